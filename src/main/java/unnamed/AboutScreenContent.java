@@ -85,7 +85,7 @@ public final class AboutScreenContent implements Function3 {
             BrandIntroCardKt.BrandIntroCard(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.app_name, composer, 0),
                     StringResources_androidKt.stringResource(com.mitavo.plus.R.string.about_tagline, composer, 0), null, composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            cd1.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), LayoutJ.RoundedCornerShape(16.0F), tc1.b(pk1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).r, 0.35F), composer, 24576), null, null,
+            cd1.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), LayoutJ.RoundedCornerShape(16.0F), tc1.b(pk1.b(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35F), composer, 24576), null, null,
                     (Function3) AboutComposableSingletons.headerCardContent, composer, 196614, 24);
             cd1.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), LayoutJ.RoundedCornerShape(16.0F), null, null, null, (Function3) AboutComposableSingletons.infoCardContent, composer, 196614, 28);
             AppContainer.Companion.getClass();
@@ -179,7 +179,7 @@ public final class AboutScreenContent implements Function3 {
             PaddingValues defaultPadding = vp0.a;
             // This is the delete-account button. It gets colors from vp0.g rather than the
             // defaults used by the link buttons.
-            gq0.d(onShowDialog, widthInVpY3zN4$default8, false, null, vp0.g(MaterialTheme.INSTANCE.getColorScheme(composer, 0).w, composer), null,
+            gq0.d(onShowDialog, widthInVpY3zN4$default8, false, null, vp0.g(ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), null,
                     AboutComposableSingletons.deleteAccountButtonContent, composer, 805306422, 492);
             // The dialog is composed only while dialogVisible is true. Its dismiss callback is
             // remembered once. Its confirm callback also captures the context, so it is rebuilt
@@ -204,7 +204,7 @@ public final class AboutScreenContent implements Function3 {
                 composer.startReplaceGroup(-1928930925);
                 composer.endReplaceGroup();
             }
-            cd1.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), LayoutJ.RoundedCornerShape(16.0F), tc1.b(pk1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).r, 0.35F), composer, 24576), null, null,
+            cd1.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), LayoutJ.RoundedCornerShape(16.0F), tc1.b(pk1.b(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35F), composer, 24576), null, null,
                     (Function3) AboutComposableSingletons.footerCardContent, composer, 196614, 24);
             SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 88.0F), composer, 0);
             composer.endNode();

@@ -76,7 +76,7 @@ public final class AccountHubPlanCardContent implements Function2 {
             UpdaterJ.set(rowComposer, resolvedRowModifier, modifierSetter);
             // Leading decoration: a surface of size 44 with rounded corners of 14, coloured
             // primary at 15% alpha, with EMPTY_CONTENT as its content.
-            ViewHelper.surface(DimensionHelpers.size(companion, 44.0f), DpValues.rounded(14.0f), DurationValue.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, 0.15f), 0L, 0.0f, 0.0f, null, (Function2)ComposableSingletons.EMPTY_CONTENT, composer, 12582918, 120);
+            ViewHelper.surface(DimensionHelpers.size(companion, 44.0f), DpValues.rounded(14.0f), DurationValue.withAlpha(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.15f), 0L, 0.0f, 0.0f, null, (Function2)ComposableSingletons.EMPTY_CONTENT, composer, 12582918, 120);
             // Weight 1 with fill set to true lets the column take the width left over after the
             // surface and the icon.
             WeightElement weightElement = new WeightElement(1.0f, true);
@@ -101,7 +101,7 @@ public final class AccountHubPlanCardContent implements Function2 {
             ComposerUpdater.updateNode(hashCode2, columnComposer, intKey, columnComposer, reconcileKey);
             UpdaterJ.set(columnComposer, composeModifier, modifierSetter);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).title;
-            long secondaryColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary;
+            long secondaryColor = ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             M3Text.Text(this.label, null, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             SpacerComposable.spacer(DimensionHelpers.height(companion, 4.0f), composer, 6);
             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
@@ -116,7 +116,7 @@ public final class AccountHubPlanCardContent implements Function2 {
             // The trailing icon is appended to the row after the column, at size 18 and tinted
             // secondary at 70% alpha.
             IconVector trailingIcon = ButtonDefaults.trailingIcon();
-            long iconColor = DurationValue.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, 0.7f);
+            long iconColor = DurationValue.withAlpha(ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7f);
             buttonDefaults.icon(trailingIcon, null, DimensionHelpers.size(companion, 18.0f), iconColor, composer, 25008, 0);
             // Closes the row node.
             composer.endNode();

@@ -59,11 +59,11 @@ public final class AgencySelectPillContent
         if (selected) {
             fontWeight = ColorDefaults.STRONG;
             composer.startReplaceGroup(728051783);
-            textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
+            textColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
         } else {
             fontWeight = ColorDefaults.NORMAL;
             composer.startReplaceGroup(728053033);
-            textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).q;
+            textColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
         }
         composer.endReplaceGroup();
         M3Text.Text(text, null, textColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131002);

@@ -55,7 +55,7 @@ public final class AlertDialogWrapper implements Function2 {
          }
          // The remembered lambda keeps one instance across recompositions while its captured
          // values are refreshed each run.
-         SurfaceKt.a(null, shape, colorScheme.p, 0L, 0.0F, 0.0F, null,
+         SurfaceKt.a(null, shape, ColorSchemeJ.surface(colorScheme), 0L, 0.0F, 0.0F, null,
                  (Function2) ComposableLambdaKt.rememberComposableLambda(-248994516, true,
                          new AlertDialogCardContent(title, content, onDismissRequest, message), composer, 54),
                  composer, 12582912, 121);

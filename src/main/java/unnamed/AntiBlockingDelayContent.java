@@ -109,10 +109,10 @@ public final class AntiBlockingDelayContent implements Function3 {
                 // selected and unselected replaces the group's slots instead of trying to reuse
                 // them.
                 composer.startReplaceGroup(1499399751);
-                tint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
+                tint = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             } else {
                 composer.startReplaceGroup(1499400999);
-                tint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).A;
+                tint = ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             }
             composer.endReplaceGroup();
             icons.a(icon, null, null, tint, composer, 24624, 4);

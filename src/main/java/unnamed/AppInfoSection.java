@@ -69,11 +69,11 @@ public final class AppInfoSection implements TriFunction {
             String version = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_app_info_version, new Object[]{"1.8.6", 54},
                     composer, 0);
             TextStyleData bodyMedium = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            M3Text.Text(version, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0,
+            M3Text.Text(version, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0,
                     131066);
             String notificationsHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_app_info_notifications_hint, composer, 0);
             TextStyleData bodySmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(notificationsHint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0,
+            M3Text.Text(notificationsHint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0,
                     131066);
             FileSaver fileSaver = this.viewModel;
             // Both changedInstance calls must run on every composition to keep slot order stable.

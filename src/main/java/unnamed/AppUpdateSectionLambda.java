@@ -134,7 +134,7 @@ public final class AppUpdateSectionLambda implements Function3 {
 					composer.endReplaceGroup();
 				}
 				TextStyle forceStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-				M3Text.Text(text, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).error, null, 0L, null,
+				M3Text.Text(text, null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null,
 						null, null, 0L, null, null, 0L,
 						0, false, 0, 0, null, forceStyle, composer, 0, 0, 131066);
 				composer.endReplaceGroup();
@@ -165,7 +165,7 @@ public final class AppUpdateSectionLambda implements Function3 {
 					composer.startReplaceGroup(1462804178);
 					text = StringResources_androidKt.stringResource(R.string.app_update_up_to_date, composer, 0);
 					TextStyle upToDateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-					M3Text.Text(text, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L,
+					M3Text.Text(text, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L,
 							null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, upToDateStyle, composer, 0, 0, 131066);
 					composer.endReplaceGroup();
 				} else {
@@ -199,7 +199,7 @@ public final class AppUpdateSectionLambda implements Function3 {
 			} else {
 				composer.startReplaceGroup(1463400060);
 				TextStyle errorStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
-				M3Text.Text(errorText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).error, null, 0L, null,
+				M3Text.Text(errorText, null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null,
 						null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131066);
 				Unit unit = Unit.INSTANCE;
 				composer.endReplaceGroup();

@@ -95,7 +95,7 @@ public final class BrandIntroCardContent implements Function3 {
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
             composer.endReplaceGroup();
             FontWeight titleWeight = q85.j;
-            long titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).q;
+            long titleColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             M3Text.Text(title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     1572864, 0, 131002);
             String subtitle = this.subtitle;
@@ -103,7 +103,7 @@ public final class BrandIntroCardContent implements Function3 {
             if (!m4c.F(subtitle)) {
                 composer.startReplaceGroup(647180761);
                 TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-                M3Text.Text(subtitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium().b.c, 0, false, 0, 0, null,
+                M3Text.Text(subtitle, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium().b.c, 0, false, 0, 0, null,
                         subtitleStyle, composer, 0, 0, 129018);
                 composer.endReplaceGroup();
             } else {

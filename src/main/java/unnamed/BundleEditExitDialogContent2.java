@@ -81,7 +81,7 @@ public final class BundleEditExitDialogContent2 implements Function2 {
             TypeStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
             M3Text.Text(this.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
             TypeStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-            long secondaryColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary;
+            long secondaryColor = ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             M3Text.Text(this.message, null, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 4.0f), composer, 6);
             boolean single = this.singlePrimary;

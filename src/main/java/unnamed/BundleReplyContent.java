@@ -102,7 +102,7 @@ public final class BundleReplyContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                tint = colorScheme.A;
+                tint = ColorSchemeJ.outline(colorScheme);
                 composer.endReplaceGroup();
             }
             icons.render(icon, null, null, tint, composer, 24624, 4);
@@ -132,7 +132,7 @@ public final class BundleReplyContent implements Function3 {
             formatArgs[0] = assistantBundleOption.messageCount;
             String strD = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_assistant_bundle_count, formatArgs, composer, 0);
             TextStyle countStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(strD, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
+            M3Text.Text(strD, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
             // Still open here are the column and the outer row. The result decides whether the
             // trace started at the top is ended.
             if (NodeCloser.close(composer)) {

@@ -96,7 +96,7 @@ public final class CallResponseActionsContent implements TriFunction {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 onClick = (Function0) objRememberedValue;
-            ClickableSurface.surface(onClick, SizeModifiers.fillWidth(modifierCompanion, 1.0f), false, null, ColorUtils.surfaceColors(MaterialTheme.INSTANCE.getColorScheme(composer, 0).surfaceContainer, composer), null, null, ComposableSingletons3.actionsButtonContent, composer, 805306416, 492);
+            ClickableSurface.surface(onClick, SizeModifiers.fillWidth(modifierCompanion, 1.0f), false, null, ColorUtils.surfaceColors(ColorSchemeJ.surfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), null, null, ComposableSingletons3.actionsButtonContent, composer, 805306416, 492);
             composer.endNode();
             // Closes the trace section opened above only while tracing is on.
             if (ComposerKt.isTraceInProgress()) {

@@ -131,7 +131,7 @@ public final class CallResponseChecklistContent implements Function2 {
             UpdaterJ.set(rowComposer, modifier2Composed2, composableSingletonFactory);
             AccountHubIcons accountHubIcons = AccountHubIcons.instance;
             AppIconSpec appIconSpec = AccountHubIcons.circleCheckAlias;
-            long jPrimary = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
+            long jPrimary = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             accountHubIcons.Icon(appIconSpec, (String) null, SizeModifiers.size(modifierCompanion, 20.0F), jPrimary, composer, 25008, 0);
             String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_enable_checklist_title, composer, 0);
             AndroidTextStyle androidTextStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
@@ -192,7 +192,7 @@ public final class CallResponseChecklistContent implements Function2 {
                     composer.startReplaceGroup(-168924339);
                     String strStringResource5 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_check_caller_id_desc, composer, 0);
                     AndroidTextStyle androidTextStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                    M3Text.Text(strStringResource5, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidTextStyle2, composer, 0, 0, 131066);
+                    M3Text.Text(strStringResource5, null, ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidTextStyle2, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-168659506);

@@ -66,7 +66,7 @@ public final class CallResponseCountContent implements Function2 {
             UpdaterJ.set(updater, modifier2, ComposeUiNode.Companion.getSetModifier());
             ActionIcons actionIcons = ActionIcons.Instance;
             ActionIconState actionIconState = ActionIcons.icon;
-            long primary = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
+            long primary = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             Modifier.Companion companion = Modifier.Companion;
             // The icon is fixed at 16 dp and tinted with the theme's primary colour. The 8 dp
             // spacer after it separates the icon from the text column.
@@ -98,7 +98,7 @@ public final class CallResponseCountContent implements Function2 {
             String sentToday = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_sent_today, composer, 0);
             TextStyleSpec caption = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
             // The caption is drawn in the theme's secondary colour with the caption style.
-            M3Text.Text(sentToday, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
+            M3Text.Text(sentToday, null, ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
             State state = this.count;
             // The state is read twice: once to pick the plural form and once as the format
             // argument. For example, a count of 3 selects the form for 3 and fills in 3. Both

@@ -144,7 +144,7 @@ public final class CallResponseStatCellContent implements Function2 {
                 // The subtitle falls back to the theme primary colour when contentColor is null.
                 if (this.contentColor == null) {
                     composer.startReplaceGroup(-145111792);
-                    j3 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
+                    j3 = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-145112846);

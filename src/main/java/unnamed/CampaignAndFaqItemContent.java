@@ -134,7 +134,7 @@ public final class CampaignAndFaqItemContent implements TriFunction {
                         instanceName = "";
                     }
                     TextStyle instanceStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                    M3Text.Text(instanceName, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, instanceStyle, composer, 0, 0, 131066);
+                    M3Text.Text(instanceName, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, instanceStyle, composer, 0, 0, 131066);
                     String messageType = portalCampaignSummary.getMessageType();
                     // A missing message type is shown as "TEXT".
                     if (messageType == null) {
@@ -209,7 +209,7 @@ public final class CampaignAndFaqItemContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(str, null, colorScheme.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, answerStyle, composer2, 0, 0, 131066);
+                    M3Text.Text(str, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, answerStyle, composer2, 0, 0, 131066);
                     // Closes the answer column. It must stay balanced with the startReusableNode
                     // above.
                     composer2.endNode();

@@ -116,10 +116,10 @@ public final class ChannelStatusChip implements Function3 {
                 // Each branch opens a replace group under its own key, so the two tint lookups get
                 // separate slots when highlighted flips.
                 composer.startReplaceGroup(737229767);
-                iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
+                iconTint = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             } else {
                 composer.startReplaceGroup(737231013);
-                iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).w;
+                iconTint = ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             }
             composer.endReplaceGroup();
             appIcons.Icon(appIconSpec, null, null, iconTint, composer, 24624, 4);
@@ -131,11 +131,11 @@ public final class ChannelStatusChip implements Function3 {
             long textColor;
             if (this.highlighted) {
                 composer.startReplaceGroup(737244050);
-                textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).d;
+                textColor = ColorSchemeJ.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(737247056);
-                textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).z;
+                textColor = ColorSchemeJ.onErrorContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             }
             M3Text.Text(strStringResource, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);

@@ -71,7 +71,7 @@ public final class ChecklistRowContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                iconColor = colorScheme.a;
+                iconColor = ColorSchemeJ.primary(colorScheme);
             } else {
                 appIcon = AppIcons.x;
                 composer2.startReplaceGroup(-1160959142);
@@ -82,7 +82,7 @@ public final class ChecklistRowContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                iconColor = colorScheme.w;
+                iconColor = ColorSchemeJ.error(colorScheme);
             }
             composer2.endReplaceGroup();
             // The icon gets uniform padding of 14 on every side.

@@ -187,7 +187,7 @@ public final class CheckoutSummaryContent implements Function3 {
             // first mask argument is 24576.
             InfoRow.show(resolve, this.dueValue, dueLabelStyle, contentColor, ColorTokens.surfaceTint, composer, 24576, 0);
             TextStyle totalStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).totalStyle;
-            long secondaryColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary;
+            long secondaryColor = ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             M3Text.Text(this.totalValue, null, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 131066);
             // endNode closes the node opened by startReusableNode; without it the composer's group
             // structure would be left unbalanced.

@@ -95,7 +95,7 @@ public final class ClubSyncCompareContent implements Function2 {
             // one-sided buttons.
             ArrayList arrayList = report.dataDiffs;
             String strStringResource3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_sync_compare_book, new Object[]{report.bookName}, optimizedScreenRenderWrapper, 0);
-            M3Text.Text(strStringResource3, null, MaterialTheme.INSTANCE.getColorScheme(optimizedScreenRenderWrapper, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.current(optimizedScreenRenderWrapper).label, optimizedScreenRenderWrapper, 0, 0, 131066);
+            M3Text.Text(strStringResource3, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(optimizedScreenRenderWrapper, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.current(optimizedScreenRenderWrapper).label, optimizedScreenRenderWrapper, 0, 0, 131066);
             DividerComponent.HorizontalDivider(null, 0.0f, MaterialTheme.INSTANCE.getColorScheme(optimizedScreenRenderWrapper, 0).divider, optimizedScreenRenderWrapper, 0, 3);
             String strStringResource4 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_club_sync_compare_matched_sync, new Object[]{report.matchedCount}, optimizedScreenRenderWrapper, 0);
             M3Text.Text(strStringResource4, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, optimizedScreenRenderWrapper, 0, 0, 262142);
@@ -132,7 +132,7 @@ public final class ClubSyncCompareContent implements Function2 {
             if (lowerBound2.isEmpty() && lowerBound.isEmpty() && arrayList.isEmpty()) {
                 optimizedScreenRenderWrapper.startReplaceGroup(920907714);
                 String strStringResource8 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_club_sync_compare_all_in_sync, optimizedScreenRenderWrapper, 0);
-                M3Text.Text(strStringResource8, null, MaterialTheme.INSTANCE.getColorScheme(optimizedScreenRenderWrapper, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.current(optimizedScreenRenderWrapper).highlight, optimizedScreenRenderWrapper, 0, 0, 131066);
+                M3Text.Text(strStringResource8, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(optimizedScreenRenderWrapper, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.current(optimizedScreenRenderWrapper).highlight, optimizedScreenRenderWrapper, 0, 0, 131066);
                 optimizedScreenRenderWrapper.endReplaceGroup();
             } else {
                 optimizedScreenRenderWrapper.startReplaceGroup(921214862);

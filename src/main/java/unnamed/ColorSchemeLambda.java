@@ -87,7 +87,7 @@ public final class ColorSchemeLambda implements Function2 {
                     }
                     // The tint is the a field of the consumed color scheme. Consuming it ties this
                     // body to that local, so a theme change recomposes it with the new color.
-                    long tint = colorScheme.a;
+                    long tint = ColorSchemeJ.primary(colorScheme);
                     icons.Icon(icon, null, LayoutJ.size(companion, 20.0F), tint, composer, 25008, 0);
                     // Must pair with startReusableNode above; any return between the two would
                     // leave the node open.

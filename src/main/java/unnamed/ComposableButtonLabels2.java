@@ -61,7 +61,7 @@ public final class ComposableButtonLabels2 implements Function2 {
                     }
                     // The default mask is 4 here, not the 12 used by the other Icon calls, because
                     // the tint is passed explicitly rather than defaulted.
-                    AppIcons.instance.Icon(appIconSpec, description, null, colorScheme.z, composer2, 24576, 4);
+                    AppIcons.instance.Icon(appIconSpec, description, null, ColorSchemeJ.onErrorContainer(colorScheme), composer2, 24576, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -103,7 +103,7 @@ public final class ComposableContent2 implements TriFunction {
                     TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography($composer2, 0).getBodyMedium();
                     M3Text.Text(title, null, j, null, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, $composer2, 1572864, 0, 131002);
                     TextStyle bodySmall = MaterialTheme.INSTANCE.getTypography($composer2, 0).getBodySmall();
-                    M3Text.Text(value, null, ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme($composer2, 0).onSurface, 0.7F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer2, 0, 0, 131066);
+                    M3Text.Text(value, null, ColorAlpha.withAlpha(ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme($composer2, 0)), 0.7F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer2, 0, 0, 131066);
                     $composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -116,20 +116,20 @@ public final class ComposableContentLambda5 implements Function3 {
                     ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setCompositeKeyHash, rowUpdater, reconcile);
                     UpdaterJ.set(rowUpdater, rowModifier, setModifier);
                     ImageVector icon = rz.t;
-                    long iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
+                    long iconTint = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     // The icon is sized 18.0f through arb.o and tinted with the same
                     // ki7.b(composer).a color that the first string uses.
                     tz.a(icon, LayoutJ.size(companion, 18.0f), iconTint, composer, 432);
                     String smartText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_smart, composer, 0);
                     TextStyle smartStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                     FontWeight smartWeight = qa5.j;
-                    M3Text.Text(smartText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, null, 0L, null, smartWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, smartStyle, composer, 1572864, 0, 131002);
+                    M3Text.Text(smartText, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, smartWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, smartStyle, composer, 1572864, 0, 131002);
                     // Closes the row, so the skip string that follows becomes the column's second
                     // child, below the row.
                     composer.endNode();
                     String skipText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_skip, composer, 0);
                     TextStyle skipStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                    M3Text.Text(skipText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, skipStyle, composer, 0, 0, 131066);
+                    M3Text.Text(skipText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, skipStyle, composer, 0, 0, 131066);
                     // Closes the column opened above; the trace end comes after it to pair with
                     // traceEventStart.
                     composer.endNode();

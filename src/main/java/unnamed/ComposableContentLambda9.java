@@ -53,7 +53,7 @@ public final class ComposableContentLambda9 implements Function3 {
                     }
                     // One colour is taken from the consumed scheme and passed straight into the
                     // text call below.
-                    long j = colorScheme.w;
+                    long j = ColorSchemeJ.error(colorScheme);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }

@@ -113,7 +113,7 @@ public final class ComposableContentSwitch implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        tint = colorScheme.a;
+                        tint = ColorSchemeJ.primary(colorScheme);
                     } else {
                         composer2.startReplaceGroup(-578581215);
                         if (ComposerKt.isTraceInProgress()) {
@@ -123,7 +123,7 @@ public final class ComposableContentSwitch implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        tint = colorScheme.w;
+                        tint = ColorSchemeJ.error(colorScheme);
                     }
                     composer2.endReplaceGroup();
                     icons.a(icon, null, null, tint, composer2, 24624, 4);

@@ -82,7 +82,7 @@ public final class ComposableLambda22 implements Function3 {
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
-					M3Text.Text(d, null, colorScheme.s, null, 0, null, null,
+					M3Text.Text(d, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0, null, null,
 							null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();

@@ -101,7 +101,7 @@ public final class ComposableLambdaContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long color = colorScheme.a;
+                    long color = ColorSchemeJ.primary(colorScheme);
 
                     // The icon is fixed at 18 and tinted with field a of the current color scheme.
                     AppIconsKt.AppIcon(iconSpec, LayoutJ.size(modifier, 18.0f), color, $composer2, 432);

@@ -128,18 +128,18 @@ public final class ComposableLambdaFactory2 implements TriFunction {
 		         ComposerUpdater.updateNode(rowKeyHash, rowComposer, setKeyHash, rowComposer, reconcile);
 		         UpdaterJ.set(rowComposer, resolvedRowModifier, setModifier);
 		         AppIconSpec checkIcon = AppIcons.checkCheck;
-		         long iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
+		         long iconTint = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
 		         AppIconsKt.AppIcon(checkIcon, PaddingModifiers.paddingRtlAll(emptyModifier, 22.0F), iconTint, composer, 432);
 		         String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_title, composer, 0);
 		         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
 		         ColorDefaults emphasis = ColorDefaults.EMPHASIS;
-		         M3Text.Text(title, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, null, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+		         M3Text.Text(title, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
 		         // This endNode closes the row. The body text below therefore sits in the column,
 		         // under the icon and title.
 		         composer.endNode();
 		         String body = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_body, composer, 0);
 		         TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-		         M3Text.Text(body, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+		         M3Text.Text(body, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
 		         // The second endNode closes the column opened at the first startReusableNode.
 		         composer.endNode();
 		         if(ComposerKt.isTraceInProgress()) {

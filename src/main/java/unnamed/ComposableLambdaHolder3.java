@@ -76,7 +76,7 @@ public final class ComposableLambdaHolder3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    icons.Icon(checkIcon, label, null, colorScheme.a, composer2, 24576, 4);
+                    icons.Icon(checkIcon, label, null, ColorSchemeJ.primary(colorScheme), composer2, 24576, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         break;

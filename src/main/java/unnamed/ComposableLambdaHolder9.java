@@ -53,7 +53,7 @@ public final class ComposableLambdaHolder9 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                long color = colorScheme.a;
+                long color = ColorSchemeJ.primary(colorScheme);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }

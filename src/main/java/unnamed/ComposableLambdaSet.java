@@ -78,7 +78,7 @@ public final class ComposableLambdaSet implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    appIcons.Icon(trash2, description, null, colorScheme.w, composer3, 24576, 4);
+                    appIcons.Icon(trash2, description, null, ColorSchemeJ.error(colorScheme), composer3, 24576, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -106,11 +106,11 @@ public final class ComposableSingletonContent implements Function3 {
                     UpdaterJ.set(composer4, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                     ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                     ActionIconState iconState = ButtonDefaults.warningIcon;
-                    long iconColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).error;
+                    long iconColor = ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
                     buttonDefaults.ActionIcon(iconState, null, ModifierExtensions.size(modifier, 20.0f), iconColor, composer2, 25008, 0);
                     String noRefundText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_wallet_no_refund, composer2, 0);
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
-                    M3Text.Text(noRefundText, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).onErrorContainer, null, 0L, null, ColorTokens.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131002);
+                    M3Text.Text(noRefundText, null, ColorSchemeJ.onErrorContainer(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), null, 0L, null, ColorTokens.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131002);
                     // Closes the row node opened by startReusableNode, so the icon and the text
                     // above become its children.
                     composer2.endNode();

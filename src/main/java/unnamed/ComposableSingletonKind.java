@@ -149,14 +149,14 @@ public final class ComposableSingletonKind implements Function2 {
           UpdaterJ.set(rowComposer, composeModifierResolveComposedInGroup2, ComposeUiNode.Companion.getSetModifier());
           AppIcons appIcons = AppIcons.INSTANCE;
           ActionIconState actionIconState = AppIcons.icon;
-          long iconTint = MaterialTheme.INSTANCE.getColorScheme(composer6, 0).onSurface;
+          long iconTint = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer6, 0));
           // Both row icons are 20 units in size and tinted with the theme's onSurface color, which
           // matches their text color.
           appIcons.Button(actionIconState, null, ModifierExtensions.size(companion, 20.0f), iconTint, composer6, 25008, 0);
           SpacerComposable.Spacer(ModifierExtensions.spacing(companion, 8.0f), composer6, 6);
           String warningKeyText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect_full_warning_key, composer6, 0);
           TypographyStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer6, 0).body;
-          M3Text.Text(warningKeyText, null, MaterialTheme.INSTANCE.getColorScheme(composer6, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer6, 0, 0, 131066);
+          M3Text.Text(warningKeyText, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer6, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer6, 0, 0, 131066);
           // This 8-unit spacer is emitted after the first row's text and before the second row
           // starts.
           SpacerHelperAlt.Spacer(composer6, companion, 8.0f, composer6, 6);
@@ -179,12 +179,12 @@ public final class ComposableSingletonKind implements Function2 {
           ComposerUpdater.updateNode(hashCode3, rowComposer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
           UpdaterJ.set(rowComposer2, composeModifierResolveComposedInGroup3, ComposeUiNode.Companion.getSetModifier());
           ActionIconState actionIconState2 = AppIcons.Text;
-          long iconTint2 = MaterialTheme.INSTANCE.getColorScheme(composer6, 0).onSurface;
+          long iconTint2 = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer6, 0));
           appIcons.Button(actionIconState2, null, ModifierExtensions.size(companion, 20.0f), iconTint2, composer6, 25008, 0);
           SpacerComposable.Spacer(ModifierExtensions.spacing(companion, 8.0f), composer6, 6);
           String reconnectText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect_full_warning_reconnect, composer6, 0);
           TypographyStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer6, 0).body;
-          M3Text.Text(reconnectText, null, MaterialTheme.INSTANCE.getColorScheme(composer6, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer6, 0, 0, 131066);
+          M3Text.Text(reconnectText, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer6, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer6, 0, 0, 131066);
           // This trace end is gated by a helper instead of isTraceInProgress, but it still pairs
           // with the trace start at the top of this branch.
           if (ComposeTraceHelper.shouldTrace(composer6)) {

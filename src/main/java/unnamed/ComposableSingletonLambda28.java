@@ -75,7 +75,7 @@ public final class ComposableSingletonLambda28 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long j = colorScheme.a;
+                    long j = ColorSchemeJ.primary(colorScheme);
                     // The edit icon is 18 dp square and is tinted with the color read just above.
                     icons.icon(composeIconSpec, strC, LayoutJ.size(Modifier.Companion, 18.0f), j, composer3, 24960, 0);
                     if (ComposerKt.isTraceInProgress()) {

@@ -91,7 +91,7 @@ public final class ComposableSingletonLambda52 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(versionLabel, null, colorScheme.primary, null, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+                    M3Text.Text(versionLabel, null, ColorSchemeJ.primary(colorScheme), null, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                     // Closes the node opened by startReusableNode, so the text above becomes its
                     // child.
                     composer.endNode();
@@ -174,7 +174,7 @@ public final class ComposableSingletonLambda52 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long textColor = colorScheme2.onSurfaceVariant;
+                    long textColor = ColorSchemeJ.onSurfaceVariant(colorScheme2);
                     // Both argument arrays are allocated here and filled just before their
                     // formatted strings are built.
                     Object[] refundArgs = new Object[1];

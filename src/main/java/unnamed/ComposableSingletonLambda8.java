@@ -73,7 +73,7 @@ public final class ComposableSingletonLambda8 implements Function3 {
                     ComposerKt.traceEventEnd();
                 }
                 // Only the color argument is set, and the text style stays at its default.
-                M3Text.Text(restartLabel, null, colorScheme.a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
+                M3Text.Text(restartLabel, null, ColorSchemeJ.primary(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -115,7 +115,7 @@ public final class ComposableSingletons6 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(disconnectTitle, null, colorScheme.w, null, 0L, null, qa5.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1572864, 0, 262074);
+                    M3Text.Text(disconnectTitle, null, ColorSchemeJ.error(colorScheme), null, 0L, null, qa5.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1572864, 0, 262074);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

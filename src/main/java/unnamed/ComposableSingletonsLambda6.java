@@ -68,7 +68,7 @@ public final class ComposableSingletonsLambda6 implements Function2 {
                         }
                         // The mask is 4 rather than 12 because a color is passed explicitly. Only
                         // the modifier keeps its default.
-                        icons.Icon(paperclip, string, null, colorScheme.a, composer, 24576, 4);
+                        icons.Icon(paperclip, string, null, ColorSchemeJ.primary(colorScheme), composer, 24576, 4);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -48,7 +48,7 @@ public final class ComposableSingletonsLambda7 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long textColor = colorScheme.a;
+                    long textColor = ColorSchemeJ.primary(colorScheme);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }

@@ -136,7 +136,7 @@ public final class ComposableStringLambdas2 implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
 
-                    buttonDefaults.a(buttonColors, null, null, colorScheme.a, composer3, 24624, 4);
+                    buttonDefaults.a(buttonColors, null, null, ColorSchemeJ.primary(colorScheme), composer3, 24624, 4);
                     SpacerKt.Spacer(LayoutJ.width(modifier, 8.0f), composer3, 6);
                     M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_load_template, composer3, 0), null, 0L, null, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);

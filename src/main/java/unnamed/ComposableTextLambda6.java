@@ -56,7 +56,7 @@ public final class ComposableTextLambda6 implements Function3 {
                     ColorScheme colors = composer.consume(bl1.a);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress())
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
-                    long color = colors.s;
+                    long color = ColorSchemeJ.onSurfaceVariant(colors);
                     // Unlike the other branches, this one passes a modifier built with 16.0F, a
                     // color from the scheme and a style, with its own trailing ints.
                     M3Text.Text(

@@ -104,7 +104,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     ActionIconState actionIconState = IconRenderer.iconState;
                     // The theme's background color is passed to the icon along with a modifier
                     // that pads it by 16.
-                    long backgroundColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).background;
+                    long backgroundColor = ColorSchemeJ.background(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     iconRenderer.icon(actionIconState, null, ModifierExtensions.padding(materialized, 16.0f), backgroundColor, composer, 25008, 0);
                     SpacerComposable.spacer(ModifierExtensions.height(materialized, 8.0f), composer, 6);
                     // The nested column uses the unpadded base modifier, so only the row's 10 by 8
@@ -131,7 +131,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.main_calls_today, composer, 0);
                     ThemeTypography typography = MaterialTheme.INSTANCE.getTypography(composer, 0);
                     TextStyle textStyle = typography.bodyLarge;
-                    M3Text.Text(title, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                    M3Text.Text(title, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     // Reading the State during composition ties this body to it, so a new count
                     // causes this scope to recompose.
                     State state = (State) this.captured;

@@ -195,7 +195,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        M3Text.Text(failedText, null, colors.w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 262138);
+                        M3Text.Text(failedText, null, ColorSchemeJ.error(colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 262138);
                         $composer2.endReplaceGroup();
                     } else {
                         $composer2.startReplaceGroup(-952936005);

@@ -105,7 +105,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     UpdaterJ.set(nodeComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                    AppIcons.renderer.Icon(AppIcons.circleCheck, null, LayoutJ.size(modifierCompanion, 48.0F), MaterialTheme.INSTANCE.getColorScheme(composer2, 0).a, composer2, 25008, 0);
+                    AppIcons.renderer.Icon(AppIcons.circleCheck, null, LayoutJ.size(modifierCompanion, 48.0F), ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), composer2, 25008, 0);
                     String successText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_submitted_success, composer2, 0);
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyLarge();
                     M3Text.Text(successText, null, 0L, null, 0L, null, q85.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131006);
@@ -134,7 +134,7 @@ public final class ComposeContentLambda5 implements Function3 {
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-292193516);
-                            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_reject, new Object[]{reject_text}, composer2, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
+                            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_reject, new Object[]{reject_text}, composer2, 0), null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
                             composer2.endReplaceGroup();
                         }
                         // Closes the -2022652001 group only after the nested reject group has

@@ -117,7 +117,7 @@ public final class ComposeSlotLambda implements Function3 {
                $composer.startReplaceGroup(-1500396733);
                String tapText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_tap_to_view, $composer, 0);
                TextStyle tapStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
-               M3Text.Text(tapText, null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tapStyle, $composer, 0, 0, 131066);
+               M3Text.Text(tapText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tapStyle, $composer, 0, 0, 131066);
                $composer.endReplaceGroup();
             } else {
                // The empty group gives the short-message outcome its own group, just as the
@@ -168,14 +168,14 @@ public final class ComposeSlotLambda implements Function3 {
             UpdaterJ.set(updater, keyHash, setCompositeKeyHash);
             UpdaterJ.reconcile(updater, reconcile);
             UpdaterJ.set(updater, materialized, setModifier);
-            rz.a_4.a(rz.d, null, LayoutJ.size(modifierCompanion, 64.0F), MaterialTheme.INSTANCE.getColorScheme($composer, 0).a, $composer, 25008, 0);
+            rz.a_4.a(rz.d, null, LayoutJ.size(modifierCompanion, 64.0F), ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), $composer, 25008, 0);
             SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 16.0F), $composer, 6);
             String noBundles = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_no_bundles, $composer, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleMedium();
             M3Text.Text(noBundles, null, 0L, null, 0L, null, qa5.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131006);
             String subtitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_create_bundle_hint, $composer, 0);
             TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium();
-            M3Text.Text(subtitle, null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 131066);
+            M3Text.Text(subtitle, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 131066);
             SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 16.0F), $composer, 6);
             // The az2 wrapper is remembered. It is rebuilt only when the callback differs from the
             // last composition or nothing has been stored yet, so cq0.a gets the same instance

@@ -109,7 +109,7 @@ public final class ConnectionMethodDirectContent implements Function3 {
             TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             // The description uses bodySmall and the theme's onSurfaceVariant color instead of the
             // accent color.
-            M3Text.Text(str2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, new IntBox(3), 0L, 0, false, 4, 0, null, textStyle2, composer, 0, 24576, 113658);
+            M3Text.Text(str2, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, new IntBox(3), 0L, 0, false, 4, 0, null, textStyle2, composer, 0, 24576, 113658);
             // Must stay paired with a startReusableNode above; an unbalanced node corrupts the
             // composer's group structure.
             composer.endNode();

@@ -52,7 +52,7 @@ public final class ConnectionPhoneHintLambda implements Function2 {
             UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             AccountHubIcons icons = AccountHubIcons.instance;
             ComposeIconSpec icon = AccountHubIcons.messagesSquare;
-            long iconColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
+            long iconColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // The row is a 20 by 20 icon, an 8-unit gap, then the hint text, all inside 12 units
             // of padding.
             icons.Icon(icon, null, Sizing.size(Modifier.Companion, 20.0f), iconColor, composer, 25008, 0);

@@ -182,11 +182,11 @@ public final class ConnectionStatusCard implements Function3 {
             background = ColorAlpha.withAlpha(AppColors.openStatus, 0.18F);
          } else if (Intrinsics.areEqual(status, "connecting")) {
             composer.startReplaceGroup(2130502106);
-            background = ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).tertiary, 0.18F);
+            background = ColorAlpha.withAlpha(ColorSchemeJ.tertiary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.18F);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(2130504666);
-            background = ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).error, 0.18F);
+            background = ColorAlpha.withAlpha(ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.18F);
             composer.endReplaceGroup();
          }
 
@@ -231,7 +231,7 @@ public final class ConnectionStatusCard implements Function3 {
             ChipRow.OutlinedButton(this.onCorrectNumber, buttonModifier, false, null, buttonColors, border, null, buttonContent, composer, 805306416, 428);
             String hint = StringResources_androidKt.stringResource(R.string.wa_conn_correct_number_hint, composer, 0);
             TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            long hintColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant;
+            long hintColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             M3Text.Text(
                hint,
                PaddingKt.padding$default(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13),

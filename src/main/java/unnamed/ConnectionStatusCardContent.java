@@ -160,7 +160,7 @@ public final class ConnectionStatusCardContent implements Function2 {
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }
-                                iconColor = colorScheme.w;
+                                iconColor = ColorSchemeJ.error(colorScheme);
                                 composer.endReplaceGroup();
                                 break resolveIconColor;
                             }
@@ -179,7 +179,7 @@ public final class ConnectionStatusCardContent implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        iconColor = colorScheme.j;
+                        iconColor = ColorSchemeJ.tertiary(colorScheme);
                         composer.endReplaceGroup();
                         break resolveIconColor;
                     }
@@ -191,7 +191,7 @@ public final class ConnectionStatusCardContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    iconColor = colorScheme.s;
+                    iconColor = ColorSchemeJ.onSurfaceVariant(colorScheme);
                     composer.endReplaceGroup();
                 }
                 appIcons.Icon(statusIcon, "Status Icon", LayoutJ.size(modifierCompanion, 56.0f), iconColor, composer, 25008, 0);
@@ -230,7 +230,7 @@ public final class ConnectionStatusCardContent implements Function2 {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
-                            textColor = colorScheme.w;
+                            textColor = ColorSchemeJ.error(colorScheme);
                             composer.endReplaceGroup();
                             break resolveTextColor;
                         }
@@ -249,7 +249,7 @@ public final class ConnectionStatusCardContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    textColor = colorScheme.j;
+                    textColor = ColorSchemeJ.tertiary(colorScheme);
                     composer.endReplaceGroup();
                     break resolveTextColor;
                 }
@@ -261,7 +261,7 @@ public final class ConnectionStatusCardContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                textColor = colorScheme.s;
+                textColor = ColorSchemeJ.onSurfaceVariant(colorScheme);
                 composer.endReplaceGroup();
             }
             int iHashCode6 = str.hashCode();
@@ -296,11 +296,11 @@ public final class ConnectionStatusCardContent implements Function2 {
                 composer.endReplaceGroup();
             }
             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            M3Text.Text(str6, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            M3Text.Text(str6, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             if (z && str7 != null && !m4c.F(str7)) {
                 composer.startReplaceGroup(-413377614);
                 TextStyle smallStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                M3Text.Text(str7, null, pk1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0.7f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
+                M3Text.Text(str7, null, pk1.b(ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-413096196);

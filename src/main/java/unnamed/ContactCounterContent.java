@@ -102,7 +102,7 @@ public final class ContactCounterContent implements Function3 {
             String countLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_contacts_count, composer, 0);
             TextStyle headlineStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             FontWeight boldWeight = q85.k;
-            M3Text.Text(countLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0,
+            M3Text.Text(countLabel, null, ColorSchemeJ.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
             SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 12.0F), composer, 6);
             Modifier modifier3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -130,11 +130,11 @@ public final class ContactCounterContent implements Function3 {
             UpdaterJ.set(totalRowComposer, modifier4, setModifier);
             String totalLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_contacts_total, composer, 0);
             TextStyle totalLabelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            M3Text.Text(totalLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            M3Text.Text(totalLabel, null, ColorSchemeJ.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, totalLabelStyle, composer, 0, 0, 131066);
             String totalText = String.valueOf(total);
             TextStyle totalStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-            M3Text.Text(totalText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0,
+            M3Text.Text(totalText, null, ColorSchemeJ.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, totalStyle, composer, 1572864, 0, 131002);
             // Closes the total row only. The selected row opens as a sibling under the same
             // column.
@@ -160,11 +160,11 @@ public final class ContactCounterContent implements Function3 {
             UpdaterJ.set(selectedRowComposer, modifier6, setModifier);
             String selectedLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_contacts_selected, composer, 0);
             TextStyle selectedLabelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            M3Text.Text(selectedLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            M3Text.Text(selectedLabel, null, ColorSchemeJ.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, selectedLabelStyle, composer, 0, 0, 131066);
             String selectedText = String.valueOf(this.selected);
             TextStyle selectedStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-            M3Text.Text(selectedText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0,
+            M3Text.Text(selectedText, null, ColorSchemeJ.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, selectedStyle, composer, 1572864, 0, 131002);
             composer.endNode();
             Map map = this.countsByOperator;
@@ -174,11 +174,11 @@ public final class ContactCounterContent implements Function3 {
             if (!map.isEmpty()) {
                 composer.startReplaceGroup(909306650);
                 SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 8.0F), composer, 6);
-                a94.a(null, 0.0F, pk1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, 0.3F), composer, 0);
+                a94.a(null, 0.0F, pk1.b(ColorSchemeJ.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.3F), composer, 0);
                 SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 8.0F), composer, 6);
                 String byOperatorLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_contacts_by_operator, composer, 0);
                 TextStyle byOperatorStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                M3Text.Text(byOperatorLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                M3Text.Text(byOperatorLabel, null, ColorSchemeJ.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, byOperatorStyle, composer, 0, 0, 131066);
                 SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 4.0F), composer, 6);
                 // Rows follow the map's iteration order. They carry no per-entry key, so when
@@ -212,12 +212,12 @@ public final class ContactCounterContent implements Function3 {
                             operatorRowComposer, reconcileCompositeKeyHash);
                     UpdaterJ.set(operatorRowComposer, modifier9, setModifier);
                     TextStyle operatorStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                    M3Text.Text(operatorName, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    M3Text.Text(operatorName, null, ColorSchemeJ.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, operatorStyle, composer, 0, 0, 131066);
                     String countText = String.valueOf(count);
                     TextStyle countStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                     FontWeight countWeight = q85.k;
-                    M3Text.Text(countText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, countWeight, null, 0L, null, null, 0L,
+                    M3Text.Text(countText, null, ColorSchemeJ.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, countWeight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
                     // Each operator row closes its own node inside the loop, so start and end stay
                     // paired for any number of entries.

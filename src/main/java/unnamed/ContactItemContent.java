@@ -139,7 +139,7 @@ public final class ContactItemContent implements TriFunction {
             M3Text.Text(strStringResource, null, 0L, null, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             String number = phonebookNumberDto.getNumber();
             TextStyleSpec numberStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            M3Text.Text(number, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
+            M3Text.Text(number, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
             // The email line appears only for a non-empty email. The else branch opens an empty
             // group with a different key, so switching branches replaces the group rather than
             // misaligning slots.
@@ -147,7 +147,7 @@ public final class ContactItemContent implements TriFunction {
                 composer.startReplaceGroup(-197186365);
                 String email = phonebookNumberDto.getEmail();
                 TextStyleSpec emailStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                M3Text.Text(email, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emailStyle, composer, 0, 0, 131066);
+                M3Text.Text(email, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emailStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-196941589);

@@ -118,7 +118,7 @@ public final class ContactPickerBody implements Function2 {
                     UpdaterJ.set(composerBuild2, composeModifier2, composableSingletonsFactory2);
                     AppIcons icon2 = AppIcons.instance;
                     AppIconSpec iconSpec = AppIcons.users;
-                    long j = this.colors.s;
+                    long j = ColorSchemeJ.onSurfaceVariant(this.colors);
                     icon2.Icon(iconSpec, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 36.0f), j, composer, 25008, 0);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 12.0f), composer, 6);
                     String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.contact_picker_empty, composer, 0);
@@ -143,7 +143,7 @@ public final class ContactPickerBody implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     // The hint uses the same tint, colors.s, as the icon above it.
-                    M3Text.Text(string2, null, this.colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodySmall, composer, 0, 0, 131066);
+                    M3Text.Text(string2, null, ColorSchemeJ.onSurfaceVariant(this.colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodySmall, composer, 0, 0, 131066);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {

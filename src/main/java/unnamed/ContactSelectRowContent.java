@@ -128,7 +128,7 @@ public final class ContactSelectRowContent implements Function3 {
                     composer.startReplaceGroup(-71425184);
                     String phone = panelContactUi.getPhone();
                     TextStyle phoneStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                    M3Text.Text(phone, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle, composer, 0, 0, 131066);
+                    M3Text.Text(phone, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
                 // Closes the column and then the row, the reverse of the order they were opened.

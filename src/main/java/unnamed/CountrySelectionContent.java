@@ -156,7 +156,7 @@ public final class CountrySelectionContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                M3Text.Text(optionalFiltersLabel, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                M3Text.Text(optionalFiltersLabel, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer, 0, 0, 131066);
                 String genderFilterLabel = StringResources_androidKt.stringResource(
                         com.mitavo.plus.R.string.ippanel_gender_filter, composer, 0);

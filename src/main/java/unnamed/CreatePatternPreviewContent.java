@@ -112,11 +112,11 @@ public final class CreatePatternPreviewContent implements Function3 {
             // entry q is tracked as a branch change.
             if (v5c.G(previewText.getValue())) {
                 composer.startReplaceGroup(-1290468106);
-                textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).s;
+                textColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1290357219);
-                textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).q;
+                textColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             }
             M3Text.Text(s, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0, 131066);
@@ -185,7 +185,7 @@ public final class CreatePatternPreviewContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(line, null, colorScheme.a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
+                    M3Text.Text(line, null, ColorSchemeJ.primary(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
                 }
                 composer.endReplaceGroup();
             } else {

@@ -66,11 +66,11 @@ public final class CreditContent implements Function3 {
                 UpdaterJ.set(composerConstructor_impl, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
-                vz.a_4.a(vz.Y0, null, LayoutJ.size(Modifier.Companion, 48.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, composer, 25008, 0);
+                vz.a_4.a(vz.Y0, null, LayoutJ.size(Modifier.Companion, 48.0f), ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 25008, 0);
                 SpacerKt.Spacer(LayoutJ.height(Modifier.Companion, 16.0f), composer, 6);
                 String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_credit_available, composer, 0);
                 TextStyle availableStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-                M3Text.Text(string, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, availableStyle, composer, 0, 0, 131066);
+                M3Text.Text(string, null, ColorSchemeJ.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, availableStyle, composer, 0, 0, 131066);
                 State state = this.creditState;
                 CreditDto creditDto = ((CreditUiState) SpacedStateReader.read(Modifier.Companion, 8.0f, composer, 6, state)).credit;
                 // A null credit produces an empty group and draws no amount line. The layout
@@ -91,7 +91,7 @@ public final class CreditContent implements Function3 {
                     String string2 = Concat3Kt.concat3(n4c.i0(nk1.N(n4c.e0(3, n4c.i0(String.valueOf((int) (creditDto.getCredit() / 10.0d))).toString()), ",", null, null, null, 62)).toString(), " ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_credit_toman, composer, 0));
                     TextStyle creditStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineLarge();
                     FontWeight creditWeight = q85.k;
-                    M3Text.Text(string2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, creditWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, creditStyle, composer, 1572864, 0, 131002);
+                    M3Text.Text(string2, null, ColorSchemeJ.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, creditWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, creditStyle, composer, 1572864, 0, 131002);
                     composer.endReplaceGroup();
                 }
                 SpacerKt.Spacer(LayoutJ.height(Modifier.Companion, 16.0f), composer, 6);
@@ -99,7 +99,7 @@ public final class CreditContent implements Function3 {
                 // value is current during this composition.
                 String strConcat = ConcatUtilKt.concat(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.last_updated, composer, 0), ": ", ((CreditUiState) state.getValue()).lastUpdated);
                 TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                M3Text.Text(strConcat, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                M3Text.Text(strConcat, null, ColorSchemeJ.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                 // Ends the column node opened by startReusableNode above. Every start must be
                 // paired with this call.
                 composer.endNode();

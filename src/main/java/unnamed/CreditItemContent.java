@@ -107,11 +107,11 @@ public final class CreditItemContent implements Function3 {
                 // Each branch has its own replace group with a distinct key. When the status
                 // flips, the group is swapped rather than reusing mismatched slots.
                 composer2.startReplaceGroup(-1382856475);
-                statusColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).primary;
+                statusColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1382852029);
-                statusColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).error;
+                statusColor = ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
                 composer2.endReplaceGroup();
             }
             M3Text.Text(status, null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);

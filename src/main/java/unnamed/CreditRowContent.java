@@ -105,7 +105,7 @@ implements Function2 {
             appIcons.Icon(icon, null, iconModifier, textColor, composer, 25008, 0);
             String string = StringResources_androidKt.stringResource(R.string.ippanel_home_user_credit, composer, 0);
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            M3Text.Text(string, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+            M3Text.Text(string, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             composer.endNode();
             CreditDto creditDto = ((IppanelHomeUiState)this.creditState.getValue()).credit;
             String creditText;

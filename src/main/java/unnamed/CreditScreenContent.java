@@ -78,7 +78,7 @@ public final class CreditScreenContent implements Function3 {
             UpdaterJ.set(constructor_impl, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.stringResource(R.string.error, composer, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-            M3Text.Text(title, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).z, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+            M3Text.Text(title, null, ColorSchemeJ.onErrorContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             // creditState is read here, so a change in CreditUiState recomposes this content; the
             // returned value is cast to CreditUiState.
             String str = ((CreditUiState) ColumnSpacing.spaceAndRead(companion, 8.0F, composer, 6, this.creditState)).message;
@@ -86,7 +86,7 @@ public final class CreditScreenContent implements Function3 {
             if (str == null) {
                 str = "";
             }
-            M3Text.Text(str, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).z, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            M3Text.Text(str, null, ColorSchemeJ.onErrorContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             SpacerComposable.spacer(ModifierExtensions.height(companion, 16.0F), composer, 6);
             CreditViewModel viewModel = this.viewModel;
             // Keys the remembered CreditAction on the view-model instance, so a new view model

@@ -267,7 +267,7 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2049457012);
-                M3Text.Text(StringResources_androidKt.stringResource(labelText.intValue(), composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).w, null, 0L, null, null, null, 0L, null, null, 0L,
+                M3Text.Text(StringResources_androidKt.stringResource(labelText.intValue(), composer, 0), null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131066);
                 Unit valueHolder = Unit.INSTANCE;
                 composer.endReplaceGroup();

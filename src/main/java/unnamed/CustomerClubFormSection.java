@@ -34,7 +34,7 @@ public final class CustomerClubFormSection implements Function3 {
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_settings_fields_title, composer, 0), null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), composer, 1572864, 0, 131006);
             String introText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_fields_intro, composer, 0);
             TextStyle introStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(introText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 0, 0, 131066);
+            M3Text.Text(introText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 0, 0, 131066);
             String nameLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_field_name_toggle, composer, 0);
             boolean nameEnabled = this.settings.getNameEnabled();
             CustomerClubSettings customerClubSettings = this.settings;
@@ -74,7 +74,7 @@ public final class CustomerClubFormSection implements Function3 {
                 composer.startReplaceGroup(-1308352229);
                 String birthHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_birth_calendar_hint, composer, 0);
                 TextStyle birthHintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                M3Text.Text(birthHint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, birthHintStyle, composer, 0, 0, 131066);
+                M3Text.Text(birthHint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, birthHintStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1308128967);

@@ -90,7 +90,7 @@ public final class CustomerClubImportContactsConfirmContent implements Function2
             M3Text.Text(StringResources_androidKt.stringResource(R.string.customer_club_import_contacts_body, new Object[]{this.$count}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
             String fieldsHint = StringResources_androidKt.stringResource(R.string.customer_club_import_contacts_fields_hint, composer, 0);
             TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(fieldsHint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+            M3Text.Text(fieldsHint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
             // The checkbox row takes the full width of the column.
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
@@ -130,7 +130,7 @@ public final class CustomerClubImportContactsConfirmContent implements Function2
                 composer.startReplaceGroup(1666833423);
                 String bulkQueueHint = StringResources_androidKt.stringResource(R.string.customer_club_import_bulk_queue_hint, composer, 0);
                 TextStyle bulkQueueStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                M3Text.Text(bulkQueueHint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulkQueueStyle, composer, 0, 0, 131066);
+                M3Text.Text(bulkQueueHint, null, ColorSchemeJ.tertiary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulkQueueStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1667090568);

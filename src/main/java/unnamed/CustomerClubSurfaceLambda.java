@@ -49,7 +49,7 @@ public final class CustomerClubSurfaceLambda implements Function2 {
             // The surface uses 18 dp rounded corners, elevation 6 and the theme's surface color.
             // The inner content lambda is remembered under a fixed key, so it keeps its identity
             // across recompositions.
-            BannerSurface.surface(modifier, shape, colorScheme.surface, 0x0L, 6.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(956823890, flag, new StyledDialogContent(this.title, this.firstContent, this.secondContent), composer, 0x36), composer, 12607488, 104);
+            BannerSurface.surface(modifier, shape, ColorSchemeJ.surface(colorScheme), 0x0L, 6.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(956823890, flag, new StyledDialogContent(this.title, this.firstContent, this.secondContent), composer, 0x36), composer, 12607488, 104);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

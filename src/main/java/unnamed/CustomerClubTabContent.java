@@ -164,7 +164,7 @@ public final class CustomerClubTabContent implements TriFunction {
                 // bodyLarge with FontWeights.emphasis.
                 String hint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_variable_tokens_hint_sms, composer, 0);
                 TextAppearance hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-                M3Text.Text(hint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+                M3Text.Text(hint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                 boolean tokenHandlerChanged = composer.changed(callback) | composer.changedInstance(settings);
                 Object tokenHandler = composer.rememberedValue();
                 if (tokenHandlerChanged || tokenHandler == Composer.Companion.getEmpty()) {

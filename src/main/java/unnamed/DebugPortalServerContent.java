@@ -68,9 +68,9 @@ public final class DebugPortalServerContent implements Function3 {
             pk1[] gradientColors = new pk1[3];
             long tintColor = pk1.b(ey.f, 0.08F);
             gradientColors[0] = new pk1(tintColor);
-            long middleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).n;
+            long middleColor = ColorSchemeJ.background(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             gradientColors[1] = new pk1(middleColor);
-            long endColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).n;
+            long endColor = ColorSchemeJ.background(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             gradientColors[2] = new pk1(endColor);
             List gradientColorList = hk1.g(gradientColors);
             // Gradient runs from the origin to an end offset packed as (0, +Infinity)
@@ -105,7 +105,7 @@ public final class DebugPortalServerContent implements Function3 {
             // same instance persists across recompositions while its block picks up the current
             // view model, URL, callback and state.
             cd1.b(TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "debug_server_screen"), LayoutJ.RoundedCornerShape(24.0F),
-                    tc1.b(pk1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).p, 0.96F), composer, 24576), tc1.c(2.0F, 1572870, 62), null,
+                    tc1.b(pk1.b(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.96F), composer, 24576), tc1.c(2.0F, 1572870, 62), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1517026242, true,
                             new DebugPortalServerContent2(this.viewModel, this.serverUrl, this.onAction, this.state),
                             composer, 54),

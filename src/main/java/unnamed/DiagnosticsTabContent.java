@@ -119,11 +119,11 @@ public final class DiagnosticsTabContent implements TriFunction {
             // the group instead of misaligning remembered slots.
             if (success) {
                 $composer.startReplaceGroup(-711207584);
-                colorResource = MaterialTheme.INSTANCE.getColorScheme($composer, 0).primary;
+                colorResource = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-711073726);
-                colorResource = MaterialTheme.INSTANCE.getColorScheme($composer, 0).error;
+                colorResource = ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
                 $composer.endReplaceGroup();
             }
             appIcons.Icon($this$Icon$iv, null, null, colorResource, $composer, 24624, 4);

@@ -99,7 +99,7 @@ public final class DialogContentLambda7 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long j = colorScheme.s;
+                    long j = ColorSchemeJ.onSurfaceVariant(colorScheme);
                     M3Text.Text(stringResource, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     // Reading the state here subscribes this scope, so selection changes recompose
                     // the checklist.

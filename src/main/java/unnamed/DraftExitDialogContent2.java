@@ -85,7 +85,7 @@ public final class DraftExitDialogContent2 implements Function2 {
             UpdaterJ.reconcile(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             M3Text.Text(this.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 0, 0, 131070);
-            M3Text.Text(this.subtitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131066);
+            M3Text.Text(this.subtitle, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131066);
             // The column's 12dp spacing also applies on both sides of this spacer, so it widens
             // the gap between the subtitle and the first button.
             LayoutUtilsKt.Spacer(SizeModifiers.paddingVertical(companion, 4.0f), composer, 6);

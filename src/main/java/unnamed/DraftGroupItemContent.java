@@ -122,7 +122,7 @@ public final class DraftGroupItemContent implements Function3 {
          M3Text.Text(
             idText,
             null,
-            MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null,
+            ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null,
             0L,
             null,
             null,

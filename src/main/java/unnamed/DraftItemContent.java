@@ -124,7 +124,7 @@ public final class DraftItemContent implements Function3 {
             M3Text.Text(str, null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 131070);
             String valueOf = IntFormat.appendInt(draftDto.getDraft_id(), "");
             TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
-            long j = MaterialTheme.INSTANCE.getColorScheme($composer, 0).s;
+            long j = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
             M3Text.Text(valueOf, null, j, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle2, $composer, 0, 0, 131066);
             $composer.endNode();
             $composer.endNode();

@@ -120,10 +120,10 @@ public final class DraftScreenContent implements Function3 {
             RoundedShape shape = RoundedShapes.roundedCorner(18.0f);
             // Card border: the theme outline colour at 35% alpha, width 1. The second card repeats
             // the same shape and border so the two match.
-            BorderSpec border = BorderSpecs.of(ColorOps.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.35f), 1.0f);
+            BorderSpec border = BorderSpecs.of(ColorOps.withAlpha(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), 1.0f);
             // The form card is always shown. Its content lambda gets the name, recipient, send and
             // cancel state, so the send and cancel dialogs are driven from inside it.
-            SurfaceHelper.card(composeModifier2, shape, ContentColorHelper.cardColors(MaterialTheme.INSTANCE.getColorScheme(composer, 0).surface, composer, 24576), null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(947892129, true, new DraftFormCard(this.uiState, this.viewModel, this.draftName, this.draftRecipient, this.showSendDialog, this.showCancelDialog), composer, 54), composer, 196614, 8);
+            SurfaceHelper.card(composeModifier2, shape, ContentColorHelper.cardColors(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 24576), null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(947892129, true, new DraftFormCard(this.uiState, this.viewModel, this.draftName, this.draftRecipient, this.showSendDialog, this.showCancelDialog), composer, 54), composer, 196614, 8);
             // Places a 16dp spacer, then reads the current screen state
             Integer draftId = ((DraftUiState) SpacerHelper.spacerThenRead(modifierBase, 16.0f, composer, 6, this.uiState)).draftId;
             // The details card is shown only when the state carries a non-null draftId. Both
@@ -133,10 +133,10 @@ public final class DraftScreenContent implements Function3 {
                 composer.startReplaceGroup(424586776);
                 Modifier composeModifier3 = SizeModifiers.fillMaxWidth(modifierBase, 1.0f);
                 RoundedShape shape2 = RoundedShapes.roundedCorner(18.0f);
-                BorderSpec borderStroke = BorderSpecs.of(ColorOps.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.35f), 1.0f);
+                BorderSpec borderStroke = BorderSpecs.of(ColorOps.withAlpha(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), 1.0f);
                 // The details card is given the subject, body, schedule time and the confirm,
                 // schedule and discard flags, so those three dialogs are opened from its content.
-                SurfaceHelper.card(composeModifier3, shape2, ContentColorHelper.cardColors(MaterialTheme.INSTANCE.getColorScheme(composer, 0).surface, composer, 24576), null, borderStroke, (Function3) ComposableLambdaKt.rememberComposableLambda(-1477285914, true, new DraftDetailsCard(this.uiState, this.draftSubject, this.showConfirm, this.draftName, this.showSchedule, this.draftBody, this.scheduleTime, this.showDiscard), composer, 54), composer, 196614, 8);
+                SurfaceHelper.card(composeModifier3, shape2, ContentColorHelper.cardColors(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 24576), null, borderStroke, (Function3) ComposableLambdaKt.rememberComposableLambda(-1477285914, true, new DraftDetailsCard(this.uiState, this.draftSubject, this.showConfirm, this.draftName, this.showSchedule, this.draftBody, this.scheduleTime, this.showDiscard), composer, 54), composer, 196614, 8);
                 composer.endReplaceGroup();
             } else {
                 // An empty group keeps the slot structure in step when no draftId is present.

@@ -99,7 +99,7 @@ public final class DraftScreenContent4 implements TriFunction {
             RoundedShape cardShape = RoundedShape2.roundedCorner(18.0f);
             // The card border is the outline variant colour at 35% alpha, 1 dp wide, on 18 dp
             // rounded corners.
-            BorderStroke cardBorder = BorderStrokes.borderStroke(ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).outlineVariant, 0.35f), 1.0f);
+            BorderStroke cardBorder = BorderStrokes.borderStroke(ColorAlpha.withAlpha(ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), 1.0f);
             MutableState showMenu = this.$showMenu;
             MutableState showPicker = this.$showPicker;
             MutableState showDiscard = this.$showDiscard;
@@ -108,7 +108,7 @@ public final class DraftScreenContent4 implements TriFunction {
             State state = this.$uiState;
             // rememberComposableLambda keeps the card content lambda's identity across
             // recompositions, so the card is not recomposed just because this body ran.
-            ButtonRow.Render(cardModifier, cardShape, CardDefaults.cardColors(MaterialTheme.INSTANCE.getColorScheme(composer, 0).surface, composer, 24576), null, cardBorder, (TriFunction) ComposableLambdaKt.rememberComposableLambda(947892129, true, new DraftGroupsContent(state, draftViewModel, showMenu, showPicker, showDiscard, showConfirm), composer, 54), composer, 196614, 8);
+            ButtonRow.Render(cardModifier, cardShape, CardDefaults.cardColors(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 24576), null, cardBorder, (TriFunction) ComposableLambdaKt.rememberComposableLambda(947892129, true, new DraftGroupsContent(state, draftViewModel, showMenu, showPicker, showDiscard, showConfirm), composer, 54), composer, 196614, 8);
             // A null selectedIndex means nothing is selected, and the details card is omitted.
             Integer selectedIndex = ((DraftUiState) ModifierStateHelper.spacedValue(modifierCompanion, 16.0f, composer, 6, this.$uiState)).selectedIndex;
             MutableState selectedTab = this.$selectedTab;
@@ -123,8 +123,8 @@ public final class DraftScreenContent4 implements TriFunction {
                 composer.startReplaceGroup(424586776);
                 Modifier detailsModifier = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                 RoundedShape detailsShape = RoundedShape2.roundedCorner(18.0f);
-                BorderStroke detailsBorder = BorderStrokes.borderStroke(ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).outlineVariant, 0.35f), 1.0f);
-                ButtonRow.Render(detailsModifier, detailsShape, CardDefaults.cardColors(MaterialTheme.INSTANCE.getColorScheme(composer, 0).surface, composer, 24576), null, detailsBorder, (TriFunction) ComposableLambdaKt.rememberComposableLambda(-1477285914, true, new DraftScreenContent2(state, selectedTab, showAttachment, showMenu, showPreview, showLink, isSending, showSuccess), composer, 54), composer, 196614, 8);
+                BorderStroke detailsBorder = BorderStrokes.borderStroke(ColorAlpha.withAlpha(ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), 1.0f);
+                ButtonRow.Render(detailsModifier, detailsShape, CardDefaults.cardColors(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 24576), null, detailsBorder, (TriFunction) ComposableLambdaKt.rememberComposableLambda(-1477285914, true, new DraftScreenContent2(state, selectedTab, showAttachment, showMenu, showPreview, showLink, isSending, showSuccess), composer, 54), composer, 196614, 8);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(428093775);

@@ -112,11 +112,11 @@ public final class DraftWalletLambdas implements TriFunction {
                     UpdaterJ.set(nodeComposer, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
                     AppIcons appIcons = AppIcons.INSTANCE;
                     AppIconSpec appIconSpec = AppIcons.triangleAlert;
-                    long iconColor = MaterialTheme.INSTANCE.getColorScheme(composer3, 0).w;
+                    long iconColor = ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer3, 0));
                     appIcons.Icon(appIconSpec, null, LayoutJ.size(Modifier.Companion, 20.0f), iconColor, composer3, 25008, 0);
                     String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_wallet_no_refund, composer3, 0);
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodySmall();
-                    long textColor = MaterialTheme.INSTANCE.getColorScheme(composer3, 0).z;
+                    long textColor = ColorSchemeJ.onErrorContainer(MaterialTheme.INSTANCE.getColorScheme(composer3, 0));
                     // Colour and style are passed explicitly. The final mask marks the remaining
                     // arguments as defaults.
                     M3Text.Text(stringResource, null, textColor, null, 0L, null, q85.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 1572864, 0, 131002);

@@ -83,7 +83,7 @@ public final class EasyCompareItemsContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(header, null, colorScheme.primary, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(header, null, ColorSchemeJ.primary(colorScheme), null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572864, 0, 131002);
             // The replace group wraps the loop, so a change in the item count is handled within
             // this group alone.
             composer.startReplaceGroup(1843514678);

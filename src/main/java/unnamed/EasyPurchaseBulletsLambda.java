@@ -89,7 +89,7 @@ public final class EasyPurchaseBulletsLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(title, null, colorScheme.s, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
+            M3Text.Text(title, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
             // Bullets appear in this order: WhatsApp, SMS, mobile app. Each one is a separate
             // child of the column.
             EasyPurchaseWidgets.IntroBulletRow(AppIcons.whatsApp, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_bullet_wa, composer, 0), composer, 0);

@@ -134,7 +134,7 @@ public final class EasyPurchaseContent implements TriFunction {
             // Each colour branch gets its own replace group, so toggling isLoading swaps groups
             // instead of misaligning slots.
             composer.startReplaceGroup(901558666);
-            textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
+            textColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
         } else {
             composer.startReplaceGroup(901559916);
             textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText;

@@ -72,7 +72,7 @@ public final class EasyPurchaseStepLabel2 implements Function2 {
             }
 
             // The first field of the color scheme becomes the text color passed to render.
-            final long onSurfaceVariant = colorScheme.a;
+            final long onSurfaceVariant = ColorSchemeJ.primary(colorScheme);
 
             // The text gets the modifier from bb8.h on the empty Modifier companion with 10 and 4,
             // the scheme color, the emphasis defaults and the style taken above.

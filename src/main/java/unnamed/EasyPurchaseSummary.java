@@ -135,7 +135,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                 String priceText = PriceFormatter.format(price.amount, this.useFarsi, price.currency);
                 TextStyle style2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 FontWeight fontWeight = FontWeight.BOLD;
-                M3Text.Text(priceText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 1572864, 0, 131002);
+                M3Text.Text(priceText, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 1572864, 0, 131002);
                 // Closes this row; every startReusableNode in the loop needs a matching endNode.
                 composer.endNode();
             }
@@ -196,7 +196,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                 }
                 // The tag is drawn in a rounded surface on surfaceVariant, and its content lambda
                 // is remembered per row.
-                SurfaceComposable.Surface(null, shape, colorScheme.surfaceVariant, 0L, 0.0f, 0.0f, null,
+                SurfaceComposable.Surface(null, shape, ColorSchemeJ.surfaceVariant(colorScheme), 0L, 0.0f, 0.0f, null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-1800266865, true, new CustomFieldContent(tag, (byte) 0), composer, 54),
                         composer, 12582912, 121);
                 composer.endNode();
@@ -210,7 +210,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                 ColorScheme colorScheme = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
                 // The divider uses outlineVariant at half alpha to set the total apart from the
                 // service rows.
-                long dividerColor = ColorAlpha.withAlpha(colorScheme.outlineVariant, 0.5f);
+                long dividerColor = ColorAlpha.withAlpha(ColorSchemeJ.outlineVariant(colorScheme), 0.5f);
                 DividerComponent.HorizontalDivider(null, 0.0f, dividerColor, composer, 0, 3);
 
                 Modifier modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0f);
@@ -241,7 +241,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                 // Uses the summary currency, which the condition above guarantees is non-null.
                 String totalAmount = PriceFormatter.format(this.total, this.useFarsi, this.currency);
                 TextStyle amountStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
-                M3Text.Text(totalAmount, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
+                M3Text.Text(totalAmount, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

@@ -240,7 +240,7 @@ public final class EasyPurchaseSummary2 implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1474912595);
-                DividerComponent.HorizontalDivider(null, 0.0f, ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).outlineVariant, 0.5f), composer, 0, 3);
+                DividerComponent.HorizontalDivider(null, 0.0f, ColorAlpha.withAlpha(ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f), composer, 0, 3);
                 Modifier fillModifier = PaddingModifiers.fillWidth(base, 1.0f);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
@@ -269,7 +269,7 @@ public final class EasyPurchaseSummary2 implements TriFunction {
                 // The total uses the same currency label as the WhatsApp and SMS rows.
                 String totalValue = PlanFormatter.formatAmount(total, persian, currency);
                 TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
-                M3Text.Text(totalValue, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, defaultColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131002);
+                M3Text.Text(totalValue, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, defaultColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131002);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

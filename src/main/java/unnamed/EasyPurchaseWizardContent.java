@@ -184,7 +184,7 @@ public final class EasyPurchaseWizardContent implements Function3 {
             if (isEnabled) {
                 titleColor = ColorTokens.strong;
                 composer.startReplaceGroup(-1294090633);
-                titleColorValue = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
+                titleColorValue = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             } else {
                 titleColor = ColorTokens.regular;
                 composer.startReplaceGroup(-1294089383);

@@ -33,7 +33,7 @@ public final class EasyPurchaseWizardIconLambda implements Function2 {
             ComposerKt.traceEventEnd();
          }
 
-         long tint = colorScheme.a;
+         long tint = ColorSchemeJ.primary(colorScheme);
          AppIconsKt.AppIcon(icon, iconModifier, tint, composer, 432);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -167,7 +167,7 @@ public final class EntitlementRowContent implements Function2 {
                         $composer.endNode();
                     }
                     // The description uses the theme's secondary color and label typography.
-                    M3Text.Text(this.item.description, null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).secondary, null, 0L, null, null, null, 0L, null,
+                    M3Text.Text(this.item.description, null, ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), null, 0L, null, null, null, 0L, null,
                             null, 0L, 2, false, 2, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 0).label, $composer, 0, 24960,
                             110586);
                     EntitlementFooter.render(this.item.footer, this.tint, $composer, 0);

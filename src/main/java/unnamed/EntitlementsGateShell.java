@@ -45,7 +45,7 @@ public final class EntitlementsGateShell implements Function2 {
             }
             // The content lambda is remembered under its key and receives the title, enabled flag,
             // message and both callbacks on every composition.
-            BannerSurface.Surface(null, rounded, colorScheme.surface, 0L, 6.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(466974249, true, new EntitlementsGateContentLambda(this.title, this.enabled, this.message, this.onConfirm, this.onDismiss), composer, 54), composer, 12607488, 105);
+            BannerSurface.Surface(null, rounded, ColorSchemeJ.surface(colorScheme), 0L, 6.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(466974249, true, new EntitlementsGateContentLambda(this.title, this.enabled, this.message, this.onConfirm, this.onDismiss), composer, 54), composer, 12607488, 105);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -39,7 +39,7 @@ public final class ErrorBannerContent implements TriFunction {
             }
             // The color is read from the color scheme on each composition, so a theme change
             // reaches the banner text.
-            long textColor = colorScheme.z;
+            long textColor = ColorSchemeJ.onErrorContainer(colorScheme);
             M3Text.Text(this.message, paddingAll, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -63,7 +63,7 @@ public final class ExportSuccessDialogContent implements Function2 {
          }
          // rememberComposableLambda keeps one lambda instance across recompositions and updates
          // its block, so the card content sees the current title and callbacks.
-         SurfaceComposable.card(modifier, shape, CardDefaults.b(colorScheme.p, composer, 24576), cardElevation, null,
+         SurfaceComposable.card(modifier, shape, CardDefaults.b(ColorSchemeJ.surface(colorScheme), composer, 24576), cardElevation, null,
                  (Function3) ComposableLambdaKt.rememberComposableLambda(1788399231, true,
                          new ExportSuccessCardContent(title, onConfirm, onDismiss, isVisible), composer, 54),
                  composer, 196614, 16);

@@ -83,18 +83,18 @@ public final class ExportSuccessDialogLambda implements TriFunction {
             ShapeSpec shape = RoundedShape2.defaultShape;
             // The background is the theme's primary colour at 12% alpha. It is read from the theme
             // on every composition, so it follows theme changes.
-            long iconBackground = ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, 0.12F);
+            long iconBackground = ColorAlpha.withAlpha(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.12F);
             BannerSurface.surface(PaddingModifiers.paddingRtlAll(modifier, 56.0F), shape, iconBackground, 0L, 0.0F, 0.0F, null,
                     (Function2) MessagePopupSingletons.surfaceContent, composer, 12582918, 120);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 16.0F), composer, 6);
             String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_reports_successful, composer, 0);
             TextStyle2 titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             ColorDefaults titleWeight = ColorDefaults.titleWeight;
-            M3Text.Text(title, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurface, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
+            M3Text.Text(title, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 10.0F), composer, 6);
             TextStyle2 messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            long messageColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant;
+            long messageColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             Modifier messageModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
             TextOverflowConfig messageConfig = new TextOverflowConfig(3);
             M3Text.Text(this.$message, messageModifier, messageColor, null, 0L, null, null, null, 0L, null, messageConfig, 0L, 0, false, 0,
@@ -107,7 +107,7 @@ public final class ExportSuccessDialogLambda implements TriFunction {
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 12.0F), composer, 6);
             Modifier cancelModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
             PaddingSpec contentPadding = ColorUtils.contentPadding;
-            ButtonColorSet cancelColors = ColorUtils.defaultColors(MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, 0L, 0L, 0L, composer, 24576, 14);
+            ButtonColorSet cancelColors = ColorUtils.defaultColors(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 24576, 14);
             // The fixed key together with remembering keeps the same lambda instance across
             // recompositions. The lambda captures isVisible.
             ComposableLambda cancelContent = ComposableLambdaKt.rememberComposableLambda(1381227493, true,

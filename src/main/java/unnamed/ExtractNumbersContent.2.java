@@ -56,7 +56,7 @@ public final class ExtractNumbersContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                caa.a(progressModifier, colorScheme.b, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
+                caa.a(progressModifier, ColorSchemeJ.onPrimary(colorScheme), 0.0F, 0L, 0, 0.0F, composer, 6, 60);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-471403289);

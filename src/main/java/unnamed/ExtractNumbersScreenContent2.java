@@ -71,7 +71,7 @@ public final class ExtractNumbersScreenContent2 implements TriFunction {
       }
 
       OffsetPairElement fillSize = PaddingModifiers.FILL_SIZE;
-      Modifier background = BackgroundKt.background(PaddingKt.padding(fillSize, scope), MaterialTheme.INSTANCE.getColorScheme(composer, 0).surface, RectangleShapes.RECTANGLE);
+      Modifier background = BackgroundKt.background(PaddingKt.padding(fillSize, scope), ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), RectangleShapes.RECTANGLE);
       MeasurePolicy2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -107,7 +107,7 @@ public final class ExtractNumbersScreenContent2 implements TriFunction {
          tabIndex = 1;
       }
 
-      SegmentedTabs.show(tabIndex, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).surface, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, null, ComposableLambdaKt.rememberComposableLambda(-1047826516, true, new ScreenContentLambda21(this.$viewModel, this.$tabState, (byte) 0), composer, 54), composer, 1572864, 50);
+      SegmentedTabs.show(tabIndex, null, ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, null, ComposableLambdaKt.rememberComposableLambda(-1047826516, true, new ScreenContentLambda21(this.$viewModel, this.$tabState, (byte) 0), composer, 54), composer, 1572864, 50);
       Modifier listModifier = PaddingKt.padding(fillSize, 16.0F);
       Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(16.0F);
       // The remembered body is rebuilt when the tab state or any instance-compared capture

@@ -84,7 +84,7 @@ public final class ExtractNumbersTextLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            long tint = colorScheme.j;
+            long tint = ColorSchemeJ.tertiary(colorScheme);
             // Icon is 22 square with a null content description.
             icons.a(icon, null, LayoutJ.size(modifier, 22.0F), tint, composer, 25008, 0);
             SpacerKt.Spacer(LayoutJ.width(modifier, 8.0F), composer, 6);

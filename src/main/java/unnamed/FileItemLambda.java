@@ -129,7 +129,7 @@ public final class FileItemLambda implements Function3 {
             String categoryText = StringResources_androidKt.stringResource(R.string.ippanel_file_category,
                     new Object[]{fileDto.getCategory().toString()}, composer, 0);
             AppTextStyle categoryStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            M3Text.Text(categoryText, null, ColorUtils.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, 0.7F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle,
+            M3Text.Text(categoryText, null, ColorUtils.withAlpha(ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle,
                     composer, 0, 0, 131066);
             Spacers.spacer(Sizing.height(modifierCompanion, 4.0F), composer, 6);
 
@@ -161,7 +161,7 @@ public final class FileItemLambda implements Function3 {
                     : fileSize < 1048576 ? fileSize / 1024 + " KB"
                     : fileSize < 1073741824 ? fileSize / 1048576 + " MB" : fileSize / 1073741824 + " GB"}, composer, 0);
             AppTextStyle sizeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(sizeText, null, ColorUtils.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, 0.7F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle,
+            M3Text.Text(sizeText, null, ColorUtils.withAlpha(ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle,
                     composer, 0, 0, 131066);
             DateFormatter dateFormatter = DateFormatter.INSTANCE;
             Object[] dateArgs = new Object[1];
@@ -171,7 +171,7 @@ public final class FileItemLambda implements Function3 {
             dateArgs[0] = DateFormatter.format(this.settings, createdAt);
             String dateText = StringResources_androidKt.stringResource(R.string.ippanel_report_filter_date, dateArgs, composer, 0);
             AppTextStyle dateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(dateText, null, ColorUtils.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, 0.7F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
+            M3Text.Text(dateText, null, ColorUtils.withAlpha(ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
                     composer, 0, 0, 131066);
             if (NodeClosing.closeAndIsTracing(composer)) {
                 ComposerKt.traceEventEnd();

@@ -112,7 +112,7 @@ public final class FileItemRowContent implements TriFunction {
                 composer.startReplaceGroup(2080757522);
                 String stringResourceWithArgs = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_upload_contacts, new Object[]{String.valueOf(i4)}, composer, 0);
                 AppTextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-                M3Text.Text(stringResourceWithArgs, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+                M3Text.Text(stringResourceWithArgs, null, ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2081046380);
@@ -123,7 +123,7 @@ public final class FileItemRowContent implements TriFunction {
                 composer.startReplaceGroup(2081128468);
                 String stringResourceWithArgs2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_upload_messages, new Object[]{String.valueOf(i3)}, composer, 0);
                 AppTextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-                M3Text.Text(stringResourceWithArgs2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
+                M3Text.Text(stringResourceWithArgs2, null, ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2081415404);

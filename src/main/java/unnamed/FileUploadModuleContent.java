@@ -96,7 +96,7 @@ public final class FileUploadModuleContent implements Function3 {
             M3Text.Text(this.title, titleModifier, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131004);
             Modifier modifierFillWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             PaddingValues buttonPadding = vp0.a;
-            up0 primaryColors = vp0.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, MaterialTheme.INSTANCE.getColorScheme(composer, 0).b, 0L, 0L, composer, 24576, 12);
+            up0 primaryColors = vp0.a(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ColorSchemeJ.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, composer, 24576, 12);
             Function0 onChooseFile = this.onChooseFile;
             // Each click handler is remembered and rebuilt only when its callback changes or
             // nothing has been stored yet. onChooseFile is compared with equals, while onRemove is
@@ -114,7 +114,7 @@ public final class FileUploadModuleContent implements Function3 {
             gq0.a((Function0) objRememberedValue, modifierFillWidth2, z, null, primaryColors, null, null, null, primaryContent, composer, 805306416, 488);
             SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 16.0F), composer, 6);
             Modifier modifierFillWidth3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            up0 secondaryColors = vp0.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0).f, MaterialTheme.INSTANCE.getColorScheme(composer, 0).g, 0L, 0L, composer, 24576, 12);
+            up0 secondaryColors = vp0.a(ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ColorSchemeJ.onSecondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, composer, 24576, 12);
             w87 onRemove = this.onRemove;
             boolean removeChanged = composer.changedInstance(onRemove);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -155,7 +155,7 @@ public final class FileUploadModuleContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-1531293015);
                 SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 8.0F), composer, 6);
-                M3Text.Text(this.subtitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131066);
+                M3Text.Text(this.subtitle, null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131066);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -199,7 +199,7 @@ public final class FileUploadModuleContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                M3Text.Text(stringResource, null, colorScheme.a, null, 0L, null, totalsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalsStyle, composer, 1572864, 0, 131002);
+                M3Text.Text(stringResource, null, ColorSchemeJ.primary(colorScheme), null, 0L, null, totalsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalsStyle, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             }
             // This closes the column node opened by startReusableNode. Every child above has to be

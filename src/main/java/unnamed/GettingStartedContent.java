@@ -220,7 +220,7 @@ public final class GettingStartedContent implements TriFunction {
                 long iconTint;
                 if (done) {
                     composer.startReplaceGroup(729626072);
-                    iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
+                    iconTint = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(729628088);

@@ -169,7 +169,7 @@ public final class GiftPackageCardContent4 implements TriFunction {
             String payableText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_payable, composer, 0);
             M3Text.Text(payableText, null, 0L, null, 0L, null, ColorDefaults.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             String payableAmountText = WalletScreenKt.formatCurrency(this.payable, composer);
-            long primaryColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
+            long primaryColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // The payable amount is the only value drawn in the theme's primary color.
             M3Text.Text(payableAmountText, null, primaryColor, null, 0L, null, ColorDefaults.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
             composer.endNode();
@@ -189,7 +189,7 @@ public final class GiftPackageCardContent4 implements TriFunction {
                 // argument of the gift message.
                 stringResource3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_wallet_gift_added, formatArgs, composer, 0);
                 TypographyStyle bodySmall = ThemeAccess.theme(composer).bodySmall;
-                long primary = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
+                long primary = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 M3Text.Text(stringResource3, null, primary, null, 0L, null, ColorDefaults.secondaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             } else {

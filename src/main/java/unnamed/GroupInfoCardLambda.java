@@ -201,7 +201,7 @@ public final class GroupInfoCardLambda implements Function3 {
             TextStyle style2 = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
 
             ColorScheme colorScheme = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
-            M3Text.Text(text, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
+            M3Text.Text(text, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
 
             // Same remember-and-keyed-group pattern as the header button, with separate group
             // keys.

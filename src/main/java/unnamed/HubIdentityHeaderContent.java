@@ -86,7 +86,7 @@ public final class HubIdentityHeaderContent implements Function2 {
             UpdaterJ.set(rowComposer, rowMaterialized, setModifier);
             // The avatar is a 48 square, clipped to the ROUND shape and filled with
             // primaryContainer.
-            Modifier avatarModifier = BackgroundKt.background(LayoutComposable.clip(SizeModifiers.size(Modifier.Companion, 48.0f), RoundedShape2.ROUND), MaterialTheme.INSTANCE.getColorScheme(composer, 0).primaryContainer, RectangleShapes.RECTANGLE);
+            Modifier avatarModifier = BackgroundKt.background(LayoutComposable.clip(SizeModifiers.size(Modifier.Companion, 48.0f), RoundedShape2.ROUND), ColorSchemeJ.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), RectangleShapes.RECTANGLE);
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -104,7 +104,7 @@ public final class HubIdentityHeaderContent implements Function2 {
             ComposerUpdater.updateNode(boxKeyHash, boxComposer, setKeyHash, boxComposer, reconcile);
             UpdaterJ.set(boxComposer, boxMaterialized, setModifier);
             // The title sits inside the avatar box and is drawn in onPrimaryContainer.
-            M3Text.Text(this.title, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onPrimaryContainer, null, 0L, null, ColorDefaults.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131002);
+            M3Text.Text(this.title, null, ColorSchemeJ.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, ColorDefaults.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131002);
             // Closes the avatar box. The column opened next is a sibling inside the row.
             composer.endNode();
             // Weight 1 with fill true gives the column the row width left after the avatar and
@@ -133,7 +133,7 @@ public final class HubIdentityHeaderContent implements Function2 {
             // required.
             if (!StringUtilsKt.isBlank(str)) {
                 composer.startReplaceGroup(1348582946);
-                M3Text.Text(str, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 24960, 110586);
+                M3Text.Text(str, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1348895829);
@@ -154,7 +154,7 @@ public final class HubIdentityHeaderContent implements Function2 {
                 composer.startReplaceGroup(1189108350);
                 AppIconSpec iconSpec = AppIcons.disclosureChevron();
                 Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 18.0f);
-                long iconTint = ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, 0.7f);
+                long iconTint = ColorAlpha.withAlpha(ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7f);
                 AppIcons appIcons = AppIcons.instance;
                 appIcons.Icon(iconSpec, null, iconModifier, iconTint, composer, 25008, 0);
                 composer.endReplaceGroup();

@@ -79,7 +79,7 @@ public final class HubNewsSectionLambda implements Function3 {
         M3Text.Text(string, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
         String string2 = StringResources_androidKt.stringResource(R.string.hub_news_empty, composer, 0);
         TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-        M3Text.Text(string2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+        M3Text.Text(string2, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
         Function0 function0 = this.content;
         // The two branches use different group keys so the slot table stays consistent when
         // content switches between null and non-null. The else group is kept even though it is

@@ -74,7 +74,7 @@ public final class IconSlotLambda implements Function2 {
                     }
                     // The tint comes from the current colour scheme rather than a fixed colour, so
                     // it follows the active theme.
-                    AppIcons.instance.Icon(AppIcons.send, description, null, colorScheme.b, composer3, 24576, 4);
+                    AppIcons.instance.Icon(AppIcons.send, description, null, ColorSchemeJ.onPrimary(colorScheme), composer3, 24576, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -215,7 +215,7 @@ public final class InboxItemContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            icons.Icon(circle, unread, paddedModifier, colors.a, composer, 0x6180, 0);
+            icons.Icon(circle, unread, paddedModifier, ColorSchemeJ.primary(colors), composer, 0x6180, 0);
             PaddedBoxHelper.PaddedBox(modifierCompanion, 8.0F, composer, 6);
         } else {
             // The read case still opens and closes a group, under a different key from the unread
@@ -271,7 +271,7 @@ public final class InboxItemContent implements Function3 {
         ColorScheme colors = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
 
         TextComposableArgs.unused();
-        M3Text.Text(receivedAt, null, colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
+        M3Text.Text(receivedAt, null, ColorSchemeJ.onSurfaceVariant(colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
         // Closes the inner node first, then the header row; the outer column stays open for the
         // message and the recipient line.
         composer.endNode();
@@ -300,7 +300,7 @@ public final class InboxItemContent implements Function3 {
 
         ColorScheme colors2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
 
-        M3Text.Text(recipientLabel, null, colors2.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall2, composer, 0, 0, 131066);
+        M3Text.Text(recipientLabel, null, ColorSchemeJ.onSurfaceVariant(colors2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall2, composer, 0, 0, 131066);
 
         // Closes the outer column. After this, the open and close calls on this path are balanced.
         composer.endNode();

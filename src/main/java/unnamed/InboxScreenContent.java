@@ -98,7 +98,7 @@ public final class InboxScreenContent implements Function3 {
             String totalText = String.valueOf(((InboxUiState) this.countState.getValue()).totalMessages);
             TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineMedium();
             // The total value uses color a; the unread value below uses w.
-            M3Text.Text(totalText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
+            M3Text.Text(totalText, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
             // Closes the first column before the second starts; without it the unread column would
             // nest inside the total column.
             composer.endNode();
@@ -121,7 +121,7 @@ public final class InboxScreenContent implements Function3 {
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_unread, composer, 0), null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131006);
             String unreadText = String.valueOf(((InboxUiState) this.countState.getValue()).unreadMessages);
             TextStyle valueStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineMedium();
-            M3Text.Text(unreadText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle2, composer, 0, 0, 131066);
+            M3Text.Text(unreadText, null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle2, composer, 0, 0, 131066);
             // Closes the column and row nodes; true while tracing is active
             if (NodeEndHelper.endTwoNodes(composer)) {
                 ComposerKt.traceEventEnd();

@@ -158,7 +158,7 @@ public final class IpPanelFollowUpContent implements Function3 {
         M3Text.Text(f, null, 0L, null, 0L, null, qa5.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
         String f2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.call_followup_ippanel_subtitle, composer, 0);
         TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-        M3Text.Text(f2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+        M3Text.Text(f2, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
         // Closes the title column, so the toggle that follows is emitted into the row.
         composer.endNode();
         AppSettings appSettings = this.$settings;

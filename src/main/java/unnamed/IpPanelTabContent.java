@@ -92,7 +92,7 @@ public final class IpPanelTabContent implements Function3 {
             M3Text.Text(byTypeTitle, null, 0L, null, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             String byTypeDescription = StringResources_androidKt.stringResource(R.string.callresp_ippanel_pattern_by_type_desc, composer, 0);
             TextStyleSpec textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(byTypeDescription, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+            M3Text.Text(byTypeDescription, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             SpacerComposable.spacer(ModifierExtensions.height(companion, 8.0f), composer, 6);
             String messageModeTitle = StringResources_androidKt.stringResource(R.string.callresp_message_mode_title, composer, 0);
             TextStyleSpec textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();

@@ -89,7 +89,7 @@ public final class IpPanelTabContent2 implements Function3 {
             M3Text.Text(guideTitle, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String guideDesc = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_ippanel_guide_desc, composer, 0);
             TextStyle descStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(guideDesc, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descStyle, composer, 0, 0, 131066);
+            M3Text.Text(guideDesc, null, ColorSchemeJ.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descStyle, composer, 0, 0, 131066);
             // Both buttons get weight 1.0, so each takes 1 / (1 + 1) = half of the row width.
             float fullWeight = 1.0F;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -130,7 +130,7 @@ public final class IpPanelTabContent2 implements Function3 {
             composer.endNode();
             String patternGuide = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_call_guide, composer, 0);
             TextStyle guideStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(patternGuide, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, guideStyle, composer, 0, 0, 131066);
+            M3Text.Text(patternGuide, null, ColorSchemeJ.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, guideStyle, composer, 0, 0, 131066);
             // Closes the column opened above; start and end calls must stay paired.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -243,13 +243,13 @@ public final class IppanelHomeContent implements TriFunction {
             // header row.
             composer.endNode();
             // The key status surface uses the theme surface at 50% alpha.
-            SurfaceComposable.Surface(null, RoundedShapes.of(10.0f), ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).surface, 0.5f), 0L, 0.0f, 0.0f, null,
+            SurfaceComposable.Surface(null, RoundedShapes.of(10.0f), ColorAlpha.withAlpha(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f), 0L, 0.0f, 0.0f, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(962263109, true, new KeyStatusContent(state), composer, 54),
                     composer, 12582912, 121);
             // This closes the header row.
             composer.endNode();
             // The divider uses the outline color at 35% alpha.
-            DividerComposable.Divider(null, 0.0f, ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.35f), composer, 0, 3);
+            DividerComposable.Divider(null, 0.0f, ColorAlpha.withAlpha(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), composer, 0, 3);
             boolean keyEntered = ((IppanelHomeUiState) state.getValue()).hasAccessKey;
             Alignments.Vertical top = AlignmentValues.INSTANCE.top;
             RowWeights rowScope = RowWeights.INSTANCE;
@@ -295,7 +295,7 @@ public final class IppanelHomeContent implements TriFunction {
                 // view-model actions are shown.
                 composer.startReplaceGroup(527631297);
                 RoundedShape detailsShape = RoundedShapes.of(12.0f);
-                long detailsBackground = ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).surface, 0.35f);
+                long detailsBackground = ColorAlpha.withAlpha(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f);
                 SurfaceComposable.Surface(PaddingModifiers.fillWidth(emptyModifier, 1.0f), detailsShape, detailsBackground, 0L, 0.0f, 0.0f, null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(807767749, true, new KeyDetailsContent(accent, state), composer, 54),
                         composer, 12582918, 120);
@@ -306,7 +306,7 @@ public final class IppanelHomeContent implements TriFunction {
                     composer.startReplaceGroup(530183341);
                     String message = ((IppanelHomeUiState) state.getValue()).message;
                     TextStyleValue messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-                    M3Text.Text(message, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).tertiary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
+                    M3Text.Text(message, null, ColorSchemeJ.tertiary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
                     // An empty group keeps the slot layout the same whether or not the message

@@ -62,7 +62,7 @@ public final class IppanelHomeLambda2 implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            sc1 contentColor = tc1.b(colorScheme.p, composer, 24576);
+            sc1 contentColor = tc1.b(ColorSchemeJ.surface(colorScheme), composer, 24576);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -70,7 +70,7 @@ public final class IppanelHomeLambda2 implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            pl0 border = l6a.a(pk1.b(colorScheme2.B, 0.45F), 1.0F);
+            pl0 border = l6a.a(pk1.b(ColorSchemeJ.outlineVariant(colorScheme2), 0.45F), 1.0F);
             // The inner content is remembered under the fixed key 327216208, so one lambda
             // instance survives recomposition and only its captured values are refreshed.
             cd1.b(fillWidthModifier, shape, contentColor, tc1.c(1.0F, 1572870, 62), border, (Function3) ComposableLambdaKt.rememberComposableLambda(327216208, true, new IppanelHomeContent(this.color, this.isLoading, this.isEnabled, this.state, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.viewModel), composer, 54), composer, 196614, 0);

@@ -70,7 +70,7 @@ public final class IppanelIconComposables implements Function2 {
                     }
                     // colorScheme.a is passed as the tint; the mask 4 differs from variant 0's 12
                     // because that color argument is now supplied.
-                    icons.a(screenText, label, null, colorScheme.a, composer2, 24576, 4);
+                    icons.a(screenText, label, null, ColorSchemeJ.primary(colorScheme), composer2, 24576, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

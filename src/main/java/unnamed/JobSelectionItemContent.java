@@ -120,14 +120,14 @@ public final class JobSelectionItemContent implements Function3 {
                 String name2 = jobSubCategoryDto.getName();
                 TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 // Subtitle and operators text share the same color and style slots.
-                M3Text.Text(name2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+                M3Text.Text(name2, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             // Operators are passed with the separator ", " into the format argument of the string
             // resource.
             String operatorsText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_operators_list, new Object[]{nk1.N(jobSelection.operators, ", ", null, null, null, 62)}, composer, 0);
             TextStyle operatorsStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(operatorsText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, operatorsStyle, composer, 0, 0, 131066);
+            M3Text.Text(operatorsText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, operatorsStyle, composer, 0, 0, 131066);
             // The first endNode closes the column, so the button lands in the row. The second
             // endNode closes the row.
             composer.endNode();

@@ -73,7 +73,7 @@ public final class JsonValueRow implements Function2 {
             UpdaterJ.set($this$set$iv, composeModifier, ComposeUiNode.Companion.getSetModifier());
             String text = this.label;
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
-            long labelColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurface;
+            long labelColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             M3Text.Text(text, null, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             JsonElement v = this.value;
             String string;

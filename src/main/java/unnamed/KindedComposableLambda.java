@@ -54,7 +54,7 @@ public final class KindedComposableLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long tint = colorScheme.a;
+                    long tint = ColorSchemeJ.primary(colorScheme);
                     Modifier modifier = companion;
 
                     AppIconsKt.AppIcon(icon, PaddingModifiers.paddingRtlAll(modifier, 20.0f), tint, composer, 432);
@@ -136,7 +136,7 @@ public final class KindedComposableLambda implements Function2 {
                     UpdaterJ.set(rowUpdater, rowModifier, setModifier);
                     AccountHubIcons buttons = AccountHubIcons.ButtonComposables;
                     ComposeIconSpec infoIcon = AccountHubIcons.messagesSquare;
-                    long iconTint = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).m;
+                    long iconTint = ColorSchemeJ.onTertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
                     Modifier iconModifier = companion;
 
                     buttons.Icon(infoIcon, null, PaddingModifiers.paddingRtlAll(iconModifier, 20.0f), iconTint, composer2, 25008, 0);
@@ -144,7 +144,7 @@ public final class KindedComposableLambda implements Function2 {
                     String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect_app_info, composer2, 0);
 
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
-                    M3Text.Text(string, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
+                    M3Text.Text(string, null, ColorSchemeJ.onTertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
                     // This closes both the row and the column node. The returned flag decides
                     // whether the trace event started for this body is ended.
                     if (NodeEndHelper.endTwoNodes(composer2)) {

@@ -55,7 +55,7 @@ public final class MainScreenContent2 implements Function2<Composer, Integer, Un
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        hpc topAppBarColors = ipc.c(colorScheme.n, composer);
+        hpc topAppBarColors = ipc.c(ColorSchemeJ.background(colorScheme), composer);
         // Both slot lambdas go through rememberComposableLambda with fixed keys. Their instances
         // persist across recompositions, and only their captured values are updated.
         qx.b(ComposableLambdaKt.rememberComposableLambda(-1147346437, true, new SimpleTitleContent(this.$title), composer, 54), null, null,

@@ -260,12 +260,12 @@ public final class ManualConnectionInputCardContent implements Function3 {
                 // The outlined button's colors and its 1-wide border both use the theme's primary
                 // color.
                 ButtonColorSet colors2 = ButtonColorDefaults.outlinedColors(
-                        MaterialTheme.INSTANCE.getColorScheme($composer, 0).primary,
+                        ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme($composer, 0)),
                         $composer
                 );
 
                 BorderSpec border = BorderDefaults.border(
-                        MaterialTheme.INSTANCE.getColorScheme($composer, 0).primary,
+                        ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme($composer, 0)),
                         1.0f
                 );
                 Buttons.outlinedButton(clickAction2, modifier2, false, null, colors2, border, null, ManualConnectionLambdas.HelpIcon, $composer, 805306416, 428);

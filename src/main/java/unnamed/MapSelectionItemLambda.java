@@ -128,7 +128,7 @@ public final class MapSelectionItemLambda implements Function3 {
             // formatted text.
             String strD2 = StringResources_androidKt.stringResource(R.string.ippanel_operators_list, new Object[]{nk1.N(this.mapState.operators, ", ", null, null, null, 62)}, composer, 0);
             TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(strD2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+            M3Text.Text(strD2, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             SpacerKt.Spacer(LayoutJ.height(Modifier.Companion, 4.0f), composer, 6);
             // The stats row places its two columns 12 dp apart.
             Arrangement.HorizontalOrVertical headerStatsSpacing = LayoutJ.spacedBy(12.0f);
@@ -224,7 +224,7 @@ public final class MapSelectionItemLambda implements Function3 {
             }
             String strD3 = StringResources_androidKt.stringResource(R.string.ippanel_map_filters_detail, new Object[]{strJoinToString$default, str}, composer, 0);
             TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(strD3, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
+            M3Text.Text(strD3, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
             // This closes the column opened inside the outer box; the action row that follows is a
             // direct child of the box.
             composer.endNode();

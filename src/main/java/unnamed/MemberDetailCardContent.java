@@ -166,7 +166,7 @@ public final class MemberDetailCardContent implements Function3 {
             // member and appSettings each time.
             bh1.b((Function0) rememberedValue3, ComposableLambdaKt.rememberComposableLambda(762592514, true, new JoinedDateContent(this.member, this.appSettings), composer, 54), null, false, ComposableSingletons.secondChipIcon, null, null, null, null, null, composer, 27702, 0, 2020);
             composer.endNode();
-            a94.b(null, 0.0f, MaterialTheme.INSTANCE.getColorScheme(composer, 0).B, composer, 0, 3);
+            a94.b(null, 0.0f, ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 3);
             CustomerClubSettings customerClubSettings = this.settings;
             CustomerClubMember customerClubMember = this.member;
             // The name line appears only if the setting is on and m4c.F returns false for the
@@ -184,7 +184,7 @@ public final class MemberDetailCardContent implements Function3 {
             }
             String phoneLabel = StringResources_androidKt.stringResource(R.string.phone_number, composer, 0);
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
-            M3Text.Text(phoneLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+            M3Text.Text(phoneLabel, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             ClubMemberUiExtrasKt.phoneText(this.member.getPhone(), MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), q85.j, null, composer, 384);
             // The birth row needs both the setting and a non-null birthMillis. The date is
             // formatted with the current panel state.

@@ -227,7 +227,7 @@ public final class MemberDetailContent2 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                sc1 cardColors = tc1.b(surfaceScheme.p, composer, 24576);
+                sc1 cardColors = tc1.b(ColorSchemeJ.surface(surfaceScheme), composer, 24576);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -235,7 +235,7 @@ public final class MemberDetailContent2 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                pl0 border = l6a.a(colorScheme.B, 1.0f);
+                pl0 border = l6a.a(ColorSchemeJ.outlineVariant(colorScheme), 1.0f);
                 cd1.b(cardModifier, null, cardColors, tc1.c(1.0f, 1572870, 62), border, (Function3) ComposableLambdaKt.rememberComposableLambda(-266281833, true, new MemberDetailDividerContent(customerClubMember, this.$draftText, this.$sendingState, this.$viewModel, this.$showDivider, this.$member, this.$scrollState), composer, 54), composer, 196614, 2);
                 composer.endReplaceGroup();
             } else {

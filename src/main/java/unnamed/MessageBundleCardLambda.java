@@ -219,7 +219,7 @@ public final class MessageBundleCardLambda implements Function3 {
             // format the text with 5. getMessages() must be non-null here.
             String messageCount = StringResources_androidKt.stringResource(R.string.wa_send_n_messages, new Object[]{whatsAppMessageTemplate.getMessages().size()}, composer, 0);
             textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(messageCount, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            M3Text.Text(messageCount, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // Closes the title column before the action row starts, so both are siblings in the
             // header row.
             composer.endNode();
@@ -404,7 +404,7 @@ public final class MessageBundleCardLambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                M3Text.Text(preview, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114682);
+                M3Text.Text(preview, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114682);
                 index = nextIndex;
             }
             composer.endReplaceGroup();

@@ -149,12 +149,12 @@ public final class MessageInputContent implements TriFunction {
                 // that order.
                 String stringWithArgs = StringResources_androidKt.stringResource(this.$isRtl ? com.mitavo.plus.R.string.ippanel_message_length_fa : com.mitavo.plus.R.string.ippanel_message_length_en, new Object[]{this.$messageLength, this.$partCount}, composer, 0);
                 TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-                long onSurfaceVariant = MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant;
+                long onSurfaceVariant = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 M3Text.Text(stringWithArgs, PaddingModifiers.fillWidth(companion, 1.0f), onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
                 LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(companion, 4.0f), composer, 6);
                 String stringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_optout_note_short, composer, 0);
                 TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-                long primary = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
+                long primary = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 M3Text.Text(stringResource2, PaddingModifiers.fillWidth(companion, 1.0f), primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 48, 0, 131064);
                 SpacingHelper.addSpacing(companion, 8.0f, composer, 6);
             } else {

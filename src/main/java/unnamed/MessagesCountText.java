@@ -63,7 +63,7 @@ public final class MessagesCountText implements TriFunction {
             M3Text.Text(
                     text,
                     null,
-                    colorScheme.onSurface, null,
+                    ColorSchemeJ.onSurface(colorScheme), null,
                     0L,
                     null,
                     null,

@@ -33,7 +33,7 @@ public final class NewsMetaRowContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                long containerColor = colorScheme.h;
+                long containerColor = ColorSchemeJ.secondaryContainer(colorScheme);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -41,7 +41,7 @@ public final class NewsMetaRowContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                gg1 infoChipColors = i60.a(0L, containerColor, colorScheme2.i, sourceArea, 207);
+                gg1 infoChipColors = i60.a(0L, containerColor, ColorSchemeJ.onSecondaryContainer(colorScheme2), sourceArea, 207);
                 Object remembered = sourceArea.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new ChipClickAction((byte) 2);
@@ -63,7 +63,7 @@ public final class NewsMetaRowContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                long containerColor = colorScheme.c;
+                long containerColor = ColorSchemeJ.primaryContainer(colorScheme);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -71,7 +71,7 @@ public final class NewsMetaRowContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                gg1 filledChipColors = i60.a(0L, containerColor, colorScheme2.d, sourceArea, 207);
+                gg1 filledChipColors = i60.a(0L, containerColor, ColorSchemeJ.onPrimaryContainer(colorScheme2), sourceArea, 207);
                 Object remembered2 = sourceArea.rememberedValue();
                 if (remembered2 == Composer.Companion.getEmpty()) {
                     remembered2 = new ChipAction((byte) 1);
@@ -94,7 +94,7 @@ public final class NewsMetaRowContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                long containerColor = colorScheme.r;
+                long containerColor = ColorSchemeJ.surfaceVariant(colorScheme);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -102,7 +102,7 @@ public final class NewsMetaRowContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                gg1 authorChipColors = i60.a(0L, containerColor, colorScheme2.s, sourceArea, 207);
+                gg1 authorChipColors = i60.a(0L, containerColor, ColorSchemeJ.onSurfaceVariant(colorScheme2), sourceArea, 207);
                 Object remembered3 = sourceArea.rememberedValue();
                 if (remembered3 == Composer.Companion.getEmpty()) {
                     remembered3 = new HistoryResultSupplier((byte) 0);

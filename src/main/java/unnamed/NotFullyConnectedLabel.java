@@ -38,7 +38,7 @@ public final class NotFullyConnectedLabel implements Function3 {
         ComposerKt.traceEventEnd();
       }
 
-      M3Text.Text(label, modifierBuild, colorScheme.i, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
+      M3Text.Text(label, modifierBuild, ColorSchemeJ.onSecondaryContainer(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

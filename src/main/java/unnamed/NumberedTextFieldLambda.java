@@ -54,7 +54,7 @@ public final class NumberedTextFieldLambda implements TriFunction {
                     ComposerKt.traceEventEnd();
                 }
                 // The hint uses onSurface at 60% alpha and a 14sp size.
-                long alpha = ColorAlpha.withAlpha(colorScheme.onSurface, 0.6F);
+                long alpha = ColorAlpha.withAlpha(ColorSchemeJ.onSurface(colorScheme), 0.6F);
                 PlatformTextStyle platformTextStyle = new PlatformTextStyle();
                 Spacing spacing = new Spacing(Spacing.Companion.Default, 0, 0);
                 TextStyle fontSize2 = new TextStyle(alpha, hintSize, null, null, 0L, 0, fontSize, platformTextStyle, spacing, 15073276);

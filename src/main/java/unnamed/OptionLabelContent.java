@@ -78,11 +78,11 @@ public final class OptionLabelContent implements Function3 {
                 // change replaces the group instead of diffing across branches. The single
                 // endReplaceGroup closes whichever one was opened.
                 composer.startReplaceGroup(-992258902);
-                color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
+                color = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             } else {
                 fontWeight = q85.h;
                 composer.startReplaceGroup(-992257652);
-                color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).q;
+                color = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             }
             composer.endReplaceGroup();
             M3Text.Text(stringResource, new tm6(1.0F, true), color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131000);

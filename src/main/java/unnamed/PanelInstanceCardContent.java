@@ -149,7 +149,7 @@ public final class PanelInstanceCardContent implements TriFunction {
                 composer.startReplaceGroup(-910186642);
                 String hint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_panel_tap_to_activate, composer, 0);
                 TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-                long hintColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).s;
+                long hintColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 M3Text.Text(hint, PaddingKt.k(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             }

@@ -76,9 +76,9 @@ public final class PatternAdminComment implements Function3 {
          FontWeight fontWeight = q85.k;
          // The title and the comment use the same color from the theme but different styles; only
          // the title is bold.
-         M3Text.Text(title, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+         M3Text.Text(title, null, ColorSchemeJ.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
          TextStyle commentStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-         long commentColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).i;
+         long commentColor = ColorSchemeJ.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
          M3Text.Text(this.comment, null, commentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentStyle, composer, 0, 0, 131066);
          // Closes the node started above. Removing it would misplace later siblings.
          composer.endNode();

@@ -77,9 +77,9 @@ public final class PatternCommentCard implements Function3 {
             String text1 = StringResources_androidKt.stringResource(R.string.ippanel_admin_comment, composer, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             FontWeight onSurfaceVariant = qa5.k;
-            M3Text.Text(text1, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, null, 0L, null, onSurfaceVariant, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(text1, null, ColorSchemeJ.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, onSurfaceVariant, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            long color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).i;
+            long color = ColorSchemeJ.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // The body text uses the same colour as the heading but typography k instead of h, and
             // unlike the heading it passes no qa5 value.
             M3Text.Text(this.text, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);

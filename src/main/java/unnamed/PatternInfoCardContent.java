@@ -129,12 +129,12 @@ public final class PatternInfoCardContent implements TriFunction {
             String pattern_code = pattern.getPattern_code();
             FontFamily fontFamily = IranYekanFonts.regularFontFamily;
             TextStyle h6 = MaterialTheme.INSTANCE.getTypography(composer, 0).h6;
-            M3Text.Text(pattern_code, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, h6, composer, 1572864, 0, 130874);
+            M3Text.Text(pattern_code, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, h6, composer, 1572864, 0, 130874);
             SpacerKt.Spacer(Layouts.paddingRtlStartEnd(modifierCompanion, 8.0F), composer, 6);
             ButtonComposables buttonComposables = ButtonComposables.INSTANCE;
             ComposeIconSpec copyIcon = ButtonComposables.copyIcon;
             String copyDescription = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_copy_code, composer, 0);
-            long iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
+            long iconTint = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             buttonComposables.Icon(copyIcon, copyDescription, Layouts.paddingRtlAll(modifierCompanion, 16.0F), iconTint, composer, 24960, 0);
             // Closes the row, so the copied notice below sits in the column under the row.
             composer.endNode();
@@ -155,7 +155,7 @@ public final class PatternInfoCardContent implements TriFunction {
                 EffectsKt.LaunchedEffect(bool, (Function2) objRememberedValue2, composer, 0);
                 String copiedText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_code_copied, composer, 0);
                 TextStyle caption = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
-                M3Text.Text(copiedText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 1572864, 0, 131002);
+                M3Text.Text(copiedText, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1822623519);

@@ -139,7 +139,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                         String hint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_vars_hint,
                                 composer, 0);
                         TextStyling hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                        M3Text.Text(hint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null,
+                        M3Text.Text(hint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                         // The replace group wraps the loop, so a change in list length stays
                         // inside this group.

@@ -74,7 +74,7 @@ public final class PatternTabContent implements TriFunction {
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_pattern_club_title, composer, 0), null, 0L, null, 0L, null, ColorDefaults.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131006);
             String desc = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_pattern_club_desc, composer, 0);
             TextStyle descStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(desc, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descStyle, composer, 0, 0, 131066);
+            M3Text.Text(desc, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descStyle, composer, 0, 0, 131066);
             CustomerClubSettings customerClubSettings = settings;
             // The field shows the pattern code currently held in settings.
             String ippanelPatternCode = customerClubSettings.getIppanelPatternCode();

@@ -117,7 +117,7 @@ public final class PhonebookCardContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                avatarColor = pk1.b(colorScheme.c, 0.6F);
+                avatarColor = pk1.b(ColorSchemeJ.primaryContainer(colorScheme), 0.6F);
                 composer.endReplaceGroup();
             }
             // The fixed key lets the avatar content lambda stay the same instance across
@@ -180,7 +180,7 @@ public final class PhonebookCardContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            long chipColor = pk1.b(colorScheme2.r, 0.5F);
+            long chipColor = pk1.b(ColorSchemeJ.surfaceVariant(colorScheme2), 0.5F);
             u7c.a(null, LayoutJ.RoundedCornerShape(6.0F), chipColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2004690325, true, new ComposableSingletonsLambda5(panelPhonebookUi, (byte) 0), composer, 54), composer, 12582912, 121);
             // The empty else group keeps the group structure the same in both branches.
             if (panelPhonebookUi.isSystem()) {

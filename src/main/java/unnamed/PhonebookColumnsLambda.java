@@ -86,7 +86,7 @@ public final class PhonebookColumnsLambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                long color = colors.s;
+                long color = ColorSchemeJ.onSurfaceVariant(colors);
                 M3Text.Text(text, LayoutJ.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F), color, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, style, composer, 48, 0, 131064);
                 composer.endReplaceGroup();

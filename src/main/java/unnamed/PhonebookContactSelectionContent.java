@@ -122,7 +122,7 @@ public final class PhonebookContactSelectionContent implements Function2 {
                 LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(defaultModifier, 8.0F), composer, 6);
                 String loadingText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pb_loading_contacts, composer, 0);
                 TextStyle loadingStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
-                M3Text.Text(loadingText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loadingStyle, composer, 0, 0, 131066);
+                M3Text.Text(loadingText, null, ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loadingStyle, composer, 0, 0, 131066);
                 // The empty group is still opened and closed, so the slot table has the same shape
                 // whether or not the count line is shown.
                 if (list2.isEmpty()) {
@@ -134,7 +134,7 @@ public final class PhonebookContactSelectionContent implements Function2 {
                     // format argument "25".
                     String loadedCount = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pb_loaded_count, new Object[]{String.valueOf(list2.size())}, composer, 0);
                     TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-                    M3Text.Text(loadedCount, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    M3Text.Text(loadedCount, null, ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
@@ -196,7 +196,7 @@ public final class PhonebookContactSelectionContent implements Function2 {
                     composer.startReplaceGroup(-1389078187);
                     String noContacts = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pb_no_contacts, composer, 0);
                     TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-                    M3Text.Text(noContacts, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    M3Text.Text(noContacts, null, ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1388712015);

@@ -114,7 +114,7 @@ public final class PhonebookOptionEditorContent implements Function2 {
                 composer.startReplaceGroup(399619278);
                 String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.phonebook_option_type_edit_hint, composer, 0);
                 TextStyle bodyLargeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
-                M3Text.Text(stringResource, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLargeStyle, composer, 0, 0, 131066);
+                M3Text.Text(stringResource, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLargeStyle, composer, 0, 0, 131066);
                 // Maps ordinal 0, 1 and 2 to the keys "string", "int" and "date". For example,
                 // ordinal 1 yields "int", which TypeLabelResolver then turns into the displayed
                 // label. Any other ordinal goes to ExhaustiveGuard.fail.

@@ -184,7 +184,7 @@ public final class PhonebookScreenLambda implements Function2 {
               new Object[] { ((ContactsUiState) contactsState.getValue()).totalContactCount > 0 ? ((ContactsUiState) contactsState.getValue()).totalContactCount
                   : ((ContactsUiState) contactsState.getValue()).contacts.size() }, $composer, 0);
           TextStyle headerCountStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
-          long headerCountColor = MaterialTheme.INSTANCE.getColorScheme($composer, 0).s;
+          long headerCountColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
           M3Text.Text(headerCountString, null, headerCountColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerCountStyle, $composer, 0, 0, 131066);
           // Closes the column and then the center row. The three startReusableNode calls above are
           // balanced by these two endNode calls and the one after the button, so removing or
@@ -250,7 +250,7 @@ public final class PhonebookScreenLambda implements Function2 {
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }
-          long containerColor = primaryColorScheme.j;
+          long containerColor = ColorSchemeJ.tertiary(primaryColorScheme);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
           }
@@ -258,7 +258,7 @@ public final class PhonebookScreenLambda implements Function2 {
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }
-          cq0.a(disconnectAction, null, false, null, rp0.a(containerColor, contentColorScheme.k, 0L, 0L, $composer, 24576, 12), null, null, null, ComposableSingletons$WhatsAppConnectionScreenKt.connectionActionLabel, $composer, 805306368, 494);
+          cq0.a(disconnectAction, null, false, null, rp0.a(containerColor, ColorSchemeJ.onTertiary(contentColorScheme), 0L, 0L, $composer, 24576, 12), null, null, null, ComposableSingletons$WhatsAppConnectionScreenKt.connectionActionLabel, $composer, 805306368, 494);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }

@@ -90,7 +90,7 @@ public final class PhonebookSyncCompareContent implements Function2 {
 			);
 			String introText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_sync_compare_intro, composer, 0);
 			TextStyle introStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-			M3Text.Text(introText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 0, 0, 131066);
+			M3Text.Text(introText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 0, 0, 131066);
 			Object[] objArr = new Object[1];
 			objArr[0] = state.phonebook;
 			ArrayList samples = state.samples;
@@ -98,8 +98,8 @@ public final class PhonebookSyncCompareContent implements Function2 {
 			// The header format takes exactly one argument, the phonebook value from state.
 			String comparisonHeader = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_sync_compare_book, objArr, composer, 0);
 			TextStyle headerStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
-			M3Text.Text(comparisonHeader, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131066);
-			a94.b(null, 0.0f, MaterialTheme.INSTANCE.getColorScheme(composer, 0).B, composer, 0, 3);
+			M3Text.Text(comparisonHeader, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131066);
+			a94.b(null, 0.0f, ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 3);
 			Object[] objArr_1 = new Object[1];
 			objArr_1[0] = state.logCount;
 			M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_sync_stat_logs, objArr_1, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -114,11 +114,11 @@ public final class PhonebookSyncCompareContent implements Function2 {
 			// between zero and non-zero swaps groups cleanly.
 			if (needsSyncCount > 0) {
 				composer.startReplaceGroup(-982210084);
-				needsColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).w;
+				needsColor = ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-982125640);
-				needsColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).q;
+				needsColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
 				composer.endReplaceGroup();
 			}
 			M3Text.Text(needsText, null, needsColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);

@@ -56,7 +56,7 @@ public final class PlaceholderLambda implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                long color = colorScheme.primary;
+                long color = ColorSchemeJ.primary(colorScheme);
                 M3Text.Text(this.text, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 // Returns early when tracing is off; otherwise it closes the outer event opened
                 // for this lambda.

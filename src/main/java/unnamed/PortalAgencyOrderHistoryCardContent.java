@@ -145,7 +145,7 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
                 }
                 String progressText = LabelFormat.withAffixes(i3, prefix, suffix);
                 TextStyle progressStyle = MaterialTheme.INSTANCE.getTypography(composer8, 0).getBodySmall();
-                M3Text.Text(progressText, null, MaterialTheme.INSTANCE.getColorScheme(composer8, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                M3Text.Text(progressText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer8, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, progressStyle, composer8, 0, 0, 131066);
                 Unit unit3 = Unit.INSTANCE;
                 composer8.endReplaceGroup();
@@ -163,7 +163,7 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
                         str == null ? PlanFormatter.defaultCurrency(this.preferRial) : str);
                 TextStyle amountStyle = MaterialTheme.INSTANCE.getTypography(composer8, 0).getBodyLarge();
                 FontWeight amountWeight = q85.k;
-                M3Text.Text(amountText, null, MaterialTheme.INSTANCE.getColorScheme(composer8, 0).a, null, 0L, null, amountWeight, null, 0L, null, null, 0L,
+                M3Text.Text(amountText, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer8, 0)), null, 0L, null, amountWeight, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, amountStyle, composer8, 1572864, 0, 131002);
                 Unit unit = Unit.INSTANCE;
                 composer8.endReplaceGroup();
@@ -180,7 +180,7 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
             } else {
                 composer8.startReplaceGroup(667680311);
                 TextStyle noteStyle = MaterialTheme.INSTANCE.getTypography(composer8, 0).getBodySmall();
-                M3Text.Text(objectRef, null, MaterialTheme.INSTANCE.getColorScheme(composer8, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                M3Text.Text(objectRef, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer8, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, noteStyle, composer8, 0, 0, 131066);
                 Unit unit2 = Unit.INSTANCE;
                 composer8.endReplaceGroup();
@@ -209,7 +209,7 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
                 // is checked here.
                 String createdText = DateUtils.formatForLocale(settings, objectRef3);
                 TextStyle createdStyle = MaterialTheme.INSTANCE.getTypography(composer8, 0).getBodySmall();
-                M3Text.Text(createdText, null, MaterialTheme.INSTANCE.getColorScheme(composer8, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                M3Text.Text(createdText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer8, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, createdStyle, composer8, 0, 0, 131066);
                 Unit unit4 = Unit.INSTANCE;
                 composer8.endReplaceGroup();

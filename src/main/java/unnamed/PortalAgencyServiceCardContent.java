@@ -128,7 +128,7 @@ public final class PortalAgencyServiceCardContent implements Function2 {
             composer.startReplaceGroup(1971149221);
             composer.endReplaceGroup();
             TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
-            long descriptionColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
+            long descriptionColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             M3Text.Text(this.description, null, descriptionColor, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 1572864, 0, 131002);
             Modifier buttonModifier = Fill.fillMaxWidth(defaultModifier, 1.0f);
             CornerShape shape = RoundedShape2.roundedShape(12.0f);

@@ -72,14 +72,14 @@ public final class PortalAttachmentHintContent implements Function2 {
             M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_support_attachment_rules_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), composer, 0, 0, 131070);
             String stringResource2 = StringResources_androidKt.stringResource(R.string.portal_support_attachment_hint, composer, 0);
             TextStyle style2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(stringResource2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
+            M3Text.Text(stringResource2, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
             Object[] sizeArgs = new Object[1];
             State uiState = this.uiState;
             // The state is read during composition, so a change to the rules recomposes this text.
             sizeArgs[0] = ((PortalCreateTicketUiState) uiState.getValue()).rules.getMaxSize();
             String stringResource3 = StringResources_androidKt.stringResource(R.string.portal_support_attachment_size_hint, sizeArgs, composer, 0);
             TextStyle style3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(stringResource3, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 0, 0, 131066);
+            M3Text.Text(stringResource3, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 0, 0, 131066);
             String stringResource4;
             // Any maxFiles of 1 or less, including 0, uses the one-file wording with no number. A
             // value of 5 gives the count hint formatted with 5.
@@ -93,7 +93,7 @@ public final class PortalAttachmentHintContent implements Function2 {
                 composer.endReplaceGroup();
             }
             TextStyle style4 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(stringResource4, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer, 0, 0, 131066);
+            M3Text.Text(stringResource4, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer, 0, 0, 131066);
             // Closes the column node; all four texts above are its children.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -80,7 +80,7 @@ public final class PortalBannerLambda implements Function2 {
             TextStyleSpec subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
             // Only the subtitle gets the secondary theme color; the other two lines use their
             // style's default color.
-            long subtitleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary;
+            long subtitleColor = ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             M3Text.Text(this.$subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             // This runs the content lambda inside the column and closes it. Its result decides
             // whether the trace section opened above is ended.

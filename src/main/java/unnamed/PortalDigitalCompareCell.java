@@ -79,7 +79,7 @@ public final class PortalDigitalCompareCell implements Function3 {
             FontWeight titleWeight = q85.j;
             M3Text.Text(this.$title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114622);
             TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            long subtitleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
+            long subtitleColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             M3Text.Text(this.$subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             int stable = PortalDigitalProduct.$stable;
             PortalDigitalProduct product = this.$product;
@@ -114,7 +114,7 @@ public final class PortalDigitalCompareCell implements Function3 {
             // purchase state replaces the group.
             String str = product.getPurchased() ? GroupedStringOutline.stringInReplaceGroup(composer, -183528302, R.string.portal_store_product_owned, composer, 0) : GroupedStringOutline.stringInReplaceGroup(composer, -183407898, R.string.portal_store_digital_compare_not_owned, composer, 0);
             TextStyle ownershipStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-            M3Text.Text(str, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ownershipStyle, composer, 0, 0, 131066);
+            M3Text.Text(str, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ownershipStyle, composer, 0, 0, 131066);
             // Closes the column node opened by startReusableNode. Every child above must be
             // emitted before this.
             composer.endNode();

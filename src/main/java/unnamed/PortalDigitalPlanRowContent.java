@@ -144,7 +144,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
             M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            long color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
+            long color = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             M3Text.Text(this.$subtitle, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             // The first endNode closes the text column and the second closes the header row.
             composer.endNode();
@@ -174,7 +174,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
                 String versionMsg = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_digital_version,
                         new Object[]{version}, composer, 0);
                 TextStyle versionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-                M3Text.Text(versionMsg, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0,
+                M3Text.Text(versionMsg, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0,
                         131066);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
@@ -189,7 +189,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             } else {
                 composer.startReplaceGroup(1375462924);
                 TextStyle seatsStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-                M3Text.Text(seats, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seatsStyle, composer, 0, 0,
+                M3Text.Text(seats, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seatsStyle, composer, 0, 0,
                         131066);
                 Unit unit2 = Unit.INSTANCE;
                 composer.endReplaceGroup();
@@ -201,7 +201,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             } else {
                 composer.startReplaceGroup(1375642476);
                 TextStyle updatesStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-                M3Text.Text(updates, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, updatesStyle, composer, 0,
+                M3Text.Text(updates, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, updatesStyle, composer, 0,
                         0, 131066);
                 Unit unit3 = Unit.INSTANCE;
                 composer.endReplaceGroup();

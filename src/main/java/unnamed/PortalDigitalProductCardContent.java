@@ -145,7 +145,7 @@ public final class PortalDigitalProductCardContent implements TriFunction {
                 composer.endReplaceGroup();
             }
             TypeStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            long descriptionColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
+            long descriptionColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             M3Text.Text(this.$description, null, descriptionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
             String demoUrl = product.getDemoUrl();
             // A blank demo URL is treated the same as a missing one.

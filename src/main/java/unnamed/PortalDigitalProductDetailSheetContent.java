@@ -160,7 +160,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                 FlowLayouts.flowRow(null, spacedArrangement, null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1597896962, true, productDetailSheetContent, composer, 54), composer, 1572912, 61);
                 if (description != null && !StringUtilsKt.isBlank(description)) {
                     composer.startReplaceGroup(73296674);
-                    M3Text.Text(description, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131066);
+                    M3Text.Text(description, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceGroup(73417357);
                 }

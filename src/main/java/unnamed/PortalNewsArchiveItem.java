@@ -121,7 +121,7 @@ public final class PortalNewsArchiveItem implements TriFunction {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1815721580);
-                M3Text.Text(StringUtils2.trim(this.item.getContent()).toString(), null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium(), $composer, 0, 24960, 110586);
+                M3Text.Text(StringUtils2.trim(this.item.getContent()).toString(), null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium(), $composer, 0, 24960, 110586);
                 $composer.endReplaceGroup();
             }
             // Nothing else here closes the two nodes opened above. The returned flag decides

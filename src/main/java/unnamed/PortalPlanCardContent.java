@@ -188,7 +188,7 @@ public final class PortalPlanCardContent implements Function2 {
             if (str2 != null && !TextChecks.isBlank(str2)) {
                 composer.startReplaceGroup(-696888445);
                 AppTextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
-                M3Text.Text(str2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                M3Text.Text(str2, null, ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-696690045);
@@ -196,7 +196,7 @@ public final class PortalPlanCardContent implements Function2 {
             }
             String priceText = PlanFormatter.format(this.price, this.annual, this.currency);
             AppTextStyle headlineStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).headline;
-            M3Text.Text(priceText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(priceText, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
             ColumnMeasurePolicy columnMeasurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(4.0F), start, composer, 6);
             int compositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -433,7 +433,7 @@ public final class PortalPlanCardContent implements Function2 {
                         composer.startReplaceGroup(-1958962092);
                         String strString = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_upgrade_disabled_hint, composer, 0);
                         AppTextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
-                        M3Text.Text(strString, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                        M3Text.Text(strString, null, ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1958624223);

@@ -104,7 +104,7 @@ public final class PortalPlanLambda implements Function3 {
                     // instances, then messages, then contacts.
                     String limitsLine = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_custom_limits_line, new Object[]{config.getInstances(), config.getMessages(), config.getContacts()}, composer, 0);
                     TextStyle lineStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                    M3Text.Text(limitsLine, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
+                    M3Text.Text(limitsLine, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

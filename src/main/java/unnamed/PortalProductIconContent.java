@@ -37,7 +37,7 @@ public final class PortalProductIconContent implements Function4 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            AppIcons.instance.Icon(appIconSpec, (String) null, modifierPaddingRtlAll, colorScheme.s, composer, 25008, 0);
+            AppIcons.instance.Icon(appIconSpec, (String) null, modifierPaddingRtlAll, ColorSchemeJ.onSurfaceVariant(colorScheme), composer, 25008, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -114,13 +114,13 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(380959466);
-                M3Text.Text(StringResources_androidKt.stringResource(AuthErrorMessages.getErrorMessageResId(errorCode), composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                M3Text.Text(StringResources_androidKt.stringResource(AuthErrorMessages.getErrorMessageResId(errorCode), composer, 0), null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 Unit unit2 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             if (((PortalSignInMethodsUiState) state.getValue()).saved) {
                 composer.startReplaceGroup(381129005);
-                M3Text.Text(StringResources_androidKt.stringResource(R.string.signin_methods_saved, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                M3Text.Text(StringResources_androidKt.stringResource(R.string.signin_methods_saved, composer, 0), null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(381257779);

@@ -54,7 +54,7 @@ public final class PortalStoreContent2 implements Function2 {
             // recompositions and refreshes its captured hs9 body. h9c.a therefore sees a stable
             // content argument. The 12582918 and 122 masks record changed and defaulted
             // parameters.
-            h9c.a(modifier, null, colorScheme.n, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(27420336, true, new hs9(this.activity, this.text, this.flag), changed, 54), changed, 12582918, 122);
+            h9c.a(modifier, null, ColorSchemeJ.background(colorScheme), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(27420336, true, new hs9(this.activity, this.text, this.flag), changed, 54), changed, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

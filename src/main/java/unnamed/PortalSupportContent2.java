@@ -41,7 +41,7 @@ public final class PortalSupportContent2 implements Function2 {
             // rememberComposableLambda keeps one lambda instance under this key across
             // recompositions and updates its captured PortalSupportContent3, so u7c.a gets a
             // stable content slot.
-            u7c.a(modifier, null, colorScheme.n, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1434567916, true, new PortalSupportContent3(label, activity), composer, 54), composer, 12582918, 122);
+            u7c.a(modifier, null, ColorSchemeJ.background(colorScheme), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1434567916, true, new PortalSupportContent3(label, activity), composer, 54), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
             composer.skipToGroupEnd();

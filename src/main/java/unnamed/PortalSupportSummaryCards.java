@@ -130,7 +130,7 @@ public final class PortalSupportSummaryCards implements Function3 {
             String activeText = String.valueOf(this.activeCount);
             TextStyle activeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall();
             // Only the active count gets the theme color; the total uses the default color.
-            M3Text.Text(activeText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, activeStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(activeText, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, activeStyle, composer, 1572864, 0, 131002);
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_active_count, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 0, 0, 131070);
             // The second column and the row are both still open at this point, so this call has to
             // close both.

@@ -136,7 +136,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
                         screenComposer.startReplaceGroup(-1757001621);
                         // The attachment row has a 50% alpha outline background, 10dp corners and
                         // 10 by 8 dp padding.
-                        Modifier attachmentModifier = PaddingKt.paddingSymmetric(BackgroundKt.background(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), ColorKt.alpha(MaterialTheme.INSTANCE.getColorScheme(screenComposer, 0).outline, 0.5f), CornerShapes.rounded(10.0f)), 10.0f, 8.0f);
+                        Modifier attachmentModifier = PaddingKt.paddingSymmetric(BackgroundKt.background(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), ColorKt.alpha(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(screenComposer, 0)), 0.5f), CornerShapes.rounded(10.0f)), 10.0f, 8.0f);
                         MeasurePolicy attachmentRowPolicy = BoxLayout.rowMeasurePolicy(Alignment2.top, Alignment.Companion.getTop(), screenComposer, 48);
                         int attachmentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(screenComposer, 0));
                         CompositionLocalMap attachmentLocals = screenComposer.getCurrentCompositionLocalMap();
@@ -153,12 +153,12 @@ public final class PortalTicketDetailContent2 implements Function2 {
                         Composer attachmentComposer = ComposerNodeHelper.createComposer(screenComposer, attachmentRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), attachmentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposerUpdater.updateNode(attachmentKeyHash, attachmentComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), attachmentComposer, ComposeUiNodes.Companion.setter);
                         UpdaterJ.set(attachmentComposer, resolvedAttachmentModifier, ComposeUiNode.Companion.getSetModifier());
-                        AccountHubIcons.ButtonComposables.Icon(AccountHubIcons.paperclip, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 18.0f), MaterialTheme.INSTANCE.getColorScheme(screenComposer, 0).primary, screenComposer, 25008, 0);
+                        AccountHubIcons.ButtonComposables.Icon(AccountHubIcons.paperclip, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 18.0f), ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(screenComposer, 0)), screenComposer, 25008, 0);
                         SpacerKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), screenComposer, 6);
                         M3Text.Text(attachmentName, new TextLineConstraints(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(screenComposer, 0).titleStyle, screenComposer, 0, 24960, 110588);
                         String removeLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_attachment_remove, screenComposer, 0);
                         TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(screenComposer, 0).labelStyle;
-                        long removeColor = MaterialTheme.INSTANCE.getColorScheme(screenComposer, 0).secondary;
+                        long removeColor = ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(screenComposer, 0));
                         // The remove action is rebuilt only on first composition or when the view
                         // model instance changes, and otherwise the same lambda is reused. Every
                         // remembered action below follows this rule with its own key.

@@ -120,7 +120,7 @@ public final class PortalTransactionCard implements Function3 {
                 // formatted with the card's compact flag and currency.
                 String originalText = TextConcat.concat(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_tx_detail_original, composer, 0), ": ", CurrencyFormatter.format(originalValue, useCompactFormat, currency));
                 TextStyleSpec captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
-                M3Text.Text(originalText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                M3Text.Text(originalText, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
 
@@ -142,7 +142,7 @@ public final class PortalTransactionCard implements Function3 {
                 TextStyleSpec captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
                 // The discount is tinted with the primary colour, while the original price and the
                 // creation time use onSurface.
-                M3Text.Text(discountText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                M3Text.Text(discountText, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
 
@@ -163,7 +163,7 @@ public final class PortalTransactionCard implements Function3 {
                 composer.startReplaceGroup(1114205073);
                 TextStyleSpec captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
                 // The error message is shown in the scheme's error colour.
-                M3Text.Text(errorMessage, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                M3Text.Text(errorMessage, null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
 
@@ -179,7 +179,7 @@ public final class PortalTransactionCard implements Function3 {
                 MessageTemplateBuilder instance = MessageTemplateBuilder.INSTANCE;
                 String createdText = MessageTemplateBuilder.formatTimestamp(this.settings, createdAt);
                 TextStyleSpec captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
-                M3Text.Text(createdText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                M3Text.Text(createdText, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
 

@@ -134,7 +134,7 @@ public final class PortalTransactionCardContent implements Function3 {
                                 composer, 0),
                         ": ", PlanFormatter.formatAmount(doubleValue, alternateFormat, currency));
                 TypographyStyle detailStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).detailText;
-                M3Text.Text(line, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L,
+                M3Text.Text(line, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -156,7 +156,7 @@ public final class PortalTransactionCardContent implements Function3 {
             } else {
                 composer.startReplaceGroup(1114205073);
                 TypographyStyle detailStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).detailText;
-                M3Text.Text(errorMessage, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).error, null, 0L, null, null, null, 0L, null,
+                M3Text.Text(errorMessage, null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }

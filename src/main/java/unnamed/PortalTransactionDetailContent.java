@@ -238,7 +238,7 @@ public final class PortalTransactionDetailContent implements Function3 {
             if (errorMessage != null) {
                 composer.startReplaceGroup(-728470952);
                 // The error message is plain text below the rows, not a labelled row.
-                M3Text.Text(errorMessage, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131066);
+                M3Text.Text(errorMessage, null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131066);
                 Unit unit19 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             } else {

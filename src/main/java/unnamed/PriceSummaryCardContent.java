@@ -77,7 +77,7 @@ public final class PriceSummaryCardContent implements TriFunction {
                 String format = PlanFormatter.format(this.price, this.decimals, this.currency);
                 TextStyle priceStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
                 FontWeight priceWeight = FontWeight.SEMI_BOLD;
-                M3Text.Text(format, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, priceWeight, null, 0L, null,
+                M3Text.Text(format, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, priceWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, priceStyle, composer, 1572864, 0, 131002);
                 if (this.price == this.customPrice) {
                     composer.startReplaceGroup(-180603428);
@@ -105,7 +105,7 @@ public final class PriceSummaryCardContent implements TriFunction {
                             com.mitavo.plus.R.string.portal_store_custom_volume_discount,
                             new Object[]{PlanFormatter.format(discount.doubleValue(), this.decimals, this.currency)}, composer, 0);
                     TextStyle discountStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-                    M3Text.Text(discountText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, null, 0L, null, null, null,
+                    M3Text.Text(discountText, null, ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, discountStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                     Unit unit = Unit.INSTANCE;

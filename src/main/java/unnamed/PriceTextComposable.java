@@ -50,7 +50,7 @@ public final class PriceTextComposable implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            long color = colorScheme.a;
+            long color = ColorSchemeJ.primary(colorScheme);
             M3Text.Text(price, LayoutJ.padding(Modifier.Companion, 8.0f, 4.0f), color, null, 0L, null, defaultColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

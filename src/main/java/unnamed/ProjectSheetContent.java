@@ -398,7 +398,7 @@ public final class ProjectSheetContent implements TriFunction {
                     // The card border is the outline color at 35% opacity with width 1.0. Each
                     // card gets the sheet's callbacks and the flag that decides whether the card
                     // action is shown.
-                    ButtonRow.render(fillWidth2, shape, cardColors, null, ColorAlphaFactory.border(ColorAlpha.withAlpha(colorScheme2.outline, 0.35f), 1.0f), (TriFunction) ComposableLambdaKt.rememberComposableLambda(-113814305, true, new InvoiceDetailsContent(portalAgencyInvoice2, this.isFarsi, this.onCardAction, this.showCardAction, this.onInvoiceAction), composer, 54), composer, 196614, 8);
+                    ButtonRow.render(fillWidth2, shape, cardColors, null, ColorAlphaFactory.border(ColorAlpha.withAlpha(ColorSchemeJ.outline(colorScheme2), 0.35f), 1.0f), (TriFunction) ComposableLambdaKt.rememberComposableLambda(-113814305, true, new InvoiceDetailsContent(portalAgencyInvoice2, this.isFarsi, this.onCardAction, this.showCardAction, this.onInvoiceAction), composer, 54), composer, 196614, 8);
                 }
                 composer.endReplaceGroup();
                 // Card transfers still waiting for confirmation only get a note.

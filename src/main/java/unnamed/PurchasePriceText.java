@@ -79,7 +79,7 @@ public final class PurchasePriceText implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            long color = colorScheme.a;
+            long color = ColorSchemeJ.primary(colorScheme);
             M3Text.Text(stringInReplaceGroup, LayoutJ.padding(Modifier.Companion, 8.0f, 4.0f), color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

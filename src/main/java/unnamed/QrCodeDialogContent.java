@@ -120,7 +120,7 @@ public final class QrCodeDialogContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                Modifier errorModifier = se0.b(errorSize, colorScheme.r, LayoutJ.RoundedCornerShape(12.0F));
+                Modifier errorModifier = se0.b(errorSize, ColorSchemeJ.surfaceVariant(colorScheme), LayoutJ.RoundedCornerShape(12.0F));
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -145,13 +145,13 @@ public final class QrCodeDialogContent implements Function2 {
             }
             SpacerKt.Spacer(LayoutJ.height(companion, 16.0F), composer, 6);
             RoundedCornerShape cardShape = LayoutJ.RoundedCornerShape(12.0F);
-            long cardColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).r;
+            long cardColor = ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             u7c.a(SizeKt.fillMaxWidth(companion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, (Function2) QrCodeComposables.infoCardContent,
                     composer, 12582918, 120);
             SpacerKt.Spacer(LayoutJ.height(companion, 16.0F), composer, 6);
             String refreshHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_qr_refresh_hint, composer, 0);
             TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(refreshHint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
+            M3Text.Text(refreshHint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                     0, 0, 131066);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -72,7 +72,7 @@ public final class RecipientsFieldContent implements TriFunction {
                 }
                 // The error text uses the theme's error color and bodySmall style, both read from
                 // the composition locals at this point.
-                long j = colorScheme.error;
+                long j = ColorSchemeJ.error(colorScheme);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }

@@ -145,7 +145,7 @@ public final class ReportItemLambda implements Function3 {
                     TextStyle labelSmall = MaterialTheme.INSTANCE.getTypography(composer2, 0).getLabelSmall();
                     // The outbox id is drawn in onSurface at 60% opacity, so it reads as secondary
                     // to the status.
-                    M3Text.Text(outboxId, null, ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer2, 0).onSurface, 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer2, 0, 0, 131066);
+                    M3Text.Text(outboxId, null, ColorAlpha.withAlpha(ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer2, 0, 0, 131066);
                     composer2.endNode();
                     DividerComponent.Divider(null, 0.0f, 0L, composer2, 0, 7);
                     // Message preview is cut to 100 characters
@@ -153,7 +153,7 @@ public final class ReportItemLambda implements Function3 {
                     TextStyle bodySmall = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
                     // Example: a 250-character message shows its first 100 characters plus "...".
                     // A message of exactly 100 characters gets no ellipsis.
-                    M3Text.Text(strTake, null, ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer2, 0).onSurface, 0.8f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, bodySmall, composer2, 0, 24576, 114682);
+                    M3Text.Text(strTake, null, ColorAlpha.withAlpha(ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0.8f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, bodySmall, composer2, 0, 24576, 114682);
 
                     // Details row: the sender and recipients column, then the cost and time
                     // column.

@@ -57,7 +57,7 @@ public final class ReportsScreenLambda3 implements Function2 {
                     }
                     // The inner content lambda is remembered, so recomposition reuses the same
                     // lambda object with the captured title and activity.
-                    SurfaceKt.Surface(modifier, null, colorScheme.surface, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(815207102, true, new PortalReportsContent(str, portalAgencyReportsActivity), composer, 54), composer, 12582918, 122);
+                    SurfaceKt.Surface(modifier, null, ColorSchemeJ.surface(colorScheme), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(815207102, true, new PortalReportsContent(str, portalAgencyReportsActivity), composer, 54), composer, 12582918, 122);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -100,7 +100,7 @@ public final class ResponseStatCell implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                iconColor = colorScheme.a;
+                iconColor = ColorSchemeJ.primary(colorScheme);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-145163150);
@@ -117,7 +117,7 @@ public final class ResponseStatCell implements Function2 {
             composer.endReplaceGroup();
         }
         TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-        long titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).s;
+        long titleColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
         M3Text.Text(this.$title, null, titleColor, null, 0L, null, null, null, 0L, null, new qdc(3), 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 109562);
         SpacerKt.Spacer(LayoutJ.height(Modifier.Companion, 3.0F), composer, 6);
         TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
@@ -125,7 +125,7 @@ public final class ResponseStatCell implements Function2 {
         long valueColor;
         if (colorAlpha == null) {
             composer.startReplaceGroup(-145124046);
-            valueColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).q;
+            valueColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-145125100);
@@ -142,7 +142,7 @@ public final class ResponseStatCell implements Function2 {
             long subColor;
             if (colorAlpha == null) {
                 composer.startReplaceGroup(-145111792);
-                subColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
+                subColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-145112846);

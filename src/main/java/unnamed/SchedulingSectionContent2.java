@@ -303,12 +303,12 @@ public final class SchedulingSectionContent2 implements Function3 {
                     rz warningIcon = vz.N;
                     String warningText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_warning, composer2, 0);
                     // The icon and the past-time text both use this color, so they always match.
-                    long warningColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).w;
+                    long warningColor = ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
                     icons.a(warningIcon, warningText, LayoutJ.size(modifier, 16.0F), warningColor, composer2, 24960, 0);
                     SpacerKt.Spacer(LayoutJ.width(modifier, 8.0F), composer2, 6);
                     String pastText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_time_in_past, composer2, 0);
                     TextStyle pastTextStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
-                    M3Text.Text(pastText, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pastTextStyle, composer2, 0, 0, 131066);
+                    M3Text.Text(pastText, null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pastTextStyle, composer2, 0, 0, 131066);
                     composer2.endNode();
                     composer2.endReplaceGroup();
                 } else {

@@ -93,7 +93,7 @@ implements Function3 {
             }
             // Unlike the other two labels, this one is drawn in colorScheme.w rather than the
             // default color.
-            M3Text.Text(string, null, colorScheme.w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            M3Text.Text(string, null, ColorSchemeJ.error(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -289,7 +289,7 @@ public final class ScreenCardLambda implements Function3 {
                     String bodyText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wallet_topup_panel_body, composer, 0);
                     TextAppearance bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                     // The body text uses the onSurfaceVariant colour and the bodySmall style.
-                    M3Text.Text(bodyText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    M3Text.Text(bodyText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     // The stored onClick goes straight to a full-width button whose inner content
                     // comes from ComposeDefaults.
                     Buttons.Button(onClick, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, ComposeDefaults.topUpButtonContent, composer, 805306416, 508);

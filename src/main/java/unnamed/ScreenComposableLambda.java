@@ -85,7 +85,7 @@ public final class ScreenComposableLambda implements Function2 {
                     UpdaterJ.set(nodeComposer, modifierGroup, composableSingletonFactory);
                     // The phone icon takes the theme's secondary color, followed by an 8-wide
                     // spacer before the text column.
-                    AccountHubIcons.instance.Icon(AccountHubIcons.phoneCall, null, PaddingModifiers.paddingRtlAll(companion, 16.0f), MaterialTheme.INSTANCE.getColorScheme(composer2, 0).secondary, composer2, 25008, 0);
+                    AccountHubIcons.instance.Icon(AccountHubIcons.phoneCall, null, PaddingModifiers.paddingRtlAll(companion, 16.0f), ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), composer2, 25008, 0);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 8.0f), composer2, 6);
                     // The nested column stacks the "calls today" label above the count and is
                     // opened inside the row.
@@ -107,7 +107,7 @@ public final class ScreenComposableLambda implements Function2 {
                     UpdaterJ.set(create, modifierGroup2, composableSingletonFactory);
                     String stringResource = StringResources_androidKt.stringResource(R.string.main_calls_today, composer2, 0);
                     TextAppearance textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getLabelMedium();
-                    M3Text.Text(stringResource, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
+                    M3Text.Text(stringResource, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
                     // Reading the state value here makes this lambda recompose when the count
                     // changes. The value must be a Number; for example, 5 is formatted as the
                     // string "5".

@@ -74,7 +74,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(txtTitle, modifierPhonebookActionButton, colorScheme.s, null, 0L, null, ColorDefaults.defaultTextColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, txtPhones, composer, 1572912, 0, 131000);
+                    M3Text.Text(txtTitle, modifierPhonebookActionButton, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, ColorDefaults.defaultTextColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, txtPhones, composer, 1572912, 0, 131000);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -105,7 +105,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(details, null, colorScheme2.z, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, txtBody, composer2, 0, 0, 131066);
+                    M3Text.Text(details, null, ColorSchemeJ.onErrorContainer(colorScheme2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, txtBody, composer2, 0, 0, 131066);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -164,7 +164,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        long clrIcon = colorScheme3.a;
+                        long clrIcon = ColorSchemeJ.primary(colorScheme3);
                         composer3.endReplaceGroup();
                         AppIcons.instance.Icon(appIconSpec, null, null, clrIcon, composer3, 24624, 4);
                     } else {
@@ -176,7 +176,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        long clrIcon2 = colorScheme4.w;
+                        long clrIcon2 = ColorSchemeJ.error(colorScheme4);
                         composer3.endReplaceGroup();
                         AppIcons.instance.Icon(appIconSpec, null, null, clrIcon2, composer3, 24624, 4);
                     }

@@ -465,7 +465,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     M3Text.Text(stringResource, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, context2, 1572864, 0, 131006);
                     String stringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_sms_sim_desc, context2, 0);
                     TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(context2, 0).getBodySmall();
-                    M3Text.Text(stringResource2, null, MaterialTheme.INSTANCE.getColorScheme(context2, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, context2, 0, 0, 131066);
+                    M3Text.Text(stringResource2, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(context2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, context2, 0, 0, 131066);
                     // The request button is composed only while the flag is false. The empty group
                     // in the other branch keeps a replace group at this position in both cases.
                     if (!(Boolean) enabledState.getValue()) {
@@ -651,7 +651,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(description, null, colorScheme2.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, context2, 0, 0, 131066);
+                    M3Text.Text(description, null, ColorSchemeJ.onSurfaceVariant(colorScheme2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, context2, 0, 0, 131066);
                     // Closes the outer column, so the description text is its last child, after
                     // the mode grid.
                     context2.endNode();

@@ -102,7 +102,7 @@ public final class ScreenLambda implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        cd1.b(fillWidth, null, tc1.b(colorScheme.y, composer, 24576), null, null, (Function3) ScreenLambdas.cardContent, composer, 196614, 26);
+                        cd1.b(fillWidth, null, tc1.b(ColorSchemeJ.errorContainer(colorScheme), composer, 24576), null, null, (Function3) ScreenLambdas.cardContent, composer, 196614, 26);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1795900384);
@@ -118,7 +118,7 @@ public final class ScreenLambda implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        cd1.b(fillWidth, null, tc1.b(colorScheme.h, composer, 24576), null, null, (Function3) ScreenLambdas.secondaryCardContent, composer, 196614, 26);
+                        cd1.b(fillWidth, null, tc1.b(ColorSchemeJ.secondaryContainer(colorScheme), composer, 24576), null, null, (Function3) ScreenLambdas.secondaryCardContent, composer, 196614, 26);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1795345856);
@@ -163,7 +163,7 @@ public final class ScreenLambda implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        cd1.b(fillWidth, null, tc1.b(colorScheme.c, composer, 24576), defaultCardElevation, null, (Function3) ScreenLambdas.elevatedCardContent, composer, 196614, 18);
+                        cd1.b(fillWidth, null, tc1.b(ColorSchemeJ.primaryContainer(colorScheme), composer, 24576), defaultCardElevation, null, (Function3) ScreenLambdas.elevatedCardContent, composer, 196614, 18);
                         composer.endReplaceGroup();
                     }
                     // Closes the column node opened above; each startReusableNode needs a matching

@@ -95,7 +95,7 @@ public final class SectionContentLambda3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    fjc.b(intro, null, colorScheme.z, 0L, null, textWeight, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 0x180000, 0, 131002);
+                    fjc.b(intro, null, ColorSchemeJ.onErrorContainer(colorScheme), 0L, null, textWeight, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 0x180000, 0, 131002);
                     // This replace group wraps the loop so the number of text children can change
                     // between compositions. An empty list renders only the intro.
                     composer.startReplaceGroup(397590207);
@@ -118,7 +118,7 @@ public final class SectionContentLambda3 implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        M3Text.Text(message, null, blockColorScheme.z, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
+                        M3Text.Text(message, null, ColorSchemeJ.onErrorContainer(blockColorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
                     }
                     if (ComposerGroupsKt.shouldEndGroup(composer)) {
                         ComposerKt.traceEventEnd();

@@ -112,7 +112,7 @@ public final class SendGuideCardContent implements Function2 {
                 // color (a versus s).
                 TextStyle bulletStyle = typography.getBodySmall();
                 ColorScheme colors = this.$colors;
-                M3Text.Text("\u2022", null, colors.a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0, 131066);
+                M3Text.Text("\u2022", null, ColorSchemeJ.primary(colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0, 131066);
                 // An 8.0f-wide spacer separates the bullet from the text.
                 SpacerKt.Spacer(LayoutJ.width(companion, 8.0f), composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
@@ -123,7 +123,7 @@ public final class SendGuideCardContent implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 TextStyle itemStyle = typography2.getBodySmall();
-                M3Text.Text(item, null, colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 131066);
+                M3Text.Text(item, null, ColorSchemeJ.onSurfaceVariant(colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 131066);
                 // Closes this row's node; each iteration must open and close exactly one.
                 composer.endNode();
             }

@@ -59,7 +59,7 @@ public final class SendHeroHeaderContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         ColorScheme palette = this.palette;
-        long accent = palette.a;
+        long accent = ColorSchemeJ.primary(palette);
         Composer composer = (Composer) composerObj;
         int intValue = (Integer) changedObj;
         // The body is skipped when the changed bits masked by 3 equal 2, meaning unchanged, unless
@@ -181,7 +181,7 @@ public final class SendHeroHeaderContent implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             TextStyle subtitleStyle = subtitleTypography.getBodySmall();
-            long subtitleColor = palette.s;
+            long subtitleColor = ColorSchemeJ.onSurfaceVariant(palette);
             M3Text.Text(this.subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, subtitleStyle, composer, 0, 24576, 114682);
             // Closes the text column node opened above, so the chevron surface that follows is
             // emitted after it.
@@ -195,8 +195,8 @@ public final class SendHeroHeaderContent implements Function2 {
                 // Chevron surface: the modifier from xk1.c carries onToggle, the shape is
                 // woa.a(12), the fill is palette.r at 0.55 alpha, and the border from ml0.a uses
                 // palette.B at 0.45 with width 1. ChevronIconLambda reads the rotation state.
-                h9c.a(xk1.c(modifier, false, null, null, this.onToggle, 15), LayoutJ.RoundedCornerShape(12.0f), gn1.b(palette.r, 0.55f), 0L, 0.0f, 0.0f,
-                        ml0.a(gn1.b(palette.B, 0.45f), 1.0f),
+                h9c.a(xk1.c(modifier, false, null, null, this.onToggle, 15), LayoutJ.RoundedCornerShape(12.0f), gn1.b(ColorSchemeJ.surfaceVariant(palette), 0.55f), 0L, 0.0f, 0.0f,
+                        ml0.a(gn1.b(ColorSchemeJ.outlineVariant(palette), 0.45f), 1.0f),
                         (Function2) ComposableLambdaKt.rememberComposableLambda(2021789930, true, new ChevronIconLambda(palette, rotation, (byte) 1), composer, 54),
                         composer, 12582912, 56);
                 composer.endReplaceGroup();

@@ -56,7 +56,7 @@ public final class SendHeroIcon implements Function2 {
             UpdaterJ.set(node, hash0, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(node, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(node, mod, ComposeUiNode.Companion.getSetModifier());
-            AppIcons.INSTANCE.Icon(this.icon, null, SizeModifiers.size(companion, 22.0F), this.colors.primary, c, 25008, 0);
+            AppIcons.INSTANCE.Icon(this.icon, null, SizeModifiers.size(companion, 22.0F), ColorSchemeJ.primary(this.colors), c, 25008, 0);
             ((Composer) c).endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -84,7 +84,7 @@ public final class SendOptOutNote implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             // The opt-out note uses colorScheme.a with typography.l, below the message input.
-            M3Text.Text(note, null, colors.a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
+            M3Text.Text(note, null, ColorSchemeJ.primary(colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -100,7 +100,7 @@ public final class SendP2PContent2 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long containerColor = pk1.b(colorScheme.r, 0.28f);
+                    long containerColor = pk1.b(ColorSchemeJ.surfaceVariant(colorScheme), 0.28f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -117,7 +117,7 @@ public final class SendP2PContent2 implements Function3 {
                             containerColor,
                             0L,
                             0.0f, 0.0f,
-                            ColorAlphaFactory.withAlpha(pk1.b(colorScheme2.B, 0.4f), 1.0f),
+                            ColorAlphaFactory.withAlpha(pk1.b(ColorSchemeJ.outlineVariant(colorScheme2), 0.4f), 1.0f),
                             (Function2) ComposableLambdaKt.rememberComposableLambda(636606743, true, new SendP2PContentLambda(uiState, sendP2PViewModel, index, state), composer, 54),
                             composer, 12582918, 56);
 
@@ -160,7 +160,7 @@ public final class SendP2PContent2 implements Function3 {
                         ComposerKt.traceEventEnd();
                     }
                     // The error text uses colour w from the scheme and the typography's l style.
-                    long textColor = colorScheme3.w;
+                    long textColor = ColorSchemeJ.error(colorScheme3);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }

@@ -107,10 +107,10 @@ public final class SendPhonebookContent2 implements TriFunction {
             int headerLabelRes = this.isFarsi ? com.mitavo.plus.R.string.marun_send_x_lang_fa : com.mitavo.plus.R.string.marun_send_x_lang_en;
             String headerText = StringResources_androidKt.stringResource(headerLabelRes, composer, 0);
             TextStyle headerStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-            M3Text.Text(headerText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131066);
+            M3Text.Text(headerText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131066);
 
             // Alpha 0.5 renders primaryContainer at half opacity behind the banner.
-            long containerColor = ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).primaryContainer, 0.5f);
+            long containerColor = ColorAlpha.withAlpha(ColorSchemeJ.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f);
             // The label lambda is remembered under its key, and the two flag values it holds are
             // refreshed on each composition.
             Function2 labelContent = (Function2) ComposableLambdaKt.rememberComposableLambda(901473462, true, new CharPartsTextLambda(this.flagsOne, this.flagsTwo), composer, 54);

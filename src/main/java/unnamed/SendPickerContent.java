@@ -158,7 +158,7 @@ public final class SendPickerContent implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     TextAppearance bodyStyle = typography.bodyStyle;
-                    M3Text.Text(stringResource, null, this.colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    M3Text.Text(stringResource, null, ColorSchemeJ.onSurfaceVariant(this.colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {

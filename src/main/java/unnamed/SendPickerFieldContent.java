@@ -60,7 +60,7 @@ public final class SendPickerFieldContent
             UpdaterJ.set(composer1, headerModifiers, ComposeUiNode.Companion.getSetModifier());
             if (icon != null) {
                 composer.startReplaceGroup(-654467348);
-                AppIcons.instance.Icon(icon, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), enabled ? colors.a : colors.s,  composer, 0x61b0, 0);
+                AppIcons.instance.Icon(icon, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), enabled ? ColorSchemeJ.primary(colors) : ColorSchemeJ.onSurfaceVariant(colors),  composer, 0x61b0, 0);
                 PaddedBoxHelper.PaddedBox(Modifier.Companion, (float) 10,  composer, 6);
             } else {
                 composer.startReplaceGroup(-654115622);
@@ -93,7 +93,7 @@ public final class SendPickerFieldContent
                 ComposerKt.traceEventEnd();
             }
             TextStyle textStyle = typography.getLabelSmall();
-            long labelColor = selectedValue != null ? colors.w : colors.s;
+            long labelColor = selectedValue != null ? ColorSchemeJ.error(colors) : ColorSchemeJ.onSurfaceVariant(colors);
             M3Text.Text(label, null, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // A blank placeholder falls back to the "not selected" text.
             String resolvedPlaceholder = placeholder;
@@ -117,7 +117,7 @@ public final class SendPickerFieldContent
             }
             final TextStyle bodySmall = placeholderTypography.getBodyMedium();
             ColorDefaults fontWeight = highlighted ? ColorDefaults.EMPHASIS : ColorDefaults.NORMAL;
-            long placeholderColor = !enabled ? ColorAlpha.withAlpha(colors.s, 0.7f) : highlighted ? colors.q : colors.s;
+            long placeholderColor = !enabled ? ColorAlpha.withAlpha(ColorSchemeJ.onSurfaceVariant(colors), 0.7f) : highlighted ? ColorSchemeJ.onSurface(colors) : ColorSchemeJ.onSurfaceVariant(colors);
             TextComposable.Text(resolvedPlaceholder, null, placeholderColor  , 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, bodySmall, composer, 0, 0x6000, 114618);
             composer.endNode();
             if (showDivider) {
@@ -126,7 +126,7 @@ public final class SendPickerFieldContent
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-652909691);
-                AppIcons.instance.Icon(AppIcons.chevronDownAliasTwo, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 20.0f), colors.s, composer, 0x61b0, 0);
+                AppIcons.instance.Icon(AppIcons.chevronDownAliasTwo, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 20.0f), ColorSchemeJ.onSurfaceVariant(colors), composer, 0x61b0, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -99,7 +99,7 @@ public final class SendPostalCodeContentLambda implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                M3Text.Text(strStringResource, null, colorScheme.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, $composer, 0, 0, 131066);
+                M3Text.Text(strStringResource, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, $composer, 0, 0, 131066);
                 String strGenderFilter = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_gender_filter, $composer, 0);
                 String strGenderFilterHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_gender_filter_hint, $composer, 0);
                 boolean genderFilterEnabled = ((SendPostalCodeUiState) state.getValue()).isGenderFilterEnabled;

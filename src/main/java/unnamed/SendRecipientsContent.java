@@ -63,7 +63,7 @@ implements TriFunction {
             UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             String idLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_id_label, composer, 0);
             TextAppearance captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
-            M3Text.Text(idLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+            M3Text.Text(idLabel, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             TextAppearance idStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).detailStyle;
             ColorDefaults idEmphasis = ColorDefaults.accentColor;
             M3Text.Text(sendId, null, 0L, null, 0L, null, idEmphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, idStyle, composer, 1572864, 0, 131006);
@@ -72,7 +72,7 @@ implements TriFunction {
             String recipientsText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_send_to_n_recipients,
                     new Object[]{scheduledRecipientCount < recipientCount ? recipientCount : scheduledRecipientCount}, composer, 0);
             TextAppearance recipientsStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).detailStyle;
-            M3Text.Text(recipientsText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, recipientsStyle, composer, 0, 0, 131066);
+            M3Text.Text(recipientsText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, recipientsStyle, composer, 0, 0, 131066);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

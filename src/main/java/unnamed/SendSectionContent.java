@@ -118,7 +118,7 @@ public final class SendSectionContent implements Function2 {
                     // The same string resource serves as the icon's description and as the visible
                     // guide text.
                     String description = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.sms_send_guide, composer2, 0);
-                    long primary = colorScheme.a;
+                    long primary = ColorSchemeJ.primary(colorScheme);
                     appIcons.Icon(badgeIcon, description, LayoutJ.size(modifier, 18.0F), primary, composer2, 24960, 0);
                     SpacerKt.Spacer(LayoutJ.width(modifier, 6.0F), composer2, 6);
                     String guideText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.sms_send_guide, composer2, 0);
@@ -130,10 +130,10 @@ public final class SendSectionContent implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     TextStyle textStyle = typography.getLabelMedium();
-                    M3Text.Text(guideText, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
+                    M3Text.Text(guideText, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
                     SpacerKt.Spacer(LayoutJ.width(modifier, 2.0F), composer2, 6);
                     AppIconSpec chevronIcon = AppIcons.chevronDownAliasTwo;
-                    long secondary = colorScheme.s;
+                    long secondary = ColorSchemeJ.onSurfaceVariant(colorScheme);
                     // Reading state.getValue() during composition subscribes this row, so it
                     // recomposes whenever the chevron's float changes.
                     appIcons.Icon(chevronIcon, null, s83.a(LayoutJ.size(modifier, 18.0F), ((Number) state.getValue()).floatValue()), secondary, composer2, 24624, 0);

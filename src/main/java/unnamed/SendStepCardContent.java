@@ -168,7 +168,7 @@ public final class SendStepCardContent implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 TextStyle subtitleStyle = subtitleTypography.getBodySmall();
-                M3Text.Text(subtitleText, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+                M3Text.Text(subtitleText, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(587001143);

@@ -132,7 +132,7 @@ implements TriFunction {
             ComposerUpdater.updateNode(messagesHashCode, messagesUpdater, setKeyHash, messagesUpdater, reconcile);
             UpdaterJ.set(messagesUpdater, messagesModifier, setModifier);
             AppIcons appIcons = AppIcons.INSTANCE;
-            appIcons.Icon(AppIcons.messageCircleMoreAlias, null, PaddingModifiers.paddingRtlAll(companion, 20.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, composer, 25008, 0);
+            appIcons.Icon(AppIcons.messageCircleMoreAlias, null, PaddingModifiers.paddingRtlAll(companion, 20.0f), ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 25008, 0);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 8.0f), composer, 6);
             // Counts the messages held in the state. An empty list shows zero.
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_messages_count_format, new Object[]{((WhatsAppSendMessageUiState) this.state.getValue()).getMessages().size()}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131070);
@@ -155,7 +155,7 @@ implements TriFunction {
             Composer recipientsUpdater = NodeComposerFactory.create(composer, recipientsPolicy, setMeasurePolicy, recipientsLocalMap, setLocals);
             ComposerUpdater.updateNode(recipientsHashCode, recipientsUpdater, setKeyHash, recipientsUpdater, reconcile);
             UpdaterJ.set(recipientsUpdater, recipientsModifier, setModifier);
-            appIcons.Icon(AppIcons.userRound, null, PaddingModifiers.paddingRtlAll(companion, 20.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, composer, 25008, 0);
+            appIcons.Icon(AppIcons.userRound, null, PaddingModifiers.paddingRtlAll(companion, 20.0f), ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 25008, 0);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 8.0f), composer, 6);
             // Uses the count given at construction, not a value from the state.
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_recipients_n_format, new Object[]{recipientCount}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131070);

@@ -78,7 +78,7 @@ public final class ServicesHubCardLambda implements Function2 {
             UpdaterJ.set($composer$iv$iv2, materializedRow, setModifier);
             // 44-square badge with corner radius 12, filled with the primary colour at 10% alpha,
             // showing the icon.
-            BannerSurface.Surface(Sizes.size(companion, 44.0F), RoundedShape2.roundedShape(12.0F), ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme($composer, 0).primary, 0.1F), 0L, 0.0F, 0.0F, null,
+            BannerSurface.Surface(Sizes.size(companion, 44.0F), RoundedShape2.roundedShape(12.0F), ColorAlpha.withAlpha(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), 0.1F), 0L, 0.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1291605128, true, new IconContentLambda(this.icon, (byte) 2), $composer, 54), $composer, 12582918, 120);
 
             // Text column takes the remaining row width.
@@ -109,7 +109,7 @@ public final class ServicesHubCardLambda implements Function2 {
             // onSurfaceVariant.
             M3Text.Text(this.title, null, 0L, null, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131006);
             TextStyleSpec subtitleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).captionStyle;
-            long subtitleColor = MaterialTheme.INSTANCE.getColorScheme($composer, 0).onSurfaceVariant;
+            long subtitleColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
             M3Text.Text(this.subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 131066);
             // Closes the column only, so the chevron is laid out as the row's third child.
             $composer.endNode();
@@ -117,7 +117,7 @@ public final class ServicesHubCardLambda implements Function2 {
             AppIcons icons = AppIcons.INSTANCE;
             AppIconSpec disclosureChevron = AppIcons.getDisclosureChevron();
             // The chevron tint is onSurfaceVariant at 70% alpha, drawn at size 18.
-            long chevronTint = ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme($composer, 0).onSurfaceVariant, 0.7F);
+            long chevronTint = ColorAlpha.withAlpha(ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), 0.7F);
             icons.Icon(disclosureChevron, null, Sizes.size(companion, 18.0F), chevronTint, $composer, 25008, 0);
 
             // Closes the row. Every startReusableNode must be matched by exactly one endNode.

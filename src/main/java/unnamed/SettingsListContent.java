@@ -126,7 +126,7 @@ public final class SettingsListContent implements Function3 {
                         UpdaterJ.set(columnUpdater, columnModifier, setModifier);
                         TypeStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
                         ColorPalette titleWeight = ColorPalette.emphasis;
-                        M3Text.Text(title, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, titleWeight, null, 0L, null, null,
+                        M3Text.Text(title, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, titleWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                         M3Text.Text(description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
@@ -164,7 +164,7 @@ public final class SettingsListContent implements Function3 {
                         // right one shows pricing over primaryContainer at 0.4.
                         Surfaces.surface(new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 CornerShapes.rounded(10.0F),
-                                ColorValues.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant, 0.5F), 0L, 0.0F, 0.0F,
+                                ColorValues.withAlpha(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5F), 0L, 0.0F, 0.0F,
                                 null,
                                 (Function2) ComposableLambdaKt.rememberComposableLambda(-984227785, true,
                                         new CompareLeftColumn(steps), composer, 54),
@@ -176,7 +176,7 @@ public final class SettingsListContent implements Function3 {
                         // across recompositions, so they must stay distinct and unchanged.
                         Surfaces.surface(new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 CornerShapes.rounded(10.0F),
-                                ColorValues.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).primaryContainer, 0.4F), 0L, 0.0F, 0.0F,
+                                ColorValues.withAlpha(ColorSchemeJ.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.4F), 0L, 0.0F, 0.0F,
                                 null,
                                 (Function2) ComposableLambdaKt.rememberComposableLambda(1096362336, true,
                                         new CompareRightColumn(pricing), composer, 54),
@@ -354,7 +354,7 @@ public final class SettingsListContent implements Function3 {
                             String hintText = StringResources_androidKt.stringResource(
                                     com.mitavo.plus.R.string.settings_notifications_tray_hint, composer, 0);
                             TypeStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                            M3Text.Text(hintText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null,
+                            M3Text.Text(hintText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                             composer.endReplaceGroup();
                         } else {
@@ -383,7 +383,7 @@ public final class SettingsListContent implements Function3 {
                         String inAppTitle = StringResources_androidKt.stringResource(
                                 com.mitavo.plus.R.string.settings_notifications_inapp_title, composer, 0);
                         TypeStyle inAppStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
-                        M3Text.Text(inAppTitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null,
+                        M3Text.Text(inAppTitle, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, inAppStyle, composer, 0, 0, 131066);
                         String category = StringResources_androidKt.stringResource(
                                 com.mitavo.plus.R.string.settings_notifications_cat_whatsapp, composer, 0);
@@ -467,7 +467,7 @@ public final class SettingsListContent implements Function3 {
                         String phoneTitle = StringResources_androidKt.stringResource(
                                 com.mitavo.plus.R.string.settings_notifications_phone_title, composer, 0);
                         TypeStyle phoneStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
-                        M3Text.Text(phoneTitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null,
+                        M3Text.Text(phoneTitle, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle, composer, 0, 0, 131066);
                         // These are the same label resources as the in-app rows; only the flag
                         // fields and handlers differ.

@@ -235,7 +235,7 @@ public final class SettingsTabContent implements Function3 {
                 String trayHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_tray_hint, composer, 0);
                 TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 // The hint uses bodySmall in the onSurfaceVariant color.
-                M3Text.Text(trayHint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0,
+                M3Text.Text(trayHint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0,
                         0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -262,7 +262,7 @@ public final class SettingsTabContent implements Function3 {
             // In-app categories, enabled while the master switch is on
             String inAppTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_inapp_title, composer, 0);
             TextStyle inAppTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
-            M3Text.Text(inAppTitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inAppTitleStyle, composer, 0, 0,
+            M3Text.Text(inAppTitle, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inAppTitleStyle, composer, 0, 0,
                     131066);
             // Both groups use the same string resources for their category labels; only the
             // section titles tell the groups apart.
@@ -332,7 +332,7 @@ public final class SettingsTabContent implements Function3 {
             // Phone (tray) categories, enabled only while both master and tray switches are on
             String phoneTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_phone_title, composer, 0);
             TextStyle phoneTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
-            M3Text.Text(phoneTitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneTitleStyle, composer, 0, 0,
+            M3Text.Text(phoneTitle, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneTitleStyle, composer, 0, 0,
                     131066);
             String phoneWhatsappLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_whatsapp, composer, 0);
             boolean phoneWhatsapp = ((NotificationSettingsState) state.getValue()).phoneWhatsapp;

@@ -84,7 +84,7 @@ public final class SettingsTextLambda implements Function2 {
 		            ComposerKt.traceEventEnd();
 		         }
 		         // 0.9F keeps the text slightly translucent against colorScheme.z.
-		         long color = ColorAlpha.withAlpha(colorScheme.z, 0.9F);
+		         long color = ColorAlpha.withAlpha(ColorSchemeJ.onErrorContainer(colorScheme), 0.9F);
 		         M3Text.Text(this.text, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
 		         if(ComposerKt.isTraceInProgress()) {
 		            ComposerKt.traceEventEnd();

@@ -81,7 +81,7 @@ public final class SimModeOptionCardContent implements Function2 {
             // switching the selection swaps groups instead of misaligning slots.
             if (selected) {
                 composer.startReplaceGroup(603469454);
-                tint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
+                tint = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(603548101);

@@ -68,7 +68,7 @@ public final class SingletonComposableLambda3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    usernameLookup3.Icon(appIconSpec3, null, null, colorScheme2.s, composer3, 24624, 4);
+                    usernameLookup3.Icon(appIconSpec3, null, null, ColorSchemeJ.onSurfaceVariant(colorScheme2), composer3, 24624, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

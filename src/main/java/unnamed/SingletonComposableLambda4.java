@@ -79,7 +79,7 @@ public final class SingletonComposableLambda4 implements Function3 {
                     M3Text.Text(title, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131006);
                     String intro = StringResources_androidKt.stringResource(R.string.callresp_marun_tab_intro, composerImpl, 0);
                     TextStyle introStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall();
-                    M3Text.Text(intro, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).i, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composerImpl, 0, 0, 131066);
+                    M3Text.Text(intro, null, ColorSchemeJ.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
                 } else {

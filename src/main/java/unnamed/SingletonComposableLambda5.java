@@ -96,7 +96,7 @@ public final class SingletonComposableLambda5 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long tint = colorScheme.w;
+                    long tint = ColorSchemeJ.error(colorScheme);
                     icons.Icon(composeIconSpec, string, LayoutJ.size(Modifier.Companion, 18.0f), tint, composer4, 24960, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

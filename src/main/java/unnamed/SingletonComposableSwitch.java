@@ -87,7 +87,7 @@ public final class SingletonComposableSwitch implements Function2 {
                     }
                     // The key icon header is tinted with the primary color read from the theme
                     // just above.
-                    instance.iconHeader(keyRound, apiKeyTitle, null, colorScheme.primary, composer, 0x6000, 0x4);
+                    instance.iconHeader(keyRound, apiKeyTitle, null, ColorSchemeJ.primary(colorScheme), composer, 0x6000, 0x4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

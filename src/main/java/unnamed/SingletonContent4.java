@@ -87,7 +87,7 @@ public final class SingletonContent4 implements Function2 {
                     // The title and the card are 12 apart, and the card and the hint are 8 apart.
                     LayoutUtilsKt.spacer(SizeModifiers.height(modifier, 12.0F), composer, 6);
                     RoundedShape shape = ShapeFactory.rounded(12.0F);
-                    long surfaceColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).surface;
+                    long surfaceColor = ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     SurfaceComposable.surface(SizeModifiers.fillMaxWidth(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null, (Function2) ConnectionSingletons.disconnectCardContent, composer, 12582918, 120);
                     LayoutUtilsKt.spacer(SizeModifiers.height(modifier, 8.0F), composer, 6);
                     String hintText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect_app_reconnect_hint, composer, 0);

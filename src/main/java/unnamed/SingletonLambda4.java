@@ -101,26 +101,26 @@ public final class SingletonLambda4 implements Function3 {
                     FontWeight fontWeight = qa5.k;
                     // The title uses typography entry i and weight qa5.k, while the notes below
                     // use entry l with no weight; all five lines share color entry i.
-                    M3Text.Text(title, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, title2, composer, 1572864, 0, 131002);
+                    M3Text.Text(title, null, ColorSchemeJ.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, title2, composer, 1572864, 0, 131002);
                     // The title is followed by a spacer of 8 and the notes by spacers of 4; each
                     // note repeats the same resource, style and text call triplet, so adding a
                     // note means adding one triplet and spacer before endNode.
                     SpacerKt.Spacer(LayoutJ.height(companion, 8.0f), composer, 6);
                     String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_credit_note_1, composer, 0);
                     TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                    M3Text.Text(stringResource, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
+                    M3Text.Text(stringResource, null, ColorSchemeJ.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
                     SpacerKt.Spacer(LayoutJ.height(companion, 4.0f), composer, 6);
                     String stringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_credit_note_2, composer, 0);
                     TextStyle bodyMedium2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                    M3Text.Text(stringResource2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium2, composer, 0, 0, 131066);
+                    M3Text.Text(stringResource2, null, ColorSchemeJ.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium2, composer, 0, 0, 131066);
                     SpacerKt.Spacer(LayoutJ.height(companion, 4.0f), composer, 6);
                     String stringResource3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_credit_note_3, composer, 0);
                     TextStyle bodyMedium3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                    M3Text.Text(stringResource3, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium3, composer, 0, 0, 131066);
+                    M3Text.Text(stringResource3, null, ColorSchemeJ.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium3, composer, 0, 0, 131066);
                     SpacerKt.Spacer(LayoutJ.height(companion, 4.0f), composer, 6);
                     String stringResource4 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_credit_note_4, composer, 0);
                     TextStyle bodyMedium4 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                    M3Text.Text(stringResource4, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium4, composer, 0, 0, 131066);
+                    M3Text.Text(stringResource4, null, ColorSchemeJ.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium4, composer, 0, 0, 131066);
                     // Closes the node opened by startReusableNode; without it the node group would
                     // be left unbalanced.
                     composer.endNode();

@@ -91,7 +91,7 @@ public final class SingletonLambda5 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    icons.icon(AppIcons.NEWS, null, iconModifier, colorScheme.a, composer, 25008, 0);
+                    icons.icon(AppIcons.NEWS, null, iconModifier, ColorSchemeJ.primary(colorScheme), composer, 25008, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

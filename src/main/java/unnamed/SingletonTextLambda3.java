@@ -96,7 +96,7 @@ public final class SingletonTextLambda3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long tint = colorScheme.a;
+                    long tint = ColorSchemeJ.primary(colorScheme);
                     // The icon is fixed at 24 by 24 and has no description, so it is decorative.
                     icons.Icon(icon, null, LayoutJ.size(modifierCompanion, 24.0F), tint, composer, 25008, 0);
                     composer.endNode();

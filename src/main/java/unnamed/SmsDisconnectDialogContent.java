@@ -45,7 +45,7 @@ public final class SmsDisconnectDialogContent implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             // Button colors are derived from color scheme field w through vp0.g.
-            up0 buttonColors = vp0.g(colors.w, composer);
+            up0 buttonColors = vp0.g(ColorSchemeJ.error(colors), composer);
             ComposableLambda content = DisconnectDialogSingletons.buttonContent;
             // onDismiss is passed as the click action; the label comes from the shared
             // buttonContent lambda.

@@ -183,11 +183,11 @@ public final class SmsDocumentItemCardContent implements Function3 {
             long statusColor;
             if (document.getSubmitted()) {
                 composer.startReplaceGroup(-1226260847);
-                statusColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
+                statusColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1226174264);
-                statusColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant;
+                statusColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             }
             M3Text.Text(status, null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
@@ -198,7 +198,7 @@ public final class SmsDocumentItemCardContent implements Function3 {
                 composer.startReplaceGroup(1263040866);
                 String needFileText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_documents_need_file, composer, 0);
                 TextStyleSpec needFileStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-                M3Text.Text(needFileText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).tertiary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, needFileStyle, composer, 0,
+                M3Text.Text(needFileText, null, ColorSchemeJ.tertiary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, needFileStyle, composer, 0,
                         0, 131066);
                 composer.endReplaceGroup();
             } else {

@@ -81,7 +81,7 @@ public final class SmsManualAccessKeyContent implements Function3 {
             M3Text.Text(string, null, 0L, null, 0L, null, q85.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String string2 = StringResources_androidKt.stringResource(R.string.portal_sms_manual_access_key_body, composer, 0);
             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(string2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            M3Text.Text(string2, null, ColorSchemeJ.onTertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             Function0 function0 = this.$onOpenAccessKeySettings;
             // Both branches open a replace group, even the empty one. This keeps the group
             // structure the same when the callback switches between null and non-null.

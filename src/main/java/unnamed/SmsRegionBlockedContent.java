@@ -79,8 +79,8 @@ public final class SmsRegionBlockedContent implements Function2 {
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_region_blocked_title, $composer, 0), null, 0L, null, 0L, null, ColorDefaults.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleMedium(), $composer, 1572864, 0, 131006);
             String intro = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_region_blocked_intro, $composer, 0);
             TextStyle introStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
-            M3Text.Text(intro, null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, $composer, 0, 0, 131066);
-            Layouts.divider(null, 0.0f, MaterialTheme.INSTANCE.getColorScheme($composer, 0).B, $composer, 0, 3);
+            M3Text.Text(intro, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, $composer, 0, 0, 131066);
+            Layouts.divider(null, 0.0f, ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), $composer, 0, 3);
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_region_blocked, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium(), $composer, 0, 0, 131070);
             Function0 function0 = onDismiss;
             boolean changed = $composer.changed(function0);

@@ -125,7 +125,7 @@ public final class SmsWizardDocumentsStepLambda implements Function2 {
             SmsPanelConnectFlowKt.savedCredentialsBlock(savedCredentials, composer, 0);
             String advisoryText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_documents_advisory, composer, 0);
             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            M3Text.Text(advisoryText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            M3Text.Text(advisoryText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Each branch opens a replace group with its own key, so flipping loginRequired swaps
             // groups instead of mismatching slots. The empty group in the else branch keeps the
@@ -134,7 +134,7 @@ public final class SmsWizardDocumentsStepLambda implements Function2 {
                 composer.startReplaceGroup(-447182871);
                 String loginRequiredText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_documents_login_required, composer, 0);
                 TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                M3Text.Text(loginRequiredText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                M3Text.Text(loginRequiredText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 // The OTP request button is disabled while otpRequesting is true.
                 gq0.a(onRequestOtp, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), !otpRequesting, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1481482317, true, new SmsOtpLabelLambda(otpRequesting), composer, 54), composer, 805306416, 504);
                 nc7.a(otpCode, onOtpCodeChange, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, false, null, ComposableSingletons2.placeholderLambda, null, null, null, null, null, false, null, new vj6(3, 0, 123), null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
@@ -187,7 +187,7 @@ public final class SmsWizardDocumentsStepLambda implements Function2 {
                 composer.endReplaceGroup();
             } else if (error != null && !loginRequired) {
                 composer.startReplaceGroup(-445123851);
-                M3Text.Text(SmsPanelConnectFlowKt.localizeError(context, error), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131066);
+                M3Text.Text(SmsPanelConnectFlowKt.localizeError(context, error), null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 if (loginRequired) {
@@ -197,7 +197,7 @@ public final class SmsWizardDocumentsStepLambda implements Function2 {
                     composer.startReplaceGroup(-444822531);
                     String emptyText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_documents_empty, composer, 0);
                     TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                    M3Text.Text(emptyText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                    M3Text.Text(emptyText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else if (!documents.isEmpty()) {
                     composer.startReplaceGroup(-444506238);

@@ -220,7 +220,7 @@ public final class SpeedSectionContent implements Function3 {
                 // The estimate is formatted from the recipient-count plural and the minutes
                 // plural, then shown as a Note in the onSurfaceVariant colour.
                 String estimate = StringResources_androidKt.stringResource(R.string.wa_campaign_estimate, new Object[]{recipientsCount, minutesStr}, composer, 0);
-                CampaignCreateScreenKt.Note(estimate, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, composer, 0);
+                CampaignCreateScreenKt.Note(estimate, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-300625553);

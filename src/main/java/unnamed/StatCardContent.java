@@ -95,7 +95,7 @@ public final class StatCardContent implements Function3 {
             TextStyleSpec bodyStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
             // The label uses the theme's onSurface color at 70% alpha, so it reads as secondary to
             // the value.
-            long labelColor = GeneralTextHelper.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer2, 0).onSurface, 0.7f);
+            long labelColor = GeneralTextHelper.withAlpha(ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0.7f);
             M3Text.Text(this.label, null, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131066);
             // Ends the column; no further children follow.
             composer2.endNode();

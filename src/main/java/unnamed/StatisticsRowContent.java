@@ -80,7 +80,7 @@ public final class StatisticsRowContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            ReportsScreenKt.f(totalSentLabel, valueOf, appIconSpec, colorScheme.a, composer, 0);
+            ReportsScreenKt.f(totalSentLabel, valueOf, appIconSpec, ColorSchemeJ.primary(colorScheme), composer, 0);
             ReportsScreenKt.f(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_successful, composer, 0), String.valueOf(this.successful), AppIcons.circleCheck, ColorConverter.c(4283215696L), composer, 3072);
             ReportsScreenKt.f(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_failed, composer, 0), String.valueOf(this.failed), AppIcons.circleAlert, ColorConverter.c(4294198070L), composer, 3072);
             // This closes the row node opened by startReusableNode; the three cells above are its

@@ -88,7 +88,7 @@ public final class StatusTextLambda implements Function3 {
                     // because more arguments are filled in here. Change them together with the
                     // arguments.
                     M3Text.Text(stringResource,                         null, 
-                        colorScheme.w, null, 
+                        ColorSchemeJ.error(colorScheme), null, 
                         0L, 
                         null, 
                         q85.k,                         null, 

@@ -235,7 +235,7 @@ public final class StorePortalWizardContent implements TriFunction {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1611793188);
-                        long errorColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).error;
+                        long errorColor = ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         TypographyStyle errorStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).label;
                         M3Text.Text(str7, null, errorColor, null, 0L, null, FontWeights.errorWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, errorStyle, composer, 1572864, 0, 131002);

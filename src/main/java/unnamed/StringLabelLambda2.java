@@ -98,7 +98,7 @@ public final class StringLabelLambda2 implements Function2 {
                     // The tint is colorScheme.a, read from the sn1.a composition local during this
                     // composition, so a theme change recomposes the icon with the new color. The
                     // size comes from arb.o with 18.0f.
-                    icons.a(icon, description, LayoutJ.size(Modifier.Companion, 18.0f), colorScheme.a, composer2, 24960, 0);
+                    icons.a(icon, description, LayoutJ.size(Modifier.Companion, 18.0f), ColorSchemeJ.primary(colorScheme), composer2, 24960, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -119,7 +119,7 @@ public final class SubSectionContentCard implements Function3 {
         } else {
             composer2.startReplaceGroup(-1403107686);
             TextStyleSpec subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
-            M3Text.Text(subtitle, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 131066);
+            M3Text.Text(subtitle, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 131066);
             composer2.endReplaceGroup();
         }
         // Closes the header column, so the content below is emitted into the outer column.

@@ -156,7 +156,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-218129899);
-                iconBackground = ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, 0.12f);
+                iconBackground = ColorAlpha.withAlpha(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.12f);
                 composer.endReplaceGroup();
             }
             PortalSubscriptionSummaryItem subscriptionItem = this.subscriptionItem;

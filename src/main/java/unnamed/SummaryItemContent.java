@@ -91,7 +91,7 @@ public final class SummaryItemContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                color = colorScheme.w;
+                color = ColorSchemeJ.error(colorScheme);
             } else {
                 composer2.startReplaceGroup(90900);
                 if (ComposerKt.isTraceInProgress()) {
@@ -101,7 +101,7 @@ public final class SummaryItemContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                color = colorScheme2.a;
+                color = ColorSchemeJ.primary(colorScheme2);
             }
             composer2.endReplaceGroup();
             // The icon is emitted while the node is still open, so it becomes the box's only

@@ -136,7 +136,7 @@ public final class SupportLambdas implements Function2 {
                     M3Text.Text(
                         text,
                         null,
-                        colorScheme.s, null,
+                        ColorSchemeJ.onSurfaceVariant(colorScheme), null,
                         0L,
                         null,
                         null,

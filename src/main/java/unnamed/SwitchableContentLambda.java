@@ -57,7 +57,7 @@ public final class SwitchableContentLambda implements Function2 {
                     // as the text "null".
                     M3Text.Text(StringResources_androidKt.stringResource(R.string.customer_club_register_success_body, new Object[]{memberRegistrationResult.memberCode}, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(), composer2, 0, 0, 131070);
                     // The tracking hint uses the secondary text color and the smaller style.
-                    M3Text.Text(StringResources_androidKt.stringResource(R.string.customer_club_register_success_track_hint, composer2, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall(), composer2, 0, 0, 131066);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.customer_club_register_success_track_hint, composer2, 0), null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall(), composer2, 0, 0, 131066);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -129,7 +129,7 @@ public final class TaggedLabelComposable implements Function2 {
                     M3Text.Text(strStringResource, null, 0L, null, 0L, null, q85.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131006);
                     String openLabel = StringResources_androidKt.stringResource(R.string.portal_support_faq_open, composer2, 0);
                     TextStyle openStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
-                    long openColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).s;
+                    long openColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
                     // The open label shares colour s with the chevron at 310, so both follow the
                     // same theme colour.
                     M3Text.Text(openLabel, LayoutJ.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F), openColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, openStyle, composer2, 48, 0, 131064);
@@ -137,7 +137,7 @@ public final class TaggedLabelComposable implements Function2 {
                     // node tree loses its nesting.
                     composer2.endNode();
                     // The chevron sits in the row after the column, then the row is closed.
-                    AppIcons.instance.Icon(AppIcons.disclosureChevron(), null, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).s, composer2, 24624, 4);
+                    AppIcons.instance.Icon(AppIcons.disclosureChevron(), null, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), composer2, 24624, 4);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

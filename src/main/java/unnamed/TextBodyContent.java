@@ -47,7 +47,7 @@ public final class TextBodyContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            long j = colorScheme.onSurface;
+            long j = ColorSchemeJ.onSurface(colorScheme);
             M3Text.Text(this.$text, paddedModifier, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidTextStyle, composer, 48, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

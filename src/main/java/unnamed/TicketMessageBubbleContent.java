@@ -118,7 +118,7 @@ public final class TicketMessageBubbleContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-395615390);
-                avatarColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
+                avatarColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             }
             Modifier avatarModifier = BackgroundModifiers.background(avatarSize, avatarColor, RoundedShapes.CIRCLE);
@@ -245,7 +245,7 @@ public final class TicketMessageBubbleContent implements TriFunction {
                 // the attachment being downloaded is not clickable
                 boolean isDownloading = InternalUtilsKt.objectEquals(this.downloadingAttachment, attachment2);
                 RoundedShape cornerShape = RoundedShapes.rounded(12.0f);
-                long surfaceColor = ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).surface, 0.7f);
+                long surfaceColor = ColorAlpha.withAlpha(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7f);
                 Modifier fillWidthModifier = SizeModifiers.fillWidth(companion, 1.0f);
                 // Clicking is disabled while this attachment is downloading.
                 boolean clickEnabled = !isDownloading;

@@ -118,17 +118,17 @@ public final class TicketMessageBubbleLambda implements Function2 {
         UpdaterJ.set(columnUpdater, columnModifier, setModifier);
         String str = this.attachmentName;
         AppTextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
-        long primary = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
+        long primary = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
         M3Text.Text(str, null, primary, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110586);
         String openText = StringResources_androidKt.stringResource(R.string.portal_support_open_attachment, composer, 0);
         AppTextStyle openStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-        M3Text.Text(openText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, openStyle, composer, 0, 0, 131066);
+        M3Text.Text(openText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, openStyle, composer, 0, 0, 131066);
         // This endNode closes the text column, so the open icon after it lands in the row. The
         // second endNode closes the row. Each must stay paired with its startReusableNode.
         composer.endNode();
         AppIcons icons = AppIcons.INSTANCE;
         ComposeIconSpec openIcon = AppIcons.OPEN_ATTACHMENT;
-        long onSurfaceVariant = MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant;
+        long onSurfaceVariant = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
         icons.Icon(openIcon, null, Sizing.size(modifierCompanion, 18.0F), onSurfaceVariant, composer, 25008, 0);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

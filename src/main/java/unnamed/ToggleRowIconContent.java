@@ -49,7 +49,7 @@ public final class ToggleRowIconContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                tint = colorScheme.a;
+                tint = ColorSchemeJ.primary(colorScheme);
                 composer.endReplaceGroup();
             }
             appIcons.icon(this.$icon, null, iconModifier, tint, composer, 25008, 0);

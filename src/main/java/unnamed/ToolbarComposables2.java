@@ -43,7 +43,7 @@ public final class ToolbarComposables2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long primary = colorScheme.primary;
+                    long primary = ColorSchemeJ.primary(colorScheme);
                     AppIconsKt.AppIcon(
                             icon,
                             PaddingModifiers.paddingRtlAll(Modifier.Companion, 20.0F),
@@ -80,7 +80,7 @@ public final class ToolbarComposables2 implements Function2 {
                             closeIcon,
                             description,
                             null,
-                            colorScheme.onPrimary,
+                            ColorSchemeJ.onPrimary(colorScheme),
                             c,
                             24576,
                             4);

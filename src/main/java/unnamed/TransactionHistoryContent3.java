@@ -117,7 +117,7 @@ public final class TransactionHistoryContent3 implements Function3 {
             UpdaterJ.set(columnUpdater, columnModifier, setModifier);
             String totalLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_transactions_total, composer, 0);
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-            M3Text.Text(totalLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+            M3Text.Text(totalLabel, null, ColorSchemeJ.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             // The total goes through String.valueOf first, so a total of 1250 becomes "1250"
             // before DigitConverter.convert rewrites its digits for the current AppLanguage.
             String total = String.valueOf(((TransactionHistoryState) this.state.getValue()).total);
@@ -132,11 +132,11 @@ public final class TransactionHistoryContent3 implements Function3 {
             }
             TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineLarge();
             FontWeight valueWeight = qa5.k;
-            M3Text.Text(localizedTotal, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(localizedTotal, null, ColorSchemeJ.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131002);
             // This first endNode closes the column, so the rz.a_4.a call that follows becomes the
             // column's sibling inside the row; the second endNode closes the row.
             composer.endNode();
-            rz.a_4.a(rz.J1, null, LayoutJ.size(companion, 32.0f), gn1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, 0.7f), composer, 25008, 0);
+            rz.a_4.a(rz.J1, null, LayoutJ.size(companion, 32.0f), gn1.b(ColorSchemeJ.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7f), composer, 25008, 0);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

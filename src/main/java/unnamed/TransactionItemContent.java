@@ -203,7 +203,7 @@ public final class TransactionItemContent implements Function3 {
                 // groups empty.
                 default:
                     composer.startReplaceGroup(-1756643904);
-                    stateColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).q;
+                    stateColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     composer.endReplaceGroup();
                     break;
             }
@@ -218,7 +218,7 @@ public final class TransactionItemContent implements Function3 {
             composer.endNode();
             String description = transactionDto.getDescription();
             TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            long descriptionColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).q;
+            long descriptionColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // The description's line height is derived from the typography's packed font size.
             long fontSize = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium().b.c;
             qr6.b(fontSize);
@@ -227,7 +227,7 @@ public final class TransactionItemContent implements Function3 {
                     qr6.f(0xff00000000L & fontSize, (float) (lmc.c(fontSize) * 1.2)), 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 129018);
             // Drawn between the description and the lower row, using 1.0f and theme color A with a
             // 0.3f factor.
-            cb4.b(null, 1.0f, gn1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).A, 0.3f), composer, 48, 1);
+            cb4.b(null, 1.0f, gn1.b(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.3f), composer, 48, 1);
             Modifier fillWidth2 = SizeKt.fillMaxWidth(modifier, 1.0f);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -266,12 +266,12 @@ public final class TransactionItemContent implements Function3 {
             ComposerUpdater.updateNode(keyHash4, methodRowUpdater, setKeyHash, methodRowUpdater, reconcile);
             UpdaterJ.set(methodRowUpdater, resolvedModifier4, setModifier);
             AppIcons icons = AppIcons.instance;
-            icons.icon(AppIcons.PAYMENT, null, LayoutJ.size(modifier, 16.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, composer, 25008, 0);
+            icons.icon(AppIcons.PAYMENT, null, LayoutJ.size(modifier, 16.0f), ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 25008, 0);
             // The method text is shown exactly as returned, with the same color slot s as its
             // icon.
             String method = transactionDto.getMethod_fa();
             TextStyle methodStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(method, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, qa5.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, methodStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(method, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, qa5.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, methodStyle, composer, 1572864, 0, 131002);
             // Closes the method row. The date row that follows is a sibling inside the lower row.
             composer.endNode();
             MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(6.0f), verticalAlignment, composer, 54);
@@ -290,7 +290,7 @@ public final class TransactionItemContent implements Function3 {
             Composer dateRowUpdater = ComposeNodeHelper.initNode(composer, dateRowPolicy, setMeasurePolicy, localMap5, setLocalMap);
             ComposerUpdater.updateNode(keyHash5, dateRowUpdater, setKeyHash, dateRowUpdater, reconcile);
             UpdaterJ.set(dateRowUpdater, resolvedModifier5, setModifier);
-            icons.icon(AppIcons.CALENDAR, null, LayoutJ.size(modifier, 16.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, composer, 25008, 0);
+            icons.icon(AppIcons.CALENDAR, null, LayoutJ.size(modifier, 16.0f), ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 25008, 0);
             String created_at = transactionDto.getCreated_at();
             // Drop the zone offset and fractional seconds before parsing
             String trimmed = v5c.Y(v5c.Y(created_at, "+"), ".");
@@ -344,7 +344,7 @@ public final class TransactionItemContent implements Function3 {
             }
             // The date uses typography slot l and color slot s, matching the method text next to
             // it.
-            M3Text.Text(created_at, null, colorScheme.s, null, 0L, null, qa5.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(created_at, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, qa5.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 1572864, 0, 131002);
             // These three calls close the date row, then the lower row, then the outer column,
             // matching the three startReusableNode calls still open.
             composer.endNode();

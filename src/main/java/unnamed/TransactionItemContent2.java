@@ -177,7 +177,7 @@ public final class TransactionItemContent2 implements Function3 {
         // Line height is 1.2 times the body font size, keeping the font size's unit.
         M3Text.Text(description, null, descriptionColor, null, 0L, null, null, null, 0L, null, null, TextUnitMath.pack(0xff00000000L & fontSize, (float) (TextUnitParts.value(fontSize) * 1.2)), 0, false, 0, 0, null, textStyleC, composer, 0, 0, 129018);
         // Thin divider, 1 thick, in the outline color at 30% alpha.
-        DividerComponent.divider(null, 1.0f, ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.3f), composer, 48, 1);
+        DividerComponent.divider(null, 1.0f, ColorAlpha.withAlpha(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.3f), composer, 48, 1);
         Modifier modifierFillWidth2 = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
         // Bottom row, with the same arrangement as the first row.
         BoxPolicy boxMeasurePolicyComposable2 = BoxLayout.boxMeasurePolicy(rowArrangement, horizontal, composer, 54);

@@ -54,7 +54,7 @@ public final class TransactionsScreenLambda implements Function2 {
                     }
                     // The surface fills the screen. Its content lambda is remembered, so
                     // recomposition reuses the same object.
-                    SurfaceKt.Surface(modifier, null, colorScheme.surface, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(933224786, true, new PortalTransactionsContent(portalTransactionsActivity), composer, 54), composer, 12582918, 122);
+                    SurfaceKt.Surface(modifier, null, ColorSchemeJ.surface(colorScheme), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(933224786, true, new PortalTransactionsContent(portalTransactionsActivity), composer, 54), composer, 12582918, 122);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -266,7 +266,7 @@ public final class TwoFactorSectionContent implements TriFunction {
                 String string3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_account_2fa_enabled_hint, $composer, 0);
                 AppTextStyle hintStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
                 // The hint uses the onSurfaceVariant color instead of the default text color.
-                M3Text.Text(string3, null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 0, 0, 131066);
+                M3Text.Text(string3, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 0, 0, 131066);
                 // The backup-code block appears only when codes exist. An empty list yields an
                 // empty group with its own key.
                 if (!state.backupCodes.isEmpty()) {

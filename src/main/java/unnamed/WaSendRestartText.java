@@ -34,7 +34,7 @@ public final class WaSendRestartText implements TriFunction {
             }
             // Only the text and colour are set. The trailing mask leaves every other parameter at
             // its default.
-            M3Text.Text(text, null, colorScheme.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262138);
+            M3Text.Text(text, null, ColorSchemeJ.primary(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262138);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -44,7 +44,7 @@ public final class WebhookCardContent implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
             // The border uses the outline color at 35% alpha with width 1.
-            BorderStroke borderStrokeCreateSolidBrush = CoroutineExceptions.createSolidBrush(ColorAlpha.withAlpha(colorScheme.outline, 0.35f), 1.0f);
+            BorderStroke borderStrokeCreateSolidBrush = CoroutineExceptions.createSolidBrush(ColorAlpha.withAlpha(ColorSchemeJ.outline(colorScheme), 0.35f), 1.0f);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -56,7 +56,7 @@ public final class WebhookCardContent implements TriFunction {
             final State state = this.state;
             // The content lambda is remembered under a fixed key, so the same instance is reused
             // across recompositions while tracking the current state.
-            ButtonRow.Container(modifierFillWidth, roundedShapeRoundedCorners, CardDefaults.contentColor(colorScheme2.surface, composer, 24576), null, borderStrokeCreateSolidBrush, (TriFunction) ComposableLambdaKt.rememberComposableLambda(-1872866400, true, new WebhookStatusContent2(state), composer, 54), composer, 196614, 8);
+            ButtonRow.Container(modifierFillWidth, roundedShapeRoundedCorners, CardDefaults.contentColor(ColorSchemeJ.surface(colorScheme2), composer, 24576), null, borderStrokeCreateSolidBrush, (TriFunction) ComposableLambdaKt.rememberComposableLambda(-1872866400, true, new WebhookStatusContent2(state), composer, 54), composer, 196614, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

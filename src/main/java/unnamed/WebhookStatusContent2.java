@@ -95,7 +95,7 @@ public final class WebhookStatusContent2 implements Function3 {
             // Reads the status string inside its own replace group
             statusText = GroupedStringResources.stringResourceInGroup(composer, groupKey, statusRes, composer, 0);
             TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(statusText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
+            M3Text.Text(statusText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
             // This closes the node started above. All three texts must be emitted before it.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

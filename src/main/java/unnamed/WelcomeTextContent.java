@@ -66,10 +66,10 @@ public final class WelcomeTextContent implements Function2 {
                 // Each branch opens a replace group with its own key. Flipping highlighted then
                 // replaces the group instead of reading the other branch's slots.
                 composer.startReplaceGroup(-27037283);
-                color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).q;
+                color = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             } else {
                 composer.startReplaceGroup(-27035964);
-                color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).s;
+                color = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             }
             // A single end closes whichever group was opened above.
             composer.endReplaceGroup();

@@ -83,7 +83,7 @@ public final class WhatsAppBundleTabContent implements TriFunction {
             M3Text.Text(stringResources, null, 0L, null, 0L, null, FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             String stringResources2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_wa_guide_club_desc, composer, 0);
             TextStyleSpec textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(stringResources2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSecondaryContainer, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+            M3Text.Text(stringResources2, null, ColorSchemeJ.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             float fullWeight = 1.0F;
             Modifier e = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             // A full-width row, with the buttons 8dp apart and aligned to the top.

@@ -53,7 +53,7 @@ public final class WhatsAppConnectionActionLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            long containerColor = colorScheme.j;
+            long containerColor = ColorSchemeJ.tertiary(colorScheme);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -61,7 +61,7 @@ public final class WhatsAppConnectionActionLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            gq0.a(function0, null, false, null, vp0.a(containerColor, colorScheme2.k, 0L, 0L, composer, 24576, 12), null, null, null, ComposableSingletons9.actionButtonContent, composer, 805306368, 494);
+            gq0.a(function0, null, false, null, vp0.a(containerColor, ColorSchemeJ.onTertiary(colorScheme2), 0L, 0L, composer, 24576, 12), null, null, null, ComposableSingletons9.actionButtonContent, composer, 805306368, 494);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

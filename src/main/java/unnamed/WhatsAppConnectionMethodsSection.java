@@ -106,7 +106,7 @@ public final class WhatsAppConnectionMethodsSection implements Function3 {
             String description = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_method_direct_desc, composer, 0);
             TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             // 4 is passed in the maxLines position, capping the description at four lines.
-            M3Text.Text(description, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, new qdc(3), 0L, 0, false, 4, 0, null, descriptionStyle, composer, 0, 24576, 113658);
+            M3Text.Text(description, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, new qdc(3), 0L, 0, false, 4, 0, null, descriptionStyle, composer, 0, 24576, 113658);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -220,7 +220,7 @@ public final class WhatsAppContactsContentLambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                long color = colorScheme.s;
+                long color = ColorSchemeJ.onSurfaceVariant(colorScheme);
                 M3Text.Text(strF, LayoutJ.padding(modifierCompanion, 12.0f, 0.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else {

@@ -89,7 +89,7 @@ public final class WhatsAppHomeContent implements Function3 {
             }
             // Content colour comes from field p of the scheme. The border comes from field B with
             // factor 0.45 and width 1.0.
-            sc1 contentColor = tc1.b(schemeOnPrimary.p, c, 24576);
+            sc1 contentColor = tc1.b(ColorSchemeJ.surface(schemeOnPrimary), c, 24576);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -98,7 +98,7 @@ public final class WhatsAppHomeContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            pl0 border = l6a.a(pk1.b(schemeOutline.B, 0.45f), 1.0f);
+            pl0 border = l6a.a(pk1.b(ColorSchemeJ.outlineVariant(schemeOutline), 0.45f), 1.0f);
 
             // rememberComposableLambda keeps one lambda per key and gives it the new
             // HomeHeaderContent on each run, so changed fields reach the header without a new slot

@@ -89,7 +89,7 @@ public final class WhatsAppHomeScaffoldContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             // Container colors come from the scheme's p color through ff1.b.
-            ef1 colors = ff1.b(colorScheme.p, $composer2, 24576);
+            ef1 colors = ff1.b(ColorSchemeJ.surface(colorScheme), $composer2, 24576);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -101,7 +101,7 @@ public final class WhatsAppHomeScaffoldContent implements Function3 {
             }
             // Border color is the scheme's B color passed through gn1.b with 0.45F, then given to
             // ml0.a with 1.0F.
-            ll0 border = ml0.a(gn1.b(colorScheme2.B, 0.45F), 1.0F);
+            ll0 border = ml0.a(gn1.b(ColorSchemeJ.outlineVariant(colorScheme2), 0.45F), 1.0F);
             // rememberComposableLambda keeps one lambda instance for this call site and updates
             // its block on each pass, so the inner content gets fresh field values without a new
             // lambda object.

@@ -73,7 +73,7 @@ public final class WhatsAppMessageWizardContent implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        Modifier backgroundModifier = se0.b(paddedModifier, colorScheme.p, wda.a);
+        Modifier backgroundModifier = se0.b(paddedModifier, ColorSchemeJ.surface(colorScheme), wda.a);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

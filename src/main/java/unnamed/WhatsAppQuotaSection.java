@@ -282,12 +282,12 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             if (formattedNumber != null) {
                 composer.startReplaceGroup(359371318);
                 TextStyle numberStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16711679);
-                M3Text.Text(formattedNumber, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
+                M3Text.Text(formattedNumber, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(359789849);
                 TextStyle fallbackStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                long fallbackColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).s;
+                long fallbackColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 M3Text.Text(fallbackTitle, null, fallbackColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fallbackStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -298,13 +298,13 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
 
             // The subtitle chip sits at the trailing end of the header row, which uses
             // space-between arrangement.
-            SurfaceKt.a(null, CornerShapes.rounded(10.0F), ColorKt.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5F), 0L, 0.0F, 0.0F, null,
+            SurfaceKt.a(null, CornerShapes.rounded(10.0F), ColorKt.b(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5F), 0L, 0.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1394798118, true, new SubtitleLambda(subtitle, (byte) 1), composer, 54),
                     composer, 12582912, 121);
             // Closes the header row.
             composer.endNode();
 
-            DividerComponent.divider(null, 0.0F, ColorKt.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).B, 0.35F), composer, 0, 3);
+            DividerComponent.divider(null, 0.0F, ColorKt.b(ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35F), composer, 0, 3);
 
             // changed compares the list with the one seen in the previous composition. The pick
             // below is redone only when the list differs; otherwise the remembered item is reused,
@@ -479,7 +479,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                 composer.endReplaceGroup();
             }
             TextStyle usedStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-            M3Text.Text(usedText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usedStyle, composer, 0, 0, 131066);
+            M3Text.Text(usedText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usedStyle, composer, 0, 0, 131066);
             // Closes the quota title row.
             composer.endNode();
 
@@ -495,7 +495,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                     progressProvider = (Function0<Float>) () -> progress;
                     composer.updateRememberedValue(progressProvider);
                 }
-                LinearProgressKt.linearProgress((Function0) progressProvider, ShapeKt.b(PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(modifierCompanionD, 1.0F), 6.0F), CornerShapes.rounded(3.0F)), tint, MaterialTheme.INSTANCE.getColorScheme(composer, 0).r, 0, 0.0F, null, composer, 384, 112);
+                LinearProgressKt.linearProgress((Function0) progressProvider, ShapeKt.b(PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(modifierCompanionD, 1.0F), 6.0F), CornerShapes.rounded(3.0F)), tint, ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0, 0.0F, null, composer, 384, 112);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1041569729);

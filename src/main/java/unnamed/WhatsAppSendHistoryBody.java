@@ -85,7 +85,7 @@ public final class WhatsAppSendHistoryBody implements Function3 {
             M3Text.Text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, new qdc(3), 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 130046);
             String stringResource2 = StringResources_androidKt.stringResource(R.string.wa_send_history_empty_hint, composer2, 0);
             TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
-            long j = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).s;
+            long j = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
             M3Text.Text(stringResource2, LayoutJ.padding(companion, 0.0f, 4.0f, 0.0f, 0.0f), j, null, 0L, null, null, null, 0L, null, new qdc(3), 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 130040);
             SpacerKt.Spacer(LayoutJ.height(companion, 12.0f), composer2, 6);
             // sheetState is handed directly to the primary button as its click callback.

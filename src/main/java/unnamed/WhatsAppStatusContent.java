@@ -129,10 +129,10 @@ public final class WhatsAppStatusContent implements Function3 {
             ActionIconState actionIconState = isReady ? AppIcons.readyIcon : AppIcons.notReadyIcon;
             if (isReady) {
                 composer.startReplaceGroup(1628368238);
-                iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
+                iconTint = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             } else {
                 composer.startReplaceGroup(1628369484);
-                iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).w;
+                iconTint = ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             }
             composer.endReplaceGroup();
             appIcons.icon(actionIconState, null, null, iconTint, composer, 24624, 4);
@@ -166,7 +166,7 @@ public final class WhatsAppStatusContent implements Function3 {
                 SpacerKt.Spacer(LayoutJ.height(aVar, 8.0F), composer, 6);
                 String registeredNumber = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_registered_number, new Object[]{str}, composer, 0);
                 TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                M3Text.Text(registeredNumber, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                M3Text.Text(registeredNumber, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1311510529);

@@ -96,7 +96,7 @@ public final class WizardStep5SendLambda implements Function3 {
 
       // The text colour comes from the colour scheme read just above, so a theme change recomposes
       // this text.
-      long textColor = colorScheme.z;
+      long textColor = ColorSchemeJ.onErrorContainer(colorScheme);
       M3Text.Text(this.title, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyStyle, $composer, 0, 0, 131066);
       SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 8.0F), $composer, 6);
       WhatsAppSendMessageViewModel viewModel = this.viewModel;

@@ -113,7 +113,7 @@ public final class WizardStepContent implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        j = colorScheme.primary;
+                        j = ColorSchemeJ.primary(colorScheme);
                     } else {
                         $composer2.startReplaceGroup(2125890274);
                         if (ComposerKt.isTraceInProgress()) {
@@ -123,7 +123,7 @@ public final class WizardStepContent implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        j = colorScheme.surface;
+                        j = ColorSchemeJ.surface(colorScheme);
                     }
                     // One endReplaceGroup closes whichever group the if opened. Dropping it would
                     // leave the group stack unbalanced.
