@@ -23,6 +23,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.CardKt;
 
 /**
  * Body lambda for the about screen. It receives the padding values, the composer and the change
@@ -56,7 +58,7 @@ public final class AboutScreenContent implements Function3 {
                 // branch, and both run under the same isTraceInProgress test.
                 ComposerKt.traceEventStart(-1935034663, $changed, -1, "com.example.app.ui.AboutScreen.<anonymous> (AboutActivity.kt:84)");
             }
-            Modifier modifier = LayoutJ.padding(pta.e(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues), pta.d(composer), true), 16.0F, 12.0F);
+            Modifier modifier = LayoutJ.padding(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, 12.0F);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(14.0F), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -85,9 +87,9 @@ public final class AboutScreenContent implements Function3 {
             BrandIntroCardKt.BrandIntroCard(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.app_name, composer, 0),
                     StringResources_androidKt.stringResource(com.mitavo.plus.R.string.about_tagline, composer, 0), null, composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            cd1.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), LayoutJ.RoundedCornerShape(16.0F), tc1.b(pk1.b(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35F), composer, 24576), null, null,
+            CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), LayoutJ.RoundedCornerShape(16.0F), tc1.b(pk1.b(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35F), composer, 24576), null, null,
                     (Function3) AboutComposableSingletons.headerCardContent, composer, 196614, 24);
-            cd1.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), LayoutJ.RoundedCornerShape(16.0F), null, null, null, (Function3) AboutComposableSingletons.infoCardContent, composer, 196614, 28);
+            CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), LayoutJ.RoundedCornerShape(16.0F), null, null, null, (Function3) AboutComposableSingletons.infoCardContent, composer, 196614, 28);
             AppContainer.Companion.getClass();
             // The two extra action buttons appear only while the runtime state is not ready.
             boolean ready = AppContainer.runtimeState.isReady();
@@ -204,7 +206,7 @@ public final class AboutScreenContent implements Function3 {
                 composer.startReplaceGroup(-1928930925);
                 composer.endReplaceGroup();
             }
-            cd1.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), LayoutJ.RoundedCornerShape(16.0F), tc1.b(pk1.b(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35F), composer, 24576), null, null,
+            CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), LayoutJ.RoundedCornerShape(16.0F), tc1.b(pk1.b(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35F), composer, 24576), null, null,
                     (Function3) AboutComposableSingletons.footerCardContent, composer, 196614, 24);
             SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 88.0F), composer, 0);
             composer.endNode();

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Toolbar actions. Backup always shows, send only when canSend is true, and select only on tab 1
@@ -56,7 +57,7 @@ public final class AccountPhonebookLambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier backupModifier = TestTagKt.testTag(companion, "account_phonebook_backup");
             ComposableLambda backupIcon = ToolbarComposables.lambda2;
-            fu5.b(this.onBackupAction, backupModifier, false, null, null, backupIcon, composer, 1572912, 60);
+            IconButtonKt.IconButton(this.onBackupAction, backupModifier, false, null, null, null, (Function2) backupIcon, composer, 1572912, 60);
             composer.endReplaceGroup();
             boolean canSend = this.canSend;
             State contactsState = this.contactsState;
@@ -74,7 +75,7 @@ public final class AccountPhonebookLambda implements Function3 {
                     rememberedValue = new SubmitAction2(sendAction, contactsState);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                fu5.b((Function0) rememberedValue, TestTagKt.testTag(companion, "account_phonebook_send"), false, null, null, ToolbarComposables.lambda3, composer, 1572912, 60);
+                IconButtonKt.IconButton((Function0) rememberedValue, TestTagKt.testTag(companion, "account_phonebook_send"), false, null, null, null, (Function2) ToolbarComposables.lambda3, composer, 1572912, 60);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1812243946);
@@ -93,7 +94,7 @@ public final class AccountPhonebookLambda implements Function3 {
                     rememberedValue2 = new SelectContactsAction(viewModel, (byte) 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                fu5.b((Function0) rememberedValue2, null, false, null, null, ToolbarComposables.lambda4, composer, 1572864, 62);
+                IconButtonKt.IconButton((Function0) rememberedValue2, null, false, null, null, null, (Function2) ToolbarComposables.lambda4, composer, 1572864, 62);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1811767786);
@@ -107,7 +108,7 @@ public final class AccountPhonebookLambda implements Function3 {
                 rememberedValue3 = new TaggedAction3(viewModel, (byte) 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            fu5.b((Function0) rememberedValue3, null, false, null, null, ToolbarComposables.lambda5, composer, 1572864, 62);
+            IconButtonKt.IconButton((Function0) rememberedValue3, null, false, null, null, null, (Function2) ToolbarComposables.lambda5, composer, 1572864, 62);
             boolean viewModelChanged3 = composer.changedInstance(viewModel);
             Object rememberedValue4 = composer.rememberedValue();
             if (viewModelChanged3 || rememberedValue4 == Composer.Companion.getEmpty()) {
@@ -116,7 +117,7 @@ public final class AccountPhonebookLambda implements Function3 {
                 rememberedValue4 = new MultiActionLambda8(viewModel, tabState, (byte) 0);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            fu5.b((Function0) rememberedValue4, TestTagKt.testTag(companion, "account_phonebook_add"), false, null, null, ToolbarComposables.lambda6, composer, 1572912, 60);
+            IconButtonKt.IconButton((Function0) rememberedValue4, TestTagKt.testTag(companion, "account_phonebook_add"), false, null, null, null, (Function2) ToolbarComposables.lambda6, composer, 1572912, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

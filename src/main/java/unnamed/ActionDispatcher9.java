@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument actions selected by kind. The target's runtime type must match the kind, or the
@@ -35,7 +36,7 @@ public final class ActionDispatcher9 implements Function1 {
                 qrd insets = root.s;
                 // Holder.r is reassigned and Y1 runs only when o36.b rejects the pair, so matching
                 // insets cause no extra work.
-                if (!o36.b(holder.r, insets)) {
+                if (!Intrinsics.areEqual(holder.r, insets)) {
                     holder.r = insets;
                     holder.Y1();
                 }

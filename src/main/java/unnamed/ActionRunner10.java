@@ -14,6 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several actions picked by mode. The expected type of target differs per mode, and a
@@ -94,7 +97,7 @@ public final class ActionRunner10 implements Function0 {
             case 4:
                 int stableTag = PortalTransactionsActivity.stableTag;
                 PortalTransactionsActivity portalTransactionsActivity = (PortalTransactionsActivity) this.target;
-                dp0.c(f2.a(portalTransactionsActivity), null, null, new ShopLauncher(portalTransactionsActivity, null), 3);
+                BuildersKt.launch(f2.a(portalTransactionsActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShopLauncher(portalTransactionsActivity, null));
                 return Unit.INSTANCE;
             default:
                 ((Function0) this.target).invoke();

@@ -6,6 +6,9 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * mode chooses the behavior. 0 is a countdown before the action, 1 clears the stored draft and
@@ -48,7 +51,7 @@ public final class ActionRunner4 implements Function0 {
                 boolean handled = false;
                 // Returns true only when state.c() held and the coroutine was launched.
                 if (state.c()) {
-                    dp0.c(scope, null, null, new StateLaunchBlock(state, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateLaunchBlock(state, null));
                     handled = true;
                 }
                 return handled;

@@ -7,6 +7,9 @@ import com.mitavo.plus.ui.portal.PortalAgencyServicesStoreActivity;
 import com.mitavo.plus.ui.portal.viewmodel.PortalFaqViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One zero-argument action chosen by kind. The type of target must match the kind, or the cast
@@ -32,7 +35,7 @@ public final class ActionRunner6 implements Function0 {
                 int i = PortalAgencyServicesStoreActivity.DEFAULT_VALUE;
                 // Starts the shop launch coroutine in the activity's scope and returns at once,
                 // without waiting for it.
-                dp0.c(NotificationTexts.getOrCreateScope(portalAgencyServicesStoreActivity), null, null, new PortalAgencyServicesStoreActivity.PortalShopLaunchCoroutine(portalAgencyServicesStoreActivity, null), 3);
+                BuildersKt.launch(NotificationTexts.getOrCreateScope(portalAgencyServicesStoreActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PortalAgencyServicesStoreActivity.PortalShopLaunchCoroutine(portalAgencyServicesStoreActivity, null));
                 return Unit.INSTANCE;
             case 1:
                 ((PortalFaqViewModel) obj).setCategoryFilter(null);

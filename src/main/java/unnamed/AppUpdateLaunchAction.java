@@ -3,6 +3,9 @@ package unnamed;
 import com.mitavo.plus.ui.portal.viewmodel.AppUpdateViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AppUpdateLaunchAction implements Function0 {
     public final CoroutineContextProvider scope;
@@ -17,9 +20,8 @@ public final class AppUpdateLaunchAction implements Function0 {
     public final Object invoke() {
         // Each call builds a new AppUpdateLaunchBlock for the view model and passes it with the
         // stored scope to dp0.c.
-        dp0.c(scope, null, null,
-                new AppUpdateLaunchBlock(viewModel, null), 3
-        );
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new AppUpdateLaunchBlock(viewModel, null));
         return Unit.INSTANCE;
     }
 }

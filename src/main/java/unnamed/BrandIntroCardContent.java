@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.text.StringsKt;
 
 public final class BrandIntroCardContent implements Function3 {
     public final float logoSize;
@@ -100,7 +101,7 @@ public final class BrandIntroCardContent implements Function3 {
                     1572864, 0, 131002);
             String subtitle = this.subtitle;
             // The subtitle line is only shown when it has visible text.
-            if (!m4c.F(subtitle)) {
+            if (!StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(647180761);
                 TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 M3Text.Text(subtitle, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium().b.c, 0, false, 0, 0, null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CacheLookupTask implements Runnable {
    public final String key;
    public final e9c owner;
@@ -25,7 +27,7 @@ public final class CacheLookupTask implements Runnable {
             workSpec = null;
          }
       }
-      if (workSpec != null && !o36.b(sq2.j, workSpec.j)) {
+      if (workSpec != null && !Intrinsics.areEqual(sq2.j, workSpec.j)) {
          // Both maps get the same tr8.a key, written under one lock, so their entries stay paired.
          synchronized (this.owner.f) {
             this.owner.i.put(tr8.a(workSpec), workSpec);

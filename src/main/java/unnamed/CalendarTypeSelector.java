@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Row content that draws one selectable segment per calendar type and highlights the segment whose
@@ -55,7 +56,7 @@ public final class CalendarTypeSelector implements Function3 {
                 // The index starts at zero and only grows, so this branch runs only if it has
                 // wrapped negative.
                 if (index < 0) {
-                    hk1.k();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 AppCalendarType type = (AppCalendarType) next;

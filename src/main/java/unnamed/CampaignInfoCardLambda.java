@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.text.StringsKt;
 
 public final class CampaignInfoCardLambda implements Function3 {
     public final PortalCampaignSummary campaign;
@@ -142,7 +143,7 @@ public final class CampaignInfoCardLambda implements Function3 {
             }
             CampaignDetailScreenKt.detailRow(strF3, string, composer, 0);
             String createdAt = portalCampaignSummary2.getCreatedAt();
-            if (createdAt == null || v5c.G(createdAt)) {
+            if (createdAt == null || StringsKt.isBlank(createdAt)) {
                 createdAt = null;
             }
             if (createdAt == null) {
@@ -157,7 +158,7 @@ public final class CampaignInfoCardLambda implements Function3 {
                 composer.endReplaceGroup();
             }
             String scheduledAtIso = portalCampaignSummary2.getScheduledAt();
-            String str = (scheduledAtIso == null || v5c.G(scheduledAtIso)) ? null : scheduledAtIso;
+            String str = (scheduledAtIso == null || StringsKt.isBlank(scheduledAtIso)) ? null : scheduledAtIso;
             if (str == null) {
                 composer.startReplaceGroup(1471569102);
                 composer.endReplaceGroup();
@@ -173,7 +174,7 @@ public final class CampaignInfoCardLambda implements Function3 {
             String messageJson = portalCampaignSummary2.getMessageContent();
             companion2.getClass();
             String strA = CampaignDetailViewModel.Companion.extractMessageText(messageJson);
-            if (v5c.G(strA)) {
+            if (StringsKt.isBlank(strA)) {
                 composer.startReplaceGroup(1471999011);
                 composer.endReplaceGroup();
             } else {

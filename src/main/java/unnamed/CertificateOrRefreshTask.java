@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CertificateOrRefreshTask implements Function0 {
     public final byte variant;
@@ -45,7 +48,7 @@ public final class CertificateOrRefreshTask implements Function0 {
                 return arrayList;
             default:
                 ((NetworkStateMonitor) obj3).refreshConnectionState();
-                dp0.c(((PortalReachabilityMonitor) obj2).scope, null, null, new PortalReachabilityCheck((PortalReachabilityMonitor) obj2, null), 3);
+                BuildersKt.launch(((PortalReachabilityMonitor) obj2).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PortalReachabilityCheck((PortalReachabilityMonitor) obj2, null));
                 ((IppanelHomeViewModel) obj).refresh();
                 return Unit.INSTANCE;
         }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 
 public final class ClickableButtonContent implements Function2 {
     public final MutableState dialogState;
@@ -37,7 +38,7 @@ public final class ClickableButtonContent implements Function2 {
                 rememberedValue = new ClickableButtonHandler(onClick, this.dialogState, this.menuState, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            fu5.b((Function0) rememberedValue, null, false, null, null, CustomerClubSingletons.iconContent, composer, 1572864, 62);
+            IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, null, (Function2) CustomerClubSingletons.iconContent, composer, 1572864, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

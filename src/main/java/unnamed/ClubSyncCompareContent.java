@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.ScrollKt;
 
 /** Body of the club sync compare dialog: counts, differing entries and the sync actions. */
 public final class ClubSyncCompareContent implements Function2 {
@@ -52,7 +53,7 @@ public final class ClubSyncCompareContent implements Function2 {
             }
             Modifier modifierFillMaxWidth2 = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
             // Adds 20 dp of padding on every side inside the full-width column.
-            Modifier modifierB3 = pta.e(bb8.paddingAll(modifierFillMaxWidth2, 20.0f), pta.d(optimizedScreenRenderWrapper), true);
+            Modifier modifierB3 = ScrollKt.verticalScroll(bb8.paddingAll(modifierFillMaxWidth2, 20.0f), ScrollKt.rememberScrollState(0, optimizedScreenRenderWrapper, 0, 1), true, null, false);
             // Stacks the children from the top with 12 dp between them.
             MeasurePolicy2 measurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), wf.AlignmentHolder.VERTICAL_BIAS_TOP, optimizedScreenRenderWrapper, 6);
             // Hash of this position in the composition, stored on the column node below.

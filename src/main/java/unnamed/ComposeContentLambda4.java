@@ -26,6 +26,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds several composable bodies chosen by lambdaId. 0 expects a jv8 and a State, 1 expects a
@@ -234,7 +235,7 @@ public final class ComposeContentLambda4 implements Function2 {
                             // "direct". Its own group keeps that inner branch separate from the
                             // other steps.
                             $composer3.startReplaceGroup(2107890069);
-                            title = o36.b((String) connectionMethod$delegate.getValue(), "direct") ? StringResourceHelper.stringInReplaceGroup($composer3, 920111531, R.string.wa_conn_step_title_register_phone, $composer3, 0) : StringResourceHelper.stringInReplaceGroup($composer3, 920238383, R.string.wa_conn_step_title_enter_info, $composer3, 0);
+                            title = Intrinsics.areEqual((String) connectionMethod$delegate.getValue(), "direct") ? StringResourceHelper.stringInReplaceGroup($composer3, 920111531, R.string.wa_conn_step_title_register_phone, $composer3, 0) : StringResourceHelper.stringInReplaceGroup($composer3, 920238383, R.string.wa_conn_step_title_enter_info, $composer3, 0);
                             $composer3.endReplaceGroup();
                             break;
                         case 3:

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of two composable bodies picked by selector. Selector 0 reads captured as a String; any
@@ -123,7 +124,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         // hasRejectText becomes true only for a non-null text for which m4c.F
                         // returns false. Otherwise reject_text is cleared, so the single null
                         // check below picks the empty group.
-                        if (reject_text != null && !m4c.F(reject_text)) {
+                        if (reject_text != null && !StringsKt.isBlank(reject_text)) {
                             hasRejectText = true;
                         }
                         if (!hasRejectText) {

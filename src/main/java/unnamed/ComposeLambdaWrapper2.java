@@ -8,6 +8,7 @@ import com.mitavo.plus.data.model.CustomerClubCustomFieldDefinition;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class ComposeLambdaWrapper2 implements Function2 {
     public final byte variant;
@@ -30,7 +31,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     CustomerClubCustomFieldDefinition field = (CustomerClubCustomFieldDefinition) jLambda;
                     StringBuilder txt = new StringBuilder();
                     String label = field.getLabel();
-                    if (m4c.F(label)) {
+                    if (StringsKt.isBlank(label)) {
                         txt.append(field.getKey());
                     } else {
                         txt.append(label);

@@ -7,6 +7,7 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppConnectionViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 public final class ConnectionActionLambda implements Function0 {
     public final byte $r8$classId;
@@ -37,7 +38,7 @@ public final class ConnectionActionLambda implements Function0 {
                 MutableState mutableState = this.f$1;
                 MutableIntState mutableIntState = (MutableIntState) this.f$2;
                 String value = (String) mutableState.getValue();
-                if (!v5c.G(value)) {
+                if (!StringsKt.isBlank(value)) {
                     whatsAppConnectionViewModel.saveManualConnectionInfo((String) mutableState.getValue());
                     mutableIntState.setIntValue(3);
                 }

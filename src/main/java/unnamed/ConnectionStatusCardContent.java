@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.text.StringsKt;
 
 public final class ConnectionStatusCardContent implements Function2 {
     public final boolean showAvatar;
@@ -91,7 +92,7 @@ public final class ConnectionStatusCardContent implements Function2 {
             boolean z = this.showAvatar;
             String str = this.status;
             String url;
-            if (z && (url = this.avatarUrl) != null && !m4c.F(url)) {
+            if (z && (url = this.avatarUrl) != null && !StringsKt.isBlank(url)) {
                 composer.startReplaceGroup(-1628984925);
                 Modifier avatarModifier = se0.b(io.b(LayoutJ.size(modifierCompanion, 56.0f), sma.a), ColorValues.accentColor, wda.a);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -297,7 +298,7 @@ public final class ConnectionStatusCardContent implements Function2 {
             }
             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             M3Text.Text(str6, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-            if (z && str7 != null && !m4c.F(str7)) {
+            if (z && str7 != null && !StringsKt.isBlank(str7)) {
                 composer.startReplaceGroup(-413377614);
                 TextStyle smallStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 M3Text.Text(str7, null, pk1.b(ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactEditFormContent implements Function2 {
     public final List phonebookFields;
@@ -148,7 +149,7 @@ public final class ContactEditFormContent implements Function2 {
             for (PanelPhonebookFieldUi field : (List<PanelPhonebookFieldUi>) this.fields) {
                 // A field gets a switch only when its value type equals "BOOLEAN"; every other
                 // type is a text field.
-                boolean isBoolean = o36.b(field.getValueType(), "BOOLEAN");
+                boolean isBoolean = Intrinsics.areEqual(field.getValueType(), "BOOLEAN");
                 MutableState fieldValues = this.fieldValues;
                 if (isBoolean) {
                     // Boolean fields: label with a switch in a row

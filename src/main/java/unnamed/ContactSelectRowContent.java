@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.text.StringsKt;
 
 /**
  * A row with a selection control, followed by a column holding the display name and, when a name
@@ -113,7 +114,7 @@ public final class ContactSelectRowContent implements Function3 {
                 PanelContactUi panelContactUi = this.contact;
                 String name = panelContactUi.getName();
                 // Falls back to the phone number when the name is missing or blank
-                String displayName = (name == null || m4c.F(name)) ? panelContactUi.getPhone() : name;
+                String displayName = (name == null || StringsKt.isBlank(name)) ? panelContactUi.getPhone() : name;
                 TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 FontWeight nameWeight = q85.i;
                 M3Text.Text(displayName, null, 0L, null, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131006);
@@ -121,7 +122,7 @@ public final class ContactSelectRowContent implements Function3 {
                 // The phone line appears only under a real name. Otherwise the phone is already
                 // the first line and would be shown twice. The two branches use different group
                 // keys, so their slots never mix.
-                if (name2 == null || m4c.F(name2)) {
+                if (name2 == null || StringsKt.isBlank(name2)) {
                     composer.startReplaceGroup(-71199752);
                     composer.endReplaceGroup();
                 } else {

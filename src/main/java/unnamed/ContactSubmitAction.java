@@ -10,6 +10,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * Submit action for the contact form: it collects name, phone, email and the extra fields from
@@ -35,7 +36,7 @@ public final class ContactSubmitAction implements Function0 {
         State state = phoneState;
         // onSubmit is called only when m4c.F returns false for the current phone text. Otherwise
         // this returns Unit and sends nothing.
-        if (!m4c.F((String) state.getValue())) {
+        if (!StringsKt.isBlank((String) state.getValue())) {
             Map map = (Map) fieldsState.getValue();
             ArrayList arrayList = new ArrayList<>();
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {

@@ -14,6 +14,7 @@ import java.util.Locale;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class ContentUriUploader implements Function1 {
     public final byte kind;
@@ -76,7 +77,7 @@ public final class ContentUriUploader implements Function1 {
                             }
                         }
                         if (file.exists() && file.length() > 0) {
-                            List allowedExtensions = hk1.g(new String[]{"zip", "jpg", "jpeg", "png", "pdf", "rar"});
+                            List allowedExtensions = CollectionsKt.listOf(new String[]{"zip", "jpg", "jpeg", "png", "pdf", "rar"});
                             // Lower-casing with Locale.ROOT lets "JPG" match "jpg" whatever the
                             // device locale is.
                             String extension = TicketDetailsScreenKt.getFileExtension(context, uri).toLowerCase(Locale.ROOT);

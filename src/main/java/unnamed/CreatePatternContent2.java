@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.text.StringsKt;
 
 /**
  * Body of the create-pattern form. It lays out a padded column with the info text, the pattern,
@@ -123,8 +124,8 @@ public final class CreatePatternContent2 implements Function3 {
             Modifier nameModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // The error flag and the supporting text come from the same m4c.F check, so the hint
             // appears exactly when the field is marked in error.
-            boolean nameError = m4c.F((String) nameState.getValue());
-            boolean showNameSupport = m4c.F((String) nameState.getValue());
+            boolean nameError = StringsKt.isBlank((String) nameState.getValue());
+            boolean showNameSupport = StringsKt.isBlank((String) nameState.getValue());
             ComposableLambda nameSupport = showNameSupport ? ComposableSingletons15.lambda4 : null;
             Object rememberedName = composer.rememberedValue();
             if (rememberedName == companion.getEmpty()) {
@@ -135,10 +136,10 @@ public final class CreatePatternContent2 implements Function3 {
             State urlState = this.urlState;
             String url = (String) urlState.getValue();
             Modifier urlModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            boolean urlError = m4c.F((String) urlState.getValue());
+            boolean urlError = StringsKt.isBlank((String) urlState.getValue());
             // The same rule as the name field applies here: both the error flag and the hint
             // follow m4c.F on the current URL.
-            ComposableLambda urlSupport = m4c.F((String) urlState.getValue()) ? ComposableSingletons15.lambda6 : null;
+            ComposableLambda urlSupport = StringsKt.isBlank((String) urlState.getValue()) ? ComposableSingletons15.lambda6 : null;
             Object rememberedUrl = composer.rememberedValue();
             if (rememberedUrl == companion.getEmpty()) {
                 rememberedUrl = new ActionRunner6(urlState, (byte) 1);

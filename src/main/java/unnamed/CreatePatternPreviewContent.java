@@ -34,6 +34,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.text.StringsKt;
 
 public final class CreatePatternPreviewContent implements Function3 {
 
@@ -102,7 +103,7 @@ public final class CreatePatternPreviewContent implements Function3 {
             // For example, when v5c.G is true for the state value, the shown text becomes the
             // placeholder resource; the color choice below re-reads the state and applies the same
             // test, so text and color stay consistent.
-            if (v5c.G(s)) {
+            if (StringsKt.isBlank(s)) {
                 s = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_preview_empty, composer, 0);
             }
             composer.endReplaceGroup();
@@ -110,7 +111,7 @@ public final class CreatePatternPreviewContent implements Function3 {
             long textColor;
             // Each color branch opens a group with its own key, so switching between entry s and
             // entry q is tracked as a branch change.
-            if (v5c.G(previewText.getValue())) {
+            if (StringsKt.isBlank(previewText.getValue())) {
                 composer.startReplaceGroup(-1290468106);
                 textColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
@@ -128,7 +129,7 @@ public final class CreatePatternPreviewContent implements Function3 {
             // the second, the loop stops at the second and the flag becomes false.
             if (list == null || !list.isEmpty()) {
                 for (CreatePatternVariable v2 : list) {
-                    if (!v5c.G(v2.getName())) {
+                    if (!StringsKt.isBlank(v2.getName())) {
                         z2 = false;
                         break;
                     }
@@ -158,7 +159,7 @@ public final class CreatePatternPreviewContent implements Function3 {
 
                 List<CreatePatternVariable> list2 = new ArrayList<>();
                 for (CreatePatternVariable candidate : os) {
-                    if (!v5c.G(candidate.getName())) {
+                    if (!StringsKt.isBlank(candidate.getName())) {
                         list2.add(candidate);
                     }
                 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /* JADX INFO: compiled from: SupportScreen.kt */
 public final class CreateTicketSubmitButton implements Function2 {
@@ -42,7 +43,7 @@ public final class CreateTicketSubmitButton implements Function2 {
             TicketFaqCategoryDto selectedCategory = (TicketFaqCategoryDto) this.$selectedCategory$delegate.getValue();
             // The button is enabled only when a category is chosen, m4c.F on the subject is false,
             // no submit is running and there is no error.
-            boolean enabled = selectedCategory != null && !m4c.F((String) this.$subject$delegate.getValue()) && !this.$isSubmitting && this.$error == null;
+            boolean enabled = selectedCategory != null && !StringsKt.isBlank((String) this.$subject$delegate.getValue()) && !this.$isSubmitting && this.$error == null;
             // The click handler is cached in the composition. It is rebuilt only when $onSubmit
             // changes or nothing is cached yet.
             boolean changed = composer.changed(this.$onSubmit);

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.IconButtonKt;
+import kotlin.jvm.functions.Function2;
 
 public final class CustomerClubContentLambda implements Function3 {
     public final Function1 actionHandler;
@@ -41,11 +43,11 @@ public final class CustomerClubContentLambda implements Function3 {
                 objRememberedValue = new CallbackAdapterLambda(handler, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            fu5.b((Function0) objRememberedValue, null, false, null, null, CustomerClubSingletons.handlerButtonContent, composer, 1572864, 62);
+            IconButtonKt.IconButton((Function0) objRememberedValue, null, false, null, null, null, (Function2) CustomerClubSingletons.handlerButtonContent, composer, 1572864, 62);
             ComposableLambda bodyIcon = CustomerClubSingletons.bodyButtonContent;
             // bodyContent is passed through directly, with no remember, so a new instance takes
             // effect at once.
-            fu5.b(this.bodyContent, null, false, null, null, bodyIcon, composer, 1572864, 62);
+            IconButtonKt.IconButton(this.bodyContent, null, false, null, null, null, (Function2) bodyIcon, composer, 1572864, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

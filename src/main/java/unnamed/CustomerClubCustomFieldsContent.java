@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Body of the custom-field editor: a title, a scrolling form (name, value, type chips, required
@@ -117,7 +118,7 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
             M3Text.Text(title, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             SpacerKt.Spacer(LayoutJ.height(modifier, 14.0F), composer, 6);
             boolean nameEnabled = false;
-            Modifier scrollModifier = pta.e(new tm6(1.0F, false), pta.d(composer), true);
+            Modifier scrollModifier = ScrollKt.verticalScroll(new tm6(1.0F, false), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), start, composer, 6);
             int formKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();

@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Filter sheet body for the customer club members screen. It holds two sets of state: the draft
@@ -92,7 +93,7 @@ public final class CustomerClubFilterContent implements Function3 {
             }
             // The scroll state is remembered before the chip row is built. The chip row's modifier
             // (chipRowModifier) uses it.
-            uta scrollState = pta.d(composer);
+            uta scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = LayoutJ.padding(LayoutJ.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 28.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
@@ -137,7 +138,7 @@ public final class CustomerClubFilterContent implements Function3 {
             FontWeight sectionWeight = q85.j;
             M3Text.Text(filtersTitle, null, 0L, null, 0L, null, sectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle,
                     composer, 1572864, 0, 131006);
-            Modifier chipRowModifier = pta.e(modifierCompanion, scrollState, false);
+            Modifier chipRowModifier = ScrollKt.verticalScroll(modifierCompanion, scrollState, false, null, false);
             Arrangement.HorizontalOrVertical chipSpacing = LayoutJ.spacedBy(8.0F);
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(chipSpacing, rowAlignment, composer, 6);

@@ -32,6 +32,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.ScrollKt;
 
 /* Content of the customer club sync result dialog: title, compared book, warnings and the two action buttons. */
 public final class CustomerClubSyncResultContent implements Function2 {
@@ -68,7 +69,7 @@ public final class CustomerClubSyncResultContent implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             // The modifier fills the full width, is padded by 20, and is then passed through pta.e
             // with a value from pta.d(composer) and true.
-            Modifier modifierSurface = pta.e(LayoutJ.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F), pta.d(composer), true);
+            Modifier modifierSurface = ScrollKt.verticalScroll(LayoutJ.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // Column measure policy that puts 12 of spacing between children.
             MeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -11,6 +11,7 @@ import com.mitavo.plus.data.remote.portal.PortalStoreLinks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class DashboardNavigator implements Function0 {
     public final Function0 $onNoLink;
@@ -44,7 +45,7 @@ public final class DashboardNavigator implements Function0 {
         }
         // Exactly one callback runs per invoke. The suffix is added to the value derived above,
         // which may already end with the v5c.Y result.
-        if (!v5c.G(string2)) {
+        if (!StringsKt.isBlank(string2)) {
             this.$onOpenDashboard.invoke(string2.concat("/dashboard/transactions"));
         }
         else {

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.text.StringsKt;
 
 public final class DateOptionDropdownLambda implements Function3 {
     public final PhonebookOption option;
@@ -69,7 +70,7 @@ public final class DateOptionDropdownLambda implements Function3 {
                 // With no option, m4c.F on selectedId decides. True with allowEmpty gives
                 // emptyText. False gives selectedText. True without allowEmpty gives
                 // placeholderText.
-                str2 = m4c.F(this.selectedId) && z ? str : !m4c.F(this.selectedId) ? this.selectedText : this.placeholderText;
+                str2 = StringsKt.isBlank(this.selectedId) && z ? str : !StringsKt.isBlank(this.selectedId) ? this.selectedText : this.placeholderText;
             }
             // Remembered without keys, so one instance is reused on every recomposition.
             Object rememberedValue = composer.rememberedValue();

@@ -24,6 +24,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.CardKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This is the body of the debug portal server screen. It receives the scaffold's inner padding and
@@ -72,9 +75,9 @@ public final class DebugPortalServerContent implements Function3 {
             gradientColors[1] = new pk1(middleColor);
             long endColor = ColorSchemeJ.background(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             gradientColors[2] = new pk1(endColor);
-            List gradientColorList = hk1.g(gradientColors);
+            List gradientColorList = CollectionsKt.listOf(gradientColors);
             // Gradient runs from the origin to an end offset packed as (0, +Infinity)
-            Modifier columnModifier = LayoutJ.padding(pta.e(se0.a(paddedModifier, new ow6(gradientColorList, 0L, 2139095040L)), this.shape, true), 20.0F, 24.0F);
+            Modifier columnModifier = LayoutJ.padding(ScrollKt.verticalScroll(se0.a(paddedModifier, new ow6(gradientColorList, 0L, 2139095040L)), this.shape, true, null, false), 20.0F, 24.0F);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(16.0F), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -104,7 +107,7 @@ public final class DebugPortalServerContent implements Function3 {
             // The card content is passed as a remembered composable lambda under a fixed key. The
             // same instance persists across recompositions while its block picks up the current
             // view model, URL, callback and state.
-            cd1.b(TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "debug_server_screen"), LayoutJ.RoundedCornerShape(24.0F),
+            CardKt.Card(TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "debug_server_screen"), LayoutJ.RoundedCornerShape(24.0F),
                     tc1.b(pk1.b(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.96F), composer, 24576), tc1.c(2.0F, 1572870, 62), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1517026242, true,
                             new DebugPortalServerContent2(this.viewModel, this.serverUrl, this.onAction, this.state),

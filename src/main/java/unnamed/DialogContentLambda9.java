@@ -27,6 +27,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One lambda class serves three dialog bodies, chosen by kind. For 0, primary and secondary are a
@@ -69,7 +71,7 @@ public final class DialogContentLambda9 implements Function2 {
                    Brand vendor = (Brand) this.primary;
                    Context context = (Context) this.secondary;
 
-                   Modifier columnModifier = pta.e(modifier, pta.d(composer), true);
+                   Modifier columnModifier = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
 
                    // Children are spaced 10 apart vertically.
                    Arrangement.HorizontalOrVertical spacingArrangement = LayoutJ.spacedBy(10f);
@@ -124,7 +126,7 @@ public final class DialogContentLambda9 implements Function2 {
                        itemIndex = index + 1;
                        // Reached only if the counter wraps past Integer.MAX_VALUE.
                        if (index < 0) {
-                           hk1.k();
+                           CollectionsKt.throwIndexOverflow();
                            throw null;
                        }
                        // Numbering starts at 1, so the third entry renders as "3. " plus its

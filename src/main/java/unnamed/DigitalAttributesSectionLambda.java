@@ -14,6 +14,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one card per product attribute, skipping app-setting keys and unlabeled camelCase keys.
@@ -68,7 +69,7 @@ public final class DigitalAttributesSectionLambda implements Function3 {
                         title = key;
                     }
                     // Unlabeled keys written in camelCase are not shown
-                    if (o36.b(title, key)) {
+                    if (Intrinsics.areEqual(title, key)) {
                         // A single uppercase letter anywhere is enough. For example, "buildNumber"
                         // is skipped, while "notes" is still shown under its raw key.
                         for (int i = 0; i < key.length(); i++) {

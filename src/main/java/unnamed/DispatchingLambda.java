@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import androidx.compose.material3.SheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind picks the method, and target must be of the type that method casts to. Any other kind falls
@@ -79,7 +80,7 @@ public final class DispatchingLambda implements Function1 {
     imb shouldMigrate = new imb(entries, null);
     hmb migration = new hmb(3, null);
     LinkedHashSet entries1 = kmb.a;
-    return hk1.f(new fmb<>(context, name, entries1, shouldMigrate, migration));
+    return CollectionsKt.listOf(new fmb<>(context, name, entries1, shouldMigrate, migration));
   }
 
   private String localizeFieldName(String fieldName) {

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A disposable effect that starts the effect's task in the given scope each time it enters
@@ -23,7 +26,7 @@ public final class DisposableLaunchEffect implements Function1 {
         ResourceHolder.EffectTask effectTask = new ResourceHolder.EffectTask(this.effect, null);
         // UNDISPATCHED runs the task on the calling thread up to its first suspension, before
         // invoke returns.
-        dp0.c(this.scope, null, gx2.UNDISPATCHED, effectTask, 1);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, gx2.UNDISPATCHED, effectTask);
         return new ResourceHolder.Disposable();
     }
 }

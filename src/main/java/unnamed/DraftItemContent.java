@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.IconButtonKt;
 
 public final class DraftItemContent implements Function3 {
     public final DraftDto $draft;
@@ -129,7 +130,7 @@ public final class DraftItemContent implements Function3 {
             $composer.endNode();
             $composer.endNode();
             ComposableLambda function3 = DraftItemSingletons.iconContent;
-            fu5.b(this.$onClick, null, false, null, null, function3, $composer, 1572864, 62);
+            IconButtonKt.IconButton(this.$onClick, null, false, null, null, null, (Function2) function3, $composer, 1572864, 62);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

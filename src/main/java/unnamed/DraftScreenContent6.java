@@ -10,6 +10,7 @@ import com.mitavo.plus.ui.ippanel.viewmodel.DraftViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /* compiled from: DraftScreen.kt */
 public final class DraftScreenContent6 implements Function2 {
@@ -50,7 +51,7 @@ public final class DraftScreenContent6 implements Function2 {
             }
             Function0 onClick = (Function0) objRememberedValue;
             // hasValue is false whenever m4c.F returns true for the current OTP text.
-            boolean hasValue = !m4c.F((String) otpValueState.getValue());
+            boolean hasValue = !StringsKt.isBlank((String) otpValueState.getValue());
             State state = this.$uiState;
             // The button is enabled only with a non-blank OTP, in the m4c.F sense, and while
             // uiState is not updating. Both are read on each recomposition, so changes re-enable

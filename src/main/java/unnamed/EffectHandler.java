@@ -4,6 +4,9 @@ import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class EffectHandler implements Function1 {
     public final byte kind;
@@ -32,7 +35,7 @@ public final class EffectHandler implements Function1 {
                 CoroutineScope scope = (CoroutineScope) this.$registry;
                 EventHandler eventHandler = (EventHandler) this.$entry;
                 ActionResult actionResult = (ActionResult) obj;
-                dp0.c(scope, null, gx2.UNDISPATCHED, new SelectionContainerEffect(eventHandler, actionResult, null), 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, gx2.UNDISPATCHED, new SelectionContainerEffect(eventHandler, actionResult, null));
                 return Unit.INSTANCE;
         }
     }

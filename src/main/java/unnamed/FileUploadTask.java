@@ -16,6 +16,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two bodies share this class. Kind 0 steps one lifecycle observer down, and any other kind copies
@@ -113,7 +114,7 @@ public final class FileUploadTask implements Function1 {
                         if (!file.exists() || file.length() <= 0) {
                             file.delete();
                         } else {
-                            List g = hk1.g(new String[]{"zip", "jpg", "jpeg", "png", "pdf", "rar"});
+                            List g = CollectionsKt.listOf(new String[]{"zip", "jpg", "jpeg", "png", "pdf", "rar"});
                             String extension = SupportScreenKt.getFileExtension(context, uri);
                             Locale locale = Locale.ROOT;
                             // The extension is lower-cased with Locale.ROOT so "PDF" matches "pdf"

@@ -29,6 +29,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.CardKt;
 
 public final class GiftPackageCardContent2 implements Function2 {
     /**
@@ -94,12 +95,12 @@ public final class GiftPackageCardContent2 implements Function2 {
             // The detail content is a remembered lambda, so the card gets a stable instance whose
             // captured package and colours refresh on recomposition. This card passes a border
             // stroke; the second card passes null in that position.
-            of1.b(SizeKt.fillMaxWidth(Modifier, 1.0f), cardShape, cardColors, null, borderStroke, (Function3) ComposableLambdaKt.rememberComposableLambda(977550269, true, new GiftPackageCardDetails(this.giftPackage, this.background, this.border, this.textColor), composer, 54), composer, 196614, 8);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier, 1.0f), cardShape, cardColors, null, borderStroke, (Function3) ComposableLambdaKt.rememberComposableLambda(977550269, true, new GiftPackageCardDetails(this.giftPackage, this.background, this.border, this.textColor), composer, 54), composer, 196614, 8);
             voa secondShape = LayoutJ.RoundedCornerShape(14.0f);
             ef1 secondColors = ff1.b(ColorSchemeJ.errorContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 24576);
             // The second card uses theme colour y, takes no border, and its content is a shared
             // singleton, so it does not depend on the gift package.
-            of1.b(SizeKt.fillMaxWidth(Modifier, 1.0f), secondShape, secondColors, null, null, (Function3) WalletScreenSingletons.secondaryCardContent, composer, 196614, 24);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier, 1.0f), secondShape, secondColors, null, null, (Function3) WalletScreenSingletons.secondaryCardContent, composer, 196614, 24);
             // The four note lines share colour ki7.b(composer).s and style ki7.e(composer).l. They
             // appear in resource order: redirect_note, then redirect_1, 2 and 3.
             M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_wallet_redirect_note, composer, 0), null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131066);

@@ -3,6 +3,9 @@ package unnamed;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppGroupDetailViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class GroupLeaveAction implements Function0 {
     public final Object scope;
@@ -25,7 +28,7 @@ public final class GroupLeaveAction implements Function0 {
                 CoroutineContextProvider coroutineScope = (CoroutineContextProvider) scope;
                 PickerState pickerState = (PickerState) callback;
                 // Only launches the scroll and returns without waiting for it.
-                dp0.c(coroutineScope, null, null, new ScrollToNextMonthContinuation(pickerState, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToNextMonthContinuation(pickerState, null));
                 return Unit.INSTANCE;
             default:
                 WhatsAppGroupDetailViewModel model = (WhatsAppGroupDetailViewModel) scope;

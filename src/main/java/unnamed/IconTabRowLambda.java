@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public final class IconTabRowLambda implements Function2 {
     public final List items;
@@ -37,7 +38,7 @@ public final class IconTabRowLambda implements Function2 {
                     int nextIndex = index + 1;
                     if (index < 0) {
                         // A negative index means the counter overflowed.
-                        hk1.k();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Every element must be an IconTabItem, or this cast throws.

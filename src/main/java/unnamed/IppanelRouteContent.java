@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Body of one navigation route. The home route emits an empty group. Every other route remembers a
@@ -58,7 +59,7 @@ public final class IppanelRouteContent implements Function2 {
                     composer.updateRememberedValue(finishActivityAction);
                     remembered = finishActivityAction;
                 }
-                fu5.b((Function0) remembered, null, false, null, null, Lambdas.routeContent, composer, 1572864, 62);
+                IconButtonKt.IconButton((Function0) remembered, null, false, null, null, null, (Function2) Lambdas.routeContent, composer, 1572864, 62);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

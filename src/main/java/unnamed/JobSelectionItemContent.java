@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Body of one job selection: a row holding a text column and a select button.
@@ -132,7 +133,7 @@ public final class JobSelectionItemContent implements Function3 {
             // endNode closes the row.
             composer.endNode();
             ComposableLambda iconContent = SendJobsScreenSingletons.iconButtonContent;
-            fu5.b(this.$onSelect, null, false, null, null, iconContent, composer, 1572864, 62);
+            IconButtonKt.IconButton(this.$onSelect, null, false, null, null, null, (Function2) iconContent, composer, 1572864, 62);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Launches the coroutine and reports the action as handled.
 public final class LaunchCoroutineAction3 implements Function0 {
@@ -17,7 +20,7 @@ public final class LaunchCoroutineAction3 implements Function0 {
     public final Object invoke() {
         // Reports the action as handled as soon as the coroutine starts, without waiting for it to
         // finish.
-        dp0.c(this.scope, null, null, new si0(this.flow, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new si0(this.flow, null));
         return Boolean.TRUE;
     }
 }

@@ -6,6 +6,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument callback that starts a fresh RestartMainActivityAction each time it is invoked.
@@ -32,7 +35,7 @@ public final class LaunchInScope implements Function0 {
     public final Object invoke() {
         RestartMainActivityAction restartMainActivityAction = new RestartMainActivityAction(this.$host, this.$context, this.$resultState, this.$sendingState, this.$dialogState, null);
         // Launch the action as a coroutine in the captured scope.
-        dp0.c(this.$scope, null, null, restartMainActivityAction, 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, restartMainActivityAction);
         return Unit.INSTANCE;
     }
 }

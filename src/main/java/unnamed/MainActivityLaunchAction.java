@@ -3,6 +3,9 @@ package unnamed;
 import com.mitavo.plus.ui.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.mitavo.plus.ui.MainActivity$LaunchTask;
 
 public final class MainActivityLaunchAction implements Function0 {
@@ -19,7 +22,7 @@ public final class MainActivityLaunchAction implements Function0 {
       int requestCode = MainActivity.REQUEST_CODE_NONE;
       MainActivity activity = this.activity;
       // Starts LaunchTask in the activity's scope and returns at once without waiting for it.
-      dp0.c(ActivityExtKt.getOrCreateScope(activity), null, null, new MainActivity$LaunchTask(activity, this.argument, null), 3);
+      BuildersKt.launch(ActivityExtKt.getOrCreateScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivity$LaunchTask(activity, this.argument, null));
       return Unit.INSTANCE;
    }
 }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Each picked contact contributes only its number. The existing text stays in front, separated by
@@ -32,7 +33,7 @@ public final class ManualRecipientsUpdater implements Function1 {
         }
         String str = ((SendPhonebookUiState) this.uiState.getValue()).manualRecipients;
         // Appends the picked numbers on new lines after any recipients already entered.
-        this.viewModel.onManualRecipientsChanged(m4c.F(str) ? nk1.N(arrayList, "\n", null, null, null, 62) : str + "\n" + nk1.N(arrayList, "\n", null, null, null, 62));
+        this.viewModel.onManualRecipientsChanged(StringsKt.isBlank(str) ? nk1.N(arrayList, "\n", null, null, null, 62) : str + "\n" + nk1.N(arrayList, "\n", null, null, null, 62));
         return Unit.INSTANCE;
     }
 }

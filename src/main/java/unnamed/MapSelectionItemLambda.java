@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Three-argument composable body for one map selection: it receives the column scope, the Composer
@@ -247,8 +248,8 @@ public final class MapSelectionItemLambda implements Function3 {
             UpdaterJ.set(composerB2, modifier2C6, setModifier);
             ComposableLambda firstIcon = ComposableSingletons16.firstActionIcon;
             // The header action uses the first icon and the footer action the second.
-            fu5.b(this.headerContent, null, false, null, null, firstIcon, composer, 1572864, 62);
-            fu5.b(this.footerContent, null, false, null, null, ComposableSingletons16.secondActionIcon, composer, 1572864, 62);
+            IconButtonKt.IconButton(this.headerContent, null, false, null, null, null, (Function2) firstIcon, composer, 1572864, 62);
+            IconButtonKt.IconButton(this.footerContent, null, false, null, null, null, (Function2) ComposableSingletons16.secondActionIcon, composer, 1572864, 62);
             // Two nodes are still open at this point: the action row and the outer box.
             if (NodeEndHelper.endTwoNodes(composer)) {
                 ComposerKt.traceEventEnd();

@@ -3,6 +3,9 @@ package unnamed;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MappedActionHandler implements Function1 {
     public final byte kind;
@@ -38,7 +41,7 @@ public final class MappedActionHandler implements Function1 {
                     if (intValue < 0 || intValue >= itemProvider.a()) {
                         wy5.a("Can't scroll to index " + intValue + ", it is out of bounds [0, " + itemProvider.a() + ")");
                     }
-                    dp0.c(node.L1(), null, null, new or6$a(node, intValue, null), 3);
+                    BuildersKt.launch(node.L1(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new or6$a(node, intValue, null));
                     return Boolean.TRUE;
                 }
         }

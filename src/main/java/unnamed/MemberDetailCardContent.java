@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.text.StringsKt;
 
 /**
  * Settings, member and field values are fixed at construction. panelStateRef is read during
@@ -172,7 +173,7 @@ public final class MemberDetailCardContent implements Function3 {
             // The name line appears only if the setting is on and m4c.F returns false for the
             // name. Each branch opens a group under its own key, the empty one too, so toggling
             // does not shift later slots.
-            if (customerClubSettings.getNameEnabled() && !m4c.F(customerClubMember.getName())) {
+            if (customerClubSettings.getNameEnabled() && !StringsKt.isBlank(customerClubMember.getName())) {
                 composer.startReplaceGroup(343436057);
                 String name = this.member.getName();
                 TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
@@ -205,11 +206,11 @@ public final class MemberDetailCardContent implements Function3 {
                 if (str == null) {
                     str = "";
                 }
-                if (!m4c.F(str)) {
+                if (!StringsKt.isBlank(str)) {
                     composer.startReplaceGroup(344612972);
                     String label = customerClubCustomFieldDefinition.getLabel();
                     // A label for which m4c.F is true falls back to the field key.
-                    if (m4c.F(label)) {
+                    if (StringsKt.isBlank(label)) {
                         label = customerClubCustomFieldDefinition.getKey();
                     }
                     ChannelToggleRowKt.renderDetailFieldRow(label, str, composer, 0);

@@ -33,6 +33,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.CardKt;
 
 /**
  * Screen body. It shows only an error text when no member is loaded. Otherwise it shows the member
@@ -101,7 +103,7 @@ public final class MemberDetailContent2 implements Function3 {
             // The state is read a second time. This throws if the member became null after the
             // check above.
             customerClubMember.getClass();
-            Modifier modifierPadding = LayoutJ.padding(pta.e(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scrollRangeProvider), pta.d(composer), true), 16.0f);
+            Modifier modifierPadding = LayoutJ.padding(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scrollRangeProvider), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0f);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
             // The 64-bit key is folded to an int by XOR-ing its high and low halves. For example
             // 0x1_00000002 becomes 1 ^ 2 = 3.
@@ -236,7 +238,7 @@ public final class MemberDetailContent2 implements Function3 {
                     ComposerKt.traceEventEnd();
                 }
                 pl0 border = l6a.a(ColorSchemeJ.outlineVariant(colorScheme), 1.0f);
-                cd1.b(cardModifier, null, cardColors, tc1.c(1.0f, 1572870, 62), border, (Function3) ComposableLambdaKt.rememberComposableLambda(-266281833, true, new MemberDetailDividerContent(customerClubMember, this.$draftText, this.$sendingState, this.$viewModel, this.$showDivider, this.$member, this.$scrollState), composer, 54), composer, 196614, 2);
+                CardKt.Card(cardModifier, null, cardColors, tc1.c(1.0f, 1572870, 62), border, (Function3) ComposableLambdaKt.rememberComposableLambda(-266281833, true, new MemberDetailDividerContent(customerClubMember, this.$draftText, this.$sendingState, this.$viewModel, this.$showDivider, this.$member, this.$scrollState), composer, 54), composer, 196614, 2);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-750346865);

@@ -38,6 +38,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.IconButtonKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Card body drawn inside a column scope. In compact mode the header row holds an editable group
@@ -182,9 +185,9 @@ public final class MessageBundleCardLambda implements Function3 {
             ComposerUpdater.updateNode(actionsHash, actionsComposer, setKeyHash, actionsComposer, keyHashBlock);
             UpdaterJ.set(actionsComposer, actionsModifier, setModifier);
             ComposableLambda composableLambda = ComposableSingletons.leadingIcon;
-            fu5.b(leadingAction, null, false, null, null, composableLambda, composer, 1572864, 62);
+            IconButtonKt.IconButton(leadingAction, null, false, null, null, null, (Function2) composableLambda, composer, 1572864, 62);
             composableLambda = ComposableSingletons.trailingIcon;
-            fu5.b(this.trailingAction, null, false, null, null, composableLambda, composer, 1572864, 62);
+            IconButtonKt.IconButton(this.trailingAction, null, false, null, null, null, (Function2) composableLambda, composer, 1572864, 62);
             // Closes the actions row. The header row itself is closed after the branch.
             composer.endNode();
             composer.endReplaceGroup();
@@ -240,11 +243,11 @@ public final class MessageBundleCardLambda implements Function3 {
             ComposerUpdater.updateNode(actionsHash, actionsComposer, setKeyHash, actionsComposer, keyHashBlock);
             UpdaterJ.set(actionsComposer, actionsModifier, setModifier);
             ComposableLambda composableLambda = ComposableSingletons.primaryIcon;
-            fu5.b(primaryAction, null, false, null, null, composableLambda, composer, 1572864, 62);
+            IconButtonKt.IconButton(primaryAction, null, false, null, null, null, (Function2) composableLambda, composer, 1572864, 62);
             composableLambda = ComposableSingletons.secondaryIcon;
-            fu5.b(this.secondaryAction, null, false, null, null, composableLambda, composer, 1572864, 62);
+            IconButtonKt.IconButton(this.secondaryAction, null, false, null, null, null, (Function2) composableLambda, composer, 1572864, 62);
             composableLambda = ComposableSingletons.tertiaryIcon;
-            fu5.b(this.tertiaryAction, null, false, null, null, composableLambda, composer, 1572864, 62);
+            IconButtonKt.IconButton(this.tertiaryAction, null, false, null, null, null, (Function2) composableLambda, composer, 1572864, 62);
             composer.endNode();
             composer.endReplaceGroup();
         }
@@ -283,7 +286,7 @@ public final class MessageBundleCardLambda implements Function3 {
                 // index starts at 0 and rises by one per item, so this guard only trips on int
                 // overflow.
                 if (index < 0) {
-                    hk1.k();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 WhatsAppMessage message = (WhatsAppMessage)next;
@@ -302,7 +305,7 @@ public final class MessageBundleCardLambda implements Function3 {
                             content = "";
                         }
                         preview = n4c.k0(50, content);
-                        if (m4c.F(preview)) {
+                        if (StringsKt.isBlank(preview)) {
                             preview = context.getString(R.string.wa_send_text);
                         }
                         break;
@@ -315,7 +318,7 @@ public final class MessageBundleCardLambda implements Function3 {
                         // Captions use the shorter limit of 30 and fall back to the image label.
                         // The prefix is added after the fallback, so it is always present.
                         String caption = n4c.k0(30, content);
-                        if (m4c.F(caption)) {
+                        if (StringsKt.isBlank(caption)) {
                             caption = context.getString(R.string.whatsapp_image);
                         }
                         preview = "\ud83d\udcf7 " + caption;
@@ -328,7 +331,7 @@ public final class MessageBundleCardLambda implements Function3 {
                         }
                         // Same rule as images, with the video label and its own prefix.
                         String caption = n4c.k0(30, content);
-                        if (m4c.F(caption)) {
+                        if (StringsKt.isBlank(caption)) {
                             caption = context.getString(R.string.whatsapp_video);
                         }
                         preview = "\ud83c\udfac " + caption;

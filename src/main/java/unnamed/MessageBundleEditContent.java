@@ -10,6 +10,7 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Composable lambda that renders the top-bar action for the message bundle edit screen.
@@ -54,9 +55,8 @@ public final class MessageBundleEditContent implements Function2 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             // The third argument is true only when the current ui state has at least one message.
-            fu5.b((Function0) objRememberedValue, null,
-                    !((WhatsAppSendMessageUiState) state.getValue()).getMessages().isEmpty(), null, null,
-                    ComposableSingletons4.actionButtonContent, composer, 1572864, 58);
+            IconButtonKt.IconButton((Function0) objRememberedValue, null,
+                    !((WhatsAppSendMessageUiState) state.getValue()).getMessages().isEmpty(), null, null, null, (Function2) ComposableSingletons4.actionButtonContent, composer, 1572864, 58);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardKt;
 
 public final class MessagePopupContent implements Function2 {
     public final boolean enabled;
@@ -64,7 +65,7 @@ public final class MessagePopupContent implements Function2 {
             // rememberComposableLambda keeps the same lambda instance across recompositions and
             // updates it with the new MessagePopupBody. Without it, the inner content would be a
             // new object on every pass.
-            of1.b(modifier, shape, ff1.b(ColorSchemeJ.surface(colorScheme), composer, 24576), elevation, null,
+            CardKt.Card(modifier, shape, ff1.b(ColorSchemeJ.surface(colorScheme), composer, 24576), elevation, null,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(1316116690, true, new MessagePopupBody(this.enabled, this.title, this.onConfirm, this.onDismiss, this.message, this.visibleState), composer, 54), composer, 196614, 16);
 
             if (ComposerKt.isTraceInProgress()) {

@@ -6,6 +6,9 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * What this does depends on kind: 0 and 1 are a lookup and a callback, and any other value ends a
@@ -99,8 +102,8 @@ public final class MultiTaskAction implements Function0 {
                             && localLongValueHolder.value != 0L && ((CharSequence) localValueHolder.value).length() > 0) {
                         CoroutineContextProvider scope = selector.scope;
                         if (scope != null) {
-                            dp0.c(scope, null, null,
-                                    new SelectionReportContinuation(selector, localValueHolder, localValueHolder2, localLongValueHolder, null), 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    new SelectionReportContinuation(selector, localValueHolder, localValueHolder2, localLongValueHolder, null));
                         }
                     }
                 }

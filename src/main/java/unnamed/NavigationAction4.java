@@ -14,6 +14,7 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Eight actions share this class and kind picks one. Any kind above 6 loads more send history.
@@ -62,7 +63,7 @@ public final class NavigationAction4 implements Function0 {
                             // The count is checked for int overflow, and wrapping below zero ends
                             // the branch with a throw.
                             if (!(((NavBackStackEntry) it.next()).e instanceof uv7) && ++i2 < 0) {
-                                hk1.j();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

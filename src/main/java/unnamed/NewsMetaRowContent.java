@@ -8,6 +8,7 @@ import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public final class NewsMetaRowContent implements Function3 {
     public final String author;
@@ -23,7 +24,7 @@ public final class NewsMetaRowContent implements Function3 {
                 ComposerKt.traceEventStart(-1460759681, keyboardOpen, -1, "com.mitavo.plus.ui.portal.PortalNewsMetaRow.<anonymous> (PortalNewsComponents.kt:340)");
             }
             String date = this.date;
-            if (!m4c.F(date)) {
+            if (!StringsKt.isBlank(date)) {
                 sourceArea.startReplaceGroup(-882938081);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -84,7 +85,7 @@ public final class NewsMetaRowContent implements Function3 {
                 sourceArea.endReplaceGroup();
             }
             String author = this.author;
-            if (author != null && !m4c.F(author)) {
+            if (author != null && !StringsKt.isBlank(author)) {
                 sourceArea.startReplaceGroup(-881291485);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");

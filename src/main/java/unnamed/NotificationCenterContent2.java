@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.IconButtonKt;
+import kotlin.jvm.functions.Function2;
 
 public final class NotificationCenterContent2 implements Function3 {
     public final NotificationCenterViewModel $viewModel;
@@ -56,7 +58,7 @@ public final class NotificationCenterContent2 implements Function3 {
                     break;
                 }
             }
-            fu5.b(function0, null, hasUnread, null, null, NotificationComposables.contentLambda, composer, 1572864, 58);
+            IconButtonKt.IconButton(function0, null, hasUnread, null, null, null, (Function2) NotificationComposables.contentLambda, composer, 1572864, 58);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OffsetFromFloatPairMapper implements Function1 {
     public final Object invoke(Object obj) {
         // FALSE maps to a fixed packed constant. Any other input must be a List holding two
         // non-null Floats, otherwise the cast or getClass() throws.
-        if (o36.b(obj, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(obj, Boolean.FALSE)) {
             return new b58(9205357640488583168L);
         }
         obj.getClass();

@@ -13,6 +13,7 @@ import com.mitavo.plus.data.remote.ippanel.dto.PatternDto;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class PatternLambda implements Function1 {
     public final byte kind;
@@ -53,7 +54,7 @@ public final class PatternLambda implements Function1 {
                 String admin_comment = patternDto.getAdmin_comment();
                 // The admin comment item appears only when the comment is non-null and v5c.G
                 // returns false for it.
-                if (admin_comment != null && !v5c.G(admin_comment)) {
+                if (admin_comment != null && !StringsKt.isBlank(admin_comment)) {
                     qu6.b(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(463966794, true, new AdminCommentContent(patternDto)), 3);
                 }
                 qu6.b(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(16143024, true, new PatternActionsContent(patternDto, state)), 3);

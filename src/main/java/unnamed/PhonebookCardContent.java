@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Card body for one phonebook entry: an avatar, a name column with chips, and action buttons.
@@ -218,10 +219,10 @@ public final class PhonebookCardContent implements Function3 {
                 Modifier editModifier = LayoutJ.size(companion, 36.0F);
                 ComposableLambda editIcon = ToolbarComposables.editIcon;
                 // Edit and delete buttons are 36 square, the same as the open button.
-                fu5.b(this.$editAction, editModifier, false, null, null, editIcon, composer, 1572912, 60);
+                IconButtonKt.IconButton(this.$editAction, editModifier, false, null, null, null, (Function2) editIcon, composer, 1572912, 60);
                 Modifier deleteModifier = LayoutJ.size(companion, 36.0F);
                 ComposableLambda deleteIcon = ToolbarComposables.deleteIcon;
-                fu5.b(this.$deleteAction, deleteModifier, false, null, null, deleteIcon, composer, 1572912, 60);
+                IconButtonKt.IconButton(this.$deleteAction, deleteModifier, false, null, null, null, (Function2) deleteIcon, composer, 1572912, 60);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-855841850);
@@ -230,7 +231,7 @@ public final class PhonebookCardContent implements Function3 {
             // The open button is always present and always last in the row.
             Modifier openModifier = LayoutJ.size(companion, 36.0F);
             ComposableLambda openIcon = ToolbarComposables.openIcon;
-            fu5.b(this.$openAction, openModifier, false, null, null, openIcon, composer, 1572912, 60);
+            IconButtonKt.IconButton(this.$openAction, openModifier, false, null, null, null, (Function2) openIcon, composer, 1572912, 60);
             // Two nodes are still open here, the actions row and the outer row. The result decides
             // whether the trace started at the top is ended.
             if (NodeCloser.close(composer)) {

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Row for one phonebook selection: a column with the name and a mode-specific summary, then an
@@ -161,7 +162,7 @@ public final class PhonebookSelectionItemContent implements Function2 {
             if (sendMode == SendMode.PARTIAL) {
                 composer.startReplaceGroup(1550448302);
                 ComposableLambda partialIcon = SendPhonebookSingletons.partialButtonContent;
-                fu5.b(this.partialContent, null, false, null, null, partialIcon, composer, 1572864, 62);
+                IconButtonKt.IconButton(this.partialContent, null, false, null, null, null, (Function2) partialIcon, composer, 1572864, 62);
                 composer.endReplaceGroup();
             } else {
                 // An empty group keeps the group structure the same whether or not the partial
@@ -170,7 +171,7 @@ public final class PhonebookSelectionItemContent implements Function2 {
                 composer.endReplaceGroup();
             }
             ComposableLambda secondaryIcon = SendPhonebookSingletons.secondaryButtonContent;
-            fu5.b(this.secondaryContent, null, false, null, null, secondaryIcon, composer, 1572864, 62);
+            IconButtonKt.IconButton(this.secondaryContent, null, false, null, null, null, (Function2) secondaryIcon, composer, 1572864, 62);
             // Closes the actions row and the outer row; the returned flag decides whether the
             // trace opened above is ended.
             if (NodeEndHelper.endTwoNodes(composer)) {

@@ -23,6 +23,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Dialog body that lays out, top to bottom, the title, intro, phonebook header, divider, three
@@ -57,7 +58,7 @@ public final class PhonebookSyncCompareContent implements Function2 {
 				"com.mitavo.plus.ui.callresponse.CallResponsePhonebookSyncCompareDialog.<anonymous>.<anonymous> (CallResponsePhonebookSyncDialogs.kt:42)"
 			);
 			Modifier.Companion modifier = Modifier.Companion;
-			Modifier modifierVal = pta.e(LayoutJ.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 20.0f), pta.d(composer), true);
+			Modifier modifierVal = ScrollKt.verticalScroll(LayoutJ.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 20.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
 			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
 			int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

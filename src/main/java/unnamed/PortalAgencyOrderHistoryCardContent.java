@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.text.StringsKt;
 
 /**
  * Order history card: title, chip, then progress, quote amount, note, tracking code and creation
@@ -171,7 +172,7 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
             String quoteNote = order.getQuoteNote();
             String objectRef = null;
             // The note is shown only when it is non-null and m4c.F returns false for it.
-            if (quoteNote != null && !m4c.F(quoteNote)) {
+            if (quoteNote != null && !StringsKt.isBlank(quoteNote)) {
                 objectRef = quoteNote;
             }
             if (objectRef == null) {

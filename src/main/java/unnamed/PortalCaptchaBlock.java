@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.text.StringsKt;
 
 public final class PortalCaptchaBlock implements Function2 {
     /**
@@ -178,7 +179,7 @@ public final class PortalCaptchaBlock implements Function2 {
                 composer.startReplaceGroup(-514357901);
                 // When v5c.G holds for the state's value, the web view is replaced by a message in
                 // the theme's secondary text color.
-                if (v5c.G(d2.value)) {
+                if (StringsKt.isBlank(d2.value)) {
                     composer.startReplaceGroup(-514292677);
                     String unavailable = StringResources_androidKt.stringResource(R.string.portal_captcha_web_unavailable, composer, 0);
                     TextStyle bodyStyle = AppTheme.current(composer).bodyStyle;

@@ -28,6 +28,8 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body for the create-ticket screen, which shows a progress column while loading and the
@@ -111,7 +113,7 @@ public final class PortalCreateTicketContent implements TriFunction {
                 // branches swaps slot contents instead of mismatching them.
                 composer.startReplaceGroup(-1538751679);
                 composer.endReplaceGroup();
-                Modifier modifier3 = LayoutJ.padding(pta.e(PaddingKt.padding(PaddingModifiers.FILL_SIZE, innerPadding), pta.d(composer), true), 16.0f, 12.0f);
+                Modifier modifier3 = LayoutJ.padding(ScrollKt.verticalScroll(PaddingKt.padding(PaddingModifiers.FILL_SIZE, innerPadding), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0f, 12.0f);
                 Arrangement.HorizontalOrVertical arrangement = LayoutJ.spacedBy(12.0f);
                 MeasurePolicy2 columnMeasurePolicy2 = BackgroundDefaults.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
                 int compoundKey2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -163,13 +165,13 @@ public final class PortalCreateTicketContent implements TriFunction {
                 // EXPIRED_SERVICES uses expiredServices as is. Any other category keeps the
                 // support items whose ticket category matches, in their original order. Example:
                 // categories [A, B, A] with category A keep the first and third.
-                if (o36.b(((PortalCreateTicketState) state.getValue()).category, "EXPIRED_SERVICES")) {
+                if (Intrinsics.areEqual(((PortalCreateTicketState) state.getValue()).category, "EXPIRED_SERVICES")) {
                     expandedItems = ((PortalCreateTicketState) state.getValue()).expiredServices;
                 } else {
                     Iterable supportItems = ((PortalCreateTicketState) state.getValue()).supportItems;
                     ArrayList filtered = new ArrayList();
                     for (Object item : supportItems) {
-                        if (o36.b(((PortalSupportItemDto) item).getTicketCategory(), ((PortalCreateTicketState) state.getValue()).category)) {
+                        if (Intrinsics.areEqual(((PortalSupportItemDto) item).getTicketCategory(), ((PortalCreateTicketState) state.getValue()).category)) {
                             filtered.add(item);
                         }
                     }
@@ -276,7 +278,7 @@ public final class PortalCreateTicketContent implements TriFunction {
                 boolean canSubmit = !((PortalCreateTicketState) state.getValue()).submitting
                         && !StringUtils2.isBlank(((PortalCreateTicketState) state.getValue()).subject)
                         && !StringUtils2.isBlank(((PortalCreateTicketState) state.getValue()).body)
-                        && (!o36.b(((PortalCreateTicketState) state.getValue()).category, "EXPIRED_SERVICES")
+                        && (!Intrinsics.areEqual(((PortalCreateTicketState) state.getValue()).category, "EXPIRED_SERVICES")
                         || !StringUtils2.isBlank(((PortalCreateTicketState) state.getValue()).selectedService)
                         || itemsToShow.isEmpty());
                 // Example for canSubmit: category EXPIRED_SERVICES with two expired services and a

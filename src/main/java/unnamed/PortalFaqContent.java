@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Body of the FAQ screen's column: question chips, then one of a progress bar, an empty message,
@@ -93,7 +94,7 @@ public final class PortalFaqContent implements Function3 {
                 composer.startReplaceGroup(-2070971421);
                 Modifier modifier2 = Modifier.Companion;
                 Modifier modifier3 = PaddingModifiers.fillWidth(modifier2, 1.0f);
-                Modifier padding2 = pta.e(modifier3, pta.d(composer), false);
+                Modifier padding2 = ScrollKt.verticalScroll(modifier3, ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false);
                 Modifier padding3 = LayoutJ.padding(padding2, 16.0f, 8.0f);
                 MeasurePolicy box = BoxLayout.Box(LayoutJ.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 0);
                 int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

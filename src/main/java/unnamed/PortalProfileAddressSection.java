@@ -23,6 +23,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content of the profile tab's address section. It draws a padded column with a title, then
@@ -111,7 +113,7 @@ public final class PortalProfileAddressSection implements Function3 {
             String countryCode;
             if (trimmedCountry != null) {
                 countryCode = trimmedCountry.toUpperCase(Locale.US);
-                if (m4c.F(countryCode)) {
+                if (StringsKt.isBlank(countryCode)) {
                     countryCode = null;
                 }
             } else {
@@ -119,7 +121,7 @@ public final class PortalProfileAddressSection implements Function3 {
             }
             // Only an "IR" country gets the region pickers. Any other value, or none, gets plain
             // province and city text fields.
-            if (o36.b(countryCode, "IR")) {
+            if (Intrinsics.areEqual(countryCode, "IR")) {
                 // The two branches use different replace-group keys. This keeps each branch's
                 // remembered callbacks in its own slots, so switching country never reads one
                 // branch's value back in the other.

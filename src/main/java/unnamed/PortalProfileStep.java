@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.text.StringsKt;
 
 /**
  * Column content for the profile step. It draws the heading, an optional verified pill, the name
@@ -63,7 +64,7 @@ public final class PortalProfileStep implements Function3 {
             PortalCodeAuthUiState portalCodeAuthUiState = this.state;
             // The verified pill below is shown only when m4c.F returns false for the registration
             // identifier.
-            boolean identifierBlank = m4c.F(portalCodeAuthUiState.registrationIdentifier);
+            boolean identifierBlank = StringsKt.isBlank(portalCodeAuthUiState.registrationIdentifier);
             Modifier.Companion modifier = Modifier.Companion;
             if (!identifierBlank) {
                 // Both branches open a replace group with its own key, even the empty one. This

@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PortalRouteMapper {
     public static final int FLAG_NONE = 0;
@@ -40,7 +42,7 @@ public final class PortalRouteMapper {
                         }
                         if (m4c.v(segment, "/reports/agency", false)) {
                             String report = queryParameter(query, "report");
-                            if (report == null || m4c.F(report)) {
+                            if (report == null || StringsKt.isBlank(report)) {
                                 return "portal:agency-reports";
                             }
                             routeId = m4c.a0(report).toString();
@@ -52,7 +54,7 @@ public final class PortalRouteMapper {
                                     if (section != null) {
                                         storeSection = section;
                                     }
-                                    if (!m4c.F(storeSection)) {
+                                    if (!StringsKt.isBlank(storeSection)) {
                                         return "portal:store/".concat(storeSection);
                                     }
                                 } else if (!m4c.v(segment, "/services/orders", false) && !m4c.v(segment, "/services", false)) {
@@ -61,7 +63,7 @@ public final class PortalRouteMapper {
                                         if (section != null) {
                                             storeSection = section;
                                         }
-                                        if (!m4c.F(storeSection)) {
+                                        if (!StringsKt.isBlank(storeSection)) {
                                             return "portal:store/".concat(storeSection);
                                         }
                                     } else {
@@ -81,7 +83,7 @@ public final class PortalRouteMapper {
                                         if (section != null) {
                                             storeSection = section;
                                         }
-                                        if (!m4c.F(storeSection)) {
+                                        if (!StringsKt.isBlank(storeSection)) {
                                             return "portal:store/".concat(storeSection);
                                         }
                                     }
@@ -90,7 +92,7 @@ public final class PortalRouteMapper {
                                     if (section != null) {
                                         storeSection = section;
                                     }
-                                    if (!m4c.F(storeSection)) {
+                                    if (!StringsKt.isBlank(storeSection)) {
                                         return "portal:store/".concat(storeSection);
                                     }
                                 }
@@ -103,7 +105,7 @@ public final class PortalRouteMapper {
                                     sendId = queryParameter(query, "details");
                                 }
                             }
-                            if (sendId == null || m4c.F(sendId)) {
+                            if (sendId == null || StringsKt.isBlank(sendId)) {
                                 return "whatsapp:whatsapp_send_history";
                             }
                             routeId = m4c.a0(sendId).toString();
@@ -111,13 +113,13 @@ public final class PortalRouteMapper {
                         }
                     } else {
                         String slug = m4c.U(segment, '/', segment);
-                        if (m4c.F(slug) || slug.equals("news")) {
+                        if (StringsKt.isBlank(slug) || slug.equals("news")) {
                             slug = null;
                         }
                         if (slug != null) {
                             String decoded = Uri.decode(slug);
                             String decodedTrimmed = m4c.a0(decoded).toString();
-                            if (decodedTrimmed != null && !m4c.F(decodedTrimmed)) {
+                            if (decodedTrimmed != null && !StringsKt.isBlank(decodedTrimmed)) {
                                 id = decodedTrimmed;
                             }
                         }
@@ -131,7 +133,7 @@ public final class PortalRouteMapper {
                 }
             } else {
                 String ticketId = m4c.U(segment, '/', segment);
-                if (!m4c.F(ticketId) && !ticketId.equals("tickets")) {
+                if (!StringsKt.isBlank(ticketId) && !ticketId.equals("tickets")) {
                     id = ticketId;
                 }
                 if (id != null) {
@@ -147,7 +149,7 @@ public final class PortalRouteMapper {
 
     // Takes the part after '|' and maps it to a route, falling back to the account screen.
     public static String parseRouteTarget(String str) {
-        if (str == null || m4c.F(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return null;
         }
         int barIndex = m4c.D(str, "|", 0, false, 6);
@@ -155,7 +157,7 @@ public final class PortalRouteMapper {
         if (barIndex >= 0) {
             String substring = str.substring(barIndex + 1);
             String trimmed = m4c.a0(substring).toString();
-            String urlCandidate = m4c.F(trimmed) ? null : trimmed;
+            String urlCandidate = StringsKt.isBlank(trimmed) ? null : trimmed;
             if (urlCandidate != null) {
                 String mappedRoute = PortalRouteMapper.mapUrlToRoute(urlCandidate);
                 if (mappedRoute == null) {
@@ -188,9 +190,9 @@ public final class PortalRouteMapper {
         }
         for (Object item : pairs) {
             Pair pair = (Pair) item;
-            if (o36.b(pair.d, name)) {
+            if (Intrinsics.areEqual(pair.d, name)) {
                 String value = (String) pair.e;
-                if (value != null && !m4c.F(value)) {
+                if (value != null && !StringsKt.isBlank(value)) {
                     return value;
                 }
                 return null;

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the sessions section. With no sessions it shows only an empty-state text. Otherwise
@@ -171,7 +172,7 @@ public final class PortalSessionsSection implements Function2 {
                 // Rows carry no explicit key, so remembered actions are matched by position in the
                 // list.
                 for (PortalCustomerSession session : uiState.sessions) {
-                    boolean selected = o36.b(uiState.sessionsBusyId, session.getId());
+                    boolean selected = Intrinsics.areEqual(uiState.sessionsBusyId, session.getId());
                     PortalAccountScreenViewModel viewModel = this.viewModel;
                     // The click action is rebuilt when either the view model or the session
                     // instance changes. Without this, a reordered list could run an action bound

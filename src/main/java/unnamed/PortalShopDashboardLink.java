@@ -6,6 +6,7 @@ import com.mitavo.plus.data.remote.portal.PortalStoreLinks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class PortalShopDashboardLink implements Function0 {
     public final State $state$delegate;
@@ -36,7 +37,7 @@ public final class PortalShopDashboardLink implements Function0 {
         }
         // Only a url that passes the test gets "/dashboard/transactions" appended and is handed to
         // onUrl. Otherwise onFallback runs and onUrl is never called.
-        if (!m4c.F(dashboardUrl)) {
+        if (!StringsKt.isBlank(dashboardUrl)) {
             String strAppend = dashboardUrl.concat("/dashboard/transactions");
             this.$onUrl.invoke(strAppend);
         } else {

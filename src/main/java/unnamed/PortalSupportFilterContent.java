@@ -29,6 +29,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the filter sheet column: title, search field, status chip row, a flow of chips bound to
@@ -128,7 +130,7 @@ public final class PortalSupportFilterContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             M3Text.Text(stringResource2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getTitleSmall(), composer2, 0, 0, 131070);
-            Modifier applyBackground = pta.e(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), pta.d(composer2), false);
+            Modifier applyBackground = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false);
             Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(8.0f);
             Alignment.Vertical alignments2 = Alignment.Companion.getTop();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, alignments2, composer2, 0);
@@ -157,7 +159,7 @@ public final class PortalSupportFilterContent implements Function3 {
                 int intValue2 = ((Number) next.e).intValue();
                 // A chip is selected when o36.b reports the current status and the entry key as
                 // equal.
-                boolean objectEquals = o36.b(this.$statusState.getValue(), str);
+                boolean objectEquals = Intrinsics.areEqual(this.$statusState.getValue(), str);
                 // A bitwise | is used instead of || so both changed() calls always run. Each call
                 // consumes a slot, and skipping one would misalign later comparisons.
                 boolean changed2 = composer2.changed(this.$statusState) | composer2.changed(str);
@@ -195,7 +197,7 @@ public final class PortalSupportFilterContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             M3Text.Text(stringResource4, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography4.getTitleSmall(), composer2, 0, 0, 131070);
-            Modifier applyBackground2 = pta.e(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), pta.d(composer2), false);
+            Modifier applyBackground2 = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false);
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), alignments2, composer2, 0);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
@@ -220,7 +222,7 @@ public final class PortalSupportFilterContent implements Function3 {
                 Pair<String, Integer> next2 = it2.next();
                 final String str2 = (String) next2.d;
                 int intValue3 = ((Number) next2.e).intValue();
-                boolean objectEquals2 = o36.b(this.$categoryState.getValue(), str2);
+                boolean objectEquals2 = Intrinsics.areEqual(this.$categoryState.getValue(), str2);
                 boolean changed3 = composer2.changed(this.$categoryState) | composer2.changed(str2);
                 final MutableState<String> mutableState2 = this.$categoryState;
                 Object rememberedValue3 = composer2.rememberedValue();

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Scaffold body of the portal support screen. Inside one column it shows the offline banner, the
@@ -123,7 +124,7 @@ public final class PortalSupportScreenContent2 implements TriFunction {
                         // A count that wraps past Integer.MAX_VALUE turns negative. That case
                         // stops here and never reaches the cards.
                         if (openCount < 0) {
-                            hk1.j();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

@@ -7,6 +7,9 @@ import com.mitavo.plus.ui.portal.viewmodel.PortalCreateTicketViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind 0 submits a ready ticket, 1 sets two flags, and any other value reports the chosen related
@@ -30,7 +33,7 @@ public final class PortalTicketAction implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.argument;
                 // When the ticket is not ready nothing happens, and visibleState keeps its value.
                 if (ticketSubmitState.isReady()) {
-                    dp0.c(coroutineScope, null, null, new TooltipDismissContinuation(ticketSubmitState, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TooltipDismissContinuation(ticketSubmitState, null));
                     this.visibleState.setValue((Boolean) false);
                 }
                 return Unit.INSTANCE;

@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Renders the detail column for one store transaction: an always-shown amount and status, optional
@@ -70,7 +71,7 @@ public final class PortalTransactionDetailContent implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             // The modifier passes 20 and 12 as its last two values, read as horizontal and
             // vertical padding by its name.
-            Modifier modifierPaddingSymmetric = LayoutJ.padding(pta.e(SizeKt.fillMaxWidth(companion, 1.0F), pta.d(composer), true), 20.0F, 12.0F);
+            Modifier modifierPaddingSymmetric = LayoutJ.padding(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 20.0F, 12.0F);
             MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

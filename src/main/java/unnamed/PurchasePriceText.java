@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchasePriceText implements Function2 {
     public final PortalStoreCatalogPackage val$pkg;
@@ -59,7 +60,7 @@ public final class PurchasePriceText implements Function2 {
                 // "YEARLY", and stays 100 otherwise.
                 double dBasePrice = PlanFormatter.basePrice(portalStoreCatalogPackage, z);
                 // A yearly cycle is priced as twelve months with a 10% discount.
-                stringInReplaceGroup = PlanFormatter.formatPrice(o36.b(str, "YEARLY") ? dBasePrice * 12.0d * 0.9d : dBasePrice, this.val$taxIncluded, strFormatTitle);
+                stringInReplaceGroup = PlanFormatter.formatPrice(Intrinsics.areEqual(str, "YEARLY") ? dBasePrice * 12.0d * 0.9d : dBasePrice, this.val$taxIncluded, strFormatTitle);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");

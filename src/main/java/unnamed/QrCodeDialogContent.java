@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.CardKt;
 
 public final class QrCodeDialogContent implements Function2 {
     public final String qrCodeData;
@@ -105,7 +106,7 @@ public final class QrCodeDialogContent implements Function2 {
             Bitmap bitmap = (Bitmap) remembered;
             if (bitmap != null) {
                 composer.startReplaceGroup(-1498094112);
-                cd1.b(LayoutJ.size(companion, 250.0F), null, null, tc1.c(4.0F, 1572870, 62), null,
+                CardKt.Card(LayoutJ.size(companion, 250.0F), null, null, tc1.c(4.0F, 1572870, 62), null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(143482485, true, new QrCodeContent(bitmap), composer,
                         54), composer, 196614, 22);
                 composer.endReplaceGroup();

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Removes the variable at index from the list, then syncs dependentState with the new list.
@@ -35,7 +36,7 @@ public final class RemoveVariableAction implements Function0 {
                 int next = i + 1;
                 // This is reached only if the counter wraps past Integer.MAX_VALUE.
                 if (i < 0) {
-                    hk1.k();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 if (i != index) {

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the filter chips: an all chip, then codes 6, 0, 1, 2, 3, 4, 5, 7, 8 and 9, in that fixed
@@ -46,7 +47,7 @@ public final class ReportsFilterOptions implements Function3 {
             ConfigSectionKt.ChipRow(selectedAll, (Function0) clickAll, ReportsFilterLabels.labelAll, null, false, null, null, null, null, null, composer, 384, 0, 4088);
             // Each chip compares the filter with its own code and repeats the same remember step
             // with its own handler class.
-            boolean selected6 = o36.b(filter, "6");
+            boolean selected6 = Intrinsics.areEqual(filter, "6");
             boolean changed6 = composer.changed(onSelected);
             Object click6 = composer.rememberedValue();
             if (changed6 || click6 == Composer.Companion.getEmpty()) {
@@ -54,7 +55,7 @@ public final class ReportsFilterOptions implements Function3 {
                 composer.updateRememberedValue(click6);
             }
             ConfigSectionKt.ChipRow(selected6, (Function0) click6, ReportsFilterLabels.label6, null, false, null, null, null, null, null, composer, 384, 0, 4088);
-            boolean selected0 = o36.b(filter, "0");
+            boolean selected0 = Intrinsics.areEqual(filter, "0");
             boolean changed0 = composer.changed(onSelected);
             Object click0 = composer.rememberedValue();
             if (changed0 || click0 == Composer.Companion.getEmpty()) {
@@ -62,7 +63,7 @@ public final class ReportsFilterOptions implements Function3 {
                 composer.updateRememberedValue(click0);
             }
             ConfigSectionKt.ChipRow(selected0, (Function0) click0, ReportsFilterLabels.label0, null, false, null, null, null, null, null, composer, 384, 0, 4088);
-            boolean selected1 = o36.b(filter, "1");
+            boolean selected1 = Intrinsics.areEqual(filter, "1");
             boolean changed1 = composer.changed(onSelected);
             Object click1 = composer.rememberedValue();
             if (changed1 || click1 == Composer.Companion.getEmpty()) {
@@ -70,7 +71,7 @@ public final class ReportsFilterOptions implements Function3 {
                 composer.updateRememberedValue(click1);
             }
             ConfigSectionKt.ChipRow(selected1, (Function0) click1, ReportsFilterLabels.label1, null, false, null, null, null, null, null, composer, 384, 0, 4088);
-            boolean selected2 = o36.b(filter, "2");
+            boolean selected2 = Intrinsics.areEqual(filter, "2");
             boolean changed2 = composer.changed(onSelected);
             Object click2 = composer.rememberedValue();
             if (changed2 || click2 == Composer.Companion.getEmpty()) {
@@ -78,7 +79,7 @@ public final class ReportsFilterOptions implements Function3 {
                 composer.updateRememberedValue(click2);
             }
             ConfigSectionKt.ChipRow(selected2, (Function0) click2, ReportsFilterLabels.label2, null, false, null, null, null, null, null, composer, 384, 0, 4088);
-            boolean selected3 = o36.b(filter, "3");
+            boolean selected3 = Intrinsics.areEqual(filter, "3");
             boolean changed3 = composer.changed(onSelected);
             Object click3 = composer.rememberedValue();
             if (changed3 || click3 == Composer.Companion.getEmpty()) {
@@ -86,7 +87,7 @@ public final class ReportsFilterOptions implements Function3 {
                 composer.updateRememberedValue(click3);
             }
             ConfigSectionKt.ChipRow(selected3, (Function0) click3, ReportsFilterLabels.label3, null, false, null, null, null, null, null, composer, 384, 0, 4088);
-            boolean selected4 = o36.b(filter, "4");
+            boolean selected4 = Intrinsics.areEqual(filter, "4");
             boolean changed4 = composer.changed(onSelected);
             Object click4 = composer.rememberedValue();
             if (changed4 || click4 == Composer.Companion.getEmpty()) {
@@ -94,7 +95,7 @@ public final class ReportsFilterOptions implements Function3 {
                 composer.updateRememberedValue(click4);
             }
             ConfigSectionKt.ChipRow(selected4, (Function0) click4, ReportsFilterLabels.label4, null, false, null, null, null, null, null, composer, 384, 0, 4088);
-            boolean selected5 = o36.b(filter, "5");
+            boolean selected5 = Intrinsics.areEqual(filter, "5");
             boolean changed5 = composer.changed(onSelected);
             Object click5 = composer.rememberedValue();
             if (changed5 || click5 == Composer.Companion.getEmpty()) {
@@ -102,7 +103,7 @@ public final class ReportsFilterOptions implements Function3 {
                 composer.updateRememberedValue(click5);
             }
             ConfigSectionKt.ChipRow(selected5, (Function0) click5, ReportsFilterLabels.label5, null, false, null, null, null, null, null, composer, 384, 0, 4088);
-            boolean selected7 = o36.b(filter, "7");
+            boolean selected7 = Intrinsics.areEqual(filter, "7");
             boolean changed7 = composer.changed(onSelected);
             Object click7 = composer.rememberedValue();
             if (changed7 || click7 == Composer.Companion.getEmpty()) {
@@ -110,7 +111,7 @@ public final class ReportsFilterOptions implements Function3 {
                 composer.updateRememberedValue(click7);
             }
             ConfigSectionKt.ChipRow(selected7, (Function0) click7, ReportsFilterLabels.label7, null, false, null, null, null, null, null, composer, 384, 0, 4088);
-            boolean selected8 = o36.b(filter, "8");
+            boolean selected8 = Intrinsics.areEqual(filter, "8");
             boolean changed8 = composer.changed(onSelected);
             Object click8 = composer.rememberedValue();
             if (changed8 || click8 == Composer.Companion.getEmpty()) {
@@ -118,7 +119,7 @@ public final class ReportsFilterOptions implements Function3 {
                 composer.updateRememberedValue(click8);
             }
             ConfigSectionKt.ChipRow(selected8, (Function0) click8, ReportsFilterLabels.label8, null, false, null, null, null, null, null, composer, 384, 0, 4088);
-            boolean selected9 = o36.b(filter, "9");
+            boolean selected9 = Intrinsics.areEqual(filter, "9");
             boolean changed9 = composer.changed(onSelected);
             Object click9 = composer.rememberedValue();
             if (changed9 || click9 == Composer.Companion.getEmpty()) {

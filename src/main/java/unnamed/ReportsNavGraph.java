@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Registers the reports list and report detail destinations. Both share the same content callback
@@ -30,7 +31,7 @@ public final class ReportsNavGraph implements Function1 {
 				ComposableLambdaKt.composableLambdaInstance(-1336698029, true, new ReportsListScreenContent(content, navController)), 254);
 		// The {reportId} placeholder in the route must match the argument name "reportId" declared
 		// beside it.
-		wv7.a(builder, "reports/{reportId}", hk1.f(nb1.a("reportId", new ReportIdArgumentLambda((byte) 0))),
+		wv7.a(builder, "reports/{reportId}", CollectionsKt.listOf(nb1.a("reportId", new ReportIdArgumentLambda((byte) 0))),
 				ComposableLambdaKt.composableLambdaInstance(1679311114, true, new ReportDetailScreenContent(content, navController)), 252);
 		return Unit.INSTANCE;
 	}

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.IconButtonKt;
 
 public final class ReportsScreenLambda2 implements Function2 {
     public final byte mode;
@@ -31,7 +32,7 @@ public final class ReportsScreenLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1887490815, intValue, -1, "com.example.app.ui.ippanel.screens.ReportsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ReportsScreen.kt:183)");
                     }
-                    fu5.b(this.content, null, false, null, null, ReportsScreenSingletons.iconContent, composer, 1572864, 62);
+                    IconButtonKt.IconButton(this.content, null, false, null, null, null, (Function2) ReportsScreenSingletons.iconContent, composer, 1572864, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -10,6 +10,7 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppHomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Two-argument composable body. kind 0 renders the rule editor's action for existing rules. Other
@@ -56,7 +57,7 @@ public final class RuleEditorLambda implements Function2 {
                         }
                         // The button is enabled only while the state is not saving. The state is
                         // re-read here so the latest value is used.
-                        fu5.b((Function0) rememberedValue, null, !((AssistantEditorState) state.getValue()).saving, null, null, RuleEditorSingletons.buttonContent, composer, 1572870, 58);
+                        IconButtonKt.IconButton((Function0) rememberedValue, null, !((AssistantEditorState) state.getValue()).saving, null, null, null, (Function2) RuleEditorSingletons.buttonContent, composer, 1572870, 58);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-423613405);

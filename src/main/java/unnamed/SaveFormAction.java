@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class SaveFormAction implements Function0 {
     public final MutableState<Boolean> $checkedState;
@@ -60,13 +61,13 @@ public final class SaveFormAction implements Function0 {
         if (step == 4) {
             String nameValue = (String) name.getValue();
             // Name is checked before phone, so when both fail only one toast appears.
-            if (nameValue == null || v5c.G(nameValue)) {
+            if (nameValue == null || StringsKt.isBlank(nameValue)) {
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.$context, this.$toastMessage, 0).show();
                 return Unit.INSTANCE;
             }
             String phoneValue = (String) phone.getValue();
-            if (phoneValue == null || v5c.G(phoneValue)) {
+            if (phoneValue == null || StringsKt.isBlank(phoneValue)) {
                 Toast.makeText(this.$context, this.$toastMessage, 0).show();
                 return Unit.INSTANCE;
             }

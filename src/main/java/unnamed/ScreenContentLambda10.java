@@ -7,6 +7,7 @@ import com.mitavo.plus.ui.ippanel.viewmodel.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * One class carries two composable bodies, picked by id. Id 0 draws the settings action icon; any
@@ -67,7 +68,7 @@ public final class ScreenContentLambda10 implements Function2 {
             remembered = new ActionInvoker3(viewModel, (byte)2);
             composer.updateRememberedValue(remembered);
         }
-        fu5.b((Function0)remembered, null, false, null, null, SettingsScreenSingletons.actionIcon, composer, 1572864, 62);
+        IconButtonKt.IconButton((Function0)remembered, null, false, null, null, null, (Function2) SettingsScreenSingletons.actionIcon, composer, 1572864, 62);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

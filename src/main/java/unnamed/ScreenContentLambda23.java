@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body with two captured values whose types depend on variant. Every branch returns
@@ -180,7 +181,7 @@ public final class ScreenContentLambda23 implements Function2 {
                         int nextIndex = index + 1;
                         // Stops if the counter wraps negative after Integer.MAX_VALUE items.
                         if (index < 0) {
-                            hk1.k();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Each option is a pair: the label is in d and the icon in e.

@@ -42,6 +42,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.collections.CollectionsKt;
 
 // Variant 0: phonebook screen content; variant 1: SMS SIM settings section.
 public final class ScreenContentLambda8 implements Function3 {
@@ -484,8 +485,8 @@ public final class ScreenContentLambda8 implements Function3 {
                         context2.endReplaceGroup();
                     }
                     // Two rows of SIM modes: DEFAULT / SAME_AS_CALLER, then SIM_1 / SIM_2
-                    Iterable modeRows = hk1.g(new List[]{hk1.g(new SmsSimMode[]{SmsSimMode.DEFAULT, SmsSimMode.SAME_AS_CALLER}),
-                            hk1.g(new SmsSimMode[]{SmsSimMode.SIM_1, SmsSimMode.SIM_2})});
+                    Iterable modeRows = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new SmsSimMode[]{SmsSimMode.DEFAULT, SmsSimMode.SAME_AS_CALLER}),
+                            CollectionsKt.listOf(new SmsSimMode[]{SmsSimMode.SIM_1, SmsSimMode.SIM_2})});
                     MeasurePolicy measurePolicyColumnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), horizontalCenter2, context2, 6);
                     int currentCompositeKeyHashCode8 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context2, 0));
                     CompositionLocalMap currentCompositionLocalMap8 = context2.getCurrentCompositionLocalMap();

@@ -28,6 +28,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.CardKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four composable lambdas chosen by kind. captured holds that lambda's input: a
@@ -102,7 +104,7 @@ public final class ScreenLambda implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        cd1.b(fillWidth, null, tc1.b(ColorSchemeJ.errorContainer(colorScheme), composer, 24576), null, null, (Function3) ScreenLambdas.cardContent, composer, 196614, 26);
+                        CardKt.Card(fillWidth, null, tc1.b(ColorSchemeJ.errorContainer(colorScheme), composer, 24576), null, null, (Function3) ScreenLambdas.cardContent, composer, 196614, 26);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1795900384);
@@ -118,7 +120,7 @@ public final class ScreenLambda implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        cd1.b(fillWidth, null, tc1.b(ColorSchemeJ.secondaryContainer(colorScheme), composer, 24576), null, null, (Function3) ScreenLambdas.secondaryCardContent, composer, 196614, 26);
+                        CardKt.Card(fillWidth, null, tc1.b(ColorSchemeJ.secondaryContainer(colorScheme), composer, 24576), null, null, (Function3) ScreenLambdas.secondaryCardContent, composer, 196614, 26);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1795345856);
@@ -163,7 +165,7 @@ public final class ScreenLambda implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        cd1.b(fillWidth, null, tc1.b(ColorSchemeJ.primaryContainer(colorScheme), composer, 24576), defaultCardElevation, null, (Function3) ScreenLambdas.elevatedCardContent, composer, 196614, 18);
+                        CardKt.Card(fillWidth, null, tc1.b(ColorSchemeJ.primaryContainer(colorScheme), composer, 24576), defaultCardElevation, null, (Function3) ScreenLambdas.elevatedCardContent, composer, 196614, 18);
                         composer.endReplaceGroup();
                     }
                     // Closes the column node opened above; each startReusableNode needs a matching
@@ -246,9 +248,9 @@ public final class ScreenLambda implements Function3 {
                     String valid = report.getValid();
                     // "1" shows yes and "0" shows no, null keeps the dash, and any other value is
                     // shown as is. The empty groups keep each branch's group structure distinct.
-                    if (o36.b(valid, "1")) {
+                    if (Intrinsics.areEqual(valid, "1")) {
                         validText = StringResourceHelper.stringInReplaceGroup(composer, -474454721, com.mitavo.plus.R.string.ippanel_yes, composer, 0);
-                    } else if (!o36.b(valid, "0")) {
+                    } else if (!Intrinsics.areEqual(valid, "0")) {
                         if (valid == null) {
                             composer.startReplaceGroup(-1823068465);
                             composer.endReplaceGroup();

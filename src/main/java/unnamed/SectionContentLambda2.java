@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.text.StringsKt;
 
 /**
  * The instance is a three-argument composable body (scope, composer, changed flags) whose scope
@@ -442,7 +443,7 @@ public final class SectionContentLambda2 implements Function3 {
                         String timeLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_time, composer, 0);
                         String time = item.getTime();
                         // A positive numeric time is taken as seconds and formatted; any other text is shown as it is.
-                        if (!v5c.G(time)) {
+                        if (!StringsKt.isBlank(time)) {
                             Long seconds = s5c.l(time);
                             if (seconds != null) {
                                 long sec = seconds;

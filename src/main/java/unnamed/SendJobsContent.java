@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Send-jobs form: category and specialty pickers, operator selection and a submit button, followed
@@ -125,7 +126,7 @@ public final class SendJobsContent implements Function3 {
                     // index goes negative only after wrapping past Integer.MAX_VALUE. In that case
                     // hk1.k() runs and the loop ends with a throw.
                     if (index < 0) {
-                        hk1.k();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     JobSelection jobSelection = (JobSelection) item;

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Body for the send-keyword screen: a mode selector, then either the file upload module or the
@@ -50,7 +51,7 @@ public final class SendKeywordScreenContent implements TriFunction {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(967228493, i, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendKeywordScreen.<anonymous>.<anonymous> (SendKeywordScreen.kt:127)");
         }
-        List listG = hk1.g(new Pair[]{new Pair(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_file, composer, 0), AppIcons.upload), new Pair(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_phonebook, composer, 0), AppIcons.users)});
+        List listG = CollectionsKt.listOf(new Pair[]{new Pair(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_file, composer, 0), AppIcons.upload), new Pair(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_phonebook, composer, 0), AppIcons.users)});
         // Mode index is the inverse of hasFile. For example, hasFile true gives i2 = 1 and i3 = 0;
         // false gives i2 = 0 and i3 = 1.
         int i2 = this.$hasFile ? 1 : 0;
@@ -152,7 +153,7 @@ public final class SendKeywordScreenContent implements TriFunction {
                 // i4 counts up from 0, so it can only be negative after passing Integer.MAX_VALUE;
                 // that path ends in a throw.
                 if (i4 < 0) {
-                    hk1.k();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PhonebookDto phonebookDto = (PhonebookDto) next;

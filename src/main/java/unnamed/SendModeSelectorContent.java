@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /** Content of the send mode selector: one selectable item per mode. */
 public final class SendModeSelectorContent implements TriFunction {
@@ -46,7 +47,7 @@ public final class SendModeSelectorContent implements TriFunction {
                 // The index can only become negative after int overflow. The throw makes sure this
                 // branch never falls through.
                 if (i2 < 0) {
-                    hk1.k();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Every element must be a pair of a String and an AppIconSpec. Any other element

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Column content for the P2P send screen: showTabs true shows the recipient groups, false shows
@@ -57,7 +58,7 @@ public final class SendP2PContent2 implements Function3 {
             Pair1 pair1 = new Pair1(c, appIconSpec);
             String c2 = StringResources_androidKt.stringResource(R.string.ippanel_file, composer, 0);
             AppIconSpec upload = AppIcons.upload;
-            List listAsList = hk1.g(new Pair1[]{
+            List listAsList = CollectionsKt.listOf(new Pair1[]{
                     pair1,
                     new Pair1(c2, upload)});
             boolean z = this.showTabs;
@@ -86,7 +87,7 @@ public final class SendP2PContent2 implements Function3 {
                     // The index turns negative only after passing Integer.MAX_VALUE; this path
                     // never returns normally.
                     if (index < 0) {
-                        hk1.k();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final SendP2PViewModel.UiState uiState = (SendP2PViewModel.UiState) obj4;

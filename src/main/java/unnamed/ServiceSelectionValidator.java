@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Handles the wizard's forward action for the current step: validate, advance the step, or submit.
@@ -88,7 +89,7 @@ public final class ServiceSelectionValidator implements Function0 {
                 String website = m4c.a0(agencyEasyBrief.website).toString();
                 // Checks stop at the first failure: blank, then not a web URL, then missing
                 // scheme.
-                if (m4c.F(website)) {
+                if (StringsKt.isBlank(website)) {
                     value = useFarsi ? "\u0622\u062f\u0631\u0633 \u0648\u0628\u200c\u0633\u0627\u06cc\u062a \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"
                             : "Website URL is required";
                 } else if (!Patterns.WEB_URL.matcher(website).matches() && !k4c.t(website, "http", false)) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Content lambda shared by two screens. The variant picks the screen, and both wrap the same click
@@ -54,7 +55,7 @@ public final class SettingsContentLambda4 implements Function2 {
                         ComposerKt.traceEventStart(100870242, i, -1, "com.mitavo.plus.ui.customerclub.CustomerClubSettingsScreen.<anonymous>.<anonymous> (CustomerClubSettingsActivity.kt:426)");
                     }
                     ComposableLambda content = CustomerClubSettingsSingletons.iconButtonContent;
-                    fu5.b(this.onClick, null, false, null, null, content, composer, 1572864, 62);
+                    IconButtonKt.IconButton(this.onClick, null, false, null, null, null, (Function2) content, composer, 1572864, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -8,6 +8,9 @@ import com.mitavo.plus.viewmodel.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler that starts the settings update. It captures the scope, the state holders and the
@@ -52,7 +55,7 @@ public final class SettingsResetAction implements Function0 {
         // Each call launches a fresh UpdateSettingsTask on the scope, built from the captured
         // values in constructor order, and returns at once. The trailing 3 marks the two null
         // arguments before the task as defaulted.
-        dp0.c($scope, null, null, new UpdateSettingsTask($navController, $isLoading, $viewModel, $context, $email, $showPassword, $showConfirm, $errorVisible, $saving, $sent, $validated, $pendingCode, null), 3);
+        BuildersKt.launch($scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateSettingsTask($navController, $isLoading, $viewModel, $context, $email, $showPassword, $showConfirm, $errorVisible, $saving, $sent, $validated, $pendingCode, null));
         return Unit.INSTANCE;
     }
 }

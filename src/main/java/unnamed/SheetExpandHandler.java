@@ -4,6 +4,9 @@ import androidx.compose.material3.SheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SheetExpandHandler implements Function0 {
 	public final SheetState sheetState;
@@ -27,10 +30,10 @@ public final class SheetExpandHandler implements Function0 {
 		// From Expanded, if the sheet can settle at PartiallyExpanded, it steps down without
 		// dismissing. Otherwise onDismiss runs only after the launched job completes.
 		if ((dnb) sheet.d.g.getValue() == dnb.Expanded && sheet.d.d().e(dnb.PartiallyExpanded)) {
-			dp0.c(this.scope, null, null, new xn7(this.sheetAnimation, null), 3);
-			dp0.c(this.scope, null, null, new yn7(this.sheetState, null), 3);
+			BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new xn7(this.sheetAnimation, null));
+			BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new yn7(this.sheetState, null));
 		} else {
-			j1b deferred = dp0.c(this.scope, null, null, new zn7(this.sheetState, null), 3);
+			j1b deferred = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new zn7(this.sheetState, null));
 			Function0 dismiss = this.onDismiss;
 			un7 completionHandler = new un7(dismiss);
 			deferred.I(completionHandler);

@@ -4,6 +4,9 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches a job for each new slider value; the second float is only type-checked.
@@ -25,7 +28,7 @@ public final class SliderValueHandler implements Function2 {
         float floatValue = ((Float) obj).floatValue();
         ((Float) obj2).getClass();
         // Every call launches a new job in scope; earlier jobs are not cancelled here.
-        dp0.c(this.scope, null, null, new SliderValueJob(floatValue, this.sliderState, this.progressState, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SliderValueJob(floatValue, this.sliderState, this.progressState, null));
         return Unit.INSTANCE;
     }
 }

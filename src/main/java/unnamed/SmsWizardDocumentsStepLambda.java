@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.text.StringsKt;
 
 /**
  * Body of the documents step. Children are emitted in a fixed order: revisit notice, saved
@@ -140,7 +141,7 @@ public final class SmsWizardDocumentsStepLambda implements Function2 {
                 nc7.a(otpCode, onOtpCodeChange, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, false, null, ComposableSingletons2.placeholderLambda, null, null, null, null, null, false, null, new vj6(3, 0, 123), null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                 Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 // Send is enabled only when not sending and m4c.F(otpCode) is false.
-                boolean sendEnabled = !sending && !m4c.F(otpCode);
+                boolean sendEnabled = !sending && !StringsKt.isBlank(otpCode);
                 gq0.a(onSend, fillWidth, sendEnabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-312746980, true, new SmsSendLabelLambda(sending), composer, 54), composer, 805306416, 504);
                 composer.endReplaceGroup();
             } else {
@@ -268,7 +269,7 @@ public final class SmsWizardDocumentsStepLambda implements Function2 {
             gq0.a(onBottomAction, new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, null, ComposableSingletons2.contentLambda, composer, 805306368, 508);
             String target = this.linkTarget;
             // The link button appears only when m4c.F(linkTarget) is false.
-            if (!m4c.F(target)) {
+            if (!StringsKt.isBlank(target)) {
                 composer.startReplaceGroup(917940065);
                 // The remembered click action is keyed on both context and target, so changing
                 // either rebuilds it.

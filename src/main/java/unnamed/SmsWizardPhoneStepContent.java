@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.text.StringsKt;
 
 /**
  * Content of the SMS wizard phone step: the phone number form, or the
@@ -202,7 +203,7 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                 }
                 // Send is enabled only while no send is in flight and m4c.F(phone) is false. The
                 // button content swaps to a progress state from sendingOtp.
-                gq0.a(onSendOtp, SizeKt.fillMaxWidth(companion, 1.0F), !sendingOtp && !m4c.F(phone), null, null, null, null, null,
+                gq0.a(onSendOtp, SizeKt.fillMaxWidth(companion, 1.0F), !sendingOtp && !StringsKt.isBlank(phone), null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(1082276860, true,
                                 new SmsOtpSendLambda(sendingOtp), composer, 54),
                         composer, 805306416, 504);
@@ -278,7 +279,7 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                 Modifier verifyModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 boolean verifying = this.verifying;
                 // Verify is disabled while a verification is running or when m4c.F(otp) is true.
-                boolean canVerify = !verifying && !m4c.F(otp);
+                boolean canVerify = !verifying && !StringsKt.isBlank(otp);
                 ComposableLambda verifyContent = ComposableLambdaKt.rememberComposableLambda(-1476962797, true,
                         new SmsConnectingIndicator(verifying), composer, 54);
                 gq0.a(onVerifyOtp, verifyModifier, canVerify, null, null, null, null, null, verifyContent, composer,

@@ -5,6 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 wraps the target string in a cw and sets it on the receiver; 1 places the target
@@ -27,7 +28,7 @@ public final class SnapshotLambdaHandler implements Function1 {
                 e1b receiver = (e1b) obj;
                 cw text = new cw(str);
                 hi6<Object>[] properties = a1b.a;
-                receiver.f(x0b.C, hk1.f(text));
+                receiver.f(x0b.C, CollectionsKt.listOf(text));
                 a1b.l(receiver, 0);
                 return Unit.INSTANCE;
             case 1:

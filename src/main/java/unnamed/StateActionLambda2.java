@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Two composable bodies share this class. $switch picks one: 0 for the first, any other value for
@@ -41,7 +42,7 @@ public final class StateActionLambda2 implements Function2 {
                         rememberedValue = new StateClickAction(this.$dimmed$delegate, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    fu5.b((Function0) rememberedValue, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1023101724, true, new VariableItemLambda(this.$dimmed$delegate, (byte) 0), composer, 54), composer, 1572870, 62);
+                    IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1023101724, true, new VariableItemLambda(this.$dimmed$delegate, (byte) 0), composer, 54), composer, 1572870, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Registers the support routes on the NavHost builder. Every destination gets the same onBack and
@@ -26,7 +27,7 @@ public final class SupportNavGraph implements Function1 {
         wv7.a(NavHost, "support/faq", null, ComposableLambdaKt.composableLambdaInstance(-2044738453, true, new SupportFaqContent(this.$onBack, this.$navigator)), 254);
         // Only the ticket route declares an argument: ticketId, built with ViewModelFactory type
         // 1.
-        wv7.a(NavHost, "ticket/{ticketId}", hk1.f(nb1.a("ticketId", new ViewModelFactory((byte) 1))), ComposableLambdaKt.composableLambdaInstance(1546365868, true, new PortalSupportNavContent(this.$onBack, this.$navigator)), 252);
+        wv7.a(NavHost, "ticket/{ticketId}", CollectionsKt.listOf(nb1.a("ticketId", new ViewModelFactory((byte) 1))), ComposableLambdaKt.composableLambdaInstance(1546365868, true, new PortalSupportNavContent(this.$onBack, this.$navigator)), 252);
         return Unit.INSTANCE;
     }
 }

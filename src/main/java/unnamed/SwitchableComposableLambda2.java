@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Wraps one of two button bodies. kind 0 draws logsButton and every other value draws
@@ -47,7 +48,7 @@ public final class SwitchableComposableLambda2 implements Function2 {
          final ComposableLambda iconButtonContent = LogsActivitySingletons.iconButtonContent;
          // this.content goes in as the first argument; only the icon content differs from
          // contactEditButton.
-         fu5.b(this.content, null, false, null, null, iconButtonContent, $composer, 1572864, 62);
+         IconButtonKt.IconButton(this.content, null, false, null, null, null, (Function2) iconButtonContent, $composer, 1572864, 62);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * The kind byte selects the body. Kind 0 needs an xa5 payload, and any other kind needs a
@@ -37,7 +38,7 @@ public final class SwitchableContentLambda implements Function2 {
                     }
                     // Shows the toolbar navigation icon as a button that invokes the captured
                     // action.
-                    fu5.b(function0, null, false, null, null, ToolbarComposables.navigationIcon, composer, 1572864, 62);
+                    IconButtonKt.IconButton(function0, null, false, null, null, null, (Function2) ToolbarComposables.navigationIcon, composer, 1572864, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.text.StringsKt;
 
 // Composable content for the assistant rule delete dialog and the captcha block, selected by tag.
 public final class TaggedComposable implements Function2 {
@@ -57,7 +58,7 @@ public final class TaggedComposable implements Function2 {
                     }
                     String str = captchaImage.text;
                     // When m4c.F is true for the captcha text, an ellipsis is shown instead.
-                    if (m4c.F(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = "\u2026";
                     }
                     if (ComposerKt.isTraceInProgress()) {

@@ -4,6 +4,9 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument action picked by kind. first and second are cast to different types in each
@@ -38,7 +41,7 @@ public final class TaskInvoker implements Function0 {
                 CallbackLaunchBlock launchBlock = new CallbackLaunchBlock(paramCallback, null);
                 // Any other kind starts the callback block undispatched, so it begins running on
                 // the current thread.
-                dp0.c(coroutineContextProvider, null, StartMode.UNDISPATCHED, launchBlock, 1);
+                BuildersKt.launch(coroutineContextProvider, EmptyCoroutineContext.INSTANCE, StartMode.UNDISPATCHED, launchBlock);
                 return Unit.INSTANCE;
             }
         }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * The type of content depends on kind: a String for 0 and an xa5 callback otherwise; a mismatch
@@ -65,7 +66,7 @@ public final class TextOrActionContent implements Function2 {
 						value = new ClickCallback(onClick, (byte) 1);
 						composerStd.updateRememberedValue(value);
 					}
-					fu5.b((Function0) value, null, false, null, null, ComposableSingletons26.iconContent, composerStd, 1572864, 62);
+					IconButtonKt.IconButton((Function0) value, null, false, null, null, null, (Function2) ComposableSingletons26.iconContent, composerStd, 1572864, 62);
 					if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
 				} else {
 					composerStd.skipToGroupEnd();

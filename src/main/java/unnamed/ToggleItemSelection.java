@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Toggles the item's key in the selected list. The helper applied depends on whether the key is
@@ -33,7 +34,7 @@ public final class ToggleItemSelection implements Function0 {
         if (current.contains(key)) {
             listPlusCollection = nk1.R((List) mutableState.getValue(), key);
         } else {
-            listPlusCollection = nk1.S((List) mutableState.getValue(), hk1.f(key));
+            listPlusCollection = nk1.S((List) mutableState.getValue(), CollectionsKt.listOf(key));
         }
         // The state is updated first, and then the same list instance is saved for the context.
         mutableState.setValue(listPlusCollection);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Toggles one option's key in the selected list, then saves the resulting list.
@@ -31,7 +32,7 @@ public final class ToggleOptionAction implements Function0 {
         if (((List) mutableState.getValue()).contains(this.option.key)) {
             listMinus = CollectionUtilsKt.minus((List) mutableState.getValue(), this.option.key);
         } else {
-            listPlusCollection = CollectionUtilsKt.plusCollection((List) mutableState.getValue(), hk1.f(this.option.key));
+            listPlusCollection = CollectionUtilsKt.plusCollection((List) mutableState.getValue(), CollectionsKt.listOf(this.option.key));
             listMinus = listPlusCollection;
         }
         // State is updated before saving, and both receive the same list instance.

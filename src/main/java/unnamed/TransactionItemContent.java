@@ -45,6 +45,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.CardKt;
 
 public final class TransactionItemContent implements Function3 {
 
@@ -211,7 +212,7 @@ public final class TransactionItemContent implements Function3 {
             // gn1.b. TransactionStateLabel receives the full stateColor together with the
             // transaction.
             ef1 badgeColors = ff1.b(gn1.b(stateColor, 0.15f), composer, 24576);
-            of1.b(null, LayoutJ.RoundedCornerShape(16.0f), badgeColors, null, null,
+            CardKt.Card(null, LayoutJ.RoundedCornerShape(16.0f), badgeColors, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(408648581, true, new TransactionStateLabel(transactionDto, stateColor), composer, 54),
                     composer, 196608, 25);
             // Closes the amount row, whose last child is the badge.

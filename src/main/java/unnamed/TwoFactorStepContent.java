@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.text.StringsKt;
 
 public final class TwoFactorStepContent implements Function3 {
     public final PortalUiState state;
@@ -50,7 +51,7 @@ public final class TwoFactorStepContent implements Function3 {
             boolean booleanValue = ((Boolean) this.isCodeValid.getValue()).booleanValue();
             String code = portalUiState.code;
             // Any non-blank input is accepted in this mode, otherwise a six-character code is required.
-            boolean canSubmit = booleanValue ? !v5c.G(code) : code.length() == 6;
+            boolean canSubmit = booleanValue ? !StringsKt.isBlank(code) : code.length() == 6;
             PortalCodeAuthViewModel portalCodeAuthViewModel = this.viewModel;
             boolean changedInstance = composer.changedInstance(portalCodeAuthViewModel);
             Object rememberedValue = composer.rememberedValue();

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Dropdown items for choosing an update variable's type. The options are the fixed pair "string"
@@ -37,7 +38,7 @@ public final class UpdateVariableTypesContent implements TriFunction {
             }
             // The loop always runs exactly twice, so the remember slots inside it keep the same
             // positions. A list whose length can change would need keyed groups.
-            List<String> updateVariableTypes = (List<String>) hk1.g(new String[]{"string", "integer"});
+            List<String> updateVariableTypes = (List<String>) CollectionsKt.listOf(new String[]{"string", "integer"});
             for (String type : updateVariableTypes) {
                 ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(1370937811, true, new TypeOptionLabel(type, (byte) 0), $composer, 54);
                 // Rebuilt when onPick or the option text changes. The selected state is captured

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueListMapper implements Function1 {
     public final byte kind;
@@ -35,7 +36,7 @@ public final class ValueListMapper implements Function1 {
                 int colorConstant = pk1.i;
                 lqa colorSaver = kqa.r;
                 Boolean falseValue = Boolean.FALSE;
-                boolean isFalse = o36.b(colorValue, falseValue);
+                boolean isFalse = Intrinsics.areEqual(colorValue, falseValue);
                 Number blurRadius = null;
                 pk1 color;
                 // A null saved color leaves color null, and the getClass check below then throws
@@ -51,7 +52,7 @@ public final class ValueListMapper implements Function1 {
                 lqa offsetSaver = kqa.z;
                 b58 offset;
                 // Same rule as the color: a null saved offset makes the check below throw.
-                if (o36.b(offsetValue, falseValue) && offsetSaver == null || offsetValue == null) {
+                if (Intrinsics.areEqual(offsetValue, falseValue) && offsetSaver == null || offsetValue == null) {
                     offset = null;
                 } else {
                     offset = (b58) offsetSaver.b.invoke(offsetValue);

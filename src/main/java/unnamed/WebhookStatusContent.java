@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebhookStatusContent implements Function3 {
     public final State status;
@@ -39,13 +41,13 @@ public final class WebhookStatusContent implements Function3 {
             String str = ((HealthUiState) state.getValue()).status;
             // Card tint follows the reported webhook health
             long containerColor;
-            if (o36.b(str, "HEALTHY")) {
+            if (Intrinsics.areEqual(str, "HEALTHY")) {
                 // Each branch gets its own replace group with a distinct key, so switching status
                 // swaps the group instead of misaligning the slots read after it.
                 composer.startReplaceGroup(2004478203);
                 containerColor = pk1.b(ColorSchemeJ.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f);
                 composer.endReplaceGroup();
-            } else if (o36.b(str, "INACTIVE")) {
+            } else if (Intrinsics.areEqual(str, "INACTIVE")) {
                 composer.startReplaceGroup(2004481819);
                 containerColor = pk1.b(ColorSchemeJ.tertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f);
                 composer.endReplaceGroup();
@@ -56,7 +58,7 @@ public final class WebhookStatusContent implements Function3 {
             }
             // The inner content receives the same State, so it observes the status independently
             // of this tint.
-            cd1.b(fillMaxWidth, shape, tc1.b(containerColor, composer, 24576), null, border,
+            CardKt.Card(fillMaxWidth, shape, tc1.b(containerColor, composer, 24576), null, border,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-578203017, true, new StateContentLambda(state, (byte) 1), composer, 54),
                     composer, 196614, 8);
             if (ComposerKt.isTraceInProgress()) {

@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.text.StringsKt;
 
 /**
  * Row content that stacks four texts in a padded column: the webhook URL label, the URL or a
@@ -75,7 +76,7 @@ public final class WebhookStatusContent2 implements Function3 {
             composer.startReplaceGroup(-1540210104);
             String string = ((HealthUiState) stateHolder.getValue()).webhookUrl;
             // When m4c.F holds for the stored URL, the not-configured text is shown instead.
-            if (m4c.F(string)) {
+            if (StringsKt.isBlank(string)) {
                 string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_webhook_not_configured, composer, 0);
             }
             String str = string;

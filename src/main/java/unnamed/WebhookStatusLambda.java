@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardKt;
 
 public final class WebhookStatusLambda implements Function3 {
     public final State status;
@@ -61,7 +62,7 @@ public final class WebhookStatusLambda implements Function3 {
             // WebhookStatusCardContent gets the State itself rather than its value, so the inner
             // content can read the status on its own. rememberComposableLambda keeps that lambda
             // across runs under key -578203017.
-            of1.b(modifier, shape, ff1.b(containerColor, composer, 24576), null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(-578203017, true, new WebhookStatusCardContent(state), composer, 54), composer, 196614, 8);
+            CardKt.Card(modifier, shape, ff1.b(containerColor, composer, 24576), null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(-578203017, true, new WebhookStatusCardContent(state), composer, 54), composer, 196614, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardKt;
 
 /**
  * Card content that wraps a remembered header lambda carrying every captured field.
@@ -111,7 +112,7 @@ public final class WhatsAppHomeContent implements Function3 {
 
             // The card goes through cd1.b with the modifier, shape, colours, border and slot built
             // above.
-            cd1.b(modifier, shape, contentColor, tc1.c(1.0f, 1572870, 62), border, slot, c, 196614, 0);
+            CardKt.Card(modifier, shape, contentColor, tc1.c(1.0f, 1572870, 62), border, (Function3) slot, c, 196614, 0);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

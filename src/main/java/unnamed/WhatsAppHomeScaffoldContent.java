@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardKt;
 
 public final class WhatsAppHomeScaffoldContent implements Function3 {
     public final long $bubbleColor;
@@ -105,7 +106,7 @@ public final class WhatsAppHomeScaffoldContent implements Function3 {
             // rememberComposableLambda keeps one lambda instance for this call site and updates
             // its block on each pass, so the inner content gets fresh field values without a new
             // lambda object.
-            of1.b(modifier, shape, colors, ff1.c(1.0F, 1572870, 62), border,
+            CardKt.Card(modifier, shape, colors, ff1.c(1.0F, 1572870, 62), border,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-165258309, true,
                     new WhatsAppHomeCardContent(this.$bubbleColor, this.$viewModel, this.$onOpenChat, this.$onNewChat, this.$refreshingConnectionStatus, this.$connectionText, this.$connectionHint, this.$connectionName, this.$connectionExtra, this.$debugConnectionRefreshEnabled, this.$connectionSubtitle, this.$businessPhoneLabel, this.$connectionTag, this.$detailText, this.$detailHint), $composer2, 54), $composer2, 196614, 0);
             if (ComposerKt.isTraceInProgress()) {

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.text.StringsKt;
 
 /**
  * Sheet content showing the default instance row followed by vertical spacing.
@@ -39,7 +40,7 @@ public final class WhatsAppInstanceFieldLambda implements Function3 {
             }
             String defaultLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_panel_instance_default, composer, 0);
             // Whether the default row is shown as selected depends only on the current value.
-            boolean isSelected = m4c.F(this.value);
+            boolean isSelected = StringsKt.isBlank(this.value);
             Function1 onChange = this.onChange;
             MutableState state = this.state;
             // The callback is rebuilt only on first composition or when onChange changes. A

@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.text.StringsKt;
 
 public final class WhatsAppStatusContent implements Function3 {
 
@@ -147,7 +148,7 @@ public final class WhatsAppStatusContent implements Function3 {
                 strStringResource = this.statusMessage;
                 // When v5c.G returns false for statusMessage, the message is shown as it is,
                 // inside an empty group. Otherwise the default description string replaces it.
-                if (!v5c.G(strStringResource)) {
+                if (!StringsKt.isBlank(strStringResource)) {
                     composer.startReplaceGroup(1628382908);
                     composer.endReplaceGroup();
                 } else {
@@ -161,7 +162,7 @@ public final class WhatsAppStatusContent implements Function3 {
             // The number line is shown only when number is non-null and v5c.G(number) returns
             // false. It sits 8 units below the row, uses label typography and is tinted with
             // colors.s.
-            if (str != null && !v5c.G(str)) {
+            if (str != null && !StringsKt.isBlank(str)) {
                 composer.startReplaceGroup(-1311875709);
                 SpacerKt.Spacer(LayoutJ.height(aVar, 8.0F), composer, 6);
                 String registeredNumber = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_registered_number, new Object[]{str}, composer, 0);

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.material3.SheetState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class io7 implements Function0 {
     public final SheetState d;
@@ -20,7 +23,7 @@ public final class io7 implements Function0 {
         // Launches the block only when the state accepts the expanded value.
         if (d.d.d.invoke(dnb.Expanded).booleanValue()) {
             oo7 block = new oo7(f, null);
-            dp0.c(e, null, null, block, 3);
+            BuildersKt.launch(e, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
         // Returns true whether or not the block was launched.
         return Boolean.TRUE;

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public final class kw2 implements Function3 {
     public final Function2 d;
@@ -40,7 +41,7 @@ public final class kw2 implements Function3 {
             }
             Integer zero = 0;
             String label = (String) this.d.invoke(composer, zero);
-            if (v5c.G(label)) {
+            if (StringsKt.isBlank(label)) {
                 k06.c("Label must not be blank");
             }
             sd5 item = this.e.a;
