@@ -3,7 +3,7 @@
 under the real name (obf-map.md 2): IconButton (fu5.b; R8 removed shape, the $default bits keep its place), Card (cd1.b/of1.b), isBlank (m4c.F/v5c.G), areEqual (o36.b),
 listOf (hk1.g/f), throwIndexOverflow/throwCountOverflow (hk1.k/j), rememberScrollState (pta.d, R8 dropped the
 initial/$changed/$default arguments), verticalScroll (pta.e, flingBehavior/reverseScrolling put back), launch
-(dp0.c = launch$default: the mask picks the default context/start). Usage: misc.py [--dry]"""
+(dp0.c = launch$default: the mask picks the default context/start), Color.copy(alpha) (pk1.b/gn1.b -> unnamed/ColorJ.kt). Usage: misc.py [--dry]"""
 import sys, re, os, collections
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
 from rename import segments, targets, add_imports
@@ -28,7 +28,8 @@ CALLS = {('A', 'fu5.b/9'): ('IconButtonKt.IconButton', M3 + 'IconButtonKt', lamb
          ('A', 'hk1.j/0'): ('CollectionsKt.throwCountOverflow', 'kotlin.collections.CollectionsKt', SAME),
          ('A', 'pta.d/1'): ('ScrollKt.rememberScrollState', FND + 'ScrollKt', lambda a: ['0', ' ' + a[0].strip(), ' 0', ' 1']),
          ('A', 'pta.e/3'): ('ScrollKt.verticalScroll', FND + 'ScrollKt', lambda a: a + [' null', ' false']),
-         ('A', 'dp0.c/5'): ('BuildersKt.launch', 'kotlinx.coroutines.BuildersKt', None)}
+         ('A', 'dp0.c/5'): ('BuildersKt.launch', 'kotlinx.coroutines.BuildersKt', None),
+         ('A', 'pk1.b/2'): ('ColorJ.copy', None, SAME), ('B', 'gn1.b/2'): ('ColorJ.copy', None, SAME)}   # Color.copy(alpha)$default
 stats = collections.Counter()
 
 def process(src, ctx):
@@ -50,7 +51,8 @@ def process(src, ctx):
         else:
             a = fn(raw)
         edits.append((m.start(), end + 1, '%s(%s)' % (tgt, ','.join(a))))
-        stats[tgt] += 1; need.add(imp)
+        stats[tgt] += 1
+        if imp: need.add(imp)
         if tgt in ('IconButtonKt.IconButton', 'CardKt.Card'): need.add('kotlin.jvm.functions.Function' + ('2' if 'Icon' in tgt else '3'))
     out, last = src, len(src) + 1
     for a0, b0, t in sorted(edits, reverse=True):

@@ -87,7 +87,7 @@ public final class AboutScreenContent implements Function3 {
             BrandIntroCardKt.BrandIntroCard(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.app_name, composer, 0),
                     StringResources_androidKt.stringResource(com.mitavo.plus.R.string.about_tagline, composer, 0), null, composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), LayoutJ.RoundedCornerShape(16.0F), tc1.b(pk1.b(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35F), composer, 24576), null, null,
+            CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), LayoutJ.RoundedCornerShape(16.0F), tc1.b(ColorJ.copy(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35F), composer, 24576), null, null,
                     (Function3) AboutComposableSingletons.headerCardContent, composer, 196614, 24);
             CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), LayoutJ.RoundedCornerShape(16.0F), null, null, null, (Function3) AboutComposableSingletons.infoCardContent, composer, 196614, 28);
             AppContainer.Companion.getClass();
@@ -206,7 +206,7 @@ public final class AboutScreenContent implements Function3 {
                 composer.startReplaceGroup(-1928930925);
                 composer.endReplaceGroup();
             }
-            CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), LayoutJ.RoundedCornerShape(16.0F), tc1.b(pk1.b(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35F), composer, 24576), null, null,
+            CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), LayoutJ.RoundedCornerShape(16.0F), tc1.b(ColorJ.copy(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35F), composer, 24576), null, null,
                     (Function3) AboutComposableSingletons.footerCardContent, composer, 196614, 24);
             SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 88.0F), composer, 0);
             composer.endNode();

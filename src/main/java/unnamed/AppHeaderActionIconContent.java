@@ -58,7 +58,7 @@ public final class AppHeaderActionIconContent implements Function3 {
             composer.startReplaceGroup(-1693052300);
             // The container color is derived from the given color with factor 0.18f, the content
             // color is the given color unchanged, and both remaining slots are gn1.h.
-            long containerTint = gn1.b(color.a, 0.18f);
+            long containerTint = ColorJ.copy(color.a, 0.18f);
             long contentColor = color.a;
             long unspecified = gn1.h;
             if (ComposerKt.isTraceInProgress()) {
@@ -74,7 +74,7 @@ public final class AppHeaderActionIconContent implements Function3 {
             // The default filled tonal colors are built once and cached on the color scheme.
             qv5 defaultColors = colorScheme.j0;
             if (defaultColors == null) {
-                defaultColors = new qv5(sn1.c(colorScheme, i25.a), sn1.c(colorScheme, i25.f), gn1.b(sn1.c(colorScheme, i25.b), i25.c), gn1.b(sn1.c(colorScheme, i25.d), i25.e));
+                defaultColors = new qv5(sn1.c(colorScheme, i25.a), sn1.c(colorScheme, i25.f), ColorJ.copy(sn1.c(colorScheme, i25.b), i25.c), ColorJ.copy(sn1.c(colorScheme, i25.d), i25.e));
                 colorScheme.j0 = defaultColors;
             }
             // Overrides the cached defaults with the container tint, the content color and the

@@ -83,7 +83,7 @@ public final class AttributesSectionLambda implements Function3 {
                     // Each card wraps a remembered composable lambda holding a JsonValueRow for
                     // the current label and value; its color comes from gn1.b applied to a scheme
                     // color and 0.5f.
-                    h9c.a(null, shape, gn1.b(ColorSchemeJ.surfaceVariant(colorScheme), 0.5f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(306367816, true, new JsonValueRow(str, jsonElement), composer, 54), composer, 12582912, 121);
+                    h9c.a(null, shape, ColorJ.copy(ColorSchemeJ.surfaceVariant(colorScheme), 0.5f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(306367816, true, new JsonValueRow(str, jsonElement), composer, 54), composer, 12582912, 121);
                 }
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -136,7 +136,7 @@ public final class CallResponseStats implements Function2 {
             // Icon box: modifier sized 36, shape DpValues.a(10), and a background from theme color
             // a passed through gn1.b with 0.15.
             voa iconShape = DpValues.a(10.0f);
-            long iconBackground = gn1.b(AppTheme.b(composer).a, 0.15f);
+            long iconBackground = ColorJ.copy(AppTheme.b(composer).a, 0.15f);
             h9c.a(ModifierExtensions.o(companion, 36.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, (Function2) uw1.j, composer, 12582918, 120);
             SpacerKt.Spacer(ModifierExtensions.s(companion, 10.0f), composer, 6);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);

@@ -301,7 +301,7 @@ public final class ConnectionStatusCardContent implements Function2 {
             if (z && str7 != null && !StringsKt.isBlank(str7)) {
                 composer.startReplaceGroup(-413377614);
                 TextStyle smallStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                M3Text.Text(str7, null, pk1.b(ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
+                M3Text.Text(str7, null, ColorJ.copy(ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-413096196);

@@ -174,7 +174,7 @@ public final class ContactCounterContent implements Function3 {
             if (!map.isEmpty()) {
                 composer.startReplaceGroup(909306650);
                 SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 8.0F), composer, 6);
-                a94.a(null, 0.0F, pk1.b(ColorSchemeJ.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.3F), composer, 0);
+                a94.a(null, 0.0F, ColorJ.copy(ColorSchemeJ.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.3F), composer, 0);
                 SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 8.0F), composer, 6);
                 String byOperatorLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_contacts_by_operator, composer, 0);
                 TextStyle byOperatorStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();

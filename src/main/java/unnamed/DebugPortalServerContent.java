@@ -69,7 +69,7 @@ public final class DebugPortalServerContent implements Function3 {
             // The gradient has three stops. The first is a tint at 0.08 alpha, and the last two
             // are the same theme colour.
             pk1[] gradientColors = new pk1[3];
-            long tintColor = pk1.b(ey.f, 0.08F);
+            long tintColor = ColorJ.copy(ey.f, 0.08F);
             gradientColors[0] = new pk1(tintColor);
             long middleColor = ColorSchemeJ.background(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             gradientColors[1] = new pk1(middleColor);
@@ -108,7 +108,7 @@ public final class DebugPortalServerContent implements Function3 {
             // same instance persists across recompositions while its block picks up the current
             // view model, URL, callback and state.
             CardKt.Card(TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "debug_server_screen"), LayoutJ.RoundedCornerShape(24.0F),
-                    tc1.b(pk1.b(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.96F), composer, 24576), tc1.c(2.0F, 1572870, 62), null,
+                    tc1.b(ColorJ.copy(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.96F), composer, 24576), tc1.c(2.0F, 1572870, 62), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1517026242, true,
                             new DebugPortalServerContent2(this.viewModel, this.serverUrl, this.onAction, this.state),
                             composer, 54),

@@ -90,7 +90,7 @@ public final class GiftPackageCardContent2 implements Function2 {
             voa cardShape = LayoutJ.RoundedCornerShape(14.0f);
             // The border colour is ki7.b(composer).B passed through gn1.b with 0.35, and the
             // stroke width given to ml0.a is 1.0.
-            ll0 borderStroke = ml0.a(gn1.b(ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), 1.0f);
+            ll0 borderStroke = ml0.a(ColorJ.copy(ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), 1.0f);
             ef1 cardColors = ff1.b(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 24576);
             // The detail content is a remembered lambda, so the card gets a stable instance whose
             // captured package and colours refresh on recomposition. This card passes a border

@@ -71,7 +71,7 @@ public final class IppanelHomeLambda2 implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            pl0 border = l6a.a(pk1.b(ColorSchemeJ.outlineVariant(colorScheme2), 0.45F), 1.0F);
+            pl0 border = l6a.a(ColorJ.copy(ColorSchemeJ.outlineVariant(colorScheme2), 0.45F), 1.0F);
             // The inner content is remembered under the fixed key 327216208, so one lambda
             // instance survives recomposition and only its captured values are refreshed.
             CardKt.Card(fillWidthModifier, shape, contentColor, tc1.c(1.0F, 1572870, 62), border, (Function3) ComposableLambdaKt.rememberComposableLambda(327216208, true, new IppanelHomeContent(this.color, this.isLoading, this.isEnabled, this.state, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.viewModel), composer, 54), composer, 196614, 0);

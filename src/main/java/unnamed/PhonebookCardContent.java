@@ -108,7 +108,7 @@ public final class PhonebookCardContent implements Function3 {
             if (panelPhonebookUi.isSystem()) {
                 composer.startReplaceGroup(-1851204977);
                 composer.endReplaceGroup();
-                avatarColor = pk1.b(ColorValues.systemTint, 0.12F);
+                avatarColor = ColorJ.copy(ColorValues.systemTint, 0.12F);
             } else {
                 composer.startReplaceGroup(-1851116131);
                 if (ComposerKt.isTraceInProgress()) {
@@ -118,7 +118,7 @@ public final class PhonebookCardContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                avatarColor = pk1.b(ColorSchemeJ.primaryContainer(colorScheme), 0.6F);
+                avatarColor = ColorJ.copy(ColorSchemeJ.primaryContainer(colorScheme), 0.6F);
                 composer.endReplaceGroup();
             }
             // The fixed key lets the avatar content lambda stay the same instance across
@@ -181,12 +181,12 @@ public final class PhonebookCardContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            long chipColor = pk1.b(ColorSchemeJ.surfaceVariant(colorScheme2), 0.5F);
+            long chipColor = ColorJ.copy(ColorSchemeJ.surfaceVariant(colorScheme2), 0.5F);
             u7c.a(null, LayoutJ.RoundedCornerShape(6.0F), chipColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2004690325, true, new ComposableSingletonsLambda5(panelPhonebookUi, (byte) 0), composer, 54), composer, 12582912, 121);
             // The empty else group keeps the group structure the same in both branches.
             if (panelPhonebookUi.isSystem()) {
                 composer.startReplaceGroup(-442987641);
-                long systemBadgeColor = pk1.b(ColorValues.systemTint, 0.12F);
+                long systemBadgeColor = ColorJ.copy(ColorValues.systemTint, 0.12F);
                 u7c.a(null, LayoutJ.RoundedCornerShape(6.0F), systemBadgeColor, 0L, 0.0F, 0.0F, null, (Function2) ToolbarComposables.systemBadge, composer, 12582912, 121);
                 composer.endReplaceGroup();
             } else {

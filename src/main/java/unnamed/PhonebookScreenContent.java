@@ -304,7 +304,7 @@ public final class PhonebookScreenContent implements Function3 {
                     // card body is a remembered composable lambda under a fixed key, so its
                     // identity survives recomposition while it captures the current view model,
                     // panel, uiState and filterState.
-                    h9c.a(cardModifier, cardShape, gn1.b(accent, 0.08F), 0L, 0.0F, 0.0F, ml0.a(gn1.b(accent, 0.25F), 1.0F),
+                    h9c.a(cardModifier, cardShape, ColorJ.copy(accent, 0.08F), 0L, 0.0F, 0.0F, ml0.a(ColorJ.copy(accent, 0.25F), 1.0F),
                             (Function2) ComposableLambdaKt.rememberComposableLambda(-1185003467, true,
                             new SelectedPanelCardContent(viewModel, selectedPanel, uiState, filterState), composer, 54), composer, 12582918, 56);
                     composer.endReplaceGroup();

@@ -150,7 +150,7 @@ public final class PhonebookScreenLambda implements Function2 {
           float headerGlyphBoxSize = 32.0F;
           // The badge is emitted before the spacer and the text column, so it comes first inside
           // the center row.
-          h9c.a(LayoutJ.size(modifierCompanion, headerGlyphBoxSize), LayoutJ.RoundedCornerShape(10.0F), gn1.b(ay.f, 0.15F), 0L, 0.0F, 0.0F, null, (Function2) ComposableSingletonsTabLabels.phonebookBadgeIcon, $composer, 12582918, 120);
+          h9c.a(LayoutJ.size(modifierCompanion, headerGlyphBoxSize), LayoutJ.RoundedCornerShape(10.0F), ColorJ.copy(ay.f, 0.15F), 0L, 0.0F, 0.0F, null, (Function2) ComposableSingletonsTabLabels.phonebookBadgeIcon, $composer, 12582918, 120);
           float headerStackSpacing = 10.0F;
           SpacerKt.Spacer(LayoutJ.width(modifierCompanion, headerStackSpacing), $composer, 6);
           MeasurePolicy headerStackPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);

@@ -218,7 +218,7 @@ public final class PortalCreateTicketContent implements TriFunction {
                 ValueChangeHandler onValueChange2 = (ValueChangeHandler) bodyListener;
                 Modifier bodyModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
                 TextFieldComposable.InputField(body, (Function1) onValueChange2, bodyModifier, false, false, null, ComposableSingletonsPortal.bodyLabel, null, null, null, null, null, false, null, null, null, false, 0, 5, null, null, null, composer, 1573248, 805306368, 0, 7864248);
-                u7c.a(null, ShapeFactory.create(18.0f), pk1.b(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.45f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-465799664, true, new PortalAttachmentHintContent(state), composer, 54), composer, 12582912, 121);
+                u7c.a(null, ShapeFactory.create(18.0f), ColorJ.copy(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.45f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-465799664, true, new PortalAttachmentHintContent(state), composer, 54), composer, 12582912, 121);
                 Modifier rowModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
                 Arrangement.HorizontalOrVertical arrangement2 = LayoutJ.spacedBy(8.0f);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement2, Alignment.Companion.getTop(), composer, 0);

@@ -106,7 +106,7 @@ public final class ScreenContentLambda23 implements Function2 {
                     UpdaterJ.set(constructor_impl, resolveModifierGroup, setModifier);
                     // Leading badge of size 44 with its colour scaled by 0.15. Its content comes
                     // from a cached lambda.
-                    u7c.a(LayoutJ.size(companion, 44.0F), LayoutJ.RoundedCornerShape(14.0F), pk1.b(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.15F), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaCache2.lambda5, composer, 12582918, 120);
+                    u7c.a(LayoutJ.size(companion, 44.0F), LayoutJ.RoundedCornerShape(14.0F), ColorJ.copy(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.15F), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaCache2.lambda5, composer, 12582918, 120);
                     // Weight 1 with fill true makes the text column take whatever width the badge
                     // and the chevron leave.
                     tm6 weightModifier = new tm6(1.0F, true);
@@ -137,7 +137,7 @@ public final class ScreenContentLambda23 implements Function2 {
                     AppIcons appIcons = AppIcons.instance;
                     rz chevron = AppIcons.disclosureChevron();
                     // The chevron tint starts from the title colour and applies a factor of 0.7.
-                    long tint = pk1.b(ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7F);
+                    long tint = ColorJ.copy(ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7F);
                     appIcons.Icon(chevron, null, LayoutJ.size(companion, 18.0F), tint, composer, 25008, 0);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {

@@ -294,7 +294,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             Modifier cardModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                             RoundedCornerShape cardShape = LayoutJ.RoundedCornerShape(12.0f);
                             long baseColor = ColorValues.base;
-                            u7c.a(cardModifier, cardShape, pk1.b(baseColor, 0.08f), 0L, 0.0f, 0.0f, l6a.a(pk1.b(baseColor, 0.25f), 1.0f),
+                            u7c.a(cardModifier, cardShape, ColorJ.copy(baseColor, 0.08f), 0L, 0.0f, 0.0f, l6a.a(ColorJ.copy(baseColor, 0.25f), 1.0f),
                                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1185003467, true,
                                             new SelectedPhonebookContent(model, selectedPhonebook, observedState, tabState), context, 54),
                                     context, 12582918, 56);

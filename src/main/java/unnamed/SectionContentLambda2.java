@@ -361,7 +361,7 @@ public final class SectionContentLambda2 implements Function3 {
                         // The id is shown with a leading "#", so an outbox id of 42 becomes "#42".
                         String outboxId = TextConcat.concat("#", item.getMessages_outbox_id());
                         TextStyle idStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                        M3Text.Text(outboxId, null, gn1.b(ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, idStyle, composer, 0, 0, 131066);
+                        M3Text.Text(outboxId, null, ColorJ.copy(ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, idStyle, composer, 0, 0, 131066);
                         // Closes the header row, so the preview text that follows is a direct
                         // child of the outer column.
                         composer.endNode();
@@ -372,7 +372,7 @@ public final class SectionContentLambda2 implements Function3 {
                         // For a 130-character message the text is its first 100 characters plus
                         // "...", 103 characters in all. A message of exactly 100 characters is
                         // shown whole, with no ellipsis.
-                        M3Text.Text(preview, null, gn1.b(ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.8F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, previewStyle, composer, 0, 24576, 114682);
+                        M3Text.Text(preview, null, ColorJ.copy(ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.8F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, previewStyle, composer, 0, 24576, 114682);
                         Modifier detailsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         // The details row reuses the header's arrangement with a different
                         // alignment. It holds two columns: sender and recipients at the start,

@@ -70,9 +70,9 @@ public final class SendHeroHeaderContent implements Function2 {
             }
             // background gradient from the accent colour at two alpha levels
             gn1[] gradientColors = new gn1[2];
-            long startColor = gn1.b(accent, 0.1f);
+            long startColor = ColorJ.copy(accent, 0.1f);
             gradientColors[0] = new gn1(startColor);
-            long endColor = gn1.b(accent, 0.02f);
+            long endColor = ColorJ.copy(accent, 0.02f);
             gradientColors[1] = new gn1(endColor);
             // The two wrapped colours become the stop list for the ny6 gradient, with the 0.1
             // alpha stop first and the 0.02 stop last.
@@ -137,7 +137,7 @@ public final class SendHeroHeaderContent implements Function2 {
             // Icon tile: sized by arb.o to 44, shaped by woa.a(14), coloured with the accent at
             // 0.14 alpha, and drawn by HeroHeaderLambda from the palette and heroStyle. The lambda
             // is remembered under a fixed key so it is kept across recompositions.
-            h9c.a(LayoutJ.size(modifier, 44.0f), LayoutJ.RoundedCornerShape(14.0f), gn1.b(accent, 0.14f), 0L, 0.0f, 0.0f, null,
+            h9c.a(LayoutJ.size(modifier, 44.0f), LayoutJ.RoundedCornerShape(14.0f), ColorJ.copy(accent, 0.14f), 0L, 0.0f, 0.0f, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(458512335, true, new HeroHeaderLambda(palette, this.heroStyle), composer, 54),
                     composer, 12582918, 120);
             SpacerKt.Spacer(LayoutJ.width(modifier, 12.0f), composer, 6);
@@ -195,8 +195,8 @@ public final class SendHeroHeaderContent implements Function2 {
                 // Chevron surface: the modifier from xk1.c carries onToggle, the shape is
                 // woa.a(12), the fill is palette.r at 0.55 alpha, and the border from ml0.a uses
                 // palette.B at 0.45 with width 1. ChevronIconLambda reads the rotation state.
-                h9c.a(xk1.c(modifier, false, null, null, this.onToggle, 15), LayoutJ.RoundedCornerShape(12.0f), gn1.b(ColorSchemeJ.surfaceVariant(palette), 0.55f), 0L, 0.0f, 0.0f,
-                        ml0.a(gn1.b(ColorSchemeJ.outlineVariant(palette), 0.45f), 1.0f),
+                h9c.a(xk1.c(modifier, false, null, null, this.onToggle, 15), LayoutJ.RoundedCornerShape(12.0f), ColorJ.copy(ColorSchemeJ.surfaceVariant(palette), 0.55f), 0L, 0.0f, 0.0f,
+                        ml0.a(ColorJ.copy(ColorSchemeJ.outlineVariant(palette), 0.45f), 1.0f),
                         (Function2) ComposableLambdaKt.rememberComposableLambda(2021789930, true, new ChevronIconLambda(palette, rotation, (byte) 1), composer, 54),
                         composer, 12582912, 56);
                 composer.endReplaceGroup();

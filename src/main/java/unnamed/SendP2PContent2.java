@@ -101,7 +101,7 @@ public final class SendP2PContent2 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long containerColor = pk1.b(ColorSchemeJ.surfaceVariant(colorScheme), 0.28f);
+                    long containerColor = ColorJ.copy(ColorSchemeJ.surfaceVariant(colorScheme), 0.28f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -118,7 +118,7 @@ public final class SendP2PContent2 implements Function3 {
                             containerColor,
                             0L,
                             0.0f, 0.0f,
-                            ColorAlphaFactory.withAlpha(pk1.b(ColorSchemeJ.outlineVariant(colorScheme2), 0.4f), 1.0f),
+                            ColorAlphaFactory.withAlpha(ColorJ.copy(ColorSchemeJ.outlineVariant(colorScheme2), 0.4f), 1.0f),
                             (Function2) ComposableLambdaKt.rememberComposableLambda(636606743, true, new SendP2PContentLambda(uiState, sendP2PViewModel, index, state), composer, 54),
                             composer, 12582918, 56);
 

@@ -82,7 +82,7 @@ public final class SoftOfflineBannerContent implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(row, modifierResolveModifier, setModifier);
             // The 40-size icon background uses the icon's own colour at 12% alpha.
-            Modifier iconBackground = se0.b(io.b(LayoutJ.size(companion, 40.0F), sma.a), pk1.b(ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.12F), wda.a);
+            Modifier iconBackground = se0.b(io.b(LayoutJ.size(companion, 40.0F), sma.a), ColorJ.copy(ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.12F), wda.a);
             MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -127,7 +127,7 @@ public final class SoftOfflineBannerContent implements Function2 {
             M3Text.Text(headline, null, headlineColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
             TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             // The message uses the headline colour at 90% alpha.
-            long messageColor = pk1.b(ColorSchemeJ.onErrorContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.9F);
+            long messageColor = ColorJ.copy(ColorSchemeJ.onErrorContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.9F);
             M3Text.Text(message, null, messageColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
             // Closes the text column, so the action button that follows becomes the next child of
             // the row.

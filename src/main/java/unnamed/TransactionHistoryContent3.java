@@ -136,7 +136,7 @@ public final class TransactionHistoryContent3 implements Function3 {
             // This first endNode closes the column, so the rz.a_4.a call that follows becomes the
             // column's sibling inside the row; the second endNode closes the row.
             composer.endNode();
-            rz.a_4.a(rz.J1, null, LayoutJ.size(companion, 32.0f), gn1.b(ColorSchemeJ.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7f), composer, 25008, 0);
+            rz.a_4.a(rz.J1, null, LayoutJ.size(companion, 32.0f), ColorJ.copy(ColorSchemeJ.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7f), composer, 25008, 0);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -211,7 +211,7 @@ public final class TransactionItemContent implements Function3 {
             // The badge container colors are derived from stateColor with a 0.15f factor through
             // gn1.b. TransactionStateLabel receives the full stateColor together with the
             // transaction.
-            ef1 badgeColors = ff1.b(gn1.b(stateColor, 0.15f), composer, 24576);
+            ef1 badgeColors = ff1.b(ColorJ.copy(stateColor, 0.15f), composer, 24576);
             CardKt.Card(null, LayoutJ.RoundedCornerShape(16.0f), badgeColors, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(408648581, true, new TransactionStateLabel(transactionDto, stateColor), composer, 54),
                     composer, 196608, 25);
@@ -228,7 +228,7 @@ public final class TransactionItemContent implements Function3 {
                     qr6.f(0xff00000000L & fontSize, (float) (lmc.c(fontSize) * 1.2)), 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 129018);
             // Drawn between the description and the lower row, using 1.0f and theme color A with a
             // 0.3f factor.
-            cb4.b(null, 1.0f, gn1.b(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.3f), composer, 48, 1);
+            cb4.b(null, 1.0f, ColorJ.copy(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.3f), composer, 48, 1);
             Modifier fillWidth2 = SizeKt.fillMaxWidth(modifier, 1.0f);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -131,7 +131,7 @@ public final class TwoFactorStepContent3 implements Function3<ColumnScope, Compo
             ComposerKt.traceEventEnd();
         }
         // The button background is colorScheme.r at 70% alpha.
-        long color = pk1.b(ColorSchemeJ.surfaceVariant(colorScheme), 0.7F);
+        long color = ColorJ.copy(ColorSchemeJ.surfaceVariant(colorScheme), 0.7F);
         Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
         final PortalCodeAuthViewModel portalCodeAuthViewModel3 = this.$viewModel;
         final MutableState<Boolean> mutableState = this.$isBackupMode;

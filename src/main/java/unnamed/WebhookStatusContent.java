@@ -34,7 +34,7 @@ public final class WebhookStatusContent implements Function3 {
             }
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             RoundedCornerShape shape = LayoutJ.RoundedCornerShape(18.0f);
-            pl0 border = l6a.a(pk1.b(ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), 1.0f);
+            pl0 border = l6a.a(ColorJ.copy(ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), 1.0f);
             State state = this.status;
             // Reading the State value here subscribes this scope, so a status change recomposes
             // the card.
@@ -45,15 +45,15 @@ public final class WebhookStatusContent implements Function3 {
                 // Each branch gets its own replace group with a distinct key, so switching status
                 // swaps the group instead of misaligning the slots read after it.
                 composer.startReplaceGroup(2004478203);
-                containerColor = pk1.b(ColorSchemeJ.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f);
+                containerColor = ColorJ.copy(ColorSchemeJ.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(str, "INACTIVE")) {
                 composer.startReplaceGroup(2004481819);
-                containerColor = pk1.b(ColorSchemeJ.tertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f);
+                containerColor = ColorJ.copy(ColorSchemeJ.tertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2004485147);
-                containerColor = pk1.b(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f);
+                containerColor = ColorJ.copy(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f);
                 composer.endReplaceGroup();
             }
             // The inner content receives the same State, so it observes the status independently

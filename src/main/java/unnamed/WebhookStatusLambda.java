@@ -36,7 +36,7 @@ public final class WebhookStatusLambda implements Function3 {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             voa shape = LayoutJ.RoundedCornerShape(18.0f);
             // The border uses ki7 colour B passed through gn1.b with 0.35, at width 1.
-            ll0 border = ml0.a(gn1.b(ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), 1.0f);
+            ll0 border = ml0.a(ColorJ.copy(ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), 1.0f);
             State state = this.status;
             // The status is read on every run, so the colour choice follows the latest value held
             // by the State.
@@ -48,15 +48,15 @@ public final class WebhookStatusLambda implements Function3 {
             // colour r, and all three colours go through gn1.b with 0.5.
             if (f56.b(statusCode, "HEALTHY")) {
                 composer.startReplaceGroup(2004478203);
-                containerColor = gn1.b(ColorSchemeJ.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f);
+                containerColor = ColorJ.copy(ColorSchemeJ.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f);
                 composer.endReplaceGroup();
             } else if (f56.b(statusCode, "INACTIVE")) {
                 composer.startReplaceGroup(2004481819);
-                containerColor = gn1.b(ColorSchemeJ.tertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f);
+                containerColor = ColorJ.copy(ColorSchemeJ.tertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2004485147);
-                containerColor = gn1.b(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f);
+                containerColor = ColorJ.copy(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f);
                 composer.endReplaceGroup();
             }
             // WebhookStatusCardContent gets the State itself rather than its value, so the inner

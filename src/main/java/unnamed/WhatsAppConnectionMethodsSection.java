@@ -79,7 +79,7 @@ public final class WhatsAppConnectionMethodsSection implements Function3 {
             long accentColor = ColorValues.accent;
             // The box background is the accent color at 15% alpha, while the icon and title use
             // the full accent color.
-            Modifier boxModifier = se0.b(clippedModifier, pk1.b(accentColor, 0.15F), wda.a);
+            Modifier boxModifier = se0.b(clippedModifier, ColorJ.copy(accentColor, 0.15F), wda.a);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

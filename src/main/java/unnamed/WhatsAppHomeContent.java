@@ -99,7 +99,7 @@ public final class WhatsAppHomeContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            pl0 border = l6a.a(pk1.b(ColorSchemeJ.outlineVariant(schemeOutline), 0.45f), 1.0f);
+            pl0 border = l6a.a(ColorJ.copy(ColorSchemeJ.outlineVariant(schemeOutline), 0.45f), 1.0f);
 
             // rememberComposableLambda keeps one lambda per key and gives it the new
             // HomeHeaderContent on each run, so changed fields reach the header without a new slot

@@ -102,7 +102,7 @@ public final class WhatsAppHomeScaffoldContent implements Function3 {
             }
             // Border color is the scheme's B color passed through gn1.b with 0.45F, then given to
             // ml0.a with 1.0F.
-            ll0 border = ml0.a(gn1.b(ColorSchemeJ.outlineVariant(colorScheme2), 0.45F), 1.0F);
+            ll0 border = ml0.a(ColorJ.copy(ColorSchemeJ.outlineVariant(colorScheme2), 0.45F), 1.0F);
             // rememberComposableLambda keeps one lambda instance for this call site and updates
             // its block on each pass, so the inner content gets fresh field values without a new
             // lambda object.

@@ -56,7 +56,7 @@ public final class ev2 implements Function1 {
                 }
                 long baseColor = color != null ? color.a : pk1.b;
                 // The preview tint scales pk1.c of the base colour by 0.2, so 1.0 becomes 0.2.
-                paint.h(pk1.b(baseColor, pk1.c(baseColor) * 0.2f));
+                paint.h(ColorJ.copy(baseColor, pk1.c(baseColor) * 0.2f));
                 int start = offsetMapping.b(dkc.f(previewSelection));
                 int end = offsetMapping.b(dkc.e(previewSelection));
                 if (start != end) {

@@ -1,0 +1,17 @@
+@file:JvmName("ColorJ")
+
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+// Java face of Color.copy(alpha, red, green, blue), whose JVM name (copy-wmQWz5c) is mangled: the colour
+// as its packed Long; each component defaults to the colour's own, as in the real function.
+
+@JvmOverloads
+fun copy(
+    color: Long,
+    alpha: Float = Color(color.toULong()).alpha,
+    red: Float = Color(color.toULong()).red,
+    green: Float = Color(color.toULong()).green,
+    blue: Float = Color(color.toULong()).blue,
+): Long = Color(color.toULong()).copy(alpha, red, green, blue).value.toLong()
