@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.text.StringsKt;
 
 /**
  * Settings, member and field values are fixed at construction. panelStateRef is read during
@@ -166,13 +167,13 @@ public final class MemberDetailCardContent implements Function3 {
             // member and appSettings each time.
             bh1.b((Function0) rememberedValue3, ComposableLambdaKt.rememberComposableLambda(762592514, true, new JoinedDateContent(this.member, this.appSettings), composer, 54), null, false, ComposableSingletons.secondChipIcon, null, null, null, null, null, composer, 27702, 0, 2020);
             composer.endNode();
-            a94.b(null, 0.0f, MaterialTheme.INSTANCE.getColorScheme(composer, 0).B, composer, 0, 3);
+            a94.b(null, 0.0f, ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 3);
             CustomerClubSettings customerClubSettings = this.settings;
             CustomerClubMember customerClubMember = this.member;
             // The name line appears only if the setting is on and m4c.F returns false for the
             // name. Each branch opens a group under its own key, the empty one too, so toggling
             // does not shift later slots.
-            if (customerClubSettings.getNameEnabled() && !m4c.F(customerClubMember.getName())) {
+            if (customerClubSettings.getNameEnabled() && !StringsKt.isBlank(customerClubMember.getName())) {
                 composer.startReplaceGroup(343436057);
                 String name = this.member.getName();
                 TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
@@ -184,7 +185,7 @@ public final class MemberDetailCardContent implements Function3 {
             }
             String phoneLabel = StringResources_androidKt.stringResource(R.string.phone_number, composer, 0);
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
-            M3Text.Text(phoneLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+            M3Text.Text(phoneLabel, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             ClubMemberUiExtrasKt.phoneText(this.member.getPhone(), MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), q85.j, null, composer, 384);
             // The birth row needs both the setting and a non-null birthMillis. The date is
             // formatted with the current panel state.
@@ -205,11 +206,11 @@ public final class MemberDetailCardContent implements Function3 {
                 if (str == null) {
                     str = "";
                 }
-                if (!m4c.F(str)) {
+                if (!StringsKt.isBlank(str)) {
                     composer.startReplaceGroup(344612972);
                     String label = customerClubCustomFieldDefinition.getLabel();
                     // A label for which m4c.F is true falls back to the field key.
-                    if (m4c.F(label)) {
+                    if (StringsKt.isBlank(label)) {
                         label = customerClubCustomFieldDefinition.getKey();
                     }
                     ChannelToggleRowKt.renderDetailFieldRow(label, str, composer, 0);

@@ -8,6 +8,7 @@ import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public final class NewsMetaRowContent implements Function3 {
     public final String author;
@@ -23,7 +24,7 @@ public final class NewsMetaRowContent implements Function3 {
                 ComposerKt.traceEventStart(-1460759681, keyboardOpen, -1, "com.mitavo.plus.ui.portal.PortalNewsMetaRow.<anonymous> (PortalNewsComponents.kt:340)");
             }
             String date = this.date;
-            if (!m4c.F(date)) {
+            if (!StringsKt.isBlank(date)) {
                 sourceArea.startReplaceGroup(-882938081);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -33,7 +34,7 @@ public final class NewsMetaRowContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                long containerColor = colorScheme.h;
+                long containerColor = ColorSchemeJ.secondaryContainer(colorScheme);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -41,7 +42,7 @@ public final class NewsMetaRowContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                gg1 infoChipColors = i60.a(0L, containerColor, colorScheme2.i, sourceArea, 207);
+                gg1 infoChipColors = i60.a(0L, containerColor, ColorSchemeJ.onSecondaryContainer(colorScheme2), sourceArea, 207);
                 Object remembered = sourceArea.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new ChipClickAction((byte) 2);
@@ -63,7 +64,7 @@ public final class NewsMetaRowContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                long containerColor = colorScheme.c;
+                long containerColor = ColorSchemeJ.primaryContainer(colorScheme);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -71,7 +72,7 @@ public final class NewsMetaRowContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                gg1 filledChipColors = i60.a(0L, containerColor, colorScheme2.d, sourceArea, 207);
+                gg1 filledChipColors = i60.a(0L, containerColor, ColorSchemeJ.onPrimaryContainer(colorScheme2), sourceArea, 207);
                 Object remembered2 = sourceArea.rememberedValue();
                 if (remembered2 == Composer.Companion.getEmpty()) {
                     remembered2 = new ChipAction((byte) 1);
@@ -84,7 +85,7 @@ public final class NewsMetaRowContent implements Function3 {
                 sourceArea.endReplaceGroup();
             }
             String author = this.author;
-            if (author != null && !m4c.F(author)) {
+            if (author != null && !StringsKt.isBlank(author)) {
                 sourceArea.startReplaceGroup(-881291485);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -94,7 +95,7 @@ public final class NewsMetaRowContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                long containerColor = colorScheme.r;
+                long containerColor = ColorSchemeJ.surfaceVariant(colorScheme);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -102,7 +103,7 @@ public final class NewsMetaRowContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                gg1 authorChipColors = i60.a(0L, containerColor, colorScheme2.s, sourceArea, 207);
+                gg1 authorChipColors = i60.a(0L, containerColor, ColorSchemeJ.onSurfaceVariant(colorScheme2), sourceArea, 207);
                 Object remembered3 = sourceArea.rememberedValue();
                 if (remembered3 == Composer.Companion.getEmpty()) {
                     remembered3 = new HistoryResultSupplier((byte) 0);

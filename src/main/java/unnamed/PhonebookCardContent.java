@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Card body for one phonebook entry: an avatar, a name column with chips, and action buttons.
@@ -107,7 +108,7 @@ public final class PhonebookCardContent implements Function3 {
             if (panelPhonebookUi.isSystem()) {
                 composer.startReplaceGroup(-1851204977);
                 composer.endReplaceGroup();
-                avatarColor = pk1.b(ColorValues.systemTint, 0.12F);
+                avatarColor = ColorJ.copy(ColorValues.systemTint, 0.12F);
             } else {
                 composer.startReplaceGroup(-1851116131);
                 if (ComposerKt.isTraceInProgress()) {
@@ -117,7 +118,7 @@ public final class PhonebookCardContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                avatarColor = pk1.b(colorScheme.c, 0.6F);
+                avatarColor = ColorJ.copy(ColorSchemeJ.primaryContainer(colorScheme), 0.6F);
                 composer.endReplaceGroup();
             }
             // The fixed key lets the avatar content lambda stay the same instance across
@@ -180,12 +181,12 @@ public final class PhonebookCardContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            long chipColor = pk1.b(colorScheme2.r, 0.5F);
+            long chipColor = ColorJ.copy(ColorSchemeJ.surfaceVariant(colorScheme2), 0.5F);
             u7c.a(null, LayoutJ.RoundedCornerShape(6.0F), chipColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2004690325, true, new ComposableSingletonsLambda5(panelPhonebookUi, (byte) 0), composer, 54), composer, 12582912, 121);
             // The empty else group keeps the group structure the same in both branches.
             if (panelPhonebookUi.isSystem()) {
                 composer.startReplaceGroup(-442987641);
-                long systemBadgeColor = pk1.b(ColorValues.systemTint, 0.12F);
+                long systemBadgeColor = ColorJ.copy(ColorValues.systemTint, 0.12F);
                 u7c.a(null, LayoutJ.RoundedCornerShape(6.0F), systemBadgeColor, 0L, 0.0F, 0.0F, null, (Function2) ToolbarComposables.systemBadge, composer, 12582912, 121);
                 composer.endReplaceGroup();
             } else {
@@ -218,10 +219,10 @@ public final class PhonebookCardContent implements Function3 {
                 Modifier editModifier = LayoutJ.size(companion, 36.0F);
                 ComposableLambda editIcon = ToolbarComposables.editIcon;
                 // Edit and delete buttons are 36 square, the same as the open button.
-                fu5.b(this.$editAction, editModifier, false, null, null, editIcon, composer, 1572912, 60);
+                IconButtonKt.IconButton(this.$editAction, editModifier, false, null, null, null, (Function2) editIcon, composer, 1572912, 60);
                 Modifier deleteModifier = LayoutJ.size(companion, 36.0F);
                 ComposableLambda deleteIcon = ToolbarComposables.deleteIcon;
-                fu5.b(this.$deleteAction, deleteModifier, false, null, null, deleteIcon, composer, 1572912, 60);
+                IconButtonKt.IconButton(this.$deleteAction, deleteModifier, false, null, null, null, (Function2) deleteIcon, composer, 1572912, 60);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-855841850);
@@ -230,7 +231,7 @@ public final class PhonebookCardContent implements Function3 {
             // The open button is always present and always last in the row.
             Modifier openModifier = LayoutJ.size(companion, 36.0F);
             ComposableLambda openIcon = ToolbarComposables.openIcon;
-            fu5.b(this.$openAction, openModifier, false, null, null, openIcon, composer, 1572912, 60);
+            IconButtonKt.IconButton(this.$openAction, openModifier, false, null, null, null, (Function2) openIcon, composer, 1572912, 60);
             // Two nodes are still open here, the actions row and the outer row. The result decides
             // whether the trace started at the top is ended.
             if (NodeCloser.close(composer)) {
