@@ -91,7 +91,7 @@ object DateUtils {
           val gy = calendar.get(Calendar.YEAR)
           val gm = calendar.get(Calendar.MONTH) + 1
           val gd = calendar.get(Calendar.DAY_OF_MONTH)
-          val (py, pm, pd) = toGregorian(gy, gm, gd)
+          val (py, pm, pd) = toJalali(gy, gm, gd)
           val dateStr = "%04d/%02d/%02d".format(locale, py, pm, pd)
           if (includeDate) "$dateStr $timeStr" else dateStr
         }
@@ -171,7 +171,7 @@ object DateUtils {
     val arabicLetters = charArrayOf('٠', '١', '٢', '٣', '٤', '٥', '٦', '٧', '٨', '٩')
 
     return buildString {
-      for (i in indices) {
+      for (i in this@toEnglishDigits.indices) {
         val char = this@toEnglishDigits[i]
 
         // Check against Persian digits (U+06F0-U+06F9).
@@ -264,7 +264,7 @@ object DateUtils {
    */
   fun parseDateToMillis(settings: AppSettings, date: String): Long? {
     // Unlike combineToMillis, the calendar is chosen by year range, not settings.calendarType. For
-    // example, 1402 goes through addDays, 2023 is used as is, and 1600 returns null.
+    // example, 1402 goes through toGregorian, 2023 is used as is, and 1600 returns null.
     val normalized = date.trim().toEnglishDigits().replace('-', '/')
 
     val (y, m, d) = parseDate(normalized) ?: return null
@@ -273,7 +273,7 @@ object DateUtils {
 
     val (gy, gm, gd) =
       when (val year = y) {
-        in (1200..1500) -> addDays(year, m, d)
+        in (1200..1500) -> toGregorian(year, m, d)
         in 1700..2200 -> Triple(year, m, d)
         else -> return null
       }
@@ -358,7 +358,7 @@ object DateUtils {
    */
   fun combineToMillis(date: String, time: String, settings: AppSettings): Long? {
     // Both inputs must be non-blank. The date is read in settings.calendarType, and Persian dates
-    // go through addDays.
+    // go through toGregorian.
     val dateCleaned = date.trim().toEnglishDigits();
     val timeCleaned = time.trim().toEnglishDigits();
 
@@ -371,7 +371,7 @@ object DateUtils {
 
       AppCalendarType.PERSIAN -> {
         val (year, month, day) = parseDate(dateCleaned) ?: return null
-        addDays(year, month, day)
+        toGregorian(year, month, day)
       }
     }
 
@@ -406,7 +406,7 @@ object DateUtils {
 
       AppCalendarType.PERSIAN -> {
         val (year, month, day) = parseDate(cleanedDate) ?: return null
-        addDays(year, month, day)
+        toGregorian(year, month, day)
       }
     }
 
@@ -450,7 +450,7 @@ object DateUtils {
 
         AppCalendarType.PERSIAN -> {
           val (py, pm, pd) = parseDate(cleanDate) ?: return null
-          addDays(py, pm, pd)
+          toGregorian(py, pm, pd)
         }
       }
 

@@ -1,7 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TransformedText
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.intl.LocaleList
 import java.util.Locale
-import unnamed.Locale as TextLocale
+import androidx.compose.ui.text.intl.Locale as TextLocale
 
 object TextNormalizer {
 
@@ -18,11 +24,11 @@ object TextNormalizer {
     val transformation = NormalizingTransformation.instance
 
     @JvmStatic
-    fun normalize(input: String): String = DateUtils.toEnglishDigits(input)
+    fun normalize(input: String): String = with(DateUtils) { input.toEnglishDigits() }
 
     @JvmStatic
     fun normalizeDigits(input: String, isPersian: Boolean): String {
-        val english = DateUtils.toEnglishDigits(input)
+        val english = with(DateUtils) { input.toEnglishDigits() }
         if (!isPersian) return english
         return buildString(english.length) {
             for (char in english) {
@@ -42,7 +48,7 @@ object TextNormalizer {
      */
     @JvmStatic
     fun parseForMarkup(input: String): AnnotatedString {
-        val english = DateUtils.toEnglishDigits(input)
+        val english = with(DateUtils) { input.toEnglishDigits() }
         return AnnotatedString.Builder().apply {
             english.forEach { c ->
                 if (c in '0'..'9') {

@@ -11,9 +11,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import unnamed.PhoneNumberUtils
 
+// MarunPlusApplication (the manifest's application) is not in the build yet.
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class AppDatabaseTest {
     private val db = AppDatabase(ApplicationProvider.getApplicationContext<Context>())
 

@@ -5,8 +5,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+// MarunPlusApplication (the manifest's application) is not in the build yet.
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class CustomerClubSettingsTest {
     // Jobs 129/141: welcome and birthday each read only their own channel fields; SIM SMS counts
     // in this (direct) build, the panel only when it is connected.
