@@ -7,32 +7,59 @@ import com.mitavo.plus.data.remote.ippanel.IppanelService
 import com.mitavo.plus.data.remote.ippanel.dto.ApiEnvelope
 import com.mitavo.plus.data.remote.ippanel.dto.CalculatePriceRequest
 import com.mitavo.plus.data.remote.ippanel.dto.CancelMessageRequest
+import com.mitavo.plus.data.remote.ippanel.dto.CityDto
+import com.mitavo.plus.data.remote.ippanel.dto.ContactCountDto
+import com.mitavo.plus.data.remote.ippanel.dto.CountryRecipientsCountDto
+import com.mitavo.plus.data.remote.ippanel.dto.CountyDto
 import com.mitavo.plus.data.remote.ippanel.dto.CreateBookDto
 import com.mitavo.plus.data.remote.ippanel.dto.CreateDraftGroupRequest
 import com.mitavo.plus.data.remote.ippanel.dto.CreateDraftRequest
 import com.mitavo.plus.data.remote.ippanel.dto.CreatePatternRequest
 import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookNumberRequest
+import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookNumberResponse
 import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookOptionRequest
 import com.mitavo.plus.data.remote.ippanel.dto.CreateTicketDto
+import com.mitavo.plus.data.remote.ippanel.dto.CreditDto
 import com.mitavo.plus.data.remote.ippanel.dto.DeleteDraftGroupRequest
 import com.mitavo.plus.data.remote.ippanel.dto.DeleteDraftRequest
 import com.mitavo.plus.data.remote.ippanel.dto.DeletePhonebookNumbersRequest
 import com.mitavo.plus.data.remote.ippanel.dto.DeletePhonebookOptionsListRequest
 import com.mitavo.plus.data.remote.ippanel.dto.DeletePhonebookRequest
+import com.mitavo.plus.data.remote.ippanel.dto.DraftDto
+import com.mitavo.plus.data.remote.ippanel.dto.DraftGroupDto
+import com.mitavo.plus.data.remote.ippanel.dto.FileCategoryDto
+import com.mitavo.plus.data.remote.ippanel.dto.FileListResponse
+import com.mitavo.plus.data.remote.ippanel.dto.GenderDto
+import com.mitavo.plus.data.remote.ippanel.dto.GeneratePaymentUrlResponseDto
 import com.mitavo.plus.data.remote.ippanel.dto.GeoJsonFeature
 import com.mitavo.plus.data.remote.ippanel.dto.GeoJsonFeatureCollection
 import com.mitavo.plus.data.remote.ippanel.dto.GeoJsonGeometry
 import com.mitavo.plus.data.remote.ippanel.dto.GeoJsonProperties
+import com.mitavo.plus.data.remote.ippanel.dto.GiftPackageDto
 import com.mitavo.plus.data.remote.ippanel.dto.InboxFilterDto
+import com.mitavo.plus.data.remote.ippanel.dto.JobCategoryDto
+import com.mitavo.plus.data.remote.ippanel.dto.JobRecipientsCountDto
+import com.mitavo.plus.data.remote.ippanel.dto.JobSubCategoryDto
+import com.mitavo.plus.data.remote.ippanel.dto.MapCityDto
 import com.mitavo.plus.data.remote.ippanel.dto.MapSmsRequest
+import com.mitavo.plus.data.remote.ippanel.dto.MapSmsResponseData
 import com.mitavo.plus.data.remote.ippanel.dto.Meta
 import com.mitavo.plus.data.remote.ippanel.dto.NumberItemDto
 import com.mitavo.plus.data.remote.ippanel.dto.OutboxFilterDto
 import com.mitavo.plus.data.remote.ippanel.dto.OutboxItemDto
+import com.mitavo.plus.data.remote.ippanel.dto.PatternApiResponse
+import com.mitavo.plus.data.remote.ippanel.dto.PatternDto
+import com.mitavo.plus.data.remote.ippanel.dto.PaymentMethodsData
+import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookListResponse
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookNumbersResponse
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOptionBookUsage
+import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOptionDto
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOptionsResponse
+import com.mitavo.plus.data.remote.ippanel.dto.PriceDto
+import com.mitavo.plus.data.remote.ippanel.dto.ProvinceDto
+import com.mitavo.plus.data.remote.ippanel.dto.SelectGiftPackageRequest
+import com.mitavo.plus.data.remote.ippanel.dto.SelectGiftPackageResponseDto
 import com.mitavo.plus.data.remote.ippanel.dto.SendCountryRequest
 import com.mitavo.plus.data.remote.ippanel.dto.SendFileRequestDto
 import com.mitavo.plus.data.remote.ippanel.dto.SendJobsRequest
@@ -46,14 +73,21 @@ import com.mitavo.plus.data.remote.ippanel.dto.SendPostalCodeRequest
 import com.mitavo.plus.data.remote.ippanel.dto.SendWebserviceParams
 import com.mitavo.plus.data.remote.ippanel.dto.SendWebserviceRequest
 import com.mitavo.plus.data.remote.ippanel.dto.SendWebserviceResponseDto
+import com.mitavo.plus.data.remote.ippanel.dto.TicketDetailsDto
+import com.mitavo.plus.data.remote.ippanel.dto.TicketDto
+import com.mitavo.plus.data.remote.ippanel.dto.TicketFaqCategoryDto
+import com.mitavo.plus.data.remote.ippanel.dto.TicketInteractionDto
+import com.mitavo.plus.data.remote.ippanel.dto.TicketReplyDto
 import com.mitavo.plus.data.remote.ippanel.dto.TransactionHistoryRequest
+import com.mitavo.plus.data.remote.ippanel.dto.TransactionHistoryResponse
 import com.mitavo.plus.data.remote.ippanel.dto.UpdateBookDto
 import com.mitavo.plus.data.remote.ippanel.dto.UpdateDraftGroupRequest
 import com.mitavo.plus.data.remote.ippanel.dto.UpdateDraftRequest
 import com.mitavo.plus.data.remote.ippanel.dto.UpdatePatternRequest
 import com.mitavo.plus.data.remote.ippanel.dto.UpdatePhonebookNumberRequest
 import com.mitavo.plus.data.remote.ippanel.dto.UpdatePhonebookOptionRequest
-import com.mitavo.plus.data.remote.ippanel.dto.SelectGiftPackageRequest
+import com.mitavo.plus.data.remote.ippanel.dto.UserTariffDto
+import com.mitavo.plus.data.remote.ippanel.dto.WalletBalanceDto
 import com.mitavo.plus.data.remote.ippanel.dto.optionValuesById
 import java.io.File
 import kotlinx.serialization.builtins.ListSerializer
@@ -126,22 +160,22 @@ class IppanelRepository(
         val filePart: MultipartBody.Part?
     )
 
-    suspend fun getWalletBalance(): Result<Any?> = call(
+    suspend fun getWalletBalance(): Result<WalletBalanceDto> = call(
         tag = "IppanelRepository",
         message = "getWalletBalance failed"
     ) { ippanelService.getWalletBalance().data }
 
-    suspend fun getGiftPackages(): Result<Any?> = call(
+    suspend fun getGiftPackages(): Result<List<GiftPackageDto>> = call(
         tag = "IppanelRepository",
         message = "getGiftPackages failed"
     ) { ippanelService.getGiftPackages().data }
 
-    suspend fun getPaymentMethods(): Result<Any?> = call(
+    suspend fun getPaymentMethods(): Result<PaymentMethodsData> = call(
         tag = "IppanelRepository",
         message = "getPaymentMethods failed"
     ) { ippanelService.getPaymentMethods().data }
 
-    suspend fun selectGiftPackage(packageId: Int): Result<Any?> = call(
+    suspend fun selectGiftPackage(packageId: Int): Result<SelectGiftPackageResponseDto> = call(
         tag = "IppanelRepository",
         message = "selectGiftPackage failed"
     ) {
@@ -158,12 +192,12 @@ class IppanelRepository(
         ).data
     }
 
-    suspend fun generatePaymentUrl(invoiceId: Long, callbackUrl: String): Result<Any?> = call(
+    suspend fun generatePaymentUrl(invoiceId: Long, callbackUrl: String): Result<GeneratePaymentUrlResponseDto> = call(
         tag = "IppanelRepository",
         message = "generatePaymentUrl failed"
     ) { ippanelService.generatePaymentUrl(invoiceId, callbackUrl).data }
 
-    suspend fun getFileCategories(): Result<Any?> = call(
+    suspend fun getFileCategories(): Result<List<FileCategoryDto>> = call(
         tag = "IppanelRepository",
         message = "getFileCategories failed"
     ) { ippanelService.getFileCategories().data }
@@ -175,7 +209,7 @@ class IppanelRepository(
         fileName: String? = null,
         query: String? = null,
         isActive: String? = null
-    ): Result<Any?> = call(
+    ): Result<FileListResponse> = call(
         tag = "IppanelRepository",
         message = "listFiles failed"
     ) {
@@ -187,19 +221,19 @@ class IppanelRepository(
     /**
      * Failures here are returned without being logged, unlike the call-based methods.
      */
-    suspend fun sendFile(dto: SendFileRequestDto): Result<Any?> = try {
+    suspend fun sendFile(dto: SendFileRequestDto): Result<SendWebserviceResponseDto> = try {
         val multipart = dto.toMultipartBody()
         Result.success(unwrapData(ippanelService.sendFile(multipart)))
     } catch (e: Exception) {
         Result.failure(e)
     }
 
-    suspend fun downloadFile(id: Int): Result<Any?> = call(
+    suspend fun downloadFile(id: Int): Result<String> = call(
         tag = "IppanelRepository",
         message = "downloadFile failed"
     ) { ippanelService.downloadFile(id).data }
 
-    suspend fun getInbox(dto: InboxFilterDto): Result<Any?> = call(
+    suspend fun getInbox(dto: InboxFilterDto): Result<List<*>> = call(
         tag = "IPPanelRepository",
         message = "getInbox failed"
     ) {
@@ -258,17 +292,17 @@ class IppanelRepository(
         Result.failure(e)
     }
 
-    suspend fun getMapCities(): Result<Any?> = call(
+    suspend fun getMapCities(): Result<List<MapCityDto>> = call(
         tag = "IppanelRepository",
         message = "getMapCities failed"
     ) { ippanelService.getMapCities() }
 
-    suspend fun getUserTariff(): Result<Any?> = call(
+    suspend fun getUserTariff(): Result<List<UserTariffDto>> = call(
         tag = "IPPanelRepository",
         message = "getUserTariff failed"
     ) { unwrapData(ippanelService.getUserTariff()) }
 
-    suspend fun sendMapSms(request: MapSmsRequest): Result<Any?> = call(
+    suspend fun sendMapSms(request: MapSmsRequest): Result<MapSmsResponseData> = call(
         tag = "IppanelRepository",
         message = "sendMapSms failed"
     ) { unwrapData(ippanelService.sendMapSms(request)) }
@@ -278,7 +312,7 @@ class IppanelRepository(
         cityId: Int,
         genderId: Int,
         contactType: Int
-    ): Result<Any?> = call(
+    ): Result<ContactCountDto> = call(
         tag = "IppanelRepository",
         message = "getMapContactCounts failed"
     ) {
@@ -287,7 +321,7 @@ class IppanelRepository(
         unwrapData(ippanelService.getMapContactCounts("all", usergroupId, cityId, genderId, contactType))
     }
 
-    suspend fun sendCountry(request: SendCountryRequest): Result<Any?> = try {
+    suspend fun sendCountry(request: SendCountryRequest): Result<SendWebserviceResponseDto> = try {
         Result.success(unwrapData(ippanelService.sendCountry(request)))
     } catch (e: Exception) {
         Result.failure(e)
@@ -301,7 +335,7 @@ class IppanelRepository(
         provinceId: Int? = null,
         resellerId: Int? = null,
         scope: String? = null
-    ): Result<Any?> = try {
+    ): Result<CountryRecipientsCountDto> = try {
         // Null arguments are replaced with fixed defaults, while the other optional filters are
         // passed through as null.
         val safeContactId = contactId ?: 0
@@ -327,13 +361,13 @@ class IppanelRepository(
         Result.failure(e)
     }
 
-    suspend fun getProvinces(): Result<Any?> = try {
+    suspend fun getProvinces(): Result<List<ProvinceDto>> = try {
         Result.success(unwrapData(ippanelService.getProvinces()))
     } catch (e: Exception) {
         Result.failure(e)
     }
 
-    suspend fun getCities(provinceId: Int): Result<Any?> = try {
+    suspend fun getCities(provinceId: Int): Result<List<CityDto>> = try {
         Result.success(unwrapData(ippanelService.getCities(provinceId)))
     } catch (e: Exception) {
         Result.failure(e)
@@ -370,19 +404,19 @@ class IppanelRepository(
         }
     }
 
-    suspend fun getCounties(provinceId: Int): Result<Any?> = try {
+    suspend fun getCounties(provinceId: Int): Result<List<CountyDto>> = try {
         Result.success(unwrapData(ippanelService.getCounties(provinceId)))
     } catch (e: Exception) {
         Result.failure(e)
     }
 
-    suspend fun getJobCategories(): Result<Any?> = try {
+    suspend fun getJobCategories(): Result<List<JobCategoryDto>> = try {
         Result.success(unwrapData(ippanelService.getJobCategories()))
     } catch (e: Exception) {
         Result.failure(e)
     }
 
-    suspend fun getJobSubCategories(categoryId: Int): Result<Any?> = try {
+    suspend fun getJobSubCategories(categoryId: Int): Result<List<JobSubCategoryDto>> = try {
         Result.success(unwrapData(ippanelService.getJobSubCategories(categoryId)))
     } catch (e: Exception) {
         Result.failure(e)
@@ -391,19 +425,19 @@ class IppanelRepository(
     suspend fun getJobRecipientsCount(
         categoryId: Int,
         provinceId: Int? = null
-    ): Result<Any?> = try {
+    ): Result<JobRecipientsCountDto> = try {
         Result.success(unwrapData(ippanelService.getJobRecipientsCount(categoryId, provinceId, null, null, null)))
     } catch (e: Exception) {
         Result.failure(e)
     }
 
-    suspend fun sendJobs(request: SendJobsRequest): Result<Any?> = try {
+    suspend fun sendJobs(request: SendJobsRequest): Result<SendWebserviceResponseDto> = try {
         Result.success(unwrapData(ippanelService.sendJobs(request)))
     } catch (e: Exception) {
         Result.failure(e)
     }
 
-    suspend fun getTransactionHistory(partnerId: Int, invoiceType: Int): Result<Any?> = call(
+    suspend fun getTransactionHistory(partnerId: Int, invoiceType: Int): Result<TransactionHistoryResponse> = call(
         tag = "IppanelRepository",
         message = "getTransactionHistory failed"
     ) { ippanelService.getTransactionHistory(TransactionHistoryRequest(partnerId, invoiceType)) }
@@ -486,7 +520,7 @@ class IppanelRepository(
         }
     }
 
-    suspend fun calculatePrice(jobText: String, senderNumber: String, recipients: List<String>): Result<Any?> = call(
+    suspend fun calculatePrice(jobText: String, senderNumber: String, recipients: List<String>): Result<PriceDto> = call(
         tag = "IPPanelRepository",
         message = "calculatePrice failed"
     ) {
@@ -500,7 +534,7 @@ class IppanelRepository(
         )))
     }
 
-    suspend fun getReportById(id: String): Result<Any?> = try {
+    suspend fun getReportById(id: String): Result<OutboxItemDto> = try {
         val data = ippanelService.getReportById(id).data
         // A null report body is turned into a failure instead of a success holding null.
         if (data != null) Result.success(data) else Result.failure(Exception("Report data is null"))
@@ -509,7 +543,7 @@ class IppanelRepository(
         Result.failure(e)
     }
 
-    suspend fun sendPostalCode(request: SendPostalCodeRequest): Result<Any?> = try {
+    suspend fun sendPostalCode(request: SendPostalCodeRequest): Result<SendWebserviceResponseDto> = try {
         Result.success(unwrapData(ippanelService.sendPostalCode(request)))
     } catch (e: HttpException) {
         val code    = e.code()
@@ -524,26 +558,26 @@ class IppanelRepository(
         Result.failure(e)
     }
 
-    suspend fun getPostalCodeRecipientsCount(postalCode: String, gender: Int? = null, ageFrom: Int? = null, ageTo: Int? = null): Result<Any?> = call(
+    suspend fun getPostalCodeRecipientsCount(postalCode: String, gender: Int? = null, ageFrom: Int? = null, ageTo: Int? = null): Result<CountryRecipientsCountDto> = call(
         tag = "IppanelRepository",
         message = "getPostalCodeRecipientsCount failed"
     ) {
         unwrapData(ippanelService.getPostalCodeRecipientsCount("all", postalCode, gender, ageFrom, ageTo))
     }
 
-    suspend fun getAvailableNumbers(): Result<Any?> = call(
+    suspend fun getAvailableNumbers(): Result<List<NumberItemDto>> = call(
         tag = "IppanelRepository",
         message = "getAvailableNumbers failed"
     ) { unwrapData(ippanelService.listNumbers()) }
 
     // Draft functions
-    suspend fun listDrafts(typeId: Int? = null): Result<Any?> = try {
+    suspend fun listDrafts(typeId: Int? = null): Result<List<DraftDto>> = try {
         Result.success(unwrapData(ippanelService.listDrafts(typeId)))
     } catch (e: Exception) {
         Result.failure(e)
     }
 
-    suspend fun listDraftGroups(): Result<Any?> = try {
+    suspend fun listDraftGroups(): Result<List<DraftGroupDto>> = try {
         Result.success(unwrapData(ippanelService.listDraftGroups()))
     } catch (e: Exception) {
         Result.failure(e)
@@ -592,7 +626,7 @@ class IppanelRepository(
     }
 
     // My credit function
-    suspend fun myCredit(): Result<Any?> = try {
+    suspend fun myCredit(): Result<CreditDto> = try {
         Result.success(unwrapData(ippanelService.myCredit()))
     } catch (e: Exception) {
         Result.failure(e)
@@ -689,19 +723,19 @@ class IppanelRepository(
     }
 
     // Ticket functions
-    suspend fun getTicket(chatId: String): Result<Any?> = try {
+    suspend fun getTicket(chatId: String): Result<TicketDetailsDto> = try {
         Result.success(unwrapData(ippanelService.getTicket(chatId)))
     } catch (e: Exception) {
         Result.failure(e)
     }
 
-    suspend fun getTicketInteractions(chatId: String): Result<Any?> = try {
+    suspend fun getTicketInteractions(chatId: String): Result<List<TicketInteractionDto>> = try {
         Result.success(unwrapData(ippanelService.getTicketInteractions(chatId)))
     } catch (e: Exception) {
         Result.failure(e)
     }
 
-    suspend fun replyToTicket(chatId: Int, text: String, file: File?): Result<Any?> = try {
+    suspend fun replyToTicket(chatId: Int, text: String, file: File?): Result<TicketReplyDto> = try {
         val chatIdBody = chatId.toString().toRequestBody("text/plain".toMediaTypeOrNull())
         val textBody = text.toRequestBody("text/plain".toMediaTypeOrNull())
         val filePart = file?.let {
@@ -714,7 +748,7 @@ class IppanelRepository(
     }
 
     // Patterns functions
-    suspend fun getPatterns(): Result<Any?> = try {
+    suspend fun getPatterns(): Result<List<PatternDto>> = try {
         Result.success(unwrapData(ippanelService.getPatterns()))
     } catch (e: Exception) {
         Result.failure(e)
@@ -726,7 +760,7 @@ class IppanelRepository(
         senderNumber: String,
         urlParamsKey: String,
         recipients: List<String>
-    ): Result<Any?> = try {
+    ): Result<SendWebserviceResponseDto> = try {
         Result.success(unwrapData(ippanelService.sendWebservice(SendWebserviceRequest(
             "webservice",
             jobText,
@@ -738,7 +772,7 @@ class IppanelRepository(
         Result.failure(e)
     }
 
-    suspend fun sendPattern(request: SendPatternRequestDto): Result<Any?> = try {
+    suspend fun sendPattern(request: SendPatternRequestDto): Result<SendWebserviceResponseDto> = try {
         Result.success(unwrapData(ippanelService.sendPattern(request)))
     } catch (e: Exception) {
         Result.failure(e)
@@ -764,7 +798,7 @@ class IppanelRepository(
     suspend fun sendKeywordPhonebook(
         jobText: String, senderNumber: String,
         keywordPhonebookIds: ArrayList<Int>, urlParamsKey: String
-    ): Result<Any?> = try {
+    ): Result<SendWebserviceResponseDto> = try {
         Result.success(unwrapData(ippanelService.sendKeywordPhonebook(SendKeywordPhonebookRequest(
             "keyword_phonebook",
             jobText,
@@ -776,7 +810,7 @@ class IppanelRepository(
         Result.failure(e)
     }
 
-    suspend fun sendP2P(request: SendP2PRequest): Result<Any?> = try {
+    suspend fun sendP2P(request: SendP2PRequest): Result<SendWebserviceResponseDto> = try {
         Result.success(unwrapData(ippanelService.sendP2P(request)))
     } catch (e: Exception) {
         Result.failure(e)
@@ -799,19 +833,19 @@ class IppanelRepository(
         Result.failure(e)
     }
 
-    suspend fun listPatterns(page: Int, limit: Int = 10, contentQuery: String? = null, patternCodeQuery: String? = null, status: String? = null, sort: String? = null, order: String? = null): Result<Any?> = call(
+    suspend fun listPatterns(page: Int, limit: Int = 10, contentQuery: String? = null, patternCodeQuery: String? = null, status: String? = null, sort: String? = null, order: String? = null): Result<PatternApiResponse> = call(
         tag = "IPPanelRepository",
         message = "listPatterns failed"
     ) { ippanelService.listPatterns(page, limit, contentQuery, patternCodeQuery, status, sort, order) }
 
-    suspend fun createPattern(request: CreatePatternRequest): Result<Any?> = call(
+    suspend fun createPattern(request: CreatePatternRequest): Result<PatternDto> = call(
         tag = "IPPanelRepository",
         message = "createPattern failed"
     ) {
         unwrapData(ippanelService.createPattern(request))
     }
 
-    suspend fun updatePattern(id: String, request: UpdatePatternRequest): Result<Any?> = call(
+    suspend fun updatePattern(id: String, request: UpdatePatternRequest): Result<PatternDto> = call(
         tag = "IPPanelRepository",
         message = "updatePattern failed"
     ) {
@@ -827,7 +861,7 @@ class IppanelRepository(
         unwrapData(ippanelService.deletePattern(id))
     }
 
-    suspend fun getPatternByCode(code: String): Result<Any?> = call(
+    suspend fun getPatternByCode(code: String): Result<PatternDto> = call(
         tag = "IPPanelRepository",
         message = "getPatternByCode failed"
     ) {
@@ -844,7 +878,7 @@ class IppanelRepository(
         ippanelService.listPhonebookOptions(null, null, page, limit)
     }
 
-    suspend fun createPhonebookOption(request: CreatePhonebookOptionRequest): Result<Any?> = call(
+    suspend fun createPhonebookOption(request: CreatePhonebookOptionRequest): Result<PhonebookOptionDto> = call(
         tag = "IPPanelRepository",
         message = "createPhonebookOption failed"
     ) {
@@ -909,7 +943,7 @@ class IppanelRepository(
         message = "listBooks failed"
     ) { ippanelService.listBooks(page, limit, null, null) }
 
-    suspend fun createBook(bookDto: CreateBookDto): Result<Any?> = try {
+    suspend fun createBook(bookDto: CreateBookDto): Result<PhonebookDto> = try {
         Result.success(unwrapData(ippanelService.createBook(bookDto)))
     } catch (e: Exception) {
         Result.failure(e)
@@ -920,7 +954,7 @@ class IppanelRepository(
         message = "listBookNumbers failed"
     ) { ippanelService.listBookNumbers(bookId, page, limit, null, phoneOrName, null) }
 
-    suspend fun createBookNumbers(request: CreatePhonebookNumberRequest): Result<Any?> = call(
+    suspend fun createBookNumbers(request: CreatePhonebookNumberRequest): Result<CreatePhonebookNumberResponse> = call(
         tag = "IPPanelRepository",
         message = "createBookNumbers failed"
     ) {
@@ -951,7 +985,7 @@ class IppanelRepository(
         ippanelService.updateBookNumber(bookId, request)
     }
 
-    suspend fun exportBookNumbers(bookId: String): Result<Any?> = call(
+    suspend fun exportBookNumbers(bookId: String): Result<ApiEnvelope<Unit>> = call(
         tag = "IPPanelRepository",
         message = "exportBookNumbers failed"
     ) {
@@ -970,7 +1004,7 @@ class IppanelRepository(
         Result.failure(e)
     }
 
-    suspend fun getBook(bookId: String): Result<Any?> = try {
+    suspend fun getBook(bookId: String): Result<PhonebookDto> = try {
         Result.success(unwrapData(ippanelService.getBook(bookId)))
     } catch (e: Exception) {
         Result.failure(e)
@@ -988,7 +1022,7 @@ class IppanelRepository(
     suspend fun createBookWithList(name: String, phoneNumbers: List<String>): Result<Any?> =
         createBook(CreateBookDto(name, phoneNumbers))
 
-    suspend fun listTicketFaqCategories(): Result<Any?> = try {
+    suspend fun listTicketFaqCategories(): Result<List<TicketFaqCategoryDto>> = try {
         Result.success(unwrapData(ippanelService.listTicketFaqCategories()))
     } catch (e: Exception) {
         Result.failure(e)
@@ -1008,7 +1042,7 @@ class IppanelRepository(
         waitingForAdmin: Int?,
         isClosed: Int?,
         hasUnreadExport: Int?
-    ): Result<Any?> = try {
+    ): Result<ApiEnvelope<List<TicketDto>>> = try {
         // Returns the raw envelope instead of its data, so a null data field is not treated as an
         // error.
         Result.success(ippanelService.listTickets(
@@ -1024,7 +1058,7 @@ class IppanelRepository(
         Result.failure(e)
     }
 
-    suspend fun getGenders(): Result<Any?> = try {
+    suspend fun getGenders(): Result<List<GenderDto>> = try {
         Result.success(ippanelService.getGenders().data)
     } catch (e: Exception) {
         Result.failure(e)
