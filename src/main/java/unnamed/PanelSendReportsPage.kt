@@ -1,11 +1,9 @@
 package unnamed
 
-/**
- * One page of sends; hasMore is stored, not computed from totalPages.
- */
+/** One page of the send history (api/v1/reports/sends). */
 data class PanelSendReportsPage(
-    val sends: ArrayList<PanelSendDto>,
+    val sends: List<SendSummary>,
     val page: Int,
     val totalPages: Int,
-    val hasMore: Boolean,
+    val hasNextPage: Boolean,
 )

@@ -27,9 +27,9 @@ class SendsPortalClient(val api: PortalApiService) {
         pageIndex: Int,
         pageSize: Int,
         status: String?,
-        source: String?,
+        search: String?,
     ): Result<PanelSendReportsPage> = runCatching {
-        val envelope = api.reportsSendsV1(pageIndex, pageSize, status, source)
+        val envelope = api.reportsSendsV1(pageIndex, pageSize, status, search)
         if (!envelope.ok || envelope.data == null) error(envelope.error ?: "SEND_REPORTS_FETCH_FAILED")
         val page = envelope.data
         // Summaries without an id are skipped silently, so a page can hold fewer items than

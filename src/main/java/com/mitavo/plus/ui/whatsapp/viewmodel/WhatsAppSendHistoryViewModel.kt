@@ -78,11 +78,11 @@ class WhatsAppSendHistoryViewModel(
                 val query = _uiState.value.searchQuery.takeIf { it.isNotBlank() }
                 // The server filters by status first, then matchesClientFilter narrows that
                 // result, so a page may hold fewer than 20 rows while hasMore is still true.
-                this@WhatsAppSendHistoryViewModel.historyClient.getSends(
-                    page = targetPage,
-                    limit = 20,
+                this@WhatsAppSendHistoryViewModel.historyClient.fetchSendsPage(
+                    pageIndex = targetPage,
+                    pageSize = 20,
                     status = status,
-                    query = query,
+                    search = query,
                 )
                     .onSuccess { data ->
                         val filtered = data.sends.filter { send ->
@@ -98,7 +98,7 @@ class WhatsAppSendHistoryViewModel(
                         _uiState.value = _uiState.value.copy(
                             sends = merged,
                             page = targetPage,
-                            hasMore = data.hasMore,
+                            hasMore = data.hasNextPage,
                             isLoading = false,
                             isLoadingMore = false,
                             isRefreshing = false,
@@ -175,18 +175,18 @@ class WhatsAppSendHistoryViewModel(
         // Without a selected send the action never starts.
         val id = _uiState.value.selectedSendId ?: return
         viewModelScope.launch {
-            _uiState.value = _uiState.value.copy(isActionRunning = true, error = null)
+            _uiState.value = _uiState.value.copy(jobActionInProgress = true, error = null)
             action(id).onSuccess {
                 // Only cancel passes true here, so the locally stored schedule entry is dropped
                 // only for cancelled sends.
                 if (removeLocalSchedule) removeLocalScheduledJob(id)
-                _uiState.value = _uiState.value.copy(isActionRunning = false)
+                _uiState.value = _uiState.value.copy(jobActionInProgress = false)
                 // The detail closes before the list reloads, so the polling loop stops re-fetching
                 // a send that is no longer selected.
                 closeSendDetail()
                 refreshReports(silent = false)
             }.onFailure { error ->
-                _uiState.value = _uiState.value.copy(isActionRunning = false, error = error.message)
+                _uiState.value = _uiState.value.copy(jobActionInProgress = false, error = error.message)
             }
         }
     }
@@ -246,14 +246,14 @@ class WhatsAppSendHistoryViewModel(
     fun cancelSelectedSend() {
         val detail = _uiState.value.selectedDetail
         if (!canCancelSend(detail?.status)) return
-        runJobAction(true) { jobId -> historyClient.cancelSend(jobId) }
+        runJobAction(true) { jobId -> historyClient.cancelJob(jobId) }
     }
 
     fun closeSendDetail() {
         _uiState.value = _uiState.value.copy(
             selectedSendId = null,
             selectedDetail = null,
-            isDetailLoading = false,
+            detailLoading = false,
         )
         updateAutoRefresh()
     }
@@ -274,22 +274,22 @@ class WhatsAppSendHistoryViewModel(
         // Opening a send clears the recipient filter back to "all" and empties the phone search.
         _uiState.value = _uiState.value.copy(
             selectedSendId = sendId,
-            isDetailLoading = true,
+            detailLoading = true,
             detailRecipientFilter = "all",
             detailSearchPhone = "",
         )
         viewModelScope.launch {
-            historyClient.getSendDetail(sendId)
+            historyClient.fetchSendDetail(sendId)
                 .onSuccess { detail ->
                     _uiState.value = _uiState.value.copy(
                         selectedDetail = detail,
-                        isDetailLoading = false,
+                        detailLoading = false,
                     )
                     updateAutoRefresh()
                 }
                 .onFailure { error ->
                     _uiState.value = _uiState.value.copy(
-                        isDetailLoading = false,
+                        detailLoading = false,
                         error = error.message,
                     )
                 }
@@ -299,7 +299,7 @@ class WhatsAppSendHistoryViewModel(
     fun pauseSelectedSend() {
         val detail = _uiState.value.selectedDetail
         if (!canPauseSend(detail?.status)) return
-        runJobAction(false) { jobId -> historyClient.pauseSend(jobId) }
+        runJobAction(false) { jobId -> historyClient.pauseJob(jobId) }
     }
 
     fun refreshReports(silent: Boolean = false) {
@@ -309,7 +309,7 @@ class WhatsAppSendHistoryViewModel(
     fun resumeSelectedSend() {
         val detail = _uiState.value.selectedDetail
         if (!canResumeSend(detail?.status)) return
-        runJobAction(false) { jobId -> historyClient.resumeSend(jobId) }
+        runJobAction(false) { jobId -> historyClient.resumeJob(jobId) }
     }
 
     fun setDetailRecipientFilter(filter: String) {
