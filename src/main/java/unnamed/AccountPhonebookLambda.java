@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Toolbar actions. Backup always shows, send only when canSend is true, and select only on tab 1
@@ -53,7 +54,7 @@ public final class AccountPhonebookLambda implements Function3 {
             // appears or disappears.
             composer.startReplaceGroup(-1813468849);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier backupModifier = mdc.a(companion, "account_phonebook_backup");
+            Modifier backupModifier = TestTagKt.testTag(companion, "account_phonebook_backup");
             ComposableLambda backupIcon = ToolbarComposables.lambda2;
             fu5.b(this.onBackupAction, backupModifier, false, null, null, backupIcon, composer, 1572912, 60);
             composer.endReplaceGroup();
@@ -69,11 +70,11 @@ public final class AccountPhonebookLambda implements Function3 {
                 // Rebuilt on first composition or when either input changes. Otherwise the
                 // remembered instance is reused, so the button is not handed a new action object
                 // on every pass.
-                if (invalid || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new SubmitAction2(sendAction, contactsState);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                fu5.b((Function0) rememberedValue, mdc.a(companion, "account_phonebook_send"), false, null, null, ToolbarComposables.lambda3, composer, 1572912, 60);
+                fu5.b((Function0) rememberedValue, TestTagKt.testTag(companion, "account_phonebook_send"), false, null, null, ToolbarComposables.lambda3, composer, 1572912, 60);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1812243946);
@@ -88,7 +89,7 @@ public final class AccountPhonebookLambda implements Function3 {
                 composer.startReplaceGroup(-1812149303);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (viewModelChanged || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                if (viewModelChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new SelectContactsAction(viewModel, (byte) 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
@@ -102,20 +103,20 @@ public final class AccountPhonebookLambda implements Function3 {
             // removing a remember call above them shifts their slots.
             boolean viewModelChanged2 = composer.changedInstance(viewModel);
             Object rememberedValue3 = composer.rememberedValue();
-            if (viewModelChanged2 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+            if (viewModelChanged2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new TaggedAction3(viewModel, (byte) 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
             fu5.b((Function0) rememberedValue3, null, false, null, null, ToolbarComposables.lambda5, composer, 1572864, 62);
             boolean viewModelChanged3 = composer.changedInstance(viewModel);
             Object rememberedValue4 = composer.rememberedValue();
-            if (viewModelChanged3 || rememberedValue4 == Composer.Companion_2.getEmpty()) {
+            if (viewModelChanged3 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 // Also captures tabState, but it is rebuilt only when the view model instance
                 // changes.
                 rememberedValue4 = new MultiActionLambda8(viewModel, tabState, (byte) 0);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            fu5.b((Function0) rememberedValue4, mdc.a(companion, "account_phonebook_add"), false, null, null, ToolbarComposables.lambda6, composer, 1572912, 60);
+            fu5.b((Function0) rememberedValue4, TestTagKt.testTag(companion, "account_phonebook_add"), false, null, null, ToolbarComposables.lambda6, composer, 1572912, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

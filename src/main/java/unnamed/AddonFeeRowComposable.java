@@ -9,6 +9,9 @@ import androidx.compose.runtime.Updater;
 import com.mitavo.plus.data.remote.portal.PortalAppAddonPrices;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 /**
  * Row showing the annual addon fee title and price. The language comes from isFarsi and the price
@@ -39,12 +42,12 @@ public final class AddonFeeRowComposable implements TriFunction {
             }
             // Full width with 16 padding on every side.
             Modifier modifier2PaddingAll = Paddings.paddingAll(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f);
-            LayoutAlignment.Axis alignment = AlignmentProvider.alignments.CenterHorizontally;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             LayoutPolicy measurePolicyBox = Layouts.Box(Arrangements.TopStart, alignment, composer, 54);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifier2PaddingAll);
-            ComposeNodeConstants.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node can only be emitted while an applier exists; otherwise invalidApplier reports
             // the error.
             if (composer.getApplier() == null) {
@@ -54,23 +57,23 @@ public final class AddonFeeRowComposable implements TriFunction {
             // recomposition. This must be paired with endNode below.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerConstructorImpl = Updater.constructor_impl(composer);
+            Composer composerConstructorImpl = UpdaterJ.constructor(composer);
             // The setters run in this order: measure policy, locals and key hash, then reconcile,
             // and the modifier last.
-            Updater.set_impl_2(composerConstructorImpl, measurePolicyBox, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
-            Updater.set_impl_2(composerConstructorImpl, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SetCompositionLocalMap);
-            Updater.set_impl_2(composerConstructorImpl, iHashCode, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
-            Updater.reconcile_impl(composerConstructorImpl, ComposeNodeConstants.NodeSetters.ReconcileNode);
-            Updater.set_impl_2(composerConstructorImpl, modifier2ResolveModifierGroup, ComposeNodeConstants.NodeSetters.SetModifier);
+            UpdaterJ.set(composerConstructorImpl, measurePolicyBox, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerConstructorImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerConstructorImpl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerConstructorImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerConstructorImpl, modifier2ResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             boolean z = this.isFarsi;
             // Persian title when isFarsi is true, English otherwise.
             String str = z ? "هزینه اشتراک سالانه اپلیکیشن" : "App Addon Annual Fee";
             TypeStyle titleStyle = ThemeAccess.current(composer).titleStyle;
-            TextComposable.Text(str, null, 0L, 0L, null, ColorDefaults.titleColors, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(str, null, 0L, null, 0L, null, ColorDefaults.titleColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             PortalAppAddonPrices portalAppAddonPrices = this.prices.appAddon;
             boolean z2 = this.isDiscounted;
             Double addonPrice = EasyPurchaseWizardScreenKt.getAddonPrice(portalAppAddonPrices, z2);
@@ -79,7 +82,7 @@ public final class AddonFeeRowComposable implements TriFunction {
             String str2 = addonPrice != null ? PlanFormatter.format(addonPrice.doubleValue(), z, PlanFormatter.suffixFor(z2)) : "—";
             TypeStyle valueStyle = ThemeAccess.current(composer).valueStyle;
             ColorDefaults colorDefaults = ColorDefaults.valueColors;
-            TextComposable.Text(str2, null, ThemeAccess.colors(composer).textColor, 0L, null, colorDefaults, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(str2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131002);
             // Closes the node started by startReusableNode; the two text children above belong to
             // it.
             composer.endNode();

@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Runs one of two bodies chosen by kind. Kind 0 shows a banner row with a message and a button,
@@ -53,12 +55,12 @@ public final class BannerContentLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         // Both bodies use these setters and the node factory, so they are fetched once before the
         // switch.
-        SetModifier setModifier = ComposeNodeConstants.NodeSetters.setModifier;
-        ComposeNodeSetter reconcileKeyHash = ComposeNodeConstants.NodeSetters.reconcileKeyHash;
-        SetKey setKeyHash = ComposeNodeConstants.NodeSetters.setKeyHash;
-        SetLocals setLocals = ComposeNodeConstants.NodeSetters.setLocals;
-        SetApplier setPolicy = ComposeNodeConstants.NodeSetters.setPolicy;
-        LayoutNodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 reconcileKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion companion = Modifier.Companion;
 
         Object extraValue = this.extra;
@@ -81,12 +83,12 @@ public final class BannerContentLambda implements Function2 {
                     }
                     Modifier paddedModifier = Paddings.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 16.0f);
                     // This puts 12 units of spacing between the row's children.
-                    Arrangement.i spacing = new Arrangement.i(12.0f, true, new LayoutDirectionOffset());
+                    Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(12.0f);
                     RowLayoutPolicy rowPolicy = Layouts.rowMeasurePolicy(spacing, Alignment2.Alignments.TOP_START, composer, 48);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
-                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
 
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -100,14 +102,14 @@ public final class BannerContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Composer rowUpdater = Updater.constructor_impl(composer);
+                    Composer rowUpdater = UpdaterJ.constructor(composer);
                     // Setters run in this order: policy, locals, key hash, reconcile, then
                     // modifier.
-                    Updater.set_impl_2(rowUpdater, rowPolicy, setPolicy);
-                    Updater.set_impl_2(rowUpdater, localMap, setLocals);
-                    Updater.set_impl_2(rowUpdater, keyHash, setKeyHash);
-                    Updater.reconcile_impl(rowUpdater, reconcileKeyHash);
-                    Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+                    UpdaterJ.set(rowUpdater, rowPolicy, setPolicy);
+                    UpdaterJ.set(rowUpdater, localMap, setLocals);
+                    UpdaterJ.set(rowUpdater, keyHash, setKeyHash);
+                    UpdaterJ.reconcile(rowUpdater, reconcileKeyHash);
+                    UpdaterJ.set(rowUpdater, rowModifier, setModifier);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -116,11 +118,11 @@ public final class BannerContentLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle = typography.k;
+                    TextStyle textStyle = typography.getBodyMedium();
                     ColorDefaults weight = ColorDefaults.emphasized;
                     // The weight of 1.0 with fill lets the message take the remaining width while
                     // the button keeps its own size.
-                    TextComposable.Text(msg, new WeightModifier(1.0f, true), 0L, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131004);
+                    M3Text.Text(msg, new WeightModifier(1.0f, true), 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131004);
 
                     RoundedShape2 shape = RoundedShapes.withRadius(12.0f);
 
@@ -139,7 +141,7 @@ public final class BannerContentLambda implements Function2 {
                     // aligned.
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             // Kind 1 and any other value reach this branch.
             default:
@@ -158,7 +160,7 @@ public final class BannerContentLambda implements Function2 {
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer2, fullWidthModifier);
-                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
 
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -169,19 +171,19 @@ public final class BannerContentLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Composer columnUpdater = Updater.constructor_impl(composer2);
-                    Updater.set_impl_2(columnUpdater, columnPolicy, setPolicy);
-                    Updater.set_impl_2(columnUpdater, localMap, setLocals);
-                    Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
-                    Updater.reconcile_impl(columnUpdater, reconcileKeyHash);
-                    Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+                    Composer columnUpdater = UpdaterJ.constructor(composer2);
+                    UpdaterJ.set(columnUpdater, columnPolicy, setPolicy);
+                    UpdaterJ.set(columnUpdater, localMap, setLocals);
+                    UpdaterJ.set(columnUpdater, keyHash, setKeyHash);
+                    UpdaterJ.reconcile(columnUpdater, reconcileKeyHash);
+                    UpdaterJ.set(columnUpdater, columnModifier, setModifier);
 
                     // Each branch uses its own replace-group key, so switching between the empty
                     // and non-empty states replaces the content instead of reusing the other
                     // branch's slots.
                     if (((WhatsAppSendMessageUiState) uiState.getValue()).getTemplates().isEmpty()) {
                         composer2.startReplaceGroup(-617276090);
-                        String string = StringResources.stringResource(com.mitavo.plus.R.string.wa_send_template_not_found_create_first, 0, composer2);
+                        String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_template_not_found_create_first, composer2, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
@@ -190,7 +192,7 @@ public final class BannerContentLambda implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyle textStyle = typography.k;
+                        TextStyle textStyle = typography.getBodyMedium();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
@@ -199,7 +201,7 @@ public final class BannerContentLambda implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextComposable.Text(string, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
+                        M3Text.Text(string, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-616903997);
@@ -207,7 +209,7 @@ public final class BannerContentLambda implements Function2 {
                         // Height is limited to between 0 and 300 so the lazy list has a bounded
                         // size inside the column.
                         Modifier listModifier = PaddingModifiers.heightRange(companion, 0.0f, 300.0f, 1);
-                        Arrangement.i spacing = new Arrangement.i(6.0f, true, new LayoutDirectionOffset());
+                        Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(6.0f);
                         // A plain | is used instead of || so both change checks always run, since
                         // each one records its value in the slot table.
                         boolean inputsChanged = composer2.changed(uiState) | composer2.changedInstance(whatsAppSendMessageViewModel);
@@ -217,7 +219,7 @@ public final class BannerContentLambda implements Function2 {
                         // The item lambda is rebuilt when the state or view model instance
                         // changes, or on first composition. errorVisible is not a key, so a new
                         // MutableState alone keeps the old lambda.
-                        if (inputsChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+                        if (inputsChanged || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ContentWrapperLambda(uiState, whatsAppSendMessageViewModel, errorVisible, (byte) 1);
                             composer2.updateRememberedValue(rememberedValue);
                         }
@@ -234,7 +236,7 @@ public final class BannerContentLambda implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

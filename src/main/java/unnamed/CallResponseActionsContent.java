@@ -14,6 +14,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Builds the settings block for call-response actions: a title, a description and one full-width
@@ -45,11 +49,11 @@ public final class CallResponseActionsContent implements TriFunction {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddingAll = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f);
-            MeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(16.0f, true, new SpacedAligner()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            MeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(16.0f, true, new SpacedAligner()), Alignment.Companion.getStart(), composer, 6);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
-            ComposeNodeConstants.updaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node needs an applier; without one invalidApplier is called before any
             // node work starts.
             if (composer.getApplier() == null) {
@@ -61,24 +65,24 @@ public final class CallResponseActionsContent implements TriFunction {
             // On first composition a new node is created; on later passes the existing node is
             // reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
             // The measure policy stacks children with 16 spacing from the top, inside 16 padding
             // on all sides.
-            Updater.set_impl_2(composerConstructor_impl, columnMeasurePolicyColumnMeasurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocals);
-            Updater.set_impl_2(composerConstructor_impl, iHashCode, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-            Updater.reconcile_impl(composerConstructor_impl, ComposeNodeConstants.NodeSetters.reconcile);
-            Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, ComposeNodeConstants.NodeSetters.setModifier);
-            String string = StringResources.getString(com.mitavo.plus.R.string.callresp_actions_title, 0, composer);
-            TextStyle textStyleH = ThemeAccess.typography(composer).titleStyle;
-            TextComposable.Text(string, null, 0L, 0L, null, ColorDefaults.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, textStyleH, composer, 1572864, 0, 131006);
-            String string2 = StringResources.getString(com.mitavo.plus.R.string.callresp_actions_desc, 0, composer);
-            TextStyle textStyleL = ThemeAccess.typography(composer).bodyStyle;
-            TextComposable.Text(string2, null, ThemeAccess.colorScheme(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleL, composer, 0, 0, 131066);
+            UpdaterJ.set(composerConstructor_impl, columnMeasurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerConstructor_impl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
+            String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_actions_title, composer, 0);
+            TextStyle textStyleH = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            M3Text.Text(string, null, 0L, null, 0L, null, ColorDefaults.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleH, composer, 1572864, 0, 131006);
+            String string2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_actions_desc, composer, 0);
+            TextStyle textStyleL = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            M3Text.Text(string2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL, composer, 0, 0, 131066);
             SettingsViewModel settingsViewModel = this.viewModel;
             // The click action is rebuilt only when the view model, context or key changes.
             // Otherwise the remembered instance is reused, so the surface receives the same action
@@ -87,12 +91,12 @@ public final class CallResponseActionsContent implements TriFunction {
             String str = this.key;
             boolean zChanged = zChangedInstance | composer.changed(str);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new SettingsContextAction(settingsViewModel, this.context, str, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 onClick = (Function0) objRememberedValue;
-            ClickableSurface.surface(onClick, SizeModifiers.fillWidth(modifierCompanion, 1.0f), false, null, ColorUtils.surfaceColors(ThemeAccess.colorScheme(composer).surfaceContainer, composer), null, null, ComposableSingletons3.actionsButtonContent, composer, 805306416, 492);
+            ClickableSurface.surface(onClick, SizeModifiers.fillWidth(modifierCompanion, 1.0f), false, null, ColorUtils.surfaceColors(MaterialTheme.INSTANCE.getColorScheme(composer, 0).surfaceContainer, composer), null, null, ComposableSingletons3.actionsButtonContent, composer, 805306416, 492);
             composer.endNode();
             // Closes the trace section opened above only while tracing is on.
             if (ComposerKt.isTraceInProgress()) {

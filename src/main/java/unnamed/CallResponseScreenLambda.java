@@ -21,6 +21,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content of the call response screen inside its scaffold. Most captured states are passed on
@@ -144,11 +147,11 @@ public final class CallResponseScreenLambda implements Function3 {
             Modifier columnModifier = PaddingKt.padding(ColorSchemeHelper.applyIndicatorOffsets(PaddingKt.padding(PaddingModifiers.FILL_SIZE, innerPadding), this.$state, true), 16.0f);
             // Children are spaced 16 apart. The policy is built before the node so it can be set
             // on it below.
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0f, true, new w40()), AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, composer, 54);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0f, true, new w40()), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // A layout node needs an applier. Without one, composition stops here.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -157,39 +160,39 @@ public final class CallResponseScreenLambda implements Function3 {
             // A new node is created only on first insertion. On later passes the existing node is
             // reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
             // Measure policy, locals and key hash are written before the modifier, which is set
             // last. Each setter writes only when its value differs.
-            Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SetCompositionLocals);
-            Updater.set_impl_2(nodeComposer, keyHash, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.ReconcileNode);
-            Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeConstants.NodeSetters.SetModifier);
+            UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // Reading the setup state here ties this scope to it. Toggling it recomposes and swaps
             // the body text.
-            String setupText = StringResources.stringResource(((Boolean) this.$setupOnState.getValue()).booleanValue() ? R.string.call_setup_card_body_on : R.string.call_setup_card_body, 0, composer);
+            String setupText = StringResources_androidKt.stringResource(((Boolean) this.$setupOnState.getValue()).booleanValue() ? R.string.call_setup_card_body_on : R.string.call_setup_card_body, composer, 0);
             // The click action is remembered and only rebuilt when the context instance changes.
             boolean contextChanged = composer.changedInstance(this.$context);
             Object openAction = composer.rememberedValue();
             // The empty sentinel marks the first composition, so the action is always built at
             // least once.
-            if (contextChanged || openAction == Composer.Companion_2.getEmpty()) {
+            if (contextChanged || openAction == Composer.Companion.getEmpty()) {
                 openAction = new ContextActionLambda2(this.$context, (byte) 0);
                 composer.updateRememberedValue(openAction);
             }
             TextComposable2.ClickableText(setupText, (Function0) openAction, null, composer, 0);
-            AccordionKt.Accordion(StringResources.stringResource(R.string.call_response_help_accordion_title, 0, composer), StringResources.stringResource(R.string.call_response_help_accordion_body, 0, composer), PaddingModifiers.fillWidth(Modifier.Companion.d, 1.0f), composer, 384, 0);
-            Modifier modifierFillWidth = PaddingModifiers.fillWidth(Modifier.Companion.d, 1.0f);
+            AccordionKt.Accordion(StringResources_androidKt.stringResource(R.string.call_response_help_accordion_title, composer, 0), StringResources_androidKt.stringResource(R.string.call_response_help_accordion_body, composer, 0), PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), composer, 384, 0);
+            Modifier modifierFillWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
             // The first card holds the settings content. Its lambda is remembered under a fixed
             // key, and it reads the captured states when it runs, not when the card is built.
             ButtonRow.Card(modifierFillWidth, RoundedShape2.roundedCorners(18.0f), CardDefaults.cardColors(ThemeAccess.current(composer).surface, composer, 24576), CardDefaults.cardElevation(0.0f, 1572870, 62), CoroutineExceptions.createSolidBrush(ColorAlpha.withAlpha(ThemeAccess.current(composer).border, 0.45f), 1.0f), (Function3) ComposableLambdaKt.rememberComposableLambda(-1974862358, true, (Function3<CardColumnScope, Composer, Integer, Unit>) (scope, contentComposer, contentChanged) -> CallResponseScreenContent.content(this.$flagG, this.$flagH, this.$onHelpClick, this.$flagJ, this.$stateK, this.$context, this.$stateL, this.$onMessageClick, this.$onNumberClick, this.$onSendClick, this.$onCancelClick, this.$flagQ, this.$viewModel, this.$stateS, this.$stateT, this.$setupOnState, this.$titleState, this.$bodyState, this.$replyState, this.$messageState, this.$stateU, this.$stateV, this.$stateA, this.$stateB, this.$stateC, this.$stateD, this.$stateE, this.$stateF, this.$stateG, this.$stateH, this.$stateI, this.$stateJ, this.$stateK2, scope, contentComposer, contentChanged), composer, 54), composer, 196614, 0);
             // The second card shows the stats. It passes null elevation, so the card default
             // applies, unlike the first card's explicit 0.
-            ButtonRow.Card(PaddingModifiers.fillWidth(Modifier.Companion.d, 1.0f), RoundedShape2.roundedCorners(18.0f), CardDefaults.cardColors(ThemeAccess.current(composer).surface, composer, 24576), null, CoroutineExceptions.createSolidBrush(ColorAlpha.withAlpha(ThemeAccess.current(composer).border, 0.45f), 1.0f), (Function3) ComposableLambdaKt.rememberComposableLambda(-977991839, true, new CallResponseStatsContent(this.$onConfirm, this.$stateM, this.$stateN, this.$stateO, this.$stateP, this.$stateQ, this.$stateR, this.$stateS2, this.$stateT2, this.$stateU2, this.$stateV2), composer, 54), composer, 196614, 8);
+            ButtonRow.Card(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), RoundedShape2.roundedCorners(18.0f), CardDefaults.cardColors(ThemeAccess.current(composer).surface, composer, 24576), null, CoroutineExceptions.createSolidBrush(ColorAlpha.withAlpha(ThemeAccess.current(composer).border, 0.45f), 1.0f), (Function3) ComposableLambdaKt.rememberComposableLambda(-977991839, true, new CallResponseStatsContent(this.$onConfirm, this.$stateM, this.$stateN, this.$stateO, this.$stateP, this.$stateQ, this.$stateR, this.$stateS2, this.$stateT2, this.$stateU2, this.$stateV2), composer, 54), composer, 196614, 8);
             // Closes the node opened by startReusableNode. Everything emitted in between belongs
             // to this column.
             composer.endNode();

@@ -14,6 +14,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Campaign detail body: a box showing progress, an error, or the info, stats and action column.
@@ -49,11 +53,11 @@ public final class CampaignDetailContent2 implements TriFunction {
             }
             OffsetPairElement offsetPairElement = PaddingModifiers.FILL_SIZE;
             Modifier paddedModifier = PaddingKt.paddingModifier(offsetPairElement, scrollRangeProvider);
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentProvider.Alignments.TOP_START, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifier(composer, paddedModifier);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node cannot be emitted without an applier, so this fails before any node work
             // starts.
             if (composer.getApplier() == null) {
@@ -61,7 +65,7 @@ public final class CampaignDetailContent2 implements TriFunction {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            LayoutNodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a layout node is created; on recomposition the existing node at
             // this position is reused.
             if (inserting) {
@@ -69,23 +73,23 @@ public final class CampaignDetailContent2 implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Composer boxUpdater = Updater.constructor_impl(composer);
-            PatternFabLabelContent setMeasurePolicy = ComposeNodeConstants.Companion.setMeasurePolicy;
+            Composer boxUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, locals, key hash, reconcile and modifier are set in this order on
             // the box node.
-            Updater.set_impl_2(boxUpdater, boxMeasurePolicy, setMeasurePolicy);
-            CompositionLocalSetter setLocalMap = ComposeNodeConstants.Companion.setLocalMap;
-            Updater.set_impl_2(boxUpdater, currentCompositionLocalMap, setLocalMap);
+            UpdaterJ.set(boxUpdater, boxMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(boxUpdater, currentCompositionLocalMap, setLocalMap);
             Integer keyHash = hashCode;
-            ComposableSingletonsLambda5 setKeyHash = ComposeNodeConstants.Companion.setKeyHash;
-            Updater.set_impl_2(boxUpdater, keyHash, setKeyHash);
-            ComposeNodeReconciler reconcileNode = ComposeNodeConstants.Companion.reconcileNode;
-            Updater.reconcile_impl(boxUpdater, reconcileNode);
-            ComposableSingletonFactory setModifier = ComposeNodeConstants.Companion.setModifier;
-            Updater.set_impl_2(boxUpdater, resolvedModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(boxUpdater, keyHash, setKeyHash);
+            Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(boxUpdater, reconcileNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(boxUpdater, resolvedModifier, setModifier);
             State state = this.uiState;
             boolean loading = ((CampaignDetailUiState) state.getValue()).loading;
-            BoxAlignment center = AlignmentProvider.Alignments.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             EffectFactory effectFactory = EffectFactory.INSTANCE;
             // The progress bar shows only while loading with no summary. Once a summary exists,
@@ -109,14 +113,14 @@ public final class CampaignDetailContent2 implements TriFunction {
                     composer.startReplaceGroup(259001406);
                     composer.endReplaceGroup();
                 }
-                TextComposable.Text(error, PaddingKt.paddingAll(effectFactory.withEffect(modifierCompanion, center), 24.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                M3Text.Text(error, PaddingKt.paddingAll(effectFactory.withEffect(modifierCompanion, center), 24.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-560594644);
                 Modifier columnModifier = PaddingKt.paddingAll(ColorSchemeHelper.background(offsetPairElement, ColorSchemeHelper.surfaceColor(composer), true), 16.0f);
                 // Column children are spaced 12 apart inside 16 padding on the surface-coloured
                 // background.
-                ColumnMeasurePolicy columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(new Arrangement.SpacedArrangement(12.0f, true, new SpacingAlignment()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+                ColumnMeasurePolicy columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
                 int columnHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedColumnModifier = PhonebookModifiers.resolveModifier(composer, columnModifier);
@@ -130,8 +134,8 @@ public final class CampaignDetailContent2 implements TriFunction {
                     composer.useNode();
                 }
                 Composer columnUpdater = NodeSetup.setPolicyAndLocals(composer, columnMeasurePolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
-                KeyHashSetup.setKeyHashAndReconcile(columnHashCode, columnUpdater, setKeyHash, columnUpdater, reconcileNode);
-                Updater.set_impl_2(columnUpdater, resolvedColumnModifier, setModifier);
+                ComposerUpdater.updateNode(columnHashCode, columnUpdater, setKeyHash, columnUpdater, reconcileNode);
+                UpdaterJ.set(columnUpdater, resolvedColumnModifier, setModifier);
                 CampaignDetailScreen.CampaignInfoCard(this.summary, composer, PortalCampaignSummary.$stable);
                 PortalCampaignStats portalCampaignStats = ((CampaignDetailUiState) state.getValue()).stats;
                 // An empty group stands in when no stats exist, so the stats card slot stays

@@ -14,6 +14,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * kind 0 renders items as an ayb through zxb.b. Any other kind treats items as a List and shows a
@@ -60,13 +64,13 @@ public final class ComposableContentSwitch implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1352681696, intValue2, -1, "com.mitavo.plus.ui.whatsapp.screens.MessageBundleEditorContent.<anonymous> (WhatsAppMessageWizardScreen.kt:1352)");
                     }
-                    MeasurePolicy measurePolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer2, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                     // The composite key hash is narrowed to an int with Long.hashCode before it is
                     // stored on the node.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier modifier = gn2.c(composer2, modifierCompanion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     // Emitting a node needs an applier; invalidApplier is called when there is
                     // none.
@@ -79,19 +83,19 @@ public final class ComposableContentSwitch implements Function2 {
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and only the setters below update it.
                     if (composer2.getInserting()) {
-                        composer2.createNode(androidx.compose.ui.node.e.V);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl(composer2);
+                    Composer nodeComposer = UpdaterJ.constructor(composer2);
                     // Measure policy, composition locals, key hash and modifier are copied onto
                     // the node; set_impl_2 writes a value only when it differs from the stored
                     // one.
-                    Updater.set_impl_2(nodeComposer, measurePolicy, tm2.a.e);
-                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, tm2.a.d);
-                    Updater.set_impl_2(nodeComposer, hashCode, tm2.a.f);
-                    Updater.reconcile_impl(nodeComposer, tm2.a.g);
-                    Updater.set_impl_2(nodeComposer, modifier, tm2.a.c);
+                    UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(nodeComposer, modifier, ComposeUiNode.Companion.getSetModifier());
                     vz icons = vz.a_4;
                     // An empty list uses icon k1, tint colorScheme.a and the all-files-present
                     // message. A non-empty list uses N, colorScheme.w and the files-missing title.
@@ -123,7 +127,7 @@ public final class ComposableContentSwitch implements Function2 {
                     }
                     composer2.endReplaceGroup();
                     icons.a(icon, null, null, tint, composer2, 24624, 4);
-                    j40.a(rpb.s(modifierCompanion, 8.0f), composer2, 6);
+                    SpacerKt.Spacer(LayoutJ.width(modifierCompanion, 8.0f), composer2, 6);
                     int groupKey;
                     int messageRes;
                     // This reads the same list as the icon and tint checks, so icon, tint and
@@ -135,7 +139,7 @@ public final class ComposableContentSwitch implements Function2 {
                         groupKey = -578575024;
                         messageRes = com.mitavo.plus.R.string.wa_send_files_missing_title;
                     }
-                    fjc.b(mv0.b(composer2, groupKey, messageRes, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(mv0.b(composer2, groupKey, messageRes, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     // Must run on every path that reached startReusableNode, or the node group
                     // stays open.
                     composer2.endNode();

@@ -18,6 +18,8 @@ import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposableSingletonLambda20 implements Function2 {
     // Selects which of the merged lambda bodies runs
@@ -42,14 +44,14 @@ public final class ComposableSingletonLambda20 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1170670143, changed, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$DraftScreenKt.lambda$1170670143.<anonymous> (DraftScreen.kt:422)");
                     }
-                    TextComposable.text(StringResources.get(com.mitavo.plus.R.string.ippanel_draft_delete_messages, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_draft_delete_messages, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) first;
@@ -60,11 +62,11 @@ public final class ComposableSingletonLambda20 implements Function2 {
                     }
                     // Children are placed horizontally, 8 dp apart, using row alignment, and 54 is
                     // the change mask passed to measurePolicy.
-                    RowPolicy rowPolicy = RowPolicies.measurePolicy(new AlignmentValues.Spaced(8.0f, true, new TimestampIds()), AlignmentDefaults.Companion.rowAlignment, composer2, 54);
+                    RowPolicy rowPolicy = RowPolicies.measurePolicy(LayoutJ.spacedBy(8.0f), AlignmentDefaults.Companion.rowAlignment, composer2, 54);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier composeModifierC = ModifierUtilsKt2.resolve(composer2, Modifier.Companion);
-                    ComposeNodeDefaults.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Emitting a node needs an applier, so invalidApplier is called when the
                     // composer has none.
                     if (composer2.getApplier() == null) {
@@ -74,18 +76,18 @@ public final class ComposableSingletonLambda20 implements Function2 {
                     // On first composition a new layout node is created, and on recomposition the
                     // existing node in this slot is reused.
                     if (composer2.getInserting()) {
-                        composer2.createNode(androidx.compose.ui.node.e.V);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
                     // The measure policy, locals, key hash and modifier are all set before the
                     // icon and text are emitted into the row.
-                    Composer composerConstructor_impl = Updater.constructor_impl(composer2);
-                    Updater.set_impl_2(composerConstructor_impl, rowPolicy, ComposeNodeDefaults.Setters.setMeasurePolicy);
-                    Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeDefaults.Setters.setLocalMap);
-                    Updater.set_impl_2(composerConstructor_impl, compositeKeyHash, ComposeNodeDefaults.Setters.setKeyHash);
-                    Updater.reconcile_impl(composerConstructor_impl, ComposeNodeDefaults.Setters.reconcileDeferred);
-                    Updater.set_impl_2(composerConstructor_impl, composeModifierC, ComposeNodeDefaults.Setters.setModifier);
+                    Composer composerConstructor_impl = UpdaterJ.constructor(composer2);
+                    UpdaterJ.set(composerConstructor_impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(composerConstructor_impl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(composerConstructor_impl, composeModifierC, ComposeUiNode.Companion.getSetModifier());
                     rz icons = rz.shared;
                     IconGraphic confirmIcon = rz.checkIcon;
                     // The colour scheme lookup has its own trace section, nested inside the outer
@@ -100,7 +102,7 @@ public final class ComposableSingletonLambda20 implements Function2 {
                     // The icon is emitted before the text, so it comes first in the row, and it is
                     // tinted with the scheme's accent colour.
                     icons.draw(confirmIcon, null, null, colorScheme.accent, composer2, 24624, 4);
-                    TextComposable.text(StringResources.get(com.mitavo.plus.R.string.ippanel_confirm_payment, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_confirm_payment, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     // The row node is closed before the outer trace section ends, matching the
                     // order in which they were opened.
                     composer2.endNode();
@@ -110,7 +112,7 @@ public final class ComposableSingletonLambda20 implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The scope is never used, and saving stores exactly the object held in the

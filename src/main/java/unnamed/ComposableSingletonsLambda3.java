@@ -10,6 +10,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Three fixed composable bodies chosen by variant: 0 is a layout with text and a surface, 1 and
@@ -35,13 +39,13 @@ public final class ComposableSingletonsLambda3 implements Function2 {
                         ComposerKt.traceEventStart(-1604889580, changed, -1, "com.sampleco.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$-1604889580.<anonymous> (CallResponseSettingsActivity.kt:2858)");
                     }
                     // The measure policy uses 8.0F spacing and horizontal centering.
-                    MeasurePolicy measurePolicy = bna.a(new y40.i(8.0F, true, new SpacingAlignment()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new y40.i(8.0F, true, new SpacingAlignment()), Alignment.Companion.getCenterVertically(), composer, 54);
                     // The long composite key hash is folded to an int here and written into the
                     // node below.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierFromModifierList = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
-                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A node can only be emitted when an applier exists.
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -50,21 +54,21 @@ public final class ComposableSingletonsLambda3 implements Function2 {
                     // A fresh node is created only while inserting. Otherwise the node from the
                     // previous composition at this slot is reused.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl(composer);
+                    Composer nodeComposer = UpdaterJ.constructor(composer);
                     // Updater.set writes a value only when inserting or when it differs from the
                     // stored one.
-                    Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
-                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SetCompositionLocalMap);
-                    Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
-                    Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.ReconcileNode);
-                    Updater.set_impl_2(nodeComposer, modifierFromModifierList, ComposeNodeConstants.NodeSetters.SetModifier);
+                    UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(nodeComposer, modifierFromModifierList, ComposeUiNode.Companion.getSetModifier());
                     // The mask 262140 differs from 262142 only in bit 1, because the second
                     // argument is passed explicitly here.
-                    Restrictions.Text(StringResources.getString(com.mitavo.plus.R.string.callresp_repeat_basis_phonebook_missing, 0, composer), new TextLineConstraints(1.0f, false), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    Restrictions.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_basis_phonebook_missing, composer, 0), new TextLineConstraints(1.0f, false), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                     RoundedShape roundedShape = RoundedShape2.of(10.0F);
                     // This trace pair wraps the colorScheme read just as the theme getter does.
                     if (ComposerKt.isTraceInProgress()) {
@@ -92,7 +96,7 @@ public final class ComposableSingletonsLambda3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1482554319, changed, -1, "com.sampleco.plus.ui.ComposableSingletons$LogsActivityKt.lambda$-1482554319.<anonymous> (LogsActivity.kt:911)");
                     }
-                    Restrictions.Text(StringResources.getString(com.mitavo.plus.R.string.custom, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Restrictions.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.custom, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -109,7 +113,7 @@ public final class ComposableSingletonsLambda3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2125136898, changed, -1, "com.sampleco.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$2125136898.<anonymous> (WhatsAppMessageWizardScreen.kt:685)");
                     }
-                    Restrictions.Text(StringResources.getString(com.mitavo.plus.R.string.wa_send_message_text_placeholder, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Restrictions.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_message_text_placeholder, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -36,7 +36,7 @@ public final class ComposableTextRenderer implements Function2 {
                     // composition and not ahead of it.
                     long color = NotificationCenterKt.topicColor(topic, $composer);
                     // The topic icon is sized to 16 and tinted with that topic's color.
-                    icons.Icon(iconSpec, null, rpb.o(Modifier.Companion, 16.0f), color, $composer, 25008, 0);
+                    icons.Icon(iconSpec, null, LayoutJ.size(Modifier.Companion, 16.0f), color, $composer, 25008, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -56,7 +56,7 @@ public final class ComposableTextRenderer implements Function2 {
                     }
                     // The captured text is shown exactly as given, with all other text parameters
                     // left at their defaults.
-                    fjc.b(displayText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
+                    M3Text.Text(displayText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -16,6 +16,15 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ConnectionStatusCardContent implements Function2 {
     public final boolean showAvatar;
@@ -51,44 +60,44 @@ public final class ConnectionStatusCardContent implements Function2 {
                 ComposerKt.traceEventStart(-1297618772, iIntValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ConnectionStatusCard.<anonymous>.<anonymous>.<anonymous> (WhatsAppConnectionScreen.kt:800)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierA = bb8.g(modifierCompanion, 16.0f);
-            MeasurePolicy measurePolicyA = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            Modifier modifierA = LayoutJ.padding(modifierCompanion, 16.0f);
+            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierResolveModifierGroup = gn2.c(composer, modifierA);
+            Modifier modifierResolveModifierGroup = ComposedModifierKt.materializeModifier(composer, modifierA);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
-            Updater.set_impl_2(composerConstructor_impl, measurePolicyA, setMeasurePolicy);
-            Function2 setCompositionLocalMap = tm2.a.d;
-            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, setCompositionLocalMap);
-            Function2 setCompositeKeyHash = tm2.a.f;
-            Updater.set_impl_2(composerConstructor_impl, Integer.valueOf(iHashCode), setCompositeKeyHash);
-            Function1 reconcile = tm2.a.g;
-            Updater.reconcile_impl(composerConstructor_impl, reconcile);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, setModifier);
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composerConstructor_impl, measurePolicyA, setMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, setCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composerConstructor_impl, Integer.valueOf(iHashCode), setCompositeKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composerConstructor_impl, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, setModifier);
             boolean z = this.showAvatar;
             String str = this.status;
             String url;
             if (z && (url = this.avatarUrl) != null && !m4c.F(url)) {
                 composer.startReplaceGroup(-1628984925);
-                Modifier avatarModifier = se0.b(io.b(rpb.o(modifierCompanion, 56.0f), sma.a), ColorValues.accentColor, wda.a);
-                MeasurePolicy boxMeasurePolicy = xm0.c(Alignment.Companion.getCenter(), false);
+                Modifier avatarModifier = se0.b(io.b(LayoutJ.size(modifierCompanion, 56.0f), sma.a), ColorValues.accentColor, wda.a);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iHashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierResolveModifierGroup3 = gn2.c(composer, avatarModifier);
+                Modifier modifierResolveModifierGroup3 = ComposedModifierKt.materializeModifier(composer, avatarModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -99,13 +108,13 @@ public final class ConnectionStatusCardContent implements Function2 {
                     composer.useNode();
                 }
                 Composer composerA = MeasurePolicyNodeInit.initNode(composer, boxMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap3, setCompositionLocalMap);
-                UpdaterHelper.setKeyHashAndReconcile(iHashCode7, composerA, setCompositeKeyHash, composerA, reconcile);
-                Updater.set_impl_2(composerA, modifierResolveModifierGroup3, setModifier);
+                ComposerUpdater.updateNode(iHashCode7, composerA, setCompositeKeyHash, composerA, reconcile);
+                UpdaterJ.set(composerA, modifierResolveModifierGroup3, setModifier);
                 AppIcons appIcons2 = AppIcons.instance;
                 AppIconSpec userRound = AppIcons.userRound;
                 long placeholderTint = pk1.c;
-                appIcons2.Icon(userRound, null, rpb.o(modifierCompanion, 32.0f), placeholderTint, composer, 28080, 0);
-                fpb.a(url, "Profile Picture", rpb.c, composer, 1573296);
+                appIcons2.Icon(userRound, null, LayoutJ.size(modifierCompanion, 32.0f), placeholderTint, composer, 28080, 0);
+                fpb.a(url, "Profile Picture", SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composer, 1573296);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -185,15 +194,15 @@ public final class ConnectionStatusCardContent implements Function2 {
                     iconColor = colorScheme.s;
                     composer.endReplaceGroup();
                 }
-                appIcons.Icon(statusIcon, "Status Icon", rpb.o(modifierCompanion, 56.0f), iconColor, composer, 25008, 0);
+                appIcons.Icon(statusIcon, "Status Icon", LayoutJ.size(modifierCompanion, 56.0f), iconColor, composer, 25008, 0);
                 composer.endReplaceGroup();
             }
-            j40.a(rpb.s(modifierCompanion, 16.0f), composer, 6);
+            SpacerKt.Spacer(LayoutJ.width(modifierCompanion, 16.0f), composer, 6);
             tm6 weightModifier = new tm6(1.0f, true);
-            MeasurePolicy columnMeasurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int iHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierResolveModifierGroup2 = gn2.c(composer, weightModifier);
+            Modifier modifierResolveModifierGroup2 = ComposedModifierKt.materializeModifier(composer, weightModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -204,8 +213,8 @@ public final class ConnectionStatusCardContent implements Function2 {
                 composer.useNode();
             }
             Composer composerColumn = ColumnPolicyNodeInit.initNode(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocalMap);
-            UpdaterHelper.setKeyHashAndReconcile(iHashCode4, composerColumn, setCompositeKeyHash, composerColumn, reconcile);
-            Updater.set_impl_2(composerColumn, modifierResolveModifierGroup2, setModifier);
+            ComposerUpdater.updateNode(iHashCode4, composerColumn, setCompositeKeyHash, composerColumn, reconcile);
+            UpdaterJ.set(composerColumn, modifierResolveModifierGroup2, setModifier);
             int iHashCode5 = str.hashCode();
             long textColor;
             resolveTextColor:
@@ -274,24 +283,24 @@ public final class ConnectionStatusCardContent implements Function2 {
             } else {
                 statusLabel = this.idleLabel;
             }
-            TextStyle titleStyle = ThemeAccess.typography(composer).h;
-            fjc.b(statusLabel, null, textColor, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(statusLabel, null, textColor, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             String str6 = this.displayName;
             String str7 = this.phoneNumber;
             if (str6 == null) {
                 composer.startReplaceGroup(1926312984);
-                str6 = c4c.d(com.mitavo.plus.R.string.wa_conn_phone_display_format, new Object[]{str7 == null ? this.fallbackPhone : str7}, composer);
+                str6 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_phone_display_format, new Object[]{str7 == null ? this.fallbackPhone : str7}, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1926312519);
                 composer.endReplaceGroup();
             }
-            TextStyle bodyStyle = ThemeAccess.typography(composer).k;
-            fjc.b(str6, null, ThemeAccess.colorScheme(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(str6, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             if (z && str7 != null && !m4c.F(str7)) {
                 composer.startReplaceGroup(-413377614);
-                TextStyle smallStyle = ThemeAccess.typography(composer).l;
-                fjc.b(str7, null, pk1.b(ThemeAccess.colorScheme(composer).s, 0.7f), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                TextStyle smallStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                M3Text.Text(str7, null, pk1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0.7f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-413096196);

@@ -21,6 +21,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Card body for a column: a heading, a total row and a selected row. When the map is non-empty it
@@ -58,11 +66,11 @@ public final class ContactCounterContent implements Function3 {
                         "com.mitavo.plus.ui.components.ContactCounter.<anonymous> (ContactCounter.kt:31)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = bb8.g(modifierCompanion, 16.0F);
-            MeasurePolicy measurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
+            Modifier modifier = LayoutJ.padding(modifierCompanion, 16.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = gn2.c(composer, modifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             // Each node follows the same sequence: check the applier, start a reusable node,
             // create it on insert or reuse it otherwise, then set the policy, locals, key hash and
@@ -73,39 +81,39 @@ public final class ContactCounterContent implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = androidx.compose.ui.node.e.V;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = tm2.a.e;
-            Function2 setCompositionLocalMap = tm2.a.d;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Composer columnComposer = NodeScopeCompat.initNode(composer, measurePolicy, setMeasurePolicy,
                     currentCompositionLocalMap, setCompositionLocalMap);
-            Function2 setCompositeKeyHash = tm2.a.f;
-            Function1 reconcileCompositeKeyHash = tm2.a.g;
-            KeyHashUpdater.update(currentCompositeKeyHashCode, columnComposer, setCompositeKeyHash, columnComposer,
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function1 reconcileCompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposerUpdater.updateNode(currentCompositeKeyHashCode, columnComposer, setCompositeKeyHash, columnComposer,
                     reconcileCompositeKeyHash);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(columnComposer, modifier2, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, modifier2, setModifier);
             // Column children in order: heading, 12 dp spacer, total row, selected row, then the
             // optional operator section.
-            String countLabel = c4c.c(com.mitavo.plus.R.string.ippanel_contacts_count, 0, composer);
-            TextStyle headlineStyle = ThemeAccess.typography(composer).h;
+            String countLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_contacts_count, composer, 0);
+            TextStyle headlineStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             FontWeight boldWeight = q85.k;
-            fjc.b(countLabel, null, ThemeAccess.colorScheme(composer).d, 0L, null, boldWeight, null, 0L, null, 0L, 0,
-                    false, 0, 0, headlineStyle, composer, 1572864, 0, 131002);
-            j40.a(rpb.g(modifierCompanion, 12.0F), composer, 6);
-            Modifier modifier3 = rpb.e(modifierCompanion, 1.0F);
-            y40.g spaceBetween = y40.g;
-            tj0.b centerVertically = Alignment.Companion.getCenterVertically();
+            M3Text.Text(countLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
+            SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 12.0F), composer, 6);
+            Modifier modifier3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            y40.g spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // Both rows use spaceBetween with centerVertically, so the label and its number sit at
             // opposite ends of the row.
-            MeasurePolicy measurePolicy2 = bna.a(spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier4 = gn2.c(composer, modifier3);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -117,25 +125,25 @@ public final class ContactCounterContent implements Function3 {
             }
             Composer totalRowComposer = NodeComposerFactory.initNode(composer, measurePolicy2, setMeasurePolicy,
                     currentCompositionLocalMap2, setCompositionLocalMap);
-            KeyHashUpdater.update(currentCompositeKeyHashCode2, totalRowComposer, setCompositeKeyHash, totalRowComposer,
+            ComposerUpdater.updateNode(currentCompositeKeyHashCode2, totalRowComposer, setCompositeKeyHash, totalRowComposer,
                     reconcileCompositeKeyHash);
-            Updater.set_impl_2(totalRowComposer, modifier4, setModifier);
-            String totalLabel = c4c.c(com.mitavo.plus.R.string.ippanel_contacts_total, 0, composer);
-            TextStyle totalLabelStyle = ThemeAccess.typography(composer).k;
-            fjc.b(totalLabel, null, ThemeAccess.colorScheme(composer).d, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
-                    0, totalLabelStyle, composer, 0, 0, 131066);
+            UpdaterJ.set(totalRowComposer, modifier4, setModifier);
+            String totalLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_contacts_total, composer, 0);
+            TextStyle totalLabelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(totalLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, totalLabelStyle, composer, 0, 0, 131066);
             String totalText = String.valueOf(total);
-            TextStyle totalStyle = ThemeAccess.typography(composer).h;
-            fjc.b(totalText, null, ThemeAccess.colorScheme(composer).d, 0L, null, boldWeight, null, 0L, null, 0L, 0,
-                    false, 0, 0, totalStyle, composer, 1572864, 0, 131002);
+            TextStyle totalStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(totalText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, totalStyle, composer, 1572864, 0, 131002);
             // Closes the total row only. The selected row opens as a sibling under the same
             // column.
             composer.endNode();
-            Modifier modifier5 = rpb.e(modifierCompanion, 1.0F);
-            MeasurePolicy measurePolicy3 = bna.a(spaceBetween, centerVertically, composer, 54);
+            Modifier modifier5 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier6 = gn2.c(composer, modifier5);
+            Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -147,17 +155,17 @@ public final class ContactCounterContent implements Function3 {
             }
             Composer selectedRowComposer = NodeComposerFactory.initNode(composer, measurePolicy3, setMeasurePolicy,
                     currentCompositionLocalMap3, setCompositionLocalMap);
-            KeyHashUpdater.update(currentCompositeKeyHashCode3, selectedRowComposer, setCompositeKeyHash,
+            ComposerUpdater.updateNode(currentCompositeKeyHashCode3, selectedRowComposer, setCompositeKeyHash,
                     selectedRowComposer, reconcileCompositeKeyHash);
-            Updater.set_impl_2(selectedRowComposer, modifier6, setModifier);
-            String selectedLabel = c4c.c(com.mitavo.plus.R.string.ippanel_contacts_selected, 0, composer);
-            TextStyle selectedLabelStyle = ThemeAccess.typography(composer).k;
-            fjc.b(selectedLabel, null, ThemeAccess.colorScheme(composer).d, 0L, null, null, null, 0L, null, 0L, 0, false,
-                    0, 0, selectedLabelStyle, composer, 0, 0, 131066);
+            UpdaterJ.set(selectedRowComposer, modifier6, setModifier);
+            String selectedLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_contacts_selected, composer, 0);
+            TextStyle selectedLabelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(selectedLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, selectedLabelStyle, composer, 0, 0, 131066);
             String selectedText = String.valueOf(this.selected);
-            TextStyle selectedStyle = ThemeAccess.typography(composer).h;
-            fjc.b(selectedText, null, ThemeAccess.colorScheme(composer).d, 0L, null, boldWeight, null, 0L, null, 0L, 0,
-                    false, 0, 0, selectedStyle, composer, 1572864, 0, 131002);
+            TextStyle selectedStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(selectedText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, selectedStyle, composer, 1572864, 0, 131002);
             composer.endNode();
             Map map = this.countsByOperator;
             // Each branch uses its own replace-group key, and the empty branch still opens and
@@ -165,14 +173,14 @@ public final class ContactCounterContent implements Function3 {
             // empty and non-empty.
             if (!map.isEmpty()) {
                 composer.startReplaceGroup(909306650);
-                j40.a(rpb.g(modifierCompanion, 8.0F), composer, 6);
-                a94.a(null, 0.0F, pk1.b(ThemeAccess.colorScheme(composer).d, 0.3F), composer, 0);
-                j40.a(rpb.g(modifierCompanion, 8.0F), composer, 6);
-                String byOperatorLabel = c4c.c(com.mitavo.plus.R.string.ippanel_contacts_by_operator, 0, composer);
-                TextStyle byOperatorStyle = ThemeAccess.typography(composer).l;
-                fjc.b(byOperatorLabel, null, ThemeAccess.colorScheme(composer).d, 0L, null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, byOperatorStyle, composer, 0, 0, 131066);
-                j40.a(rpb.g(modifierCompanion, 4.0F), composer, 6);
+                SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 8.0F), composer, 6);
+                a94.a(null, 0.0F, pk1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, 0.3F), composer, 0);
+                SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 8.0F), composer, 6);
+                String byOperatorLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_contacts_by_operator, composer, 0);
+                TextStyle byOperatorStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                M3Text.Text(byOperatorLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, byOperatorStyle, composer, 0, 0, 131066);
+                SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 4.0F), composer, 6);
                 // Rows follow the map's iteration order. They carry no per-entry key, so when
                 // entries change between compositions the row nodes are reused by position.
                 Set entrySet = map.entrySet();
@@ -183,11 +191,11 @@ public final class ContactCounterContent implements Function3 {
                     // A null value throws here. intValue truncates non-integer numbers; for
                     // example, a Double of 3.9 displays as 3.
                     int count = ((Number) entry.getValue()).intValue();
-                    Modifier modifier8 = rpb.e(modifierCompanion, 1.0F);
-                    MeasurePolicy measurePolicy4 = bna.a(spaceBetween, centerVertically, composer, 54);
+                    Modifier modifier8 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                    MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                     int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier9 = gn2.c(composer, modifier8);
+                    Modifier modifier9 = ComposedModifierKt.materializeModifier(composer, modifier8);
                     ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -200,17 +208,17 @@ public final class ContactCounterContent implements Function3 {
                     }
                     Composer operatorRowComposer = NodeComposerFactory.initNode(composer, measurePolicy4,
                             setMeasurePolicy, currentCompositionLocalMap4, setCompositionLocalMap);
-                    KeyHashUpdater.update(currentCompositeKeyHashCode4, operatorRowComposer, setCompositeKeyHash,
+                    ComposerUpdater.updateNode(currentCompositeKeyHashCode4, operatorRowComposer, setCompositeKeyHash,
                             operatorRowComposer, reconcileCompositeKeyHash);
-                    Updater.set_impl_2(operatorRowComposer, modifier9, setModifier);
-                    TextStyle operatorStyle = ThemeAccess.typography(composer).l;
-                    fjc.b(operatorName, null, ThemeAccess.colorScheme(composer).d, 0L, null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, operatorStyle, composer, 0, 0, 131066);
+                    UpdaterJ.set(operatorRowComposer, modifier9, setModifier);
+                    TextStyle operatorStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    M3Text.Text(operatorName, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, operatorStyle, composer, 0, 0, 131066);
                     String countText = String.valueOf(count);
-                    TextStyle countStyle = ThemeAccess.typography(composer).l;
+                    TextStyle countStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                     FontWeight countWeight = q85.k;
-                    fjc.b(countText, null, ThemeAccess.colorScheme(composer).d, 0L, null, countWeight, null, 0L, null, 0L,
-                            0, false, 0, 0, countStyle, composer, 1572864, 0, 131002);
+                    M3Text.Text(countText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, countWeight, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
                     // Each operator row closes its own node inside the loop, so start and end stay
                     // paired for any number of entries.
                     composer.endNode();

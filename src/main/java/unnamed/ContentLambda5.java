@@ -13,6 +13,12 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Three content lambdas chosen by variant: 0 is the draft save button content, 1 the numbers
@@ -57,8 +63,8 @@ public final class ContentLambda5 implements TriFunction {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1046746157);
-                            TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.save, 0,
-                                    composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.save,
+                                    composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 0, 0, 262142);
                             composer.endReplaceGroup();
                         }
@@ -88,12 +94,12 @@ public final class ContentLambda5 implements TriFunction {
                         // end.
                         Modifier columnModifier = PaddingHelpers.paddingAll(modifier, 16.0F);
                         ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP,
-                                AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+                                Alignment.Companion.getStart(), composer, 0);
                         // Read separately for each node, just before that node starts.
                         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier resolvedColumnModifier = PhonebookModifiers.resolveModifier(composer, columnModifier);
-                        ComposeNodeConstants.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // A null applier means this runs outside a UI composition, and
                         // invalidApplier throws.
                         if (composer.getApplier() == null) {
@@ -102,7 +108,7 @@ public final class ContentLambda5 implements TriFunction {
                         composer.startReusableNode();
                         boolean inserting = composer.getInserting();
                         // The same factory builds the column and both rows.
-                        NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // On first composition a node is created. On later passes the existing
                         // node at this position is reused.
                         if (inserting) {
@@ -110,19 +116,19 @@ public final class ContentLambda5 implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        Composer columnUpdater = Updater.constructor_impl(composer);
-                        MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.Setters.SET_MEASURE_POLICY;
-                        Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-                        CompositionLocalsSetter setLocals = ComposeNodeConstants.Setters.SET_LOCALS;
-                        Updater.set_impl_2(columnUpdater, columnLocals, setLocals);
+                        Composer columnUpdater = UpdaterJ.constructor(composer);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UpdaterJ.set(columnUpdater, columnLocals, setLocals);
                         Integer keyHash = columnKeyHash;
-                        CompositeKeyHashSetter setKeyHash = ComposeNodeConstants.Setters.SET_KEY_HASH;
-                        Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
-                        NodeReconciler reconcile = ComposeNodeConstants.Setters.RECONCILE;
-                        Updater.reconcile_impl(columnUpdater, reconcile);
-                        ModifierSetter setModifier = ComposeNodeConstants.Setters.SET_MODIFIER;
-                        Updater.set_impl_2(columnUpdater, resolvedColumnModifier, setModifier);
-                        String summary = StringResources.getString(com.mitavo.plus.R.string.summary, 0, composer);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        UpdaterJ.set(columnUpdater, keyHash, setKeyHash);
+                        Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        UpdaterJ.reconcile(columnUpdater, reconcile);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterJ.set(columnUpdater, resolvedColumnModifier, setModifier);
+                        String summary = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.summary, composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -133,14 +139,14 @@ public final class ContentLambda5 implements TriFunction {
                         }
                         AppTextStyle titleStyle = typography.titleMedium;
                         ColorDefaults boldWeight = ColorDefaults.BOLD;
-                        TextComposable.text(summary, null, 0L, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0,
-                                0, titleStyle, composer, 1572864, 0, 131006);
+                        M3Text.Text(summary, null, 0L, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, titleStyle, composer, 1572864, 0, 131006);
                         LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 8.0F), composer, 6);
                         Modifier totalRowModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
                         // SpaceBetween pushes the label and the value to opposite ends of the
                         // full-width row.
                         Arrangements.SpaceBetween rowArrangement = Arrangements.SPACE_BETWEEN;
-                        AlignmentBias.Vertical rowAlignment = AlignmentProvider.Alignments.CENTER_VERTICALLY;
+                        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy2 totalRowPolicy = Layouts.rowMeasurePolicy(rowArrangement, rowAlignment,
                                 composer, 6);
                         int totalRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -158,15 +164,15 @@ public final class ContentLambda5 implements TriFunction {
                         }
                         Composer totalRowUpdater = ComposerNodeFactory.initNode(composer, totalRowPolicy,
                                 setMeasurePolicy, totalRowLocals, setLocals);
-                        UpdaterHelper.applyKeyHash(totalRowKeyHash, totalRowUpdater, setKeyHash, totalRowUpdater,
+                        ComposerUpdater.updateNode(totalRowKeyHash, totalRowUpdater, setKeyHash, totalRowUpdater,
                                 reconcile);
-                        Updater.set_impl_2(totalRowUpdater, resolvedTotalRowModifier, setModifier);
-                        TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.total_count, 0,
-                                composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        UpdaterJ.set(totalRowUpdater, resolvedTotalRowModifier, setModifier);
+                        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.total_count,
+                                composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 262142);
                         // The total is the list size, so inactive numbers count too.
-                        TextComposable.text(String.valueOf(((NumbersUiState) state.getValue()).numbers.size()), null,
-                                0L, 0L, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                        M3Text.Text(String.valueOf(((NumbersUiState) state.getValue()).numbers.size()), null,
+                                0L, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0,
                                 262078);
                         // Closes the total row; the active row and the column stay open.
                         composer.endNode();
@@ -188,12 +194,12 @@ public final class ContentLambda5 implements TriFunction {
                         }
                         Composer activeRowUpdater = ComposerNodeFactory.initNode(composer, activeRowPolicy,
                                 setMeasurePolicy, activeRowLocals, setLocals);
-                        UpdaterHelper.applyKeyHash(activeRowKeyHash, activeRowUpdater, setKeyHash, activeRowUpdater,
+                        ComposerUpdater.updateNode(activeRowKeyHash, activeRowUpdater, setKeyHash, activeRowUpdater,
                                 reconcile);
-                        Updater.set_impl_2(activeRowUpdater, resolvedActiveRowModifier, setModifier);
-                        TextComposable.text(StringResources.getString(
-                                com.mitavo.plus.R.string.ippanel_active_numbers, 0, composer), null, 0L, 0L, null,
-                                null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        UpdaterJ.set(activeRowUpdater, resolvedActiveRowModifier, setModifier);
+                        M3Text.Text(StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.ippanel_active_numbers, composer, 0), null, 0L, null, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         List<NumberItemDto> numbers = ((NumbersUiState) state.getValue()).numbers;
                         // Count the active numbers
                         int activeCount;
@@ -225,8 +231,8 @@ public final class ContentLambda5 implements TriFunction {
                         }
                         // The active count is bold and in the primary color, while the total uses
                         // the default color.
-                        TextComposable.text(activeCountText, null, colors.primary, 0L, null, activeWeight, null, 0L,
-                                null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                        M3Text.Text(activeCountText, null, colors.primary, null, 0L, null, activeWeight, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
                         // Ends the two nodes still open, the active row and the column. The
                         // returned flag decides whether the trace is closed.
                         if (NodeEndHelper.endTwoNodes(composer)) {
@@ -251,7 +257,7 @@ public final class ContentLambda5 implements TriFunction {
                             ComposerKt.traceEventStart(-1537543967, changed, -1,
                                     "com.mitavo.plus.ui.whatsapp.components.MediaTypeInputRow.<anonymous>.<anonymous> (MediaTypeInputRow.kt:72)");
                         }
-                        TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Emits the text field's layout node, then calls yv2.c. yv2.d runs only for a focused, editable
@@ -59,7 +61,7 @@ public final class CoreTextFieldLambda2 implements Function2 {
          uv2 label_textFieldToolbarModifier$1 = new uv2(this.$textLayoutStore, this.$textState, this.$textStyle, this.$visualTransformation, this.$onValueChange, this.$textInputSession, this.$keyboardOptions, this.$keyboardActions, this.$colors, this.$$changed);
          int $changed$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
          CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = gn2.c($composer, Modifier.Companion);
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
          // Emitting a node needs an applier, and invalidApplier fails when none is attached.
          if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -68,19 +70,19 @@ public final class CoreTextFieldLambda2 implements Function2 {
          $composer.startReusableNode();
          // A node is created only on first insertion; later passes reuse the existing node.
          if ($composer.getInserting()) {
-            $composer.createNode(androidx.compose.ui.node.e.V);
+            $composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             $composer.useNode();
          }
 
          // These writes must sit between the node start and endNode so they reach this node. The
          // modifier is written last.
-         Composer updaterComposer = Updater.constructor_impl($composer);
-         Updater.set_impl_2(updaterComposer, label_textFieldToolbarModifier$1, tm2.a.e);
-         Updater.set_impl_2(updaterComposer, localMap$iv, tm2.a.d);
-         Updater.set_impl_2(updaterComposer, $changed$iv, tm2.a.f);
-         Updater.reconcile_impl(updaterComposer, tm2.a.g);
-         Updater.set_impl_2(updaterComposer, materializedModifier, tm2.a.c);
+         Composer updaterComposer = UpdaterJ.constructor($composer);
+         UpdaterJ.set(updaterComposer, label_textFieldToolbarModifier$1, ComposeUiNode.Companion.getSetMeasurePolicy());
+         UpdaterJ.set(updaterComposer, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         UpdaterJ.set(updaterComposer, $changed$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         UpdaterJ.reconcile(updaterComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         UpdaterJ.set(updaterComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
          $composer.endNode();
          // The handle shows only when all of these hold: focus, a state other than None, and a
          // non-null c() whose b() is true.

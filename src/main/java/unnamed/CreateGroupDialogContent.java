@@ -22,6 +22,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class CreateGroupDialogContent implements Function2 {
     /**
@@ -56,10 +59,10 @@ public final class CreateGroupDialogContent implements Function2 {
             }
             // Measure policy for the node that wraps all three fields; it is rebuilt on each
             // execution and handed to the node through Updater below.
-            MeasurePolicy column = po1.a(new w40.i(10.0F, true, new u40()), Alignment.Companion.getStart(), $composer, 6);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getStart(), $composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-            Modifier composeModifier2 = xp2.c($composer, Modifier.Companion);
+            Modifier composeModifier2 = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             // ComposablesKt.invalidApplier is the runtime's error path when there is no applier,
             // checked before any node is started.
@@ -72,27 +75,27 @@ public final class CreateGroupDialogContent implements Function2 {
             // On first insertion a new node is made from the factory; on recomposition the
             // existing node is reused and only the setters below touch it.
             if ($composer.getInserting()) {
-                $composer.createNode(androidx.compose.ui.node.e.V);
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
             // set_impl_2 writes a value only when it differs from the stored one (or while
             // inserting), while reconcile_impl runs its block on every pass.
-            Composer nodeComposer = Updater.constructor_impl($composer);
-            Updater.set_impl_2(nodeComposer, column, jp2.a.e);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap2, jp2.a.d);
-            Updater.set_impl_2(nodeComposer, keyHash, jp2.a.f);
-            Updater.reconcile_impl(nodeComposer, jp2.a.g);
-            Updater.set_impl_2(nodeComposer, composeModifier2, jp2.a.c);
+            Composer nodeComposer = UpdaterJ.constructor($composer);
+            UpdaterJ.set(nodeComposer, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, composeModifier2, ComposeUiNode.Companion.getSetModifier());
             String name = this.$nameState.getValue();
-            Modifier nameModifier = arb.e(Modifier.Companion, 1.0F);
+            Modifier nameModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // The name callback is rebuilt only when the state object changes or the slot is still
             // empty; otherwise the stored instance is reused, so oe7.a sees the same callback
             // across recompositions.
             boolean nameChanged = $composer.changed(this.$nameState);
             MutableState<String> mutableState = this.$nameState;
             Object objRememberedValue = $composer.rememberedValue();
-            if (nameChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (nameChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new StateSetterList(mutableState, (byte) 1);
                 $composer.updateRememberedValue(objRememberedValue);
             }
@@ -101,11 +104,11 @@ public final class CreateGroupDialogContent implements Function2 {
             // This zl6 object is passed only to the description call; the name and members calls
             // pass null in that position.
             zl6 options = new zl6(4, 0, 123);
-            Modifier descriptionModifier = arb.e(Modifier.Companion, 1.0F);
+            Modifier descriptionModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             boolean descriptionChanged = $composer.changed(this.$descriptionState);
             MutableState<String> mutableState2 = this.$descriptionState;
             Object objRememberedValue2 = $composer.rememberedValue();
-            if (descriptionChanged || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (descriptionChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new StateSetter(mutableState2, (byte) 2);
                 $composer.updateRememberedValue(objRememberedValue2);
             }
@@ -113,11 +116,11 @@ public final class CreateGroupDialogContent implements Function2 {
             // call passes true, and passes 6 and 3 where the name call passes 0 and 0.
             oe7.a(description, (Function1) objRememberedValue2, descriptionModifier, false, false, null, WhatsAppGroupsScreenLabels.descriptionLabel, null, null, null, null, WhatsAppGroupsScreenLabels.descriptionHint, false, null, options, null, false, 6, 3, null, null, null, $composer, 1573248, 906166656, 0, 7565240);
             String members = this.$memberState.getValue();
-            Modifier membersModifier = arb.e(Modifier.Companion, 1.0F);
+            Modifier membersModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             MutableState<String> mutableState3 = this.$memberState;
             boolean membersChanged = $composer.changed(mutableState3);
             Object objRememberedValue3 = $composer.rememberedValue();
-            if (membersChanged || objRememberedValue3 == Composer.Companion_2.getEmpty()) {
+            if (membersChanged || objRememberedValue3 == Composer.Companion.getEmpty()) {
                 // Same remember pattern as the other two fields, keyed on the members state
                 // object.
                 objRememberedValue3 = new StateSetterLong(mutableState3, (byte) 2);

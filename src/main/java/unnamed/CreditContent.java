@@ -16,6 +16,14 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * A column with an icon, a spacer, a label, the credit amount when loaded, a spacer and a
@@ -37,12 +45,12 @@ public final class CreditContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1678263528, iIntValue, -1, "com.mitavo.plus.ui.ippanel.screens.CreditScreen.<anonymous>.<anonymous> (CreditScreen.kt:104)");
                 }
-                Modifier modifierPaddingAll = rpb.e(bb8.g(Modifier.Companion, 24.0f), 1.0f);
-                MeasurePolicy columnMeasurePolicy = xl1.a(y40.c, Alignment.Companion.getCenterHorizontally(), composer, 48);
+                Modifier modifierPaddingAll = SizeKt.fillMaxWidth(LayoutJ.padding(Modifier.Companion, 24.0f), 1.0f);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier modifierResolveModifierGroup = gn2.c(composer, modifierPaddingAll);
-                Function0 function0 = androidx.compose.ui.node.e.V;
+                Modifier modifierResolveModifierGroup = ComposedModifierKt.materializeModifier(composer, modifierPaddingAll);
+                Function0 function0 = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -52,17 +60,17 @@ public final class CreditContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Composer composerConstructor_impl = Updater.constructor_impl(composer);
-                Updater.set_impl_2(composerConstructor_impl, columnMeasurePolicy, tm2.a.e);
-                Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, tm2.a.d);
-                Updater.set_impl_2(composerConstructor_impl, Integer.valueOf(iHashCode), tm2.a.f);
-                Updater.reconcile_impl(composerConstructor_impl, tm2.a.g);
-                Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, tm2.a.c);
-                vz.a_4.a(vz.Y0, null, rpb.o(Modifier.Companion, 48.0f), fs.a(composer).a, composer, 25008, 0);
-                j40.a(rpb.g(Modifier.Companion, 16.0f), composer, 6);
-                String string = c4c.c(com.mitavo.plus.R.string.ippanel_credit_available, 0, composer);
-                TextStyle availableStyle = fs.c(composer).h;
-                fjc.b(string, null, fs.a(composer).d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, availableStyle, composer, 0, 0, 131066);
+                Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+                UpdaterJ.set(composerConstructor_impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterJ.set(composerConstructor_impl, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
+                vz.a_4.a(vz.Y0, null, LayoutJ.size(Modifier.Companion, 48.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, composer, 25008, 0);
+                SpacerKt.Spacer(LayoutJ.height(Modifier.Companion, 16.0f), composer, 6);
+                String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_credit_available, composer, 0);
+                TextStyle availableStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+                M3Text.Text(string, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, availableStyle, composer, 0, 0, 131066);
                 State state = this.creditState;
                 CreditDto creditDto = ((CreditUiState) SpacedStateReader.read(Modifier.Companion, 8.0f, composer, 6, state)).credit;
                 // A null credit produces an empty group and draws no amount line. The layout
@@ -80,18 +88,18 @@ public final class CreditContent implements Function3 {
                     // Results above Integer.MAX_VALUE saturate at that value.
                     composer.startReplaceGroup(139497832);
                     // Credit divided by 10, its digits grouped in threes with commas
-                    String string2 = Concat3Kt.concat3(n4c.i0(nk1.N(n4c.e0(3, n4c.i0(String.valueOf((int) (creditDto.getCredit() / 10.0d))).toString()), ",", null, null, null, 62)).toString(), " ", c4c.c(com.mitavo.plus.R.string.ippanel_credit_toman, 0, composer));
-                    TextStyle creditStyle = fs.c(composer).d;
+                    String string2 = Concat3Kt.concat3(n4c.i0(nk1.N(n4c.e0(3, n4c.i0(String.valueOf((int) (creditDto.getCredit() / 10.0d))).toString()), ",", null, null, null, 62)).toString(), " ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_credit_toman, composer, 0));
+                    TextStyle creditStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineLarge();
                     FontWeight creditWeight = q85.k;
-                    fjc.b(string2, null, fs.a(composer).d, 0L, null, creditWeight, null, 0L, null, 0L, 0, false, 0, 0, creditStyle, composer, 1572864, 0, 131002);
+                    M3Text.Text(string2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, creditWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, creditStyle, composer, 1572864, 0, 131002);
                     composer.endReplaceGroup();
                 }
-                j40.a(rpb.g(Modifier.Companion, 16.0f), composer, 6);
+                SpacerKt.Spacer(LayoutJ.height(Modifier.Companion, 16.0f), composer, 6);
                 // Reads the same State again, so lastUpdated and the credit come from whichever
                 // value is current during this composition.
-                String strConcat = ConcatUtilKt.concat(c4c.c(com.mitavo.plus.R.string.last_updated, 0, composer), ": ", ((CreditUiState) state.getValue()).lastUpdated);
-                TextStyle labelStyle = fs.c(composer).l;
-                fjc.b(strConcat, null, fs.a(composer).d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                String strConcat = ConcatUtilKt.concat(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.last_updated, composer, 0), ": ", ((CreditUiState) state.getValue()).lastUpdated);
+                TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                M3Text.Text(strConcat, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                 // Ends the column node opened by startReusableNode above. Every start must be
                 // paired with this call.
                 composer.endNode();

@@ -13,6 +13,13 @@ import com.mitavo.plus.data.remote.ippanel.dto.NumberItemDto;
 import java.util.Iterator;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content of the credit screen's numbers card: a column padded 16dp that shows a title, then
@@ -42,12 +49,12 @@ public final class CreditNumbersContent implements TriFunction {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = PaddingHelpers.paddingAll(emptyModifier, 16.0F);
             Arrangements.Vertical verticalArrangementVertical = Arrangements.vertical;
-            AlignmentBias.Axis alignments_vertical_bias_top = AlignmentProvider.Alignments.VERTICAL_BIAS_TOP;
+            Alignment.Horizontal alignments_vertical_bias_top = Alignment.Companion.getStart();
             ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangementVertical, alignments_vertical_bias_top, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
-            ComposeNodeConstants.updaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a layout node needs an applier, so invalidApplier is called before the node
             // is started.
             if (composer.getApplier() == null) {
@@ -57,7 +64,7 @@ public final class CreditNumbersContent implements TriFunction {
             // title and both branches become children of this column.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new node comes from the factory; on recomposition the
             // existing node is reused and the setters below only update it.
             if (inserting) {
@@ -65,37 +72,37 @@ public final class CreditNumbersContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            PolicySetter setApplier = ComposeNodeConstants.NodeSetters.setApplier;
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, composition locals, key hash and modifier are all written before any
             // child is emitted into the node.
-            Updater.set_impl_2(nodeComposer, columnMeasurePolicy, setApplier);
-            LocalsSetter setLocals = ComposeNodeConstants.NodeSetters.setLocals;
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, setLocals);
-            KeySetter setKey = ComposeNodeConstants.NodeSetters.setKey;
-            Updater.set_impl_2(nodeComposer, Integer.valueOf(currentCompositeKeyHash), setKey);
-            NodeReconciler reconcile = ComposeNodeConstants.NodeSetters.reconcile;
-            Updater.reconcile_impl(nodeComposer, reconcile);
-            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.setModifier;
-            Updater.set_impl_2(nodeComposer, resolvedModifier, setModifier);
-            String strStringResource = StringResources.stringResource(com.mitavo.plus.R.string.my_numbers_title, 0, composer);
-            TextStyleSpec textStyle = ThemeAccess.typography(composer).headingStyle;
-            TextComposable.text(strStringResource, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            UpdaterJ.set(nodeComposer, columnMeasurePolicy, setApplier);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, setLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(nodeComposer, Integer.valueOf(currentCompositeKeyHash), setKey);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(nodeComposer, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(nodeComposer, resolvedModifier, setModifier);
+            String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.my_numbers_title, composer, 0);
+            TextStyleSpec textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).headingStyle;
+            M3Text.Text(strStringResource, null, 0L, null, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             State state = this.numbersState;
             // Places the 12dp gap below the title and reads the current numbers state.
             if (((CreditNumbersState) SpacerHelpers.spaceThenValue(emptyModifier, 12.0F, composer, 6, state)).numbers.isEmpty()) {
                 // Each branch has its own replace group key, so switching between empty and
                 // non-empty replaces the content instead of reusing the other branch's slots.
                 composer.startReplaceGroup(136232691);
-                String strStringResource2 = StringResources.stringResource(com.mitavo.plus.R.string.no_numbers_found, 0, composer);
-                TextStyleSpec textStyle2 = ThemeAccess.typography(composer).bodyStyle;
-                TextComposable.text(strStringResource2, null, ThemeAccess.colorScheme(composer).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+                String strStringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.no_numbers_found, composer, 0);
+                TextStyleSpec textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+                M3Text.Text(strStringResource2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(136621183);
                 // The inner column spaces cards 8dp apart and shares the node factory and setters
                 // of the outer column.
-                ColumnLayoutPolicy spacedColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.SpacedArrangement(8.0F, true, new SpacedAlignment()), alignments_vertical_bias_top, composer, 6);
+                ColumnLayoutPolicy spacedColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), alignments_vertical_bias_top, composer, 6);
                 int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, emptyModifier);
@@ -109,8 +116,8 @@ public final class CreditNumbersContent implements TriFunction {
                     composer.useNode();
                 }
                 Composer nodeComposer2 = NodeUpdaters.initNode(composer, spacedColumnPolicy, setApplier, currentCompositionLocalMap2, setLocals);
-                KeyHashUpdaters.applyKeyHash(currentCompositeKeyHash2, nodeComposer2, setKey, nodeComposer2, reconcile);
-                Updater.set_impl_2(nodeComposer2, resolvedModifier2, setModifier);
+                ComposerUpdater.updateNode(currentCompositeKeyHash2, nodeComposer2, setKey, nodeComposer2, reconcile);
+                UpdaterJ.set(nodeComposer2, resolvedModifier2, setModifier);
                 // Cards are emitted in a loop with no per-item key, so they are matched by
                 // position when the list changes.
                 composer.startReplaceGroup(1238654497);

@@ -19,6 +19,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Row holding a wallet icon with its label, followed by the credit amount or an unknown-credit
@@ -38,13 +44,13 @@ implements Function2 {
                 ComposerKt.traceEventStart(807767749, n4, -1, "com.mitavo.plus.ui.ippanel.screens.IppanelHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelHomeScreen.kt:346)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = bb8.h(rpb.e(modifierCompanion, 1.0f), 12.0f, 10.0f);
-            y40.g rowArrangement = y40.g;
-            tj0.b verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = bna.a(rowArrangement, verticalAlignment, composer, 54);
+            Modifier rowModifier = LayoutJ.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f, 10.0f);
+            y40.g rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
             int n5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = gn2.c(composer, rowModifier);
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             // A missing applier is reported before any node is started.
             if (composer.getApplier() == null) {
@@ -53,7 +59,7 @@ implements Function2 {
             // The inner label row is closed first, then this outer row; adding nodes means keeping
             // each start paired with an endNode.
             composer.startReusableNode();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A new node is created only while inserting; on recomposition the existing one is
             // reused.
             if (composer.getInserting()) {
@@ -61,24 +67,24 @@ implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer composer2 = Updater.constructor_impl(composer);
-            Function2 measurePolicySetter = tm2.a.e;
+            Composer composer2 = UpdaterJ.constructor(composer);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Setters run in a fixed order: measure policy, locals, key hash, reconcile, then
             // modifier.
-            Updater.set_impl_2(composer2, measurePolicy, measurePolicySetter);
-            Function2 localMapSetter = tm2.a.d;
-            Updater.set_impl_2(composer2, compositionLocalMap, localMapSetter);
+            UpdaterJ.set(composer2, measurePolicy, measurePolicySetter);
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composer2, compositionLocalMap, localMapSetter);
             Integer n6 = n5;
-            Function2 hashSetter = tm2.a.f;
-            Updater.set_impl_2(composer2, n6, hashSetter);
-            Function1 reconciler = tm2.a.g;
-            Updater.reconcile_impl(composer2, reconciler);
-            Function2 modifierSetter = tm2.a.c;
-            Updater.set_impl_2(composer2, resolvedModifier, modifierSetter);
-            MeasurePolicy labelMeasurePolicy = bna.a(new y40.i(8.0f, true, new w40()), verticalAlignment, composer, 54);
+            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composer2, n6, hashSetter);
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composer2, reconciler);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composer2, resolvedModifier, modifierSetter);
+            MeasurePolicy labelMeasurePolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), verticalAlignment, composer, 54);
             int labelHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier labelModifier = gn2.c(composer, modifierCompanion);
+            Modifier labelModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -89,17 +95,17 @@ implements Function2 {
                 composer.useNode();
             }
             Composer labelComposer = NodeInitHelper.initNode(composer, labelMeasurePolicy, measurePolicySetter, labelLocalMap, localMapSetter);
-            NodeHashHelper.applyHash(labelHash, labelComposer, hashSetter, labelComposer, reconciler);
-            Updater.set_impl_2(labelComposer, labelModifier, modifierSetter);
+            ComposerUpdater.updateNode(labelHash, labelComposer, hashSetter, labelComposer, reconciler);
+            UpdaterJ.set(labelComposer, labelModifier, modifierSetter);
             AppIcons appIcons = AppIcons.instance;
             AppIconSpec icon = AppIcons.wallet;
-            Modifier iconModifier = rpb.o(modifierCompanion, 20.0f);
+            Modifier iconModifier = LayoutJ.size(modifierCompanion, 20.0f);
             // The same textColor tints the icon and the amount.
             long textColor = this.textColor;
             appIcons.Icon(icon, null, iconModifier, textColor, composer, 25008, 0);
-            String string = c4c.c(R.string.ippanel_home_user_credit, 0, composer);
-            TextStyle labelStyle = ThemeAccess.typography(composer).k;
-            fjc.b(string, null, ThemeAccess.colors(composer).q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            String string = StringResources_androidKt.stringResource(R.string.ippanel_home_user_credit, composer, 0);
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(string, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             composer.endNode();
             CreditDto creditDto = ((IppanelHomeUiState)this.creditState.getValue()).credit;
             String creditText;
@@ -116,7 +122,7 @@ implements Function2 {
                 composer.startReplaceGroup(1044562025);
                 // reverse the digits, split them into groups of three, join with commas and reverse back
                 String groupedAmount = n4c.i0(nk1.N(n4c.e0(3, n4c.i0(String.valueOf((int)(creditDto.getCredit() / 10.0))).toString()), ",", null, null, null, 62)).toString();
-                String string2 = c4c.c(R.string.ippanel_credit_toman, 0, composer);
+                String string2 = StringResources_androidKt.stringResource(R.string.ippanel_credit_toman, composer, 0);
                 // Result is the grouped amount, a space, then the toman label.
                 creditText = new StringBuilder(groupedAmount).append(" ").append(string2).toString();
                 composer.endReplaceGroup();
@@ -129,8 +135,8 @@ implements Function2 {
                 composer.startReplaceGroup(-104852223);
                 composer.endReplaceGroup();
             }
-            TextStyle valueStyle = ThemeAccess.typography(composer).i;
-            fjc.b(creditText, null, textColor, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131002);
+            TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+            M3Text.Text(creditText, null, textColor, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131002);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

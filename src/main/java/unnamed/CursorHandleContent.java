@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class CursorHandleContent implements Function2 {
     public final long $handleColor;
@@ -51,10 +53,10 @@ public final class CursorHandleContent implements Function2 {
                 // values and 12 are passed to arb.m as they stand.
                 Modifier modifier2 = arb.m(modifier, vb4.b(handleColor), vb4.a(handleColor), 0.0F, 0.0F, 12);
                 // Measure policy for the wrapper node, from um0.c with tf.a.b and false.
-                xi7 policy = um0.c(Alignment.Companion.getTopCenter(), false);
+                xi7 policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-                Modifier composeModifier2 = xp2.c($composer, modifier2);
+                Modifier composeModifier2 = ComposedModifierKt.materializeModifier($composer, modifier2);
                 ComposeUiNode.Companion.getClass();
                 if ($composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -63,16 +65,16 @@ public final class CursorHandleContent implements Function2 {
                 // The node is created on first insertion and reused otherwise; the setters then
                 // push policy, locals, key hash and the sized modifier.
                 if ($composer.getInserting()) {
-                    $composer.createNode(androidx.compose.ui.node.e.V);
+                    $composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     $composer.useNode();
                 }
-                Composer nodeComposer = Updater.constructor_impl($composer);
-                Updater.set_impl_2(nodeComposer, policy, jp2.a.e);
-                Updater.set_impl_2(nodeComposer, currentCompositionLocalMap2, jp2.a.d);
-                Updater.set_impl_2(nodeComposer, keyHash, jp2.a.f);
-                Updater.reconcile_impl(nodeComposer, jp2.a.g);
-                Updater.set_impl_2(nodeComposer, composeModifier2, jp2.a.c);
+                Composer nodeComposer = UpdaterJ.constructor($composer);
+                UpdaterJ.set(nodeComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterJ.set(nodeComposer, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set(nodeComposer, composeModifier2, ComposeUiNode.Companion.getSetModifier());
                 // Here hm.b gets null as its modifier; the sized modifier sits on the wrapper node
                 // instead.
                 hm.b(null, $composer, 0, 1);

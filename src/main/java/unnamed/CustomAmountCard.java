@@ -12,6 +12,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card content with an amount field and a submit surface. The surface is enabled only when the
@@ -42,7 +45,7 @@ public final class CustomAmountCard implements TriFunction {
             }
             Modifier.Companion base = Modifier.Companion;
             Modifier modifier2 = Paddings.paddingAll(base, 16.0F);
-            ColumnPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            ColumnPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             // The long composite key hash is folded to an int for the node's key hash slot.
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
@@ -55,19 +58,19 @@ public final class CustomAmountCard implements TriFunction {
             // A new node is created while inserting; otherwise the node already at this slot is
             // reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composer2 = Updater.constructor_impl(composer);
+            Composer composer2 = UpdaterJ.constructor(composer);
             // These setters write into the current node. They must run after the node is created
             // or reused and before endNode.
-            Updater.set_impl_2(composer2, columnMeasurePolicy, ComposeNodeConstants.Updates.SetMeasurePolicy);
-            Updater.set_impl_2(composer2, map, ComposeNodeConstants.Updates.SetLocalMap);
-            Updater.set_impl_2(composer2, compositeKeyHashCode, ComposeNodeConstants.Updates.SetCompositeKeyHash);
-            Updater.reconcile_impl(composer2, ComposeNodeConstants.Updates.ReconcileBlock);
-            Updater.set_impl_2(composer2, materialized, ComposeNodeConstants.Updates.SetModifier);
-            String title = StringResources.stringResource(com.mitavo.plus.R.string.wallet_custom_amount, 0, composer);
+            UpdaterJ.set(composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer2, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer2, compositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wallet_custom_amount, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -76,7 +79,7 @@ public final class CustomAmountCard implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
             TextStyling bodyStyle = typography.bodyStyle;
-            TextComposable.Text(title, null, 0L, 0L, null, FontWeights.strong, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(base, 12.0F), composer, 6);
             MutableState amountText = this.$amountText;
             String amount = (String) amountText.getValue();

@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Row with a decrement button, the current value and an increment button for a custom limit.
@@ -44,14 +46,14 @@ public final class CustomLimitSliderContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-938386156, intValue, -1, "com.mitavo.plus.ui.portal.CustomLimitSlider.<anonymous>.<anonymous>.<anonymous> (PortalCustomPlanPanel.kt:238)");
             }
-            Arrangement.SpacedArrangement spacedArrangement = new Arrangement.SpacedArrangement(2.0f, true, new LayoutDirectionOffset());
+            Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(2.0f);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddingSymmetric = PaddingKt.paddingSymmetric(modifierCompanion, 4.0f, 2.0f);
-            RowLayoutPolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+            RowLayoutPolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(spacedArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingSymmetric);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Same emit order as other layout nodes: applier check, create or reuse, then measure
             // policy, locals, key hash, reconcile and modifier.
             if (composer.getApplier() == null) {
@@ -59,16 +61,16 @@ public final class CustomLimitSliderContent implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composer2 = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composer2, rowMeasurePolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
-            Updater.set_impl_2(composer2, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SET_LOCALS);
-            Updater.set_impl_2(composer2, hashCode, ComposeNodeConstants.NodeSetters.SET_KEY_HASH);
-            Updater.reconcile_impl(composer2, ComposeNodeConstants.NodeSetters.RECONCILE);
-            Updater.set_impl_2(composer2, materializedModifier, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+            Composer composer2 = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composer2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             FloatClosedRange floatClosedRange = this.range;
             // The bounds are the range ends rounded to int. With value 10 and a range starting at
             // 10, decrement is disabled.
@@ -85,7 +87,7 @@ public final class CustomLimitSliderContent implements Function2 {
             Object rememberedValue = composer.rememberedValue();
             // Each remember call reads the next slot in order, so decrement and increment stay in
             // this sequence on every run.
-            if (changed2 || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 DecrementLimitAction decrementAction = new DecrementLimitAction(paramCallback, i, s, floatClosedRange);
                 composer.updateRememberedValue(decrementAction);
                 rememberedValue = decrementAction;
@@ -102,7 +104,7 @@ public final class CustomLimitSliderContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle textStyle = typography.i;
+            TextStyle textStyle = typography.getTitleSmall();
             ColorPalette labelWeight = ColorPalette.LABEL_WEIGHT;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -111,13 +113,13 @@ public final class CustomLimitSliderContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextKt.b(normalizeDigits, PaddingKt.paddingSymmetricDefaults(modifierCompanion, 6.0f, 0.0f, 2), colorScheme.a, 0L, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131000);
+            M3Text.Text(normalizeDigits, PaddingKt.paddingSymmetricDefaults(modifierCompanion, 6.0f, 0.0f, 2), colorScheme.a, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
             // Increment is enabled only while the value is below the rounded range end.
             boolean z2 = i < FloatRounding.roundToInt(Float.valueOf(floatClosedRange.end).floatValue());
             Modifier paddingRtlAll2 = PaddingModifiers.paddingRtlAll(modifierCompanion, 28.0f);
             boolean changed3 = composer.changed(paramCallback) | composer.changed(i) | composer.changed((int) s) | composer.changed(floatClosedRange);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changed3 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (changed3 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 IncrementLimitAction incrementAction = new IncrementLimitAction(paramCallback, i, s, floatClosedRange);
                 composer.updateRememberedValue(incrementAction);
                 rememberedValue2 = incrementAction;
@@ -131,6 +133,6 @@ public final class CustomLimitSliderContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

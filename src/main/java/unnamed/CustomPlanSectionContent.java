@@ -14,6 +14,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Section card body: a 16-padded column with 14 spacing, holding the title in typography.i with
@@ -39,29 +42,29 @@ public final class CustomPlanSectionContent implements Function3 {
             ComposerKt.traceEventStart(698675592, intValue, -1, "com.mitavo.plus.ui.portal.CustomPlanSectionCard.<anonymous> (PortalCustomPlanPanel.kt:198)");
          }
 
-         Modifier padded = bb8.g(Modifier.Companion, 16.0F);
+         Modifier padded = LayoutJ.padding(Modifier.Companion, 16.0F);
          // The 14 spacing separates the title from whatever content emits.
-         MeasurePolicy columnPolicy = xl1.a(new y40.i(14.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(14.0F), Alignment.Companion.getStart(), composer, 6);
          int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = gn2.c(composer, padded);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
 
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
 
-         Composer nodeComposer = Updater.constructor_impl(composer);
-         Updater.set_impl_2(nodeComposer, columnPolicy, tm2.a.e);
-         Updater.set_impl_2(nodeComposer, localMap, tm2.a.d);
-         Updater.set_impl_2(nodeComposer, hashCode, tm2.a.f);
-         Updater.reconcile_impl(nodeComposer, tm2.a.g);
-         Updater.set_impl_2(nodeComposer, materialized, tm2.a.c);
+         Composer nodeComposer = UpdaterJ.constructor(composer);
+         UpdaterJ.set(nodeComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         UpdaterJ.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         UpdaterJ.set(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
          }
@@ -71,9 +74,9 @@ public final class CustomPlanSectionContent implements Function3 {
             ComposerKt.traceEventEnd();
          }
 
-         TextStyle titleStyle = typography.i;
+         TextStyle titleStyle = typography.getTitleSmall();
          FontWeight weight = q85.k;
-         fjc.b(this.title, null, 0L, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+         M3Text.Text(this.title, null, 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
          // The helper runs content and closes the column node. Its result decides whether the
          // trace section opened above ends here.
          if (LambdaNodeOutline.invokeAndEndNode(0, composer, this.content)) {

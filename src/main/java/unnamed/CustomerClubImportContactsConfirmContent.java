@@ -18,6 +18,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Body of the import-contacts confirm dialog. It shows a count message and a fields hint, then a
@@ -48,11 +55,11 @@ public final class CustomerClubImportContactsConfirmContent implements Function2
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1714876380, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubImportContactsConfirmDialog.<anonymous> (CustomerClubImportContactsDialog.kt:33)");
             }
-            MeasurePolicy columnMeasurePolicy = xl1.a(new y40.i(10.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier materializeModifier = gn2.c(composer, modifierCompanion);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -60,36 +67,36 @@ public final class CustomerClubImportContactsConfirmContent implements Function2
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             // The same node constructor serves both the outer column and the nested row below.
-            Function0 constructor = androidx.compose.ui.node.e.V;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Composer composer1 = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
-            Updater.set_impl_2(composer1, columnMeasurePolicy, setMeasurePolicy);
-            Function2 setResolvedCompositionLocals = tm2.a.d;
-            Updater.set_impl_2(composer1, currentCompositionLocalMap, setResolvedCompositionLocals);
+            Composer composer1 = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composer1, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composer1, currentCompositionLocalMap, setResolvedCompositionLocals);
             Integer compositeKeyHash = currentCompositeKeyHash;
-            Function2 setCompositeKeyHash = tm2.a.f;
-            Updater.set_impl_2(composer1, compositeKeyHash, setCompositeKeyHash);
-            Function1 reconcile = tm2.a.g;
-            Updater.reconcile_impl(composer1, reconcile);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(composer1, materializeModifier, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composer1, compositeKeyHash, setCompositeKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composer1, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composer1, materializeModifier, setModifier);
             // The count is passed as a format argument, and the string resource decides how it
             // appears.
-            fjc.b(c4c.d(R.string.customer_club_import_contacts_body, new Object[]{this.$count}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).k, composer, 0, 0, 131070);
-            String fieldsHint = c4c.c(R.string.customer_club_import_contacts_fields_hint, 0, composer);
-            TextStyle hintStyle = fs.c(composer).l;
-            fjc.b(fieldsHint, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.customer_club_import_contacts_body, new Object[]{this.$count}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
+            String fieldsHint = StringResources_androidKt.stringResource(R.string.customer_club_import_contacts_fields_hint, composer, 0);
+            TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(fieldsHint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
             // The checkbox row takes the full width of the column.
-            Modifier fillWidth = rpb.e(modifierCompanion, 1.0F);
-            MeasurePolicy rowMeasurePolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier2 = gn2.c(composer, fillWidth);
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, fillWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -100,8 +107,8 @@ public final class CustomerClubImportContactsConfirmContent implements Function2
                 composer.useNode();
             }
             Composer composer2 = NodeUpdateOutline.updateMeasurePolicyAndLocals(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setResolvedCompositionLocals);
-            CompositeKeyHashOutline.updateCompositeKeyHash(currentCompositeKeyHash2, composer2, setCompositeKeyHash, composer2, reconcile);
-            Updater.set_impl_2(composer2, materializeModifier2, setModifier);
+            ComposerUpdater.updateNode(currentCompositeKeyHash2, composer2, setCompositeKeyHash, composer2, reconcile);
+            UpdaterJ.set(composer2, materializeModifier2, setModifier);
             State<Boolean> sendWelcomeState = this.$sendWelcomeState$delegate;
             boolean sendWelcome = sendWelcomeState.getValue();
             Object rememberedValue = composer.rememberedValue();
@@ -114,16 +121,16 @@ public final class CustomerClubImportContactsConfirmContent implements Function2
             // The checkbox shows the current state value, and toggling it goes through the
             // remembered callback.
             tf1.a(sendWelcome, (Function1) rememberedValue, null, false, null, composer, 48, 60);
-            fjc.b(c4c.c(R.string.customer_club_import_contacts_send_welcome, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).k, composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.customer_club_import_contacts_send_welcome, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
             // Closes the row only. The bulk hint below belongs to the outer column.
             composer.endNode();
             // Both branches open and close a replace group with its own key, so the group layout
             // matches whether or not the hint is shown.
             if (this.$showBulkQueueHint) {
                 composer.startReplaceGroup(1666833423);
-                String bulkQueueHint = c4c.c(R.string.customer_club_import_bulk_queue_hint, 0, composer);
-                TextStyle bulkQueueStyle = fs.c(composer).l;
-                fjc.b(bulkQueueHint, null, fs.a(composer).j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bulkQueueStyle, composer, 0, 0, 131066);
+                String bulkQueueHint = StringResources_androidKt.stringResource(R.string.customer_club_import_bulk_queue_hint, composer, 0);
+                TextStyle bulkQueueStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                M3Text.Text(bulkQueueHint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulkQueueStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1667090568);

@@ -21,6 +21,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * A column holding a spacer, a row with two actions, an optional footer action and a final
@@ -61,11 +67,11 @@ public final class CustomerClubMembersContent4 implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1783451834, changed, -1, "com.example.app.ui.customerclub.CustomerClubMembersScreen.<anonymous>.<anonymous>.<anonymous> (CustomerClubMembersActivity.kt:931)");
         }
-        MeasurePolicy columnMeasurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier columnModifier = gn2.c(composer, modifier);
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         // Node creation needs an applier. Without one, ComposablesKt.invalidApplier reports the
         // error.
@@ -75,31 +81,31 @@ public final class CustomerClubMembersContent4 implements Function3 {
         // Opens the column node. The second endNode below closes it, after the row's own endNode.
         composer.startReusableNode();
         boolean inserting = composer.getInserting();
-        Function0 nodeFactory = androidx.compose.ui.node.e.V;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // A node is created on first insertion. On recomposition the existing node is reused.
         if (inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        Composer columnNode = Updater.constructor_impl(composer);
-        Function2 setMeasurePolicy = tm2.a.e;
-        Updater.set_impl_2(columnNode, columnMeasurePolicy, setMeasurePolicy);
-        Function2 setLocals = tm2.a.d;
-        Updater.set_impl_2(columnNode, localMap, setLocals);
+        Composer columnNode = UpdaterJ.constructor(composer);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        UpdaterJ.set(columnNode, columnMeasurePolicy, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        UpdaterJ.set(columnNode, localMap, setLocals);
         Integer keyHash = compositeKeyHashCode;
-        Function2 setKey = tm2.a.f;
-        Updater.set_impl_2(columnNode, keyHash, setKey);
-        Function1 reconcile = tm2.a.g;
-        Updater.reconcile_impl(columnNode, reconcile);
-        Function2 setModifier = tm2.a.c;
-        Updater.set_impl_2(columnNode, columnModifier, setModifier);
-        j40.a(rpb.g(modifier, 10.0F), composer, 6);
-        Modifier rowModifier = rpb.e(modifier, 1.0F);
-        MeasurePolicy rowMeasurePolicy = bna.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
+        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        UpdaterJ.set(columnNode, keyHash, setKey);
+        Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        UpdaterJ.reconcile(columnNode, reconcile);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        UpdaterJ.set(columnNode, columnModifier, setModifier);
+        SpacerKt.Spacer(LayoutJ.height(modifier, 10.0F), composer, 6);
+        Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier rowMaterialized = gn2.c(composer, rowModifier);
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -111,21 +117,21 @@ public final class CustomerClubMembersContent4 implements Function3 {
             composer.useNode();
         }
         Composer rowNode = NodeInitOutline.initialize(composer, rowMeasurePolicy, setMeasurePolicy, rowLocalMap, setLocals);
-        NodeKeyOutline.setKeyAndReconcile(rowKeyHash, rowNode, setKey, rowNode, reconcile);
-        Updater.set_impl_2(rowNode, rowMaterialized, setModifier);
+        ComposerUpdater.updateNode(rowKeyHash, rowNode, setKey, rowNode, reconcile);
+        UpdaterJ.set(rowNode, rowMaterialized, setModifier);
         List members = this.$members;
         // filterAction is rebuilt whenever a different members list instance arrives, so it never
         // holds an older list.
         boolean membersChanged = composer.changedInstance(members);
         Object filterAction = composer.rememberedValue();
         MutableState memberFilter = this.$memberFilter;
-        if (membersChanged || filterAction == Composer.Companion_2.getEmpty()) {
+        if (membersChanged || filterAction == Composer.Companion.getEmpty()) {
             filterAction = new MembersFilterAction(members, memberFilter, (byte) 0);
             composer.updateRememberedValue(filterAction);
         }
         gq0.d((Function0) filterAction, null, false, null, null, null, CustomerClubMembersContent4Lambdas.addAction, composer, 805306368, 510);
         Object selectionAction = composer.rememberedValue();
-        Composer.Companion companion = Composer.Companion_2;
+        Composer.Companion companion = Composer.Companion;
         // selectionAction has no change key, so it is built once for this slot and reused on every
         // recomposition.
         if (selectionAction == companion.getEmpty()) {
@@ -141,7 +147,7 @@ public final class CustomerClubMembersContent4 implements Function3 {
             State uiState = this.$uiState;
             // The footer action is disabled while panelPhonebookSyncing is true.
             boolean enabled = !((CustomerClubViewState) uiState.getValue()).panelPhonebookSyncing;
-            Modifier fillWidth = rpb.e(modifier, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             CustomerClubViewModel customerClubViewModel = this.$viewModel;
             // Rebuilt only when the view model instance changes. The memberFilter it captures
             // comes from the first build.
@@ -166,7 +172,7 @@ public final class CustomerClubMembersContent4 implements Function3 {
             dialogAction = new SetStateAction2(this.$dialogVisible, (byte) 1);
             composer.updateRememberedValue(dialogAction);
         }
-        gq0.c((Function0) dialogAction, rpb.e(modifier, 1.0F), false, null, null, null, null, CustomerClubMembersContent4Lambdas.dismissAction, composer, 805306422, 508);
+        gq0.c((Function0) dialogAction, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, CustomerClubMembersContent4Lambdas.dismissAction, composer, 805306422, 508);
         // Closes the column opened above. Nodes must close in reverse order of opening.
         composer.endNode();
         // Ends the trace event started at the top. Start and end must stay paired.

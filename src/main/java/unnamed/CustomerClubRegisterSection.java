@@ -19,6 +19,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CustomerClubRegisterSection implements Function3 {
     public final CustomerClubViewModel $viewModel;
@@ -50,11 +52,11 @@ public final class CustomerClubRegisterSection implements Function3 {
             // Column measure policy with children spaced 12 units apart. The policy, local map,
             // key hash and modifier are gathered first because they are written onto the layout
             // node below.
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(12.0f, true, new SpacingAligner()), AlignmentDefaults.Companion.columnAlignment, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutJ.spacedBy(12.0f), AlignmentDefaults.Companion.columnAlignment, composer, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);
-            NodeUpdaters.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A missing applier is reported before any node work starts.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -63,19 +65,19 @@ public final class CustomerClubRegisterSection implements Function3 {
             // On first composition a new layout node is created; on recomposition the existing
             // node is reused, and the setters below update only what differs.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeUpdater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeUpdater, columnPolicy, NodeUpdaters.Companion.setPolicy);
-            Updater.set_impl_2(nodeUpdater, currentCompositionLocalMap, NodeUpdaters.Companion.setLocalMap);
-            Updater.set_impl_2(nodeUpdater, currentCompositeKeyHashCode, NodeUpdaters.Companion.setKeyHash);
+            Composer nodeUpdater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeUpdater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeUpdater, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // These setters run in a fixed order after the node is opened, and endNode further
             // down must close that node.
-            Updater.reconcile_impl(nodeUpdater, NodeUpdaters.Companion.reconcile);
-            Updater.set_impl_2(nodeUpdater, resolvedModifier, NodeUpdaters.Companion.setModifier);
-            String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_section_register, 0, composer);
+            UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeUpdater, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
+            String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_section_register, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -86,7 +88,7 @@ public final class CustomerClubRegisterSection implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             TextStyleSpec titleStyle = typography.titleStyle;
-            TextComposable.text(stringResource, null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(stringResource, null, 0L, null, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             CustomerClubUiState value = (CustomerClubUiState) this.$uiState.getValue();
             // Stability flags for the two leading parameters are packed into the changed mask: the
             // UI state bits sit low, and the view model bits are shifted left by 3.

@@ -18,6 +18,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content of the debug portal server column. It reads uiState on each composition, so any state
@@ -52,12 +57,12 @@ public final class DebugPortalServerContent2 implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddingAll = PaddingModifiers.paddingAll(modifierCompanion, 20.0f);
             // 14 dp gap between each child of the column, 20 dp padding around it.
-            Arrangements.SpacedArrangement spacedArrangement = new Arrangements.SpacedArrangement(14.0f, true, new LayoutDirectionOffset());
-            MeasurePolicy2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.START, composer, 6);
+            Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(14.0f);
+            MeasurePolicy2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifiers.materialize(composer, paddingAll);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Fails early if there is no applier, before any node is created or reused.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -66,27 +71,27 @@ public final class DebugPortalServerContent2 implements Function3 {
             // On first insertion a new LayoutNode is created; on later passes the existing node at
             // this slot is reused.
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // The measure policy, locals, key hash and modifier are written to the node on every
             // pass. The modifier goes in after reconcile.
-            Composer composer2 = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composer2, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
-            Updater.set_impl_2(composer2, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SetLocalMap);
-            Updater.set_impl_2(composer2, compositeKeyHash, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
-            Updater.reconcile_impl(composer2, ComposeNodeConstants.NodeSetters.Reconcile);
-            Updater.set_impl_2(composer2, materializeModifier, ComposeNodeConstants.NodeSetters.SetModifier);
-            String string = StringResources.getString(com.mitavo.plus.R.string.debug_portal_server_title, 0, composer);
-            TypeStyle textStyle = ThemeAccess.textStyles(composer).title;
+            Composer composer2 = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer2, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+            String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.debug_portal_server_title, composer, 0);
+            TypeStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).title;
             FontWeights titleWeight = FontWeights.TITLE;
-            TextComposable.Text(string, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
-            TextComposable.Text(StringResources.getString(com.mitavo.plus.R.string.debug_portal_server_subtitle, 0, composer), null, ThemeAccess.extendedColors(composer).subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.textStyles(composer).subtitle, composer, 0, 0, 131066);
-            TextComposable.Text(StringResources.getString(com.mitavo.plus.R.string.debug_portal_server_presets_title, 0, composer), null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.textStyles(composer).sectionTitle, composer, 1572864, 0, 131006);
+            M3Text.Text(string, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.debug_portal_server_subtitle, composer, 0), null, ThemeAccess.extendedColors(composer).subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).subtitle, composer, 0, 0, 131066);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.debug_portal_server_presets_title, composer, 0), null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).sectionTitle, composer, 1572864, 0, 131006);
             // Preset chips wrap across rows with 8 dp gaps both ways. Each chip is built by
             // DebugPresetList from the same view model, dismiss callback and state.
-            FlowLayouts.FlowRow(SizeModifiers.fillWidth(modifierCompanion, 1.0f), new Arrangements.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), new Arrangements.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1101799975, true, new DebugPresetList(this.viewModel, this.onDismiss, this.uiState), composer, 54), composer, 1573302, 56);
+            FlowLayouts.FlowRow(SizeModifiers.fillWidth(modifierCompanion, 1.0f), LayoutJ.spacedBy(8.0f), LayoutJ.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1101799975, true, new DebugPresetList(this.viewModel, this.onDismiss, this.uiState), composer, 54), composer, 1573302, 56);
             // The test reads the state's serverKey against "main_server", not a field of the
             // preset. The result is the first preset when that key is selected, and null otherwise
             // or when the list is empty.
@@ -135,7 +140,7 @@ public final class DebugPortalServerContent2 implements Function3 {
             // The saved message appears only while the state's saved flag is true.
             if (((DebugServerUiState) this.uiState.getValue()).saved) {
                 composer.startReplaceGroup(-1281389559);
-                String string2 = StringResources.getString(com.mitavo.plus.R.string.debug_portal_server_saved, 0, composer);
+                String string2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.debug_portal_server_saved, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -151,7 +156,7 @@ public final class DebugPortalServerContent2 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable.Text(string2, null, colorScheme2.success, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium2, composer, 0, 0, 131066);
+                M3Text.Text(string2, null, colorScheme2.success, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium2, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1281116914);
@@ -199,7 +204,7 @@ public final class DebugPortalServerContent2 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable.Text(str2, null, error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography3.bodyMedium, composer, 0, 0, 131066);
+                M3Text.Text(str2, null, error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.bodyMedium, composer, 0, 0, 131066);
                 Unit unit2 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }

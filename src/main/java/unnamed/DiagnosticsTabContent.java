@@ -14,6 +14,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 /**
  * One diagnostics card: a status icon, a title and a detail line. An action button appears only
@@ -52,13 +57,13 @@ public final class DiagnosticsTabContent implements TriFunction {
             // The outer column fills the width with 12 padding on every side. The inner column
             // below fills the width without padding.
             Modifier padded = PaddingKt.paddingAll(PaddingModifiers.fillWidth(modifier, 1.0f), 12.0f);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Center, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, $composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.getStart(), $composer, 0);
             // Long.hashCode folds the 64-bit key into an int as high half xor low half. For
             // example, 0x100000002 becomes 3.
             int hashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap resolvedCompositionLocals = $composer.getCurrentCompositionLocalMap();
             Modifier ancestorGroupModifier = PhonebookModifiers.resolveModifierGroup($composer, padded);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node can only be emitted with an applier attached. Without one, this reports an
             // invalid applier.
             if ($composer.getApplier() == null) {
@@ -66,7 +71,7 @@ public final class DiagnosticsTabContent implements TriFunction {
             }
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The first composition creates a new layout node. Recomposition reuses the existing
             // node, and the setters below only push values that differ.
             if (inserting) {
@@ -74,20 +79,20 @@ public final class DiagnosticsTabContent implements TriFunction {
             } else {
                 $composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl($composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.setMeasurePolicy;
-            Updater.set_impl_2(composerConstructor_impl, columnMeasurePolicy, setMeasurePolicy);
-            LocalsSetter setResolvedLocals = ComposeNodeConstants.NodeSetters.setResolvedLocals;
-            Updater.set_impl_2(composerConstructor_impl, resolvedCompositionLocals, setResolvedLocals);
+            Composer composerConstructor_impl = UpdaterJ.constructor($composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composerConstructor_impl, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composerConstructor_impl, resolvedCompositionLocals, setResolvedLocals);
             Integer compositeKeyHash = hashCodeLong;
-            KeyHashSetter setCompositeKeyHash = ComposeNodeConstants.NodeSetters.setCompositeKeyHash;
-            Updater.set_impl_2(composerConstructor_impl, compositeKeyHash, setCompositeKeyHash);
-            NodeReconciler reconcile = ComposeNodeConstants.NodeSetters.reconcile;
-            Updater.reconcile_impl(composerConstructor_impl, reconcile);
-            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.setModifier;
-            Updater.set_impl_2(composerConstructor_impl, ancestorGroupModifier, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composerConstructor_impl, compositeKeyHash, setCompositeKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composerConstructor_impl, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composerConstructor_impl, ancestorGroupModifier, setModifier);
             Modifier modifierFillWidth = PaddingModifiers.fillWidth(modifier, 1.0f);
-            MeasurePolicy measurePolicyMeasurePolicy = Layouts.measurePolicy(Arrangement.Top, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, $composer, 48);
+            MeasurePolicy measurePolicyMeasurePolicy = Layouts.measurePolicy(Arrangement.Top, Alignment.Companion.getCenterVertically(), $composer, 48);
             int hashCodeLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap resolvedCompositionLocals2 = $composer.getCurrentCompositionLocalMap();
             Modifier ancestorGroupModifier2 = PhonebookModifiers.resolveModifierGroup($composer, modifierFillWidth);
@@ -103,8 +108,8 @@ public final class DiagnosticsTabContent implements TriFunction {
             // The inner node uses the same setter order as the outer one: measure policy and
             // locals, then key hash and reconcile, then the modifier.
             Composer composerConstructor_impl2 = NodeUpdater.setPolicyAndLocals($composer, measurePolicyMeasurePolicy, setMeasurePolicy, resolvedCompositionLocals2, setResolvedLocals);
-            UpdaterHelper.updateComposer(hashCodeLong2, composerConstructor_impl2, setCompositeKeyHash, composerConstructor_impl2, reconcile);
-            Updater.set_impl_2(composerConstructor_impl2, ancestorGroupModifier2, setModifier);
+            ComposerUpdater.updateNode(hashCodeLong2, composerConstructor_impl2, setCompositeKeyHash, composerConstructor_impl2, reconcile);
+            UpdaterJ.set(composerConstructor_impl2, ancestorGroupModifier2, setModifier);
             AppIcons appIcons = AppIcons.INSTANCE;
             // Icon and tint both follow row.success: check with the primary colour, alert with the
             // error colour.
@@ -114,18 +119,18 @@ public final class DiagnosticsTabContent implements TriFunction {
             // the group instead of misaligning remembered slots.
             if (success) {
                 $composer.startReplaceGroup(-711207584);
-                colorResource = ThemeAccess.colors($composer).primary;
+                colorResource = MaterialTheme.INSTANCE.getColorScheme($composer, 0).primary;
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-711073726);
-                colorResource = ThemeAccess.colors($composer).error;
+                colorResource = MaterialTheme.INSTANCE.getColorScheme($composer, 0).error;
                 $composer.endReplaceGroup();
             }
             appIcons.Icon($this$Icon$iv, null, null, colorResource, $composer, 24624, 4);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifier, 8.0f), $composer, 6);
-            TextComposable.Text(row.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography($composer).bodyLarge, $composer, 0, 0, 131070);
+            M3Text.Text(row.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyLarge(), $composer, 0, 0, 131070);
             ComposeLayoutUtils.endNodeWithPadding($composer, modifier, 4.0f, $composer, 6);
-            TextComposable.Text(row.detail, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography($composer).bodySmall, $composer, 0, 0, 131070);
+            M3Text.Text(row.detail, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall(), $composer, 0, 0, 131070);
             // There is no button when the check passed or no fix exists. The empty group keeps the
             // slot layout the same shape in both cases.
             if (success || (row.fix instanceof NotificationAction.NoneAction)) {

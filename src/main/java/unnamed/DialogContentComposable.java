@@ -17,6 +17,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class DialogContentComposable implements Function2 {
     /**
@@ -65,7 +69,7 @@ public final class DialogContentComposable implements Function2 {
                         ComposerKt.traceEventStart(65509034, i, -1, "com.mitavo.plus.ui.portal.PortalLimitExceededDialog.<anonymous> (PortalLimitExceededDialog.kt:34)");
                     }
                     // The two texts are stacked 8 apart and aligned to the start edge.
-                    ColumnMeasurePolicy a = LayoutHelper.measurePolicy(new AlignmentValues.Spaced(8.0f, true, new TimestampIds()), AlignmentDefaults.Companion.start, composer, 6);
+                    ColumnMeasurePolicy a = LayoutHelper.measurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
                     // The column uses the plain modifier, so it has no padding or size constraints
@@ -78,22 +82,22 @@ public final class DialogContentComposable implements Function2 {
                     // A new node is created on first composition; on later passes the existing
                     // node is reused and only its properties are updated.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer m1431constructorimpl = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(m1431constructorimpl, a, ComposeNodeDefaults.Companion.SetMeasurePolicy);
-                    Updater.set_impl_2(m1431constructorimpl, currentCompositeLocalMap, ComposeNodeDefaults.Companion.SetResolvedCompositionLocals);
-                    Updater.set_impl_2(m1431constructorimpl, compositeKeyHash, ComposeNodeDefaults.Companion.SetCompositeKeyHash);
-                    Updater.reconcile_impl(m1431constructorimpl, ComposeNodeDefaults.Companion.ReconcileKeyHash);
-                    Updater.set_impl_2(m1431constructorimpl, composed, ComposeNodeDefaults.Companion.SetModifier);
+                    Composer m1431constructorimpl = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(m1431constructorimpl, a, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(m1431constructorimpl, currentCompositeLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(m1431constructorimpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(m1431constructorimpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(m1431constructorimpl, composed, ComposeUiNode.Companion.getSetModifier());
                     // The message comes first, in the theme's bodyMedium style and default color.
-                    TextComposable.text(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodyMedium, composer, 0, 0, 131070);
-                    String f = StringResources.getString(com.mitavo.plus.R.string.portal_limit_store_hint, 0, composer);
-                    TextStyle textStyle = AppTheme.typography(composer).bodySmall;
-                    ColorSchemeHolder b = AppTheme.colors(composer);
-                    TextComposable.text(f, null, b.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    M3Text.Text(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
+                    String f = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_limit_store_hint, composer, 0);
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    ColorSchemeHolder b = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
+                    M3Text.Text(f, null, b.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     // Closes the column; both texts must be emitted before this call to stay
                     // inside it.
                     composer.endNode();

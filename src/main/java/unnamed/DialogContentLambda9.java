@@ -21,6 +21,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One lambda class serves three dialog bodies, chosen by kind. For 0, primary and secondary are a
@@ -42,13 +48,13 @@ public final class DialogContentLambda9 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
        // Node setters and defaults are fetched once before the switch so every branch can emit its
        // layout nodes inline.
-       Function2 setModifier = tm2.a.c;
-       Function1 reconcile = tm2.a.g;
-       Function2 setCompositeKeyHash = tm2.a.f;
-       Function2 setCompositionLocalMap = tm2.a.d;
-       Function2 setMeasurePolicy = tm2.a.e;
-       Function0 nodeFactory = androidx.compose.ui.node.e.V;
-       tj0.a alignmentHorizontal = Alignment.Companion.getStart();
+       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+       Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+       Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+       Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+       Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+       Alignment.Horizontal alignmentHorizontal = Alignment.Companion.getStart();
        Modifier.Companion modifier = Modifier.Companion;
        switch (this.kind) {
            case 0: {
@@ -66,14 +72,14 @@ public final class DialogContentLambda9 implements Function2 {
                    Modifier columnModifier = pta.e(modifier, pta.d(composer), true);
 
                    // Children are spaced 10 apart vertically.
-                   y40.i spacingArrangement = new y40.i(10f, true, new w40());
-                   MeasurePolicy columnMeasurePolicy = xl1.a(spacingArrangement, alignmentHorizontal, composer, 6);
+                   Arrangement.HorizontalOrVertical spacingArrangement = LayoutJ.spacedBy(10f);
+                   MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacingArrangement, alignmentHorizontal, composer, 6);
                    // The long key hash is folded to an int; Long.hashCode xors the high and low
                    // halves.
                    int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 
                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                   Modifier composedModifier = gn2.c(composer, columnModifier);
+                   Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                    ComposeUiNode.Companion.getClass();
                    // A node can only be emitted with an applier; invalidApplier stops composition
                    // otherwise.
@@ -88,13 +94,13 @@ public final class DialogContentLambda9 implements Function2 {
                    } else {
                        composer.useNode();
                    }
-                   Composer nodeComposer = Updater.constructor_impl(composer);
-                   Updater.set_impl_2(nodeComposer, columnMeasurePolicy, setMeasurePolicy);
-                   Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, setCompositionLocalMap);
-                   Updater.set_impl_2(nodeComposer, hashCode, setCompositeKeyHash);
-                   Updater.reconcile_impl(nodeComposer, reconcile);
-                   Updater.set_impl_2(nodeComposer, composedModifier, setModifier);
-                   String introText = c4c.c(com.mitavo.plus.R.string.reliability_intro, 0, composer);
+                   Composer nodeComposer = UpdaterJ.constructor(composer);
+                   UpdaterJ.set(nodeComposer, columnMeasurePolicy, setMeasurePolicy);
+                   UpdaterJ.set(nodeComposer, currentCompositionLocalMap, setCompositionLocalMap);
+                   UpdaterJ.set(nodeComposer, hashCode, setCompositeKeyHash);
+                   UpdaterJ.reconcile(nodeComposer, reconcile);
+                   UpdaterJ.set(nodeComposer, composedModifier, setModifier);
+                   String introText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.reliability_intro, composer, 0);
                    if (ComposerKt.isTraceInProgress()) {
                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                    }
@@ -102,7 +108,7 @@ public final class DialogContentLambda9 implements Function2 {
                    if (ComposerKt.isTraceInProgress()) {
                        ComposerKt.traceEventEnd();
                    }
-                   fjc.b(introText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131070);
+                   M3Text.Text(introText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 0, 0, 131070);
 
                    // The replace group isolates the loop's slots, so a change in the number of
                    // reasons does not shift the slots of the calls after it.
@@ -123,7 +129,7 @@ public final class DialogContentLambda9 implements Function2 {
                        }
                        // Numbering starts at 1, so the third entry renders as "3. " plus its
                        // resolved string. Each entry is read as a Number resource id.
-                       reasonText = itemIndex + ". " + c4c.c(((Number)item).intValue(), 0, composer);
+                       reasonText = itemIndex + ". " + StringResources_androidKt.stringResource(((Number)item).intValue(), composer, 0);
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                        }
@@ -131,12 +137,12 @@ public final class DialogContentLambda9 implements Function2 {
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventEnd();
                        }
-                       fjc.b(reasonText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.k, composer, 0, 0, 131070);
+                       M3Text.Text(reasonText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getBodyMedium(), composer, 0, 0, 131070);
                        index = itemIndex;
                    }
                    composer.endReplaceGroup();
 
-                   String recentsText = c4c.c(com.mitavo.plus.R.string.reliability_recents, 0, composer);
+                   String recentsText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.reliability_recents, composer, 0);
                    if (ComposerKt.isTraceInProgress()) {
                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                    }
@@ -144,7 +150,7 @@ public final class DialogContentLambda9 implements Function2 {
                    if (ComposerKt.isTraceInProgress()) {
                        ComposerKt.traceEventEnd();
                    }
-                   TextStyle recentsStyle = typography3.l;
+                   TextStyle recentsStyle = typography3.getBodySmall();
                    if (ComposerKt.isTraceInProgress()) {
                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                    }
@@ -154,7 +160,7 @@ public final class DialogContentLambda9 implements Function2 {
                    }
                    // 131066 differs from 131070 by 4, clearing the default bit for the third
                    // argument because a color is passed here.
-                   fjc.b(recentsText, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, recentsStyle, composer, 0, 0, 131066);
+                   M3Text.Text(recentsText, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, recentsStyle, composer, 0, 0, 131066);
 
                    ReliabilityHelper reliabilityHelper2 = ReliabilityHelper.INSTANCE;
                    reliabilityHelper2.getClass();
@@ -167,11 +173,11 @@ public final class DialogContentLambda9 implements Function2 {
                        // with the same context keeps the remembered one.
                        boolean changedInstance = composer.changedInstance(context);
                        Object rememberedValue = composer.rememberedValue();
-                       if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                       if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                            rememberedValue = new ReliabilityAction(context, vendor);
                            composer.updateRememberedValue(rememberedValue);
                        }
-                       gq0.c((Function0) rememberedValue, rpb.e(modifier, 1.0f), false, null, null, null, null, PreviewComposables3.vendorSettingsLabel, composer, 805306416, 508);
+                       gq0.c((Function0) rememberedValue, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, PreviewComposables3.vendorSettingsLabel, composer, 805306416, 508);
                        composer.endReplaceGroup();
                    } else {
                        composer.startReplaceGroup(2084819220);
@@ -180,11 +186,11 @@ public final class DialogContentLambda9 implements Function2 {
 
                    boolean changedInstance2 = composer.changedInstance(context);
                    Object rememberedValue2 = composer.rememberedValue();
-                   if (changedInstance2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                   if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                        rememberedValue2 = new ReliabilityDismissAction(context, (byte) 0);
                        composer.updateRememberedValue(rememberedValue2);
                    }
-                   gq0.c((Function0) rememberedValue2, rpb.e(modifier, 1.0f), false, null, null, null, null, PreviewComposables3.dismissLabel, composer, 805306416, 508);
+                   gq0.c((Function0) rememberedValue2, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, PreviewComposables3.dismissLabel, composer, 805306416, 508);
 
                    // Closes the column node started above; it must pair with startReusableNode.
                    composer.endNode();
@@ -211,13 +217,13 @@ public final class DialogContentLambda9 implements Function2 {
                    // call consumes its own slot in the composer.
                    boolean needsRecomposition = composer.changed(function0) | composer.changed(function02);
                    Object rememberedValue = composer.rememberedValue();
-                   Composer.Companion companion = Composer.Companion_2;
+                   Composer.Companion companion = Composer.Companion;
                    if (needsRecomposition || rememberedValue == companion.getEmpty()) {
                        rememberedValue = new PortalSmsAction(function0, function02, (byte) 2);
                        composer.updateRememberedValue(rememberedValue);
                    }
 
-                   Modifier fillWidth = rpb.e(modifier, 1.0f);
+                   Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
 
                    gq0.a((Function0) rememberedValue, fillWidth, false, null, null, null, null, null, PortalDialogSingletons.confirmLabel, composer, 805306416, 508);
                    if (ComposerKt.isTraceInProgress()) {
@@ -238,14 +244,14 @@ public final class DialogContentLambda9 implements Function2 {
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventStart(749010988, intValue2, -1, "com.mitavo.plus.ui.ippanel.screens.send.AgeRangeDialog.<anonymous> (SendCountryScreen.kt:547)");
                        }
-                       Modifier modifier3 = rpb.e(modifier, 1.0f);
+                       Modifier modifier3 = SizeKt.fillMaxWidth(modifier, 1.0f);
                        // Column with 16 spacing; it holds the label and the row of two range
                        // fields.
-                       y40.i spacingArrangement2 = new y40.i(16.0f, true, new w40());
-                       MeasurePolicy columnMeasurePolicy = xl1.a(spacingArrangement2, alignmentHorizontal, composer, 6);
+                       Arrangement.HorizontalOrVertical spacingArrangement2 = LayoutJ.spacedBy(16.0f);
+                       MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacingArrangement2, alignmentHorizontal, composer, 6);
                        int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                       Modifier composedModifier2 = gn2.c(composer, modifier3);
+                       Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier3);
                        ComposeUiNode.Companion.getClass();
                        if (composer.getApplier() == null) {
                            ComposablesKt.invalidApplier();
@@ -256,13 +262,13 @@ public final class DialogContentLambda9 implements Function2 {
                        } else {
                            composer.useNode();
                        }
-                       Composer columnComposer = Updater.constructor_impl(composer);
-                       Updater.set_impl_2(columnComposer, columnMeasurePolicy, setMeasurePolicy);
-                       Updater.set_impl_2(columnComposer, currentCompositionLocalMap2, setCompositionLocalMap);
-                       Updater.set_impl_2(columnComposer, hashCode2, setCompositeKeyHash);
-                       Updater.reconcile_impl(columnComposer, reconcile);
-                       Updater.set_impl_2(columnComposer, composedModifier2, setModifier);
-                       String birthYearRangeText = c4c.c(com.mitavo.plus.R.string.ippanel_birth_year_range_fa, 0, composer);
+                       Composer columnComposer = UpdaterJ.constructor(composer);
+                       UpdaterJ.set(columnComposer, columnMeasurePolicy, setMeasurePolicy);
+                       UpdaterJ.set(columnComposer, currentCompositionLocalMap2, setCompositionLocalMap);
+                       UpdaterJ.set(columnComposer, hashCode2, setCompositeKeyHash);
+                       UpdaterJ.reconcile(columnComposer, reconcile);
+                       UpdaterJ.set(columnComposer, composedModifier2, setModifier);
+                       String birthYearRangeText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_birth_year_range_fa, composer, 0);
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                        }
@@ -270,7 +276,7 @@ public final class DialogContentLambda9 implements Function2 {
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventEnd();
                        }
-                       TextStyle birthYearStyle = typography4.k;
+                       TextStyle birthYearStyle = typography4.getBodyMedium();
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                        }
@@ -278,16 +284,16 @@ public final class DialogContentLambda9 implements Function2 {
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventEnd();
                        }
-                       fjc.b(birthYearRangeText, null, colorScheme2.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, birthYearStyle, composer, 0, 0, 131066);
+                       M3Text.Text(birthYearRangeText, null, colorScheme2.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, birthYearStyle, composer, 0, 0, 131066);
                        MutableState mutableState3;
                        mutableState3 = mutableState2;
-                       Modifier fillWidth = rpb.e(modifier, 1.0f);
-                       y40.i spacingArrangement3 = new y40.i(16.0f, true, new w40());
+                       Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+                       Arrangement.HorizontalOrVertical spacingArrangement3 = LayoutJ.spacedBy(16.0f);
                        // The row uses 16 horizontal spacing and wf.a.j for vertical alignment.
-                       MeasurePolicy rowMeasurePolicy = bna.a(spacingArrangement3, Alignment.Companion.getTop(), composer, 6);
+                       MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacingArrangement3, Alignment.Companion.getTop(), composer, 6);
                        int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                        CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                       Modifier composedModifier3 = gn2.c(composer, fillWidth);
+                       Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer, fillWidth);
                        if (composer.getApplier() == null) {
                            ComposablesKt.invalidApplier();
                        }
@@ -298,8 +304,8 @@ public final class DialogContentLambda9 implements Function2 {
                            composer.useNode();
                        }
                        Composer rowComposer = sg1.a(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap3, setCompositionLocalMap);
-                       hu2.a(hashCode3, rowComposer, setCompositeKeyHash, rowComposer, reconcile);
-                       Updater.set_impl_2(rowComposer, composedModifier3, setModifier);
+                       ComposerUpdater.updateNode(hashCode3, rowComposer, setCompositeKeyHash, rowComposer, reconcile);
+                       UpdaterJ.set(rowComposer, composedModifier3, setModifier);
                        // The weight is fixed at 1.0, so this check never fires. The clamp below
                        // likewise yields 1.0.
                        float weight = 1.0f;
@@ -308,7 +314,7 @@ public final class DialogContentLambda9 implements Function2 {
                        }
                        tm6 weightModifier = new tm6((weight > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true);
                        Object rememberedValue2 = composer.rememberedValue();
-                       Composer.Companion companion = Composer.Companion_2;
+                       Composer.Companion companion = Composer.Companion;
                        if (rememberedValue2 == companion.getEmpty()) {
                            // Remembered with no key, so both lambdas keep the MutableState
                            // instances from first composition.

@@ -21,6 +21,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draft screen body: a 16-padded column with a heading, then either a loading indicator in a
@@ -58,13 +65,13 @@ public final class DraftGroupsContent implements Function3 {
             }
 
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier padded = bb8.g(modifier, 16.0F);
-            y40.l top = y40.c;
-            tj0.a start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = xl1.a(top, start, composer, 0);
+            Modifier padded = LayoutJ.padding(modifier, 16.0F);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = gn2.c(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -73,26 +80,26 @@ public final class DraftGroupsContent implements Function3 {
             boolean inserting = composer.getInserting();
             // The same node constructor, and the setters below, are reused for the inner box and
             // list nodes.
-            Function0 nodeConstructor = androidx.compose.ui.node.e.V;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
 
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
-            Updater.set_impl_2(nodeComposer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = tm2.a.d;
-            Updater.set_impl_2(nodeComposer, localMap, setLocals);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(nodeComposer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(nodeComposer, localMap, setLocals);
             Integer key = hashCode;
-            Function2 setKey = tm2.a.f;
-            Updater.set_impl_2(nodeComposer, key, setKey);
-            Function1 reconciler = tm2.a.g;
-            Updater.reconcile_impl(nodeComposer, reconciler);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(nodeComposer, materialized, setModifier);
-            String title = c4c.c(R.string.ippanel_draft_groups, 0, composer);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(nodeComposer, key, setKey);
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(nodeComposer, reconciler);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(nodeComposer, materialized, setModifier);
+            String title = StringResources_androidKt.stringResource(R.string.ippanel_draft_groups, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 // The typography lookup gets its own trace section, closed right after the read.
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -103,18 +110,18 @@ public final class DraftGroupsContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
 
-            TextStyle headline = typography.h;
-            fjc.b(title, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 1572864, 0, 131006);
+            TextStyle headline = typography.getTitleMedium();
+            M3Text.Text(title, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 1572864, 0, 131006);
             State draftState = this.draftState;
             // isLoading chooses between two replace groups with distinct keys, so flipping it
             // swaps the subtree rather than reusing the other branch's slots.
             if (((DraftUiState) SpacerStateOutline.readAfterSpacer(modifier, 8.0F, composer, 6, draftState)).isLoading) {
                 composer.startReplaceGroup(30945745);
-                Modifier fullWidth = rpb.e(modifier, 1.0F);
-                MeasurePolicy boxPolicy = xm0.c(Alignment.Companion.getCenter(), false);
+                Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxModifier = gn2.c(composer, fullWidth);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -127,17 +134,17 @@ public final class DraftGroupsContent implements Function3 {
                 }
 
                 Composer boxComposer = BoxNodeOutline.initNode(composer, boxPolicy, setMeasurePolicy, boxLocals, setLocals);
-                NodeKeyOutline.setKeyAndReconcile(boxHash, boxComposer, setKey, boxComposer, reconciler);
-                Updater.set_impl_2(boxComposer, boxModifier, setModifier);
+                ComposerUpdater.updateNode(boxHash, boxComposer, setKey, boxComposer, reconciler);
+                UpdaterJ.set(boxComposer, boxModifier, setModifier);
                 x7a.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(31234851);
-                MeasurePolicy listPolicy = xl1.a(new y40.i(8.0F, true, new w40()), start, composer, 6);
+                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), start, composer, 6);
                 int listHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                Modifier listModifier = gn2.c(composer, modifier);
+                Modifier listModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -150,8 +157,8 @@ public final class DraftGroupsContent implements Function3 {
                 }
 
                 Composer listComposer = NodeScopeCompat.createScope(composer, listPolicy, setMeasurePolicy, listLocals, setLocals);
-                NodeKeyOutline.setKeyAndReconcile(listHash, listComposer, setKey, listComposer, reconciler);
-                Updater.set_impl_2(listComposer, listModifier, setModifier);
+                ComposerUpdater.updateNode(listHash, listComposer, setKey, listComposer, reconciler);
+                UpdaterJ.set(listComposer, listModifier, setModifier);
                 // The loop has its own group because the number of cards, and so of remembered
                 // slots, can change between compositions.
                 composer.startReplaceGroup(665162720);

@@ -17,6 +17,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Draft screen body. It draws a scrollable column with a groups card, and a details card only
@@ -70,11 +72,11 @@ public final class DraftScreenContent4 implements TriFunction {
             // It has 16 dp horizontal padding and 16 dp bottom padding, with the top edge left at
             // its default.
             Modifier screenModifier = PaddingKt.paddingEachDefaults(PaddingKt.paddingSymmetricDefaults(ColorSchemeHelper.verticalScroll(PaddingModifiers.fillMaxSizeModifier, ColorSchemeHelper.rememberScrollState(composer), true), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-            MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.Top, Alignment.AlignmentHolder.Start, composer, 0);
+            MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeLayoutUtils.materializeModifier(composer, screenModifier);
-            ComposeNodeConstants.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -82,22 +84,22 @@ public final class DraftScreenContent4 implements TriFunction {
             // of the scrolling column.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer columnComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(columnComposer, columnPolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-            Updater.set_impl_2(columnComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocals);
-            Updater.set_impl_2(columnComposer, hashCode, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-            Updater.reconcile_impl(columnComposer, ComposeNodeConstants.NodeSetters.reconcile);
-            Updater.set_impl_2(columnComposer, columnModifier, ComposeNodeConstants.NodeSetters.setModifier);
+            Composer columnComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(columnComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(columnComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(columnComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(columnComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(columnComposer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier cardModifier = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             RoundedShape cardShape = RoundedShape2.roundedCorner(18.0f);
             // The card border is the outline variant colour at 35% alpha, 1 dp wide, on 18 dp
             // rounded corners.
-            BorderStroke cardBorder = BorderStrokes.borderStroke(ColorAlpha.withAlpha(ThemeAccess.colorScheme(composer).outlineVariant, 0.35f), 1.0f);
+            BorderStroke cardBorder = BorderStrokes.borderStroke(ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).outlineVariant, 0.35f), 1.0f);
             MutableState showMenu = this.$showMenu;
             MutableState showPicker = this.$showPicker;
             MutableState showDiscard = this.$showDiscard;
@@ -106,7 +108,7 @@ public final class DraftScreenContent4 implements TriFunction {
             State state = this.$uiState;
             // rememberComposableLambda keeps the card content lambda's identity across
             // recompositions, so the card is not recomposed just because this body ran.
-            ButtonRow.Render(cardModifier, cardShape, CardDefaults.cardColors(ThemeAccess.colorScheme(composer).surface, composer, 24576), null, cardBorder, (TriFunction) ComposableLambdaKt.rememberComposableLambda(947892129, true, new DraftGroupsContent(state, draftViewModel, showMenu, showPicker, showDiscard, showConfirm), composer, 54), composer, 196614, 8);
+            ButtonRow.Render(cardModifier, cardShape, CardDefaults.cardColors(MaterialTheme.INSTANCE.getColorScheme(composer, 0).surface, composer, 24576), null, cardBorder, (TriFunction) ComposableLambdaKt.rememberComposableLambda(947892129, true, new DraftGroupsContent(state, draftViewModel, showMenu, showPicker, showDiscard, showConfirm), composer, 54), composer, 196614, 8);
             // A null selectedIndex means nothing is selected, and the details card is omitted.
             Integer selectedIndex = ((DraftUiState) ModifierStateHelper.spacedValue(modifierCompanion, 16.0f, composer, 6, this.$uiState)).selectedIndex;
             MutableState selectedTab = this.$selectedTab;
@@ -121,8 +123,8 @@ public final class DraftScreenContent4 implements TriFunction {
                 composer.startReplaceGroup(424586776);
                 Modifier detailsModifier = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                 RoundedShape detailsShape = RoundedShape2.roundedCorner(18.0f);
-                BorderStroke detailsBorder = BorderStrokes.borderStroke(ColorAlpha.withAlpha(ThemeAccess.colorScheme(composer).outlineVariant, 0.35f), 1.0f);
-                ButtonRow.Render(detailsModifier, detailsShape, CardDefaults.cardColors(ThemeAccess.colorScheme(composer).surface, composer, 24576), null, detailsBorder, (TriFunction) ComposableLambdaKt.rememberComposableLambda(-1477285914, true, new DraftScreenContent2(state, selectedTab, showAttachment, showMenu, showPreview, showLink, isSending, showSuccess), composer, 54), composer, 196614, 8);
+                BorderStroke detailsBorder = BorderStrokes.borderStroke(ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).outlineVariant, 0.35f), 1.0f);
+                ButtonRow.Render(detailsModifier, detailsShape, CardDefaults.cardColors(MaterialTheme.INSTANCE.getColorScheme(composer, 0).surface, composer, 24576), null, detailsBorder, (TriFunction) ComposableLambdaKt.rememberComposableLambda(-1477285914, true, new DraftScreenContent2(state, selectedTab, showAttachment, showMenu, showPreview, showLink, isSending, showSuccess), composer, 54), composer, 196614, 8);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(428093775);

@@ -9,6 +9,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class serves three slot contents. Kind 0 is the cancel label, 1 is the digital docs label,
@@ -43,7 +47,7 @@ public final class DraftWalletLambdas implements TriFunction {
                     }
                     // Plain text with every other argument left at default. The trailing ints
                     // record the defaults, so change them with the argument list.
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.cancel, i, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.cancel, i, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -63,7 +67,7 @@ public final class DraftWalletLambdas implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2049859358, intValue2, -1, "com.example.app.ui.portal.ComposableSingletons$PortalDigitalProductsUiKt.lambda$2049859358.<anonymous> (PortalDigitalProductsUi.kt:1161)");
                     }
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.portal_store_digital_docs, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_digital_docs, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -81,41 +85,41 @@ public final class DraftWalletLambdas implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1220259188, intValue3, -1, "com.example.app.ui.ippanel.screens.ComposableSingletons$WalletScreenKt.lambda$1220259188.<anonymous> (WalletScreen.kt:399)");
                     }
-                    Modifier paddingAll = bb8.g(Modifier.Companion, 12.0f);
+                    Modifier paddingAll = LayoutJ.padding(Modifier.Companion, 12.0f);
                     // Children are spaced 8 apart in a row aligned by HORIZONTAL_BIAS_CENTER.
-                    MeasurePolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(new y40.i(8.0f, true, new w40()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer3, 54);
+                    MeasurePolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer3, 54);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer3, paddingAll);
-                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Node creation needs an applier. invalidApplier throws when there is none.
                     if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
-                        composer3.createNode(androidx.compose.ui.node.e.V);
+                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer3.useNode();
                     }
                     // Same fill order as other nodes: measure policy, locals, key, reconcile,
                     // modifier.
-                    Composer nodeComposer = Updater.constructor_impl(composer3);
-                    Updater.set_impl_2(nodeComposer, rowMeasurePolicy, ComposeNodeConstants.Companion.applierSetter);
-                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.Companion.localsSetter);
-                    Updater.set_impl_2(nodeComposer, Integer.valueOf(hashCode), ComposeNodeConstants.Companion.keySetter);
-                    Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.Companion.reconciler);
-                    Updater.set_impl_2(nodeComposer, resolveModifierGroup, ComposeNodeConstants.Companion.modifierSetter);
+                    Composer nodeComposer = UpdaterJ.constructor(composer3);
+                    UpdaterJ.set(nodeComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(nodeComposer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(nodeComposer, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
                     AppIcons appIcons = AppIcons.INSTANCE;
                     AppIconSpec appIconSpec = AppIcons.triangleAlert;
-                    long iconColor = ThemeAccess.colors(composer3).w;
-                    appIcons.Icon(appIconSpec, null, rpb.o(Modifier.Companion, 20.0f), iconColor, composer3, 25008, 0);
-                    String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_wallet_no_refund, 0, composer3);
-                    TextStyle textStyle = ThemeAccess.typography(composer3).l;
-                    long textColor = ThemeAccess.colors(composer3).z;
+                    long iconColor = MaterialTheme.INSTANCE.getColorScheme(composer3, 0).w;
+                    appIcons.Icon(appIconSpec, null, LayoutJ.size(Modifier.Companion, 20.0f), iconColor, composer3, 25008, 0);
+                    String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_wallet_no_refund, composer3, 0);
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodySmall();
+                    long textColor = MaterialTheme.INSTANCE.getColorScheme(composer3, 0).z;
                     // Colour and style are passed explicitly. The final mask marks the remaining
                     // arguments as defaults.
-                    TextComposable.Text(stringResource, null, textColor, 0L, null, q85.i, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 1572864, 0, 131002);
+                    M3Text.Text(stringResource, null, textColor, null, 0L, null, q85.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 1572864, 0, 131002);
                     // Closes the row opened by startReusableNode above. Each start needs exactly
                     // one end.
                     composer3.endNode();

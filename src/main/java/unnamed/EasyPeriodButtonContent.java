@@ -9,6 +9,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 /**
  * Row content for a period button: the label is coloured by selection, with an optional subtitle
@@ -36,11 +39,11 @@ public final class EasyPeriodButtonContent implements TriFunction {
             // Padding of 12 and 10 is applied on a full-width row.
             float f = 10;
             Modifier paddingSymmetric = SymmetricPaddingKt.paddingSymmetric(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 12.0f, f);
-            LayoutPolicy measurePolicy = Layouts.measurePolicy(ArrangementSpecs.rowArrangement, AlignmentProvider.Values.HORIZONTAL_BIAS_CENTER, composer, 54);
+            LayoutPolicy measurePolicy = Layouts.measurePolicy(ArrangementSpecs.rowArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier c = PhonebookModifiers.materialize(composer, paddingSymmetric);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node without an applier is invalid, so this fails before any node is
             // created.
             if (composer.getApplier() == null) {
@@ -51,26 +54,26 @@ public final class EasyPeriodButtonContent implements TriFunction {
             // A new node is created only while inserting. During recomposition the existing node
             // is reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // The measure policy, composition locals, key hash and modifier are written before
             // children are emitted, so layout sees them.
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.Companion.setMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.Companion.setCompositionLocals);
-            Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeConstants.Companion.setCompositeKeyHash);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.Companion.reconcileNode);
-            Updater.set_impl_2(nodeComposer, c, ComposeNodeConstants.Companion.setModifier);
-            AppTextStyle textStyle = ThemeAccess.textStyles(composer).button;
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, c, ComposeUiNode.Companion.getSetModifier());
+            AppTextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).button;
             ColorDefaults contentColor = this.selected ? ColorDefaults.SELECTED : ColorDefaults.UNSELECTED;
             // Each selection state gets its own group key, so flipping selection replaces the
             // group instead of misaligning slots.
             composer.startReplaceGroup(this.selected ? -1190669788 : -1190668538);
-            long j = this.selected ? ThemeAccess.colors(composer).accent : ThemeAccess.colors(composer).muted;
+            long j = this.selected ? MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent : MaterialTheme.INSTANCE.getColorScheme(composer, 0).muted;
             composer.endReplaceGroup();
-            AppText.text(this.label, null, j, 0L, null, contentColor, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131002);
+            M3Text.Text(this.label, null, j, null, 0L, null, contentColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131002);
             String str = this.subtitle;
             // A null or blank subtitle still opens an empty group with its own key, which keeps
             // the slot structure stable across both branches.
@@ -81,7 +84,7 @@ public final class EasyPeriodButtonContent implements TriFunction {
                 composer.startReplaceGroup(1744061247);
                 // A 6-unit spacer separates the label from the subtitle badge.
                 LayoutUtilsKt.space(PaddingModifiers.paddingRtlAll(Modifier.Companion, 6.0f), composer, 6);
-                BannerSurface.surface(null, RoundedShape2.of(6.0f), ThemeAccess.colors(composer).accent, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1700650329, true, new ScreenContentLambda24(this.subtitle, (byte) 0), composer, 54), composer, 12582912, 121);
+                BannerSurface.surface(null, RoundedShape2.of(6.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1700650329, true, new ScreenContentLambda24(this.subtitle, (byte) 0), composer, 54), composer, 12582912, 121);
                 composer.endReplaceGroup();
             }
             composer.endNode();

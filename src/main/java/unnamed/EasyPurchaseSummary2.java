@@ -14,6 +14,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Summary column with WhatsApp, SMS and app lines, then a total row. Each item is either a priced
@@ -71,11 +77,11 @@ public final class EasyPurchaseSummary2 implements TriFunction {
             }
             Modifier.Companion base = Modifier.Companion;
             Modifier padded = PaddingKt.paddingAll(base, 16.0f);
-            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedArrangement(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier paddedGroup = PhonebookModifiers.resolveModifierGroup(composer, padded);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -85,22 +91,22 @@ public final class EasyPurchaseSummary2 implements TriFunction {
             // A new node is created on first composition; on recomposition the existing one is
             // reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerUpdater = Updater.constructor_impl(composer);
-            PatternFabLabelContent setApplier = ComposeNodeConstants.Companion.setApplier;
-            Updater.set_impl_2(composerUpdater, measurePolicy, setApplier);
-            CompositionLocalSetter setLocals = ComposeNodeConstants.Companion.setLocals;
-            Updater.set_impl_2(composerUpdater, currentCompositionLocalMap, setLocals);
+            Composer composerUpdater = UpdaterJ.constructor(composer);
+            Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composerUpdater, measurePolicy, setApplier);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composerUpdater, currentCompositionLocalMap, setLocals);
             Integer hashCodeBoxed = hashCode;
-            ComposableSingletonsLambda5 setKey = ComposeNodeConstants.Companion.setKey;
-            Updater.set_impl_2(composerUpdater, hashCodeBoxed, setKey);
-            ComposeNodeReconciler setReconciler = ComposeNodeConstants.Companion.setReconciler;
-            Updater.reconcile_impl(composerUpdater, setReconciler);
-            ComposableSingletonFactory setModifier = ComposeNodeConstants.Companion.setModifier;
-            Updater.set_impl_2(composerUpdater, paddedGroup, setModifier);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composerUpdater, hashCodeBoxed, setKey);
+            Function1 setReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composerUpdater, setReconciler);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composerUpdater, paddedGroup, setModifier);
             PortalStoreCatalogPackage pkg = this.storePackage;
             boolean isCurrency = this.isFarsiCurrency;
             // This currency label is used for the WhatsApp, SMS and total amounts. The app line is
@@ -137,7 +143,7 @@ public final class EasyPurchaseSummary2 implements TriFunction {
                         name = pkg.getName();
                     }
                 }
-                EasyPurchaseWizardScreenKt.SummaryLineRow(icon, StringResources.stringResourceWithArgs(R.string.easy_purchase_summary_wa, new Object[]{name}, composer), PlanFormatter.formatAmount(finalPrice, persian, currency), composer, 0);
+                EasyPurchaseWizardScreenKt.SummaryLineRow(icon, StringResources_androidKt.stringResource(R.string.easy_purchase_summary_wa, new Object[]{name}, composer, 0), PlanFormatter.formatAmount(finalPrice, persian, currency), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1477890176);
@@ -174,7 +180,7 @@ public final class EasyPurchaseSummary2 implements TriFunction {
                     if (panelPriceToman != null) total += panelPriceToman;
                     AppIconSpec smsIcon = AppIcons.messagesSquare;
                     Number price = panelPriceToman;
-                    EasyPurchaseWizardScreenKt.SummaryLineRow(smsIcon, StringResources.stringResource(R.string.easy_purchase_summary_sms, 0, composer), price != null ? PlanFormatter.formatAmount(price.doubleValue(), persian, currency) : "\u2014", composer, 0);
+                    EasyPurchaseWizardScreenKt.SummaryLineRow(smsIcon, StringResources_androidKt.stringResource(R.string.easy_purchase_summary_sms, composer, 0), price != null ? PlanFormatter.formatAmount(price.doubleValue(), persian, currency) : "\u2014", composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1476699001);
@@ -205,7 +211,7 @@ public final class EasyPurchaseSummary2 implements TriFunction {
                 // dash and adds nothing.
                 Double appAmount = EasyPurchaseWizardScreenKt.getAddonPrice(this.appPlan.appAddon, isCurrency);
                 if (appAmount != null) total += appAmount;
-                EasyPurchaseWizardScreenKt.SummaryLineRow(AppIcons.smartphone, StringResources.stringResource(R.string.easy_purchase_summary_app, 0, composer), appAmount != null ? PlanFormatter.formatAmount(appAmount.doubleValue(), persian, PlanFormatter.currencyCode(isCurrency)) : dash, composer, 0);
+                EasyPurchaseWizardScreenKt.SummaryLineRow(AppIcons.smartphone, StringResources_androidKt.stringResource(R.string.easy_purchase_summary_app, composer, 0), appAmount != null ? PlanFormatter.formatAmount(appAmount.doubleValue(), persian, PlanFormatter.currencyCode(isCurrency)) : dash, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1475541833);
@@ -234,9 +240,9 @@ public final class EasyPurchaseSummary2 implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1474912595);
-                DividerComponent.HorizontalDivider(null, 0.0f, ColorAlpha.withAlpha(ThemeAccess.getColors(composer).outlineVariant, 0.5f), composer, 0, 3);
+                DividerComponent.HorizontalDivider(null, 0.0f, ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).outlineVariant, 0.5f), composer, 0, 3);
                 Modifier fillModifier = PaddingModifiers.fillWidth(base, 1.0f);
-                BiasAlignment.Vertical verticalAlignment = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -246,24 +252,24 @@ public final class EasyPurchaseSummary2 implements TriFunction {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
                 // This nested row node must be closed by the endNode below before the column's own
                 // endNode.
                 Composer boxComposer = NodeComposerFactory.create(composer, boxPolicy, setApplier, boxLocals, setLocals);
-                UpdaterHelper.updateComposer(boxHash, boxComposer, setKey, boxComposer, setReconciler);
-                Updater.set_impl_2(boxComposer, boxModifier, setModifier);
+                ComposerUpdater.updateNode(boxHash, boxComposer, setKey, boxComposer, setReconciler);
+                UpdaterJ.set(boxComposer, boxModifier, setModifier);
                 // This label is chosen only by the persian flag rather than from string resources.
                 String totalLabel = persian ? "\u0645\u062c\u0645\u0648\u0639 \u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a:" : "Total Payable:";
-                TextStyle titleSmall = ThemeAccess.getTypography(composer).titleSmall;
+                TextStyle titleSmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
                 ColorDefaults defaultColors = ColorDefaults.DEFAULT;
-                TextComposable.Text(totalLabel, null, 0L, 0L, null, defaultColors, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer, 1572864, 0, 131006);
+                M3Text.Text(totalLabel, null, 0L, null, 0L, null, defaultColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 1572864, 0, 131006);
                 // The total uses the same currency label as the WhatsApp and SMS rows.
                 String totalValue = PlanFormatter.formatAmount(total, persian, currency);
-                TextStyle valueStyle = ThemeAccess.getTypography(composer).titleLarge;
-                TextComposable.Text(totalValue, null, ThemeAccess.getColors(composer).primary, 0L, null, defaultColors, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131002);
+                TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
+                M3Text.Text(totalValue, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, defaultColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131002);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

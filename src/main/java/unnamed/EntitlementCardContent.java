@@ -23,6 +23,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class EntitlementCardContent implements Function2 {
     public final String title;
@@ -66,15 +70,15 @@ public final class EntitlementCardContent implements Function2 {
             // Outer modifier of the column: full width, then padded by PaddingHelpers.padding with
             // 16.0f and 12.0f.
             Modifier composeModifierE = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(composeModifier, 1.0f), 16.0f, 12.0f);
-            AlignmentValues.SpacedAligned iVar = new AlignmentValues.SpacedAligned(8.0f, true, new SpacingAlignment());
-            ColumnHelper columnA = LayoutHelper.columnMeasurePolicy(iVar, AlignmentDefaults.Companion.horizontalStart, composer, 0);
+            Arrangement.HorizontalOrVertical iVar = LayoutJ.spacedBy(8.0f);
+            ColumnHelper columnA = LayoutHelper.columnMeasurePolicy(iVar, Alignment.Companion.getStart(), composer, 0);
             // The composite key hash is read before the node is started, so the node is stamped
             // with the key of this call site.
             int iHashCodeL = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composeModifierResolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierE);
-            ComposeNodeDefaults.companionInstance.getClass();
-            ComposableLambdaSingleton composableLambdaSingleton = ComposeNodeDefaults.Companion.setMeasurePolicy;
+            ComposeUiNode.Companion.getClass();
+            Function2 composableLambdaSingleton = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Emitting a node needs an applier; invalidApplier reports the misuse before
             // startReusableNode is reached.
             if (composer.getApplier() == null) {
@@ -84,21 +88,21 @@ public final class EntitlementCardContent implements Function2 {
             // On first composition the node is created; on recomposition the existing node from
             // the slot table is reused instead of rebuilt.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            LocalMapSetter localMapSetter = ComposeNodeDefaults.Companion.setLocalMap;
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             // The setters run in a fixed order: measure policy and local map here, then the key
             // hash, then the resolved modifier, all on the node just started.
             Composer composerR = ColumnNodeSetup.apply(composer, columnA, composableLambdaSingleton, currentCompositionLocalMap, localMapSetter);
-            KeyHashSetter keyHashSetter = ComposeNodeDefaults.Companion.setKeyHash;
-            KeyHashApplier keyHashApplier = ComposeNodeDefaults.Companion.applyKeyHash;
-            KeyHashUpdater.update(iHashCodeL, composerR, keyHashSetter, composerR, keyHashApplier);
-            ComposableSingletonsTabLabels composableSingletonsTabLabels = ComposeNodeDefaults.Companion.setModifier;
-            Updater.set_impl_2(composerR, composeModifierResolveComposedInGroup, composableSingletonsTabLabels);
-            AlignmentValues.SpacedAligned iVar2 = new AlignmentValues.SpacedAligned(8.0f, true, new SpacingAlignment());
-            BiasAlign.Vertical verticalCenter = AlignmentDefaults.Companion.verticalCenter;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function1 keyHashApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposerUpdater.updateNode(iHashCodeL, composerR, keyHashSetter, composerR, keyHashApplier);
+            Function2 composableSingletonsTabLabels = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composerR, composeModifierResolveComposedInGroup, composableSingletonsTabLabels);
+            Arrangement.HorizontalOrVertical iVar2 = LayoutJ.spacedBy(8.0f);
+            Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
             // Header row: same 8.0f spacing, children centered vertically; 48 is the changed-flags
             // argument for the policy call.
             MeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(iVar2, verticalCenter, composer, 48);
@@ -110,13 +114,13 @@ public final class EntitlementCardContent implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             Composer composerR2 = RowNodeSetup.apply(composer, rowPolicy, composableLambdaSingleton, currentCompositionLocalMap2, localMapSetter);
-            KeyHashUpdater.update(iHashCodeL2, composerR2, keyHashSetter, composerR2, keyHashApplier);
-            Updater.set_impl_2(composerR2, composeModifierResolveComposedInGroup2, composableSingletonsTabLabels);
+            ComposerUpdater.updateNode(iHashCodeL2, composerR2, keyHashSetter, composerR2, keyHashApplier);
+            UpdaterJ.set(composerR2, composeModifierResolveComposedInGroup2, composableSingletonsTabLabels);
             // Leading accent bar: a 3.0f by 14.0f box, clipped with a 3.0f corner radius and
             // filled with this.color over a rectangle shape.
             BoxComposable.box(BackgroundHelper.background(ClipHelper.clip(ModifierExtensions.size(composeModifier, 3.0f, 14.0f), RoundedShapes.withRadius(3.0f)), this.color, RectShapes.INSTANCE), composer, 0);
@@ -129,7 +133,7 @@ public final class EntitlementCardContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable.text(this.title, null, 0L, 0L, null, ColorTokens.primaryTone, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer, 1572864, 0, 131006);
+            M3Text.Text(this.title, null, 0L, null, 0L, null, ColorTokens.primaryTone, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleSmall(), composer, 1572864, 0, 131006);
             // Closes the header row only; the column opened above stays open until the final
             // endNode.
             composer.endNode();
@@ -197,23 +201,23 @@ public final class EntitlementCardContent implements Function2 {
                 // Footer modifier: full width, made clickable with onClick as the action, then
                 // passed through paddingDefault with 4.0f.
                 Modifier composeModifierI = PaddingHelpers.paddingDefault(ClickableHelper.clickable(ModifierExtensions.fillMaxWidth(composeModifier, 1.0f), false, null, null, function0, 15), 0.0f, 4.0f, 1);
-                MeasurePolicy rowPolicy3 = RowPolicyFactory.rowMeasurePolicy(new AlignmentValues.SpacedAligned(8.0f, true, new SpacingAlignment()), verticalCenter, composer, 48);
+                MeasurePolicy rowPolicy3 = RowPolicyFactory.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), verticalCenter, composer, 48);
                 int iHashCodeL3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier composeModifierResolveComposedInGroup3 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierI);
-                ComposeNodeDefaults.companionInstance.getClass();
+                ComposeUiNode.Companion.getClass();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
                 Composer composerR3 = RowNodeSetup.apply(composer, rowPolicy3, composableLambdaSingleton, currentCompositionLocalMap3, localMapSetter);
-                KeyHashUpdater.update(iHashCodeL3, composerR3, keyHashSetter, composerR3, keyHashApplier);
-                Updater.set_impl_2(composerR3, composeModifierResolveComposedInGroup3, composableSingletonsTabLabels);
+                ComposerUpdater.updateNode(iHashCodeL3, composerR3, keyHashSetter, composerR3, keyHashApplier);
+                UpdaterJ.set(composerR3, composeModifierResolveComposedInGroup3, composableSingletonsTabLabels);
                 rz icons = rz.a_4;
                 // Leading footer symbol: rz.G1 in a 16.0f square, drawn with the full card color.
                 icons.a(rz.G1, null, ModifierExtensions.squareSize(composeModifier, 16.0f), this.color, composer, 25008, 0);
@@ -226,7 +230,7 @@ public final class EntitlementCardContent implements Function2 {
                 }
                 // The weight of 1.0f with fill true lets the subtitle take the width left between
                 // the two 16.0f symbols.
-                TextComposable.text(str, new WeightModifier(1.0f, true), this.color, 0L, null, ColorTokens.primaryTone, null, 0L, null, 0L, 2, false, 1, 0, typography2.m, composer, 1572864, 24960, 110520);
+                M3Text.Text(str, new WeightModifier(1.0f, true), this.color, null, 0L, null, ColorTokens.primaryTone, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography2.getLabelLarge(), composer, 1572864, 24960, 110520);
                 IconVector trailingIcon = rz.b();
                 // The trailing symbol uses the card color with alpha 0.8, so it reads as secondary
                 // to the leading one.

@@ -15,6 +15,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Row content: an icon, an 8-wide spacer and the stored text, laid out in a node emitted inline
@@ -41,11 +45,11 @@ public final class ExtractNumbersTextLambda implements Function3 {
                 ComposerKt.traceEventStart(-923731034, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ExtractNumbersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ExtractNumbersScreen.kt:128)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedModifier = bb8.g(modifier, 14.0F);
-            MeasurePolicy measurePolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            Modifier paddedModifier = LayoutJ.padding(modifier, 14.0F);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = gn2.c(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted while an applier is attached; invalidApplier
             // reports the misuse.
@@ -57,18 +61,18 @@ public final class ExtractNumbersTextLambda implements Function3 {
             // A new node is created only on first insertion; on recomposition the existing node is
             // reused and just updated.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
             // These writes target the node opened by startReusableNode and must stay before
             // endNode.
-            Updater.set_impl_2(nodeComposer, measurePolicy, tm2.a.e);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, tm2.a.d);
-            Updater.set_impl_2(nodeComposer, compositeKeyHash, tm2.a.f);
-            Updater.reconcile_impl(nodeComposer, tm2.a.g);
-            Updater.set_impl_2(nodeComposer, materializedModifier, tm2.a.c);
+            UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             vz icons = vz.a_4;
             rz icon = vz.N;
             // Every traceEventStart here is paired with a traceEventEnd under the same check, so
@@ -82,8 +86,8 @@ public final class ExtractNumbersTextLambda implements Function3 {
             }
             long tint = colorScheme.j;
             // Icon is 22 square with a null content description.
-            icons.a(icon, null, rpb.o(modifier, 22.0F), tint, composer, 25008, 0);
-            j40.a(rpb.s(modifier, 8.0F), composer, 6);
+            icons.a(icon, null, LayoutJ.size(modifier, 22.0F), tint, composer, 25008, 0);
+            SpacerKt.Spacer(LayoutJ.width(modifier, 8.0F), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -91,8 +95,8 @@ public final class ExtractNumbersTextLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle textStyle = typography.k;
-            fjc.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
+            TextStyle textStyle = typography.getBodyMedium();
+            M3Text.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
             // Closes the node started by startReusableNode; removing either call unbalances the
             // composer.
             composer.endNode();

@@ -11,6 +11,11 @@ import com.mitavo.plus.data.remote.portal.PortalFaqEntry;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of one FAQ card. It is a padded column holding a row with the question and an up or down
@@ -41,7 +46,7 @@ public final class FaqAccordionItemContent implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddingAll = Paddings.paddingAll(companion, 12.0f);
-            VerticalMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedTop, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            VerticalMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedTop, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
@@ -52,28 +57,28 @@ public final class FaqAccordionItemContent implements Function2 {
             // inside it.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
-            Updater.set_impl_2(updater, columnMeasurePolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNodeOps.Setters.setLocalMap;
-            Updater.set_impl_2(updater, localMap, setLocalMap);
+            Composer updater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(updater, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(updater, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            KeyHashSetter setKeyHash = UiNodeOps.Setters.setKeyHash;
-            Updater.set_impl_2(updater, boxedKeyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(updater, boxedKeyHash, setKeyHash);
 
-            NodeReconciler reconcileNode = UiNodeOps.Setters.reconcileNode;
-            Updater.reconcile_impl(updater, reconcileNode);
+            Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(updater, reconcileNode);
 
-            ModifierSetter setModifier = UiNodeOps.Setters.setModifier;
-            Updater.set_impl_2(updater, materializedModifier, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(updater, materializedModifier, setModifier);
             Modifier fillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
-            HorizontalMeasurePolicy rememberBoxMeasurePolicy = Layouts.boxMeasure(Arrangements.spacedStart, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+            HorizontalMeasurePolicy rememberBoxMeasurePolicy = Layouts.boxMeasure(Arrangements.spacedStart, Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, fillWidth);
@@ -87,16 +92,16 @@ public final class FaqAccordionItemContent implements Function2 {
                 composer.useNode();
             }
             Composer rowUpdater = RowNodeUpdater.initialize(composer, rememberBoxMeasurePolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
-            UpdaterHelper.updateComposer(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileNode);
-            Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
-            PhonebookTypography titleStyle = ThemeAccess.typography(composer).titleStyle;
+            ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileNode);
+            UpdaterJ.set(rowUpdater, rowModifier, setModifier);
+            PhonebookTypography titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
             // Weight 1 with fill set gives the question whatever width the chevron leaves.
             WeightModifier weight = new WeightModifier(1.0f, true);
-            TextComposable.Text(this.question, weight, 0L, 0L, null, ColorDefaults.emphasisTextColor, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
+            M3Text.Text(this.question, weight, 0L, null, 0L, null, ColorDefaults.emphasisTextColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
             boolean expanded = this.expanded;
             // The chevron points up while expanded and down otherwise. It reads the same flag that
             // drives AnimatedVisibility below.
-            AppIcons.instance.Icon(expanded ? AppIcons.chevronUp : AppIcons.chevronDown, null, null, ThemeAccess.colorScheme(composer).mutedContent, composer, 24624, 4);
+            AppIcons.instance.Icon(expanded ? AppIcons.chevronUp : AppIcons.chevronDown, null, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedContent, composer, 24624, 4);
             // Closes only the row. The category caption and the answer are added to the column.
             composer.endNode();
             String category = this.faqEntry.getCategory();
@@ -109,9 +114,9 @@ public final class FaqAccordionItemContent implements Function2 {
             } else {
                 composer.startReplaceGroup(-19700646);
                 String faqCategoryLabel = PortalSupportUtils.faqCategoryLabel(composer, category);
-                PhonebookTypography captionStyle = ThemeAccess.typography(composer).captionStyle;
-                long accent = ThemeAccess.colorScheme(composer).accent;
-                TextComposable.Text(faqCategoryLabel, Paddings.paddingEachDefaults(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
+                PhonebookTypography captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+                long accent = MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent;
+                M3Text.Text(faqCategoryLabel, Paddings.paddingEachDefaults(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             }
             // The answer content is a remembered composable lambda, so the same instance is reused

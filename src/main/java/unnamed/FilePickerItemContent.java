@@ -22,6 +22,12 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class FilePickerItemContent implements TriFunction {
     public final Function1 callback;
@@ -46,14 +52,14 @@ public final class FilePickerItemContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1495064718, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.TicketFilePicker.<anonymous>.<anonymous>.<anonymous> (TicketDetailsScreen.kt:501)");
             }
-            Modifier modifier = bb8.g(PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 12.0F);
-            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(y40.g, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+            Modifier modifier = LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 12.0F);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             // The composite key hash is later stored on the node through the key setter, so the
             // node's saved state is tied to its position in the composition.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = PhonebookModifiers.resolveModifierGroup(composer, modifier);
-            ComposeNodeConstants.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A null applier means the code is not composing into a UI tree; invalidApplier
             // reports this before any node is created.
             if (composer.getApplier() == null) {
@@ -61,7 +67,7 @@ public final class FilePickerItemContent implements TriFunction {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory em = androidx.compose.ui.node.e.V;
+            Function0 em = ComposeUiNode.Companion.getConstructor();
             // On first composition a new node comes from factory em; on recomposition the node
             // already at this slot is reused.
             if (inserting) {
@@ -69,21 +75,21 @@ public final class FilePickerItemContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Composer composer1 = Updater.constructor_impl(composer);
-            SetApplier e1 = ComposeNodeConstants.NodeSetters.measurePolicySetter;
-            Updater.set_impl_2(composer1, boxMeasurePolicy, e1);
-            SetLocals d = ComposeNodeConstants.NodeSetters.localsSetter;
-            Updater.set_impl_2(composer1, currentCompositionLocalMap, d);
+            Composer composer1 = UpdaterJ.constructor(composer);
+            Function2 e1 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composer1, boxMeasurePolicy, e1);
+            Function2 d = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composer1, currentCompositionLocalMap, d);
             Integer integer = hashCode;
-            SetKey f = ComposeNodeConstants.NodeSetters.keySetter;
-            Updater.set_impl_2(composer1, integer, f);
-            ComposeNodeSetter g1 = ComposeNodeConstants.NodeSetters.nodeSetter;
-            Updater.reconcile_impl(composer1, g1);
-            SetModifier c2 = ComposeNodeConstants.NodeSetters.modifierSetter;
+            Function2 f = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composer1, integer, f);
+            Function1 g1 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composer1, g1);
+            Function2 c2 = ComposeUiNode.Companion.getSetModifier();
             // Sets the Box modifier and returns the value that is resolved at the Column step as
             // the Column's modifier.
             TextLineConstraints layoutConstraints = ComposeUtils.createPaddedLayout(composer1, modifier1, c2, 1.0F, true);
-            MeasurePolicy columnPolicy = xl1.a(y40.c, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = PhonebookModifiers.resolveModifierGroup(composer, layoutConstraints);
@@ -99,8 +105,8 @@ public final class FilePickerItemContent implements TriFunction {
             // The Column uses the same factory em and the same setters e1, d, f, g1 and c2 as the
             // Box. Only the measure policy, locals, key and modifier differ.
             Composer composer2 = NodeScopeCompat.createComposer(composer, columnPolicy, e1, currentCompositionLocalMap1, d);
-            UpdaterHelper.updateComposer(hashCode2, composer2, f, composer2, g1);
-            Updater.set_impl_2(composer2, modifier2, c2);
+            ComposerUpdater.updateNode(hashCode2, composer2, f, composer2, g1);
+            UpdaterJ.set(composer2, modifier2, c2);
             UploadedFile file = this.fileInfo;
             String fileName = file.fileName;
             if (ComposerKt.isTraceInProgress()) {
@@ -113,12 +119,12 @@ public final class FilePickerItemContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle bodySmall = typography.k;
+            TextStyle bodySmall = typography.getBodyMedium();
             // Draws the file name in the typography's k style, tinted ColorDefaults.subtle.
-            fjc.b(fileName, null, 0L, 0L, null, ColorDefaults.subtle, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 1572864, 0, 131006);
+            M3Text.Text(fileName, null, 0L, null, 0L, null, ColorDefaults.subtle, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 1572864, 0, 131006);
             // Size in KB uses integer division, so 1536 bytes shows "1" and 1023 bytes shows "0".
             // The result is formatted into the ippanel_file_size_kb string.
-            String sizeText = c4c.d(com.mitavo.plus.R.string.ippanel_file_size_kb, new Object[]{String.valueOf(file.fileSize / 1024L)}, composer);
+            String sizeText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_file_size_kb, new Object[]{String.valueOf(file.fileSize / 1024L)}, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -126,7 +132,7 @@ public final class FilePickerItemContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            fjc.b(sizeText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.l, composer, 0, 0, 131070);
+            M3Text.Text(sizeText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getBodySmall(), composer, 0, 0, 131070);
             // Closes the Column, so the action button that follows becomes a sibling inside the
             // Box.
             composer.endNode();
@@ -137,7 +143,7 @@ public final class FilePickerItemContent implements TriFunction {
             int index = this.index;
             boolean z = changed | composer.changed(index);
             Object o3 = composer.rememberedValue();
-            if (z || o3 == Composer.Companion_2.getEmpty()) {
+            if (z || o3 == Composer.Companion.getEmpty()) {
                 o3 = new IntCallbackAction(index, callbackValue);
                 composer.updateRememberedValue(o3);
             }

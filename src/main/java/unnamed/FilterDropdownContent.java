@@ -18,6 +18,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Three composable bodies share this class. The fields are typed per case and cast inside each
@@ -199,14 +202,14 @@ public final class FilterDropdownContent implements TriFunction {
                         // between them.
                         Modifier contentPadding = PaddingHelpers.paddingAll(modifierCompanion, 16.0F);
                         ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-                                new Arrangements.Spaced(8.0F, true, new LayoutDirectionOffset()),
-                                AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+                                LayoutJ.spacedBy(8.0F),
+                                Alignment.Companion.getStart(), composer, 6);
                         // The key hash and the current composition locals are written to the node
                         // below.
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposeLayoutUtils.resolveModifier(composer, contentPadding);
-                        ComposeNodeConstants.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // Node emission: the applier is checked, then a node is created on first
                         // insertion or the existing one is reused. endNode below must pair with
                         // startReusableNode.
@@ -215,20 +218,20 @@ public final class FilterDropdownContent implements TriFunction {
                         }
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(androidx.compose.ui.node.e.V);
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
-                        Composer nodeUpdater = Updater.constructor_impl(composer);
+                        Composer nodeUpdater = UpdaterJ.constructor(composer);
                         // The measure policy, locals, key hash and modifier are applied to the
                         // node before its children compose.
-                        Updater.set_impl_2(nodeUpdater, columnPolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-                        Updater.set_impl_2(nodeUpdater, localMap, ComposeNodeConstants.NodeSetters.setCompositionLocals);
-                        Updater.set_impl_2(nodeUpdater, keyHash, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-                        Updater.reconcile_impl(nodeUpdater, ComposeNodeConstants.NodeSetters.applyOnDeactivated);
-                        Updater.set_impl_2(nodeUpdater, materializedModifier, ComposeNodeConstants.NodeSetters.setModifier);
-                        String title = StringResources.stringResource(
-                                com.mitavo.plus.R.string.log_details_phonebook_title, 0, composer);
+                        UpdaterJ.set(nodeUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterJ.set(nodeUpdater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        UpdaterJ.set(nodeUpdater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterJ.set(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                        String title = StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.log_details_phonebook_title, composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -241,15 +244,14 @@ public final class FilterDropdownContent implements TriFunction {
                             ComposerKt.traceEventEnd();
                         }
                         TextStyleSpec titleStyle = typography.titleSmall;
-                        TextComposable.Text(title, null, 0L, 0L, null, FontWeights.EMPHASIS, null, 0L, null, 0L, 0,
-                                false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                        M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                         // Any presence other than IN_PHONEBOOK, null included, shows the not-in
                         // text.
-                        String presenceText = StringResources.stringResource(
+                        String presenceText = StringResources_androidKt.stringResource(
                                 (PhonebookPresence) presenceState.getValue() == PhonebookPresence.IN_PHONEBOOK
                                         ? com.mitavo.plus.R.string.log_details_phonebook_in
-                                        : com.mitavo.plus.R.string.log_details_phonebook_not_in,
-                                0, composer);
+                                        : com.mitavo.plus.R.string.log_details_phonebook_not_in, composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -258,7 +260,7 @@ public final class FilterDropdownContent implements TriFunction {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextComposable.Text(presenceText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        M3Text.Text(presenceText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 typography2.bodySmall, composer, 0, 0, 131070);
                         // Only numbers missing from the phonebook get the add button.
                         if ((PhonebookPresence) presenceState.getValue() == PhonebookPresence.NOT_IN_PHONEBOOK) {

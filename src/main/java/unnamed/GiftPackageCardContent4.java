@@ -10,6 +10,13 @@ import com.mitavo.plus.data.remote.ippanel.dto.GiftPackageDto;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /* compiled from: WalletScreen.kt */
 public final class GiftPackageCardContent4 implements TriFunction {
@@ -51,12 +58,12 @@ public final class GiftPackageCardContent4 implements TriFunction {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddingModifier = PaddingKt.paddingAll(companion, 16.0f);
             // The column places 8 units of spacing between each pair of children.
-            Arrangement.SpacedArrangement spacedArrangement = new Arrangement.SpacedArrangement(8.0f, true, new LayoutDirectionOffset());
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(8.0f);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier paddedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingModifier);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -65,34 +72,34 @@ public final class GiftPackageCardContent4 implements TriFunction {
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             // A single node factory is captured here and reused for the column and every row.
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer composer2 = Updater.constructor_impl(composer);
+            Composer composer2 = UpdaterJ.constructor(composer);
             // The setters are kept in locals so each row can pass the same ones to
             // createNodeComposer and setCompositeKey.
-            PatternFabLabelContent setMeasurePolicy = ComposeNodeConstants.NodeSetters.SetMeasurePolicy;
-            Updater.set_impl_2(composer2, columnMeasurePolicy, setMeasurePolicy);
-            CompositionLocalSetter setLocals = ComposeNodeConstants.NodeSetters.SetLocals;
-            Updater.set_impl_2(composer2, currentCompositionLocalMap, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composer2, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composer2, currentCompositionLocalMap, setLocals);
             Integer integer = hashCode;
 
-            ComposableSingletonLambda5 setId = ComposeNodeConstants.NodeSetters.SetId;
-            Updater.set_impl_2(composer2, integer, setId);
-            ComposeNodeReconciler setReconciler = ComposeNodeConstants.NodeSetters.SetReconciler;
-            Updater.reconcile_impl(composer2, setReconciler);
-            ComposableSingletonFactory setModifier = ComposeNodeConstants.NodeSetters.SetModifier;
-            Updater.set_impl_2(composer2, paddedModifier, setModifier);
-            stringResource3 = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_payment_details, 0, composer);
+            Function2 setId = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composer2, integer, setId);
+            Function1 setReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composer2, setReconciler);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composer2, paddedModifier, setModifier);
+            stringResource3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_payment_details, composer, 0);
             TypographyStyle bodyLarge = ThemeAccess.theme(composer).bodyLarge;
-            TextComposable.Text(stringResource3, null, 0L, 0L, null, ColorDefaults.primaryText, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 1572864, 0, 131006);
+            M3Text.Text(stringResource3, null, 0L, null, 0L, null, ColorDefaults.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 1572864, 0, 131006);
             // All three rows use SpaceBetween, so each label sits at one edge and its value at the
             // other.
             Arrangement.Horizontal spaceBetween = Arrangement.SpaceBetween;
-            BiasAlignment.Vertical end = AlignmentProvider.Alignments.HORIZONTAL_BIAS_START;
+            Alignment.Vertical end = Alignment.Companion.getTop();
             Modifier rowModifier = PadReplaceInPlace.fillWidth(companion, 1.0f);
             MeasurePolicy measurePolicy = Layouts.rowMeasurePolicy(spaceBetween, end, composer, 6);
             // The key hash, locals and modifier are read again for each row because each row is a
@@ -110,12 +117,12 @@ public final class GiftPackageCardContent4 implements TriFunction {
                 composer.useNode();
             }
             Composer composer3 = NodeComposerFactory.createNodeComposer(composer, measurePolicy, setMeasurePolicy, currentCompositionLocalMap, setLocals);
-            NodeKeyUpdater.setCompositeKey(hashCode, composer3, setId, composer3, setReconciler);
-            Updater.set_impl_2(composer3, paddedModifier, setModifier);
-            String packageText = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_package, 0, composer);
-            TextComposable.Text(packageText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            ComposerUpdater.updateNode(hashCode, composer3, setId, composer3, setReconciler);
+            UpdaterJ.set(composer3, paddedModifier, setModifier);
+            String packageText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_package, composer, 0);
+            M3Text.Text(packageText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             String amountText = WalletScreenKt.formatCurrency(this.amount, composer);
-            TextComposable.Text(amountText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(amountText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // Closes the package amount row only; the column stays open.
             composer.endNode();
             Modifier rowModifier2 = PadReplaceInPlace.fillWidth(companion, 1.0f);
@@ -133,12 +140,12 @@ public final class GiftPackageCardContent4 implements TriFunction {
                 composer.useNode();
             }
             Composer composer4 = NodeComposerFactory.createNodeComposer(composer, rowMeasurePolicy3, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
-            NodeKeyUpdater.setCompositeKey(hashCode2, composer4, setId, composer4, setReconciler);
-            Updater.set_impl_2(composer4, paddedModifier2, setModifier);
-            String vatText = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_vat, 0, composer);
-            TextComposable.Text(vatText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            ComposerUpdater.updateNode(hashCode2, composer4, setId, composer4, setReconciler);
+            UpdaterJ.set(composer4, paddedModifier2, setModifier);
+            String vatText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_vat, composer, 0);
+            M3Text.Text(vatText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             String vatAmountText = WalletScreenKt.formatCurrency(this.vat, composer);
-            TextComposable.Text(vatAmountText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(vatAmountText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             composer.endNode();
             // The divider separates the amount and VAT rows from the payable total.
             DividerComponent.Divider(null, 0.0f, 0L, composer, 0, 7);
@@ -157,14 +164,14 @@ public final class GiftPackageCardContent4 implements TriFunction {
                 composer.useNode();
             }
             Composer composer5 = NodeComposerFactory.createNodeComposer(composer, rowMeasurePolicy4, setMeasurePolicy, currentCompositionLocalMap3, setLocals);
-            NodeKeyUpdater.setCompositeKey(hashCode3, composer5, setId, composer5, setReconciler);
-            Updater.set_impl_2(composer5, paddedModifier3, setModifier);
-            String payableText = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_payable, 0, composer);
-            TextComposable.Text(payableText, null, 0L, 0L, null, ColorDefaults.primaryText, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            ComposerUpdater.updateNode(hashCode3, composer5, setId, composer5, setReconciler);
+            UpdaterJ.set(composer5, paddedModifier3, setModifier);
+            String payableText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_payable, composer, 0);
+            M3Text.Text(payableText, null, 0L, null, 0L, null, ColorDefaults.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             String payableAmountText = WalletScreenKt.formatCurrency(this.payable, composer);
-            long primaryColor = ThemeAccess.colors(composer).primary;
+            long primaryColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
             // The payable amount is the only value drawn in the theme's primary color.
-            TextComposable.Text(payableAmountText, null, primaryColor, 0L, null, ColorDefaults.primaryText, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            M3Text.Text(payableAmountText, null, primaryColor, null, 0L, null, ColorDefaults.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
             composer.endNode();
             // The gift line appears only for a strictly positive gift; zero or a negative gift
             // shows nothing.
@@ -180,10 +187,10 @@ public final class GiftPackageCardContent4 implements TriFunction {
                 formatArgs[0] = formattedCurrencyString;
                 // The gift amount is formatted as currency first, then inserted as the single
                 // argument of the gift message.
-                stringResource3 = StringResources.stringResourceWithArgs(com.mitavo.plus.R.string.ippanel_wallet_gift_added, formatArgs, composer);
+                stringResource3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_wallet_gift_added, formatArgs, composer, 0);
                 TypographyStyle bodySmall = ThemeAccess.theme(composer).bodySmall;
-                long primary = ThemeAccess.colors(composer).primary;
-                TextComposable.Text(stringResource3, null, primary, 0L, null, ColorDefaults.secondaryText, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 1572864, 0, 131002);
+                long primary = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
+                M3Text.Text(stringResource3, null, primary, null, 0L, null, ColorDefaults.secondaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             } else {
                 // An empty group still opens and closes here, which keeps the group structure the

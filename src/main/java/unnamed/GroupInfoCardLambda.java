@@ -15,6 +15,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Group card body: a column holding a row (badge, title, admin-only header button), then the
@@ -52,16 +58,16 @@ public final class GroupInfoCardLambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = PaddingModifiers.padding(companion, 16.0F);
 
-            LayoutArrangements.SpacedArrangement spacedArrangement = new LayoutArrangements.SpacedArrangement(8.0F, true, new LayoutDirectionOffset());
+            Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(8.0F);
 
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
             // The composite key hash for this position is folded from long to int and stored on
             // the column node below.
             int key1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifier);
 
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node needs a real applier. When inserting, a new layout node is created;
             // otherwise the node already at this slot is reused.
             if (composer.getApplier() == null) {
@@ -69,7 +75,7 @@ public final class GroupInfoCardLambda implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -78,23 +84,23 @@ public final class GroupInfoCardLambda implements Function3 {
 
             // The setters run in a fixed order: measure policy, locals, key hash, reconcile, then
             // modifier.
-            Composer composer1 = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.setMeasurePolicy;
-            Updater.set_impl_2(composer1, columnMeasurePolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNodeConstants.NodeSetters.setLocalMap;
-            Updater.set_impl_2(composer1, map, setLocalMap);
+            Composer composer1 = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composer1, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composer1, map, setLocalMap);
 
             Integer key = key1;
-            KeyHashSetter setCompositeKeyHash = ComposeNodeConstants.NodeSetters.setCompositeKeyHash;
-            Updater.set_impl_2(composer1, key, setCompositeKeyHash);
-            ReconcileBlock reconcileBlock = ComposeNodeConstants.NodeSetters.reconcileBlock;
-            Updater.reconcile_impl(composer1, reconcileBlock);
-            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.setModifier;
-            Updater.set_impl_2(composer1, modifierGroup, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composer1, key, setCompositeKeyHash);
+            Function1 reconcileBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composer1, reconcileBlock);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composer1, modifierGroup, setModifier);
 
-            LayoutArrangements.SpacedArrangement spacedArrangement1 = new LayoutArrangements.SpacedArrangement(12.0F, true, new LayoutDirectionOffset());
+            Arrangement.HorizontalOrVertical spacedArrangement1 = LayoutJ.spacedBy(12.0F);
 
-            MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(spacedArrangement1, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+            MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(spacedArrangement1, Alignment.Companion.getCenterVertically(), composer, 54);
 
             int key2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
@@ -114,9 +120,9 @@ public final class GroupInfoCardLambda implements Function3 {
             }
 
             Composer composer2 = NodeInitializer.initialize(composer, measurePolicy, setMeasurePolicy, map1, setLocalMap);
-            CompositeKeyUpdater.update(key2, composer2, setCompositeKeyHash, composer2, reconcileBlock);
+            ComposerUpdater.updateNode(key2, composer2, setCompositeKeyHash, composer2, reconcileBlock);
 
-            Updater.set_impl_2(composer2, modifierGroup1, setModifier);
+            UpdaterJ.set(composer2, modifierGroup1, setModifier);
 
             IconBadges.IconBadge(AppIcons.usersSecondary, ColorValues.badgeColor, composer, 0);
 
@@ -127,25 +133,25 @@ public final class GroupInfoCardLambda implements Function3 {
                 subject = detail.getJid();
             }
 
-            TextStyle style = ThemeAccess.typography(composer).titleStyle;
+            TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
 
             ColorDefaults colorDefaults = ColorDefaults.emphasized;
 
-            TextComposable.text(
+            M3Text.Text(
                     subject,
                     new TextLineConstraints(1.0F, true),
-                    0L,
+                    0L, null,
                     0L,
                     null,
                     colorDefaults,
                     null,
-                    0L,
+                    0L, null,
                     null,
                     0L,
                     0,
                     false,
                     0,
-                    0,
+                    0, null,
                     style,
                     composer,
                     1572864,
@@ -166,7 +172,7 @@ public final class GroupInfoCardLambda implements Function3 {
                 boolean cacheKey = composer.changed(actionCallback);
                 Object currentState = composer.rememberedValue();
 
-                if (cacheKey || currentState == Composer.Companion_2.getEmpty()) {
+                if (cacheKey || currentState == Composer.Companion.getEmpty()) {
                     currentState = new LazyStateValueProvider(actionCallback, (byte) 2);
                     composer.updateRememberedValue(currentState);
                 }
@@ -188,14 +194,14 @@ public final class GroupInfoCardLambda implements Function3 {
             composer.startReplaceGroup(-2043186980);
             String text = detail.getDescription();
             if (StringUtilsKt.isBlank(text)) {
-                text = StringResources.getString(com.mitavo.plus.R.string.wa_groups_no_description, 0, composer);
+                text = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_groups_no_description, composer, 0);
             }
             composer.endReplaceGroup();
 
-            TextStyle style2 = ThemeAccess.typography(composer).bodyStyle;
+            TextStyle style2 = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
 
-            ColorScheme colorScheme = ThemeAccess.colors(composer);
-            TextComposable.text(text, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 0, 0, 131066);
+            ColorScheme colorScheme = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
+            M3Text.Text(text, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
 
             // Same remember-and-keyed-group pattern as the header button, with separate group
             // keys.
@@ -204,7 +210,7 @@ public final class GroupInfoCardLambda implements Function3 {
                 boolean cacheKey2 = composer.changed(actionCallback);
                 Object currentState2 = composer.rememberedValue();
 
-                if (cacheKey2 || currentState2 == Composer.Companion_2.getEmpty()) {
+                if (cacheKey2 || currentState2 == Composer.Companion.getEmpty()) {
                     currentState2 = new MultiActionRunnable(actionCallback, (byte) 4);
                     composer.updateRememberedValue(currentState2);
                 }

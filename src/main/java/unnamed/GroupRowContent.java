@@ -8,6 +8,12 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Row for one group: a badge icon, a column with the name and member count, and a trailing
@@ -34,13 +40,13 @@ public final class GroupRowContent implements Function3
             final Modifier paddingAll = Paddings.paddingAll(Modifier.Companion, 12.0f);
             final Modifier fillWidth = PaddingModifiers.fillWidth(paddingAll, 1.0f);
             // Children are spaced 12 apart, with the center bias passed as the row's alignment.
-            final RowPolicy rowPolicy = Layouts.forRow(new Arrangements.SpacedArrangement(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.AlignmentHolder.HORIZONTAL_BIAS_CENTER, (Composer)composer, 54);
+            final RowPolicy rowPolicy = Layouts.forRow(LayoutJ.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), (Composer)composer, 54);
             // The composite key hash is written to the node so that state saved for this position
             // can be matched to it.
             final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, fillWidth);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node requires an applier, and invalidApplier is called when there is
             // none.
             if (composer.getApplier() == null) {
@@ -50,26 +56,26 @@ public final class GroupRowContent implements Function3
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only its properties are updated.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composer.useNode();
             }
             // The measure policy, locals, key hash and modifier are set before any child is
             // emitted into this node.
-            Updater.set_impl_2(Updater.constructor_impl(composer), rowPolicy, ComposeNodeConstants.Companion.measurePolicySetter);
-            final SetLocals localsSetter = ComposeNodeConstants.Companion.localsSetter;
-            Updater.set_impl_2(composer, currentCompositionLocalMap, localsSetter);
-            final ComposableSingletonsLambda5 keyHashSetter = ComposeNodeConstants.Companion.keyHashSetter;
-            Updater.set_impl_2(composer, hashCode, keyHashSetter);
-            final ComposeNodeReconciler reconciler = ComposeNodeConstants.Companion.reconciler;
-            Updater.reconcile_impl(composer, reconciler);
-            final ComposableSingletonFactory modifierSetter = ComposeNodeConstants.Companion.modifierSetter;
-            Updater.set_impl_2(composer, resolveModifierGroup, modifierSetter);
+            UpdaterJ.set(UpdaterJ.constructor(composer), rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            final Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composer, currentCompositionLocalMap, localsSetter);
+            final Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composer, hashCode, keyHashSetter);
+            final Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composer, reconciler);
+            final Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composer, resolveModifierGroup, modifierSetter);
             final AppIcons instance = AppIcons.instance;
             WhatsAppAssistantScreenKt.IconBadge(AppIcons.usersSecondary, ColorValues.badgeColor, composer, 0);
             final TextLineConstraints textLineConstraints = new TextLineConstraints(1.0f, true);
-            final ColumnPolicy columnPolicy = ColumnMeasurePolicies.forColumn(Arrangements.top, AlignmentProvider.AlignmentHolder.VERTICAL_BIAS_TOP, (Composer)composer, 0);
+            final ColumnPolicy columnPolicy = ColumnMeasurePolicies.forColumn(Arrangements.top, Alignment.Companion.getStart(), (Composer)composer, 0);
             final int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, textLineConstraints);
@@ -78,16 +84,16 @@ public final class GroupRowContent implements Function3
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composer.useNode();
             }
             // The column node gets the same setup as the row: measure policy, locals, key hash,
             // then modifier.
-            final Composer columnComposer = NodeScopeCompat.setUp(composer, columnPolicy, ComposeNodeConstants.Companion.measurePolicySetter, currentCompositionLocalMap2, localsSetter);
-            UpdaterHelper.updateComposer(hashCode2, columnComposer, keyHashSetter, columnComposer, reconciler);
-            Updater.set_impl_2(columnComposer, resolveModifierGroup2, modifierSetter);
+            final Composer columnComposer = NodeScopeCompat.setUp(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, localsSetter);
+            ComposerUpdater.updateNode(hashCode2, columnComposer, keyHashSetter, columnComposer, reconciler);
+            UpdaterJ.set(columnComposer, resolveModifierGroup2, modifierSetter);
             final WhatsAppGroup group = this.group;
             final String labelText = group.name;
             // fall back to the group id when it has no name
@@ -98,21 +104,21 @@ public final class GroupRowContent implements Function3
             else {
                 title = labelText;
             }
-            final TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleStyle;
+            final TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
             // The array is allocated before the title is drawn but filled afterwards. Only its
             // contents at the loadFormatted call matter.
             final Object[] array = new Object[1];
-            TextComposable.render(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
+            M3Text.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
             // memberCount is the only format argument of the members string.
             array[0] = group.memberCount;
-            final String membersText = StringResources.loadFormatted(com.mitavo.plus.R.string.wa_misc_n_members, array, composer);
-            final TextStyleSpec captionStyle = ThemeAccess.typography(composer).captionStyle;
-            final long secondaryTextColor = ThemeAccess.colors(composer).secondaryText;
-            TextComposable.render(membersText, null, secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            final String membersText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_misc_n_members, array, composer, 0);
+            final TextStyleSpec captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+            final long secondaryTextColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText;
+            M3Text.Text(membersText, null, secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             // The first endNode closes the column, so the chevron lands in the row. The second
             // endNode closes the row, matching the two startReusableNode calls.
             composer.endNode();
-            instance.draw(AppIcons.disclosureChevron(), null, null, ThemeAccess.colors(composer).mutedIcon, composer, 24624, 4);
+            instance.draw(AppIcons.disclosureChevron(), null, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedIcon, composer, 24624, 4);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

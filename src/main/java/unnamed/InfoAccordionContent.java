@@ -12,6 +12,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 /**
  * Column content for an accordion: a clickable header row with icon, title and chevron. The body
@@ -40,12 +45,12 @@ public final class InfoAccordionContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1751540638, changed, -1, "com.mitavo.plus.ui.components.InfoAccordion.<anonymous> (InfoAccordion.kt:29)");
             }
-            MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.TOP, Alignments.Defaults.start, composer, 0);
+            MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.TOP, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
-            NodeUpdaters.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node can only be emitted when an applier exists. invalidApplier reports the
             // misuse.
             if (composer.getApplier() == null) {
@@ -53,7 +58,7 @@ public final class InfoAccordionContent implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition the layout node is created, and on recomposition the existing
             // node is reused. Its measure policy, locals, key hash and modifier are then updated.
             if (inserting) {
@@ -61,30 +66,30 @@ public final class InfoAccordionContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = NodeUpdaters.Companion.setMeasurePolicy;
-            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = NodeUpdaters.Companion.setLocalMap;
-            Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setLocalMap);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, currentCompositionLocalMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = NodeUpdaters.Companion.setKeyHash;
-            Updater.set_impl_2(columnUpdater, keyHashValue, setKeyHash);
-            KeyHashReconciler reconcileKeyHash = NodeUpdaters.Companion.reconcileKeyHash;
-            Updater.reconcile_impl(columnUpdater, reconcileKeyHash);
-            ModifierSetter setModifier = NodeUpdaters.Companion.setModifier;
-            Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, keyHashValue, setKeyHash);
+            Function1 reconcileKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconcileKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, columnModifier, setModifier);
             Modifier headerModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
             // The toggle callback is remembered so the clickable modifier receives the same
             // instance on every recomposition. It is created only when the slot is still empty.
             Object toggle = composer.rememberedValue();
-            Object empty = Composer.Companion_2.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             State expandedState = this.expanded;
             if (toggle == empty) {
                 toggle = new MultiActionCallback4(expandedState, (byte) 1);
                 composer.updateRememberedValue(toggle);
             }
             Modifier rowModifier = PaddingModifiers.paddingAll(ClickableModifiers.clickable(headerModifier, false, null, null, (Function0) toggle, 15), 16.0f);
-            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Alignment2.START, Alignments.Defaults.centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Alignment2.START, Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedRowModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
@@ -99,18 +104,18 @@ public final class InfoAccordionContent implements Function3 {
             }
             // The row reuses the column's node factory and the same setters.
             Composer rowUpdater = NodeSetup.applyPolicyAndLocals(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
-            KeyHashUpdates.apply(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileKeyHash);
-            Updater.set_impl_2(rowUpdater, resolvedRowModifier, setModifier);
+            ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileKeyHash);
+            UpdaterJ.set(rowUpdater, resolvedRowModifier, setModifier);
             AccountHubIcons icons = AccountHubIcons.INSTANCE;
             IconAsset infoIcon = AccountHubIcons.info;
-            long accentColor = ThemeAccess.colors(composer).accentColor;
+            long accentColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).accentColor;
             icons.Icon(infoIcon, null, SizeModifiers.paddingRtlAll(modifierCompanion, 20.0f), accentColor, composer, 25008, 0);
             SpacerComposables.Spacer(SizeModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), composer, 6);
-            TextAppearance titleStyle = ThemeAccess.typography(composer).titleStyle;
+            TextAppearance titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
             TextWeight titleWeight = TextWeight.TITLE;
-            long textColor = ThemeAccess.colors(composer).textColor;
+            long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor;
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
-            TextComposables.Text(this.title, weightModifier, textColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131000);
+            M3Text.Text(this.title, weightModifier, textColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
             // The chevron and its content description both follow expanded. Open shows the up
             // chevron with the close label, and closed shows the down chevron with the expand
             // label.
@@ -126,17 +131,17 @@ public final class InfoAccordionContent implements Function3 {
                 groupKey = -1193402869;
                 labelRes = com.mitavo.plus.R.string.ippanel_expand;
             }
-            icons.Icon(chevronIcon, StringResolver.stringInReplaceGroup(composer, groupKey, labelRes, composer, 0), null, ThemeAccess.colors(composer).mutedColor, composer, 24576, 4);
+            icons.Icon(chevronIcon, StringResolver.stringInReplaceGroup(composer, groupKey, labelRes, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor, composer, 24576, 4);
             // Closes the row node. The column node stays open until after the body.
             composer.endNode();
             // The body sits in a replace group. The empty group in the collapsed case keeps a
             // group at the same position either way.
             if ((Boolean) expandedState.getValue()) {
                 composer.startReplaceGroup(-176779808);
-                TextAppearance bodyStyle = ThemeAccess.typography(composer).bodyStyle;
-                long mutedColor = ThemeAccess.colors(composer).mutedColor;
+                TextAppearance bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+                long mutedColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor;
                 Modifier bodyModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f, 8.0f);
-                TextComposables.Text(this.body, bodyModifier, mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
+                M3Text.Text(this.body, bodyModifier, mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-176433414);

@@ -29,6 +29,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class IpPanelFollowUpContent implements Function3 {
     public final IppanelRepositoryHolder $fieldStyle;
@@ -67,16 +74,16 @@ public final class IpPanelFollowUpContent implements Function3 {
         Modifier.Companion companion = Modifier.Companion;
         // The outer column's modifier starts from the companion modifier with the arguments 1.0f
         // and 16.0f, and its spacing carries 16.0f between children.
-        Modifier outerModifier = wd8.g(arb.e(companion, 1.0f), 16.0f);
-        w40.i spacing = new w40.i(16.0f, true, new u40());
-        rj0.a vertical = Alignment.Companion.getStart();
-        MeasurePolicy columnPolicy = po1.a(spacing, vertical, composer, 6);
+        Modifier outerModifier = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
+        Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(16.0f);
+        Alignment.Horizontal vertical = Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, vertical, composer, 6);
         // The key hash, the composition locals and the resolved modifier are all read before the
         // node is started, so they describe this position in the composition.
         int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier resolveComposedInGroup = xp2.c(composer, outerModifier);
-        Function0 nodeFactory = androidx.compose.ui.node.e.V;
+        Modifier resolveComposedInGroup = ComposedModifierKt.materializeModifier(composer, outerModifier);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposeUiNode.Companion.getClass();
         // With no applier there is no node tree to build into, so invalidApplier raises an error
         // instead of emitting a node.
@@ -93,24 +100,24 @@ public final class IpPanelFollowUpContent implements Function3 {
         }
         // Applies the measure policy, the composition locals, the key hash, the reconcile step and
         // the modifier to the node just started.
-        Composer constructor_impl = Updater.constructor_impl(composer);
-        Function2 composableLambdaSingleton = jp2.a.e;
-        Updater.set_impl_2(constructor_impl, columnPolicy, composableLambdaSingleton);
-        Function2 compositionLocalKey = jp2.a.d;
-        Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, compositionLocalKey);
-        Function2 intKey = jp2.a.f;
-        Updater.set_impl_2(constructor_impl, Integer.valueOf(compositeKeyHashCode), intKey);
-        Function1 reconcileKey = jp2.a.g;
-        Updater.reconcile_impl(constructor_impl, reconcileKey);
-        Function2 composableSingletonsTabLabels = jp2.a.c;
-        Updater.set_impl_2(constructor_impl, resolveComposedInGroup, composableSingletonsTabLabels);
+        Composer constructor_impl = UpdaterJ.constructor(composer);
+        Function2 composableLambdaSingleton = ComposeUiNode.Companion.getSetMeasurePolicy();
+        UpdaterJ.set(constructor_impl, columnPolicy, composableLambdaSingleton);
+        Function2 compositionLocalKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        UpdaterJ.set(constructor_impl, currentCompositionLocalMap, compositionLocalKey);
+        Function2 intKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        UpdaterJ.set(constructor_impl, Integer.valueOf(compositeKeyHashCode), intKey);
+        Function1 reconcileKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        UpdaterJ.reconcile(constructor_impl, reconcileKey);
+        Function2 composableSingletonsTabLabels = ComposeUiNode.Companion.getSetModifier();
+        UpdaterJ.set(constructor_impl, resolveComposedInGroup, composableSingletonsTabLabels);
         // The second node is a row inside the outer column. It holds the title block and the
         // toggle.
-        Modifier rowModifier = arb.e(companion, 1.0f);
-        MeasurePolicy rowPolicy = epa.a(w40.g, Alignment.Companion.getCenterVertically(), composer, 54);
+        Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
         int compositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-        Modifier resolveComposedInGroup2 = xp2.c(composer, rowModifier);
+        Modifier resolveComposedInGroup2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -128,10 +135,10 @@ public final class IpPanelFollowUpContent implements Function3 {
         // that the nested title column uses below.
         vo6 weightModifier = NodeModifierHelper.applyUpdate(constructor_impl2, resolveComposedInGroup2, composableSingletonsTabLabels, 1.0f, true);
         // The third node is a column inside the row that stacks the title above the subtitle.
-        MeasurePolicy columnPolicy2 = po1.a(w40.c, vertical, composer, 0);
+        MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), vertical, composer, 0);
         int compositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-        Modifier resolveComposedInGroup3 = xp2.c(composer, weightModifier);
+        Modifier resolveComposedInGroup3 = ComposedModifierKt.materializeModifier(composer, weightModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -143,15 +150,15 @@ public final class IpPanelFollowUpContent implements Function3 {
         }
         Composer constructor_impl3 = NodeComposerHelper.createComposer(composer, columnPolicy2, composableLambdaSingleton, currentCompositionLocalMap3, compositionLocalKey);
         ComposerUpdater.updateNode(compositeKeyHashCode3, constructor_impl3, intKey, constructor_impl3, reconcileKey);
-        Updater.set_impl_2(constructor_impl3, resolveComposedInGroup3, composableSingletonsTabLabels);
-        String f = tp2.f(com.mitavo.plus.R.string.call_followup_channel_title, 0, composer);
+        UpdaterJ.set(constructor_impl3, resolveComposedInGroup3, composableSingletonsTabLabels);
+        String f = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.call_followup_channel_title, composer, 0);
         // The title uses style h from ki7.e together with qa5.k. The subtitle uses style l with
         // color s from ki7.b.
-        TextStyle textStyle = ki7.e(composer).h;
-        vkc.b(f, null, 0L, 0L, null, qa5.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
-        String f2 = tp2.f(com.mitavo.plus.R.string.call_followup_ippanel_subtitle, 0, composer);
-        TextStyle textStyle2 = ki7.e(composer).l;
-        vkc.b(f2, null, ki7.b(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+        M3Text.Text(f, null, 0L, null, 0L, null, qa5.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+        String f2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.call_followup_ippanel_subtitle, composer, 0);
+        TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+        M3Text.Text(f2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
         // Closes the title column, so the toggle that follows is emitted into the row.
         composer.endNode();
         AppSettings appSettings = this.$settings;
@@ -174,12 +181,12 @@ public final class IpPanelFollowUpContent implements Function3 {
         aac.a(z, (Function1) rememberedValue, null, false, null, composer, 0, 124);
         // Closes the row. Everything after this goes into the outer column.
         composer.endNode();
-        String f3 = tp2.f(com.mitavo.plus.R.string.callresp_message_mode_title, 0, composer);
-        TextStyle textStyle3 = ki7.e(composer).i;
-        vkc.b(f3, null, 0L, 0L, null, qa5.j, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 1572864, 0, 131006);
+        String f3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_message_mode_title, composer, 0);
+        TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+        M3Text.Text(f3, null, 0L, null, 0L, null, qa5.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 1572864, 0, 131006);
         // The chip group receives two 8.0f spacing arguments and a remembered composable lambda
         // that draws the mode chips from the same settings and view model.
-        s65.a(null, new w40.i(8.0f, true, new u40()), new w40.i(8.0f, true, new u40()), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1429795559, true, new MessageModeChips(appSettings, settingsViewModel), composer, 54), composer, 1573296, 57);
+        s65.a(null, LayoutJ.spacedBy(8.0f), LayoutJ.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1429795559, true, new MessageModeChips(appSettings, settingsViewModel), composer, 54), composer, 1573296, 57);
         IppanelRepositoryHolder fieldStyle = this.$fieldStyle;
         // Each branch has its own replace-group key. Switching mode therefore replaces the
         // one-field group with the three-field group (or the reverse) instead of reusing the other
@@ -200,7 +207,7 @@ public final class IpPanelFollowUpContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             // Single mode edits only the incoming pattern, shown under the single-message label.
-            Dialogs.patternField(ippanelFollowUpPatternIncoming, (Function1) rememberedValue2, fieldStyle, tp2.f(com.mitavo.plus.R.string.callresp_ippanel_followup_pattern_single, 0, composer), composer, 512);
+            Dialogs.patternField(ippanelFollowUpPatternIncoming, (Function1) rememberedValue2, fieldStyle, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_ippanel_followup_pattern_single, composer, 0), composer, 512);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(2107117990);
@@ -219,7 +226,7 @@ public final class IpPanelFollowUpContent implements Function3 {
                 rememberedValue3 = new IncomingPatternChange(settingsViewModel3, (byte) 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Dialogs.patternField(ippanelFollowUpPatternIncoming2, (Function1) rememberedValue3, fieldStyle, tp2.f(com.mitavo.plus.R.string.callresp_ippanel_followup_pattern_incoming, 0, composer), composer, 512);
+            Dialogs.patternField(ippanelFollowUpPatternIncoming2, (Function1) rememberedValue3, fieldStyle, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_ippanel_followup_pattern_incoming, composer, 0), composer, 512);
             String ippanelFollowUpPatternOutgoing = appSettings != null ? appSettings.getIppanelFollowUpPatternOutgoing() : null;
             if (ippanelFollowUpPatternOutgoing == null) {
                 ippanelFollowUpPatternOutgoing = "";
@@ -231,7 +238,7 @@ public final class IpPanelFollowUpContent implements Function3 {
                 rememberedValue4 = new SettingsClickHandler(settingsViewModel4, (byte) 0);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Dialogs.patternField(ippanelFollowUpPatternOutgoing, (Function1) rememberedValue4, fieldStyle, tp2.f(com.mitavo.plus.R.string.callresp_ippanel_followup_pattern_outgoing, 0, composer), composer, 512);
+            Dialogs.patternField(ippanelFollowUpPatternOutgoing, (Function1) rememberedValue4, fieldStyle, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_ippanel_followup_pattern_outgoing, composer, 0), composer, 512);
             String ippanelFollowUpPatternMissed = appSettings != null ? appSettings.getIppanelFollowUpPatternMissed() : null;
             if (ippanelFollowUpPatternMissed == null) {
                 ippanelFollowUpPatternMissed = "";
@@ -243,7 +250,7 @@ public final class IpPanelFollowUpContent implements Function3 {
                 rememberedValue5 = new MissedReplyChange(settingsViewModel5, (byte) 1);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            Dialogs.patternField(ippanelFollowUpPatternMissed, (Function1) rememberedValue5, fieldStyle, tp2.f(com.mitavo.plus.R.string.callresp_ippanel_followup_pattern_missed, 0, composer), composer, 512);
+            Dialogs.patternField(ippanelFollowUpPatternMissed, (Function1) rememberedValue5, fieldStyle, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_ippanel_followup_pattern_missed, composer, 0), composer, 512);
             composer.endReplaceGroup();
         }
         // Closes the outer column opened before the header row.

@@ -17,6 +17,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Tab content: guide title and description, a full-width row with two equal-width buttons, then a
@@ -44,11 +50,11 @@ public final class IpPanelTabContent2 implements Function3 {
                 ComposerKt.traceEventStart(-1494039280, intValue, -1, "com.mitavo.plus.ui.IPPanelTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:1460)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier padded = bb8.g(modifierCompanion, 16.0F);
-            MeasurePolicy columnPolicy = xl1.a(new y40.i(10.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            Modifier padded = LayoutJ.padding(modifierCompanion, 16.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = gn2.c(composer, padded);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             // Column node holding the guide texts and the button row
             if (composer.getApplier() == null) {
@@ -56,7 +62,7 @@ public final class IpPanelTabContent2 implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // First composition creates the column node; later recompositions reuse the one
             // already in the slot table.
             if (inserting) {
@@ -66,31 +72,31 @@ public final class IpPanelTabContent2 implements Function3 {
             }
             // Node properties are applied in order: measure policy, composition locals, composite
             // key hash and its check, then the modifier.
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
-            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = tm2.a.d;
-            Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = tm2.a.f;
-            Updater.set_impl_2(columnUpdater, boxedKeyHash, setKeyHash);
-            Function1 setKeyHashCheck = tm2.a.g;
-            Updater.reconcile_impl(columnUpdater, setKeyHashCheck);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
-            String guideTitle = c4c.c(com.mitavo.plus.R.string.callresp_ippanel_guide_title, 0, composer);
-            TextStyle titleStyle = fs.c(composer).h;
-            fjc.b(guideTitle, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            String guideDesc = c4c.c(com.mitavo.plus.R.string.callresp_ippanel_guide_desc, 0, composer);
-            TextStyle descStyle = fs.c(composer).l;
-            fjc.b(guideDesc, null, fs.a(composer).i, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, descStyle, composer, 0, 0, 131066);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, boxedKeyHash, setKeyHash);
+            Function1 setKeyHashCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, setKeyHashCheck);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, columnModifier, setModifier);
+            String guideTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_ippanel_guide_title, composer, 0);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(guideTitle, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            String guideDesc = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_ippanel_guide_desc, composer, 0);
+            TextStyle descStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(guideDesc, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descStyle, composer, 0, 0, 131066);
             // Both buttons get weight 1.0, so each takes 1 / (1 + 1) = half of the row width.
             float fullWeight = 1.0F;
-            Modifier fillWidth = rpb.e(modifierCompanion, 1.0F);
-            MeasurePolicy rowPolicy = bna.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = gn2.c(composer, fillWidth);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             // Row node holding the two buttons
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -102,8 +108,8 @@ public final class IpPanelTabContent2 implements Function3 {
                 composer.useNode();
             }
             Composer rowUpdater = sg1.a(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
-            hu2.a(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, setKeyHashCheck);
-            Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+            ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, setKeyHashCheck);
+            UpdaterJ.set(rowUpdater, rowModifier, setModifier);
             // The constant weight is always greater than zero, so this check never reports.
             if (!(1.0F > 0.0)) {
                 ry5.a("invalid weight; must be greater than zero");
@@ -122,9 +128,9 @@ public final class IpPanelTabContent2 implements Function3 {
             // Closes the row, so the pattern guide text below sits in the column, under the
             // buttons.
             composer.endNode();
-            String patternGuide = c4c.c(com.mitavo.plus.R.string.easy_pattern_call_guide, 0, composer);
-            TextStyle guideStyle = fs.c(composer).l;
-            fjc.b(patternGuide, null, fs.a(composer).i, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, guideStyle, composer, 0, 0, 131066);
+            String patternGuide = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_call_guide, composer, 0);
+            TextStyle guideStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(patternGuide, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, guideStyle, composer, 0, 0, 131066);
             // Closes the column opened above; start and end calls must stay paired.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

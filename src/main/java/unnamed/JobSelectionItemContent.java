@@ -19,6 +19,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Body of one job selection: a row holding a text column and a select button.
@@ -38,14 +45,14 @@ public final class JobSelectionItemContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1586256766, intValue, -1, "com.example.app.ui.ippanel.screens.send.JobSelectionItem.<anonymous> (SendJobsScreen.kt:355)");
             }
-            Modifier all = bb8.g(rpb.e(Modifier.Companion, 1.0F), 12.0F);
-            tj0.b verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = bna.a(y40.g, verticalAlignment, composer, 54);
+            Modifier all = LayoutJ.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
             // Key hash and locals are read before the node starts, so they belong to this row's
             // position.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = gn2.c(composer, all);
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, all);
             ComposeUiNode.Companion.getClass();
             // Nodes can only be emitted with an applier attached; otherwise invalidApplier is
             // called.
@@ -54,7 +61,7 @@ public final class JobSelectionItemContent implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a node is created; on recomposition the existing node is
             // reused.
             if (inserting) {
@@ -64,27 +71,27 @@ public final class JobSelectionItemContent implements Function3 {
             }
 
             /*      Row   */
-            Composer rowUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
+            Composer rowUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, locals and key hash are written first, then reconcile, then the
             // modifier. The column below repeats this order.
-            Updater.set_impl_2(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = tm2.a.d;
-            Updater.set_impl_2(rowUpdater, currentCompositionLocalMap, setCompositionLocals);
+            UpdaterJ.set(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(rowUpdater, currentCompositionLocalMap, setCompositionLocals);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = tm2.a.f;
-            Updater.set_impl_2(rowUpdater, keyHash, setKeyHash);
-            Function1 reconcile = tm2.a.g;
-            Updater.reconcile_impl(rowUpdater, reconcile);
-            Function2 setModifier = tm2.a.c;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(rowUpdater, keyHash, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(rowUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             tm6 weightModifier = ov0.a(rowUpdater, resolvedModifier, setModifier, 1.0F, true);
 
             /*      Column   */
-            MeasurePolicy columnMeasurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // The column repeats the row's node steps with its own key hash and locals.
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier2 = gn2.c(composer, weightModifier);
+            Modifier resolvedModifier2 = ComposedModifierKt.materializeModifier(composer, weightModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -95,13 +102,13 @@ public final class JobSelectionItemContent implements Function3 {
                 composer.useNode();
             }
             Composer columnUpdater = qx3.a(composer, columnMeasurePolicy, setMeasurePolicy, compositionLocals2, setCompositionLocals);
-            hu2.a(hashCode2, columnUpdater, setKeyHash, columnUpdater, reconcile);
-            Updater.set_impl_2(columnUpdater, resolvedModifier2, setModifier);
+            ComposerUpdater.updateNode(hashCode2, columnUpdater, setKeyHash, columnUpdater, reconcile);
+            UpdaterJ.set(columnUpdater, resolvedModifier2, setModifier);
 
             JobSelection jobSelection = this.$jobInfo;
             String name = jobSelection.mainCategory.getName();
-            TextStyle titleStyle = fs.c(composer).i;
-            fjc.b(name, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+            M3Text.Text(name, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             JobSubCategoryDto jobSubCategoryDto = jobSelection.subCategory;
             // Different group keys for the missing and present subcategory keep slots aligned when
             // it appears or disappears.
@@ -111,16 +118,16 @@ public final class JobSelectionItemContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-1314148792);
                 String name2 = jobSubCategoryDto.getName();
-                TextStyle subtitleStyle = fs.c(composer).l;
+                TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 // Subtitle and operators text share the same color and style slots.
-                fjc.b(name2, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                M3Text.Text(name2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             // Operators are passed with the separator ", " into the format argument of the string
             // resource.
-            String operatorsText = c4c.d(com.mitavo.plus.R.string.ippanel_operators_list, new Object[]{nk1.N(jobSelection.operators, ", ", null, null, null, 62)}, composer);
-            TextStyle operatorsStyle = fs.c(composer).l;
-            fjc.b(operatorsText, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, operatorsStyle, composer, 0, 0, 131066);
+            String operatorsText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_operators_list, new Object[]{nk1.N(jobSelection.operators, ", ", null, null, null, 62)}, composer, 0);
+            TextStyle operatorsStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(operatorsText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, operatorsStyle, composer, 0, 0, 131066);
             // The first endNode closes the column, so the button lands in the row. The second
             // endNode closes the row.
             composer.endNode();

@@ -20,6 +20,11 @@ import com.mitavo.plus.viewmodel.LogDetailsViewModel;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Scaffold content for the log details screen. It draws one box holding exactly one of four
@@ -81,13 +86,13 @@ public final class LogDetailsScreenContent implements TriFunction {
             }
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier boxModifier = PaddingModifiers.padding(fillMaxSize, innerPadding);
-            LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.Companion.TOP_START, false);
+            LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
             // The key hash is stored on the node so that saved state can be tied to this position
             // in the composition.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, boxModifier);
-            UiNodeOps.DEFAULT.getClass();
+            ComposeUiNode.Companion.getClass();
             // The node can only be emitted through a UI-node applier. Any other applier ends here.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -96,7 +101,7 @@ public final class LogDetailsScreenContent implements TriFunction {
             // endNode after all branches.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // On first insertion a new layout node is created; on recomposition the existing node
             // at this slot is reused.
             if (inserting) {
@@ -104,25 +109,25 @@ public final class LogDetailsScreenContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.SET_MEASURE_POLICY;
+            Composer updater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The setters run in this order: policy, locals, key hash, reconcile, then modifier.
             // The nested columns below follow the same sequence.
-            Updater.set_impl_2(updater, boxPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNodeOps.Setters.SET_LOCAL_MAP;
-            Updater.set_impl_2(updater, localMap, setLocalMap);
+            UpdaterJ.set(updater, boxPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(updater, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = UiNodeOps.Setters.SET_KEY_HASH;
-            Updater.set_impl_2(updater, keyHashValue, setKeyHash);
-            ReconcileCallback reconcile = UiNodeOps.Setters.RECONCILE;
-            Updater.reconcile_impl(updater, reconcile);
-            ModifierSetter setModifier = UiNodeOps.Setters.SET_MODIFIER;
-            Updater.set_impl_2(updater, materializedModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(updater, keyHashValue, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(updater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(updater, materializedModifier, setModifier);
             // Loading takes precedence: while it is true, no error or details are shown, even if
             // they are already set.
             boolean isLoading = (Boolean) this.isLoadingState.getValue();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            BoxAlignment center = AlignmentDefaults.Companion.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             if (isLoading) {
                 // Each branch uses its own replace-group key, so switching between branches never
@@ -143,7 +148,7 @@ public final class LogDetailsScreenContent implements TriFunction {
                 if (error != null) {
                     composer.startReplaceGroup(-585254012);
                     Modifier columnModifier = PaddingModifiers.paddingAll(fillMaxSize, 16.0F);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.CENTER, AlignmentDefaults.Companion.CENTER_HORIZONTALLY, composer, 54);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.CENTER, Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
@@ -157,8 +162,8 @@ public final class LogDetailsScreenContent implements TriFunction {
                         composer.useNode();
                     }
                     Composer columnUpdater = NodeUpdates.setPolicyAndLocals(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
-                    KeyHashUpdates.apply(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
-                    Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
+                    ComposerUpdater.updateNode(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
+                    UpdaterJ.set(columnUpdater, columnMaterialized, setModifier);
                     // The state is read again here. If it is null at this point, the generic
                     // error_loading_details string is used instead.
                     String message = (String) errorState.getValue();
@@ -185,7 +190,7 @@ public final class LogDetailsScreenContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposables.text(message, null, colors.error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    M3Text.Text(message, null, colors.error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     Spacers.spacer(SizeModifiers.height(modifierCompanion, 16.0F), composer, 6);
                     // The retry action is rebuilt only when one of its captured inputs changes.
                     // Phase is keyed by its ordinal, and by -1 when it is null.
@@ -230,7 +235,7 @@ public final class LogDetailsScreenContent implements TriFunction {
                         Modifier contentModifier = PaddingModifiers.paddingAll(ScrollModifiers.verticalScroll(fillMaxSize, scrollState, true), 16.0F);
                         // Children are start-aligned and spaced 16dp apart, so no separate spacers
                         // are needed in this column.
-                        ColumnPolicy contentPolicy = ColumnLayouts.columnPolicy(new Arrangements.Spaced(16.0F, true, new SpacingAlignment()), AlignmentDefaults.Companion.START, composer, 6);
+                        ColumnPolicy contentPolicy = ColumnLayouts.columnPolicy(LayoutJ.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
                         int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = ComposedModifiers.materialize(composer, contentModifier);
@@ -244,8 +249,8 @@ public final class LogDetailsScreenContent implements TriFunction {
                             composer.useNode();
                         }
                         Composer contentUpdater = NodeUpdates.setPolicyAndLocals(composer, contentPolicy, setMeasurePolicy, contentLocalMap, setLocalMap);
-                        KeyHashUpdates.apply(contentKeyHash, contentUpdater, setKeyHash, contentUpdater, reconcile);
-                        Updater.set_impl_2(contentUpdater, contentMaterialized, setModifier);
+                        ComposerUpdater.updateNode(contentKeyHash, contentUpdater, setKeyHash, contentUpdater, reconcile);
+                        UpdaterJ.set(contentUpdater, contentMaterialized, setModifier);
                         Modifier summaryModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -378,7 +383,7 @@ public final class LogDetailsScreenContent implements TriFunction {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-573093673);
-                        String noResultStr = StringResources.stringResource(com.mitavo.plus.R.string.no_data_found, 0, composer);
+                        String noResultStr = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.no_data_found, composer, 0);
                         // The text is centered through the box scope; this branch emits no column.
                         Modifier noResultModifier = boxScope.align(modifierCompanion, center);
                         if (ComposerKt.isTraceInProgress()) {
@@ -388,7 +393,7 @@ public final class LogDetailsScreenContent implements TriFunction {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextComposables.text(noResultStr, noResultModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyLarge, composer, 0, 0, 131068);
+                        M3Text.Text(noResultStr, noResultModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyLarge, composer, 0, 0, 131068);
                         composer.endReplaceGroup();
                     }
                 }

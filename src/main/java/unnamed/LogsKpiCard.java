@@ -14,6 +14,12 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Small card showing a label over a bold value inside a laid-out node.
@@ -40,13 +46,13 @@ public final class LogsKpiCard implements Function3 {
             ComposerKt.traceEventStart(1388715984, changed, -1, "com.mitavo.plus.ui.LogsKpiMiniCard.<anonymous> (LogsActivity.kt:187)");
          }
 
-         Modifier modifier = bb8.h(rpb.c, 8.0F, 10.0F);
-         tj0.a alignment = Alignment.Companion.getCenterHorizontally();
-         MeasurePolicy measurePolicy = xl1.a(y40.e, alignment, composer, 54);
+         Modifier modifier = LayoutJ.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 8.0F, 10.0F);
+         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
          // Folds the 64-bit composite key to an int so it can be stored on the node.
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = gn2.c(composer, modifier);
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
          // Emitting a node without an applier is invalid; this call reports it.
          if (composer.getApplier() == null) {
@@ -58,27 +64,27 @@ public final class LogsKpiCard implements Function3 {
          composer.startReusableNode();
          if (composer.getInserting()) {
             // A new node is created while inserting; otherwise the existing node is reused.
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
 
-         Composer nodeComposer = Updater.constructor_impl(composer);
+         Composer nodeComposer = UpdaterJ.constructor(composer);
          // These set the measure policy, locals, key hash and modifier on the node. The modifier
          // is applied last.
-         Updater.set_impl_2(nodeComposer, measurePolicy, tm2.a.e);
-         Updater.set_impl_2(nodeComposer, localMap, tm2.a.d);
-         Updater.set_impl_2(nodeComposer, keyHash, tm2.a.f);
-         Updater.reconcile_impl(nodeComposer, tm2.a.g);
-         Updater.set_impl_2(nodeComposer, materializedModifier, tm2.a.c);
-         TextStyle labelStyle = fs.c(composer).n;
-         long labelColor = fs.a(composer).s;
+         UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         UpdaterJ.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+         TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+         long labelColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).s;
          qdc textAlign = new qdc(3);
-         fjc.b(this.label, null, labelColor, 0L, null, null, null, 0L, textAlign, 0L, 2, false, 2, 0, labelStyle, composer, 0, 24960, 109562);
-         j40.a(rpb.g(Modifier.Companion, 4.0F), composer, 6);
-         TextStyle valueStyle = fs.c(composer).g;
+         M3Text.Text(this.label, null, labelColor, null, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 24960, 109562);
+         SpacerKt.Spacer(LayoutJ.height(Modifier.Companion, 4.0F), composer, 6);
+         TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
          FontWeight fontWeight = q85.k;
-         fjc.b(this.value, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131006);
+         M3Text.Text(this.value, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131006);
          // Closes the node opened above. If it is missing, later emissions nest incorrectly.
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {

@@ -40,7 +40,7 @@ public final class MessageBodyContent implements Function2 {
                 ComposerKt.traceEventStart(1044869118, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.SendDetailContent.<anonymous> (WhatsAppSendDetailSheet.kt:263)");
             }
             Modifier padding = PaddingKt.padding(Modifier.Companion, 12.0F);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, padding);
@@ -53,16 +53,16 @@ public final class MessageBodyContent implements Function2 {
             // A new node is created on first insertion; on recomposition the existing node is
             // reused instead.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composerConstructor_impl, columnMeasurePolicy, ComposeUiNode.NodeUpdaters.SetMeasurePolicy);
-            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.NodeUpdaters.SetResolvedCompositionLocals);
-            Updater.set_impl_2(composerConstructor_impl, hashCode, ComposeUiNode.NodeUpdaters.SetCompositeKeyHash);
-            Updater.reconcile_impl(composerConstructor_impl, ComposeUiNode.NodeUpdaters.ReconcileCompositeKeyHash);
-            Updater.set_impl_2(composerConstructor_impl, resolveModifierGroup, ComposeUiNode.NodeUpdaters.SetModifier);
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composerConstructor_impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerConstructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerConstructor_impl, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             String str = this.detail.body;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -71,11 +71,11 @@ public final class MessageBodyContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle textStyleBodyLarge = typography.bodyLarge;
+            TextStyle textStyleBodyLarge = typography.getBodyLarge();
             MutableState mutableState = this.expanded;
             // Collapsed text shows at most 3 lines; expanded uses Integer.MAX_VALUE, so there is
             // no limit.
-            TextComposable.Text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, ((Boolean) mutableState.getValue()).booleanValue() ? Integer.MAX_VALUE : 3, 0, textStyleBodyLarge, composer, 0, 384, 110590);
+            M3Text.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, ((Boolean) mutableState.getValue()).booleanValue() ? Integer.MAX_VALUE : 3, 0, null, textStyleBodyLarge, composer, 0, 384, 110590);
             // The toggle appears only past 3 lines or 120 characters. For example, a 2-line,
             // 130-character body still gets a toggle. Each branch opens its own replace group, so
             // flipping the condition keeps the slot table aligned.

@@ -18,6 +18,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Editor body for one message in the bundle. What it shows depends only on the ordinal of the
@@ -67,16 +70,16 @@ public final class MessageBundleEditorItem implements Function2 {
             // changes which editor each type gets. An ordinal with no case reaches the default and
             // throws.
             int typeIndex = messageType.ordinal();
-            Function2 setModifier = tm2.a.c;
-            Function1 reconcileNode = tm2.a.g;
-            Function2 setKeyHash = tm2.a.f;
-            Function2 setCompositionLocalMap = tm2.a.d;
-            Function2 setMeasurePolicy = tm2.a.e;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MutableState titleState = this.$titleState;
             MutableState textState = this.$textState;
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
-            tj0.a startAlignment = Alignment.Companion.getStart();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             switch (typeIndex) {
                 // Ordinal 0 shows only the editable title field, with no child node and no picker.
                 case 0: {
@@ -88,11 +91,11 @@ public final class MessageBundleEditorItem implements Function2 {
                     Object onTitleChange = composer.rememberedValue();
                     // The setter is rebuilt whenever a different titleState instance arrives, so
                     // it never writes into a stale state.
-                    if (changed || onTitleChange == Composer.Companion_2.getEmpty()) {
+                    if (changed || onTitleChange == Composer.Companion.getEmpty()) {
                         onTitleChange = new TextStateOrDateLambda(titleState, (byte) 1);
                         composer.updateRememberedValue(onTitleChange);
                     }
-                    nc7.a(title, (Function1) onTitleChange, rpb.e(modifierCompanion, 1.0F), false, false, null, null, null, null, null, null, null,
+                    nc7.a(title, (Function1) onTitleChange, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, false, null, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 2, null, null, null, composer, 384, 805306368, 0,
                             7864312);
                     composer.endReplaceGroup();
@@ -103,10 +106,10 @@ public final class MessageBundleEditorItem implements Function2 {
                     composer.startReplaceGroup(-340954210);
                     // Ordinals 1, 2 and 4 share one shape: a child node holding a title field and
                     // a picker button. They differ only in label, click class and callback.
-                    MeasurePolicy measurePolicy = xl1.a(new y40.i(8.0F, true, new w40()), startAlignment, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), startAlignment, composer, 6);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier composedModifier = gn2.c(composer, modifierCompanion);
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -118,13 +121,13 @@ public final class MessageBundleEditorItem implements Function2 {
                         composer.useNode();
                     }
                     Composer nodeComposer = ComposeNodeUpdates.setPolicyAndLocals(composer, measurePolicy, setMeasurePolicy, compositionLocalMap, setCompositionLocalMap);
-                    ComposeKeyHashUpdates.setKeyHash(keyHash, nodeComposer, setKeyHash, nodeComposer, reconcileNode);
-                    Updater.set_impl_2(nodeComposer, composedModifier, setModifier);
+                    ComposerUpdater.updateNode(keyHash, nodeComposer, setKeyHash, nodeComposer, reconcileNode);
+                    UpdaterJ.set(nodeComposer, composedModifier, setModifier);
                     String title = (String) titleState.getValue();
-                    Modifier modifierFillWidth = rpb.e(modifierCompanion, 1.0F);
+                    Modifier modifierFillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     boolean changed = composer.changed(titleState);
                     Object onTitleChange = composer.rememberedValue();
-                    if (changed || onTitleChange == Composer.Companion_2.getEmpty()) {
+                    if (changed || onTitleChange == Composer.Companion.getEmpty()) {
                         onTitleChange = new StringStateSetter(titleState, (byte) 2);
                         composer.updateRememberedValue(onTitleChange);
                     }
@@ -137,7 +140,7 @@ public final class MessageBundleEditorItem implements Function2 {
                     w87 onEditSecond = this.$onEditSecond;
                     boolean invalid = changedInstance | composer.changedInstance(onEditSecond);
                     Object onClick = composer.rememberedValue();
-                    if (invalid || onClick == Composer.Companion_2.getEmpty()) {
+                    if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ImagePickerClick(message, onEditSecond, textState);
                         composer.updateRememberedValue(onClick);
                     }
@@ -151,10 +154,10 @@ public final class MessageBundleEditorItem implements Function2 {
                 }
                 case 2: {
                     composer.startReplaceGroup(-339995721);
-                    MeasurePolicy measurePolicy = xl1.a(new y40.i(8.0F, true, new w40()), startAlignment, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), startAlignment, composer, 6);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier composedModifier = gn2.c(composer, modifierCompanion);
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -166,13 +169,13 @@ public final class MessageBundleEditorItem implements Function2 {
                         composer.useNode();
                     }
                     Composer nodeComposer = ComposeNodeUpdates.setPolicyAndLocals(composer, measurePolicy, setMeasurePolicy, compositionLocalMap, setCompositionLocalMap);
-                    ComposeKeyHashUpdates.setKeyHash(keyHash, nodeComposer, setKeyHash, nodeComposer, reconcileNode);
-                    Updater.set_impl_2(nodeComposer, composedModifier, setModifier);
+                    ComposerUpdater.updateNode(keyHash, nodeComposer, setKeyHash, nodeComposer, reconcileNode);
+                    UpdaterJ.set(nodeComposer, composedModifier, setModifier);
                     String title = (String) titleState.getValue();
-                    Modifier modifierFillWidth = rpb.e(modifierCompanion, 1.0F);
+                    Modifier modifierFillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     boolean changed = composer.changed(titleState);
                     Object onTitleChange = composer.rememberedValue();
-                    if (changed || onTitleChange == Composer.Companion_2.getEmpty()) {
+                    if (changed || onTitleChange == Composer.Companion.getEmpty()) {
                         onTitleChange = new TextStateUpdater(titleState, (byte) 1);
                         composer.updateRememberedValue(onTitleChange);
                     }
@@ -183,7 +186,7 @@ public final class MessageBundleEditorItem implements Function2 {
                     w87 onEditThird = this.$onEditThird;
                     boolean invalid = changedInstance | composer.changedInstance(onEditThird);
                     Object onClick = composer.rememberedValue();
-                    if (invalid || onClick == Composer.Companion_2.getEmpty()) {
+                    if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new MediaPickerClick(message, onEditThird, textState, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }
@@ -195,10 +198,10 @@ public final class MessageBundleEditorItem implements Function2 {
                 }
                 case 4: {
                     composer.startReplaceGroup(-339027839);
-                    MeasurePolicy measurePolicy = xl1.a(new y40.i(8.0F, true, new w40()), startAlignment, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), startAlignment, composer, 6);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier composedModifier = gn2.c(composer, modifierCompanion);
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -210,13 +213,13 @@ public final class MessageBundleEditorItem implements Function2 {
                         composer.useNode();
                     }
                     Composer nodeComposer = ComposeNodeUpdates.setPolicyAndLocals(composer, measurePolicy, setMeasurePolicy, compositionLocalMap, setCompositionLocalMap);
-                    ComposeKeyHashUpdates.setKeyHash(keyHash, nodeComposer, setKeyHash, nodeComposer, reconcileNode);
-                    Updater.set_impl_2(nodeComposer, composedModifier, setModifier);
+                    ComposerUpdater.updateNode(keyHash, nodeComposer, setKeyHash, nodeComposer, reconcileNode);
+                    UpdaterJ.set(nodeComposer, composedModifier, setModifier);
                     String title = (String) titleState.getValue();
-                    Modifier modifierFillWidth = rpb.e(modifierCompanion, 1.0F);
+                    Modifier modifierFillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     boolean changed = composer.changed(titleState);
                     Object onTitleChange = composer.rememberedValue();
-                    if (changed || onTitleChange == Composer.Companion_2.getEmpty()) {
+                    if (changed || onTitleChange == Composer.Companion.getEmpty()) {
                         onTitleChange = new TextFieldStateSetter(titleState);
                         composer.updateRememberedValue(onTitleChange);
                     }
@@ -227,7 +230,7 @@ public final class MessageBundleEditorItem implements Function2 {
                     w87 onEditFourth = this.$onEditFourth;
                     boolean invalid = changedInstance | composer.changedInstance(onEditFourth);
                     Object onClick = composer.rememberedValue();
-                    if (invalid || onClick == Composer.Companion_2.getEmpty()) {
+                    if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new DocumentPickerClick(message, onEditFourth, textState);
                         composer.updateRememberedValue(onClick);
                     }
@@ -245,7 +248,7 @@ public final class MessageBundleEditorItem implements Function2 {
                     w87 onEditFirst = this.$onEditFirst;
                     boolean invalid = changedInstance | composer.changedInstance(onEditFirst);
                     Object onClick = composer.rememberedValue();
-                    if (invalid || onClick == Composer.Companion_2.getEmpty()) {
+                    if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new AttachmentPickerClick(message, onEditFirst, textState);
                         composer.updateRememberedValue(onClick);
                     }
@@ -260,7 +263,7 @@ public final class MessageBundleEditorItem implements Function2 {
                     // is created and are not keys.
                     boolean changedInstance = composer.changedInstance(message);
                     Object onClick = composer.rememberedValue();
-                    if (changedInstance || onClick == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance || onClick == Composer.Companion.getEmpty()) {
                         onClick = new MessageSelectAction(message, $buttonsState, $extraState, $extraState2);
                         composer.updateRememberedValue(onClick);
                     }
@@ -285,7 +288,7 @@ public final class MessageBundleEditorItem implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    fjc.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131070);
+                    M3Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 0, 0, 131070);
                     composer.endReplaceGroup();
                     Unit unit$iv7 = Unit.INSTANCE;
                     break;

@@ -21,6 +21,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class MessageBundleEditorLambda implements Function2 {
     public final State uiState;
@@ -47,7 +51,7 @@ public final class MessageBundleEditorLambda implements Function2 {
             // A width fraction of 1.0 makes the column span the full width. Its policy stacks
             // children from the top, aligned to the start.
             Modifier fullWidthModifier = ModifierExtensions.widthFraction(base, 1.0f);
-            ColumnConfig columnPolicy = LayoutHelper.column(AlignmentValues.topArrangement, AlignmentDefaults.Companion.horizontalStart, composer, 0);
+            ColumnConfig columnPolicy = LayoutHelper.column(AlignmentValues.topArrangement, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveComposed = ComposeModifierHelpers.resolveComposed(composer, fullWidthModifier);
@@ -60,18 +64,18 @@ public final class MessageBundleEditorLambda implements Function2 {
             // On the first composition a new node is created; on later passes the existing node in
             // this slot is reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Properties are pushed into the node in a fixed order: policy, local map, key hash,
             // reconcile, then modifier.
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(columnUpdater, columnPolicy, ComposeNodeDefaults.Setters.setPolicy);
-            Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, ComposeNodeDefaults.Setters.setLocalMap);
-            Updater.set_impl_2(columnUpdater, hashCode, ComposeNodeDefaults.Setters.setKeyHash);
-            Updater.reconcile_impl(columnUpdater, ComposeNodeDefaults.Setters.reconcile);
-            Updater.set_impl_2(columnUpdater, modifierResolveComposed, ComposeNodeDefaults.Setters.setModifier);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(columnUpdater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(columnUpdater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(columnUpdater, modifierResolveComposed, ComposeUiNode.Companion.getSetModifier());
             State state = uiState;
             // The template list is read from the current state value on every pass, so the branch
             // changes whenever the list becomes empty or non-empty.
@@ -79,7 +83,7 @@ public final class MessageBundleEditorLambda implements Function2 {
                 // Each branch sits in its own replace group with a distinct key. Switching
                 // branches therefore replaces the other branch's slots instead of reusing them.
                 composer.startReplaceGroup(-617276090);
-                String string = StringResources.getString(com.mitavo.plus.R.string.wa_send_template_not_found_create_first, 0, composer);
+                String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_template_not_found_create_first, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -100,7 +104,7 @@ public final class MessageBundleEditorLambda implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable.text(string, null, colors.secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyText, composer, 0, 0, 131066);
+                M3Text.Text(string, null, colors.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-616903253);
@@ -108,7 +112,7 @@ public final class MessageBundleEditorLambda implements Function2 {
                 // the column grow past 300. The final 1 is passed through to heightRange.
                 Modifier boundedModifier = ModifierExtensions.heightRange(base, 0.0f, 300.0f, 1);
                 // Items are spaced 6 apart, with true and a SpacingAlignment passed alongside.
-                AlignmentValues.Spaced spacing = new AlignmentValues.Spaced(6.0f, true, new SpacingAlignment());
+                Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(6.0f);
                 // changed(state) compares the State holder, not its value. A new template list
                 // inside the same holder therefore keeps the old callback, which reads the state
                 // itself.

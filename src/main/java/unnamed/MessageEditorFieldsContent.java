@@ -25,6 +25,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class MessageEditorFieldsContent implements Function2 {
     /**
@@ -65,7 +68,7 @@ public final class MessageEditorFieldsContent implements Function2 {
             Modifier paddedModifier = PaddingHelpers.padding(modifier, 24.0f);
             // The column stacks children from the top and aligns them to the start edge, inside 24
             // of padding.
-            ColumnHelper columnHelper = LayoutHelper.columnMeasurePolicy(AlignmentValues.TOP, AlignmentDefaults.Companion.START, composer, 0);
+            ColumnHelper columnHelper = LayoutHelper.columnMeasurePolicy(AlignmentValues.TOP, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);
@@ -75,7 +78,7 @@ public final class MessageEditorFieldsContent implements Function2 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = androidx.compose.ui.node.e.V;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // On first composition the node is created from the factory; on recomposition the node
             // already in this slot is reused instead.
             if (inserting) {
@@ -86,21 +89,21 @@ public final class MessageEditorFieldsContent implements Function2 {
             // Properties are pushed onto the node in a fixed order: measure policy, composition
             // locals, key hash, reconcile, then the resolved modifier. The row below repeats this
             // sequence.
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            SetMeasurePolicyAction setMeasurePolicy = ComposeNodeDefaults.Companion.SET_MEASURE_POLICY;
-            Updater.set_impl_2(columnUpdater, columnHelper, setMeasurePolicy);
-            SetLocalMapAction setLocalMap = ComposeNodeDefaults.Companion.SET_COMPOSITION_LOCAL_MAP;
-            Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setLocalMap);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnUpdater, columnHelper, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, currentCompositionLocalMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            SetKeyHashAction setKeyHash = ComposeNodeDefaults.Companion.SET_COMPOSITE_KEY_HASH;
-            Updater.set_impl_2(columnUpdater, keyHashValue, setKeyHash);
-            ReconcileKey reconcile = ComposeNodeDefaults.Companion.APPLY_ON_RECONCILE;
-            Updater.reconcile_impl(columnUpdater, reconcile);
-            SetModifierAction setModifier = ComposeNodeDefaults.Companion.SET_MODIFIER;
-            Updater.set_impl_2(columnUpdater, materialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, keyHashValue, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, materialized, setModifier);
             // The title uses the titleStyle of the typography read from LocalTypography, between
             // optional trace markers.
-            String title = StringResources.get(com.mitavo.plus.R.string.wa_send_document_fields_title, 0, composer);
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_document_fields_title, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -108,7 +111,7 @@ public final class MessageEditorFieldsContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            Text.render(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.titleStyle, composer, 0, 0, 131070);
+            M3Text.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleStyle, composer, 0, 0, 131070);
             // Spacers of 12, 8, 8 and 16 separate the title, the three fields and the button row.
             SpacerComposable.spacer(ModifierExtensions.height(modifier, 12.0f), composer, 6);
             MutableState firstField = this.firstFieldState;
@@ -147,7 +150,7 @@ public final class MessageEditorFieldsContent implements Function2 {
             Modifier rowModifier = ModifierExtensions.fillMaxWidth(modifier, 1.0f);
             // Row children are spaced 8 apart and centered vertically, and the row fills the
             // width.
-            MeasurePolicy rowPolicy = RowScopeHelper.rowMeasurePolicy(new AlignmentValues.SpacedBy(8.0f, true, new TimestampIds()), AlignmentDefaults.Companion.CENTER_VERTICALLY, composer, 6);
+            MeasurePolicy rowPolicy = RowScopeHelper.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtilsKt2.resolveComposedInGroup(composer, rowModifier);
@@ -163,8 +166,8 @@ public final class MessageEditorFieldsContent implements Function2 {
             // setUp and KeyHashUpdater.apply do the same measure policy, locals, key hash and
             // reconcile steps as the column, in the same order, before the modifier is set.
             Composer rowUpdater = NodeUpdaterHelper.setUp(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
-            KeyHashUpdater.apply(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
-            Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
+            ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
+            UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
             Object onToggle = composer.rememberedValue();
             Object empty = companion.getEmpty();
             MutableState toggle = this.toggleState;

@@ -16,6 +16,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class MixedComposableLambda implements Function3 {
     public final byte $id;
@@ -101,27 +103,27 @@ public final class MixedComposableLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-361731519, $dirty, -1, "com.mitavo.plus.ui.ippanel.InfoNoteCard.<anonymous> (SmsPanelPurchaseBlock.kt:201)");
                     }
-                    Modifier modifier$iv = bb8.g(Modifier.Companion, 14.0f);
-                    MeasurePolicy columnMeasurePolicy$iv = xl1.a(new y40.i(6.0f, true, new w40()), Alignment.Companion.getStart(), $composer, 6);
+                    Modifier modifier$iv = LayoutJ.padding(Modifier.Companion, 14.0f);
+                    MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(6.0f), Alignment.Companion.getStart(), $composer, 6);
                     int y$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                     CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier$iv = gn2.c($composer, modifier$iv);
+                    Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier($composer, modifier$iv);
                     ComposeUiNode.Companion.getClass();
                     if ($composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
-                        $composer.createNode(androidx.compose.ui.node.e.V);
+                        $composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         $composer.useNode();
                     }
-                    Composer svml$iv = Updater.constructor_impl($composer);
-                    Updater.set_impl_2(svml$iv, columnMeasurePolicy$iv, tm2.a.e);
-                    Updater.set_impl_2(svml$iv, localMap$iv, tm2.a.d);
-                    Updater.set_impl_2(svml$iv, y$iv, tm2.a.f);
-                    Updater.reconcile_impl(svml$iv, tm2.a.g);
-                    Updater.set_impl_2(svml$iv, materializedModifier$iv, tm2.a.c);
+                    Composer svml$iv = UpdaterJ.constructor($composer);
+                    UpdaterJ.set(svml$iv, columnMeasurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(svml$iv, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(svml$iv, y$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(svml$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(svml$iv, materializedModifier$iv, ComposeUiNode.Companion.getSetModifier());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -130,8 +132,8 @@ public final class MixedComposableLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle titleStyle = typography.i;
-                    fjc.b(issueId, null, 0, 0, null, q85.j, null, 0, null, 0, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131006);
+                    TextStyle titleStyle = typography.getTitleSmall();
+                    M3Text.Text(issueId, null, 0, null, 0, null, q85.j, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131006);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -139,7 +141,7 @@ public final class MixedComposableLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    fjc.b(advice, null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, typography2.l, $composer, 0, 0, 131070);
+                    M3Text.Text(advice, null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, typography2.getBodySmall(), $composer, 0, 0, 131070);
                     $composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -38,7 +38,7 @@ public final class MultiCaseComposeLambda implements Function2 {
                         ComposerKt.traceEventStart(-1435441558, intValue, -1, "com.mitavo.plus.ui.portal.EntitlementRow.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EntitlementCard.kt:204)");
                     }
                     String label = item.label;
-                    Modifier padding = bb8.h(Modifier.Companion, 8.0f, 3.0f);
+                    Modifier padding = LayoutJ.padding(Modifier.Companion, 8.0f, 3.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -46,7 +46,7 @@ public final class MultiCaseComposeLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.b(label, padding, 0L, 0L, null, ColorDefaults.j, null, 0L, null, 0L, 0, false, 1, 0, typography.o, composer, 1572912, 24576, 114620);
+                    M3Text.Text(label, padding, 0L, null, 0L, null, ColorDefaults.j, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.getLabelSmall(), composer, 1572912, 24576, 114620);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -77,7 +77,7 @@ public final class MultiCaseComposeLambda implements Function2 {
                     // action.
                     Object rememberedValue = composer.rememberedValue();
                     // getEmpty marks a slot that has never been written.
-                    if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new StateActionLambda4(state, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }

@@ -12,6 +12,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 /**
  * Line-numbered text field: a clipped, bordered box holding a row of a number gutter, a thin
@@ -61,12 +64,12 @@ public final class NumberedTextFieldContent implements Function2 {
             Modifier composed2 = LayoutComposable.clip(composed, receiver);
             ColorValue color = new ColorValue(this.color);
             Modifier composed3 = composed2.then(new BorderModifier(1.0F, color, receiver));
-            AlignmentBias topStart = AlignmentProvider.Alignments.TOP_START;
+            Alignment topStart = Alignment.Companion.getTopStart();
             IntrinsicMeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier forward = PhonebookModifiers.resolveModifierGroup(composer, composed3);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Checked before every node is opened, so a composer without an applier fails at once.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -75,22 +78,22 @@ public final class NumberedTextFieldContent implements Function2 {
             // first composition and reused after.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY;
-            LocalMapSetter setLocalMap = ComposeNodeConstants.NodeSetters.SET_LOCAL_MAP;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Composer composer3 = NodeFactoryHelper.create(composer, boxPolicy, setMeasurePolicy, localMap, setLocalMap);
-            KeyHashSetter setKeyHash = ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY_HASH;
-            UpdaterModifierLambda applyKeyHash = ComposeNodeConstants.NodeSetters.APPLY_COMPOSITE_KEY_HASH;
-            UpdaterHelper.updateComposer(keyHash, composer3, setKeyHash, composer3, applyKeyHash);
-            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.SET_MODIFIER;
-            Updater.set_impl_2(composer3, forward, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposerUpdater.updateNode(keyHash, composer3, setKeyHash, composer3, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composer3, forward, setModifier);
             OffsetPairElement fillSize = PaddingModifiers.FILL_SIZE;
-            MeasurePolicy rowPolicy = Layouts.rowPolicy(Arrangements.ROW_DEFAULT, AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 0);
+            MeasurePolicy rowPolicy = Layouts.rowPolicy(Arrangements.ROW_DEFAULT, Alignment.Companion.getTop(), composer, 0);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier forward2 = PhonebookModifiers.resolveModifierGroup(composer, fillSize);
@@ -105,8 +108,8 @@ public final class NumberedTextFieldContent implements Function2 {
                 composer.useNode();
             }
             Composer composer4 = NodeComposerFactory.create(composer, rowPolicy, setMeasurePolicy, localMap2, setLocalMap);
-            UpdaterHelper.updateComposer(keyHash2, composer4, setKeyHash, composer4, applyKeyHash);
-            Updater.set_impl_2(composer4, forward2, setModifier);
+            ComposerUpdater.updateNode(keyHash2, composer4, setKeyHash, composer4, applyKeyHash);
+            UpdaterJ.set(composer4, forward2, setModifier);
             // line number gutter
             Modifier gutterSize = PaddingModifiers.fillHeight(PaddingModifiers.paddingRtlStartEnd(modifier, 44.0F), 1.0F);
             if (ComposerKt.isTraceInProgress()) {
@@ -139,9 +142,9 @@ public final class NumberedTextFieldContent implements Function2 {
                 composer.useNode();
             }
             Composer composer5 = NodeFactoryHelper.create(composer, boxPolicy2, setMeasurePolicy, localMap3, setLocalMap);
-            UpdaterHelper.updateComposer(keyHash3, composer5, setKeyHash, composer5, applyKeyHash);
-            Updater.set_impl_2(composer5, forward3, setModifier);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, composer, 0);
+            ComposerUpdater.updateNode(keyHash3, composer5, setKeyHash, composer5, applyKeyHash);
+            UpdaterJ.set(composer5, forward3, setModifier);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, Alignment.Companion.getCenterHorizontally(), composer, 0);
             int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier forward4 = PhonebookModifiers.resolveModifierGroup(composer, modifier);
@@ -156,8 +159,8 @@ public final class NumberedTextFieldContent implements Function2 {
                 composer.useNode();
             }
             Composer composer6 = ColumnNodeFactory.create(composer, columnPolicy, setMeasurePolicy, localMap4, setLocalMap);
-            UpdaterHelper.updateComposer(keyHash4, composer6, setKeyHash, composer6, applyKeyHash);
-            Updater.set_impl_2(composer6, forward4, setModifier);
+            ComposerUpdater.updateNode(keyHash4, composer6, setKeyHash, composer6, applyKeyHash);
+            UpdaterJ.set(composer6, forward4, setModifier);
             // The variable number of line boxes sits in one replace group, so a change in count
             // replaces the whole group.
             composer.startReplaceGroup(-4627332);
@@ -174,11 +177,11 @@ public final class NumberedTextFieldContent implements Function2 {
                 // Each number row gets spacing as vertical padding, so the row height can line up
                 // with the field's line height.
                 Modifier lineModifier = PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(modifier, 1.0F), spacing);
-                IntrinsicMeasurePolicy linePolicy = BoxLayouts.rememberBoxMeasurePolicy(AlignmentProvider.Alignments.CENTER_START, false);
+                IntrinsicMeasurePolicy linePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                 int lineKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap lineLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier forward5 = PhonebookModifiers.resolveModifierGroup(composer, lineModifier);
-                ComposeNodeConstants.UpdaterDefaults.getClass();
+                ComposeUiNode.Companion.getClass();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -190,8 +193,8 @@ public final class NumberedTextFieldContent implements Function2 {
                     composer.useNode();
                 }
                 Composer composer7 = NodeFactoryHelper.create(composer, linePolicy, setMeasurePolicy, lineLocalMap, setLocalMap);
-                UpdaterHelper.updateComposer(lineKeyHash, composer7, setKeyHash, composer7, applyKeyHash);
-                Updater.set_impl_2(composer7, forward5, setModifier);
+                ComposerUpdater.updateNode(lineKeyHash, composer7, setKeyHash, composer7, applyKeyHash);
+                UpdaterJ.set(composer7, forward5, setModifier);
                 // The index is increased before it is formatted, so numbers start at 1: a count of
                 // 3 shows "1", "2", "3".
                 i++;
@@ -211,7 +214,7 @@ public final class NumberedTextFieldContent implements Function2 {
                 LineHeightSpec lineHeightSpec = new LineHeightSpec(LineHeightSpec.Modes.DEFAULT, 0, 0);
                 TextStyleSpec textStyle = new TextStyleSpec(numberColor, textSize, null, primary, 0L, 0, textColor, platformStyle, lineHeightSpec, 15073244);
                 // Only the end side gets padding, 6, keeping numbers off the divider.
-                TextComposable.Text(text, PaddingHelpers.paddingEachDefaults(modifier, 0.0F, 0.0F, 6.0F, 0.0F, 11), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
+                M3Text.Text(text, PaddingHelpers.paddingEachDefaults(modifier, 0.0F, 0.0F, 6.0F, 0.0F, 11), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
                 composer.endNode();
             }
             composer.endReplaceGroup();

@@ -43,7 +43,7 @@ public final class PanelFilterContent implements Function2 {
                         // contents change.
                         boolean changedInstance = composer.changedInstance(viewModel);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new MessageBundlesLambda(viewModel, (byte) 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -67,7 +67,7 @@ public final class PanelFilterContent implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(801786838, intValue2, -1, "com.mitavo.plus.ui.whatsapp.screens.PhonebookFilterDropdown.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppContactsScreen.kt:363)");
                         }
-                        fjc.b(phonebook.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                        M3Text.Text(phonebook.getDisplayName(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

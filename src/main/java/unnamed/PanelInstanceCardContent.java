@@ -13,6 +13,11 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card for one panel item. An outer row holds a column and two icon buttons. The column shows the
@@ -49,7 +54,7 @@ public final class PanelInstanceCardContent implements TriFunction {
             // A fill fraction of 1.0 gives the card the whole available width.
             Modifier cardModifier = PaddingKt.g(PaddingModifiers.fillWidth(companion, 1.0f), 12.0F);
             Arrangement.g vertical = Arrangement.g;
-            BiasAlignment.Vertical vertical2 = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
+            Alignment.Vertical vertical2 = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicyA = Layouts.rowMeasurePolicy(vertical, vertical2, composer, 54);
             // Every layout node here follows the same order: applier check, startReusableNode,
             // then createNode when inserting or useNode when reusing, then the setters. Each
@@ -57,30 +62,30 @@ public final class PanelInstanceCardContent implements TriFunction {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = PhonebookModifiers.resolveModifierGroup(composer, cardModifier);
-            ComposeNodeConstants.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // Without an applier, invalidApplier is called before any node is started.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
-            PatternFabLabelContent patternFabLabelContent = ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY;
-            Updater.set_impl_2(composerConstructor_impl, measurePolicyA, patternFabLabelContent);
-            CompositionLocalSetter compositionLocalSetter = ComposeNodeConstants.NodeSetters.SET_COMPOSITION_LOCAL_MAP;
-            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, compositionLocalSetter);
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+            Function2 patternFabLabelContent = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composerConstructor_impl, measurePolicyA, patternFabLabelContent);
+            Function2 compositionLocalSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, compositionLocalSetter);
             Integer numValueOf = Integer.valueOf(hashCode);
-            ComposableSingletonsLambda5 composableSingletonsLambda5 = ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY_HASH;
-            Updater.set_impl_2(composerConstructor_impl, numValueOf, composableSingletonsLambda5);
-            ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.NodeSetters.RECONCILE;
-            Updater.reconcile_impl(composerConstructor_impl, composeNodeReconciler);
-            ComposableSingletonFactory composableSingletonFactory = ComposeNodeConstants.NodeSetters.SET_MODIFIER;
+            Function2 composableSingletonsLambda5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composerConstructor_impl, numValueOf, composableSingletonsLambda5);
+            Function1 composeNodeReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composerConstructor_impl, composeNodeReconciler);
+            Function2 composableSingletonFactory = ComposeUiNode.Companion.getSetModifier();
             TextLineConstraints boxContent = LayoutWeightHelper.createPaddedLayout(composerConstructor_impl, boxModifier, composableSingletonFactory, 1.0f, true);
-            ColumnMeasurePolicy columnMeasurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.c, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, boxContent);
@@ -89,13 +94,13 @@ public final class PanelInstanceCardContent implements TriFunction {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             Composer composerA = NodeScopeCompat.initNode(composer, columnMeasurePolicyA, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
-            UpdaterHelper.updateKeyHash(hashCode2, composerA, composableSingletonsLambda5, composerA, composeNodeReconciler);
-            Updater.set_impl_2(composerA, columnModifier, composableSingletonFactory);
+            ComposerUpdater.updateNode(hashCode2, composerA, composableSingletonsLambda5, composerA, composeNodeReconciler);
+            UpdaterJ.set(composerA, columnModifier, composableSingletonFactory);
             MeasurePolicy measurePolicyA2 = Layouts.rowMeasurePolicy(Arrangement.a, vertical2, composer, 48);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -105,18 +110,18 @@ public final class PanelInstanceCardContent implements TriFunction {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             Composer composerA2 = NodeComposerFactory.initNode(composer, measurePolicyA2, patternFabLabelContent, currentCompositionLocalMap3, compositionLocalSetter);
-            UpdaterHelper.updateKeyHash(hashCode3, composerA2, composableSingletonsLambda5, composerA2, composeNodeReconciler);
-            Updater.set_impl_2(composerA2, rowModifier, composableSingletonFactory);
+            ComposerUpdater.updateNode(hashCode3, composerA2, composableSingletonsLambda5, composerA2, composeNodeReconciler);
+            UpdaterJ.set(composerA2, rowModifier, composableSingletonFactory);
             // The number is normalized before display. isActive is read once so the badge branch
             // and the hint branch always agree.
             String strNormalizePhoneNumber = WhatsAppConnectionScreenKt.normalizePhoneNumber(this.$item.phoneNumber);
             boolean isActive = this.$item.isActive;
-            TextComposable.Text(strNormalizePhoneNumber, null, 0L, 0L, null, ColorDefaults.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).j, composer, 1572864, 0, 131006);
+            M3Text.Text(strNormalizePhoneNumber, null, 0L, null, 0L, null, ColorDefaults.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 1572864, 0, 131006);
             // Each branch opens a replace group with its own key, so the slot table stays aligned
             // when isActive flips. The empty else group must stay.
             if (isActive) {
@@ -142,10 +147,10 @@ public final class PanelInstanceCardContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-910186642);
-                String hint = StringResources.stringResource(com.mitavo.plus.R.string.wa_panel_tap_to_activate, 0, composer);
-                TextStyle textStyle = ThemeAccess.typography(composer).o;
-                long hintColor = ThemeAccess.colorScheme(composer).s;
-                TextComposable.Text(hint, PaddingKt.k(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                String hint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_panel_tap_to_activate, composer, 0);
+                TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                long hintColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).s;
+                M3Text.Text(hint, PaddingKt.k(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             }
             // Closes the column; the two icon buttons that follow sit in the outer row.
@@ -164,6 +169,6 @@ public final class PanelInstanceCardContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,11 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class PatternCommentCard implements Function3 {
     public final String text;
@@ -44,12 +49,12 @@ public final class PatternCommentCard implements Function3 {
                 ComposerKt.traceEventStart(2134303915, i, -1, "com.mitavo.plus.ui.ippanel.screens.PatternAdminCommentCard.<anonymous> (ViewPatternScreen.kt:295)");
             }
             Modifier modifier = Modifier.Companion;
-            Modifier modifier2 = wd8.g(modifier, 16.0F);
-            w40.i spacing2 = new w40.i(8.0F, true, new u40());
-            MeasurePolicy measurePolicy = po1.a(spacing2, Alignment.Companion.getStart(), composer, 6);
+            Modifier modifier2 = LayoutJ.padding(modifier, 16.0F);
+            Arrangement.HorizontalOrVertical spacing2 = LayoutJ.spacedBy(8.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing2, Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-            Modifier composed = xp2.c(composer, modifier2);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.Companion.getClass();
             // A null applier makes ComposablesKt.invalidApplier fail before any node is started.
             if (composer.getApplier() == null) {
@@ -59,25 +64,25 @@ public final class PatternCommentCard implements Function3 {
             // A fresh node is created only on first insertion; on recomposition the existing node
             // is reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composer4 = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composer4, measurePolicy, jp2.a.e);
-            Updater.set_impl_2(composer4, map, jp2.a.d);
-            Updater.set_impl_2(composer4, hashCode, jp2.a.f);
-            Updater.reconcile_impl(composer4, jp2.a.g);
-            Updater.set_impl_2(composer4, composed, jp2.a.c);
-            String text1 = tp2.f(R.string.ippanel_admin_comment, 0, composer);
-            TextStyle textStyle = AppTheme.typography(composer).h;
+            Composer composer4 = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composer4, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer4, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer4, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer4, composed, ComposeUiNode.Companion.getSetModifier());
+            String text1 = StringResources_androidKt.stringResource(R.string.ippanel_admin_comment, composer, 0);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             FontWeight onSurfaceVariant = qa5.k;
-            vkc.b(text1, null, AppTheme.colors(composer).i, 0L, null, onSurfaceVariant, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
-            TextStyle bodyStyle = AppTheme.typography(composer).k;
-            long color = AppTheme.colors(composer).i;
+            M3Text.Text(text1, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, null, 0L, null, onSurfaceVariant, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            long color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).i;
             // The body text uses the same colour as the heading but typography k instead of h, and
             // unlike the heading it passes no qa5 value.
-            vkc.b(this.text, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            M3Text.Text(this.text, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

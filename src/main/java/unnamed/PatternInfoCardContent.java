@@ -18,6 +18,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Card body for one pattern. It is a column holding a title, a clickable code row, an optional
@@ -48,18 +52,18 @@ public final class PatternInfoCardContent implements TriFunction {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier cardPadding = PaddingKt.paddingAll(modifierCompanion, 16.0F);
-            MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(new Arrangements.SpacingArrangement(8.0F, true, new ArrangementDefault()), Alignment.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
+            MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, cardPadding);
-            ComposeNodeKt.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Creating the node below needs an applier, and composition cannot go on without one.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created on first insertion. On recomposition the existing node
             // is reused.
             if (inserting) {
@@ -68,21 +72,21 @@ public final class PatternInfoCardContent implements TriFunction {
                 composer.useNode();
             }
             // These updaters only touch the node when a value differs from the one last applied.
-            Composer columnComposer = Updater.constructor_impl(composer);
-            SetMeasurePolicyAction setMeasurePolicy = ComposeNodeKt.Companion.setMeasurePolicy;
-            Updater.set_impl_2(columnComposer, columnMeasurePolicy, setMeasurePolicy);
-            SetLocalsAction setLocals = ComposeNodeKt.Companion.setLocals;
-            Updater.set_impl_2(columnComposer, currentCompositionLocalMap, setLocals);
+            Composer columnComposer = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnComposer, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnComposer, currentCompositionLocalMap, setLocals);
             Integer boxedKeyHash = keyHash;
-            SetKeyAction setKey = ComposeNodeKt.Companion.setKey;
-            Updater.set_impl_2(columnComposer, boxedKeyHash, setKey);
-            ReconcileAction setReconcile = ComposeNodeKt.Companion.setReconcile;
-            Updater.reconcile_impl(columnComposer, setReconcile);
-            SetModifierAction setModifier = ComposeNodeKt.Companion.setModifier;
-            Updater.set_impl_2(columnComposer, columnModifier, setModifier);
-            String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_info, 0, composer);
-            TextStyle textStyleH5 = AppTheme.typography(composer).h5;
-            TextKt.Text(strStringResource, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, textStyleH5, composer, 1572864, 0, 131006);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnComposer, boxedKeyHash, setKey);
+            Function1 setReconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnComposer, setReconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, columnModifier, setModifier);
+            String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_info, composer, 0);
+            TextStyle textStyleH5 = MaterialTheme.INSTANCE.getTypography(composer, 0).h5;
+            M3Text.Text(strStringResource, null, 0L, null, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleH5, composer, 1572864, 0, 131006);
             Modifier modifier2FillWidth = Layouts.fillWidth(modifierCompanion, 1.0F);
             PatternViewModel viewModel = this.viewModel;
             // The click action is rebuilt only when the view model or pattern instance changes. A
@@ -98,7 +102,7 @@ public final class PatternInfoCardContent implements TriFunction {
             }
             // The whole row is the click target, not just the icon.
             Modifier rowModifier = PaddingKt.paddingSymmetricDefaults(ClickableKt.clickable(modifier2FillWidth, false, null, null, (Function0) objRememberedValue, 15), 0.0F, 4.0F, 1);
-            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Arrangements.start, Alignment.AlignmentHolder.HORIZONTAL_BIAS_CENTER, composer, 48);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Arrangements.start, Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveModifierGroup2 = ComposeLayoutUtils.resolveModifierGroup(composer, rowModifier);
@@ -114,23 +118,23 @@ public final class PatternInfoCardContent implements TriFunction {
             // The row node gets the same measure policy, locals, key and reconcile steps as the
             // column, applied here through helpers.
             Composer rowComposer = ComposerNodeHelper.createComposer(composer, boxMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
-            ComposeUpdateHelper.updateComposer(rowKeyHash, rowComposer, setKey, rowComposer, setReconcile);
-            Updater.set_impl_2(rowComposer, modifier2ResolveModifierGroup2, setModifier);
-            String strStringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_code, 0, composer);
-            TextStyle textStyleH6 = AppTheme.typography(composer).h6;
+            ComposerUpdater.updateNode(rowKeyHash, rowComposer, setKey, rowComposer, setReconcile);
+            UpdaterJ.set(rowComposer, modifier2ResolveModifierGroup2, setModifier);
+            String strStringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_code, composer, 0);
+            TextStyle textStyleH6 = MaterialTheme.INSTANCE.getTypography(composer, 0).h6;
             FontWeight medium = FontWeight.Medium;
             // A weight of 1 lets the label take the remaining width, which pushes the code and the
             // icon to the end.
-            TextKt.Text(strStringResource2, new WeightModifier(1.0F, true), 0L, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, textStyleH6, composer, 1572864, 0, 131004);
+            M3Text.Text(strStringResource2, new WeightModifier(1.0F, true), 0L, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleH6, composer, 1572864, 0, 131004);
             String pattern_code = pattern.getPattern_code();
             FontFamily fontFamily = IranYekanFonts.regularFontFamily;
-            TextStyle h6 = AppTheme.typography(composer).h6;
-            TextKt.Text(pattern_code, null, AppTheme.colors(composer).primary, 0L, null, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, h6, composer, 1572864, 0, 130874);
+            TextStyle h6 = MaterialTheme.INSTANCE.getTypography(composer, 0).h6;
+            M3Text.Text(pattern_code, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, h6, composer, 1572864, 0, 130874);
             SpacerKt.Spacer(Layouts.paddingRtlStartEnd(modifierCompanion, 8.0F), composer, 6);
             ButtonComposables buttonComposables = ButtonComposables.INSTANCE;
             ComposeIconSpec copyIcon = ButtonComposables.copyIcon;
-            String copyDescription = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_copy_code, 0, composer);
-            long iconTint = AppTheme.colors(composer).primary;
+            String copyDescription = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_copy_code, composer, 0);
+            long iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
             buttonComposables.Icon(copyIcon, copyDescription, Layouts.paddingRtlAll(modifierCompanion, 16.0F), iconTint, composer, 24960, 0);
             // Closes the row, so the copied notice below sits in the column under the row.
             composer.endNode();
@@ -149,9 +153,9 @@ public final class PatternInfoCardContent implements TriFunction {
                 }
                 // Keyed on the copied flag, so the effect restarts whenever the flag flips.
                 EffectsKt.LaunchedEffect(bool, (Function2) objRememberedValue2, composer, 0);
-                String copiedText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_code_copied, 0, composer);
-                TextStyle caption = AppTheme.typography(composer).caption;
-                TextKt.Text(copiedText, null, AppTheme.colors(composer).primary, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 1572864, 0, 131002);
+                String copiedText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_code_copied, composer, 0);
+                TextStyle caption = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
+                M3Text.Text(copiedText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1822623519);
@@ -164,8 +168,8 @@ public final class PatternInfoCardContent implements TriFunction {
                 composer.startReplaceGroup(-1822580833);
             } else {
                 composer.startReplaceGroup(-1822580832);
-                ViewPatternScreenKt.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_label_title, 0, composer), title, 0L, composer, 0, 4);
-                Unit unit = Unit.instance;
+                ViewPatternScreenKt.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_label_title, composer, 0), title, 0L, composer, 0, 4);
+                Unit unit = Unit.INSTANCE;
             }
             composer.endReplaceGroup();
             String pattern_description = pattern.getPattern_description();
@@ -173,8 +177,8 @@ public final class PatternInfoCardContent implements TriFunction {
                 composer.startReplaceGroup(-1822474503);
             } else {
                 composer.startReplaceGroup(-1822474502);
-                ViewPatternScreenKt.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_label_description, 0, composer), pattern_description, 0L, composer, 0, 4);
-                Unit unit2 = Unit.instance;
+                ViewPatternScreenKt.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_label_description, composer, 0), pattern_description, 0L, composer, 0, 4);
+                Unit unit2 = Unit.INSTANCE;
             }
             composer.endReplaceGroup();
             String website = pattern.getWebsite();
@@ -182,11 +186,11 @@ public final class PatternInfoCardContent implements TriFunction {
                 composer.startReplaceGroup(-1822374435);
             } else {
                 composer.startReplaceGroup(-1822374434);
-                ViewPatternScreenKt.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_label_website, 0, composer), website, 0L, composer, 0, 4);
-                Unit unit3 = Unit.instance;
+                ViewPatternScreenKt.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_label_website, composer, 0), website, 0L, composer, 0, 4);
+                Unit unit3 = Unit.INSTANCE;
             }
             composer.endReplaceGroup();
-            String strStringResource3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_reports_status, 0, composer);
+            String strStringResource3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_reports_status, composer, 0);
             String pattern_status_fa = pattern.getPattern_status_fa();
             // The status must be non-null, because hashCode is called on it directly.
             String pattern_status = pattern.getPattern_status();
@@ -203,7 +207,7 @@ public final class PatternInfoCardContent implements TriFunction {
                         statusColor = ColorKt.inactive;
                     } else {
                         composer.startReplaceGroup(79775882);
-                        statusColor = AppTheme.colors(composer).textColor;
+                        statusColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor;
                         composer.endReplaceGroup();
                     }
                 } else if (pattern_status.equals("pending")) {
@@ -212,7 +216,7 @@ public final class PatternInfoCardContent implements TriFunction {
                     statusColor = ColorConversions.fromArgb(4294940672L);
                 } else {
                     composer.startReplaceGroup(79775882);
-                    statusColor = AppTheme.colors(composer).textColor;
+                    statusColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor;
                     composer.endReplaceGroup();
                 }
             } else if (pattern_status.equals("active")) {
@@ -221,16 +225,16 @@ public final class PatternInfoCardContent implements TriFunction {
                 statusColor = ColorKt.active;
             } else {
                 composer.startReplaceGroup(79775882);
-                statusColor = AppTheme.colors(composer).textColor;
+                statusColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor;
                 composer.endReplaceGroup();
             }
             // The default mask is 0 here, so statusColor is applied. The other rows pass 4 and
             // leave the colour at its default.
             ViewPatternScreenKt.InfoRow(strStringResource3, pattern_status_fa, statusColor, composer, 0, 0);
-            ViewPatternScreenKt.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_type, 0, composer), pattern.getPattern_type(), 0L, composer, 0, 4);
+            ViewPatternScreenKt.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_type, composer, 0), pattern.getPattern_type(), 0L, composer, 0, 4);
             // Boolean flags are shown as localized yes or no text.
-            ViewPatternScreenKt.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_shareable, 0, composer), StringResources_androidKt.stringResource(pattern.getPattern_is_share() ? com.mitavo.plus.R.string.ippanel_yes : com.mitavo.plus.R.string.ippanel_no, 0, composer), 0L, composer, 0, 4);
-            ViewPatternScreenKt.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_read_only, 0, composer), StringResources_androidKt.stringResource(pattern.getReadonly() ? com.mitavo.plus.R.string.ippanel_yes : com.mitavo.plus.R.string.ippanel_no, 0, composer), 0L, composer, 0, 4);
+            ViewPatternScreenKt.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_shareable, composer, 0), StringResources_androidKt.stringResource(pattern.getPattern_is_share() ? com.mitavo.plus.R.string.ippanel_yes : com.mitavo.plus.R.string.ippanel_no, composer, 0), 0L, composer, 0, 4);
+            ViewPatternScreenKt.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_read_only, composer, 0), StringResources_androidKt.stringResource(pattern.getReadonly() ? com.mitavo.plus.R.string.ippanel_yes : com.mitavo.plus.R.string.ippanel_no, composer, 0), 0L, composer, 0, 4);
             // Closes the column node opened at the top.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -239,6 +243,6 @@ public final class PatternInfoCardContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PatternVariablesContent implements Function3 {
     /**
@@ -55,15 +59,15 @@ public final class PatternVariablesContent implements Function3 {
                 ComposerKt.traceEventStart(-1218536647, iIntValue, -1, "com.mitavo.plus.ui.ippanel.screens.CreatePatternScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CreatePatternScreen.kt:236)");
             }
             MutableState mutableState = this.patternVars;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier paddingValuesG = PaddingModifiers.padding(companion, 16.0f);
             // Builds the column layout policy with 16 units of spacing between children, which
             // sits inside the 16-unit padding from the line above.
-            ColumnMeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(new AlignmentValues.SpacedAligned(16.0f, true, new SpacedAlignment()), AlignmentDefaults.Companion.columnAlignment, composer, 6);
+            ColumnMeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), AlignmentDefaults.Companion.columnAlignment, composer, 6);
             int i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierUtilsKt.materialize(composer, paddingValuesG);
-            ComposeNodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Creating a node needs an applier, so invalidApplier is called when the composer has
             // none.
             if (composer.getApplier() == null) {
@@ -73,7 +77,7 @@ public final class PatternVariablesContent implements Function3 {
             // end; otherwise the composer's node stack becomes unbalanced.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // On first composition a new node is created; on recomposition the existing node is
             // reused.
             if (inserting) {
@@ -81,19 +85,19 @@ public final class PatternVariablesContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer composer1 = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeDefaults.Companion.setMeasurePolicy;
+            Composer composer1 = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // These setters push the measure policy, composition locals, key hash and materialized
             // modifier onto the column node. Reconcile runs before the modifier is set.
-            Updater.set_impl_2(composer1, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNodeDefaults.Companion.setLocalMap;
-            Updater.set_impl_2(composer1, currentCompositionLocalMap, setLocalMap);
-            KeyHashSetter setKeyHash = ComposeNodeDefaults.Companion.setKeyHash;
-            Updater.set_impl_2(composer1, Integer.valueOf(i), setKeyHash);
-            NodeReconciler reconcile = ComposeNodeDefaults.Companion.reconcile;
-            Updater.reconcile_impl(composer1, reconcile);
-            ModifierSetter setModifier = ComposeNodeDefaults.Companion.setModifier;
-            Updater.set_impl_2(composer1, modifierC, setModifier);
+            UpdaterJ.set(composer1, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composer1, currentCompositionLocalMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composer1, Integer.valueOf(i), setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composer1, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composer1, modifierC, setModifier);
             Modifier modifierE = ModifierExtensions.fillMaxWidth(companion, 1.0f);
             BiasAlignments.Vertical verticalAlignment = AlignmentDefaults.Companion.rowAlignment;
             // The header row fills the full width and is given the row arrangement and vertical
@@ -114,13 +118,13 @@ public final class PatternVariablesContent implements Function3 {
             // initNode and setKeyHash apply the same setter sequence to the row node that the
             // column node received above.
             Composer composer2 = NodeUpdates.initNode(composer, rowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
-            NodeKeyUpdates.setKeyHash(i2, composer2, setKeyHash, composer2, reconcile);
-            Updater.set_impl_2(composer2, modifierC2, setModifier);
-            TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.ippanel_variables, 0, composer), null, 0L, 0L, null, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).titleMedium, composer, 1572864, 0, 131006);
+            ComposerUpdater.updateNode(i2, composer2, setKeyHash, composer2, reconcile);
+            UpdaterJ.set(composer2, modifierC2, setModifier);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_variables, composer, 0), null, 0L, null, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131006);
             // The add action has no inputs that change, so it is built once on first composition
             // and then read back from the slot every time.
             Object object4 = composer.rememberedValue();
-            if (object4 == Composer.Companion_2.getEmpty()) {
+            if (object4 == Composer.Companion.getEmpty()) {
                 object4 = new AddVariableAction(mutableState, (byte) 0);
                 composer.updateRememberedValue(object4);
             }
@@ -129,7 +133,7 @@ public final class PatternVariablesContent implements Function3 {
             // column, not of the row.
             composer.endNode();
             int i3 = 0;
-            TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.ippanel_pattern_vars_hint, 0, composer), null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodySmall, composer, 0, 0, 131066);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_vars_hint, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131066);
             // A replace group wraps the loop so the number of emitted items may differ between
             // recompositions.
             composer.startReplaceGroup(-424951090);
@@ -148,14 +152,14 @@ public final class PatternVariablesContent implements Function3 {
                 // index 0 and gets a new callback that captures index 0.
                 boolean zChanged = composer.changed(i3) | composer.changedInstance(createPatternVariable);
                 Object objRememberedValue = composer.rememberedValue();
-                if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new VariableKeyChange(mutableState, i3, createPatternVariable, this.selection);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Function1 onKeyChange = (Function1) objRememberedValue;
                 boolean zChanged2 = composer.changed(i3) | composer.changedInstance(createPatternVariable);
                 Object objRememberedValue2 = composer.rememberedValue();
-                if (zChanged2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+                if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                     objRememberedValue2 = new VariableValueChange(mutableState, i3, createPatternVariable);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
@@ -164,7 +168,7 @@ public final class PatternVariablesContent implements Function3 {
                 // index change forces it to be rebuilt.
                 boolean zChanged3 = composer.changed(i3);
                 Object objRememberedValue3 = composer.rememberedValue();
-                if (zChanged3 || objRememberedValue3 == Composer.Companion_2.getEmpty()) {
+                if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                     objRememberedValue3 = new RemoveVariableAction(mutableState, i3, this.selection);
                     composer.updateRememberedValue(objRememberedValue3);
                 }

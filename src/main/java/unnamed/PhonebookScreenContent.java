@@ -34,6 +34,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class PhonebookScreenContent implements Function3 {
 
@@ -97,15 +104,15 @@ public final class PhonebookScreenContent implements Function3 {
                 ComposerKt.traceEventStart(1994399506, changedFlags, -1, "com.mitavo.plus.ui.portal.AccountPhonebookScreen.<anonymous> (AccountPhonebookScreen.kt:210)");
             }
             // Outer column: filter chips, then the selected tab's content
-            Modifier modifier = wd8.i(wd8.f(arb.c, paddingValues), 16.0F, 0.0F, 2);
-            w40.l verticalArrangement = w40.c;
-            rj0.a horizontalAlignment = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = po1.a(verticalArrangement, horizontalAlignment, composer, 0);
+            Modifier modifier = LayoutJ.padding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues), 16.0F, 0.0F);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             // The key hash, the composition locals and the materialized modifier are captured
             // before the node starts. The updater calls below then write them into the node.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = xp2.c(composer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             // A null applier means this composer cannot emit nodes, so invalidApplier is called
             // instead of emitting.
@@ -116,7 +123,7 @@ public final class PhonebookScreenContent implements Function3 {
             // closes only at the end, after whichever branch ran.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The first composition creates a new node. Later passes reuse the existing node, and
             // the setters below only update it in place.
             if (inserting) {
@@ -124,29 +131,29 @@ public final class PhonebookScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = jp2.a.e;
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The setters run in a fixed order: measure policy, locals, key hash, reconcile, then
             // modifier. The row, box and column helpers below repeat this same order for each
             // nested layout.
-            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = jp2.a.d;
-            Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
+            UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = jp2.a.f;
-            Updater.set_impl_2(columnUpdater, boxedKeyHash, setKeyHash);
-            Function1 reconcile = jp2.a.g;
-            Updater.reconcile_impl(columnUpdater, reconcile);
-            Function2 setModifier = jp2.a.c;
-            Updater.set_impl_2(columnUpdater, materializedModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, boxedKeyHash, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, materializedModifier, setModifier);
 
             // Row of filter chips
             Modifier.Companion companion = Modifier.Companion;
-            Modifier chipRowModifier = wd8.k(arb.e(companion, 1.0F), 0.0F, 8.0F, 0.0F, 12.0F, 5);
-            MeasurePolicy chipRowPolicy = epa.a(new w40.i(8.0F, true, new u40()), Alignment.Companion.getTop(), composer, 6);
+            Modifier chipRowModifier = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 12.0F);
+            MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int chipRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier chipRowMaterialized = xp2.c(composer, chipRowModifier);
+            Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -157,8 +164,8 @@ public final class PhonebookScreenContent implements Function3 {
                 composer.useNode();
             }
             Composer chipRowUpdater = RowNodeUpdater.init(composer, chipRowPolicy, setMeasurePolicy, chipRowLocalMap, setLocalMap);
-            CompositeHashUpdater.update(chipRowKeyHash, chipRowUpdater, setKeyHash, chipRowUpdater, reconcile);
-            Updater.set_impl_2(chipRowUpdater, chipRowMaterialized, setModifier);
+            ComposerUpdater.updateNode(chipRowKeyHash, chipRowUpdater, setKeyHash, chipRowUpdater, reconcile);
+            UpdaterJ.set(chipRowUpdater, chipRowMaterialized, setModifier);
             MutableIntState filterState = this.filterState;
             boolean allSelected;
             // allSelected is true only for filter value 0.
@@ -173,7 +180,7 @@ public final class PhonebookScreenContent implements Function3 {
             // slot is empty, or when the view-model instance changes.
             boolean changedAll = composer.changedInstance(viewModel);
             Object onAllClick = composer.rememberedValue();
-            if (changedAll || onAllClick == Composer.Companion_2.getEmpty()) {
+            if (changedAll || onAllClick == Composer.Companion.getEmpty()) {
                 onAllClick = new SetFilterAllAction(viewModel, filterState, (byte) 0);
                 composer.updateRememberedValue(onAllClick);
             }
@@ -186,7 +193,7 @@ public final class PhonebookScreenContent implements Function3 {
             boolean mineSelected = filterState.getIntValue() == 1;
             boolean changedMine = composer.changedInstance(viewModel);
             Object onMineClick = composer.rememberedValue();
-            if (changedMine || onMineClick == Composer.Companion_2.getEmpty()) {
+            if (changedMine || onMineClick == Composer.Companion.getEmpty()) {
                 onMineClick = new SetFilterMineAction(viewModel, filterState, (byte) 0);
                 composer.updateRememberedValue(onMineClick);
             }
@@ -197,7 +204,7 @@ public final class PhonebookScreenContent implements Function3 {
 
             State uiState = this.uiState;
             boolean loading = ((ContactsUiState) uiState.getValue()).loading;
-            BiasAlignment center = Alignment.Companion.getCenter();
+            Alignment center = Alignment.Companion.getCenter();
             // The full-area wait box appears only when loading is true and both panels and
             // contacts are empty. When data is already present, loading is handled inside each
             // branch. For example, loading with three panels and filter 0 goes to the panel list
@@ -207,11 +214,11 @@ public final class PhonebookScreenContent implements Function3 {
                 // the other branch's slots, including its remembered handlers, rather than reading
                 // them in the wrong positions.
                 composer.startReplaceGroup(-1602925138);
-                Modifier boxModifier = arb.e(so1.b(), 1.0F);
-                xi7 boxPolicy = um0.c(center, false);
+                Modifier boxModifier = SizeKt.fillMaxWidth(so1.b(), 1.0F);
+                xi7 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = xp2.c(composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -222,40 +229,40 @@ public final class PhonebookScreenContent implements Function3 {
                     composer.useNode();
                 }
                 Composer boxUpdater = BoxNodeUpdater.init(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
-                CompositeHashUpdater.update(boxKeyHash, boxUpdater, setKeyHash, boxUpdater, reconcile);
-                Updater.set_impl_2(boxUpdater, boxMaterialized, setModifier);
+                ComposerUpdater.updateNode(boxKeyHash, boxUpdater, setKeyHash, boxUpdater, reconcile);
+                UpdaterJ.set(boxUpdater, boxMaterialized, setModifier);
                 caa.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (filterState.getIntValue() == 0) {
                 composer.startReplaceGroup(-1575715986);
-                Modifier listModifier = arb.e(so1.b(), 1.0F);
+                Modifier listModifier = SizeKt.fillMaxWidth(so1.b(), 1.0F);
                 List<PanelPhonebookUi> panels = ((ContactsUiState) uiState.getValue()).panels;
                 boolean panelsLoading = ((ContactsUiState) uiState.getValue()).loading;
                 boolean changedRefresh = composer.changedInstance(viewModel);
                 Object onRefresh = composer.rememberedValue();
-                if (changedRefresh || onRefresh == Composer.Companion_2.getEmpty()) {
+                if (changedRefresh || onRefresh == Composer.Companion.getEmpty()) {
                     onRefresh = new RefreshPanelsAction(viewModel, (byte) 0);
                     composer.updateRememberedValue(onRefresh);
                 }
                 Function0 refresh = (Function0) onRefresh;
                 boolean changedOpen = composer.changedInstance(viewModel);
                 Object onOpen = composer.rememberedValue();
-                if (changedOpen || onOpen == Composer.Companion_2.getEmpty()) {
+                if (changedOpen || onOpen == Composer.Companion.getEmpty()) {
                     onOpen = new OpenPanelAction(viewModel);
                     composer.updateRememberedValue(onOpen);
                 }
                 Function1 open = (Function1) onOpen;
                 boolean changedEdit = composer.changedInstance(viewModel);
                 Object onEdit = composer.rememberedValue();
-                if (changedEdit || onEdit == Composer.Companion_2.getEmpty()) {
+                if (changedEdit || onEdit == Composer.Companion.getEmpty()) {
                     onEdit = new EditPanelAction(viewModel, (byte) 0);
                     composer.updateRememberedValue(onEdit);
                 }
                 Function1 edit = (Function1) onEdit;
                 boolean changedDelete = composer.changedInstance(viewModel);
                 Object onDelete = composer.rememberedValue();
-                if (changedDelete || onDelete == Composer.Companion_2.getEmpty()) {
+                if (changedDelete || onDelete == Composer.Companion.getEmpty()) {
                     onDelete = new DeletePanelAction(viewModel, (byte) 0);
                     composer.updateRememberedValue(onDelete);
                 }
@@ -265,14 +272,14 @@ public final class PhonebookScreenContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1575691064);
-                Modifier contactsModifier = arb.e(so1.b(), 1.0F);
+                Modifier contactsModifier = SizeKt.fillMaxWidth(so1.b(), 1.0F);
                 // This column reuses the outer column's horizontal alignment with 8 spacing
                 // between its children: the card or filter, then the search row, then the wait box
                 // or the list.
-                MeasurePolicy contactsPolicy = po1.a(new w40.i(8.0F, true, new u40()), horizontalAlignment, composer, 0);
+                MeasurePolicy contactsPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), horizontalAlignment, composer, 0);
                 int contactsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap contactsLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier contactsMaterialized = xp2.c(composer, contactsModifier);
+                Modifier contactsMaterialized = ComposedModifierKt.materializeModifier(composer, contactsModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -283,15 +290,15 @@ public final class PhonebookScreenContent implements Function3 {
                     composer.useNode();
                 }
                 Composer contactsUpdater = ColumnNodeUpdater.init(composer, contactsPolicy, setMeasurePolicy, contactsLocalMap, setLocalMap);
-                CompositeHashUpdater.update(contactsKeyHash, contactsUpdater, setKeyHash, contactsUpdater, reconcile);
-                Updater.set_impl_2(contactsUpdater, contactsMaterialized, setModifier);
+                ComposerUpdater.updateNode(contactsKeyHash, contactsUpdater, setKeyHash, contactsUpdater, reconcile);
+                UpdaterJ.set(contactsUpdater, contactsMaterialized, setModifier);
                 PanelPhonebookUi selectedPanel = this.selectedPanel;
                 // With a panel chosen, the card is shown. Otherwise PanelFilter receives the
                 // panels and any error message.
                 if (selectedPanel != null) {
                     composer.startReplaceGroup(-1237691784);
-                    Modifier cardModifier = arb.e(companion, 1.0F);
-                    voa cardShape = woa.a(12.0F);
+                    Modifier cardModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                    voa cardShape = LayoutJ.RoundedCornerShape(12.0F);
                     long accent = ThemeColors.accent;
                     // Both colours derive from ThemeColors.accent, with factors 0.08 and 0.25. The
                     // card body is a remembered composable lambda under a fixed key, so its
@@ -307,7 +314,7 @@ public final class PhonebookScreenContent implements Function3 {
                     String errorMessage = ((ContactsUiState) uiState.getValue()).errorMessage;
                     boolean changedFilter = composer.changedInstance(viewModel);
                     Object onFilterChange = composer.rememberedValue();
-                    if (changedFilter || onFilterChange == Composer.Companion_2.getEmpty()) {
+                    if (changedFilter || onFilterChange == Composer.Companion.getEmpty()) {
                         // A bound function reference to setPhonebookFilter(String), cached and
                         // keyed on the view model like the other handlers.
                         SetPhonebookFilterRef reference = new SetPhonebookFilterRef(1, viewModel, WhatsAppContactsViewModel.class, "setPhonebookFilter",
@@ -320,11 +327,11 @@ public final class PhonebookScreenContent implements Function3 {
                 }
 
                 // Search field and add button
-                Modifier searchRowModifier = arb.e(companion, 1.0F);
-                MeasurePolicy searchRowPolicy = epa.a(new w40.i(8.0F, true, new u40()), Alignment.Companion.getCenterVertically(), composer, 54);
+                Modifier searchRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
                 int searchRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap searchRowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier searchRowMaterialized = xp2.c(composer, searchRowModifier);
+                Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(composer, searchRowModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -335,15 +342,15 @@ public final class PhonebookScreenContent implements Function3 {
                     composer.useNode();
                 }
                 Composer searchRowUpdater = RowNodeUpdater.init(composer, searchRowPolicy, setMeasurePolicy, searchRowLocalMap, setLocalMap);
-                CompositeHashUpdater.update(searchRowKeyHash, searchRowUpdater, setKeyHash, searchRowUpdater, reconcile);
-                Updater.set_impl_2(searchRowUpdater, searchRowMaterialized, setModifier);
+                ComposerUpdater.updateNode(searchRowKeyHash, searchRowUpdater, setKeyHash, searchRowUpdater, reconcile);
+                UpdaterJ.set(searchRowUpdater, searchRowMaterialized, setModifier);
                 // The field displays searchQuery from state and sends each edit through
                 // SearchQueryChange. The shown text therefore changes only after the view model
                 // updates the state.
                 String searchQuery = ((ContactsUiState) uiState.getValue()).searchQuery;
                 boolean changedSearch = composer.changedInstance(viewModel);
                 Object onSearchChange = composer.rememberedValue();
-                if (changedSearch || onSearchChange == Composer.Companion_2.getEmpty()) {
+                if (changedSearch || onSearchChange == Composer.Companion.getEmpty()) {
                     onSearchChange = new SearchQueryChange(viewModel);
                     composer.updateRememberedValue(onSearchChange);
                 }
@@ -355,22 +362,22 @@ public final class PhonebookScreenContent implements Function3 {
                 // instance rebuilds only the add button's handler.
                 boolean changedAction = composer.changedInstance(onAction);
                 Object onAddClick = composer.rememberedValue();
-                if (changedAction || onAddClick == Composer.Companion_2.getEmpty()) {
+                if (changedAction || onAddClick == Composer.Companion.getEmpty()) {
                     onAddClick = new SwitchableAction(onAction, (byte) 0);
                     composer.updateRememberedValue(onAddClick);
                 }
-                yv5.a((Function0) onAddClick, arb.o(companion, 52.0F), false, woa.a(12.0F), null, ComposableSingletonsPhonebook.function2addContact, composer, 1572912, 52);
+                yv5.a((Function0) onAddClick, LayoutJ.size(companion, 52.0F), false, LayoutJ.RoundedCornerShape(12.0F), null, ComposableSingletonsPhonebook.function2addContact, composer, 1572912, 52);
                 // Closes the search row before the wait box or list is placed beneath it.
                 composer.endNode();
                 // In this branch loading alone hides the contacts, even when some are already
                 // loaded. The card or filter and the search row stay visible.
                 if (((ContactsUiState) uiState.getValue()).loading) {
                     composer.startReplaceGroup(-1232010445);
-                    Modifier boxModifier = arb.e(so1.b(), 1.0F);
-                    xi7 boxPolicy = um0.c(center, false);
+                    Modifier boxModifier = SizeKt.fillMaxWidth(so1.b(), 1.0F);
+                    xi7 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier boxMaterialized = xp2.c(composer, boxModifier);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -381,14 +388,14 @@ public final class PhonebookScreenContent implements Function3 {
                         composer.useNode();
                     }
                     Composer boxUpdater = BoxNodeUpdater.init(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
-                    CompositeHashUpdater.update(boxKeyHash, boxUpdater, setKeyHash, boxUpdater, reconcile);
-                    Updater.set_impl_2(boxUpdater, boxMaterialized, setModifier);
+                    ComposerUpdater.updateNode(boxKeyHash, boxUpdater, setKeyHash, boxUpdater, reconcile);
+                    UpdaterJ.set(boxUpdater, boxMaterialized, setModifier);
                     caa.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1231633299);
-                    Modifier listModifier = arb.e(so1.b(), 1.0F);
+                    Modifier listModifier = SizeKt.fillMaxWidth(so1.b(), 1.0F);
                     List<PanelContactUi> contacts = ((ContactsUiState) uiState.getValue()).contacts;
                     // The selection ids go along with the list. Selecting, editing and deleting a
                     // contact go through cached handlers bound to ContactSelectionRef,
@@ -396,14 +403,14 @@ public final class PhonebookScreenContent implements Function3 {
                     Set<String> selectedContactIds = ((ContactsUiState) uiState.getValue()).selectedContactIds;
                     boolean changedSelect = composer.changedInstance(viewModel);
                     Object onSelect = composer.rememberedValue();
-                    if (changedSelect || onSelect == Composer.Companion_2.getEmpty()) {
+                    if (changedSelect || onSelect == Composer.Companion.getEmpty()) {
                         onSelect = new ContactSelectionRef(viewModel, (byte) 0);
                         composer.updateRememberedValue(onSelect);
                     }
                     Function1 select = (Function1) onSelect;
                     boolean changedEdit = composer.changedInstance(viewModel);
                     Object onEdit = composer.rememberedValue();
-                    if (changedEdit || onEdit == Composer.Companion_2.getEmpty()) {
+                    if (changedEdit || onEdit == Composer.Companion.getEmpty()) {
                         ShowEditContactRef reference = new ShowEditContactRef(1, viewModel, WhatsAppContactsViewModel.class, "showEditContact",
                                 "showEditContact(Lcom/mitavo/plus/data/model/PanelContactUi;)V", 0);
                         composer.updateRememberedValue(reference);
@@ -412,7 +419,7 @@ public final class PhonebookScreenContent implements Function3 {
                     Function1 edit = (Function1) onEdit;
                     boolean changedDelete = composer.changedInstance(viewModel);
                     Object onDelete = composer.rememberedValue();
-                    if (changedDelete || onDelete == Composer.Companion_2.getEmpty()) {
+                    if (changedDelete || onDelete == Composer.Companion.getEmpty()) {
                         DeleteContactRef reference = new DeleteContactRef(1, viewModel, WhatsAppContactsViewModel.class, "deleteContact",
                                 "deleteContact(Ljava/lang/String;)V", 0);
                         composer.updateRememberedValue(reference);

@@ -31,6 +31,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class PhonebookScreenLambda implements Function2 {
   /**
@@ -85,13 +93,13 @@ public final class PhonebookScreenLambda implements Function2 {
             ComposerKt.traceEventStart(-1185003467, $changed, -1, "com.mitavo.plus.ui.portal.AccountPhonebookScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AccountPhonebookScreen.kt:297)");
           }
           Modifier.Companion modifierCompanion = Modifier.Companion;
-          Modifier headerRowBase = wd8.h(arb.e(modifierCompanion, 1.0F), 12.0F, 8.0F);
-          w40$g headerRowArrangement = w40.g;
-          rj0.b centerVertically = Alignment.Companion.getCenterVertically();
-          MeasurePolicy headerRowPolicy = epa.a(headerRowArrangement, centerVertically, $composer, 54);
+          Modifier headerRowBase = LayoutJ.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 8.0F);
+          w40$g headerRowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+          MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(headerRowArrangement, centerVertically, $composer, 54);
           int headerRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
           CompositionLocalMap headerRowLocals = $composer.getCurrentCompositionLocalMap();
-          Modifier headerRowMod = xp2.c($composer, headerRowBase);
+          Modifier headerRowMod = ComposedModifierKt.materializeModifier($composer, headerRowBase);
           ComposeUiNode.Companion.getClass();
           // This node-emission pattern repeats three times: check the applier, start a reusable
           // node, create the node when inserting or reuse the existing one otherwise, then set the
@@ -101,30 +109,30 @@ public final class PhonebookScreenLambda implements Function2 {
           }
           $composer.startReusableNode();
           boolean inserting = $composer.getInserting();
-          Function0 headerRowFactory = androidx.compose.ui.node.e.V;
+          Function0 headerRowFactory = ComposeUiNode.Companion.getConstructor();
           if (inserting) {
             $composer.createNode(headerRowFactory);
           } else {
             $composer.useNode();
           }
-          Composer headerRowComposer$iv = Updater.constructor_impl($composer);
-          Function2 headerRowMeasureSetter = jp2.a.e;
-          Updater.set_impl_2(headerRowComposer$iv, headerRowPolicy, headerRowMeasureSetter);
-          Function2 headerRowLocalsSetter = jp2.a.d;
-          Updater.set_impl_2(headerRowComposer$iv, headerRowLocals, headerRowLocalsSetter);
+          Composer headerRowComposer$iv = UpdaterJ.constructor($composer);
+          Function2 headerRowMeasureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+          UpdaterJ.set(headerRowComposer$iv, headerRowPolicy, headerRowMeasureSetter);
+          Function2 headerRowLocalsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+          UpdaterJ.set(headerRowComposer$iv, headerRowLocals, headerRowLocalsSetter);
           Integer headerRowHashValue = headerRowHash;
-          Function2 headerRowHashSetter = jp2.a.f;
-          Updater.set_impl_2(headerRowComposer$iv, headerRowHashValue, headerRowHashSetter);
-          Function1 headerRowTerminalSetter = jp2.a.g;
-          Updater.reconcile_impl(headerRowComposer$iv, headerRowTerminalSetter);
-          Function2 headerRowModifierSetter = jp2.a.c;
+          Function2 headerRowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+          UpdaterJ.set(headerRowComposer$iv, headerRowHashValue, headerRowHashSetter);
+          Function1 headerRowTerminalSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+          UpdaterJ.reconcile(headerRowComposer$iv, headerRowTerminalSetter);
+          Function2 headerRowModifierSetter = ComposeUiNode.Companion.getSetModifier();
           // The nested center row below is built from the modifier returned here, not from
           // headerRowBase.
           vo6 headerRowUpdatedMod = UpdaterHelper.applyUpdate(headerRowComposer$iv, headerRowMod, headerRowModifierSetter, 1.0F, true);
-          MeasurePolicy headerCenterPolicy = epa.a(w40.a, centerVertically, $composer, 48);
+          MeasurePolicy headerCenterPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
           int headerCenterHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
           CompositionLocalMap headerCenterLocals = $composer.getCurrentCompositionLocalMap();
-          Modifier headerCenterMod = xp2.c($composer, headerRowUpdatedMod);
+          Modifier headerCenterMod = ComposedModifierKt.materializeModifier($composer, headerRowUpdatedMod);
           if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
           }
@@ -138,17 +146,17 @@ public final class PhonebookScreenLambda implements Function2 {
           }
           Composer headerCenterComposer$iv = ComposeNodeHelper.setupNode($composer, headerCenterPolicy, headerRowMeasureSetter, headerCenterLocals, headerRowLocalsSetter);
           ComposerUpdater.updateNode(headerCenterHash, headerCenterComposer$iv, headerRowHashSetter, headerCenterComposer$iv, headerRowTerminalSetter);
-          Updater.set_impl_2(headerCenterComposer$iv, headerCenterMod, headerRowModifierSetter);
+          UpdaterJ.set(headerCenterComposer$iv, headerCenterMod, headerRowModifierSetter);
           float headerGlyphBoxSize = 32.0F;
           // The badge is emitted before the spacer and the text column, so it comes first inside
           // the center row.
-          h9c.a(arb.o(modifierCompanion, headerGlyphBoxSize), woa.a(10.0F), gn1.b(ay.f, 0.15F), 0L, 0.0F, 0.0F, null, (Function2) ComposableSingletonsTabLabels.phonebookBadgeIcon, $composer, 12582918, 120);
+          h9c.a(LayoutJ.size(modifierCompanion, headerGlyphBoxSize), LayoutJ.RoundedCornerShape(10.0F), gn1.b(ay.f, 0.15F), 0L, 0.0F, 0.0F, null, (Function2) ComposableSingletonsTabLabels.phonebookBadgeIcon, $composer, 12582918, 120);
           float headerStackSpacing = 10.0F;
-          kd1.a(arb.s(modifierCompanion, headerStackSpacing), $composer, 6);
-          MeasurePolicy headerStackPolicy = po1.a(w40.c, Alignment.Companion.getStart(), $composer, 0);
+          SpacerKt.Spacer(LayoutJ.width(modifierCompanion, headerStackSpacing), $composer, 6);
+          MeasurePolicy headerStackPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
           int headerStackHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
           CompositionLocalMap headerStackLocals = $composer.getCurrentCompositionLocalMap();
-          Modifier headerStackMod = xp2.c($composer, modifierCompanion);
+          Modifier headerStackMod = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
           if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
           }
@@ -162,22 +170,22 @@ public final class PhonebookScreenLambda implements Function2 {
           }
           Composer headerStackComposer$iv = ColumnNodeHelper.setupNode($composer, headerStackPolicy, headerRowMeasureSetter, headerStackLocals, headerRowLocalsSetter);
           ComposerUpdater.updateNode(headerStackHash, headerStackComposer$iv, headerRowHashSetter, headerStackComposer$iv, headerRowTerminalSetter);
-          Updater.set_impl_2(headerStackComposer$iv, headerStackMod, headerRowModifierSetter);
+          UpdaterJ.set(headerStackComposer$iv, headerStackMod, headerRowModifierSetter);
           String displayName = selectedPhonebook.getDisplayName();
           // Falls back to getName only when getDisplayName returns null. For example, a null
           // display name with the name Sales shows Sales.
           String displayNameText = (displayName == null) ? selectedPhonebook.getName() : displayName;
-          TextStyle displayNameStyle = ki7.e($composer).i;
-          vkc.b(displayNameText, null, 0L, 0L, null, qa5.k, null, 0L, null, 0L, 2, false, 1, 0, displayNameStyle, $composer, 1572864, 24960, 110526);
+          TextStyle displayNameStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleSmall();
+          M3Text.Text(displayNameText, null, 0L, null, 0L, null, qa5.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, displayNameStyle, $composer, 1572864, 24960, 110526);
           // Shows totalContactCount when it is above zero and otherwise the number of loaded
           // contacts. A total of 120 shows 120, while a total of 0 with 25 contacts loaded shows
           // 25. The state value is read again for each use.
-          String headerCountString = tp2.g(com.mitavo.plus.R.string.account_phonebook_members_count,
+          String headerCountString = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.account_phonebook_members_count,
               new Object[] { ((ContactsUiState) contactsState.getValue()).totalContactCount > 0 ? ((ContactsUiState) contactsState.getValue()).totalContactCount
-                  : ((ContactsUiState) contactsState.getValue()).contacts.size() }, $composer);
-          TextStyle headerCountStyle = ki7.e($composer).l;
-          long headerCountColor = ki7.b($composer).s;
-          vkc.b(headerCountString, null, headerCountColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headerCountStyle, $composer, 0, 0, 131066);
+                  : ((ContactsUiState) contactsState.getValue()).contacts.size() }, $composer, 0);
+          TextStyle headerCountStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
+          long headerCountColor = MaterialTheme.INSTANCE.getColorScheme($composer, 0).s;
+          M3Text.Text(headerCountString, null, headerCountColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerCountStyle, $composer, 0, 0, 131066);
           // Closes the column and then the center row. The three startReusableNode calls above are
           // balanced by these two endNode calls and the one after the button, so removing or
           // reordering any of them breaks the node tree.
@@ -187,7 +195,7 @@ public final class PhonebookScreenLambda implements Function2 {
           // remembered yet. countState is captured but is not part of the key.
           boolean changedInstance = $composer.changedInstance(viewModel);
           Object onRecountClick = $composer.rememberedValue();
-          if (changedInstance || onRecountClick == Composer.Companion_2.getEmpty()) {
+          if (changedInstance || onRecountClick == Composer.Companion.getEmpty()) {
             onRecountClick = new PhonebookCountLambda((byte) 0, viewModel, countState);
             $composer.updateRememberedValue(onRecountClick);
           }
@@ -225,7 +233,7 @@ public final class PhonebookScreenLambda implements Function2 {
           Object keyB = countState;
           boolean isChanged_B = $composer.changed(keyB);
           Object cachedLambda = $composer.rememberedValue();
-          if ((isChanged_A | isChanged_B) || cachedLambda == Composer.Companion_2.getEmpty()) {
+          if ((isChanged_A | isChanged_B) || cachedLambda == Composer.Companion.getEmpty()) {
               cachedLambda = new DisconnectAction(countState, isConnecting, stage, viewModel);
               $composer.updateRememberedValue(cachedLambda);
           }

@@ -22,6 +22,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class PhonebookSyncResultContent implements Function2 {
 
@@ -54,15 +58,15 @@ public final class PhonebookSyncResultContent implements Function2 {
                 ComposerKt.traceEventStart(1918936479, i, -1, "com.mitavo.plus.ui.callresponse.CallResponsePhonebookSyncResultDialog.<anonymous>.<anonymous> (CallResponsePhonebookSyncDialogs.kt:115)");
             }
             Modifier.Companion aVar = Modifier.Companion;
-            Modifier paddedModifier = wd8.g(arb.e(aVar, 1.0F), 20.0F);
+            Modifier paddedModifier = LayoutJ.padding(SizeKt.fillMaxWidth(aVar, 1.0F), 20.0F);
             // The column puts 12 units of spacing between its children, so the title, the count
             // lines and the button are evenly separated.
-            MeasurePolicy columnPolicy = po1.a(new w40.i(12.0F, true, new u40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
             // This hash identifies this position in the composition and is stored on the node
             // below.
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = xp2.c(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             // A node can only be emitted while an applier exists; otherwise invalidApplier reports
             // the error before any node work starts.
@@ -73,19 +77,19 @@ public final class PhonebookSyncResultContent implements Function2 {
             // node is reused, so its state survives.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Each Updater set call writes the measure policy, locals, hash and modifier onto the
             // node, and only when the value differs from what the node already holds.
-            Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, columnPolicy, jp2.a.e);
-            Updater.set_impl_2(updater, currentCompositionLocalMap, jp2.a.d);
-            Updater.set_impl_2(updater, Integer.valueOf(iHashCode), jp2.a.f);
-            Updater.reconcile_impl(updater, jp2.a.g);
-            Updater.set_impl_2(updater, materializedModifier, jp2.a.c);
-            String strStringResource = tp2.f(com.mitavo.plus.R.string.callresp_phonebook_sync_result_title, 0, composer);
+            Composer updater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_sync_result_title, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -94,18 +98,18 @@ public final class PhonebookSyncResultContent implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             // The title is styled with the typography that was read from the theme just above.
-            vkc.b(strStringResource, null, 0L, 0L, null, qa5.k, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 1572864, 0, 131006);
+            M3Text.Text(strStringResource, null, 0L, null, 0L, null, qa5.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 1572864, 0, 131006);
             PhonebookSyncResult syncResult = this.result;
             int pushed = syncResult.pushed;
             int failed = syncResult.failed;
             // The pushed line is always shown, even for zero; pushed=0 formats the string with 0.
-            String strStringResourceFormat = tp2.g(com.mitavo.plus.R.string.callresp_phonebook_sync_result_pushed, new Object[]{pushed}, composer);
-            vkc.b(strStringResourceFormat, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            String strStringResourceFormat = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_sync_result_pushed, new Object[]{pushed}, composer, 0);
+            M3Text.Text(strStringResourceFormat, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // The failed line appears only when failed > 0 and uses the colorScheme.w color. For
             // example, pushed=10 and failed=0 shows only the title and the pushed line.
             if (failed > 0) {
                 composer.startReplaceGroup(576373710);
-                String strStringResourceFormat2 = tp2.g(com.mitavo.plus.R.string.callresp_phonebook_sync_result_failed, new Object[]{failed}, composer);
+                String strStringResourceFormat2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_sync_result_failed, new Object[]{failed}, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -113,7 +117,7 @@ public final class PhonebookSyncResultContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                vkc.b(strStringResourceFormat2, null, colorScheme.w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                M3Text.Text(strStringResourceFormat2, null, colorScheme.w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 composer.endReplaceGroup();
             } else {
                 // This empty group has its own key, which keeps the group structure consistent
@@ -122,7 +126,7 @@ public final class PhonebookSyncResultContent implements Function2 {
                 composer.endReplaceGroup();
             }
             // The button fills the width and takes its label from PhonebookSyncSingletons.lambda.
-            cq0.a(this.onDismiss, arb.e(aVar, 1.0F), false, null, null, null, null, null, PhonebookSyncSingletons.lambda, composer, 805306416, 508);
+            cq0.a(this.onDismiss, SizeKt.fillMaxWidth(aVar, 1.0F), false, null, null, null, null, null, PhonebookSyncSingletons.lambda, composer, 805306416, 508);
             // Closes the column node opened by startReusableNode; the two calls must stay paired.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -32,6 +32,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class PortalAgencyOrderSheetContent implements Function3 {
 
@@ -82,28 +86,28 @@ public final class PortalAgencyOrderSheetContent implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             // The chain sets full width, then 16f and 12f padding, then the scroll state from
             // zva.c(composer) with true. It is resolved onto the column node below.
-            Modifier scrollModifier = zva.d(wd8.h(arb.e(modifier, 1.0f), 16.0f, 12.0f), zva.c(composer), true);
+            Modifier scrollModifier = zva.d(LayoutJ.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 12.0f), zva.c(composer), true);
             // Children are spaced with a 10f arrangement and use horizontal alignment tf.a.m.
-            MeasurePolicy columnPolicy = po1.a(new w40.i(10.0f, true, new u40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = xp2.c(composer, scrollModifier);
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(columnUpdater, columnPolicy, jp2.a.e);
-            Updater.set_impl_2(columnUpdater, localMap, jp2.a.d);
-            Updater.set_impl_2(columnUpdater, keyHash, jp2.a.f);
-            Updater.reconcile_impl(columnUpdater, jp2.a.g);
-            Updater.set_impl_2(columnUpdater, resolvedModifier, jp2.a.c);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(columnUpdater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(columnUpdater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(columnUpdater, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -111,8 +115,8 @@ public final class PortalAgencyOrderSheetContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle titleStyle = typography.g;
-            vkc.b(this.title, null, 0L, 0L, null, qa5.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TextStyle titleStyle = typography.getTitleLarge();
+            M3Text.Text(this.title, null, 0L, null, 0L, null, qa5.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             // The field loop sits in one replace group because the number of fields, and with it
             // the number of remembered slots, can change between compositions.
             composer.startReplaceGroup(1862768646);
@@ -138,7 +142,7 @@ public final class PortalAgencyOrderSheetContent implements Function3 {
                 // FormField keeps receiving the same callback object.
                 boolean changedInputs = composer.changed(changeHandler) | composer.changedInstance(field);
                 Object remembered = composer.rememberedValue();
-                if (changedInputs || remembered == Composer.Companion_2.getEmpty()) {
+                if (changedInputs || remembered == Composer.Companion.getEmpty()) {
                     remembered = new FormFieldValueSetter(changeHandler, field);
                     composer.updateRememberedValue(remembered);
                 }
@@ -150,12 +154,12 @@ public final class PortalAgencyOrderSheetContent implements Function3 {
             OrderDetailsFields.render(this.formState, this.name, this.description, this.onSubmit, this.onCancel, this.onBack, null, composer, 0);
             // The button is enabled only while loading is false.
             boolean enabled = !this.loading;
-            Modifier buttonModifier = arb.e(modifier, 1.0f);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             ComposableLambda buttonContent = IconImage.submitButtonContent;
             // buttonContent is the shared submitButtonContent lambda, so the button label doesn't
             // depend on this sheet's fields.
             cq0.a(this.submitAction, buttonModifier, enabled, null, null, null, null, null, buttonContent, composer, 805306416, 504);
-            kd1.a(arb.g(modifier, 24.0f), composer, 6);
+            SpacerKt.Spacer(LayoutJ.height(modifier, 24.0f), composer, 6);
             // Closes the column node opened above. The trace end that follows pairs with the trace
             // start at the top.
             composer.endNode();

@@ -23,6 +23,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PortalCaptchaBlock implements Function2 {
     /**
@@ -68,20 +71,20 @@ public final class PortalCaptchaBlock implements Function2 {
             }
             Modifier.Companion modifier = Modifier.Companion;
             Modifier padding = PaddingHelpers.paddingAll(modifier, 16.0f);
-            ColumnHelper columnHelper = LayoutHelper.measurePolicy(new AlignmentValues.Spacing(12.0f, true, new TimestampIds()), AlignmentDefaults.Companion.columnAlignment, composer, 6);
+            ColumnHelper columnHelper = LayoutHelper.measurePolicy(LayoutJ.spacedBy(12.0f), AlignmentDefaults.Companion.columnAlignment, composer, 6);
             // The key hash, the locals and the materialized padding modifier are read before the
             // node starts, because they are written into it right after it is created or reused.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtilsKt2.materialize(composer, padding);
-            ComposeNodeDefaults.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             // A null applier makes invalidApplier throw before any node is started.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            LayoutNodeFactory constructor = androidx.compose.ui.node.e.V;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // First composition creates the node from constructor; later passes reuse it, and the
             // Updater writes that follow apply only values that changed.
             if (inserting) {
@@ -89,21 +92,21 @@ public final class PortalCaptchaBlock implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer composer3 = Updater.constructor_impl(composer);
-            ComposableLambdaSingleton composableLambdaSingleton = ComposeNodeDefaults.keys.measurePolicy;
-            Updater.set_impl_2(composer3, columnHelper, composableLambdaSingleton);
-            LocalsKey localsKey = ComposeNodeDefaults.keys.locals;
-            Updater.set_impl_2(composer3, currentCompositionLocalMap, localsKey);
+            Composer composer3 = UpdaterJ.constructor(composer);
+            Function2 composableLambdaSingleton = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composer3, columnHelper, composableLambdaSingleton);
+            Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composer3, currentCompositionLocalMap, localsKey);
             Integer hashKey = hashCode;
-            IntKey intKey = ComposeNodeDefaults.keys.keyHash;
-            Updater.set_impl_2(composer3, hashKey, intKey);
-            ReconcileKey reconcileKey = ComposeNodeDefaults.keys.reconcile;
+            Function2 intKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composer3, hashKey, intKey);
+            Function1 reconcileKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             // Every node in this method gets its measure policy, locals, key hash, reconcile and
             // then modifier, in that order. For the inner nodes, NodeSetup.createUpdater and
             // KeyHashUpdater.update cover the first four steps.
-            Updater.reconcile_impl(composer3, reconcileKey);
-            ModifierKey modifierKey = ComposeNodeDefaults.keys.modifier;
-            Updater.set_impl_2(composer3, columnModifier, modifierKey);
+            UpdaterJ.reconcile(composer3, reconcileKey);
+            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composer3, columnModifier, modifierKey);
             AlignmentValues.RowArrangement rowArrangement = AlignmentValues.defaultRow;
             AlignmentSpec.Vertical rowAlignment = AlignmentDefaults.Companion.rowAlignment;
             MeasurePolicyHolder measurePolicy = RowScopeHelper.measurePolicy(rowArrangement, rowAlignment, composer, 48);
@@ -120,11 +123,11 @@ public final class PortalCaptchaBlock implements Function2 {
                 composer.useNode();
             }
             Composer composer4 = NodeSetup.createUpdater(composer, measurePolicy, composableLambdaSingleton, currentCompositionLocalMap2, localsKey);
-            KeyHashUpdater.update(hashCode2, composer4, intKey, composer4, reconcileKey);
-            Updater.set_impl_2(composer4, modifier2, modifierKey);
+            ComposerUpdater.updateNode(hashCode2, composer4, intKey, composer4, reconcileKey);
+            UpdaterJ.set(composer4, modifier2, modifierKey);
             AppIcons.instance.create(AppIcons.securityCheckIcon, null, ModifierExtensions.padding(modifier, 20.0f), 0L, composer, 25008, 8);
             SpacerComposable.spacer(ModifierExtensions.size(modifier, 8.0f), composer, 6);
-            String title = StringResources.getString(R.string.auth_ui_security_check, 0, composer);
+            String title = StringResources_androidKt.stringResource(R.string.auth_ui_security_check, composer, 0);
             TextStyle titleStyle = AppTheme.current(composer).titleStyle;
             // A row weight must be positive
             if (!(1.0F > 0.0)) {
@@ -132,7 +135,7 @@ public final class PortalCaptchaBlock implements Function2 {
             }
             // The weight stays 1.0 because 1.0 is not above Float.MAX_VALUE; the guard above can
             // never throw for this literal.
-            TextComposable.text(title, new RowWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
+            M3Text.Text(title, new RowWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
             ComposableLambda a2 = CaptchaSingletons.lambda;
             ButtonHost.button(this.header, null, false, null, null, a2, composer, 1572864, 62);
             // Ends only the header row; the column stays open until the last endNode.
@@ -144,7 +147,7 @@ public final class PortalCaptchaBlock implements Function2 {
                 composer.startReplaceGroup(-515902941);
                 // This row takes weight 1 inside the column and spaces its children 12 apart.
                 Modifier rowModifier = ModifierExtensions.weight(modifier, 1.0f);
-                MeasurePolicyHolder measurePolicy2 = RowScopeHelper.measurePolicy(new AlignmentValues.Spacing(12.0f, true, new TimestampIds()), rowAlignment, composer, 54);
+                MeasurePolicyHolder measurePolicy2 = RowScopeHelper.measurePolicy(LayoutJ.spacedBy(12.0f), rowAlignment, composer, 54);
                 int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = ModifierUtilsKt2.materialize(composer, rowModifier);
@@ -158,11 +161,11 @@ public final class PortalCaptchaBlock implements Function2 {
                     composer.useNode();
                 }
                 Composer composer5 = NodeSetup.createUpdater(composer, measurePolicy2, composableLambdaSingleton, currentCompositionLocalMap3, localsKey);
-                KeyHashUpdater.update(hashCode3, composer5, intKey, composer5, reconcileKey);
-                Updater.set_impl_2(composer5, modifier3, modifierKey);
+                ComposerUpdater.updateNode(hashCode3, composer5, intKey, composer5, reconcileKey);
+                UpdaterJ.set(composer5, modifier3, modifierKey);
                 // The surface's content lambda is remembered under key -848089698, so its
                 // ComposableLambda wrapper is kept across passes rather than rebuilt.
-                SurfaceComposable.surface(null, DpValues.of(14.0f), AppTheme.colors(composer).containerColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-848089698, true, new CaptchaLambda(d2, (byte) 1), composer, 54), composer, 12582912, 121);
+                SurfaceComposable.surface(null, DpValues.of(14.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).containerColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-848089698, true, new CaptchaLambda(d2, (byte) 1), composer, 54), composer, 12582912, 121);
                 if (!(1.0F > 0.0)) {
                     ErrorHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
@@ -177,9 +180,9 @@ public final class PortalCaptchaBlock implements Function2 {
                 // the theme's secondary text color.
                 if (v5c.G(d2.value)) {
                     composer.startReplaceGroup(-514292677);
-                    String unavailable = StringResources.getString(R.string.portal_captcha_web_unavailable, 0, composer);
+                    String unavailable = StringResources_androidKt.stringResource(R.string.portal_captcha_web_unavailable, composer, 0);
                     TextStyle bodyStyle = AppTheme.current(composer).bodyStyle;
-                    TextComposable.text(unavailable, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    M3Text.Text(unavailable, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-514009616);

@@ -16,6 +16,11 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body shared by two call sites: kind 0 draws the centered brand intro card (logo,
@@ -36,12 +41,12 @@ public final class PortalComposableContent implements TriFunction {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         byte b = kind;
-        ComposableSingletonFactory composableSingletonFactory = ComposeNodeConstants.NodeSetters.SET_MODIFIER;
-        ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.NodeSetters.RECONCILE;
-        ComposableSingletonsLambda5 composableSingletonsLambda5 = ComposeNodeConstants.NodeSetters.SET_KEY_HASH;
-        CompositionLocalSetter compositionLocalSetter = ComposeNodeConstants.NodeSetters.SET_LOCALS;
-        PatternFabLabelContent patternFabLabelContent = ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY;
-        NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+        Function2 composableSingletonFactory = ComposeUiNode.Companion.getSetModifier();
+        Function1 composeNodeReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 composableSingletonsLambda5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 compositionLocalSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 patternFabLabelContent = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Object obj = this.secondary;
         Object obj2 = this.primary;
@@ -64,11 +69,11 @@ public final class PortalComposableContent implements TriFunction {
                     // Row across the full width with 20 horizontal and 16 vertical padding, and 14
                     // spacing between the logo and the text column.
                     Modifier paddingSymmetric = PaddingKt.paddingSymmetric(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 20.0f, 16.0f);
-                    RowLayoutPolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(new Arrangement.SpacedArrangement(14.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+                    RowLayoutPolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(14.0f), Alignment.Companion.getCenterVertically(), composer, 54);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingSymmetric);
-                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A node may only be emitted with an applier present. The emit order stays
                     // fixed: start node, create or reuse it, then set measure policy, locals, key
                     // hash, reconcile and modifier.
@@ -83,18 +88,18 @@ public final class PortalComposableContent implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    Composer composer2 = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(composer2, rowMeasurePolicy, patternFabLabelContent);
-                    Updater.set_impl_2(composer2, currentCompositionLocalMap, compositionLocalSetter);
-                    Updater.set_impl_2(composer2, hashCode, composableSingletonsLambda5);
-                    Updater.reconcile_impl(composer2, composeNodeReconciler);
-                    Updater.set_impl_2(composer2, materializedModifier, composableSingletonFactory);
+                    Composer composer2 = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(composer2, rowMeasurePolicy, patternFabLabelContent);
+                    UpdaterJ.set(composer2, currentCompositionLocalMap, compositionLocalSetter);
+                    UpdaterJ.set(composer2, hashCode, composableSingletonsLambda5);
+                    UpdaterJ.reconcile(composer2, composeNodeReconciler);
+                    UpdaterJ.set(composer2, materializedModifier, composableSingletonFactory);
                     // Logo is 72 square with 18 corner radius.
                     EventSource.painterImage(PainterResources.loadPainter(composer, R.drawable.marun_logo), null, LayoutComposable.clipToShape(PaddingModifiers.paddingRtlAll(modifierCompanion, 72.0f), RoundedShape2.ofRadius(18.0f)), null, ContentScale.a.b, 0.0f, composer, 24632, 104);
                     // Weight 1 with fill lets the text column take the row width left after the
                     // logo.
                     WeightModifier weight = new WeightModifier(1.0f, true);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedArrangement(6.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(6.0f), Alignment.Companion.getStart(), composer, 6);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, weight);
@@ -109,17 +114,17 @@ public final class PortalComposableContent implements TriFunction {
                     }
                     // Second node, nested in the row. It stays open until the end of the branch.
                     Composer composer3 = NodeScopeCompat.initNodeUpdater(composer, columnMeasurePolicy, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
-                    UpdaterHelper.updateComposer(hashCode2, composer3, composableSingletonsLambda5, composer3, composeNodeReconciler);
-                    Updater.set_impl_2(composer3, materializedModifier2, composableSingletonFactory);
-                    TextStyle textStyle = AppTheme.typography(composer).titleStyle;
+                    ComposerUpdater.updateNode(hashCode2, composer3, composableSingletonsLambda5, composer3, composeNodeReconciler);
+                    UpdaterJ.set(composer3, materializedModifier2, composableSingletonFactory);
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
                     ColorPalette fontWeight = ColorPalette.HEADING_WEIGHT;
-                    TextKt.b(str, null, AppTheme.colors(composer).titleColor, 0L, null, fontWeight, null, 0L, new TextOverflowConfig(5), 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 129978);
+                    M3Text.Text(str, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).titleColor, null, 0L, null, fontWeight, null, 0L, null, new TextOverflowConfig(5), 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 129978);
                     // A blank subtitle shows nothing, but an empty group with its own key is still
                     // emitted so both branches keep a stable slot structure.
                     if (!StringUtilsKt.isBlank(str2)) {
                         composer.startReplaceGroup(-1685512631);
-                        TextStyle textStyle2 = AppTheme.typography(composer).captionStyle;
-                        TextKt.b(str2, null, AppTheme.colors(composer).captionColor, 0L, null, null, null, 0L, new TextOverflowConfig(5), 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 130042);
+                        TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+                        M3Text.Text(str2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).captionColor, null, 0L, null, null, null, 0L, null, new TextOverflowConfig(5), 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 130042);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1685236266);
@@ -133,7 +138,7 @@ public final class PortalComposableContent implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 PortalNewsViewModel portalNewsViewModel = (PortalNewsViewModel) obj2;
                 State state = (State) obj;
@@ -148,11 +153,11 @@ public final class PortalComposableContent implements TriFunction {
                     // Box with 12 vertical padding that centers either the spinner or the
                     // load-more button.
                     Modifier paddingSymmetricDefaults = PaddingKt.paddingSymmetricDefaults(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 12.0f, 1);
-                    MeasurePolicy boxMeasurePolicy = BoxKt.c(AlignmentProvider.Alignments.CENTER, false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.c(Alignment.Companion.getCenter(), false);
                     int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer4, 0));
                     CompositionLocalMap currentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
                     Modifier materializedModifier3 = PhonebookModifiers.resolveModifierGroup(composer4, paddingSymmetricDefaults);
-                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     if (composer4.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -162,12 +167,12 @@ public final class PortalComposableContent implements TriFunction {
                     } else {
                         composer4.useNode();
                     }
-                    Composer composer5 = Updater.constructor_impl(composer4);
-                    Updater.set_impl_2(composer5, boxMeasurePolicy, patternFabLabelContent);
-                    Updater.set_impl_2(composer5, currentCompositionLocalMap3, compositionLocalSetter);
-                    Updater.set_impl_2(composer5, hashCode3, composableSingletonsLambda5);
-                    Updater.reconcile_impl(composer5, composeNodeReconciler);
-                    Updater.set_impl_2(composer5, materializedModifier3, composableSingletonFactory);
+                    Composer composer5 = UpdaterJ.constructor(composer4);
+                    UpdaterJ.set(composer5, boxMeasurePolicy, patternFabLabelContent);
+                    UpdaterJ.set(composer5, currentCompositionLocalMap3, compositionLocalSetter);
+                    UpdaterJ.set(composer5, hashCode3, composableSingletonsLambda5);
+                    UpdaterJ.reconcile(composer5, composeNodeReconciler);
+                    UpdaterJ.set(composer5, materializedModifier3, composableSingletonFactory);
                     // The state is read inside the box, so a change to isLoadingMore recomposes
                     // this content.
                     NewsArchiveUiState uiState = (NewsArchiveUiState) state.getValue();
@@ -183,7 +188,7 @@ public final class PortalComposableContent implements TriFunction {
                         // changes. Otherwise the remembered one is reused.
                         boolean changedInstance = composer4.changedInstance(portalNewsViewModel);
                         Object rememberedValue = composer4.rememberedValue();
-                        if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ViewModelFunctionRef(0, portalNewsViewModel, PortalNewsViewModel.class, "loadMore", "loadMore()V", 0);
                             composer4.updateRememberedValue(rememberedValue);
                         }
@@ -198,7 +203,7 @@ public final class PortalComposableContent implements TriFunction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Scaffold body for the create-ticket screen, which shows a progress column while loading and the
@@ -91,13 +96,13 @@ public final class PortalCreateTicketContent implements TriFunction {
                 // First composition creates the layout node, and recompositions reuse the node
                 // already in this slot.
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                Composer columnComposer = StringConcatUtils.setupComposer(composer, columnMeasurePolicy, ComposeNodeKt.Companion.setMeasurePolicy, localMap, ComposeNodeKt.Companion.setLocalMap);
-                ComposeUpdateHelper.updateComposer(compoundKey, columnComposer, ComposeNodeKt.Companion.setKeyHash, columnComposer, ComposeNodeKt.Companion.updateKeyHash);
-                Updater.set_impl_2(columnComposer, modifier2, ComposeNodeKt.Companion.setModifier);
+                Composer columnComposer = StringConcatUtils.setupComposer(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposerUpdater.updateNode(compoundKey, columnComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set(columnComposer, modifier2, ComposeUiNode.Companion.getSetModifier());
                 x7a.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -106,8 +111,8 @@ public final class PortalCreateTicketContent implements TriFunction {
                 // branches swaps slot contents instead of mismatching them.
                 composer.startReplaceGroup(-1538751679);
                 composer.endReplaceGroup();
-                Modifier modifier3 = bb8.h(pta.e(bb8.f(PaddingModifiers.FILL_SIZE, innerPadding), pta.d(composer), true), 16.0f, 12.0f);
-                Alignment2.SpacingArrangement arrangement = new Alignment2.SpacingArrangement(12.0f, true, new ArrangementDefault());
+                Modifier modifier3 = LayoutJ.padding(pta.e(PaddingKt.padding(PaddingModifiers.FILL_SIZE, innerPadding), pta.d(composer), true), 16.0f, 12.0f);
+                Arrangement.HorizontalOrVertical arrangement = LayoutJ.spacedBy(12.0f);
                 MeasurePolicy2 columnMeasurePolicy2 = BackgroundDefaults.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
                 int compoundKey2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -117,17 +122,17 @@ public final class PortalCreateTicketContent implements TriFunction {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                Composer columnComposer2 = StringConcatUtils.setupComposer(composer, columnMeasurePolicy2, ComposeNodeKt.Companion.setMeasurePolicy, localMap2, ComposeNodeKt.Companion.setLocalMap);
-                ComposeUpdateHelper.updateComposer(compoundKey2, columnComposer2, ComposeNodeKt.Companion.setKeyHash, columnComposer2, ComposeNodeKt.Companion.updateKeyHash);
-                Updater.set_impl_2(columnComposer2, modifier4, ComposeNodeKt.Companion.setModifier);
+                Composer columnComposer2 = StringConcatUtils.setupComposer(composer, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposerUpdater.updateNode(compoundKey2, columnComposer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnComposer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set(columnComposer2, modifier4, ComposeUiNode.Companion.getSetModifier());
                 // The banner shows only while offline.
                 boolean isVisible = !this.isOnline;
-                String offlineMessage = StringResources.getString(R.string.status_offline_support_banner, 0, composer);
-                String retryLabel = StringResources.getString(R.string.retry, 0, composer);
+                String offlineMessage = StringResources_androidKt.stringResource(R.string.status_offline_support_banner, composer, 0);
+                String retryLabel = StringResources_androidKt.stringResource(R.string.retry, composer, 0);
                 // Bitwise | is used rather than || so both changedInstance calls run and each
                 // checks its own slot. The retry action is rebuilt when either captured instance
                 // changes.
@@ -211,9 +216,9 @@ public final class PortalCreateTicketContent implements TriFunction {
                 ValueChangeHandler onValueChange2 = (ValueChangeHandler) bodyListener;
                 Modifier bodyModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
                 TextFieldComposable.InputField(body, (Function1) onValueChange2, bodyModifier, false, false, null, ComposableSingletonsPortal.bodyLabel, null, null, null, null, null, false, null, null, null, false, 0, 5, null, null, null, composer, 1573248, 805306368, 0, 7864248);
-                u7c.a(null, ShapeFactory.create(18.0f), pk1.b(AppTheme.colorScheme(composer).r, 0.45f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-465799664, true, new PortalAttachmentHintContent(state), composer, 54), composer, 12582912, 121);
+                u7c.a(null, ShapeFactory.create(18.0f), pk1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).r, 0.45f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-465799664, true, new PortalAttachmentHintContent(state), composer, 54), composer, 12582912, 121);
                 Modifier rowModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
-                Alignment2.SpacingArrangement arrangement2 = new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault());
+                Arrangement.HorizontalOrVertical arrangement2 = LayoutJ.spacedBy(8.0f);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement2, Alignment.Companion.getTop(), composer, 0);
                 int compoundKey3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -223,13 +228,13 @@ public final class PortalCreateTicketContent implements TriFunction {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                Composer rowComposer = RowNodeSetup.setupComposer(composer, rowPolicy, ComposeNodeKt.Companion.setMeasurePolicy, localMap3, ComposeNodeKt.Companion.setLocalMap);
-                ComposeUpdateHelper.updateComposer(compoundKey3, rowComposer, ComposeNodeKt.Companion.setKeyHash, rowComposer, ComposeNodeKt.Companion.updateKeyHash);
-                Updater.set_impl_2(rowComposer, modifier5, ComposeNodeKt.Companion.setModifier);
+                Composer rowComposer = RowNodeSetup.setupComposer(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposerUpdater.updateNode(compoundKey3, rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set(rowComposer, modifier5, ComposeUiNode.Companion.getSetModifier());
                 // The pick action is rebuilt when the launcher instance changes.
                 boolean launcherChanged = composer.changedInstance(this.attachmentLauncher);
                 Object pickAttachment = composer.rememberedValue();
@@ -263,8 +268,8 @@ public final class PortalCreateTicketContent implements TriFunction {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-775093291);
-                    TextStyle textStyle = AppTheme.typography(composer).l;
-                    fjc.b(attachmentName, null, AppTheme.colorScheme(composer).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    M3Text.Text(attachmentName, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
                 // Expired-service tickets also need a selected service while any are listed.

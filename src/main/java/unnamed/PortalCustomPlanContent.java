@@ -8,6 +8,7 @@ import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PortalCustomPlanContent implements Function2 {
     public final PortalCustomPlanConfig config;
@@ -28,7 +29,7 @@ public final class PortalCustomPlanContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1174467107, changed, -1, "com.mitavo.plus.ui.portal.PortalCustomPlanPanel.<anonymous>.<anonymous> (PortalCustomPlanPanel.kt:121)");
             }
-            String contactsLabel = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_custom_contacts, 0, composer);
+            String contactsLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_custom_contacts, composer, 0);
             PortalCustomPlanConfig config = this.config;
             int contacts = config.getContacts();
             FloatBounds contactsRange = new FloatBounds(0.0f, 50000.0f);
@@ -37,27 +38,27 @@ public final class PortalCustomPlanContent implements Function2 {
             PortalStoreViewModel viewModel = this.viewModel;
             boolean contactsInvalid = composer.changedInstance(viewModel) | composer.changedInstance(config) | composer.changed(enabled);
             Object onContactsChange = composer.rememberedValue();
-            if (contactsInvalid || onContactsChange == Composer.Companion_2.getEmpty()) {
+            if (contactsInvalid || onContactsChange == Composer.Companion.getEmpty()) {
                 onContactsChange = new ContactsChangeHandler(config, viewModel, enabled);
                 composer.updateRememberedValue(onContactsChange);
             }
             PortalFormFields.limitSlider(contactsLabel, contacts, contactsRange, contactsHint, enabled, (Function1) onContactsChange, composer, 0, 0);
-            String templatesLabel = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_custom_templates, 0, composer);
+            String templatesLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_custom_templates, composer, 0);
             int templates = config.getTemplates();
             FloatBounds templatesRange = new FloatBounds(0.0f, 200.0f);
             boolean templatesInvalid = composer.changedInstance(viewModel) | composer.changedInstance(config) | composer.changed(enabled);
             Object onTemplatesChange = composer.rememberedValue();
-            if (templatesInvalid || onTemplatesChange == Composer.Companion_2.getEmpty()) {
+            if (templatesInvalid || onTemplatesChange == Composer.Companion.getEmpty()) {
                 onTemplatesChange = new TemplatesChangeHandler(config, viewModel, enabled);
                 composer.updateRememberedValue(onTemplatesChange);
             }
             PortalFormFields.limitSlider(templatesLabel, templates, templatesRange, null, enabled, (Function1) onTemplatesChange, composer, 0, 8);
-            String phonebooksLabel = StringResources.stringResource(com.mitavo.plus.R.string.portal_store_custom_phonebooks, 0, composer);
+            String phonebooksLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_custom_phonebooks, composer, 0);
             int phonebooks = config.getPhonebooks();
             FloatBounds phonebooksRange = new FloatBounds(0.0f, 50.0f);
             boolean phonebooksInvalid = composer.changedInstance(viewModel) | composer.changedInstance(config) | composer.changed(enabled);
             Object onPhonebooksChange = composer.rememberedValue();
-            if (phonebooksInvalid || onPhonebooksChange == Composer.Companion_2.getEmpty()) {
+            if (phonebooksInvalid || onPhonebooksChange == Composer.Companion.getEmpty()) {
                 onPhonebooksChange = new PortalCustomPlanUpdater2(config, viewModel, enabled);
                 composer.updateRememberedValue(onPhonebooksChange);
             }

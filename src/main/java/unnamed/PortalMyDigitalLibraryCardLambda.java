@@ -9,6 +9,11 @@ import androidx.compose.runtime.Updater;
 import com.mitavo.plus.data.remote.portal.PortalDigitalLibraryItem;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card body for one library item: a 56-unit rounded cover beside a weighted text column with the
@@ -39,13 +44,13 @@ public final class PortalMyDigitalLibraryCardLambda implements TriFunction {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2 = Paddings.paddingAll(companion, 14.0f);
-            LayoutMeasurePolicy measurePolicy = Layouts.columnLayout(new Arrangements.SpacedArrangement(12.0f, true, new LayoutDirectionOffset()), Alignments.Companion.HORIZONTAL_BIAS_CENTER, composer, 54);
+            LayoutMeasurePolicy measurePolicy = Layouts.columnLayout(LayoutJ.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), composer, 54);
             // The key hash is taken before the node starts, so the node is keyed by this call
             // site's position in the composition.
             int generateKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier ModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifier2);
-            UiNodeFunctions.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node needs an applier. invalidApplier reports the misuse when none is
             // attached.
             if (composer.getApplier() == null) {
@@ -53,7 +58,7 @@ public final class PortalMyDigitalLibraryCardLambda implements TriFunction {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = androidx.compose.ui.node.e.V;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // First composition creates a new layout node. Later passes reuse the existing node,
             // and the setters below update it in place.
             if (inserting) {
@@ -61,18 +66,18 @@ public final class PortalMyDigitalLibraryCardLambda implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            SetMeasurePolicy setMeasurePolicy = UiNodeFunctions.Setters.SET_MEASURE_POLICY;
-            Updater.set_impl_2(updater, measurePolicy, setMeasurePolicy);
-            SetLocals setLocals = UiNodeFunctions.Setters.SET_LOCALS;
-            Updater.set_impl_2(updater, localMap, setLocals);
+            Composer updater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(updater, measurePolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(updater, localMap, setLocals);
             Integer key = generateKeyHash;
-            SetKey setKey = UiNodeFunctions.Setters.SET_KEY;
-            Updater.set_impl_2(updater, key, setKey);
-            Reconciler reconciler = UiNodeFunctions.Setters.RECONCILE;
-            Updater.reconcile_impl(updater, reconciler);
-            SetModifier setModifier = UiNodeFunctions.Setters.SET_MODIFIER;
-            Updater.set_impl_2(updater, ModifierGroup, setModifier);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(updater, key, setKey);
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(updater, reconciler);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(updater, ModifierGroup, setModifier);
 
             // Cover image on the start side of the row
             String coverUrl = this.item.getCoverUrl();
@@ -82,7 +87,7 @@ public final class PortalMyDigitalLibraryCardLambda implements TriFunction {
 
             // Text column taking the remaining width
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.Companion.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             // Weight 1 with fill true makes the column take its whole share of the space left
@@ -98,17 +103,17 @@ public final class PortalMyDigitalLibraryCardLambda implements TriFunction {
                 composer.useNode();
             }
             Composer columnUpdater = NodeInit.setPolicyAndLocals(composer, columnPolicy, setMeasurePolicy, columnLocals, setLocals);
-            NodeKey.setKeyAndReconcile(keyHash, columnUpdater, setKey, columnUpdater, reconciler);
-            Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+            ComposerUpdater.updateNode(keyHash, columnUpdater, setKey, columnUpdater, reconciler);
+            UpdaterJ.set(columnUpdater, columnModifier, setModifier);
             TextStyleSpec titleStyle = AppThemeValues.typography(composer).titleSmall;
-            TextComposable.Text(title, null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String subtitle = this.subtitle;
             // A blank subtitle emits no text. Each branch opens a replace group with its own key,
             // so slots stay aligned when the subtitle switches between blank and non-blank.
             if (!StringChecks.isBlank(subtitle)) {
                 composer.startReplaceGroup(-1946545462);
                 TextStyleSpec subtitleStyle = AppThemeValues.typography(composer).bodySmall;
-                TextComposable.Text(subtitle, null, AppThemeValues.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                M3Text.Text(subtitle, null, AppThemeValues.colors(composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1946425740);

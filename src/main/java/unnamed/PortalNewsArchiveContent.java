@@ -14,6 +14,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class PortalNewsArchiveContent implements TriFunction {
     public PortalNewsArchiveContent(boolean isOffline, PortalNewsViewModel viewModel, NetworkStateMonitor refreshState, SwipeDrawerState scrollBehavior, State newsState, AppSettings settings, Function1 onItemClick) {
@@ -43,7 +47,7 @@ public final class PortalNewsArchiveContent implements TriFunction {
             }
             FillModifier fillSize = PaddingModifiers.FILL_SIZE;
             Modifier columnScope3 = PaddingKt.paddingModifier(fillSize, columnScope);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangement.TOP, AlignmentProvider.Alignments.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = Composer_androidKt.materializeModifier(composer, columnScope3);
@@ -56,31 +60,31 @@ public final class PortalNewsArchiveContent implements TriFunction {
             // last.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             }
             else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.setters.measurePolicy;
-            Updater.set_impl_2(composerConstructor_impl, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNodeConstants.setters.localMap;
-            Updater.set_impl_2(composerConstructor_impl, compositionLocalMap, setLocalMap);
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composerConstructor_impl, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composerConstructor_impl, compositionLocalMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = ComposeNodeConstants.setters.keyHash;
-            Updater.set_impl_2(composerConstructor_impl, keyHashValue, setKeyHash);
-            NodeCheck deactivationCheck = ComposeNodeConstants.setters.deactivation;
-            Updater.reconcile_impl(composerConstructor_impl, deactivationCheck);
-            SetDensity imageVector = ComposeNodeConstants.setters.verticalBias;
-            Updater.set_impl_2(composerConstructor_impl, materializeModifier, imageVector);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composerConstructor_impl, keyHashValue, setKeyHash);
+            Function1 deactivationCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composerConstructor_impl, deactivationCheck);
+            Function2 imageVector = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composerConstructor_impl, materializeModifier, imageVector);
             // The banner receives the negation of isOffline.
             final boolean b = !this.isOffline;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier bannerModifier = PaddingKt.paddingSymmetric(modifierCompanion, 16.0f, 8.0f);
-            String bannerText = StringResources.stringResource(com.mitavo.plus.R.string.status_offline_news_banner, 0, composer);
-            String retryText = StringResources.stringResource(com.mitavo.plus.R.string.retry, 0, composer);
+            String bannerText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.status_offline_news_banner, composer, 0);
+            String retryText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.retry, composer, 0);
             NetworkStateMonitor refreshState = this.refreshState;
             boolean refreshChanged = composer.changedInstance(refreshState);
             PortalNewsViewModel viewModel = this.viewModel;
@@ -96,7 +100,7 @@ public final class PortalNewsArchiveContent implements TriFunction {
             Modifier weighted = PaddingModifiers.fillWidth(new TextLineConstraints(1.0f, true), 1.0f);
             SwipeDrawerState scrollBehavior = this.scrollBehavior;
             Modifier destinations = IoUtils.attachOverscrollHandler(weighted, scrollBehavior);
-            LayoutPolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentProvider.Alignments.TOP_START, false);
+            LayoutPolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = Composer_androidKt.materializeModifier(composer, destinations);
@@ -111,14 +115,14 @@ public final class PortalNewsArchiveContent implements TriFunction {
                 composer.useNode();
             }
             Composer boxComposer = NodeComposerFactory.createNodeComposer(composer, boxPolicy, setMeasurePolicy, map, setLocalMap);
-            UpdaterHelper.updateComposer(boxKeyHash, boxComposer, setKeyHash, boxComposer, deactivationCheck);
-            Updater.set_impl_2(boxComposer, boxModifier, imageVector);
+            ComposerUpdater.updateNode(boxKeyHash, boxComposer, setKeyHash, boxComposer, deactivationCheck);
+            UpdaterJ.set(boxComposer, boxModifier, imageVector);
             State newsState = this.newsState;
             // The branches are checked in order, so a refresh on an empty list shows the spinner
             // even if loadFailed is also set. Any non-empty list shows the list, whatever the
             // flags say.
             boolean refreshing = ((NewsUiState) newsState.getValue()).refreshing;
-            BiasAlignment center = AlignmentProvider.Alignments.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             if (refreshing && ((NewsUiState) newsState.getValue()).installs.isEmpty()) {
                 // Each branch uses its own replace-group key, so slots are never reused across
                 // different content.
@@ -138,8 +142,8 @@ public final class PortalNewsArchiveContent implements TriFunction {
                     composer.useNode();
                 }
                 Composer centerComposer = NodeComposerFactory.createNodeComposer(composer, centerPolicy, setMeasurePolicy, centerLocalMap, setLocalMap);
-                UpdaterHelper.updateComposer(centerKeyHash, centerComposer, setKeyHash, centerComposer, deactivationCheck);
-                Updater.set_impl_2(centerComposer, centerModifier, imageVector);
+                ComposerUpdater.updateNode(centerKeyHash, centerComposer, setKeyHash, centerComposer, deactivationCheck);
+                UpdaterJ.set(centerComposer, centerModifier, imageVector);
                 LoadingIndicators.progress(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -161,11 +165,11 @@ public final class PortalNewsArchiveContent implements TriFunction {
                     composer.useNode();
                 }
                 Composer centerComposer = NodeComposerFactory.createNodeComposer(composer, centerPolicy, setMeasurePolicy, centerLocalMap, setLocalMap);
-                UpdaterHelper.updateComposer(centerKeyHash, centerComposer, setKeyHash, centerComposer, deactivationCheck);
-                Updater.set_impl_2(centerComposer, centerModifier, imageVector);
+                ComposerUpdater.updateNode(centerKeyHash, centerComposer, setKeyHash, centerComposer, deactivationCheck);
+                UpdaterJ.set(centerComposer, centerModifier, imageVector);
                 AppIcon circleAlert = AppIcons.circleAlert;
-                String onActionPerformed = StringResources.stringResource(com.mitavo.plus.R.string.hub_news_error, 0, composer);
-                String onDismissSnackbar = StringResources.stringResource(com.mitavo.plus.R.string.retry, 0, composer);
+                String onActionPerformed = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.hub_news_error, composer, 0);
+                String onDismissSnackbar = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.retry, composer, 0);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object onRetry = composer.rememberedValue();
                 // The retry handler is rebuilt only when the view model instance changes.
@@ -194,9 +198,9 @@ public final class PortalNewsArchiveContent implements TriFunction {
                     composer.useNode();
                 }
                 Composer centerComposer = NodeComposerFactory.createNodeComposer(composer, centerPolicy, setMeasurePolicy, centerLocalMap, setLocalMap);
-                UpdaterHelper.updateComposer(centerKeyHash, centerComposer, setKeyHash, centerComposer, deactivationCheck);
-                Updater.set_impl_2(centerComposer, centerModifier, imageVector);
-                PortalNewsComponentsKt.PortalNewsStatusPanel(AppIcons.emptyState, StringResources.stringResource(com.mitavo.plus.R.string.hub_news_empty, 0, composer), null, null, null,
+                ComposerUpdater.updateNode(centerKeyHash, centerComposer, setKeyHash, centerComposer, deactivationCheck);
+                UpdaterJ.set(centerComposer, centerModifier, imageVector);
+                PortalNewsComponentsKt.PortalNewsStatusPanel(AppIcons.emptyState, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.hub_news_empty, composer, 0), null, null, null,
                         composer, 0, 28);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -204,7 +208,7 @@ public final class PortalNewsArchiveContent implements TriFunction {
             else {
                 composer.startReplaceGroup(778795176);
                 Modifier listModifier = PaddingKt.paddingSymmetricDefaults(fillSize, 16.0f, 0.0f, 2);
-                Arrangement.SpacedArrangement columnScopeInstance3 = new Arrangement.SpacedArrangement(12.0f, true, new LayoutDirectionOffset());
+                Arrangement.HorizontalOrVertical columnScopeInstance3 = LayoutJ.spacedBy(12.0f);
                 boolean stateChanged = composer.changed(newsState);
                 AppSettings settings = this.settings;
                 boolean settingsChanged = stateChanged | composer.changedInstance(settings);
@@ -223,7 +227,7 @@ public final class PortalNewsArchiveContent implements TriFunction {
             // The top indicator shows only while refreshing over a non-empty list. This is the
             // opposite of the spinner branch, so the two never appear together.
             boolean indicatorVisible = ((NewsUiState) newsState.getValue()).refreshing && !((NewsUiState) newsState.getValue()).installs.isEmpty();
-            BiasAlignment topCenter = AlignmentProvider.Alignments.TOP_CENTER;
+            Alignment topCenter = Alignment.Companion.getTopCenter();
             SwipeDrawerKt.SwipeDrawer(indicatorVisible, scrollBehavior, EffectFactory.INSTANCE.withEffect(modifierCompanion, topCenter), 0L, 0L, composer, 64);
             if (ComposeNodes.endAndCheckTrace(composer)) {
                 ComposerKt.traceEventEnd();

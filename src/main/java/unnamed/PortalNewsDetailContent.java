@@ -14,6 +14,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of the news detail scaffold. It shows exactly one of three states: a loading spinner, the
@@ -49,13 +54,13 @@ public final class PortalNewsDetailContent implements Function3 {
 
          State uiState = this.$uiState$delegate;
          boolean loading = ((PortalNewsDetailUiState) uiState.getValue()).loading;
-         ModifierSetter setModifier = UiNodeSetters.Setters.setModifier;
-         DeactivationCheck checkDeactivated = UiNodeSetters.Setters.checkDeactivated;
-         KeyHashSetter setKeyHash = UiNodeSetters.Setters.setKeyHash;
-         LocalMapSetter setLocalMap = UiNodeSetters.Setters.setLocalMap;
-         MeasurePolicySetter setMeasurePolicy = UiNodeSetters.Setters.setMeasurePolicy;
-         LayoutAlignment center = Alignments.Defaults.center;
-         NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         Function1 checkDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         Alignment center = Alignment.Companion.getCenter();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Loading takes priority. The detail shows only when there is no error and the item is
          // non-null; an error or a null item both fall through to the error panel. Each branch has
          // its own group key, so switching state replaces the content instead of reusing slots.
@@ -80,8 +85,8 @@ public final class PortalNewsDetailContent implements Function3 {
             }
 
             Composer updater = BoxNodeStarter.start($composer, boxPolicy, setMeasurePolicy, localMap, setLocalMap);
-            NodeKeyHashUpdater.update(keyHash, updater, setKeyHash, updater, checkDeactivated);
-            Updater.set_impl_2(updater, materialized, setModifier);
+            ComposerUpdater.updateNode(keyHash, updater, setKeyHash, updater, checkDeactivated);
+            UpdaterJ.set(updater, materialized, setModifier);
             ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, $composer, 0, 63);
             $composer.endNode();
             $composer.endReplaceGroup();
@@ -91,7 +96,7 @@ public final class PortalNewsDetailContent implements Function3 {
             // remembered state. The padding applied after the scroll (16 dp horizontal, 12 dp top)
             // sits inside the scrolled content, not around the viewport.
             Modifier contentModifier = PaddingModifiers.edges(PaddingModifiers.symmetric(ScrollModifiers.verticalScroll(PaddingModifiers.withValues(SizeModifiers.fillMaxSize, $this$GlassHubScaffold), ScrollModifiers.rememberScrollState($composer), true), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.Defaults.start, $composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeLayoutUtils.materialize($composer, contentModifier);
@@ -107,8 +112,8 @@ public final class PortalNewsDetailContent implements Function3 {
             }
 
             Composer updater = ColumnNodeStarter.start($composer, columnPolicy, setMeasurePolicy, localMap, setLocalMap);
-            NodeKeyHashUpdater.update(keyHash, updater, setKeyHash, updater, checkDeactivated);
-            Updater.set_impl_2(updater, materialized, setModifier);
+            ComposerUpdater.updateNode(keyHash, updater, setKeyHash, updater, checkDeactivated);
+            UpdaterJ.set(updater, materialized, setModifier);
             PortalHubNewsItem item = ((PortalNewsDetailUiState) uiState.getValue()).item;
             // Stability flags for the call: the item's flags fill the lowest bits, and the
             // settings flags are shifted left by 3 into the next parameter slot.
@@ -137,18 +142,18 @@ public final class PortalNewsDetailContent implements Function3 {
             }
 
             Composer updater = BoxNodeStarter.start($composer, boxPolicy, setMeasurePolicy, localMap, setLocalMap);
-            NodeKeyHashUpdater.update(keyHash, updater, setKeyHash, updater, checkDeactivated);
-            Updater.set_impl_2(updater, materialized, setModifier);
+            ComposerUpdater.updateNode(keyHash, updater, setKeyHash, updater, checkDeactivated);
+            UpdaterJ.set(updater, materialized, setModifier);
             IconImage icon = AccountHubIcons.circleAlert;
-            String message = ResourceStrings.get(com.mitavo.plus.R.string.hub_news_error, 0, $composer);
-            String retryLabel = ResourceStrings.get(com.mitavo.plus.R.string.retry, 0, $composer);
+            String message = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.hub_news_error, $composer, 0);
+            String retryLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.retry, $composer, 0);
             PortalNewsDetailViewModel viewModel = this.$viewModel;
             // The load reference is rebuilt whenever the view model instance changes, so retry
             // always targets the current view model.
             boolean key$iv = $composer.changedInstance(viewModel);
             Object it$iv = $composer.rememberedValue();
             // Retry reloads the detail through the view model
-            if (key$iv || it$iv == Composer.Companion_2.getEmpty()) {
+            if (key$iv || it$iv == Composer.Companion.getEmpty()) {
                ViewModelLoadReference loadReference = new ViewModelLoadReference(0, viewModel, PortalNewsDetailViewModel.class, "load", "load()V", 0);
                $composer.updateRememberedValue(loadReference);
                it$iv = loadReference;

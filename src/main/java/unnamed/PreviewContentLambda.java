@@ -16,6 +16,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds two composable bodies, chosen by kind: 0 draws a pattern description column from a
@@ -47,12 +51,12 @@ public final class PreviewContentLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2008272134, ((Integer) obj2).intValue(), -1, "com.mitavo.plus.ui.PatternPreviewDialog.<anonymous>.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:3411)");
                     }
-                    Modifier padding = bb8.g(Modifier.Companion, 10.0f);
-                    y40.i spacedBy = new y40.i(6.0f, true, new w40());
-                    MeasurePolicy policy = xl1.a(spacedBy, Alignment.Companion.getStart(), composer, 6);
+                    Modifier padding = LayoutJ.padding(Modifier.Companion, 10.0f);
+                    Arrangement.HorizontalOrVertical spacedBy = LayoutJ.spacedBy(6.0f);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier = gn2.c(composer, padding);
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, padding);
 
                     ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
@@ -66,21 +70,21 @@ public final class PreviewContentLambda implements Function2 {
                     // A new node is created only while inserting. On recomposition the node
                     // already in place is reused.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer updaterBuilder = Updater.constructor_impl(composer);
+                    Composer updaterBuilder = UpdaterJ.constructor(composer);
 
-                    Updater.set_impl_2(updaterBuilder, policy, tm2.a.e);
-                    Updater.set_impl_2(updaterBuilder, locals, tm2.a.d);
-                    Updater.set_impl_2(updaterBuilder, compositeKeyHash, tm2.a.f);
+                    UpdaterJ.set(updaterBuilder, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(updaterBuilder, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(updaterBuilder, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // reconcile runs its block on every pass, while set applies only when the
                     // value differs from the stored one.
-                    Updater.reconcile_impl(updaterBuilder, tm2.a.g);
-                    Updater.set_impl_2(updaterBuilder, resolvedModifier, tm2.a.c);
+                    UpdaterJ.reconcile(updaterBuilder, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(updaterBuilder, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
 
-                    String descriptionText = c4c.c(com.mitavo.plus.R.string.callresp_description, 0, composer);
+                    String descriptionText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_description, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -92,10 +96,10 @@ public final class PreviewContentLambda implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
 
-                    TextStyle textStyle = typography.m;
+                    TextStyle textStyle = typography.getLabelLarge();
                     // The description label is drawn first and the pattern's own description below
                     // it.
-                    fjc.b(descriptionText, null, 0L, 0L, null, q85.j, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+                    M3Text.Text(descriptionText, null, 0L, null, 0L, null, q85.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
 
                     String patternMeaning = dto.getPattern_description();
                     if (ComposerKt.isTraceInProgress()) {
@@ -106,7 +110,7 @@ public final class PreviewContentLambda implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
 
-                    fjc.b(patternMeaning, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.k, composer, 0, 0, 131070);
+                    M3Text.Text(patternMeaning, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getBodyMedium(), composer, 0, 0, 131070);
 
                     // Closes the node opened by startReusableNode. The trace end pairs with the
                     // start above only while tracing is active.

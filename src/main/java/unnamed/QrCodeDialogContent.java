@@ -23,6 +23,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class QrCodeDialogContent implements Function2 {
     public final String qrCodeData;
@@ -41,32 +49,32 @@ public final class QrCodeDialogContent implements Function2 {
                         "com.mitavo.plus.ui.whatsapp.screens.QrCodeDialog.<anonymous> (WhatsAppConnectionScreen.kt:943)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = rpb.e(companion, 1.0F);
-            MeasurePolicy columnPolicy = xl1.a(y40.c, Alignment.Companion.getCenterHorizontally(), composer, 48);
+            Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = gn2.c(composer, columnModifier);
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = tm2.a.e;
-            Function2 setLocalMap = tm2.a.d;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Composer columnUpdater = qx3.a(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
-            Function2 setKeyHash = tm2.a.f;
-            Function1 reconcile = tm2.a.g;
-            hu2.a(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(columnUpdater, materializedColumn, setModifier);
-            String scanPrompt = c4c.c(com.mitavo.plus.R.string.wa_conn_qr_scan_prompt, 0, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposerUpdater.updateNode(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, materializedColumn, setModifier);
+            String scanPrompt = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_qr_scan_prompt, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -75,15 +83,15 @@ public final class QrCodeDialogContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle promptStyle = typography.k;
-            fjc.b(scanPrompt, null, 0L, 0L, null, null, null, 0L, new qdc(3), 0L, 0, false, 0, 0, promptStyle, composer, 0, 0,
+            TextStyle promptStyle = typography.getBodyMedium();
+            M3Text.Text(scanPrompt, null, 0L, null, 0L, null, null, null, 0L, null, new qdc(3), 0L, 0, false, 0, 0, null, promptStyle, composer, 0, 0,
                     130046);
-            j40.a(rpb.g(companion, 16.0F), composer, 6);
+            SpacerKt.Spacer(LayoutJ.height(companion, 16.0F), composer, 6);
             String data = this.qrCodeData;
             boolean dataChanged = composer.changed(data);
             Object remembered = composer.rememberedValue();
             // Decodes the base64 PNG once per data value; a failed decode is remembered as null.
-            if (dataChanged || remembered == Composer.Companion_2.getEmpty()) {
+            if (dataChanged || remembered == Composer.Companion.getEmpty()) {
                 Object decoded;
                 try {
                     byte[] bytes = Base64.decode(m4c.L(data, "data:image/png;base64,"), 0);
@@ -97,13 +105,13 @@ public final class QrCodeDialogContent implements Function2 {
             Bitmap bitmap = (Bitmap) remembered;
             if (bitmap != null) {
                 composer.startReplaceGroup(-1498094112);
-                cd1.b(rpb.o(companion, 250.0F), null, null, tc1.c(4.0F, 1572870, 62), null,
+                cd1.b(LayoutJ.size(companion, 250.0F), null, null, tc1.c(4.0F, 1572870, 62), null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(143482485, true, new QrCodeContent(bitmap), composer,
                         54), composer, 196614, 22);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1497557936);
-                Modifier errorSize = rpb.o(companion, 250.0F);
+                Modifier errorSize = LayoutJ.size(companion, 250.0F);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -112,11 +120,11 @@ public final class QrCodeDialogContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                Modifier errorModifier = se0.b(errorSize, colorScheme.r, sma.a(12.0F));
-                MeasurePolicy boxPolicy = xm0.c(Alignment.Companion.getCenter(), false);
+                Modifier errorModifier = se0.b(errorSize, colorScheme.r, LayoutJ.RoundedCornerShape(12.0F));
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier materializedBox = gn2.c(composer, errorModifier);
+                Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, errorModifier);
                 ComposeUiNode.Companion.getClass();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -128,22 +136,22 @@ public final class QrCodeDialogContent implements Function2 {
                     composer.useNode();
                 }
                 Composer boxUpdater = gu2.a(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
-                hu2.a(boxKeyHash, boxUpdater, setKeyHash, boxUpdater, reconcile);
-                Updater.set_impl_2(boxUpdater, materializedBox, setModifier);
-                fjc.b(c4c.c(com.mitavo.plus.R.string.wa_conn_qr_display_error, 0, composer), null, 0L, 0L, null,
-                        null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                ComposerUpdater.updateNode(boxKeyHash, boxUpdater, setKeyHash, boxUpdater, reconcile);
+                UpdaterJ.set(boxUpdater, materializedBox, setModifier);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_qr_display_error, composer, 0), null, 0L, null, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            j40.a(rpb.g(companion, 16.0F), composer, 6);
-            RoundedCornerShape cardShape = sma.a(12.0F);
-            long cardColor = fs.a(composer).r;
-            u7c.a(rpb.e(companion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, (Function2) QrCodeComposables.infoCardContent,
+            SpacerKt.Spacer(LayoutJ.height(companion, 16.0F), composer, 6);
+            RoundedCornerShape cardShape = LayoutJ.RoundedCornerShape(12.0F);
+            long cardColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).r;
+            u7c.a(SizeKt.fillMaxWidth(companion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, (Function2) QrCodeComposables.infoCardContent,
                     composer, 12582918, 120);
-            j40.a(rpb.g(companion, 16.0F), composer, 6);
-            String refreshHint = c4c.c(com.mitavo.plus.R.string.wa_conn_qr_refresh_hint, 0, composer);
-            TextStyle hintStyle = fs.c(composer).l;
-            fjc.b(refreshHint, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer,
+            SpacerKt.Spacer(LayoutJ.height(companion, 16.0F), composer, 6);
+            String refreshHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_qr_refresh_hint, composer, 0);
+            TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(refreshHint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                     0, 0, 131066);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

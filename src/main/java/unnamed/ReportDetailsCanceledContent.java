@@ -15,6 +15,9 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class ReportDetailsCanceledContent implements Function3 {
     @Override // unnamed.ComposableFunction3
@@ -32,11 +35,11 @@ public final class ReportDetailsCanceledContent implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierPadding = PaddingHelpers.padding(ModifierExtensions.fillWidth(modifierCompanion, 1.0f), 16.0f);
             // The row's children are spaced 8 apart and centered vertically.
-            MeasurePolicyHolder measurePolicy = RowScopeHelper.rowMeasurePolicy(new AlignmentValues.SpacedArrangement(8.0f, true, new TimestampIds()), AlignmentDefaults.Companion.CenterVertically, composer2, 54);
+            MeasurePolicyHolder measurePolicy = RowScopeHelper.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer2, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer2, modifierPadding);
-            ComposeNodeDefaults.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // A missing applier is reported before any node work starts, because every node call
             // below depends on one.
             if (composer2.getApplier() == null) {
@@ -46,25 +49,25 @@ public final class ReportDetailsCanceledContent implements Function3 {
             // During insertion a new node is created. On recomposition the node already at this
             // position is reused.
             if (composer2.getInserting()) {
-                composer2.createNode(androidx.compose.ui.node.e.V);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
             // The updater writes the node's properties in this order: measure policy, composition
             // locals, key hash, a reconcile step, then the modifier.
-            Composer nodeUpdater = Updater.constructor_impl(composer2);
-            Updater.set_impl_2(nodeUpdater, measurePolicy, ComposeNodeDefaults.Companion.SetMeasurePolicy);
-            Updater.set_impl_2(nodeUpdater, compositionLocalMap, ComposeNodeDefaults.Companion.SetResolvedCompositionLocals);
-            Updater.set_impl_2(nodeUpdater, keyHash, ComposeNodeDefaults.Companion.SetCompositeKeyHash);
-            Updater.reconcile_impl(nodeUpdater, ComposeNodeDefaults.Companion.Reconcile);
-            Updater.set_impl_2(nodeUpdater, materializedModifier, ComposeNodeDefaults.Companion.SetModifier);
+            Composer nodeUpdater = UpdaterJ.constructor(composer2);
+            UpdaterJ.set(nodeUpdater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeUpdater, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeUpdater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             IconRenderer iconRenderer = IconRenderer.INSTANCE;
             ActionIcons canceledIcon = IconRenderer.CANCELED;
             // The text below uses the same ARGB value, so the icon and the message share one
             // color.
             long tint = ColorUtils.fromArgb(4283215696L);
             iconRenderer.Icon(canceledIcon, null, ModifierExtensions.size(modifierCompanion, 24.0f), tint, composer2, 28080, 0);
-            String canceledText = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_message_canceled, 0, composer2);
+            String canceledText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_message_canceled, composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 // Reading typography opens its own trace event, and the event closes right after
                 // the read.
@@ -75,7 +78,7 @@ public final class ReportDetailsCanceledContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             TextStyleSpec textStyle = typography.bodyLarge;
-            TextComposable.Text(canceledText, null, ColorUtils.fromArgb(4283215696L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 384, 0, 131066);
+            M3Text.Text(canceledText, null, ColorUtils.fromArgb(4283215696L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 384, 0, 131066);
             // Closing the node here ends the row, so the icon and the text are its only children.
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {

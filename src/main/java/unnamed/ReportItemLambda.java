@@ -18,6 +18,12 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Two composable bodies in one class. Kind 0 draws an outbox report card, and any other value
@@ -56,11 +62,11 @@ public final class ReportItemLambda implements Function3 {
                     // Outer column: 16 padding on every side, children spaced 8 apart from the
                     // top.
                     Modifier modifierPaddingAll = PaddingKt.paddingAll(companion, 16.0f);
-                    ColumnMeasurePolicy outerColumnPolicy = BackgroundDefaults.columnMeasurePolicy(new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault()), AlignmentHolder.VERTICAL_BIAS_TOP, composer2, 6);
+                    ColumnMeasurePolicy outerColumnPolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer2, 6);
                     int outerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap outerLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier outerModifier = PhonebookModifiers.resolveModifierGroup(composer2, modifierPaddingAll);
-                    ComposeNodeKt.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // The applier check runs before startReusableNode. invalidApplier reports a
                     // composer with no applier attached.
                     if (composer2.getApplier() == null) {
@@ -71,26 +77,26 @@ public final class ReportItemLambda implements Function3 {
                     // same way every time.
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode(androidx.compose.ui.node.e.V);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
                     // The measure policy, composition locals, key hash and modifier are all
                     // written onto the node before any child is emitted.
-                    Composer outerComposer = Updater.constructor_impl(composer2);
-                    Updater.set_impl_2(outerComposer, outerColumnPolicy, ComposeNodeKt.Companion.setApplier);
-                    Updater.set_impl_2(outerComposer, outerLocalMap, ComposeNodeKt.Companion.setLocals);
+                    Composer outerComposer = UpdaterJ.constructor(composer2);
+                    UpdaterJ.set(outerComposer, outerColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(outerComposer, outerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer outerKeyHashValue = Integer.valueOf(outerKeyHash);
-                    SetKey setKey = ComposeNodeKt.Companion.setKey;
-                    Updater.set_impl_2(outerComposer, outerKeyHashValue, setKey);
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeKt.Companion.setNodeSetter;
-                    Updater.reconcile_impl(outerComposer, composeNodeSetter);
-                    SetModifier setModifier = ComposeNodeKt.Companion.setModifier;
-                    Updater.set_impl_2(outerComposer, outerModifier, setModifier);
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterJ.set(outerComposer, outerKeyHashValue, setKey);
+                    Function1 composeNodeSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    UpdaterJ.reconcile(outerComposer, composeNodeSetter);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterJ.set(outerComposer, outerModifier, setModifier);
 
                     // Header row: status on the start side, outbox id on the end side
                     Modifier modifierFillWidth = SizeKt.fillWidth(companion, 1.0f);
-                    MeasurePolicy headerRowPolicy = BoxLayout.boxMeasurePolicy(Alignment2.Start, AlignmentHolder.HORIZONTAL_BIAS_CENTER, composer2, 54);
+                    MeasurePolicy headerRowPolicy = BoxLayout.boxMeasurePolicy(Alignment2.Start, Alignment.Companion.getCenterVertically(), composer2, 54);
                     int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap headerLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier headerModifier = PhonebookModifiers.resolveModifierGroup(composer2, modifierFillWidth);
@@ -99,17 +105,17 @@ public final class ReportItemLambda implements Function3 {
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode(androidx.compose.ui.node.e.V);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
-                    Composer headerComposer = ComposerNodeHelper.createComposer(composer2, headerRowPolicy, ComposeNodeKt.Companion.setApplier, headerLocalMap, ComposeNodeKt.Companion.setLocals);
-                    ComposeUpdateHelper.updateComposer(headerKeyHash, headerComposer, setKey, headerComposer, composeNodeSetter);
-                    Updater.set_impl_2(headerComposer, headerModifier, setModifier);
+                    Composer headerComposer = ComposerNodeHelper.createComposer(composer2, headerRowPolicy, ComposeNodeKt.Companion.setApplier, headerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerUpdater.updateNode(headerKeyHash, headerComposer, setKey, headerComposer, composeNodeSetter);
+                    UpdaterJ.set(headerComposer, headerModifier, setModifier);
 
                     // Inner status group holds a 10-unit coloured dot and the status text, spaced
                     // 8 apart.
-                    MeasurePolicy statusRowPolicy = BoxLayout.boxMeasurePolicy(new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault()), AlignmentHolder.HORIZONTAL_BIAS_CENTER, composer2, 54);
+                    MeasurePolicy statusRowPolicy = BoxLayout.boxMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer2, 54);
                     int statusKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap statusLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier statusModifier = PhonebookModifiers.resolveModifierGroup(composer2, companion);
@@ -118,41 +124,41 @@ public final class ReportItemLambda implements Function3 {
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode(androidx.compose.ui.node.e.V);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
-                    Composer statusComposer = ComposerNodeHelper.createComposer(composer2, statusRowPolicy, ComposeNodeKt.Companion.setApplier, statusLocalMap, ComposeNodeKt.Companion.setLocals);
-                    ComposeUpdateHelper.updateComposer(statusKeyHash, statusComposer, setKey, statusComposer, composeNodeSetter);
-                    Updater.set_impl_2(statusComposer, statusModifier, setModifier);
+                    Composer statusComposer = ComposerNodeHelper.createComposer(composer2, statusRowPolicy, ComposeNodeKt.Companion.setApplier, statusLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerUpdater.updateNode(statusKeyHash, statusComposer, setKey, statusComposer, composeNodeSetter);
+                    UpdaterJ.set(statusComposer, statusModifier, setModifier);
                     // The dot and the status text both take statusColor from the same state_id, so
                     // their colours always match.
                     BoxKt.Box(BackgroundKt.background(ShapeKt.clip(SizeKt.paddingRtlAll(companion, 10.0f), RoundedShapeKt.CircleShape), ReportsScreenKt.statusColor(outboxItemDto.getState_id()), ShapeDefaults.RECTANGLE), composer2, 0);
                     String statusText = ReportsScreenKt.statusText(outboxItemDto.getState_id(), outboxItemDto);
-                    TextStyle bodyMedium = AppTheme.typography(composer2).bodyMedium;
-                    TextKt.Text(statusText, null, ReportsScreenKt.statusColor(outboxItemDto.getState_id()), 0L, null, TextWeights.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer2, 1572864, 0, 131002);
+                    TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
+                    M3Text.Text(statusText, null, ReportsScreenKt.statusColor(outboxItemDto.getState_id()), null, 0L, null, TextWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer2, 1572864, 0, 131002);
                     // Closes the status group. The following endNode closes the header row, and
                     // each startReusableNode needs exactly one matching endNode or later children
                     // attach to the wrong parent.
                     composer2.endNode();
                     String outboxId = TextConcat.join("#", outboxItemDto.getMessages_outbox_id());
-                    TextStyle labelSmall = AppTheme.typography(composer2).labelSmall;
+                    TextStyle labelSmall = MaterialTheme.INSTANCE.getTypography(composer2, 0).getLabelSmall();
                     // The outbox id is drawn in onSurface at 60% opacity, so it reads as secondary
                     // to the status.
-                    TextKt.Text(outboxId, null, ColorAlpha.withAlpha(AppTheme.colors(composer2).onSurface, 0.6f), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer2, 0, 0, 131066);
+                    M3Text.Text(outboxId, null, ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer2, 0).onSurface, 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer2, 0, 0, 131066);
                     composer2.endNode();
                     DividerComponent.Divider(null, 0.0f, 0L, composer2, 0, 7);
                     // Message preview is cut to 100 characters
                     String strTake = StringOpsKt.take(100, outboxItemDto.getMessage()) + (outboxItemDto.getMessage().length() > 100 ? "..." : "");
-                    TextStyle bodySmall = AppTheme.typography(composer2).bodySmall;
+                    TextStyle bodySmall = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
                     // Example: a 250-character message shows its first 100 characters plus "...".
                     // A message of exactly 100 characters gets no ellipsis.
-                    TextKt.Text(strTake, null, ColorAlpha.withAlpha(AppTheme.colors(composer2).onSurface, 0.8f), 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, bodySmall, composer2, 0, 24576, 114682);
+                    M3Text.Text(strTake, null, ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer2, 0).onSurface, 0.8f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, bodySmall, composer2, 0, 24576, 114682);
 
                     // Details row: the sender and recipients column, then the cost and time
                     // column.
                     Modifier modifierFillWidth2 = SizeKt.fillWidth(companion, 1.0f);
-                    MeasurePolicy detailsRowPolicy = BoxLayout.boxMeasurePolicy(Alignment2.Start, AlignmentHolder.HORIZONTAL_BIAS_START, composer2, 6);
+                    MeasurePolicy detailsRowPolicy = BoxLayout.boxMeasurePolicy(Alignment2.Start, Alignment.Companion.getTop(), composer2, 6);
                     int detailsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap detailsLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier detailsModifier = PhonebookModifiers.resolveModifierGroup(composer2, modifierFillWidth2);
@@ -161,15 +167,15 @@ public final class ReportItemLambda implements Function3 {
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode(androidx.compose.ui.node.e.V);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
-                    Composer detailsComposer = ComposerNodeHelper.createComposer(composer2, detailsRowPolicy, ComposeNodeKt.Companion.setApplier, detailsLocalMap, ComposeNodeKt.Companion.setLocals);
-                    ComposeUpdateHelper.updateComposer(detailsKeyHash, detailsComposer, setKey, detailsComposer, composeNodeSetter);
-                    Updater.set_impl_2(detailsComposer, detailsModifier, setModifier);
+                    Composer detailsComposer = ComposerNodeHelper.createComposer(composer2, detailsRowPolicy, ComposeNodeKt.Companion.setApplier, detailsLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerUpdater.updateNode(detailsKeyHash, detailsComposer, setKey, detailsComposer, composeNodeSetter);
+                    UpdaterJ.set(detailsComposer, detailsModifier, setModifier);
 
-                    ColumnMeasurePolicy senderColumnPolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.Top, AlignmentHolder.VERTICAL_BIAS_TOP, composer2, 0);
+                    ColumnMeasurePolicy senderColumnPolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.Top, Alignment.Companion.getStart(), composer2, 0);
                     int senderKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap senderLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier senderModifier = PhonebookModifiers.resolveModifierGroup(composer2, companion);
@@ -178,21 +184,21 @@ public final class ReportItemLambda implements Function3 {
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode(androidx.compose.ui.node.e.V);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
-                    Composer senderComposer = StringConcatUtils.createNodeComposer(composer2, senderColumnPolicy, ComposeNodeKt.Companion.setApplier, senderLocalMap, ComposeNodeKt.Companion.setLocals);
-                    ComposeUpdateHelper.updateComposer(senderKeyHash, senderComposer, setKey, senderComposer, composeNodeSetter);
-                    Updater.set_impl_2(senderComposer, senderModifier, setModifier);
-                    ReportsScreenKt.InfoLabel(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_sender, 0, composer2), outboxItemDto.getNumber(), composer2, 0);
+                    Composer senderComposer = StringConcatUtils.createNodeComposer(composer2, senderColumnPolicy, ComposeNodeKt.Companion.setApplier, senderLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerUpdater.updateNode(senderKeyHash, senderComposer, setKey, senderComposer, composeNodeSetter);
+                    UpdaterJ.set(senderComposer, senderModifier, setModifier);
+                    ReportsScreenKt.InfoLabel(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_sender, composer2, 0), outboxItemDto.getNumber(), composer2, 0);
                     // The recipient count is the only format argument of the people-count string.
-                    ReportsScreenKt.InfoLabel(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_recipients, 0, composer2), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_count_people, new Object[]{outboxItemDto.getRecipients_count()}, composer2), composer2, 0);
+                    ReportsScreenKt.InfoLabel(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_recipients, composer2, 0), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_count_people, new Object[]{outboxItemDto.getRecipients_count()}, composer2, 0), composer2, 0);
                     // Closes the sender column only. The details row stays open for the cost
                     // column.
                     composer2.endNode();
 
-                    ColumnMeasurePolicy costColumnPolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.Top, AlignmentHolder.VERTICAL_BIAS_BOTTOM, composer2, 48);
+                    ColumnMeasurePolicy costColumnPolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.Top, Alignment.Companion.getEnd(), composer2, 48);
                     int costKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap costLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier costModifier = PhonebookModifiers.resolveModifierGroup(composer2, companion);
@@ -201,19 +207,19 @@ public final class ReportItemLambda implements Function3 {
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode(androidx.compose.ui.node.e.V);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
-                    Composer costComposer = StringConcatUtils.createNodeComposer(composer2, costColumnPolicy, ComposeNodeKt.Companion.setApplier, costLocalMap, ComposeNodeKt.Companion.setLocals);
-                    ComposeUpdateHelper.updateComposer(costKeyHash, costComposer, setKey, costComposer, composeNodeSetter);
-                    Updater.set_impl_2(costComposer, costModifier, setModifier);
-                    String costLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_cost, 0, composer2);
+                    Composer costComposer = StringConcatUtils.createNodeComposer(composer2, costColumnPolicy, ComposeNodeKt.Companion.setApplier, costLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerUpdater.updateNode(costKeyHash, costComposer, setKey, costComposer, composeNodeSetter);
+                    UpdaterJ.set(costComposer, costModifier, setModifier);
+                    String costLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_cost, composer2, 0);
                     // The cost is printed with no decimals and rounded half-up, so 12500.6 becomes
                     // "12501". String.format uses the default locale, so the digits follow it.
                     Object[] costArgs = {String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(outboxItemDto.getCost())}, 1))};
-                    ReportsScreenKt.InfoLabel(costLabel, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_amount_rial, costArgs, composer2), composer2, 0);
-                    String timeLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_time, 0, composer2);
+                    ReportsScreenKt.InfoLabel(costLabel, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_amount_rial, costArgs, composer2, 0), composer2, 0);
+                    String timeLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_time, composer2, 0);
                     // Example: "1000" is formatted from 1000000 ms. "0", "-5", a blank string or
                     // non-numeric text is shown unchanged.
                     String time = outboxItemDto.getTime();

@@ -16,6 +16,12 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ResponseStatCell implements Function2 {
     public final AppIconSpec $icon;
@@ -47,12 +53,12 @@ public final class ResponseStatCell implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1064848461, intValue, -1, "com.example.app.ui.CallResponseStatCell.<anonymous> (CallResponseActivity.kt:1021)");
         }
-        Modifier modifierPaddingSymmetric = bb8.h(rpb.e(Modifier.Companion, 1.0F), 8.0F, 10.0F);
-        tj0.a horizontal = Alignment.Companion.getCenterHorizontally();
-        MeasurePolicy measurePolicyColumnMeasurePolicy = xl1.a(y40.e, horizontal, composer, 54);
+        Modifier modifierPaddingSymmetric = LayoutJ.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F, 10.0F);
+        Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontal, composer, 54);
         int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier modifierDrawWithCache = gn2.c(composer, modifierPaddingSymmetric);
+        Modifier modifierDrawWithCache = ComposedModifierKt.materializeModifier(composer, modifierPaddingSymmetric);
         ComposeUiNode.Companion.getClass();
         // The node must be emitted by a valid applier, or nothing can attach the column.
         if (composer.getApplier() == null) {
@@ -62,18 +68,18 @@ public final class ResponseStatCell implements Function2 {
         // A new node is created only on first insertion. Later passes reuse the existing node, so
         // the layout is not rebuilt on every recomposition.
         if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
         // Measure policy, locals, key hash and modifier are written through the updater, which
         // only applies values that differ from the node's current ones.
-        Composer updater = Updater.constructor_impl(composer);
-        Updater.set_impl_2(updater, measurePolicyColumnMeasurePolicy, tm2.a.e);
-        Updater.set_impl_2(updater, currentCompositionLocalMap, tm2.a.d);
-        Updater.set_impl_2(updater, compositeKeyHashCode, tm2.a.f);
-        Updater.reconcile_impl(updater, tm2.a.g);
-        Updater.set_impl_2(updater, modifierDrawWithCache, tm2.a.c);
+        Composer updater = UpdaterJ.constructor(composer);
+        UpdaterJ.set(updater, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        UpdaterJ.set(updater, compositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        UpdaterJ.set(updater, modifierDrawWithCache, ComposeUiNode.Companion.getSetModifier());
         AppIconSpec appIconSpec = this.$icon;
         pk1 colorAlpha = this.$tint;
         // Each branch opens and closes its own replace group, even when empty. Toggling the icon,
@@ -81,7 +87,7 @@ public final class ResponseStatCell implements Function2 {
         // follow.
         if (appIconSpec != null) {
             composer.startReplaceGroup(-205179446);
-            RoundedCornerShape shape = sma.a(10.0F);
+            RoundedCornerShape shape = LayoutJ.RoundedCornerShape(10.0F);
             long iconColor;
             // With no tint the icon uses the theme color scheme; with a tint it uses tint.a. The
             // value and sub-value colors follow the same rule.
@@ -104,46 +110,46 @@ public final class ResponseStatCell implements Function2 {
             // The badge background is the icon color at 12% alpha. For example, an opaque tint
             // becomes a faint wash of the same hue behind a 28-size badge.
             long iconBackground = pk1.b(iconColor, 0.12F);
-            u7c.a(rpb.o(Modifier.Companion, 28.0F), shape, iconBackground, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1722994527, true, new StatCellContent(appIconSpec, colorAlpha), composer, 54), composer, 12582918, 120);
+            u7c.a(LayoutJ.size(Modifier.Companion, 28.0F), shape, iconBackground, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1722994527, true, new StatCellContent(appIconSpec, colorAlpha), composer, 54), composer, 12582918, 120);
             Spacers.heightSpacer(Modifier.Companion, 4.0F, composer, 6);
         } else {
             composer.startReplaceGroup(-204488487);
             composer.endReplaceGroup();
         }
-        TextStyle textStyle = fs.c(composer).o;
-        long titleColor = fs.a(composer).s;
-        fjc.b(this.$title, null, titleColor, 0L, null, null, null, 0L, new qdc(3), 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 109562);
-        j40.a(rpb.g(Modifier.Companion, 3.0F), composer, 6);
-        TextStyle textStyle2 = fs.c(composer).h;
+        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+        long titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).s;
+        M3Text.Text(this.$title, null, titleColor, null, 0L, null, null, null, 0L, null, new qdc(3), 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 109562);
+        SpacerKt.Spacer(LayoutJ.height(Modifier.Companion, 3.0F), composer, 6);
+        TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
         FontWeight colorDefaults = q85.k;
         long valueColor;
         if (colorAlpha == null) {
             composer.startReplaceGroup(-145124046);
-            valueColor = fs.a(composer).q;
+            valueColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).q;
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-145125100);
             composer.endReplaceGroup();
             valueColor = colorAlpha.a;
         }
-        fjc.b(this.$value, null, valueColor, 0L, null, colorDefaults, null, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer, 1572864, 24960, 110522);
+        M3Text.Text(this.$value, null, valueColor, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 1572864, 24960, 110522);
         // The sub-value line and its 2-high spacer appear only when $valueSub is non-null.
         String str = this.$valueSub;
         if (str != null) {
             composer.startReplaceGroup(-203727468);
-            j40.a(rpb.g(Modifier.Companion, 2.0F), composer, 6);
-            TextStyle textStyle3 = fs.c(composer).o;
+            SpacerKt.Spacer(LayoutJ.height(Modifier.Companion, 2.0F), composer, 6);
+            TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             long subColor;
             if (colorAlpha == null) {
                 composer.startReplaceGroup(-145111792);
-                subColor = fs.a(composer).a;
+                subColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-145112846);
                 composer.endReplaceGroup();
                 subColor = colorAlpha.a;
             }
-            fjc.b(str, null, subColor, 0L, null, null, null, 0L, new qdc(3), 0L, 2, false, 1, 0, textStyle3, composer, 0, 24960, 109562);
+            M3Text.Text(str, null, subColor, null, 0L, null, null, null, 0L, null, new qdc(3), 0L, 2, false, 1, 0, null, textStyle3, composer, 0, 24960, 109562);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-203292135);

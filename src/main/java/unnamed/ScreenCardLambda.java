@@ -21,6 +21,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class ScreenCardLambda implements Function3 {
     /**
@@ -65,14 +69,14 @@ public final class ScreenCardLambda implements Function3 {
                     Modifier padding = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(modifier, 1.0f), 20.0f);
                     // Children are laid out in a row and centred vertically, so the text column
                     // and the icon line up on their midlines.
-                    MeasurePolicyHolder rowPolicy = RowScopeHelper.rowPolicy(AlignmentValues.horizontal, AlignmentDefaults.Companion.centerVertically, composer, 54);
+                    MeasurePolicyHolder rowPolicy = RowScopeHelper.rowPolicy(AlignmentValues.horizontal, Alignment.Companion.getCenterVertically(), composer, 54);
                     // Long.hashCode folds the 64-bit key into an int by XOR of its high and low
                     // halves, which is the form the node setter expects.
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composeModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);
-                    ComposeNodeDefaults.Companion.getClass();
-                    NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Emitting a node without an applier cannot attach it to a tree, so this check
                     // runs before any node is started.
                     if (composer.getApplier() == null) {
@@ -87,14 +91,14 @@ public final class ScreenCardLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Composer rowUpdater = Updater.constructor_impl(composer);
+                    Composer rowUpdater = UpdaterJ.constructor(composer);
                     // The setter order is measure policy, locals, key hash, reconcile, then
                     // modifier; the column node below follows the same order through its helpers.
-                    Updater.set_impl_2(rowUpdater, rowPolicy, ComposeNodeDefaults.Setters.measurePolicy);
-                    Updater.set_impl_2(rowUpdater, currentCompositionLocalMap, ComposeNodeDefaults.Setters.compositionLocals);
-                    Updater.set_impl_2(rowUpdater, Integer.valueOf(compositeKeyHash), ComposeNodeDefaults.Setters.compositeKeyHash);
-                    Updater.reconcile_impl(rowUpdater, ComposeNodeDefaults.Setters.reconcile);
-                    Updater.set_impl_2(rowUpdater, composeModifier, ComposeNodeDefaults.Setters.modifier);
+                    UpdaterJ.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(rowUpdater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(rowUpdater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(rowUpdater, composeModifier, ComposeUiNode.Companion.getSetModifier());
                     // Nested inside the row, this column centres its text lines horizontally.
                     ColumnHelper columnPolicy = LayoutHelper.columnPolicy(AlignmentValues.centerHorizontal, AlignmentDefaults.Companion.centerVerticallyColumn, composer, 0);
                     int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -110,11 +114,11 @@ public final class ScreenCardLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Composer columnUpdater = ColumnNodeSetup.setPolicyAndLocals(composer, columnPolicy, ComposeNodeDefaults.Setters.measurePolicy, columnLocalMap, ComposeNodeDefaults.Setters.compositionLocals);
-                    CompositeKeyHashSetup.setKeyHash(columnKeyHash, columnUpdater, ComposeNodeDefaults.Setters.compositeKeyHash, columnUpdater, ComposeNodeDefaults.Setters.reconcile);
-                    Updater.set_impl_2(columnUpdater, columnModifier, ComposeNodeDefaults.Setters.modifier);
+                    Composer columnUpdater = ColumnNodeSetup.setPolicyAndLocals(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerUpdater.updateNode(columnKeyHash, columnUpdater, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     // First line: the fixed message status label.
-                    String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_report_message_status, 0, composer);
+                    String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_message_status, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -133,7 +137,7 @@ public final class ScreenCardLambda implements Function3 {
                     }
                     // The label is drawn in the surface text colour at 60% alpha with the
                     // bodyMedium style, making it quieter than the status line below it.
-                    TextComposable.Text(stringResource, null, DurationValue.withAlpha(colorScheme.onSurface, 0.6f), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 131066);
+                    M3Text.Text(stringResource, null, DurationValue.withAlpha(colorScheme.onSurface, 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 0, 0, 131066);
                     // Puts 4 units of space between the label and the status text.
                     SpacerComposable.Spacer(ModifierExtensions.padding(modifier, 4.0f), composer, 6);
                     int state_id = item.getState_id();
@@ -222,7 +226,7 @@ public final class ScreenCardLambda implements Function3 {
                     }
                     // The status line is coloured from the state id, uses the emphasis weight and
                     // the labelMedium style, and is the last child of the column.
-                    TextComposable.Text(statusText, null, StatusColors.colorFor(item.getState_id()), 0L, null, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, statusTypography.labelMedium, composer, 1572864, 0, 131002);
+                    M3Text.Text(statusText, null, StatusColors.colorFor(item.getState_id()), null, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusTypography.labelMedium, composer, 1572864, 0, 131002);
                     // Closes the column node, so the label, spacer and status text stay its
                     // children and the icon below becomes a sibling in the row.
                     composer.endNode();
@@ -258,12 +262,12 @@ public final class ScreenCardLambda implements Function3 {
                     // parent.
                     Modifier padding = PaddingHelpers.padding(modifier, 16.0f);
                     // Children are stacked with 12 units of spacing between each pair.
-                    ColumnHelper columnPolicy = LayoutHelper.columnPolicy(new AlignmentValues.Spacing(12.0f, true, new TimestampIds()), AlignmentDefaults.Companion.centerVerticallyColumn, composer, 6);
+                    ColumnHelper columnPolicy = LayoutHelper.columnPolicy(LayoutJ.spacedBy(12.0f), AlignmentDefaults.Companion.centerVerticallyColumn, composer, 6);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composeModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);
-                    ComposeNodeDefaults.Companion.getClass();
-                    NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -273,19 +277,19 @@ public final class ScreenCardLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Composer columnUpdater = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(columnUpdater, columnPolicy, ComposeNodeDefaults.Setters.measurePolicy);
-                    Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, ComposeNodeDefaults.Setters.compositionLocals);
-                    Updater.set_impl_2(columnUpdater, Integer.valueOf(compositeKeyHash), ComposeNodeDefaults.Setters.compositeKeyHash);
-                    Updater.reconcile_impl(columnUpdater, ComposeNodeDefaults.Setters.reconcile);
-                    Updater.set_impl_2(columnUpdater, composeModifier, ComposeNodeDefaults.Setters.modifier);
-                    String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.wallet_topup_panel_title, 0, composer);
+                    Composer columnUpdater = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(columnUpdater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(columnUpdater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(columnUpdater, composeModifier, ComposeUiNode.Companion.getSetModifier());
+                    String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wallet_topup_panel_title, composer, 0);
                     // The title uses the titleLarge style with emphasis weight.
-                    TextComposable.Text(stringResource, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).titleLarge, composer, 1572864, 0, 131006);
-                    String bodyText = StringResources.stringResource(com.mitavo.plus.R.string.wallet_topup_panel_body, 0, composer);
-                    TextAppearance bodyStyle = AppTheme.typography(composer).bodySmall;
+                    M3Text.Text(stringResource, null, 0L, null, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), composer, 1572864, 0, 131006);
+                    String bodyText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wallet_topup_panel_body, composer, 0);
+                    TextAppearance bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                     // The body text uses the onSurfaceVariant colour and the bodySmall style.
-                    TextComposable.Text(bodyText, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    M3Text.Text(bodyText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     // The stored onClick goes straight to a full-width button whose inner content
                     // comes from ComposeDefaults.
                     Buttons.Button(onClick, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, ComposeDefaults.topUpButtonContent, composer, 805306416, 508);

@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 public final class SectionCardContent implements Function2 {
     public final ComposableLambda $content;
@@ -44,35 +46,35 @@ public final class SectionCardContent implements Function2 {
             Modifier padded = PaddingHelpers.padding(Modifier.Companion, 16.0f);
             // Column measure policy with 10 units between children and the default column
             // alignment. It decides how the title, subtitle and content stack.
-            ColumnHelper columnMeasurePolicy = LayoutHelper.columnMeasurePolicy(new AlignmentValues.Spaced(10.0f, true, new TimestampIds()), AlignmentDefaults.Companion.columnAlignment, composer, 6);
+            ColumnHelper columnMeasurePolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), AlignmentDefaults.Companion.columnAlignment, composer, 6);
             // The key hash, the locals and the resolved modifier are read before the node is
             // started, because they are written into the node right after it is created or reused.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, padded);
-            ComposeNodeDefaults.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // The first pass creates the layout node; later passes reuse the existing one.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer constructor_impl = Updater.constructor_impl(composer);
+            Composer constructor_impl = UpdaterJ.constructor(composer);
             // Node properties are written in this order: measure policy, locals, key hash, a
             // reconcile step, then the modifier.
-            Updater.set_impl_2(constructor_impl, columnMeasurePolicy, ComposeNodeDefaults.Setters.SET_MEASURE_POLICY);
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeNodeDefaults.Setters.SET_COMPOSITION_LOCALS);
-            Updater.set_impl_2(constructor_impl, hashCode, ComposeNodeDefaults.Setters.SET_COMPOSITE_KEY_HASH);
-            Updater.reconcile_impl(constructor_impl, ComposeNodeDefaults.Setters.RECONCILE);
-            Updater.set_impl_2(constructor_impl, resolveComposedInGroup, ComposeNodeDefaults.Setters.SET_MODIFIER);
+            UpdaterJ.set(constructor_impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(constructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(constructor_impl, resolveComposedInGroup, ComposeUiNode.Companion.getSetModifier());
             String str = this.$title;
-            TextStyle textStyle = AppTheme.typography(composer).titleStyle;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
             ColorTokens colorTokens = ColorTokens.primaryText;
-            TextComposable.text(str, null, 0L, 0L, null, colorTokens, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(str, null, 0L, null, 0L, null, colorTokens, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             String str2 = this.$subtitle;
             // The null and non-null cases each open their own replace group, with different keys.
             // Switching between them therefore replaces that group instead of misaligning the
@@ -82,8 +84,8 @@ public final class SectionCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-500682636);
-                TextStyle bodyStyle = AppTheme.typography(composer).bodyStyle;
-                TextComposable.text(str2, null, AppTheme.colors(composer).subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+                M3Text.Text(str2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             // The content runs inside the open column node, so whatever it emits becomes the

@@ -14,6 +14,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds two composable bodies, chosen by variant. Variant 0 draws the registration-blocked column
@@ -50,8 +52,8 @@ public final class SectionContentLambda3 implements Function2 {
                     }
                     // The column is padded by 12 on each side, and its children are spaced 10
                     // apart.
-                    Modifier paddedModifier = bb8.g(Modifier.Companion, 12.0f);
-                    MeasurePolicy measurePolicy = BackgroundDefaults.columnMeasurePolicy(new Alignment2.SpacingArrangement(10.0f, true, new ArrangementDefault()), AlignmentHolder.m, composer, 6);
+                    Modifier paddedModifier = LayoutJ.padding(Modifier.Companion, 12.0f);
+                    MeasurePolicy measurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), AlignmentHolder.m, composer, 6);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
@@ -62,21 +64,21 @@ public final class SectionContentLambda3 implements Function2 {
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     // The measure policy, locals and key hash are written before the modifier.
                     // Node creation must finish before any of these writes.
-                    Composer nodeComposer = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.Companion.e);
-                    Updater.set_impl_2(nodeComposer, localMap, ComposeNodeConstants.Companion.d);
-                    Updater.set_impl_2(nodeComposer, keyHash, ComposeNodeConstants.Companion.f);
-                    Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.Companion.g);
-                    Updater.set_impl_2(nodeComposer, nodeModifier, ComposeNodeConstants.Companion.c);
+                    Composer nodeComposer = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(nodeComposer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
                     // The intro uses typography slot i, color z and weight k. Each block message
                     // below uses slot k with no weight, so the intro stands apart.
-                    String intro = StringResources.getString(com.mitavo.plus.R.string.customer_club_register_blocked_intro, 0, composer);
+                    String intro = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_register_blocked_intro, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -84,7 +86,7 @@ public final class SectionContentLambda3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle introStyle = typography.i;
+                    TextStyle introStyle = typography.getTitleSmall();
                     ColorPalette textWeight = ColorPalette.k;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -100,7 +102,7 @@ public final class SectionContentLambda3 implements Function2 {
                     for (CustomerClubRegistrationBlock block : (Iterable<CustomerClubRegistrationBlock>) list) {
                         // Each block supplies its own string resource id. Typography and colors
                         // are read again for every block.
-                        String message = StringResources.getString(block.messageRes, 0, composer);
+                        String message = StringResources_androidKt.stringResource(block.messageRes, composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
@@ -108,7 +110,7 @@ public final class SectionContentLambda3 implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyle messageStyle = blockTypography.k;
+                        TextStyle messageStyle = blockTypography.getBodyMedium();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
@@ -116,7 +118,7 @@ public final class SectionContentLambda3 implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        fjc.b(message, null, blockColorScheme.z, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
+                        M3Text.Text(message, null, blockColorScheme.z, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
                     }
                     if (ComposerGroupsKt.shouldEndGroup(composer)) {
                         ComposerKt.traceEventEnd();

@@ -34,7 +34,7 @@ public final class SendDetailLambda implements Function2 {
             String sendStatusLabel = WhatsAppSendHistoryScreenKt.sendStatusLabel(composer, this.holder.status);
             // Per the name, this is 10 dp of horizontal padding and 6 dp of vertical padding
             // around the status label.
-            Modifier paddingSymmetric = bb8.h(Modifier.Companion, 10.0f, 6.0f);
+            Modifier paddingSymmetric = LayoutJ.padding(Modifier.Companion, 10.0f, 6.0f);
             // This trace opens inside the outer one and must close before the outer traceEventEnd,
             // so the start and end calls stay paired.
             if (ComposerKt.isTraceInProgress()) {
@@ -44,9 +44,9 @@ public final class SendDetailLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle textStyle = typography.n;
+            TextStyle textStyle = typography.getLabelMedium();
             FontWeight fontWeight = q85.j;
-            fjc.b(sendStatusLabel, paddingSymmetric, this.color, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131000);
+            M3Text.Text(sendStatusLabel, paddingSymmetric, this.color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

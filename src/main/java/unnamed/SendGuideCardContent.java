@@ -19,6 +19,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class SendGuideCardContent implements Function2 {
     public final List $items;
@@ -42,12 +47,12 @@ public final class SendGuideCardContent implements Function2 {
                 ComposerKt.traceEventStart(1274113980, i, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendGuideCard.<anonymous> (SendUiKit.kt:195)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierPaddingAll = bb8.g(companion, 14.0f);
+            Modifier modifierPaddingAll = LayoutJ.padding(companion, 14.0f);
             // 8.0f is the vertical gap between rows; the 14.0f padding surrounds all of them.
-            MeasurePolicy columnMeasurePolicy = xl1.a(new y40.i(8.0f, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialized = gn2.c(composer, modifierPaddingAll);
+            Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifierPaddingAll);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -55,31 +60,31 @@ public final class SendGuideCardContent implements Function2 {
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             // The same node factory serves the column and every row.
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             // These node setters are read once and shared by the column and each row.
-            Function2 setMeasurePolicy = tm2.a.e;
-            Function2 setLocals = tm2.a.d;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Composer composerCreateComposer = NodeScopeCompat.createComposer(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap, setLocals);
-            Function2 setKey = tm2.a.f;
-            Function1 reconcile = tm2.a.g;
-            UpdaterHelper.updateComposer(iHashCode, composerCreateComposer, setKey, composerCreateComposer, reconcile);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(composerCreateComposer, modifierMaterialized, setModifier);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposerUpdater.updateNode(iHashCode, composerCreateComposer, setKey, composerCreateComposer, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composerCreateComposer, modifierMaterialized, setModifier);
             // Rows are emitted inside one replace group, so changing the item count affects only
             // this group.
             composer.startReplaceGroup(1528363714);
             // Every element must be a String; any other type fails the cast when it is reached.
             // Rows follow list order.
             for (String item : (List<String>) this.$items) {
-                MeasurePolicy rowMeasurePolicy = bna.a(y40.a, Alignment.Companion.getTop(), composer, 0);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialized2 = gn2.c(composer, companion);
+                Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(composer, companion);
                 ComposeUiNode.Companion.getClass();
                 // Each row repeats the node sequence: applier check, start, create or reuse,
                 // setters, modifier.
@@ -93,8 +98,8 @@ public final class SendGuideCardContent implements Function2 {
                     composer.useNode();
                 }
                 Composer composerCreateComposer2 = NodeComposerFactory.createComposer(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
-                UpdaterHelper.updateComposer(iHashCode2, composerCreateComposer2, setKey, composerCreateComposer2, reconcile);
-                Updater.set_impl_2(composerCreateComposer2, modifierMaterialized2, setModifier);
+                ComposerUpdater.updateNode(iHashCode2, composerCreateComposer2, setKey, composerCreateComposer2, reconcile);
+                UpdaterJ.set(composerCreateComposer2, modifierMaterialized2, setModifier);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -105,11 +110,11 @@ public final class SendGuideCardContent implements Function2 {
                 }
                 // The bullet and the item text use the same typography style l and differ only in
                 // color (a versus s).
-                TextStyle bulletStyle = typography.l;
+                TextStyle bulletStyle = typography.getBodySmall();
                 ColorScheme colors = this.$colors;
-                fjc.b("\u2022", null, colors.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bulletStyle, composer, 6, 0, 131066);
+                M3Text.Text("\u2022", null, colors.a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0, 131066);
                 // An 8.0f-wide spacer separates the bullet from the text.
-                j40.a(rpb.s(companion, 8.0f), composer, 6);
+                SpacerKt.Spacer(LayoutJ.width(companion, 8.0f), composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -117,8 +122,8 @@ public final class SendGuideCardContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle itemStyle = typography2.l;
-                fjc.b(item, null, colors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 131066);
+                TextStyle itemStyle = typography2.getBodySmall();
+                M3Text.Text(item, null, colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 131066);
                 // Closes this row's node; each iteration must open and close exactly one.
                 composer.endNode();
             }

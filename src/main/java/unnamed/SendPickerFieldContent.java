@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class SendPickerFieldContent
         implements Function2 {
@@ -35,27 +37,27 @@ public final class SendPickerFieldContent
                 ComposerKt.traceEventStart(-235246684, i, -1, "com.example.plus.ui.ippanel.screens.send.SendPickerField.<anonymous>.<anonymous> (SendUiKit.kt:330)");
             }
             Modifier headerRow = PaddingKt.h(Modifier.Companion, 14.0f, 12.0f);
-            MeasurePolicy measurePolicyForRow = RowKt.a(Arrangement.a, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+            MeasurePolicy measurePolicyForRow = RowKt.a(Arrangement.a, Alignment.Companion.getCenterVertically(), composer, 48);
             final int hashCodeForRow = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerModifiers=PhonebookModifiers.resolveModifierGroup(composer, headerRow);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             if (inserting) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composer1 = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composer1, measurePolicyForRow, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-            Updater.set_impl_2(composer1, currentLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
-            Updater.set_impl_2(composer1, hashCodeForRow, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-            Updater.reconcile_impl(composer1, ComposeNodeConstants.NodeSetters.reconcile);
-            Updater.set_impl_2(composer1, headerModifiers, ComposeNodeConstants.NodeSetters.setModifier);
+            Composer composer1 = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composer1, measurePolicyForRow, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer1, currentLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer1, hashCodeForRow, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer1, headerModifiers, ComposeUiNode.Companion.getSetModifier());
             if (icon != null) {
                 composer.startReplaceGroup(-654467348);
                 AppIcons.instance.Icon(icon, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), enabled ? colors.a : colors.s,  composer, 0x61b0, 0);
@@ -65,7 +67,7 @@ public final class SendPickerFieldContent
                 composer.endReplaceGroup();
             }
             TextLineConstraints weight = new TextLineConstraints(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.c, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
             final int hashCodeForColumn = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifiers = PhonebookModifiers.resolveModifierGroup(composer, weight);
@@ -75,13 +77,13 @@ public final class SendPickerFieldContent
             composer.startReusableNode();
             boolean columnInserting = composer.getInserting();
             if (columnInserting) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composer2 = LayoutNodeUpdater.begin(composer, columnPolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy, columnLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
-            CompositeKeyHashSetter.apply(hashCodeForColumn, composer2, ComposeNodeConstants.NodeSetters.setCompositeKeyHash, composer2, ComposeNodeConstants.NodeSetters.reconcile);
-            Updater.set_impl_2(composer2, columnModifiers, ComposeNodeConstants.NodeSetters.setModifier);
+            Composer composer2 = LayoutNodeUpdater.begin(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.updateNode(hashCodeForColumn, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer2, columnModifiers, ComposeUiNode.Companion.getSetModifier());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -90,9 +92,9 @@ public final class SendPickerFieldContent
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle textStyle = typography.o;
+            TextStyle textStyle = typography.getLabelSmall();
             long labelColor = selectedValue != null ? colors.w : colors.s;
-            TextComposable.Text(label, null, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            M3Text.Text(label, null, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // A blank placeholder falls back to the "not selected" text.
             String resolvedPlaceholder = placeholder;
             if (resolvedPlaceholder != null) {
@@ -113,7 +115,7 @@ public final class SendPickerFieldContent
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            final TextStyle bodySmall = placeholderTypography.k;
+            final TextStyle bodySmall = placeholderTypography.getBodyMedium();
             ColorDefaults fontWeight = highlighted ? ColorDefaults.EMPHASIS : ColorDefaults.NORMAL;
             long placeholderColor = !enabled ? ColorAlpha.withAlpha(colors.s, 0.7f) : highlighted ? colors.q : colors.s;
             TextComposable.Text(resolvedPlaceholder, null, placeholderColor  , 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, bodySmall, composer, 0, 0x6000, 114618);

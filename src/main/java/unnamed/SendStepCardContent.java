@@ -21,6 +21,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Body of a send step card: an icon badge next to the title and optional subtitle,
@@ -59,13 +64,13 @@ public final class SendStepCardContent implements Function2 {
                 ComposerKt.traceEventStart(-848503493, changed, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendStepCard.<anonymous> (SendUiKit.kt:248)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = bb8.g(companion, 14.0F);
-            y40$l vertical = y40.c;
-            tj0.a horizontal = Alignment.Companion.getStart();
-            MeasurePolicy outerPolicy = xl1.a(vertical, horizontal, composer, 0);
+            Modifier paddedModifier = LayoutJ.padding(companion, 14.0F);
+            y40$l vertical = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int outerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier outerModifier = gn2.c(composer, paddedModifier);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             // Checked before each node opens. Every startReusableNode must be matched by one
             // endNode, in reverse order.
@@ -74,7 +79,7 @@ public final class SendStepCardContent implements Function2 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new node is created. Later compositions reuse the node
             // already at this slot.
             if (inserting) {
@@ -82,24 +87,24 @@ public final class SendStepCardContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer outerUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
+            Composer outerUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The node is configured in a fixed order: measure policy, local map, key hash, key
             // reconcile, then modifier. The row and both inner columns repeat this order.
-            Updater.set_impl_2(outerUpdater, outerPolicy, setMeasurePolicy);
-            Function2 setLocalMap = tm2.a.d;
-            Updater.set_impl_2(outerUpdater, outerLocalMap, setLocalMap);
+            UpdaterJ.set(outerUpdater, outerPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(outerUpdater, outerLocalMap, setLocalMap);
             Integer boxedKeyHash = outerKeyHash;
-            Function2 setKeyHash = tm2.a.f;
-            Updater.set_impl_2(outerUpdater, boxedKeyHash, setKeyHash);
-            Function1 reconcileKeyHash = tm2.a.g;
-            Updater.reconcile_impl(outerUpdater, reconcileKeyHash);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(outerUpdater, outerModifier, setModifier);
-            MeasurePolicy rowPolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(outerUpdater, boxedKeyHash, setKeyHash);
+            Function1 reconcileKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(outerUpdater, reconcileKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(outerUpdater, outerModifier, setModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = gn2.c(composer, companion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -112,21 +117,21 @@ public final class SendStepCardContent implements Function2 {
             // The row opens inside the outer column. The badge, spacer and text column are its
             // children.
             Composer rowUpdater = RowNodeUpdater.start(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
-            KeyHashUpdater.apply(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileKeyHash);
-            Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+            ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileKeyHash);
+            UpdaterJ.set(rowUpdater, rowModifier, setModifier);
             // The badge color is read from State during composition, so a color change recomposes
             // this card. The icon lambda is remembered under its own key.
-            u7c.a(rpb.o(companion, 26.0F), sma.a(13.0F), ((pk1) badgeColor.getValue()).a, 0L, 0.0F, 0.0F, null,
+            u7c.a(LayoutJ.size(companion, 26.0F), LayoutJ.RoundedCornerShape(13.0F), ((pk1) badgeColor.getValue()).a, 0L, 0.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-314414874, true, new SendStepIconLabel(iconVariant, this.iconColor, this.iconFlag),
                     composer, 54), composer, 12582918, 120);
-            j40.a(rpb.s(companion, 10.0F), composer, 6);
+            SpacerKt.Spacer(LayoutJ.width(companion, 10.0F), composer, 6);
             // With weight 1 and fill true, the text column takes the row width left after the
             // badge and the 10-wide spacer.
             tm6 weight = new tm6(1.0F, true);
-            MeasurePolicy textPolicy = xl1.a(vertical, horizontal, composer, 0);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int textKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier textModifier = gn2.c(composer, weight);
+            Modifier textModifier = ComposedModifierKt.materializeModifier(composer, weight);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -137,8 +142,8 @@ public final class SendStepCardContent implements Function2 {
                 composer.useNode();
             }
             Composer textUpdater = ColumnNodeUpdater.start(composer, textPolicy, setMeasurePolicy, textLocalMap, setLocalMap);
-            KeyHashUpdater.apply(textKeyHash, textUpdater, setKeyHash, textUpdater, reconcileKeyHash);
-            Updater.set_impl_2(textUpdater, textModifier, setModifier);
+            ComposerUpdater.updateNode(textKeyHash, textUpdater, setKeyHash, textUpdater, reconcileKeyHash);
+            UpdaterJ.set(textUpdater, textModifier, setModifier);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -147,9 +152,9 @@ public final class SendStepCardContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle titleStyle = typography.i;
+            TextStyle titleStyle = typography.getTitleSmall();
             FontWeight titleWeight = q85.k;
-            fjc.b(title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String subtitleText = subtitle;
             // Both branches open a replace group with distinct keys, so the slot table stays
             // aligned whether or not a subtitle is present.
@@ -162,8 +167,8 @@ public final class SendStepCardContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle subtitleStyle = subtitleTypography.l;
-                fjc.b(subtitleText, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                TextStyle subtitleStyle = subtitleTypography.getBodySmall();
+                M3Text.Text(subtitleText, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(587001143);
@@ -175,12 +180,12 @@ public final class SendStepCardContent implements Function2 {
             composer.startReplaceGroup(-74681768);
             composer.endReplaceGroup();
             composer.endNode();
-            j40.a(rpb.g(companion, 12.0F), composer, 6);
+            SpacerKt.Spacer(LayoutJ.height(companion, 12.0F), composer, 6);
             // The content column spaces its children 10 apart vertically.
-            MeasurePolicy contentPolicy = xl1.a(new y40.i(10.0F, true, new w40()), horizontal, composer, 6);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), horizontal, composer, 6);
             int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier contentModifier = gn2.c(composer, companion);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -191,8 +196,8 @@ public final class SendStepCardContent implements Function2 {
                 composer.useNode();
             }
             Composer contentUpdater = ColumnNodeUpdater.start(composer, contentPolicy, setMeasurePolicy, contentLocalMap, setLocalMap);
-            KeyHashUpdater.apply(contentKeyHash, contentUpdater, setKeyHash, contentUpdater, reconcileKeyHash);
-            Updater.set_impl_2(contentUpdater, contentModifier, setModifier);
+            ComposerUpdater.updateNode(contentKeyHash, contentUpdater, setKeyHash, contentUpdater, reconcileKeyHash);
+            UpdaterJ.set(contentUpdater, contentModifier, setModifier);
             Integer contentChanged = 6;
             // The step content is drawn last, inside the content column, with changed fixed at 6.
             this.content.invoke(bm1.a, composer, contentChanged);

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two unrelated lambdas share this class. The meaning of primary and secondary depends on variant.
@@ -60,14 +61,14 @@ public final class SettingsContentLambda2 implements Function2 {
                         // empty message and the list replaces the group instead of reusing its
                         // slots.
                         composer.startReplaceGroup(1300034152);
-                        TextComposable.Text(
-                            StringResources.stringResource(com.mitavo.plus.R.string.settings_no_numbers, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142
+                        M3Text.Text(
+                            StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_no_numbers, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142
                         );
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1300183510);
                         // The number list is capped at 400 in height with no minimum.
-                        Modifier listModifier = PaddingModifiers.heightIn(Modifier.Companion.d, 0.0F, 400.0F, 1);
+                        Modifier listModifier = PaddingModifiers.heightIn(Modifier.Companion, 0.0F, 400.0F, 1);
                         // A non-short-circuit OR makes both change checks run on every pass. The
                         // remembered callback is rebuilt only when the state or the model instance
                         // changes.

@@ -20,6 +20,10 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * App info section of the general settings tab: title, version, notification hint
@@ -54,7 +58,7 @@ public final class SettingsGeneralTabContent implements Function3 {
 			Modifier modifier = PaddingHelpers.padding(AutocompleteUtils.fillMaxWidth(companion, 1.0F), 16.0F);
 			// Column measure policy with 10 spacing between children, and children centered
 			// horizontally.
-			MeasurePolicy measurePolicy = LayoutHelper.column(new AlignmentValues.Spacing(10.0F, true, new SpacingAlignment()), AlignmentDefaults.Companion.centerHorizontally, composer, 6);
+			MeasurePolicy measurePolicy = LayoutHelper.column(LayoutJ.spacedBy(10.0F), Alignment.Companion.getCenterHorizontally(), composer, 6);
 			// The long composite key hash is reduced to an int before it is written into the node.
 			int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 			CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -67,29 +71,29 @@ public final class SettingsGeneralTabContent implements Function3 {
 			// inserting; on later passes the existing node is reused.
 			composer.startReusableNode();
 			if (composer.getInserting()) {
-				composer.createNode(androidx.compose.ui.node.e.V);
+				composer.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				composer.useNode();
 			}
 
 			// Writes the measure policy, the composition locals, the key hash and the resolved
 			// modifier into the column node in a fixed order.
-			Composer composer2 = Updater.constructor_impl(composer);
-			Updater.set_impl_2(composer2, measurePolicy, jp2.a.e);
-			Updater.set_impl_2(composer2, compositionLocalMap, jp2.a.d);
-			Updater.set_impl_2(composer2, compositeKeyHash, jp2.a.f);
-			Updater.reconcile_impl(composer2, jp2.a.g);
-			Updater.set_impl_2(composer2, composedModifier, jp2.a.c);
+			Composer composer2 = UpdaterJ.constructor(composer);
+			UpdaterJ.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			UpdaterJ.set(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			UpdaterJ.set(composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+			UpdaterJ.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			UpdaterJ.set(composer2, composedModifier, ComposeUiNode.Companion.getSetModifier());
 
-			TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.settings_app_info_title, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).titleStyle, composer, 0, 0, 131070);
+			M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_app_info_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 0, 0, 131070);
 			// The version text is formatted from a name literal and a number literal written in
 			// the code, not from values read at runtime.
-			String versionText = StringResources.getFormattedString(com.mitavo.plus.R.string.settings_app_info_version, new Object[]{"1.9.0", 55}, composer);
-			TextStyle kStyle = AppTheme.typography(composer).bodyStyle;
-			TextComposable.text(versionText, null, AppTheme.colors(composer).secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, kStyle, composer, 0, 0, 131066);
-			String notiHint = StringResources.getString(com.mitavo.plus.R.string.settings_app_info_notifications_hint, 0, composer);
-			TextStyle lStyle = AppTheme.typography(composer).captionStyle;
-			TextComposable.text(notiHint, null, AppTheme.colors(composer).secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lStyle, composer, 0, 0, 131066);
+			String versionText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_app_info_version, new Object[]{"1.9.0", 55}, composer, 0);
+			TextStyle kStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+			M3Text.Text(versionText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kStyle, composer, 0, 0, 131066);
+			String notiHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_app_info_notifications_hint, composer, 0);
+			TextStyle lStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+			M3Text.Text(notiHint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lStyle, composer, 0, 0, 131066);
 
 			// The non-short-circuit | makes both changedInstance checks run on every pass, so the
 			// composer sees the same sequence of calls each time.
@@ -98,7 +102,7 @@ public final class SettingsGeneralTabContent implements Function3 {
 			Object notificationAction = composer.rememberedValue();
 			// Rebuilt when either captured instance changed or when the slot is still empty on the
 			// first composition; otherwise the stored action is reused.
-			if (invalid || notificationAction == Composer.Companion_2.getEmpty()) {
+			if (invalid || notificationAction == Composer.Companion.getEmpty()) {
 				notificationAction = new NotificationSettingsAction(settings, context, (byte) 2);
 				composer.updateRememberedValue(notificationAction);
 			}
@@ -108,7 +112,7 @@ public final class SettingsGeneralTabContent implements Function3 {
 			// action untouched.
 			boolean contextChanged = composer.changedInstance(context);
 			Object appInfoAction = composer.rememberedValue();
-			if (contextChanged || appInfoAction == Composer.Companion_2.getEmpty()) {
+			if (contextChanged || appInfoAction == Composer.Companion.getEmpty()) {
 				appInfoAction = new AppInfoAction(context, (byte) 1);
 				composer.updateRememberedValue(appInfoAction);
 			}

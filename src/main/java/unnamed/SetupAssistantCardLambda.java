@@ -15,6 +15,10 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Card content: a title resource, the supplied title text, and a full-width button that runs
@@ -44,11 +48,11 @@ public final class SetupAssistantCardLambda implements Function3 {
       }
 
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      Modifier paddedModifier = bb8.g(modifierCompanion, 16.0F);
-      MeasurePolicy measurePolicy = xl1.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getStart(), $composer, 6);
+      Modifier paddedModifier = LayoutJ.padding(modifierCompanion, 16.0F);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), $composer, 6);
       int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-      Modifier materializedModifier = gn2.c($composer, paddedModifier);
+      Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
       ComposeUiNode.Companion.getClass();
 
       // invalidApplier is reached only when the composer has no applier, before any node is
@@ -60,27 +64,27 @@ public final class SetupAssistantCardLambda implements Function3 {
       // end must close it.
       $composer.startReusableNode();
       if ($composer.getInserting()) {
-         $composer.createNode(androidx.compose.ui.node.e.V);
+         $composer.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
          $composer.useNode();
       }
 
       // These setters write into the node just started, so they must stay between
       // startReusableNode and endNode.
-      Composer updater = Updater.constructor_impl($composer);
-      Updater.set_impl_2(updater, measurePolicy, tm2.a.e);
-      Updater.set_impl_2(updater, localMap, tm2.a.d);
-      Updater.set_impl_2(updater, compositeKeyHash, tm2.a.f);
-      Updater.reconcile_impl(updater, tm2.a.g);
-      Updater.set_impl_2(updater, materializedModifier, tm2.a.c);
-      String string = c4c.c(com.mitavo.plus.R.string.setup_assistant, 0, $composer);
+      Composer updater = UpdaterJ.constructor($composer);
+      UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      UpdaterJ.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      UpdaterJ.set(updater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+      String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.setup_assistant, $composer, 0);
       TextStyle titleStyle = AppTheme.themeTypography($composer).h;
-      fjc.b(string, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131006);
+      M3Text.Text(string, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131006);
       String string2 = this.title;
       TextStyle bodyStyle = AppTheme.themeTypography($composer).l;
       long bodyColor = AppTheme.themeColors($composer).s;
-      fjc.b(string2, null, bodyColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 131066);
-      Modifier fullWidthModifier = rpb.e(modifierCompanion, 1.0F);
+      M3Text.Text(string2, null, bodyColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131066);
+      Modifier fullWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
       ComposableLambda buttonContent = ComposableSingletons.lambda;
       gq0.a(this.content, fullWidthModifier, false, null, null, null, null, null, buttonContent, $composer, 805306416, 508);
       $composer.endNode();

@@ -8,6 +8,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Stateless content shared by two singletons. Kind 0 draws one text label; any other kind draws a
@@ -31,7 +35,7 @@ public final class SingletonContent4 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1864192999, i, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AgencyEasyPurchaseWizardScreenKt.lambda$1864192999.<anonymous> (AgencyEasyPurchaseWizardScreen.kt:257)");
                     }
-                    TextComposable.text(AIControlConnectionStage.getString(com.mitavo.plus.R.string.portal_store_agency_easy_website, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_agency_easy_website, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -49,7 +53,7 @@ public final class SingletonContent4 implements Function2 {
                     }
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    ColumnPolicy columnMeasurePolicy = ColumnLayout.rememberColumnMeasurePolicy(Arrangements.top, Alignments.Companion.start, composer, 48);
+                    ColumnPolicy columnMeasurePolicy = ColumnLayout.rememberColumnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 48);
                     // The long composite key hash is narrowed to an int with Long.hashCode before
                     // it is stored on the node.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -64,31 +68,31 @@ public final class SingletonContent4 implements Function2 {
                     // A new layout node is created only while inserting; on recomposition the
                     // existing node is reused.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer updaterComposer = Updater.constructor_impl(composer);
+                    Composer updaterComposer = UpdaterJ.constructor(composer);
                     // Node properties must be written after createNode or useNode and before
                     // endNode, or they would land on the wrong node.
-                    Updater.set_impl_2(updaterComposer, columnMeasurePolicy, ComposeNodeConstants.Setters.setMeasurePolicy);
-                    Updater.set_impl_2(updaterComposer, currentCompositionLocalMap, ComposeNodeConstants.Setters.setCompositionLocals);
-                    Updater.set_impl_2(updaterComposer, hashCode, ComposeNodeConstants.Setters.setCompositeKeyHash);
-                    Updater.reconcile_impl(updaterComposer, ComposeNodeConstants.Setters.applyOnDeferredReuse);
-                    Updater.set_impl_2(updaterComposer, materializedModifier, ComposeNodeConstants.Setters.setModifier);
-                    String confirmText = AIControlConnectionStage.getString(com.mitavo.plus.R.string.wa_conn_disconnect_app_confirm, 0, composer);
-                    TextStyleValue titleStyle = ThemeAccess.typography(composer).titleSmall;
+                    UpdaterJ.set(updaterComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(updaterComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(updaterComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(updaterComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(updaterComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    String confirmText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect_app_confirm, composer, 0);
+                    TextStyleValue titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
                     FontWeightValue fontWeight = FontWeightValue.semiBold;
-                    TextComposable.text(confirmText, null, ThemeAccess.colors(composer).receivedContent, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                    M3Text.Text(confirmText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).receivedContent, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                     // The title and the card are 12 apart, and the card and the hint are 8 apart.
                     LayoutUtilsKt.spacer(SizeModifiers.height(modifier, 12.0F), composer, 6);
                     RoundedShape shape = ShapeFactory.rounded(12.0F);
-                    long surfaceColor = ThemeAccess.colors(composer).surface;
+                    long surfaceColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).surface;
                     SurfaceComposable.surface(SizeModifiers.fillMaxWidth(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null, (Function2) ConnectionSingletons.disconnectCardContent, composer, 12582918, 120);
                     LayoutUtilsKt.spacer(SizeModifiers.height(modifier, 8.0F), composer, 6);
-                    String hintText = AIControlConnectionStage.getString(com.mitavo.plus.R.string.wa_conn_disconnect_app_reconnect_hint, 0, composer);
-                    TextStyleValue bodyStyle = ThemeAccess.typography(composer).bodySmall;
-                    TextComposable.text(hintText, null, ThemeAccess.colors(composer).callSub, 0L, new FontStyleValue(1), null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131034);
+                    String hintText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect_app_reconnect_hint, composer, 0);
+                    TextStyleValue bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    M3Text.Text(hintText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).callSub, null, 0L, new FontStyleValue(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131034);
                     // Closes the node begun by startReusableNode; the title, spacers, card and
                     // hint above become its children.
                     composer.endNode();

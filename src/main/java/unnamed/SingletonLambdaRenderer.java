@@ -12,6 +12,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Shared composable lambdas chosen by kind: 0 shows the outgoing follow-up label, 1 emits nothing,
@@ -43,7 +49,7 @@ public final class SingletonLambdaRenderer implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2086589107, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$2086589107.<anonymous> (CallResponseSettingsActivity.kt:1383)");
                     }
-                    fjc.b(c4c.c(com.mitavo.plus.R.string.callresp_sms_followup_outgoing, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_sms_followup_outgoing, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -81,14 +87,14 @@ public final class SingletonLambdaRenderer implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1019035170, intValue3, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$-1019035170.<anonymous> (WhatsAppMessageWizardScreen.kt:1205)");
                     }
-                    Modifier modifier = rpb.e(Modifier.Companion, 1.0f);
-                    MeasurePolicy measurePolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer3, 48);
+                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer3, 48);
                     // Key hash, composition locals and materialized modifier are read before
                     // startReusableNode, because the setup below writes them into the node being
                     // opened.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = gn2.c(composer3, modifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer3, modifier);
                     ComposeUiNode.Companion.getClass();
                     // A missing applier is reported before any node is started.
                     if (composer3.getApplier() == null) {
@@ -98,18 +104,18 @@ public final class SingletonLambdaRenderer implements Function2 {
                     // On first insertion a new node is created; on later recompositions the
                     // existing node is reused.
                     if (composer3.getInserting()) {
-                        composer3.createNode(androidx.compose.ui.node.e.V);
+                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer3.useNode();
                     }
-                    Composer constructor_impl = Updater.constructor_impl(composer3);
+                    Composer constructor_impl = UpdaterJ.constructor(composer3);
                     // Each set_impl_2 writes a value into the node; reconcile_impl runs its step
                     // on every pass.
-                    Updater.set_impl_2(constructor_impl, measurePolicy, tm2.a.e);
-                    Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, tm2.a.d);
-                    Updater.set_impl_2(constructor_impl, hashCode, tm2.a.f);
-                    Updater.reconcile_impl(constructor_impl, tm2.a.g);
-                    Updater.set_impl_2(constructor_impl, materializedModifier, tm2.a.c);
+                    UpdaterJ.set(constructor_impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(constructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(constructor_impl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     vz icons = vz.a_4;
                     rz icon = vz.v1;
                     if (ComposerKt.isTraceInProgress()) {
@@ -122,8 +128,8 @@ public final class SingletonLambdaRenderer implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     icons.a(icon, null, null, colorScheme.a, composer3, 24624, 4);
-                    j40.a(rpb.s(Modifier.Companion, 8.0f), composer3, 6);
-                    fjc.b(c4c.c(com.mitavo.plus.R.string.wa_send_load_template, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    SpacerKt.Spacer(LayoutJ.width(Modifier.Companion, 8.0f), composer3, 6);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_load_template, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     // Closes the node opened by startReusableNode; the icon, spacer and label
                     // emitted in between become its children.
                     composer3.endNode();

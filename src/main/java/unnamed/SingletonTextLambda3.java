@@ -12,6 +12,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Icon content for two screens, chosen by variant. It captures nothing else, so one instance per
@@ -40,7 +43,7 @@ public final class SingletonTextLambda3 implements Function2 {
                     }
                     // The description comes from a string resource, so the delete icon stays
                     // labelled for accessibility.
-                    AppIcons.INSTANCE.Icon(AppIcons.trash2, c4c.c(com.mitavo.plus.R.string.customer_club_delete_member, 0, composer), null, 0L, composer, 24576, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.trash2, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_delete_member, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -53,11 +56,11 @@ public final class SingletonTextLambda3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(931497599, i, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$SmsPanelConnectFlowKt.lambda$931497599.<anonymous> (SmsPanelConnectFlow.kt:1486)");
                     }
-                    MeasurePolicy measurePolicy = xm0.c(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier materializedModifier = gn2.c(composer, modifierCompanion);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     // Fails fast when no applier is attached, before any node is started.
                     if (composer.getApplier() == null) {
@@ -69,19 +72,19 @@ public final class SingletonTextLambda3 implements Function2 {
                     // A node is created only on first insertion. On recomposition the existing
                     // node is reused and only updated.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer updater = Updater.constructor_impl(composer);
+                    Composer updater = UpdaterJ.constructor(composer);
                     // Measure policy, locals, key hash and modifier are applied to the node on
                     // every pass. The updater writes a value only when inserting or when it
                     // differs from the stored one.
-                    Updater.set_impl_2(updater, measurePolicy, tm2.a.e);
-                    Updater.set_impl_2(updater, currentCompositionLocalMap, tm2.a.d);
-                    Updater.set_impl_2(updater, hashCode, tm2.a.f);
-                    Updater.reconcile_impl(updater, tm2.a.g);
-                    Updater.set_impl_2(updater, materializedModifier, tm2.a.c);
+                    UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     AppIcons icons = AppIcons.INSTANCE;
                     rz icon = AppIcons.panelConnectIcon;
                     if (ComposerKt.isTraceInProgress()) {
@@ -95,7 +98,7 @@ public final class SingletonTextLambda3 implements Function2 {
                     }
                     long tint = colorScheme.a;
                     // The icon is fixed at 24 by 24 and has no description, so it is decorative.
-                    icons.Icon(icon, null, rpb.o(modifierCompanion, 24.0F), tint, composer, 25008, 0);
+                    icons.Icon(icon, null, LayoutJ.size(modifierCompanion, 24.0F), tint, composer, 25008, 0);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content that shows an optional small progress spinner before the OTP verification text.
@@ -26,7 +27,7 @@ public final class SmsConnectingIndicator implements TriFunction {
 
          if (this.$showProgress) {
             composer.startReplaceGroup(1741303325);
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // The spinner is 16 wide with a 2 stroke and is followed by a spacer of 8 before the
             // text.
             ProgressIndicators.progressIndicator(SizeModifiers.size(modifier, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
@@ -38,7 +39,7 @@ public final class SmsConnectingIndicator implements TriFunction {
             composer.endReplaceGroup();
          }
 
-         TextComposable.text(ResourceStrings.resolve(com.mitavo.plus.R.string.portal_sms_verify_otp, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+         M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_verify_otp, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -7,6 +7,7 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Button content: a progress indicator while showProgress is set, then the create-key label, which
@@ -32,14 +33,14 @@ public final class SmsCreateKeyContent implements Function3 {
             if (this.showProgress) {
                 composer.startReplaceGroup(-1359040673);
                 Modifier.Companion modifier = Modifier.Companion;
-                x7a.a(rpb.o(modifier, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                x7a.a(LayoutJ.size(modifier, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 PaddedBoxHelper.PaddedBox(modifier, 8.0f, composer, 6);
             } else {
                 // In this branch the group is opened and closed empty.
                 composer.startReplaceGroup(-1358823487);
                 composer.endReplaceGroup();
             }
-            fjc.b(c4c.c(R.string.portal_sms_create_key, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_sms_create_key, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -9,6 +9,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Banner row with the bold existing-panel message at the start and an action button at the end.
@@ -34,7 +37,7 @@ public final class SmsExistingBannerContent implements TriFunction {
             }
             Modifier bannerModifier = Paddings.paddingSymmetric(
                     PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 12.0F, 8.0F);
-            BiasAlignments.Vertical verticalAlignment = Alignments.Defaults.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // spaceBetween keeps the message and the action at opposite ends of the row.
             MeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween, verticalAlignment, composer,
                     54);
@@ -48,20 +51,20 @@ public final class SmsExistingBannerContent implements TriFunction {
             // On first composition a new row node is created. Later passes reuse it.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Setters run in a fixed order: measure policy, composition locals, key hash,
             // reconcile, then the modifier last.
-            Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, rowMeasurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-            Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
-            Updater.set_impl_2(updater, keyHash, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-            Updater.reconcile_impl(updater, ComposeNodeConstants.NodeSetters.reconcile);
-            Updater.set_impl_2(updater, modifierMaterializeModifier, ComposeNodeConstants.NodeSetters.setModifier);
-            String existingPanelText = StringResources.load(com.mitavo.plus.R.string.portal_sms_existing_panel, 0,
-                    composer);
+            Composer updater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
+            String existingPanelText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_existing_panel,
+                    composer, 0);
             // The typography read is wrapped in its own trace section. This start and end must
             // pair inside the outer trace.
             if (ComposerKt.isTraceInProgress()) {
@@ -76,7 +79,7 @@ public final class SmsExistingBannerContent implements TriFunction {
             }
             AppTextStyle textStyle = typography.hintStyle;
             // The strong font weight overrides the weight from the hint style.
-            Texts.text(existingPanelText, null, 0L, 0L, null, FontWeights.strong, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
+            M3Text.Text(existingPanelText, null, 0L, null, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 1572864, 0, 131006);
             ComposableLambda actionLabel = ComposableSingletons2.existingPanelActionLabel;
             Buttons.textButton(this.panelBannerAction, null, false, null, null, null, actionLabel, composer, 805306368, 510);

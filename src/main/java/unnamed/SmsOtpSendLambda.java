@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content for the send-OTP button. When showSpinner is set, a thin progress bar and an 8 gap come
@@ -30,7 +31,7 @@ public final class SmsOtpSendLambda implements TriFunction {
                 // Each branch has its own group key. The else branch opens and closes an empty
                 // group so both branches emit one.
                 composer.startReplaceGroup(-209515564);
-                Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 // The bar has 16 padding on all sides and a stroke width of 2.
                 ProgressIndicatorKt.LinearProgressIndicator(PaddingModifiers.paddingRtlAll(modifier, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 PaddedBoxHelper.PaddedBox(modifier, 8.0f, composer, 6);
@@ -38,7 +39,7 @@ public final class SmsOtpSendLambda implements TriFunction {
                 composer.startReplaceGroup(-209344506);
                 composer.endReplaceGroup();
             }
-            TextComposable.Text(StringResources.getString(com.mitavo.plus.R.string.portal_sms_send_otp, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_send_otp, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -18,6 +18,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Content of the SMS wizard phone step: the phone number form, or the
@@ -84,7 +89,7 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                 composer.startReplaceGroup(-529041456);
                 if (revisitNotice == null) {
                     composer.startReplaceGroup(-528992352);
-                    String lockedText = c4c.c(com.mitavo.plus.R.string.portal_sms_phone_locked, 0, composer);
+                    String lockedText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_phone_locked, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -93,7 +98,7 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle = typography.l;
+                    TextStyle textStyle = typography.getBodySmall();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -102,7 +107,7 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    fjc.b(lockedText, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    M3Text.Text(lockedText, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
@@ -132,7 +137,7 @@ public final class SmsWizardPhoneStepContent implements Function2 {
             if (sentTo == null) {
                 // No code sent yet: phone number entry.
                 composer.startReplaceGroup(-528635759);
-                Modifier fieldModifier = rpb.e(companion, 1.0F);
+                Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 vj6 keyboardOptions = new vj6(4, 0, 123);
                 ComposableLambda label = ComposableSingletons2.phoneLabel;
                 ComposableLambda placeholder = ComposableSingletons2.phonePlaceholder;
@@ -144,7 +149,7 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                         12779520, 0, 8224552);
                 if (locked) {
                     composer.startReplaceGroup(-528155104);
-                    String lockedText = c4c.c(com.mitavo.plus.R.string.portal_sms_phone_locked, 0, composer);
+                    String lockedText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_phone_locked, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -153,7 +158,7 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle = typography.l;
+                    TextStyle textStyle = typography.getBodySmall();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -162,13 +167,13 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    fjc.b(lockedText, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    M3Text.Text(lockedText, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else if (showPhoneChangeWarning) {
                     composer.startReplaceGroup(-527894983);
-                    String warningText = c4c.c(com.mitavo.plus.R.string.portal_sms_phone_change_resets, 0,
-                            composer);
+                    String warningText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_phone_change_resets,
+                            composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -177,7 +182,7 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle = typography.l;
+                    TextStyle textStyle = typography.getBodySmall();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -186,7 +191,7 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    fjc.b(warningText, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    M3Text.Text(warningText, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
@@ -197,7 +202,7 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                 }
                 // Send is enabled only while no send is in flight and m4c.F(phone) is false. The
                 // button content swaps to a progress state from sendingOtp.
-                gq0.a(onSendOtp, rpb.e(companion, 1.0F), !sendingOtp && !m4c.F(phone), null, null, null, null, null,
+                gq0.a(onSendOtp, SizeKt.fillMaxWidth(companion, 1.0F), !sendingOtp && !m4c.F(phone), null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(1082276860, true,
                                 new SmsOtpSendLambda(sendingOtp), composer, 54),
                         composer, 805306416, 504);
@@ -205,13 +210,13 @@ public final class SmsWizardPhoneStepContent implements Function2 {
             } else {
                 // Code sent: "sent to" row, code entry, verify and resend buttons.
                 composer.startReplaceGroup(-527103429);
-                Modifier rowModifier = rpb.e(companion, 1.0F);
+                Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 // The row is built inline as a layout node. Its measure policy, composition
                 // locals, key hash and modifier must all be set before children are emitted.
-                MeasurePolicy measurePolicy = bna.a(y40.g, Alignment.Companion.getCenterVertically(), composer, 54);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = gn2.c(composer, rowModifier);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 // Composing a layout node without an applier is an error, so this check fails
                 // early instead of corrupting the tree.
@@ -222,20 +227,20 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                 // A new node is created only on first insertion. Later recompositions reuse the
                 // existing node and update only the properties that changed.
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                Composer nodeComposer = Updater.constructor_impl(composer);
-                Updater.set_impl_2(nodeComposer, measurePolicy, tm2.a.e);
-                Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, tm2.a.d);
-                Updater.set_impl_2(nodeComposer, hashCode, tm2.a.f);
-                Updater.reconcile_impl(nodeComposer, tm2.a.g);
-                Updater.set_impl_2(nodeComposer, materializedModifier, tm2.a.c);
+                Composer nodeComposer = UpdaterJ.constructor(composer);
+                UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 // The recipient is formatted into the localized "sent to" string, so the string
                 // resource must take one argument.
-                String sentToText = c4c.d(com.mitavo.plus.R.string.portal_sms_otp_sent_to, new Object[]{sentTo},
-                        composer);
+                String sentToText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_otp_sent_to, new Object[]{sentTo},
+                        composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -244,8 +249,8 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle textStyle = typography.k;
-                fjc.b(sentToText, new tm6(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextStyle textStyle = typography.getBodyMedium();
+                M3Text.Text(sentToText, new tm6(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer, 0, 0, 131068);
                 // Editing the number is offered only when not locked. The empty else group keeps
                 // the row's group layout stable.
@@ -261,7 +266,7 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                 // The row ends here. The code field and the buttons below are emitted outside it,
                 // one under another.
                 composer.endNode();
-                Modifier otpModifier = rpb.e(companion, 1.0F);
+                Modifier otpModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 ComposableLambda otpLabel = ComposableSingletons2.otpLabel;
                 vj6 otpKeyboardOptions = new vj6(8, 0, 123);
                 String otp = this.otp;
@@ -270,7 +275,7 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                 nc7.a(otp, onOtpChange, otpModifier, false, false, null, otpLabel, null, null, null, null, null,
                         false, null, otpKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248,
                         12779520, 0, 8224696);
-                Modifier verifyModifier = rpb.e(companion, 1.0F);
+                Modifier verifyModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 boolean verifying = this.verifying;
                 // Verify is disabled while a verification is running or when m4c.F(otp) is true.
                 boolean canVerify = !verifying && !m4c.F(otp);
@@ -280,7 +285,7 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                         805306416, 504);
                 // Resend reuses onSendOtp and depends only on sendingOtp. The entered code has no
                 // effect on whether it is enabled.
-                gq0.d(onSendOtp, rpb.e(companion, 1.0F), !sendingOtp, null, null, null,
+                gq0.d(onSendOtp, SizeKt.fillMaxWidth(companion, 1.0F), !sendingOtp, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(967254438, true, new SpinnerContent(sendingOtp),
                                 composer, 54),
                         composer, 805306416, 504);

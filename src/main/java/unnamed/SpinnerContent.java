@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Resend button content: an optional progress indicator followed by the resend label.
@@ -34,7 +35,7 @@ public final class SpinnerContent implements Function3 {
             if (this.loading) {
                 composer.startReplaceGroup(541412842);
                 Modifier.Companion companion = Modifier.Companion;
-                x7a.a(rpb.o(companion, 14.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                x7a.a(LayoutJ.size(companion, 14.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                 x51.a(companion, 8.0F, composer, 6);
             } else {
                 // The empty group keeps the slot layout the same whether or not the indicator is
@@ -42,8 +43,8 @@ public final class SpinnerContent implements Function3 {
                 composer.startReplaceGroup(541583900);
                 composer.endReplaceGroup();
             }
-            fjc.b(c4c.c(com.mitavo.plus.R.string.portal_sms_otp_resend, 0, composer), null, 0L, 0L, null, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_otp_resend, composer, 0), null, 0L, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

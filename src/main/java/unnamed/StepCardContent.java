@@ -19,6 +19,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /* compiled from: SetupJourney.kt */
 public final class StepCardContent implements Function2 {
@@ -61,7 +63,7 @@ public final class StepCardContent implements Function2 {
                 ComposerKt.traceEventStart(-2019182543, intValue, -1, "com.mitavo.plus.ui.setup.StepCard.<anonymous> (SetupJourney.kt:171)");
             }
             Modifier paddedModifier = PaddingHelpers.padding(Modifier.Companion, 16.0f);
-            ColumnHelper columnPolicy = LayoutHelper.columnMeasurePolicy(new AlignmentValues.Spaced(10.0f, true, new TimestampIds()), AlignmentDefaults.Companion.START, composer, 6);
+            ColumnHelper columnPolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
             // The key hash, composition locals and resolved modifier are read before the node is
             // opened because they are written into that node below.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -75,18 +77,18 @@ public final class StepCardContent implements Function2 {
             // children.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Applies measure policy, locals and key hash, then reconciles, then sets the
             // modifier. Keep this order when adding setters.
-            Composer nodeUpdater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeUpdater, columnPolicy, ComposeNodeDefaults.Setters.setMeasurePolicy);
-            Updater.set_impl_2(nodeUpdater, localMap, ComposeNodeDefaults.Setters.setCompositionLocalMap);
-            Updater.set_impl_2(nodeUpdater, keyHash, ComposeNodeDefaults.Setters.setCompositeKeyHash);
-            Updater.reconcile_impl(nodeUpdater, ComposeNodeDefaults.Setters.reconcile);
-            Updater.set_impl_2(nodeUpdater, resolvedModifier, ComposeNodeDefaults.Setters.setModifier);
+            Composer nodeUpdater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeUpdater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeUpdater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeUpdater, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             int index = this.stepIndex;
             JourneyStep step = this.step;
             ListContent lockState = this.lockState;
@@ -119,7 +121,7 @@ public final class StepCardContent implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 // Locked text uses the theme's onSurfaceVariant color.
-                Text.show(string, null, colorSchemeHolder.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lockedStyle, composer, 0, 0, 131066);
+                M3Text.Text(string, null, colorSchemeHolder.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lockedStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else if (SetupJourneyComposables.ACTIONABLE_STATES.contains(lockState) && step.actionLabel != null && action != null) {
                 composer.startReplaceGroup(-475251423);

@@ -11,6 +11,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable content selected by mode. Mode 0 draws the easy-purchase brief form, and any other
@@ -32,12 +36,12 @@ public final class StorePortalWizardContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte mode = this.mode;
-        ModifierSetter setModifier = UiNodeSetters.INSTANCE.setModifier;
-        DeactivatedNodeCheck deactivatedCheck = UiNodeSetters.INSTANCE.deactivatedCheck;
-        CompositeKeyHashSetter setKeyHash = UiNodeSetters.INSTANCE.setCompositeKeyHash;
-        CompositionLocalsSetter setLocals = UiNodeSetters.INSTANCE.setCompositionLocals;
-        MeasurePolicySetter setMeasurePolicy = UiNodeSetters.INSTANCE.setMeasurePolicy;
-        NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 deactivatedCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion companion = Modifier.Companion;
         MutableState errorMessage = this.errorMessage;
         MutableState wizardState = this.wizardState;
@@ -58,7 +62,7 @@ public final class StorePortalWizardContent implements TriFunction {
                     Modifier padded = PaddingModifiers.padding(companion, 16.0F);
                     // Column with 12 spacing between children, start-aligned, inside 16 padding.
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
-                            new Arrangements.SpacedAligned(12.0F, true, new DefaultSpacedAlignment()),
+                            LayoutJ.spacedBy(12.0F),
                             Alignments.INSTANCE.startHorizontal, composer, 6);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -76,21 +80,21 @@ public final class StorePortalWizardContent implements TriFunction {
                         composer.useNode();
                     }
                     // Push measure policy, locals, key hash and modifier into the column node.
-                    Composer columnUpdater = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-                    Updater.set_impl_2(columnUpdater, localMap, setLocals);
-                    Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
-                    Updater.reconcile_impl(columnUpdater, deactivatedCheck);
-                    Updater.set_impl_2(columnUpdater, materialized, setModifier);
-                    String str = StringResources.get(com.mitavo.plus.R.string.portal_store_agency_easy_brief, 0, composer);
-                    TypographyStyle headline = ThemeAccess.getTypography(composer).headline;
-                    TextComposable.text(str, null, 0L, 0L, null, FontWeights.headingWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                    Composer columnUpdater = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+                    UpdaterJ.set(columnUpdater, localMap, setLocals);
+                    UpdaterJ.set(columnUpdater, keyHash, setKeyHash);
+                    UpdaterJ.reconcile(columnUpdater, deactivatedCheck);
+                    UpdaterJ.set(columnUpdater, materialized, setModifier);
+                    String str = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_agency_easy_brief, composer, 0);
+                    TypographyStyle headline = MaterialTheme.INSTANCE.getTypography(composer, 0).headline;
+                    M3Text.Text(str, null, 0L, null, 0L, null, FontWeights.headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             headline, composer, 1572864, 0, 131006);
-                    String hint = StringResources.get(com.mitavo.plus.R.string.portal_store_agency_easy_brief_hint, 0,
-                            composer);
-                    TypographyStyle hintStyle = ThemeAccess.getTypography(composer).label;
-                    TextComposable.text(hint, null, ThemeAccess.getColors(composer).hint, 0L, null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                    String hint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_agency_easy_brief_hint,
+                            composer, 0);
+                    TypographyStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).label;
+                    M3Text.Text(hint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).hint, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                     String str2 = ((AgencyEasyBrief) wizardState.getValue()).brief;
                     Modifier b2 = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     // remember blocks are matched to slots by call order. Adding, removing or
@@ -105,15 +109,15 @@ public final class StorePortalWizardContent implements TriFunction {
                     InputField.textField(str2, (Function1) z, b2, false, false, null, AgencyEasyFieldLabels.briefLabel, null,
                             AgencyEasyFieldLabels.briefIcon, null, null, null, false, null, null, null, false, 0, 0, null, null,
                             null, composer, 102236592, 0, 0, 8388280);
-                    String question = StringResources.get(com.mitavo.plus.R.string.portal_store_agency_easy_has_website, 0,
-                            composer);
-                    TypographyStyle body = ThemeAccess.getTypography(composer).body;
-                    TextComposable.text(question, null, 0L, 0L, null, FontWeights.questionWeight, null, 0L, null, 0L, 0, false, 0,
-                            0, body, composer, 1572864, 0, 131006);
+                    String question = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_agency_easy_has_website,
+                            composer, 0);
+                    TypographyStyle body = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
+                    M3Text.Text(question, null, 0L, null, 0L, null, FontWeights.questionWeight, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, body, composer, 1572864, 0, 131006);
                     Modifier b3 = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     // Row holding the yes and no option buttons, 8 apart and vertically centred.
                     MeasurePolicy b4 = RowLayout.rowMeasurePolicy(
-                            new Arrangements.SpacedAligned(8.0F, true, new DefaultSpacedAlignment()),
+                            LayoutJ.spacedBy(8.0F),
                             Alignments.INSTANCE.centerVertical, composer, 6);
                     int intValue3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -130,8 +134,8 @@ public final class StorePortalWizardContent implements TriFunction {
                     // Row node setup. It follows the same order as the column: policy and locals,
                     // then key hash, then modifier.
                     Composer c2 = LayoutNodeUpdater.initNode(composer, b4, setMeasurePolicy, rowLocalMap, setLocals);
-                    KeyHashUpdater.applyKeyHash(intValue3, c2, setKeyHash, c2, deactivatedCheck);
-                    Updater.set_impl_2(c2, H2, setModifier);
+                    ComposerUpdater.updateNode(intValue3, c2, setKeyHash, c2, deactivatedCheck);
+                    UpdaterJ.set(c2, H2, setModifier);
                     // The yes button is selected exactly when hasWebsite is true, and the no
                     // button when it is false, so one of the pair is always selected.
                     boolean d = ((AgencyEasyBrief) wizardState.getValue()).hasWebsite;
@@ -141,8 +145,7 @@ public final class StorePortalWizardContent implements TriFunction {
                         composer.updateRememberedValue(z2);
                     }
                     Function0 onYes = (Function0) z2;
-                    String yesLabel = StringResources.get(com.mitavo.plus.R.string.portal_store_agency_easy_has_website_yes,
-                            0, composer);
+                    String yesLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_agency_easy_has_website_yes, composer, 0);
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
@@ -158,8 +161,8 @@ public final class StorePortalWizardContent implements TriFunction {
                         composer.updateRememberedValue(z3);
                     }
                     Function0 onNo = (Function0) z3;
-                    String noLabel = StringResources.get(com.mitavo.plus.R.string.portal_store_agency_easy_has_website_no, 0,
-                            composer);
+                    String noLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_agency_easy_has_website_no,
+                            composer, 0);
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
@@ -232,10 +235,10 @@ public final class StorePortalWizardContent implements TriFunction {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1611793188);
-                        long errorColor = ThemeAccess.getColors(composer).error;
-                        TypographyStyle errorStyle = ThemeAccess.getTypography(composer).label;
-                        TextComposable.text(str7, null, errorColor, 0L, null, FontWeights.errorWeight, null, 0L, null, 0L, 0, false,
-                                0, 0, errorStyle, composer, 1572864, 0, 131002);
+                        long errorColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).error;
+                        TypographyStyle errorStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).label;
+                        M3Text.Text(str7, null, errorColor, null, 0L, null, FontWeights.errorWeight, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, errorStyle, composer, 1572864, 0, 131002);
                         Unit unit = Unit.INSTANCE;
                         composer.endReplaceGroup();
                     }
@@ -272,12 +275,12 @@ public final class StorePortalWizardContent implements TriFunction {
                     } else {
                         hVar3.useNode();
                     }
-                    Composer c3 = Updater.constructor_impl(hVar3);
-                    Updater.set_impl_2(c3, m, setMeasurePolicy);
-                    Updater.set_impl_2(c3, localMap, setLocals);
-                    Updater.set_impl_2(c3, intValue5, setKeyHash);
-                    Updater.reconcile_impl(c3, deactivatedCheck);
-                    Updater.set_impl_2(c3, H3, setModifier);
+                    Composer c3 = UpdaterJ.constructor(hVar3);
+                    UpdaterJ.set(c3, m, setMeasurePolicy);
+                    UpdaterJ.set(c3, localMap, setLocals);
+                    UpdaterJ.set(c3, intValue5, setKeyHash);
+                    UpdaterJ.reconcile(c3, deactivatedCheck);
+                    UpdaterJ.set(c3, H3, setModifier);
                     // While the Boolean is true, a progress indicator replaces the button. The two
                     // branches use separate replace-group keys.
                     if ((Boolean) wizardState.getValue()) {

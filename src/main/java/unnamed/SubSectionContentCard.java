@@ -17,6 +17,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 public final class SubSectionContentCard implements Function3 {
     public final ComposableLambda $content;
@@ -46,20 +52,20 @@ public final class SubSectionContentCard implements Function3 {
         // Width is filled before padding is applied, so the 16 dp sits inside the full width.
         Modifier modifier = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(emptyModifier, 1.0f), 16.0f);
         AlignmentValues.LanguageData spacing = new AlignmentValues.LanguageData(12.0f, true, new TimestampIds());
-        AlignmentTypes.Horizontal horizontalStart = AlignmentDefaults.Companion.horizontalStart;
+        Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
         MeasurePolicyHolder columnPolicy = LayoutHelper.columnMeasurePolicy(spacing, horizontalStart, composer2, 6);
         // The long composite key is folded into an int for the key-hash setter.
         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
         Modifier modifier2 = ModifierUtilsKt2.resolveComposedInGroup(composer2, modifier);
-        ComposeNodeDefaults.constructor.getClass();
+        ComposeUiNode.Companion.getClass();
         // With no applier there is nothing to emit into, so composition fails at once.
         if (composer2.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
         composer2.startReusableNode();
         boolean inserting = composer2.getInserting();
-        NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // First composition creates the outer column node; recomposition reuses it, and the
         // setters apply only changed values.
         if (inserting) {
@@ -67,18 +73,18 @@ public final class SubSectionContentCard implements Function3 {
         } else {
             composer2.useNode();
         }
-        Composer updater = Updater.constructor_impl(composer2);
-        ComposableLambdaSingleton setMeasurePolicy = ComposeNodeDefaults.Setters.SetMeasurePolicy;
-        Updater.set_impl_2(updater, columnPolicy, setMeasurePolicy);
-        CompositionLocalKey setCompositionLocals = ComposeNodeDefaults.Setters.SetCompositionLocals;
-        Updater.set_impl_2(updater, currentCompositionLocalMap, setCompositionLocals);
+        Composer updater = UpdaterJ.constructor(composer2);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        UpdaterJ.set(updater, columnPolicy, setMeasurePolicy);
+        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        UpdaterJ.set(updater, currentCompositionLocalMap, setCompositionLocals);
         Integer valueOf = Integer.valueOf(hashCode);
-        IntKey setCompositeKeyHash = ComposeNodeDefaults.Setters.SetCompositeKeyHash;
-        Updater.set_impl_2(updater, valueOf, setCompositeKeyHash);
-        ReconcileKey reconcileKey = ComposeNodeDefaults.Setters.Reconcile;
-        Updater.reconcile_impl(updater, reconcileKey);
-        ModifierKey modifierKey = ComposeNodeDefaults.Setters.SetModifier;
-        Updater.set_impl_2(updater, modifier2, modifierKey);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        UpdaterJ.set(updater, valueOf, setCompositeKeyHash);
+        Function1 reconcileKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        UpdaterJ.reconcile(updater, reconcileKey);
+        Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+        UpdaterJ.set(updater, modifier2, modifierKey);
         // The header column keeps title and subtitle 2 dp apart and aligns them to the start, like
         // the outer column.
         MeasurePolicyHolder headerPolicy = LayoutHelper.columnMeasurePolicy(new AlignmentValues.LanguageData(2.0f, true, new TimestampIds()), horizontalStart, composer2, 6);
@@ -99,11 +105,11 @@ public final class SubSectionContentCard implements Function3 {
         // then key hash and reconcile, then the modifier.
         Composer newHeaderUpdater = NodeUpdaterFactory.create(composer2, headerPolicy, setMeasurePolicy, headerLocals, setCompositionLocals);
         ComposerUpdater.updateNode(headerHash, newHeaderUpdater, setCompositeKeyHash, newHeaderUpdater, reconcileKey);
-        Updater.set_impl_2(newHeaderUpdater, headerEmpty, modifierKey);
+        UpdaterJ.set(newHeaderUpdater, headerEmpty, modifierKey);
         // The title uses the app theme's title style with the onSurfaceVariant colour token.
-        TextStyleSpec boldStyle = AppTheme.typography(composer2).title;
+        TextStyleSpec boldStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).title;
         ColorTokens onSurface = ColorTokens.onSurfaceVariant;
-        TextComposable.text(this.$title, null, 0L, 0L, null, onSurface, null, 0L, null, 0L, 0, false, 0, 0, boldStyle, composer2, 1572864, 0, 131006);
+        M3Text.Text(this.$title, null, 0L, null, 0L, null, onSurface, null, 0L, null, null, 0L, 0, false, 0, 0, null, boldStyle, composer2, 1572864, 0, 131006);
         String subtitle = this.$subtitle;
         // The two group keys differ, so moving between a null and a present subtitle replaces the
         // group instead of reusing the wrong slots; a null subtitle emits an empty group.
@@ -112,8 +118,8 @@ public final class SubSectionContentCard implements Function3 {
             composer2.endReplaceGroup();
         } else {
             composer2.startReplaceGroup(-1403107686);
-            TextStyleSpec subtitleStyle = AppTheme.typography(composer2).bodyMedium;
-            TextComposable.text(subtitle, null, AppTheme.colors(composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer2, 0, 0, 131066);
+            TextStyleSpec subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
+            M3Text.Text(subtitle, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 131066);
             composer2.endReplaceGroup();
         }
         // Closes the header column, so the content below is emitted into the outer column.

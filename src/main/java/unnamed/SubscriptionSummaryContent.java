@@ -17,6 +17,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose content for one subscription card: a header row with icon, title, category and status
@@ -54,15 +60,15 @@ public final class SubscriptionSummaryContent implements TriFunction {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = InsetModifiers.padding(companion, 16.0f);
-            Arrangements.SpacedBy spacing10 = new Arrangements.SpacedBy(10.0f, true, new SpacedAlignmentFunction());
-            LayoutAlignment.Horizontal horizontal = Alignments.Defaults.START;
+            Arrangement.HorizontalOrVertical spacing10 = LayoutJ.spacedBy(10.0f);
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing10, horizontal, composer, 6);
             // Read before the node is started, so the hash belongs to this call site. Each nested
             // layout below reads its own hash the same way before starting its node.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = PhonebookModifiers.materialize(composer, paddedModifier);
-            UiNodeSetters.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // Layout nodes can only be emitted under an applier. invalidApplier reports the misuse
             // instead of emitting into nothing.
             if (composer.getApplier() == null) {
@@ -74,7 +80,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             // The same node factory is used for every column and row in this card.
-            NodeFactory factory = androidx.compose.ui.node.e.V;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new node is created. On recomposition the node already in
             // this slot is reused.
             if (inserting) {
@@ -85,22 +91,22 @@ public final class SubscriptionSummaryContent implements TriFunction {
             // Each node gets its measure policy, composition locals, key hash, a reconcile step
             // and the modifier. The nested rows use the same order through RowNodeUpdater and
             // ColumnNodeUpdater.
-            Composer columnComposer = Updater.constructor_impl(composer);
-            SetMeasurePolicyAction setMeasurePolicy = UiNodeSetters.Setters.SET_MEASURE_POLICY;
-            Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
-            SetCompositionLocalsAction setLocals = UiNodeSetters.Setters.SET_COMPOSITION_LOCALS;
-            Updater.set_impl_2(columnComposer, currentCompositionLocalMap, setLocals);
+            Composer columnComposer = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnComposer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnComposer, currentCompositionLocalMap, setLocals);
             Integer keyHash = hashCode;
-            SetKeyHashAction setKeyHash = UiNodeSetters.Setters.SET_KEY_HASH;
-            Updater.set_impl_2(columnComposer, keyHash, setKeyHash);
-            ReconcileAction reconcile = UiNodeSetters.Setters.RECONCILE;
-            Updater.reconcile_impl(columnComposer, reconcile);
-            SetModifierAction setModifier = UiNodeSetters.Setters.SET_MODIFIER;
-            Updater.set_impl_2(columnComposer, materialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnComposer, keyHash, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnComposer, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, materialized, setModifier);
             // Header row: icon, title and category on the left, status tag on the right
             Modifier headerRowModifier = PaddingModifiers.fillMaxWidth(companion, 1.0f);
             Arrangements.SpaceBetweenArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
-            LayoutAlignment.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -115,9 +121,9 @@ public final class SubscriptionSummaryContent implements TriFunction {
                 composer.useNode();
             }
             Composer headerRowComposer = RowNodeUpdater.applyPolicyAndLocals(composer, headerRowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
-            KeyHashUpdater.apply(hashCode2, headerRowComposer, setKeyHash, headerRowComposer, reconcile);
-            Updater.set_impl_2(headerRowComposer, materialized2, setModifier);
-            Arrangements.SpacedBy spacing8 = new Arrangements.SpacedBy(8.0f, true, new SpacedAlignmentFunction());
+            ComposerUpdater.updateNode(hashCode2, headerRowComposer, setKeyHash, headerRowComposer, reconcile);
+            UpdaterJ.set(headerRowComposer, materialized2, setModifier);
+            Arrangement.HorizontalOrVertical spacing8 = LayoutJ.spacedBy(8.0f);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Weight 1 gives the title block all width left over after the status tag.
             // SPACE_BETWEEN on the header row keeps the tag at the far end.
@@ -136,8 +142,8 @@ public final class SubscriptionSummaryContent implements TriFunction {
                 composer.useNode();
             }
             Composer titleRowComposer = RowNodeUpdater.applyPolicyAndLocals(composer, titleRowPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocals);
-            KeyHashUpdater.apply(hashCode3, titleRowComposer, setKeyHash, titleRowComposer, reconcile);
-            Updater.set_impl_2(titleRowComposer, materialized3, setModifier);
+            ComposerUpdater.updateNode(hashCode3, titleRowComposer, setKeyHash, titleRowComposer, reconcile);
+            UpdaterJ.set(titleRowComposer, materialized3, setModifier);
             RoundedShape iconShape = RoundedShape2.rounded(10.0f);
             boolean highlighted = this.highlighted;
             long iconBackground;
@@ -146,11 +152,11 @@ public final class SubscriptionSummaryContent implements TriFunction {
             // alpha.
             if (highlighted) {
                 composer.startReplaceGroup(-218133707);
-                iconBackground = ColorAlpha.withAlpha(ThemeValues.colors(composer).highlight, 0.12f);
+                iconBackground = ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).highlight, 0.12f);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-218129899);
-                iconBackground = ColorAlpha.withAlpha(ThemeValues.colors(composer).primary, 0.12f);
+                iconBackground = ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, 0.12f);
                 composer.endReplaceGroup();
             }
             PortalSubscriptionSummaryItem subscriptionItem = this.subscriptionItem;
@@ -171,16 +177,16 @@ public final class SubscriptionSummaryContent implements TriFunction {
                 composer.useNode();
             }
             Composer textColumnComposer = ColumnNodeUpdater.applyPolicyAndLocals(composer, textColumnPolicy, setMeasurePolicy, currentCompositionLocalMap4, setLocals);
-            KeyHashUpdater.apply(hashCode4, textColumnComposer, setKeyHash, textColumnComposer, reconcile);
-            Updater.set_impl_2(textColumnComposer, materialized4, setModifier);
-            TextStyleSpec titleStyle = ThemeValues.typography(composer).titleStyle;
+            ComposerUpdater.updateNode(hashCode4, textColumnComposer, setKeyHash, textColumnComposer, reconcile);
+            UpdaterJ.set(textColumnComposer, materialized4, setModifier);
+            TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
             FontWeightValue titleWeight = FontWeightValue.TITLE;
-            TextComposable.text(this.title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110526);
+            M3Text.Text(this.title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110526);
             // The caption under the title is derived from the item's product category, not from
             // title or subtitle.
             String category = PortalStoreLabels.categoryLabel(composer, subscriptionItem.getProductCategory());
-            TextStyleSpec categoryStyle = ThemeValues.typography(composer).captionStyle;
-            TextComposable.text(category, null, ThemeValues.colors(composer).mutedContent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, categoryStyle, composer, 0, 0, 131066);
+            TextStyleSpec categoryStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+            M3Text.Text(category, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedContent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
             RoundedShape statusShape = RoundedShape2.rounded(10.0f);
@@ -190,7 +196,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             // allowed because no composable runs in that branch.
             if (highlighted) {
                 composer.startReplaceGroup(-555696551);
-                statusBackground = ColorAlpha.withAlpha(ThemeValues.colors(composer).highlight, 0.12f);
+                statusBackground = ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).highlight, 0.12f);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-555693383);
@@ -200,7 +206,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             SurfaceContainer.surface(null, statusShape, statusBackground, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1031460213, true, new SubscriptionStatusContent(highlighted), composer, 54), composer, 12582912, 121);
             composer.endNode();
             // Divider colour is the theme divider at 35% alpha.
-            DividerComposable.divider(null, 0.0f, ColorAlpha.withAlpha(ThemeValues.colors(composer).divider, 0.35f), composer, 0, 3);
+            DividerComposable.divider(null, 0.0f, ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).divider, 0.35f), composer, 0, 3);
             // Details row: optional subtitle tag and optional end date
             Modifier detailsRowModifier = PaddingModifiers.fillMaxWidth(companion, 1.0f);
             MeasurePolicy detailsRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -217,8 +223,8 @@ public final class SubscriptionSummaryContent implements TriFunction {
                 composer.useNode();
             }
             Composer detailsRowComposer = RowNodeUpdater.applyPolicyAndLocals(composer, detailsRowPolicy, setMeasurePolicy, currentCompositionLocalMap5, setLocals);
-            KeyHashUpdater.apply(hashCode5, detailsRowComposer, setKeyHash, detailsRowComposer, reconcile);
-            Updater.set_impl_2(detailsRowComposer, materialized5, setModifier);
+            ComposerUpdater.updateNode(hashCode5, detailsRowComposer, setKeyHash, detailsRowComposer, reconcile);
+            UpdaterJ.set(detailsRowComposer, materialized5, setModifier);
             String subtitle = this.subtitle;
             // A null subtitle still opens and closes an empty group. This keeps the slot layout
             // aligned whether or not the tag is shown.
@@ -227,7 +233,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1351256826);
-                SurfaceContainer.surface(null, RoundedShape2.rounded(6.0f), ColorAlpha.withAlpha(ThemeValues.colors(composer).tagBackground, 0.5f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1146045384, true, new SubtitleTagContent(subtitle), composer, 54), composer, 12582912, 121);
+                SurfaceContainer.surface(null, RoundedShape2.rounded(6.0f), ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).tagBackground, 0.5f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1146045384, true, new SubtitleTagContent(subtitle), composer, 54), composer, 12582912, 121);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -253,16 +259,16 @@ public final class SubscriptionSummaryContent implements TriFunction {
                     composer.useNode();
                 }
                 Composer endDateRowComposer = RowNodeUpdater.applyPolicyAndLocals(composer, endDateRowPolicy, setMeasurePolicy, currentCompositionLocalMap6, setLocals);
-                KeyHashUpdater.apply(hashCode6, endDateRowComposer, setKeyHash, endDateRowComposer, reconcile);
-                Updater.set_impl_2(endDateRowComposer, materialized6, setModifier);
-                AppIcons.INSTANCE.icon(AppIcons.CALENDAR_DAYS, null, PaddingModifiers.size(companion, 14.0f), ThemeValues.colors(composer).mutedContent, composer, 25008, 0);
+                ComposerUpdater.updateNode(hashCode6, endDateRowComposer, setKeyHash, endDateRowComposer, reconcile);
+                UpdaterJ.set(endDateRowComposer, materialized6, setModifier);
+                AppIcons.INSTANCE.icon(AppIcons.CALENDAR_DAYS, null, PaddingModifiers.size(companion, 14.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedContent, composer, 25008, 0);
                 LayoutUtilsKt.spacer(PaddingModifiers.width(companion, 4.0f), composer, 6);
                 DateUtils dateUtils = DateUtils.INSTANCE;
                 // Reading appSettingsState here subscribes this content to settings changes, so
                 // the date is re-formatted when the settings change.
-                String endsText = StringResources.formatted(com.mitavo.plus.R.string.portal_store_sub_ends, new Object[]{DateUtils.formatDate((AppSettings) this.appSettingsState.getValue(), endDate)}, composer);
-                TextStyleSpec endsStyle = ThemeValues.typography(composer).captionStyle;
-                TextComposable.text(endsText, null, ThemeValues.colors(composer).mutedContent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, endsStyle, composer, 0, 0, 131066);
+                String endsText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_sub_ends, new Object[]{DateUtils.formatDate((AppSettings) this.appSettingsState.getValue(), endDate)}, composer, 0);
+                TextStyleSpec endsStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+                M3Text.Text(endsText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedContent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, endsStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 Unit unit2 = Unit.INSTANCE;
                 composer.endReplaceGroup();
@@ -274,7 +280,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             Integer maxMessagesPerMonth = subscriptionItem.getLimits().getMaxMessagesPerMonth();
             if (maxMessagesPerMonth != null) {
                 composer.startReplaceGroup(-246609265);
-                TextComposable.text(StringResources.formatted(com.mitavo.plus.R.string.whatsapp_quota_compact_usage, new Object[]{subscriptionItem.getUsage().getMessagesUsedMonth(), maxMessagesPerMonth}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).captionStyle, composer, 0, 0, 131070);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.whatsapp_quota_compact_usage, new Object[]{subscriptionItem.getUsage().getMessagesUsedMonth(), maxMessagesPerMonth}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle, composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-245985576);
@@ -283,7 +289,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             // Actions row
             Modifier actionsRowModifier = PaddingModifiers.fillMaxWidth(companion, 1.0f);
             // Buttons are top-aligned with an 8-unit gap between them.
-            MeasurePolicy actionsRowPolicy = RowLayout.measurePolicy(new Arrangements.SpacedBy(8.0f, true, new SpacedAlignmentFunction()), Alignments.Defaults.TOP, composer, 6);
+            MeasurePolicy actionsRowPolicy = RowLayout.measurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
             int hashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
             Modifier materialized7 = PhonebookModifiers.materialize(composer, actionsRowModifier);
@@ -297,8 +303,8 @@ public final class SubscriptionSummaryContent implements TriFunction {
                 composer.useNode();
             }
             Composer actionsRowComposer = RowNodeUpdater.applyPolicyAndLocals(composer, actionsRowPolicy, setMeasurePolicy, currentCompositionLocalMap7, setLocals);
-            KeyHashUpdater.apply(hashCode7, actionsRowComposer, setKeyHash, actionsRowComposer, reconcile);
-            Updater.set_impl_2(actionsRowComposer, materialized7, setModifier);
+            ComposerUpdater.updateNode(hashCode7, actionsRowComposer, setKeyHash, actionsRowComposer, reconcile);
+            UpdaterJ.set(actionsRowComposer, materialized7, setModifier);
             MutableState mutableState = this.showDialogState;
             // A highlighted card shows one full-width button that acts on showDialogState.
             // Otherwise a store button and an outlined dialog button split the row evenly with

@@ -14,6 +14,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Dialog body for a sync comparison. A padded, full-width column shows the title, intro, book
@@ -45,13 +49,13 @@ public final class SyncCompareDialogContent2 implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierPadded = SpacingModifiers.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 20.0f);
             Modifier modifierBackground = ColorSchemeHelper.backgroundModifier(modifierPadded, ColorSchemeHelper.currentColor(composer), true);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.Spaced(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             // The composite key is folded to an int because the node's SET_COMPOSITE_KEY setter
             // takes it below.
             int hashCodeHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierJ = ComposeModifiers.resolveModifier(composer, modifierBackground);
-            ComposeNodeConstants.updaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node requires an applier, so invalidApplier is called when there is none.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -61,37 +65,37 @@ public final class SyncCompareDialogContent2 implements Function2 {
             // ones.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
-            PatternFabLabelContent patternFabLabelContent = ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY;
-            Updater.set_impl_2(composerConstructor_impl, columnPolicy, patternFabLabelContent);
-            CompositionLocalSetter compositionLocalSetter = ComposeNodeConstants.NodeSetters.SET_COMPOSITION_LOCALS;
-            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, compositionLocalSetter);
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+            Function2 patternFabLabelContent = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composerConstructor_impl, columnPolicy, patternFabLabelContent);
+            Function2 compositionLocalSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, compositionLocalSetter);
             Integer numValueOf = hashCodeHashCode;
-            ComposableSingletonsLambda5 composableSingletonsLambda5 = ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY;
-            Updater.set_impl_2(composerConstructor_impl, numValueOf, composableSingletonsLambda5);
-            ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.NodeSetters.RECONCILER;
+            Function2 composableSingletonsLambda5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composerConstructor_impl, numValueOf, composableSingletonsLambda5);
+            Function1 composeNodeReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             // Reconcile sits between the composite key and the modifier setters. The row node
             // further down keeps the same order.
-            Updater.reconcile_impl(composerConstructor_impl, composeNodeReconciler);
-            ComposableSingletonFactory composableSingletonFactory = ComposeNodeConstants.NodeSetters.SET_MODIFIER;
-            Updater.set_impl_2(composerConstructor_impl, modifierJ, composableSingletonFactory);
-            String titleText = StringResources.getString(com.mitavo.plus.R.string.customer_club_sync_compare_title, 0, composer);
-            TextComposable.text(titleText, null, 0L, 0L, null, ColorDefaults.TITLE, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleStyle, composer, 1572864, 0, 131006);
-            String introText = StringResources.getString(com.mitavo.plus.R.string.customer_club_sync_compare_intro, 0, composer);
-            TextComposable.text(introText, null, ThemeAccess.colors(composer).secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131066);
+            UpdaterJ.reconcile(composerConstructor_impl, composeNodeReconciler);
+            Function2 composableSingletonFactory = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composerConstructor_impl, modifierJ, composableSingletonFactory);
+            String titleText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sync_compare_title, composer, 0);
+            M3Text.Text(titleText, null, 0L, null, 0L, null, ColorDefaults.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 1572864, 0, 131006);
+            String introText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sync_compare_intro, composer, 0);
+            M3Text.Text(introText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131066);
             String str = this.data.bookName;
             // The three lists are read once per composition, and all later visibility checks use
             // these same references.
             ArrayList arrayList = this.data.differences;
             ArrayList arrayList2 = this.data.panelOnly;
             ArrayList arrayList3 = this.data.localOnly;
-            TextComposable.text(StringResources.getFormattedString(com.mitavo.plus.R.string.customer_club_sync_compare_book, new Object[]{str}, composer), null, ThemeAccess.colors(composer).primaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).labelStyle, composer, 0, 0, 131066);
-            DividerComponent.divider(null, 0.0f, ThemeAccess.colors(composer).dividerColor, composer, 0, 3);
-            CustomerClubSyncDialogs.syncStatLine(composer, 0, StringResources.getFormattedString(com.mitavo.plus.R.string.customer_club_sync_compare_matched_sync, new Object[]{this.data.matchedCount}, composer));
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sync_compare_book, new Object[]{str}, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle, composer, 0, 0, 131066);
+            DividerComponent.divider(null, 0.0f, MaterialTheme.INSTANCE.getColorScheme(composer, 0).dividerColor, composer, 0, 3);
+            CustomerClubSyncDialogs.syncStatLine(composer, 0, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sync_compare_matched_sync, new Object[]{this.data.matchedCount}, composer, 0));
             // Each branch opens its own keyed replace group, even when it emits nothing. That way
             // switching branches replaces slots instead of mismatching them.
             if (arrayList.isEmpty()) {
@@ -99,7 +103,7 @@ public final class SyncCompareDialogContent2 implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1695001944);
-                CustomerClubSyncDialogs.syncStatLine(composer, 0, StringResources.getFormattedString(com.mitavo.plus.R.string.customer_club_sync_compare_data_diff, new Object[]{arrayList.size()}, composer));
+                CustomerClubSyncDialogs.syncStatLine(composer, 0, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sync_compare_data_diff, new Object[]{arrayList.size()}, composer, 0));
                 // At most three differences are previewed, joined with the Arabic comma. With 5
                 // differences, three entries appear followed by " …"; with exactly 3 there is no
                 // ellipsis.
@@ -108,33 +112,33 @@ public final class SyncCompareDialogContent2 implements Function2 {
 
                 // The entry formatter takes no inputs, so it is remembered once and never rebuilt
                 // on recomposition.
-                if (objEmpty == Composer.Companion_2.getEmpty()) {
+                if (objEmpty == Composer.Companion.getEmpty()) {
                     objEmpty = new TicketOrPhoneExtractor((byte) 0);
                     composer.updateRememberedValue(objEmpty);
                 }
                 String strConcat = CollectionUtilsKt.joinToString(listTake, "، ", null, null, (Function1) objEmpty, 30).concat(arrayList.size() > 3 ? " …" : "");
-                TextComposable.text(strConcat, null, ThemeAccess.colors(composer).secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131066);
+                M3Text.Text(strConcat, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
-            CustomerClubSyncDialogs.syncStatLine(composer, 0, StringResources.getFormattedString(com.mitavo.plus.R.string.customer_club_sync_compare_local_only, new Object[]{arrayList3.size()}, composer));
-            CustomerClubSyncDialogs.syncStatLine(composer, 0, StringResources.getFormattedString(com.mitavo.plus.R.string.customer_club_sync_compare_panel_only, new Object[]{arrayList2.size()}, composer));
+            CustomerClubSyncDialogs.syncStatLine(composer, 0, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sync_compare_local_only, new Object[]{arrayList3.size()}, composer, 0));
+            CustomerClubSyncDialogs.syncStatLine(composer, 0, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sync_compare_panel_only, new Object[]{arrayList2.size()}, composer, 0));
             // When all three lists are empty, only the in-sync line is shown and no action buttons
             // are emitted.
             if (arrayList3.isEmpty() && arrayList2.isEmpty() && arrayList.isEmpty()) {
                 composer.startReplaceGroup(-1693903211);
-                String allInSyncText = StringResources.getString(com.mitavo.plus.R.string.customer_club_sync_compare_all_in_sync, 0, composer);
-                TextComposable.text(allInSyncText, null, ThemeAccess.colors(composer).primaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).highlightStyle, composer, 0, 0, 131066);
+                String allInSyncText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sync_compare_all_in_sync, composer, 0);
+                M3Text.Text(allInSyncText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).highlightStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1693593893);
-                String hintText = StringResources.getString(com.mitavo.plus.R.string.customer_club_sync_compare_hint, 0, composer);
-                TextComposable.text(hintText, null, ThemeAccess.colors(composer).secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131066);
+                String hintText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sync_compare_hint, composer, 0);
+                M3Text.Text(hintText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131066);
                 Function1 str2 = this.onAction;
                 // Each button callback wraps onAction and is rebuilt only when onAction changes.
                 // Otherwise the remembered wrapper is reused.
                 boolean zChanged = composer.changed(str2);
                 Object objEmpty2 = composer.rememberedValue();
-                if (zChanged || objEmpty2 == Composer.Companion_2.getEmpty()) {
+                if (zChanged || objEmpty2 == Composer.Companion.getEmpty()) {
                     objEmpty2 = new TwoWayCallback(str2);
                     composer.updateRememberedValue(objEmpty2);
                 }
@@ -146,7 +150,7 @@ public final class SyncCompareDialogContent2 implements Function2 {
                     composer.startReplaceGroup(-1693010783);
                     boolean zChanged2 = composer.changed(str2);
                     Object objEmpty3 = composer.rememberedValue();
-                    if (zChanged2 || objEmpty3 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged2 || objEmpty3 == Composer.Companion.getEmpty()) {
                         objEmpty3 = new ActionSupplier(str2, (byte) 1);
                         composer.updateRememberedValue(objEmpty3);
                     }
@@ -162,7 +166,7 @@ public final class SyncCompareDialogContent2 implements Function2 {
                     composer.startReplaceGroup(-1692593089);
                     boolean zChanged3 = composer.changed(str2);
                     Object objEmpty4 = composer.rememberedValue();
-                    if (zChanged3 || objEmpty4 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged3 || objEmpty4 == Composer.Companion.getEmpty()) {
                         objEmpty4 = new DismissActionSupplier(str2, (byte) 0);
                         composer.updateRememberedValue(objEmpty4);
                     }
@@ -175,7 +179,7 @@ public final class SyncCompareDialogContent2 implements Function2 {
                 composer.endReplaceGroup();
             }
             Modifier modifierFillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
-            RowPolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.HORIZONTAL, AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 6);
+            RowPolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.HORIZONTAL, Alignment.Companion.getTop(), composer, 6);
             int hashCodeHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierJ2 = ComposeModifiers.resolveModifier(composer, modifierFillWidth);
@@ -184,15 +188,15 @@ public final class SyncCompareDialogContent2 implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // The row gets the same measure-policy, locals, key, reconcile and modifier sequence
             // as the column above.
             Composer composerConstructor_impl2 = NodeSetup.applyPolicyAndLocals(composer, rowPolicy, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
-            CompositeKeySetter.setAndReconcile(hashCodeHashCode2, composerConstructor_impl2, composableSingletonsLambda5, composerConstructor_impl2, composeNodeReconciler);
-            Updater.set_impl_2(composerConstructor_impl2, modifierJ2, composableSingletonFactory);
+            ComposerUpdater.updateNode(hashCodeHashCode2, composerConstructor_impl2, composableSingletonsLambda5, composerConstructor_impl2, composeNodeReconciler);
+            UpdaterJ.set(composerConstructor_impl2, modifierJ2, composableSingletonFactory);
             ComposableLambda rowContent = ContentLambdas.ROW_CONTENT;
             ClickableSurface.textButton(this.onDismiss, null, false, null, null, null, rowContent, composer, 805306368, 510);
             // The row and the column it sits in are both still open here. The trace end depends on

@@ -12,6 +12,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body of a tariff card: a radio button next to a column holding the title, an optional
@@ -48,18 +53,18 @@ public final class TariffSelectCardContent implements TriFunction {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierPaddingAll = PaddingKt.paddingAll(modifierCompanion, 14.0F);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = Layouts.columnLayout(Arrangement.top, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = Layouts.columnLayout(Arrangement.top, Alignment.Companion.getCenterVertically(), composer, 48);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPaddingAll);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Nodes can only be emitted under an applier, so invalidApplier is reached when there
             // is none.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The first composition creates the layout node. Recomposition reuses the existing
             // node instead.
             if (composer.getInserting()) {
@@ -67,28 +72,28 @@ public final class TariffSelectCardContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Composer rowComposer = Updater.constructor_impl(composer);
-            PatternFabLabelContent patternFabLabelContentSetApplier = ComposeNodeConstants.NodeSetters.setApplier;
+            Composer rowComposer = UpdaterJ.constructor(composer);
+            Function2 patternFabLabelContentSetApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The outer node receives its setters in this order: measure policy, composition
             // locals, key, reconcile, then modifier.
-            Updater.set_impl_2(rowComposer, measurePolicyColumnMeasurePolicy, patternFabLabelContentSetApplier);
-            CompositionLocalSetter compositionLocalSetterSetLocals = ComposeNodeConstants.NodeSetters.setLocals;
-            Updater.set_impl_2(rowComposer, currentCompositionLocalMap, compositionLocalSetterSetLocals);
+            UpdaterJ.set(rowComposer, measurePolicyColumnMeasurePolicy, patternFabLabelContentSetApplier);
+            Function2 compositionLocalSetterSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(rowComposer, currentCompositionLocalMap, compositionLocalSetterSetLocals);
             Integer numValueOf = Integer.valueOf(currentCompositeKeyHashCode);
-            ComposableSingletonLambda5 composableSingletonLambda5SetKey = ComposeNodeConstants.NodeSetters.setKey;
-            Updater.set_impl_2(rowComposer, numValueOf, composableSingletonLambda5SetKey);
-            ComposeNodeReconciler composeNodeReconcilerReconcile = ComposeNodeConstants.NodeSetters.reconcile;
-            Updater.reconcile_impl(rowComposer, composeNodeReconcilerReconcile);
-            ComposableSingletonFactory composableSingletonFactorySetModifier = ComposeNodeConstants.NodeSetters.setModifier;
-            Updater.set_impl_2(rowComposer, modifierResolveModifierGroup, composableSingletonFactorySetModifier);
+            Function2 composableSingletonLambda5SetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(rowComposer, numValueOf, composableSingletonLambda5SetKey);
+            Function1 composeNodeReconcilerReconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(rowComposer, composeNodeReconcilerReconcile);
+            Function2 composableSingletonFactorySetModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(rowComposer, modifierResolveModifierGroup, composableSingletonFactorySetModifier);
             // Selection is shown and changed only through the radio button, which reports taps to
             // onClick.
             RadioButtonKt.RadioButton(this.selected, onClick, null, false, null, composer, 0);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0F), composer, 6);
             TextLineConstraints textLineConstraints = new TextLineConstraints(1.0f, true);
             // Places 4 units of space between the text lines of the inner column.
-            Arrangement.SpacedArrangement spacedArrangement = new Arrangement.SpacedArrangement(4.0F, true, new LayoutDirectionOffset());
-            ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(4.0F);
+            ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, textLineConstraints);
@@ -104,11 +109,11 @@ public final class TariffSelectCardContent implements TriFunction {
             // The inner column reuses the same node factory and the same setters as the outer
             // node.
             Composer columnComposer = NodeScopeCompat.createComposer(composer, columnMeasurePolicyColumnMeasurePolicy, patternFabLabelContentSetApplier, currentCompositionLocalMap2, compositionLocalSetterSetLocals);
-            UpdaterHelper.updateComposer(currentCompositeKeyHashCode2, columnComposer, composableSingletonLambda5SetKey, columnComposer, composeNodeReconcilerReconcile);
-            Updater.set_impl_2(columnComposer, modifierResolveModifierGroup2, composableSingletonFactorySetModifier);
+            ComposerUpdater.updateNode(currentCompositeKeyHashCode2, columnComposer, composableSingletonLambda5SetKey, columnComposer, composeNodeReconcilerReconcile);
+            UpdaterJ.set(columnComposer, modifierResolveModifierGroup2, composableSingletonFactorySetModifier);
             TextStyle textStyle = ThemeAccess.currentTheme(composer).headingStyle;
             ColorDefaults titleWeight = ColorDefaults.TITLE_WEIGHT;
-            TextComposable.Text(this.title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(this.title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             // A null price still opens and closes an empty group. Each branch has its own key, so
             // the groups after it keep their positions when the price switches between null and a
             // value.
@@ -120,9 +125,9 @@ public final class TariffSelectCardContent implements TriFunction {
                 composer.startReplaceGroup(-426907866);
                 // Only the total price goes through PlanFormatter, with the roundPrice flag and
                 // the currency code "IRR".
-                String string = StringResources.getString(com.mitavo.plus.R.string.portal_sms_panel_price_label, new Object[]{PlanFormatter.format(d.doubleValue(), this.roundPrice, "IRR")}, composer);
+                String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_panel_price_label, new Object[]{PlanFormatter.format(d.doubleValue(), this.roundPrice, "IRR")}, composer, 0);
                 TextStyle textStyle2 = ThemeAccess.currentTheme(composer).labelStyle;
-                TextComposable.Text(string, null, ThemeAccess.currentExtras(composer).alpha, 0L, null, ColorDefaults.LABEL_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 1572864, 0, 131002);
+                M3Text.Text(string, null, ThemeAccess.currentExtras(composer).alpha, null, 0L, null, ColorDefaults.LABEL_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             }
             // The per-message price is passed to the format string as a raw Double and is never
@@ -133,7 +138,7 @@ public final class TariffSelectCardContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-426417415);
-                TextComposable.Text(StringResources.getString(com.mitavo.plus.R.string.portal_store_sms_per_message, new Object[]{Double.valueOf(pricePerSmsIRR.doubleValue())}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.currentTheme(composer).captionStyle, composer, 0, 0, 131070);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_sms_per_message, new Object[]{Double.valueOf(pricePerSmsIRR.doubleValue())}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.currentTheme(composer).captionStyle, composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
             // Closes both the inner column and the outer node. The trace is ended only when

@@ -38,7 +38,7 @@ public final class TextOrActionContent implements Function2 {
 						-1,
 						"com.mitavo.plus.ui.portal.AccountPreferencesTab.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalAccountScreen.kt:533)"
 					);
-					fjc.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerVal, 0, 0, 262142);
+					M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVal, 0, 0, 262142);
 					if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
 				} else {
 					composerVal.skipToGroupEnd();
@@ -61,7 +61,7 @@ public final class TextOrActionContent implements Function2 {
 					// distinct callback keeps the remembered wrapper.
 					boolean callbackChanged = composerStd.changed(onClick);
 					Object value = composerStd.rememberedValue();
-					if (callbackChanged || value == Composer.Companion_2.getEmpty()) {
+					if (callbackChanged || value == Composer.Companion.getEmpty()) {
 						value = new ClickCallback(onClick, (byte) 1);
 						composerStd.updateRememberedValue(value);
 					}

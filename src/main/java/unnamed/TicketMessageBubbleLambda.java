@@ -10,6 +10,12 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Attachment chip for a ticket message. It holds a spinner or an attachment icon, a weighted
@@ -39,34 +45,34 @@ public final class TicketMessageBubbleLambda implements Function2 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier paddedModifier = Paddings.paddingSymmetric(modifierCompanion, 10.0F, 8.0F);
         // Children are spaced 8 apart, packed from the start and centered vertically.
-        RowPolicy rowPolicy = RowLayouts.measurePolicy(new Arrangements.SpacedAligned(8.0F, true, new StartAlignment()), Alignments.Companion.CENTER_VERTICALLY, composer, 54);
+        RowPolicy rowPolicy = RowLayouts.measurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
         int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-        UiNode.COMPANION.getClass();
+        ComposeUiNode.Companion.getClass();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         boolean inserting = composer.getInserting();
-        NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        Composer rowUpdater = Updater.constructor_impl(composer);
-        MeasurePolicySetter setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
-        Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-        CompositionLocalsSetter setLocals = UiNode.Setters.SET_COMPOSITION_LOCALS;
-        Updater.set_impl_2(rowUpdater, currentCompositionLocalMap, setLocals);
+        Composer rowUpdater = UpdaterJ.constructor(composer);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        UpdaterJ.set(rowUpdater, rowPolicy, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        UpdaterJ.set(rowUpdater, currentCompositionLocalMap, setLocals);
         Integer rowKeyHash = rowHash;
-        CompositeKeyHashSetter setKeyHash = UiNode.Setters.SET_COMPOSITE_KEY_HASH;
-        Updater.set_impl_2(rowUpdater, rowKeyHash, setKeyHash);
-        ReconcileAction onReconcile = UiNode.Setters.ON_RECONCILE;
-        Updater.reconcile_impl(rowUpdater, onReconcile);
-        ModifierSetter setModifier = UiNode.Setters.SET_MODIFIER;
-        Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        UpdaterJ.set(rowUpdater, rowKeyHash, setKeyHash);
+        Function1 onReconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        UpdaterJ.reconcile(rowUpdater, onReconcile);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        UpdaterJ.set(rowUpdater, rowModifier, setModifier);
         // Each branch sits in a replace group with its own key. Toggling isLoading swaps the
         // spinner and the icon without either reusing the other's slots.
         if (this.isLoading) {
@@ -94,7 +100,7 @@ public final class TicketMessageBubbleLambda implements Function2 {
         // Weight 1 gives the text column all the width left between the leading icon and the
         // trailing open icon.
         WeightModifier weightModifier = new WeightModifier(1.0F, true);
-        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.Companion.START, composer, 0);
+        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
         int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, weightModifier);
@@ -108,21 +114,21 @@ public final class TicketMessageBubbleLambda implements Function2 {
             composer.useNode();
         }
         Composer columnUpdater = ColumnNodeUpdater.update(composer, columnPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
-        NodeKeyUpdater.update(columnHash, columnUpdater, setKeyHash, columnUpdater, onReconcile);
-        Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+        ComposerUpdater.updateNode(columnHash, columnUpdater, setKeyHash, columnUpdater, onReconcile);
+        UpdaterJ.set(columnUpdater, columnModifier, setModifier);
         String str = this.attachmentName;
-        AppTextStyle nameStyle = AppTheme.typography(composer).labelMedium;
-        long primary = AppTheme.colors(composer).primary;
-        Texts.text(str, null, primary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110586);
-        String openText = StringResources.getString(R.string.portal_support_open_attachment, 0, composer);
-        AppTextStyle openStyle = AppTheme.typography(composer).labelSmall;
-        Texts.text(openText, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, openStyle, composer, 0, 0, 131066);
+        AppTextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+        long primary = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
+        M3Text.Text(str, null, primary, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110586);
+        String openText = StringResources_androidKt.stringResource(R.string.portal_support_open_attachment, composer, 0);
+        AppTextStyle openStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+        M3Text.Text(openText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, openStyle, composer, 0, 0, 131066);
         // This endNode closes the text column, so the open icon after it lands in the row. The
         // second endNode closes the row. Each must stay paired with its startReusableNode.
         composer.endNode();
         AppIcons icons = AppIcons.INSTANCE;
         ComposeIconSpec openIcon = AppIcons.OPEN_ATTACHMENT;
-        long onSurfaceVariant = AppTheme.colors(composer).onSurfaceVariant;
+        long onSurfaceVariant = MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant;
         icons.Icon(openIcon, null, Sizing.size(modifierCompanion, 18.0F), onSurfaceVariant, composer, 25008, 0);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

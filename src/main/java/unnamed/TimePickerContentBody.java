@@ -16,6 +16,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content of the time picker: a padded column with a title row, an optional date row, minute and
@@ -59,7 +64,7 @@ public final class TimePickerContentBody implements TriFunction {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierPaddingAll = PaddingModifiers.paddingAll(modifierCompanion, 20.0f);
-            LayoutAlignment.Horizontal startAlignment = AlignmentDefaults.Values.START;
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             Arrangements.Vertical topArrangement = Arrangements.TOP;
             MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -73,23 +78,23 @@ public final class TimePickerContentBody implements TriFunction {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             MeasurePolicySetter setApplier = ComposeNodeKt.Companion.SetApplier;
-            LocalsSetter setLocals = ComposeNodeKt.Companion.SetLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Composer innerComposer = StringConcatUtils.composeNode(composer, columnPolicy, setApplier, columnLocals, setLocals);
-            KeyHashSetter setKey = ComposeNodeKt.Companion.SetKey;
-            NodeReconciler setNodeSetter = ComposeNodeKt.Companion.SetNodeSetter;
-            ComposeUpdateHelper.updateComposer(columnKeyHash, innerComposer, setKey, innerComposer, setNodeSetter);
-            ModifierSetter setModifier = ComposeNodeKt.Companion.SetModifier;
-            Updater.set_impl_2(innerComposer, resolvedColumnModifier, setModifier);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function1 setNodeSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposerUpdater.updateNode(columnKeyHash, innerComposer, setKey, innerComposer, setNodeSetter);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(innerComposer, resolvedColumnModifier, setModifier);
             Modifier modifierFillWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
             Arrangements.Horizontal spaceBetween = Arrangements.SPACE_BETWEEN;
-            LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Values.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerRowPolicy = BoxLayout.boxMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
@@ -104,11 +109,11 @@ public final class TimePickerContentBody implements TriFunction {
                 composer.useNode();
             }
             Composer headerRowComposer = ComposerNodeHelper.composeNode(composer, headerRowPolicy, setApplier, headerRowLocals, setLocals);
-            ComposeUpdateHelper.updateComposer(headerRowKeyHash, headerRowComposer, setKey, headerRowComposer, setNodeSetter);
-            Updater.set_impl_2(headerRowComposer, resolvedHeaderRowModifier, setModifier);
-            String title = StringResources.getString(com.mitavo.plus.R.string.ippanel_choose_time, 0, composer);
-            TextStyleSpec titleStyle = AppTheme.typography(composer).titleStyle;
-            TextComponents.text(title, null, 0L, 0L, null, ColorPalette.primaryText, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            ComposerUpdater.updateNode(headerRowKeyHash, headerRowComposer, setKey, headerRowComposer, setNodeSetter);
+            UpdaterJ.set(headerRowComposer, resolvedHeaderRowModifier, setModifier);
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_choose_time, composer, 0);
+            TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            M3Text.Text(title, null, 0L, null, 0L, null, ColorPalette.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             ComposableLambda composableLambda = TimePickerLambdas.lambda1;
             // content is used twice: for this field and for the secondary button at the bottom.
             Function0 function0 = this.content;
@@ -139,9 +144,9 @@ public final class TimePickerContentBody implements TriFunction {
                     composer.useNode();
                 }
                 Composer dateRowComposer = ComposerNodeHelper.composeNode(composer, dateRowPolicy, setApplier, dateRowLocals, setLocals);
-                ComposeUpdateHelper.updateComposer(dateRowKeyHash, dateRowComposer, setKey, dateRowComposer, setNodeSetter);
-                Updater.set_impl_2(dateRowComposer, resolvedDateRowModifier, setModifier);
-                TextComponents.text(StringResources.getFormattedString(com.mitavo.plus.R.string.ippanel_date_value, new Object[]{str.toString()}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).dateStyle, composer, 0, 0, 131070);
+                ComposerUpdater.updateNode(dateRowKeyHash, dateRowComposer, setKey, dateRowComposer, setNodeSetter);
+                UpdaterJ.set(dateRowComposer, resolvedDateRowModifier, setModifier);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_date_value, new Object[]{str.toString()}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).dateStyle, composer, 0, 0, 131070);
                 Buttons.linkButton(function02, null, false, null, null, null, TimePickerLambdas.lambda2, composer, 805306368, 510);
                 // This closes only the date row. The spacer after it belongs to the same replace
                 // group, so it vanishes together with the row.
@@ -164,9 +169,9 @@ public final class TimePickerContentBody implements TriFunction {
                 composer.useNode();
             }
             Composer pickerRowComposer = ComposerNodeHelper.composeNode(composer, pickerRowPolicy, setApplier, pickerRowLocals, setLocals);
-            ComposeUpdateHelper.updateComposer(pickerRowKeyHash, pickerRowComposer, setKey, pickerRowComposer, setNodeSetter);
-            Updater.set_impl_2(pickerRowComposer, resolvedPickerRowModifier, setModifier);
-            LayoutAlignment.Horizontal centerHorizontally = AlignmentDefaults.Values.CENTER_HORIZONTALLY;
+            ComposerUpdater.updateNode(pickerRowKeyHash, pickerRowComposer, setKey, pickerRowComposer, setNodeSetter);
+            UpdaterJ.set(pickerRowComposer, resolvedPickerRowModifier, setModifier);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy2 minuteColumnPolicy = BackgroundDefaults.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             int minuteColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap minuteColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -181,11 +186,11 @@ public final class TimePickerContentBody implements TriFunction {
                 composer.useNode();
             }
             Composer minuteColumnComposer = StringConcatUtils.composeNode(composer, minuteColumnPolicy, setApplier, minuteColumnLocals, setLocals);
-            ComposeUpdateHelper.updateComposer(minuteColumnKeyHash, minuteColumnComposer, setKey, minuteColumnComposer, setNodeSetter);
-            Updater.set_impl_2(minuteColumnComposer, resolvedMinuteColumnModifier, setModifier);
-            String minuteLabel = StringResources.getString(com.mitavo.plus.R.string.ippanel_minute, 0, composer);
-            TextStyleSpec minuteLabelStyle = AppTheme.typography(composer).labelStyle;
-            TextComponents.text(minuteLabel, null, AppTheme.colors(composer).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, minuteLabelStyle, composer, 0, 0, 131066);
+            ComposerUpdater.updateNode(minuteColumnKeyHash, minuteColumnComposer, setKey, minuteColumnComposer, setNodeSetter);
+            UpdaterJ.set(minuteColumnComposer, resolvedMinuteColumnModifier, setModifier);
+            String minuteLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_minute, composer, 0);
+            TextStyleSpec minuteLabelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
+            M3Text.Text(minuteLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minuteLabelStyle, composer, 0, 0, 131066);
             Spacers.spacer(SizeModifiers.paddingVertical(modifierCompanion, 8.0f), composer, 6);
             boolean enabled = this.isEnabled;
             int hour = this.selectedHour;
@@ -235,7 +240,7 @@ public final class TimePickerContentBody implements TriFunction {
             // changed() call run and record its slot.
             boolean minuteInputsChanged = composer.changed(enabled) | composer.changed(hour) | composer.changed(minuteOffset);
             Object minuteHandler = composer.rememberedValue();
-            if (minuteInputsChanged || minuteHandler == Composer.Companion_2.getEmpty()) {
+            if (minuteInputsChanged || minuteHandler == Composer.Companion.getEmpty()) {
                 MinuteSelectionHandler newMinuteHandler = new MinuteSelectionHandler(enabled, hour, minuteOffset, hourState, minuteState);
                 composer.updateRememberedValue(newMinuteHandler);
                 minuteHandler = newMinuteHandler;
@@ -244,8 +249,8 @@ public final class TimePickerContentBody implements TriFunction {
             // Closes the minute column before the separator and the hour column.
             composer.endNode();
             Spacers.spacer(SizeModifiers.paddingRtlStartEnd(modifierCompanion, 32.0f), composer, 6);
-            TextStyleSpec separatorStyle = AppTheme.typography(composer).separatorStyle;
-            TextComponents.text(":", null, 0L, 0L, null, ColorPalette.primaryText, null, 0L, null, 0L, 0, false, 0, 0, separatorStyle, composer, 1572870, 0, 131006);
+            TextStyleSpec separatorStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).separatorStyle;
+            M3Text.Text(":", null, 0L, null, 0L, null, ColorPalette.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, separatorStyle, composer, 1572870, 0, 131006);
             Spacers.spacer(SizeModifiers.paddingRtlStartEnd(modifierCompanion, 32.0f), composer, 6);
             MeasurePolicy2 hourColumnPolicy = BackgroundDefaults.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             int hourColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -261,11 +266,11 @@ public final class TimePickerContentBody implements TriFunction {
                 composer.useNode();
             }
             Composer hourColumnComposer = StringConcatUtils.composeNode(composer, hourColumnPolicy, setApplier, hourColumnLocals, setLocals);
-            ComposeUpdateHelper.updateComposer(hourColumnKeyHash, hourColumnComposer, setKey, hourColumnComposer, setNodeSetter);
-            Updater.set_impl_2(hourColumnComposer, resolvedHourColumnModifier, setModifier);
-            String hourLabel = StringResources.getString(com.mitavo.plus.R.string.ippanel_hour, 0, composer);
-            TextStyleSpec hourLabelStyle = AppTheme.typography(composer).labelStyle;
-            TextComponents.text(hourLabel, null, AppTheme.colors(composer).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hourLabelStyle, composer, 0, 0, 131066);
+            ComposerUpdater.updateNode(hourColumnKeyHash, hourColumnComposer, setKey, hourColumnComposer, setNodeSetter);
+            UpdaterJ.set(hourColumnComposer, resolvedHourColumnModifier, setModifier);
+            String hourLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_hour, composer, 0);
+            TextStyleSpec hourLabelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
+            M3Text.Text(hourLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hourLabelStyle, composer, 0, 0, 131066);
             Spacers.spacer(SizeModifiers.paddingVertical(modifierCompanion, 8.0f), composer, 6);
             // The lower bound moves to the next hour when its minute is 59
             ArrayList<String> hourLabels;
@@ -305,7 +310,7 @@ public final class TimePickerContentBody implements TriFunction {
             // when enabled or hourOffset change.
             boolean hourInputsChanged = composer.changed(enabled) | composer.changed(hourOffset);
             Object hourHandler = composer.rememberedValue();
-            if (hourInputsChanged || hourHandler == Composer.Companion_2.getEmpty()) {
+            if (hourInputsChanged || hourHandler == Composer.Companion.getEmpty()) {
                 hourHandler = new HourSelectionHandler(hourOffset, hourState, enabled);
                 composer.updateRememberedValue(hourHandler);
             }
@@ -315,7 +320,7 @@ public final class TimePickerContentBody implements TriFunction {
             composer.endNode();
             Spacers.spacer(SizeModifiers.paddingVertical(modifierCompanion, 24.0f), composer, 6);
             Modifier modifierFillWidth4 = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
-            MeasurePolicy buttonRowPolicy = BoxLayout.boxMeasurePolicy(new Arrangements.SpacedAligned(8.0f, true, new SpacedAlignment()), AlignmentDefaults.Values.TOP, composer, 6);
+            MeasurePolicy buttonRowPolicy = BoxLayout.boxMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
             int buttonRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedButtonRowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierFillWidth4);
@@ -329,8 +334,8 @@ public final class TimePickerContentBody implements TriFunction {
                 composer.useNode();
             }
             Composer buttonRowComposer = ComposerNodeHelper.composeNode(composer, buttonRowPolicy, setApplier, buttonRowLocals, setLocals);
-            ComposeUpdateHelper.updateComposer(buttonRowKeyHash, buttonRowComposer, setKey, buttonRowComposer, setNodeSetter);
-            Updater.set_impl_2(buttonRowComposer, resolvedButtonRowModifier, setModifier);
+            ComposerUpdater.updateNode(buttonRowKeyHash, buttonRowComposer, setKey, buttonRowComposer, setNodeSetter);
+            UpdaterJ.set(buttonRowComposer, resolvedButtonRowModifier, setModifier);
             // Both buttons get weight 1, so they share the row width equally with 8 dp between
             // them. The positive-weight check and the Float.MAX_VALUE clamp always pass for this
             // constant.
@@ -344,7 +349,7 @@ public final class TimePickerContentBody implements TriFunction {
             // The confirm action is keyed only on onValueChange. Swapping the hourState or
             // minuteState objects does not rebuild it.
             Object confirmAction = composer.rememberedValue();
-            if (callbackChanged || confirmAction == Composer.Companion_2.getEmpty()) {
+            if (callbackChanged || confirmAction == Composer.Companion.getEmpty()) {
                 confirmAction = new FormatTimeAction(valueChangeCallback, hourState, minuteState, (byte) 1);
                 composer.updateRememberedValue(confirmAction);
             }

@@ -10,6 +10,8 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders one row of the time picker wheel. Arguments are the column scope, the row index, the
@@ -77,11 +79,11 @@ public final class TimePickerWheelItem implements Function4 {
                 composer.endReplaceGroup();
             }
             Modifier backgroundModifier = BackgroundModifiers.background(itemModifier, backgroundColor, RectangleShapes.RECTANGLE);
-            IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.Companion.CENTER, false);
+            IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, backgroundModifier);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted with an applier present. Without one,
             // invalidApplier reports the error.
             if (composer.getApplier() == null) {
@@ -91,16 +93,16 @@ public final class TimePickerWheelItem implements Function4 {
             // The node is created on first composition and reused on recomposition. endNode must
             // always close it.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.LayoutNode.Constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, measurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-            Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setLocalMap);
-            Updater.set_impl_2(updater, keyHash, ComposeNodeConstants.NodeSetters.setKeyHash);
-            Updater.reconcile_impl(updater, ComposeNodeConstants.NodeSetters.reconcile);
-            Updater.set_impl_2(updater, materializedModifier, ComposeNodeConstants.NodeSetters.setModifier);
+            Composer updater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // index must lie within items, or List.get throws IndexOutOfBoundsException.
             String str = (String) this.items.get(index);
             if (selected) {
@@ -130,7 +132,7 @@ public final class TimePickerWheelItem implements Function4 {
             }
             // The last int is the defaulted-parameter mask. Only the text, colour and style are
             // passed explicitly.
-            TextComposable.text(str, null, textColor, 0L, null, selected ? ColorDefaults.emphasis : ColorDefaults.regular, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262074);
+            M3Text.Text(str, null, textColor, null, 0L, null, selected ? ColorDefaults.emphasis : ColorDefaults.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074);
             // Closes the node opened by startReusableNode, on both the create and reuse paths.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -24,6 +24,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class TransactionHistoryContent3 implements Function3 {
     /**
@@ -48,14 +56,14 @@ public final class TransactionHistoryContent3 implements Function3 {
                 ComposerKt.traceEventStart(1804839611, changed, -1, "com.mitavo.plus.ui.ippanel.screens.TransactionHistoryScreen.<anonymous>.<anonymous>.<anonymous> (TransactionHistoryScreen.kt:59)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = wd8.g(arb.e(companion, 1.0f), 20.0f);
-            rj0.b verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = epa.a(w40.g, verticalAlignment, composer, 54);
+            Modifier rowModifier = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0f), 20.0f);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
             // The key hash is read before the row node starts so it matches this position in the
             // composition; it is stored on the node further down.
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedRowModifier = xp2.c(composer, rowModifier);
+            Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             // Nodes can't be emitted without an applier, so invalidApplier is called before
             // startReusableNode is attempted.
@@ -64,7 +72,7 @@ public final class TransactionHistoryContent3 implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            go nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // createNode is valid only while inserting new content; on recomposition the existing
             // node must be reused with useNode instead.
             if (inserting) {
@@ -75,24 +83,24 @@ public final class TransactionHistoryContent3 implements Function3 {
             // Each set_impl_2 call applies its value only when the node is new or the value
             // differs from the remembered one. The order is fixed: measure policy, local map, key
             // hash, reconcile, then modifier.
-            Composer rowUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = jp2.a.e;
-            Updater.set_impl_2(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = jp2.a.d;
-            Updater.set_impl_2(rowUpdater, rowLocalMap, setLocalMap);
+            Composer rowUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(rowUpdater, rowLocalMap, setLocalMap);
             Integer boxedRowKeyHash = rowKeyHash;
-            Function2 setKeyHash = jp2.a.f;
-            Updater.set_impl_2(rowUpdater, boxedRowKeyHash, setKeyHash);
-            Function1 reconcileNode = jp2.a.g;
-            Updater.reconcile_impl(rowUpdater, reconcileNode);
-            Function2 setModifier = jp2.a.c;
-            Updater.set_impl_2(rowUpdater, materializedRowModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(rowUpdater, boxedRowKeyHash, setKeyHash);
+            Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(rowUpdater, reconcileNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(rowUpdater, materializedRowModifier, setModifier);
             // The column uses the same node factory and the same setters captured for the row, so
             // both nodes get identical update steps.
-            MeasurePolicy columnMeasurePolicy = po1.a(w40.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = xp2.c(composer, companion);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -105,11 +113,11 @@ public final class TransactionHistoryContent3 implements Function3 {
             // sz3.a and vw2.a get the setters in the same order the row used, and the modifier is
             // set last here as well.
             Composer columnUpdater = sz3.a(composer, columnMeasurePolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
-            vw2.a(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcileNode);
-            Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
-            String totalLabel = tp2.f(com.mitavo.plus.R.string.ippanel_transactions_total, 0, composer);
-            TextStyle labelStyle = AppTheme.typography(composer).h;
-            vkc.b(totalLabel, null, AppTheme.colors(composer).d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            ComposerUpdater.updateNode(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcileNode);
+            UpdaterJ.set(columnUpdater, columnModifier, setModifier);
+            String totalLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_transactions_total, composer, 0);
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(totalLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             // The total goes through String.valueOf first, so a total of 1250 becomes "1250"
             // before DigitConverter.convert rewrites its digits for the current AppLanguage.
             String total = String.valueOf(((TransactionHistoryState) this.state.getValue()).total);
@@ -122,13 +130,13 @@ public final class TransactionHistoryContent3 implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle valueStyle = AppTheme.typography(composer).d;
+            TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineLarge();
             FontWeight valueWeight = qa5.k;
-            vkc.b(localizedTotal, null, AppTheme.colors(composer).d, 0L, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(localizedTotal, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, null, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131002);
             // This first endNode closes the column, so the rz.a_4.a call that follows becomes the
             // column's sibling inside the row; the second endNode closes the row.
             composer.endNode();
-            rz.a_4.a(rz.J1, null, arb.o(companion, 32.0f), gn1.b(AppTheme.colors(composer).d, 0.7f), composer, 25008, 0);
+            rz.a_4.a(rz.J1, null, LayoutJ.size(companion, 32.0f), gn1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).d, 0.7f), composer, 25008, 0);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -10,6 +10,12 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Column body whose content depends only on the loading and empty flags of uiState.
@@ -48,8 +54,8 @@ public final class WebhookSettingsContent implements TriFunction {
                 ComposerKt.traceEventStart(-426083633, dirty, -1, "com.mitavo.plus.ui.whatsapp.screens.WebhookSettingsScreen.<anonymous> (PlaceholderScreens.kt:52)");
             }
             FillModifier fillSize = Fill.FILL_SIZE;
-            Modifier modifier = bb8.g(bb8.f(fillSize, scrollRangeProvider), 16.0f);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            Modifier modifier = LayoutJ.padding(PaddingKt.padding(fillSize, scrollRangeProvider), 16.0f);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -60,24 +66,24 @@ public final class WebhookSettingsContent implements TriFunction {
             // existing node is reused.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = UiNodeOps.Companion.setMeasurePolicy;
-            Updater.set_impl_2(updater, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setCompositionLocalMap = UiNodeOps.Companion.setCompositionLocalMap;
-            Updater.set_impl_2(updater, currentCompositionLocalMap, setCompositionLocalMap);
+            Composer updater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(updater, columnPolicy, setMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(updater, currentCompositionLocalMap, setCompositionLocalMap);
             Integer compositeKey = hashCode;
-            KeyHashSetter setCompositeKeyHash = UiNodeOps.Companion.setCompositeKeyHash;
-            Updater.set_impl_2(updater, compositeKey, setCompositeKeyHash);
-            NodeReconciler reconcile = UiNodeOps.Companion.reconcile;
-            Updater.reconcile_impl(updater, reconcile);
-            ModifierSetter setModifier = UiNodeOps.Companion.setModifier;
-            Updater.set_impl_2(updater, materialized, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(updater, compositeKey, setCompositeKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(updater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(updater, materialized, setModifier);
             // The outer group wraps whichever branch runs, so the column's child structure keeps a
             // fixed position.
             composer.startReplaceGroup(-2098428948);
@@ -114,7 +120,7 @@ public final class WebhookSettingsContent implements TriFunction {
                 composer.endReplaceGroup();
                 if (((HealthUiState) state.getValue()).empty) {
                     composer.startReplaceGroup(-2097811398);
-                    LayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
+                    LayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap boxCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(composer, fillSize);
@@ -128,8 +134,8 @@ public final class WebhookSettingsContent implements TriFunction {
                         composer.useNode();
                     }
                     Composer boxUpdater = BoxNodeSetup.setUp(composer, boxPolicy, setMeasurePolicy, boxCompositionLocalMap, setCompositionLocalMap);
-                    CompositeKeySetup.apply(boxHashCode, boxUpdater, setCompositeKeyHash, boxUpdater, reconcile);
-                    Updater.set_impl_2(boxUpdater, boxModifier, setModifier);
+                    ComposerUpdater.updateNode(boxHashCode, boxUpdater, setCompositeKeyHash, boxUpdater, reconcile);
+                    UpdaterJ.set(boxUpdater, boxModifier, setModifier);
                     LinearProgress.LinearProgress(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -140,7 +146,7 @@ public final class WebhookSettingsContent implements TriFunction {
                     // otherwise the remembered instance is passed again.
                     boolean changed = composer.changed(state);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new WorkSpecLambda(state, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }

@@ -9,6 +9,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column content for a tab: a bold title, a description, then a row of two equally weighted
@@ -40,11 +45,11 @@ public final class WhatsAppBundleTabContent implements TriFunction {
             Modifier padded = InsetModifiers.paddingAll(modifierCompanion, 16.0F);
             // Sets 16dp padding on all sides, with children 10dp apart and aligned to the start
             // edge.
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangements.SpacedAligned(10.0F, true, new SpacingAlignment()), AlignmentValues.Companion.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), AlignmentValues.Companion.START, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup = ComposedModifiers.materialize(composer, padded);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // Fails fast when there is no applier to attach layout nodes to.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -53,36 +58,36 @@ public final class WhatsAppBundleTabContent implements TriFunction {
             // must keep this order on every pass so slot positions line up.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer constructor_impl = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
-            Updater.set_impl_2(constructor_impl, columnPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = UiNode.Setters.SET_LOCALS;
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, setLocals);
+            Composer constructor_impl = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(constructor_impl, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(constructor_impl, currentCompositionLocalMap, setLocals);
             Integer boxedHashCode = hashCode;
-            KeyHashSetter setKeyHash = UiNode.Setters.SET_KEY_HASH;
-            Updater.set_impl_2(constructor_impl, boxedHashCode, setKeyHash);
-            NodeReconciler reconcile = UiNode.Setters.RECONCILE;
-            Updater.reconcile_impl(constructor_impl, reconcile);
-            ModifierSetter setModifier = UiNode.Setters.SET_MODIFIER;
-            Updater.set_impl_2(constructor_impl, resolveModifierGroup, setModifier);
-            String stringResources = StringResources.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_guide_title, 0, composer);
-            TextStyleSpec textStyle = ThemeAccess.typography(composer).titleMedium;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(constructor_impl, boxedHashCode, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(constructor_impl, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(constructor_impl, resolveModifierGroup, setModifier);
+            String stringResources = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_guide_title, composer, 0);
+            TextStyleSpec textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             // The trailing ints are changed and default masks for the callee. They must change
             // together with which arguments are left at their defaults.
-            TextComposable.text(stringResources, null, 0L, 0L, null, FontWeightValue.BOLD, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
-            String stringResources2 = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_wa_guide_club_desc, 0, composer);
-            TextStyleSpec textStyle2 = ThemeAccess.typography(composer).bodySmall;
-            TextComposable.text(stringResources2, null, ThemeAccess.colors(composer).onSecondaryContainer, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+            M3Text.Text(stringResources, null, 0L, null, 0L, null, FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+            String stringResources2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_wa_guide_club_desc, composer, 0);
+            TextStyleSpec textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(stringResources2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSecondaryContainer, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             float fullWeight = 1.0F;
             Modifier e = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             // A full-width row, with the buttons 8dp apart and aligned to the top.
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.SpacedAligned(8.0F, true, new SpacingAlignment()), AlignmentValues.Companion.TOP, composer, 6);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), AlignmentValues.Companion.TOP, composer, 6);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup2 = ComposedModifiers.materialize(composer, e);
@@ -96,8 +101,8 @@ public final class WhatsAppBundleTabContent implements TriFunction {
                 composer.useNode();
             }
             Composer constructor_impl2 = RowNodeSetup.setUp(composer, rowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
-            CompositeKeyHashUpdate.apply(hashCode2, constructor_impl2, setKeyHash, constructor_impl2, reconcile);
-            Updater.set_impl_2(constructor_impl2, resolveModifierGroup2, setModifier);
+            ComposerUpdater.updateNode(hashCode2, constructor_impl2, setKeyHash, constructor_impl2, reconcile);
+            UpdaterJ.set(constructor_impl2, resolveModifierGroup2, setModifier);
             // A weight must be positive, and values above Float.MAX_VALUE are clamped to it.
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");

@@ -34,6 +34,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class WhatsAppContactsContentLambda implements Function3 {
     public final WhatsAppContactsViewModel viewModel;
@@ -70,13 +78,13 @@ public final class WhatsAppContactsContentLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(220217494, intValue, -1, "com.example.plus.ui.whatsapp.screens.WhatsAppContactsScreen.<anonymous> (WhatsAppContactsScreen.kt:149)");
             }
-            Modifier columnModifier = wd8.i(wd8.f(arb.c, paddingValues), 16.0f, 0.0f, 2);
-            MeasurePolicy columnPolicy = po1.a(w40.c, Alignment.Companion.getStart(), composer, 0);
+            Modifier columnModifier = LayoutJ.padding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues), 16.0f, 0.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // The composite key hash, current locals and materialized modifier are captured before
             // the node starts, because they are written into it right after creation.
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = xp2.c(composer, columnModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             // A missing applier is reported through invalidApplier before any node is started.
             if (composer.getApplier() == null) {
@@ -86,34 +94,34 @@ public final class WhatsAppContactsContentLambda implements Function3 {
             // existing node is reused through useNode.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer constructor_impl2 = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = jp2.a.e;
+            Composer constructor_impl2 = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Values are written into the column node in this order: measure policy, locals, key
             // hash, reconcile step, then the materialized modifier.
-            Updater.set_impl_2(constructor_impl2, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = jp2.a.d;
-            Updater.set_impl_2(constructor_impl2, localMap, setLocalMap);
+            UpdaterJ.set(constructor_impl2, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(constructor_impl2, localMap, setLocalMap);
             // Boxed because the setter takes an object value.
             Integer boxedHashCode = compositeKeyHashCode;
-            Function2 setHashCode = jp2.a.f;
-            Updater.set_impl_2(constructor_impl2, boxedHashCode, setHashCode);
-            Function1 reconcile = jp2.a.g;
-            Updater.reconcile_impl(constructor_impl2, reconcile);
-            Function2 setModifier = jp2.a.c;
-            Updater.set_impl_2(constructor_impl2, materializedModifier, setModifier);
+            Function2 setHashCode = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(constructor_impl2, boxedHashCode, setHashCode);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(constructor_impl2, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(constructor_impl2, materializedModifier, setModifier);
             // Second node: a row whose measure policy takes an 8f argument, set up with the same
             // node factory and setters as the column.
-            MeasurePolicy rowPolicy = epa.a(new w40.i(8.0f, true, new u40()), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier.a modifierCompanion = Modifier.a.d;
-            Modifier materializedModifier2 = xp2.c(composer, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -126,8 +134,8 @@ public final class WhatsAppContactsContentLambda implements Function3 {
             // NodeSetup and NodeHashUpdate perform the same policy, locals, hash and reconcile
             // writes as the column steps above, before the modifier is set.
             Composer rowComposer = NodeSetup.setPolicyAndLocals(composer, rowPolicy, setMeasurePolicy, localMap2, setLocalMap);
-            NodeHashUpdate.apply(compositeKeyHashCode2, rowComposer, setHashCode, rowComposer, reconcile);
-            Updater.set_impl_2(rowComposer, materializedModifier2, setModifier);
+            ComposerUpdater.updateNode(compositeKeyHashCode2, rowComposer, setHashCode, rowComposer, reconcile);
+            UpdaterJ.set(rowComposer, materializedModifier2, setModifier);
             State state = this.uiState;
             ContactsTab tab = ((ContactsUiState) state.getValue()).tab;
             ContactsTab contactsTab = ContactsTab.CONTACTS;
@@ -140,7 +148,7 @@ public final class WhatsAppContactsContentLambda implements Function3 {
             // recompositions.
             boolean zChangedInstance = composer.changedInstance(viewModel);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChangedInstance || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ViewModelAction(viewModel, (byte) 2);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -148,7 +156,7 @@ public final class WhatsAppContactsContentLambda implements Function3 {
             boolean z3 = ((ContactsUiState) state.getValue()).tab == ContactsTab.PHONEBOOKS;
             boolean zChangedInstance2 = composer.changedInstance(viewModel);
             Object objRememberedValue2 = composer.rememberedValue();
-            if (zChangedInstance2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (zChangedInstance2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new ViewModelCallback(viewModel, (byte) 2);
                 composer.updateRememberedValue(objRememberedValue2);
             }
@@ -164,7 +172,7 @@ public final class WhatsAppContactsContentLambda implements Function3 {
                 String str = ((ContactsUiState) state.getValue()).phonebookFilter;
                 boolean zChangedInstance3 = composer.changedInstance(viewModel);
                 Object objRememberedValue3 = composer.rememberedValue();
-                if (zChangedInstance3 || objRememberedValue3 == Composer.Companion_2.getEmpty()) {
+                if (zChangedInstance3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                     // A bound reference to setPhonebookFilter, which takes the filter string the
                     // dropdown reports.
                     objRememberedValue3 = new SetPhonebookFilterReference(1, viewModel, WhatsAppContactsViewModel.class, "setPhonebookFilter", "setPhonebookFilter(Ljava/lang/String;)V", 0);
@@ -177,26 +185,26 @@ public final class WhatsAppContactsContentLambda implements Function3 {
                 String str2 = ((ContactsUiState) SpacedState.read(modifierCompanion, 8.0f, composer, 6, state)).searchQuery;
                 boolean zChangedInstance4 = composer.changedInstance(viewModel);
                 Object objRememberedValue4 = composer.rememberedValue();
-                if (zChangedInstance4 || objRememberedValue4 == Composer.Companion_2.getEmpty()) {
+                if (zChangedInstance4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                     objRememberedValue4 = new ValueChangeCallback(viewModel, (byte) 3);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 // The field shows searchQuery and hands each edit to the remembered
                 // ValueChangeCallback bound to the viewModel.
-                oe7.a(str2, (Function1) objRememberedValue4, arb.e(modifierCompanion, 1.0f), false, false, null, null, Placeholders.searchPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
-                kd1.a(arb.g(modifierCompanion, 8.0f), composer, 6);
+                oe7.a(str2, (Function1) objRememberedValue4, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, false, null, null, Placeholders.searchPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
+                SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 8.0f), composer, 6);
                 // The import action is keyed on the launcher instance rather than the viewModel.
                 bb7 launcher = this.onImport;
                 boolean zChangedInstance5 = composer.changedInstance(launcher);
                 Object objRememberedValue5 = composer.rememberedValue();
-                if (zChangedInstance5 || objRememberedValue5 == Composer.Companion_2.getEmpty()) {
+                if (zChangedInstance5 || objRememberedValue5 == Composer.Companion.getEmpty()) {
                     objRememberedValue5 = new LauncherAction(launcher, (byte) 2);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
                 cq0.d((Function0) objRememberedValue5, null, false, null, null, null, Placeholders.importButtonContent, composer, 805306368, 510);
                 // Hint text from wa_contacts_import_hint, styled with a typography entry and a
                 // color read from the theme's color scheme.
-                String strF = tp2.f(com.mitavo.plus.R.string.wa_contacts_import_hint, 0, composer);
+                String strF = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_contacts_import_hint, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -204,7 +212,7 @@ public final class WhatsAppContactsContentLambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle textStyle = typography.l;
+                TextStyle textStyle = typography.getBodySmall();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -213,7 +221,7 @@ public final class WhatsAppContactsContentLambda implements Function3 {
                     ComposerKt.traceEventEnd();
                 }
                 long color = colorScheme.s;
-                vkc.b(strF, wd8.i(modifierCompanion, 12.0f, 0.0f, 2), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                M3Text.Text(strF, LayoutJ.padding(modifierCompanion, 12.0f, 0.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1903438486);
@@ -223,7 +231,7 @@ public final class WhatsAppContactsContentLambda implements Function3 {
             // slots are composed.
             if (((ContactsUiState) state.getValue()).loading) {
                 composer.startReplaceGroup(1903478197);
-                caa.a(wd8.g(new pr5(Alignment.Companion.getCenterHorizontally()), 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
+                caa.a(LayoutJ.padding(new pr5(Alignment.Companion.getCenterHorizontally()), 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1903628206);
@@ -239,14 +247,14 @@ public final class WhatsAppContactsContentLambda implements Function3 {
                     List<PanelPhonebookUi> list2 = ((ContactsUiState) state.getValue()).phonebooks;
                     boolean zChangedInstance7 = composer.changedInstance(viewModel);
                     Object objRememberedValue7 = composer.rememberedValue();
-                    if (zChangedInstance7 || objRememberedValue7 == Composer.Companion_2.getEmpty()) {
+                    if (zChangedInstance7 || objRememberedValue7 == Composer.Companion.getEmpty()) {
                         objRememberedValue7 = new ShowEditPhonebookReference(1, viewModel, WhatsAppContactsViewModel.class, "showEditPhonebook", "showEditPhonebook(Lcom/mitavo/plus/data/model/PanelPhonebookUi;)V", 0);
                         composer.updateRememberedValue(objRememberedValue7);
                     }
                     Function1 onEditPhonebook = (Function1) ((KFunction) objRememberedValue7);
                     boolean zChangedInstance8 = composer.changedInstance(viewModel);
                     Object objRememberedValue8 = composer.rememberedValue();
-                    if (zChangedInstance8 || objRememberedValue8 == Composer.Companion_2.getEmpty()) {
+                    if (zChangedInstance8 || objRememberedValue8 == Composer.Companion.getEmpty()) {
                         objRememberedValue8 = new DeletePhonebookReference(1, viewModel, WhatsAppContactsViewModel.class, "deletePhonebook", "deletePhonebook(Ljava/lang/String;)V", 0);
                         composer.updateRememberedValue(objRememberedValue8);
                     }
@@ -254,21 +262,21 @@ public final class WhatsAppContactsContentLambda implements Function3 {
                     // deletePhonebook on the viewModel.
                     WhatsAppContactsScreenKt.PhonebooksList(list2, onEditPhonebook, (Function1) ((KFunction) objRememberedValue8), composer, 0);
                     composer.endReplaceGroup();
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                 } else {
                     composer.startReplaceGroup(-1462611475);
                     List<PanelContactUi> list3 = ((ContactsUiState) state.getValue()).contacts;
                     Set<String> set = ((ContactsUiState) state.getValue()).selectedIds;
                     boolean zChangedInstance9 = composer.changedInstance(viewModel);
                     Object objRememberedValue9 = composer.rememberedValue();
-                    if (zChangedInstance9 || objRememberedValue9 == Composer.Companion_2.getEmpty()) {
+                    if (zChangedInstance9 || objRememberedValue9 == Composer.Companion.getEmpty()) {
                         objRememberedValue9 = new ToggleContactSelectionReference(1, viewModel, WhatsAppContactsViewModel.class, "toggleContactSelection", "toggleContactSelection(Ljava/lang/String;)V", 0);
                         composer.updateRememberedValue(objRememberedValue9);
                     }
                     Function1 onToggleContact = (Function1) ((KFunction) objRememberedValue9);
                     boolean zChangedInstance10 = composer.changedInstance(viewModel);
                     Object objRememberedValue10 = composer.rememberedValue();
-                    if (zChangedInstance10 || objRememberedValue10 == Composer.Companion_2.getEmpty()) {
+                    if (zChangedInstance10 || objRememberedValue10 == Composer.Companion.getEmpty()) {
                         // Unlike the neighbouring references, this callback is a ContactReference
                         // built directly from the viewModel.
                         objRememberedValue10 = new ContactReference(viewModel);
@@ -277,7 +285,7 @@ public final class WhatsAppContactsContentLambda implements Function3 {
                     Function1 onContactAction = (Function1) ((KFunction) objRememberedValue10);
                     boolean zChangedInstance11 = composer.changedInstance(viewModel);
                     Object objRememberedValue11 = composer.rememberedValue();
-                    if (zChangedInstance11 || objRememberedValue11 == Composer.Companion_2.getEmpty()) {
+                    if (zChangedInstance11 || objRememberedValue11 == Composer.Companion.getEmpty()) {
                         objRememberedValue11 = new DeleteContactReference(1, viewModel, WhatsAppContactsViewModel.class, "deleteContact", "deleteContact(Ljava/lang/String;)V", 0);
                         composer.updateRememberedValue(objRememberedValue11);
                     }
@@ -285,7 +293,7 @@ public final class WhatsAppContactsContentLambda implements Function3 {
                     // contact-action and delete callbacks, all bound to the viewModel.
                     WhatsAppContactsScreenKt.ContactsList(list3, set, onToggleContact, onContactAction, (Function1) ((KFunction) objRememberedValue11), composer, 0);
                     composer.endReplaceGroup();
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                 }
                 // Closes the outer replace group opened for the non-loading branch; each start
                 // must be matched by its end.
@@ -299,6 +307,6 @@ public final class WhatsAppContactsContentLambda implements Function3 {
             // A skipped composition keeps the previous tree and its remembered callbacks.
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds the inputs captured for the card body; invoke receives the card scope, the Composer and
@@ -76,14 +81,14 @@ public final class WhatsAppFollowUpContent implements Function3 {
             Modifier paddedModifier = PaddingModifiers.padding(ModifierExtensions.weight(companion, 1.0F), 16.0F);
             // Children of the column are stacked with 16 of spacing between them.
             ColumnPolicyHolder columnPolicy = ColumnScopeHelper.columnMeasurePolicy(
-                    new AlignmentValues.Spacing(16.0F, true, new SpacingAlignment()),
+                    LayoutJ.spacedBy(16.0F),
                     AlignmentDefaults.Companion.columnAlignment, composer, 6);
             // The key hash, the composition locals and the materialized modifier are collected
             // before the node is started, then written into it below.
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtilsKt2.materializeModifiedComposer(composer, paddedModifier);
-            ComposeNodeDefaults.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // Without an applier no node can be emitted, so this is reported through
             // invalidApplier before startReusableNode.
             if (composer.getApplier() == null) {
@@ -93,7 +98,7 @@ public final class WhatsAppFollowUpContent implements Function3 {
             // opened further down is opened and closed inside it.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new node is created from the factory; on recomposition the
             // existing node is reused.
             if (inserting) {
@@ -103,29 +108,29 @@ public final class WhatsAppFollowUpContent implements Function3 {
             }
             // Each set_impl_2 writes one property onto the column node in turn: measure policy,
             // locals, key hash, then modifier, with reconcile run before the modifier is set.
-            Composer columnComposer = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeDefaults.Companion.setMeasurePolicy;
-            Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNodeDefaults.Companion.setLocalMap;
-            Updater.set_impl_2(columnComposer, currentCompositionLocalMap, setLocalMap);
+            Composer columnComposer = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnComposer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnComposer, currentCompositionLocalMap, setLocalMap);
             Integer keyHash = currentCompositeKeyHashCode;
-            IntKey intKey = ComposeNodeDefaults.Companion.setKeyHash;
-            Updater.set_impl_2(columnComposer, keyHash, intKey);
-            ReconcileKey reconcileKey = ComposeNodeDefaults.Companion.reconcile;
-            Updater.reconcile_impl(columnComposer, reconcileKey);
-            ComposableSingletonsTabLabels c2 = ComposeNodeDefaults.Companion.setModifier;
-            Updater.set_impl_2(columnComposer, columnModifier, c2);
+            Function2 intKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnComposer, keyHash, intKey);
+            Function1 reconcileKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnComposer, reconcileKey);
+            Function2 c2 = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, columnModifier, c2);
             // Title of the card, drawn in the headline style with the heading color token.
-            String strStringResource = StringResources.getString(
-                    com.mitavo.plus.R.string.callresp_wa_followup_picker_title, 0, composer);
-            TypeStyle headlineStyle = AppTheme.typography(composer).headlineStyle;
-            Text.Text(strStringResource, null, 0L, 0L, null, ColorTokens.heading, null, 0L, null, 0L, 0, false, 0, 0,
+            String strStringResource = StringResources_androidKt.stringResource(
+                    com.mitavo.plus.R.string.callresp_wa_followup_picker_title, composer, 0);
+            TypeStyle headlineStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).headlineStyle;
+            M3Text.Text(strStringResource, null, 0L, null, 0L, null, ColorTokens.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headlineStyle, composer, 1572864, 0, 131006);
-            String strStringResource2 = StringResources.getString(
-                    com.mitavo.plus.R.string.call_followup_whatsapp_subtitle, 0, composer);
-            TypeStyle bodyStyle = AppTheme.typography(composer).bodyStyle;
-            Text.Text(strStringResource2, null, AppTheme.colors(composer).subtitleColor, 0L, null, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            String strStringResource2 = StringResources_androidKt.stringResource(
+                    com.mitavo.plus.R.string.call_followup_whatsapp_subtitle, composer, 0);
+            TypeStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            M3Text.Text(strStringResource2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).subtitleColor, null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             // The row also takes weight 1 inside the column and uses the same node factory and
             // property setters as the column.
             Modifier rowBaseModifier = ModifierExtensions.weight(companion, 1.0F);
@@ -147,15 +152,15 @@ public final class WhatsAppFollowUpContent implements Function3 {
             // the row in two calls, the same steps the column took one by one.
             Composer composer2 = ComposerSetup.setUp(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
             ComposerUpdater.updateNode(rowKeyHash, composer2, intKey, composer2, reconcileKey);
-            Updater.set_impl_2(composer2, rowModifier, c2);
-            String strStringResource3 = StringResources.getString(
-                    com.mitavo.plus.R.string.call_followup_channel_title, 0, composer);
-            TypeStyle sectionStyle = AppTheme.typography(composer).sectionStyle;
+            UpdaterJ.set(composer2, rowModifier, c2);
+            String strStringResource3 = StringResources_androidKt.stringResource(
+                    com.mitavo.plus.R.string.call_followup_channel_title, composer, 0);
+            TypeStyle sectionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).sectionStyle;
             ColorTokens sectionToken = ColorTokens.section;
             // The label has weight 1 with fill set, so it takes the free width of the row and the
             // switch placed after it ends up at the row's end.
-            Text.Text(strStringResource3, new LayoutWeightModifier(1.0F, true), 0L, 0L, null, sectionToken, null, 0L,
-                    null, 0L, 0, false, 0, 0, sectionStyle, composer, 1572864, 0, 131004);
+            M3Text.Text(strStringResource3, new LayoutWeightModifier(1.0F, true), 0L, null, 0L, null, sectionToken, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 1572864, 0, 131004);
             AppSettings appSettings = this.$settings;
             // A null settings object makes the switch show as off.
             boolean whatsappFollowUpEnabled =
@@ -166,7 +171,7 @@ public final class WhatsAppFollowUpContent implements Function3 {
             // recompositions hand the Switch the same object.
             boolean viewModelChanged = composer.changedInstance(settingsViewModel);
             Object objRememberedValue = composer.rememberedValue();
-            if (viewModelChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (viewModelChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new FollowUpToggleHandler(settingsViewModel, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -174,14 +179,14 @@ public final class WhatsAppFollowUpContent implements Function3 {
                     false, null, composer, 0, 124);
             // Closes the row node; the texts and pickers that follow go back into the column.
             composer.endNode();
-            Text.Text(StringResources.getString(com.mitavo.plus.R.string.callresp_message_mode_title, 0, composer),
-                    null, 0L, 0L, null, sectionToken, null, 0L, null, 0L, 0, false, 0, 0,
-                    AppTheme.typography(composer).sectionStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_message_mode_title, composer, 0),
+                    null, 0L, null, 0L, null, sectionToken, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.INSTANCE.getTypography(composer, 0).sectionStyle, composer, 1572864, 0, 131006);
             // Lays out the message-mode chips with 8 of spacing on both axes; the chips come from
             // a remembered composable lambda over the same settings and view model.
             Spacers.Spacer(null,
-                    new AlignmentValues.Spacing(8.0F, true, new SpacingAlignment()),
-                    new AlignmentValues.Spacing(8.0F, true, new SpacingAlignment()), null, 0,
+                    LayoutJ.spacedBy(8.0F),
+                    LayoutJ.spacedBy(8.0F), null, 0,
                     0, ComposableLambdaKt.rememberComposableLambda(1561914970, true,
                             new MessageModeChips(appSettings, settingsViewModel), composer, 54),
                     composer, 1573296, 57);
@@ -195,8 +200,8 @@ public final class WhatsAppFollowUpContent implements Function3 {
                 // modes replaces the pickers instead of matching their slots across the two
                 // branches.
                 composer.startReplaceGroup(-1063633260);
-                String strStringResource5 = StringResources.getString(
-                        com.mitavo.plus.R.string.callresp_wa_followup_bundle_single, 0, composer);
+                String strStringResource5 = StringResources_androidKt.stringResource(
+                        com.mitavo.plus.R.string.callresp_wa_followup_bundle_single, composer, 0);
                 String whatsappFollowUpTemplateIncomingId = appSettings.getWhatsappFollowUpTemplateIncomingId();
                 // A null id is passed to the picker as an empty string.
                 String selectedId = whatsappFollowUpTemplateIncomingId == null ? "" : whatsappFollowUpTemplateIncomingId;
@@ -206,7 +211,7 @@ public final class WhatsAppFollowUpContent implements Function3 {
                 // view model instance.
                 boolean changedInstance = composer.changedInstance(settingsViewModel);
                 Object objRememberedValue5 = composer.rememberedValue();
-                if (changedInstance || objRememberedValue5 == Composer.Companion_2.getEmpty()) {
+                if (changedInstance || objRememberedValue5 == Composer.Companion.getEmpty()) {
                     // In single mode the choice goes through SingleTemplateSelector rather than
                     // IncomingTemplateSelector, even though the id shown is the incoming one.
                     objRememberedValue5 = new SingleTemplateSelector(settingsViewModel, (byte) 0);
@@ -217,8 +222,8 @@ public final class WhatsAppFollowUpContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1062759246);
-                String strStringResource6 = StringResources.getString(
-                        com.mitavo.plus.R.string.callresp_wa_followup_bundle_incoming, 0, composer);
+                String strStringResource6 = StringResources_androidKt.stringResource(
+                        com.mitavo.plus.R.string.callresp_wa_followup_bundle_incoming, composer, 0);
                 String whatsappFollowUpTemplateIncomingId;
                 // The assignment inside the condition reads the id only when settings are
                 // non-null, so a null settings object and a null id both end up as an empty
@@ -231,14 +236,14 @@ public final class WhatsAppFollowUpContent implements Function3 {
                 List templates = (List) state.getValue();
                 boolean changedInstance = composer.changedInstance(settingsViewModel);
                 Object objRememberedValue2 = composer.rememberedValue();
-                if (changedInstance || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+                if (changedInstance || objRememberedValue2 == Composer.Companion.getEmpty()) {
                     objRememberedValue2 = new IncomingTemplateSelector(settingsViewModel, (byte) 0);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 Dialogs.SelectTemplates(strStringResource6, whatsappFollowUpTemplateIncomingId,
                         templates, (Function1) objRememberedValue2, onReloadTemplates, composer, 0);
-                String strStringResource7 = StringResources.getString(
-                        com.mitavo.plus.R.string.callresp_wa_followup_bundle_outgoing, 0, composer);
+                String strStringResource7 = StringResources_androidKt.stringResource(
+                        com.mitavo.plus.R.string.callresp_wa_followup_bundle_outgoing, composer, 0);
                 String whatsappFollowUpTemplateOutgoingId;
                 if (appSettings == null
                         || (whatsappFollowUpTemplateOutgoingId = appSettings.getWhatsappFollowUpTemplateOutgoingId()) == null) {
@@ -247,7 +252,7 @@ public final class WhatsAppFollowUpContent implements Function3 {
                 List templates2 = (List) state.getValue();
                 boolean changedInstance2 = composer.changedInstance(settingsViewModel);
                 Object objRememberedValue3 = composer.rememberedValue();
-                if (changedInstance2 || objRememberedValue3 == Composer.Companion_2.getEmpty()) {
+                if (changedInstance2 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                     // The outgoing and missed pickers repeat the same pattern, each with its own
                     // selector type and remembered slot.
                     objRememberedValue3 = new OutgoingTemplateSelector(settingsViewModel, (byte) 0);
@@ -255,8 +260,8 @@ public final class WhatsAppFollowUpContent implements Function3 {
                 }
                 Dialogs.SelectTemplates(strStringResource7, whatsappFollowUpTemplateOutgoingId,
                         templates2, (Function1) objRememberedValue3, onReloadTemplates, composer, 0);
-                String strStringResource8 = StringResources.getString(
-                        com.mitavo.plus.R.string.callresp_wa_followup_bundle_missed, 0, composer);
+                String strStringResource8 = StringResources_androidKt.stringResource(
+                        com.mitavo.plus.R.string.callresp_wa_followup_bundle_missed, composer, 0);
                 String whatsappFollowUpTemplateMissedId;
                 if (appSettings == null
                         || (whatsappFollowUpTemplateMissedId = appSettings.getWhatsappFollowUpTemplateMissedId()) == null) {
@@ -265,7 +270,7 @@ public final class WhatsAppFollowUpContent implements Function3 {
                 List templates3 = (List) state.getValue();
                 boolean changedInstance3 = composer.changedInstance(settingsViewModel);
                 Object objRememberedValue4 = composer.rememberedValue();
-                if (changedInstance3 || objRememberedValue4 == Composer.Companion_2.getEmpty()) {
+                if (changedInstance3 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                     objRememberedValue4 = new MissedTemplateSelector(settingsViewModel, (byte) 0);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
@@ -277,11 +282,11 @@ public final class WhatsAppFollowUpContent implements Function3 {
             // above.
             if (((List) state.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-1061309252);
-                String strStringResource9 = StringResources.getString(
-                        com.mitavo.plus.R.string.callresp_wa_bundle_empty, 0, composer);
-                TypeStyle bodyStyle2 = AppTheme.typography(composer).bodyStyle;
-                Text.Text(strStringResource9, null, AppTheme.colors(composer).hintColor, 0L, null, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, bodyStyle2, composer, 0, 0, 131066);
+                String strStringResource9 = StringResources_androidKt.stringResource(
+                        com.mitavo.plus.R.string.callresp_wa_bundle_empty, composer, 0);
+                TypeStyle bodyStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+                M3Text.Text(strStringResource9, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).hintColor, null, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 // In the non-empty case an empty replace group is still opened and closed, so this

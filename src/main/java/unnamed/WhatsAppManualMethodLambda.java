@@ -7,6 +7,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content of the manual connection method card: a centered, padded column holding a circular icon
@@ -26,7 +28,7 @@ public final class WhatsAppManualMethodLambda implements TriFunction {
             ComposerKt.traceEventStart(-1238160973, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$-1238160973.<anonymous> (WhatsAppConnectionScreen.kt:1392)");
          }
          Modifier paddedModifier = PaddingUtils.paddingAll(PaddingModifiers.FILL_SIZE, 16.0f);
-         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, composer, 54);
+         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, Alignment.Companion.getCenterHorizontally(), composer, 54);
          // The key hash and locals are captured before the node starts, so they belong to the
          // enclosing group.
          int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -39,23 +41,23 @@ public final class WhatsAppManualMethodLambda implements TriFunction {
          composer.startReusableNode();
          // The first composition creates the node, and recomposition reuses the existing one.
          if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
-         Composer nodeComposer = Updater.constructor_impl(composer);
+         Composer nodeComposer = UpdaterJ.constructor(composer);
          // The measure policy, locals, key and modifier are pushed into the node, with reconcile
          // running before the modifier is set.
-         Updater.set_impl_2(nodeComposer, columnPolicy, ComposeNodeConstants.NodeSetters.applierSetter);
-         Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.localsSetter);
-         Updater.set_impl_2(nodeComposer, Integer.valueOf(compoundKeyHash), ComposeNodeConstants.NodeSetters.keySetter);
-         Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.reconciler);
-         Updater.set_impl_2(nodeComposer, modifierResolveModifierGroup, ComposeNodeConstants.NodeSetters.modifierSetter);
+         UpdaterJ.set(nodeComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         UpdaterJ.set(nodeComposer, Integer.valueOf(compoundKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+         UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         UpdaterJ.set(nodeComposer, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // The translucent background is drawn inside the circular clip, so it fills a circle
          // around the icon.
          Modifier boxModifier = BackgroundModifiers.background(LayoutComposable.clip(PaddingModifiers.paddingRtlAll(modifierCompanion, 56.0f), RoundedShapes.CIRCLE), ColorAlpha.withAlpha(ColorValues.baseColor, 0.12f), RectangleShapes.RECTANGLE);
-         LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
+         LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int compoundKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
          Modifier modifierResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, boxModifier);
@@ -64,24 +66,24 @@ public final class WhatsAppManualMethodLambda implements TriFunction {
          }
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
-         Composer nodeComposer2 = NodeUpdater.initialize(composer, boxPolicy, ComposeNodeConstants.NodeSetters.applierSetter, currentCompositionLocalMap2, ComposeNodeConstants.NodeSetters.localsSetter);
-         UpdaterHelper.updateComposer(compoundKeyHash2, nodeComposer2, ComposeNodeConstants.NodeSetters.keySetter, nodeComposer2, ComposeNodeConstants.NodeSetters.reconciler);
-         Updater.set_impl_2(nodeComposer2, modifierResolveModifierGroup2, ComposeNodeConstants.NodeSetters.modifierSetter);
+         Composer nodeComposer2 = NodeUpdater.initialize(composer, boxPolicy, ComposeNodeConstants.NodeSetters.applierSetter, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposerUpdater.updateNode(compoundKeyHash2, nodeComposer2, ComposeNodeConstants.NodeSetters.keySetter, nodeComposer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         UpdaterJ.set(nodeComposer2, modifierResolveModifierGroup2, ComposeUiNode.Companion.getSetModifier());
          AppIcons.instance.Icon(AppIcons.keyRound, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 32.0f), ColorValues.baseColor, composer, 25008, 0);
          // Closes the icon box and adds the gap below it
          LayoutSpacers.endNodeWithSpacer(composer, modifierCompanion, 12.0f, composer, 6);
          String title = StringResourceHelper.stringResource(com.mitavo.plus.R.string.wa_conn_method_manual_title, 0, composer);
          // Styles are read from the current theme on every composition.
          AppTextStyle titleStyle = ThemeAccess.current(composer).titleStyle;
-         TextComponents.Text(title, null, ColorValues.baseColor, 0L, null, FontWeights.SEMI_BOLD, null, 0L, new TextOverflowConfig(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129978);
+         M3Text.Text(title, null, ColorValues.baseColor, null, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
          LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 6.0f), composer, 6);
          String description = StringResourceHelper.stringResource(com.mitavo.plus.R.string.wa_conn_method_manual_desc, 0, composer);
          AppTextStyle descriptionStyle = ThemeAccess.current(composer).descriptionStyle;
-         TextComponents.Text(description, null, ThemeAccess.palette(composer).secondaryColor, 0L, null, null, null, 0L, new TextOverflowConfig(3), 0L, 0, false, 4, 0, descriptionStyle, composer, 0, 24576, 113658);
+         M3Text.Text(description, null, ThemeAccess.palette(composer).secondaryColor, null, 0L, null, null, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 4, 0, null, descriptionStyle, composer, 0, 24576, 113658);
          // Closes the outer column. The inner box was already closed above.
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {

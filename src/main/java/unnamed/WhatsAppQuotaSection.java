@@ -27,6 +27,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Content of a column-scoped card. It shows a header with connection status and number or fallback
@@ -98,13 +102,13 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             }
             Modifier.Companion modifierCompanionD = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.g(modifierCompanionD, 16.0F);
-            Alignment2.SpacingArrangement contentSpacing = new Alignment2.SpacingArrangement(12.0F, true, new ArrangementDefault());
+            Arrangement.HorizontalOrVertical contentSpacing = LayoutJ.spacedBy(12.0F);
             LayoutAlignment.HorizontalAlignment horizontalAlignment = Alignment.a.m;
             MeasurePolicy2 contentPolicy = BackgroundDefaults.columnMeasurePolicy(contentSpacing, horizontalAlignment, composer, 6);
             int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
-            ComposeNodeKt.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -112,7 +116,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             // order. A missing or extra endNode attaches later children to the wrong parent.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // On the first composition the layout node is created. On recomposition the existing
             // node is reused, and the setters below update it.
             if (inserting) {
@@ -122,18 +126,18 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             }
             // The setters run in this order on the node: measure policy, composition locals,
             // composite key hash, reconcile, then modifier.
-            Composer contentComposer = Updater.constructor_impl(composer);
-            SetApplier setApplier = ComposeNodeKt.Companion.setMeasurePolicy;
-            Updater.set_impl_2(contentComposer, contentPolicy, setApplier);
-            SetLocals setLocals = ComposeNodeKt.Companion.setLocals;
-            Updater.set_impl_2(contentComposer, currentCompositionLocalMap, setLocals);
+            Composer contentComposer = UpdaterJ.constructor(composer);
+            Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(contentComposer, contentPolicy, setApplier);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(contentComposer, currentCompositionLocalMap, setLocals);
             Integer contentKeyHashValue = contentKeyHash;
-            SetKey setKey = ComposeNodeKt.Companion.setCompositeKeyHash;
-            Updater.set_impl_2(contentComposer, contentKeyHashValue, setKey);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeKt.Companion.reconcile;
-            Updater.reconcile_impl(contentComposer, composeNodeSetter);
-            SetModifier setModifier = ComposeNodeKt.Companion.setModifier;
-            Updater.set_impl_2(contentComposer, contentModifier, setModifier);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(contentComposer, contentKeyHashValue, setKey);
+            Function1 composeNodeSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(contentComposer, composeNodeSetter);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(contentComposer, contentModifier, setModifier);
 
             State<WhatsAppHomeUiState> state = uiState;
             boolean connected = state.getValue().isConnected;
@@ -188,10 +192,10 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                 composer.useNode();
             }
             Composer headerComposer = StringConcatUtils.setupNode(composer, headerPolicy, setApplier, headerLocalMap, setLocals);
-            ComposeUpdateHelper.applyCompositeKeyHash(headerKeyHash, headerComposer, setKey, headerComposer, composeNodeSetter);
-            Updater.set_impl_2(headerComposer, headerResolved, setModifier);
+            ComposerUpdater.updateNode(headerKeyHash, headerComposer, setKey, headerComposer, composeNodeSetter);
+            UpdaterJ.set(headerComposer, headerResolved, setModifier);
 
-            MeasurePolicy identityRowPolicy = BoxLayout.rowMeasurePolicy(new Alignment2.SpacingArrangement(10.0F, true, new ArrangementDefault()), verticalAlignment, composer, 54);
+            MeasurePolicy identityRowPolicy = BoxLayout.rowMeasurePolicy(LayoutJ.spacedBy(10.0F), verticalAlignment, composer, 54);
             int identityRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap identityRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier identityRowModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanionD);
@@ -205,8 +209,8 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                 composer.useNode();
             }
             Composer identityRowComposer = StringConcatUtils.setupNode(composer, identityRowPolicy, setApplier, identityRowLocalMap, setLocals);
-            ComposeUpdateHelper.applyCompositeKeyHash(identityRowKeyHash, identityRowComposer, setKey, identityRowComposer, composeNodeSetter);
-            Updater.set_impl_2(identityRowComposer, identityRowModifier, setModifier);
+            ComposerUpdater.updateNode(identityRowKeyHash, identityRowComposer, setKey, identityRowComposer, composeNodeSetter);
+            UpdaterJ.set(identityRowComposer, identityRowModifier, setModifier);
 
             Dp iconShape = CornerShapes.rounded(12.0F);
             long iconBackground;
@@ -246,10 +250,10 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                 composer.useNode();
             }
             Composer labelColumnComposer = NodeUpdaterHelper.setupNode(composer, labelColumnPolicy, setApplier, labelColumnLocalMap, setLocals);
-            ComposeUpdateHelper.applyCompositeKeyHash(labelColumnKeyHash, labelColumnComposer, setKey, labelColumnComposer, composeNodeSetter);
-            Updater.set_impl_2(labelColumnComposer, labelColumnModifier, setModifier);
+            ComposerUpdater.updateNode(labelColumnKeyHash, labelColumnComposer, setKey, labelColumnComposer, composeNodeSetter);
+            UpdaterJ.set(labelColumnComposer, labelColumnModifier, setModifier);
 
-            MeasurePolicy statusRowPolicy = BoxLayout.rowMeasurePolicy(new Alignment2.SpacingArrangement(6.0F, true, new ArrangementDefault()), verticalAlignment, composer, 54);
+            MeasurePolicy statusRowPolicy = BoxLayout.rowMeasurePolicy(LayoutJ.spacedBy(6.0F), verticalAlignment, composer, 54);
             int statusRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap statusRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier statusRowModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanionD);
@@ -263,28 +267,28 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                 composer.useNode();
             }
             Composer statusRowComposer = StringConcatUtils.setupNode(composer, statusRowPolicy, setApplier, statusRowLocalMap, setLocals);
-            ComposeUpdateHelper.applyCompositeKeyHash(statusRowKeyHash, statusRowComposer, setKey, statusRowComposer, composeNodeSetter);
-            Updater.set_impl_2(statusRowComposer, statusRowModifier, setModifier);
+            ComposerUpdater.updateNode(statusRowKeyHash, statusRowComposer, setKey, statusRowComposer, composeNodeSetter);
+            UpdaterJ.set(statusRowComposer, statusRowModifier, setModifier);
 
             // An 8 dp status dot with 4 dp corners, filled with statusColor so it matches the
             // label next to it.
             BoxKt.a(BackgroundKt.b(ShapeKt.b(PaddingModifiers.paddingRtlAll(modifierCompanionD, 8.0F), CornerShapes.rounded(4.0F)), statusColor, DefaultShape.RECTANGLE), composer, 0);
             String statusLabel = state.getValue().isConnected ? activeLabel : inactiveLabel;
-            TextStyle statusStyle = AppTheme.typography(composer).i;
-            TextKt.b(statusLabel, null, statusColor, 0L, null, ColorPalette.statusLabel, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 1572864, 0, 131002);
+            TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+            M3Text.Text(statusLabel, null, statusColor, null, 0L, null, ColorPalette.statusLabel, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 1572864, 0, 131002);
             // Closes the status row.
             composer.endNode();
 
             if (formattedNumber != null) {
                 composer.startReplaceGroup(359371318);
-                TextStyle numberStyle = TextStyle.a(AppTheme.typography(composer).l, 0L, 0L, null, null, 0L, null, 0L, null, null, 16711679);
-                TextKt.b(formattedNumber, null, AppTheme.colors(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066);
+                TextStyle numberStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16711679);
+                M3Text.Text(formattedNumber, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(359789849);
-                TextStyle fallbackStyle = AppTheme.typography(composer).l;
-                long fallbackColor = AppTheme.colors(composer).s;
-                TextKt.b(fallbackTitle, null, fallbackColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fallbackStyle, composer, 0, 0, 131066);
+                TextStyle fallbackStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                long fallbackColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).s;
+                M3Text.Text(fallbackTitle, null, fallbackColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fallbackStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             // Closes the label column.
@@ -294,20 +298,20 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
 
             // The subtitle chip sits at the trailing end of the header row, which uses
             // space-between arrangement.
-            SurfaceKt.a(null, CornerShapes.rounded(10.0F), ColorKt.b(AppTheme.colors(composer).r, 0.5F), 0L, 0.0F, 0.0F, null,
+            SurfaceKt.a(null, CornerShapes.rounded(10.0F), ColorKt.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5F), 0L, 0.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1394798118, true, new SubtitleLambda(subtitle, (byte) 1), composer, 54),
                     composer, 12582912, 121);
             // Closes the header row.
             composer.endNode();
 
-            DividerComponent.divider(null, 0.0F, ColorKt.b(AppTheme.colors(composer).B, 0.35F), composer, 0, 3);
+            DividerComponent.divider(null, 0.0F, ColorKt.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).B, 0.35F), composer, 0, 3);
 
             // changed compares the list with the one seen in the previous composition. The pick
             // below is redone only when the list differs; otherwise the remembered item is reused,
             // even if it is null.
             boolean subscriptionsChanged = composer.changed(state.getValue().subscriptions);
             Object rememberedSubscription = composer.rememberedValue();
-            if (subscriptionsChanged || rememberedSubscription == Composer.Companion_2.getEmpty()) {
+            if (subscriptionsChanged || rememberedSubscription == Composer.Companion.getEmpty()) {
                 // Prefer an active WhatsApp subscription, then any WhatsApp one, then any active one, then the first.
                 List<PortalSubscriptionSummaryItem> list = state.getValue().subscriptions;
                 Iterator<PortalSubscriptionSummaryItem> it = list.iterator();
@@ -394,7 +398,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                 }
             }
             if (StringUtils2.isBlank(name)) {
-                name = StringResources.stringResource(com.mitavo.plus.R.string.whatsapp_quota_title, 0, composer);
+                name = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.whatsapp_quota_title, composer, 0);
             }
             composer.endReplaceGroup();
 
@@ -424,7 +428,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             // > 0 guard keeps a zero limit from dividing; it gives 0.
             float progress = limit > 0 ? IntClamp.clamp((float) used / limit, 0.0F, 1.0F) : 0.0F;
 
-            MeasurePolicy2 quotaPolicy = BackgroundDefaults.columnMeasurePolicy(new Alignment2.SpacingArrangement(6.0F, true, new ArrangementDefault()), horizontalAlignment, composer, 6);
+            MeasurePolicy2 quotaPolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(6.0F), horizontalAlignment, composer, 6);
             int quotaKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap quotaLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier quotaModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanionD);
@@ -438,8 +442,8 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                 composer.useNode();
             }
             Composer quotaComposer = NodeUpdaterHelper.setupNode(composer, quotaPolicy, setApplier, quotaLocalMap, setLocals);
-            ComposeUpdateHelper.applyCompositeKeyHash(quotaKeyHash, quotaComposer, setKey, quotaComposer, composeNodeSetter);
-            Updater.set_impl_2(quotaComposer, quotaModifier, setModifier);
+            ComposerUpdater.updateNode(quotaKeyHash, quotaComposer, setKey, quotaComposer, composeNodeSetter);
+            UpdaterJ.set(quotaComposer, quotaModifier, setModifier);
 
             Modifier fillWidth = PaddingModifiers.fillWidth(modifierCompanionD, 1.0F);
             MeasurePolicy quotaRowPolicy = BoxLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
@@ -456,26 +460,26 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                 composer.useNode();
             }
             Composer quotaRowComposer = StringConcatUtils.setupNode(composer, quotaRowPolicy, setApplier, quotaRowLocalMap, setLocals);
-            ComposeUpdateHelper.applyCompositeKeyHash(quotaRowKeyHash, quotaRowComposer, setKey, quotaRowComposer, composeNodeSetter);
-            Updater.set_impl_2(quotaRowComposer, quotaRowModifier, setModifier);
+            ComposerUpdater.updateNode(quotaRowKeyHash, quotaRowComposer, setKey, quotaRowComposer, composeNodeSetter);
+            UpdaterJ.set(quotaRowComposer, quotaRowModifier, setModifier);
 
-            TextStyle titleStyle = AppTheme.typography(composer).k;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             ColorPalette titleWeight = ColorPalette.quotaTitle;
-            TextKt.b(name, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(name, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String usedText;
             // With a positive limit the text shows used and limit; otherwise it shows only the
             // used count.
             if (limit > 0) {
                 composer.startReplaceGroup(1105586452);
-                usedText = StringResources.formattedStringResource(com.mitavo.plus.R.string.wa_home_quota_used_of, new Object[]{String.valueOf(used), String.valueOf(limit)}, composer);
+                usedText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_home_quota_used_of, new Object[]{String.valueOf(used), String.valueOf(limit)}, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1105701927);
-                usedText = StringResources.formattedStringResource(com.mitavo.plus.R.string.wa_home_quota_used, new Object[]{String.valueOf(used)}, composer);
+                usedText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_home_quota_used, new Object[]{String.valueOf(used)}, composer, 0);
                 composer.endReplaceGroup();
             }
-            TextStyle usedStyle = AppTheme.typography(composer).o;
-            TextKt.b(usedText, null, AppTheme.colors(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, usedStyle, composer, 0, 0, 131066);
+            TextStyle usedStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+            M3Text.Text(usedText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usedStyle, composer, 0, 0, 131066);
             // Closes the quota title row.
             composer.endNode();
 
@@ -487,11 +491,11 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                 // gets a new lambda only for a new value.
                 boolean progressChanged = composer.changed(progress);
                 Object progressProvider = composer.rememberedValue();
-                if (progressChanged || progressProvider == Composer.Companion_2.getEmpty()) {
+                if (progressChanged || progressProvider == Composer.Companion.getEmpty()) {
                     progressProvider = (Function0<Float>) () -> progress;
                     composer.updateRememberedValue(progressProvider);
                 }
-                LinearProgressKt.linearProgress((Function0) progressProvider, ShapeKt.b(PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(modifierCompanionD, 1.0F), 6.0F), CornerShapes.rounded(3.0F)), tint, AppTheme.colors(composer).r, 0, 0.0F, null, composer, 384, 112);
+                LinearProgressKt.linearProgress((Function0) progressProvider, ShapeKt.b(PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(modifierCompanionD, 1.0F), 6.0F), CornerShapes.rounded(3.0F)), tint, MaterialTheme.INSTANCE.getColorScheme(composer, 0).r, 0, 0.0F, null, composer, 384, 112);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1041569729);
@@ -513,7 +517,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                 // so the picker does not get a new lambda on every recomposition.
                 boolean viewModelChanged = composer.changedInstance(whatsAppHomeViewModel);
                 Object removeHandler = composer.rememberedValue();
-                if (viewModelChanged || removeHandler == Composer.Companion_2.getEmpty()) {
+                if (viewModelChanged || removeHandler == Composer.Companion.getEmpty()) {
                     removeHandler = new RemoveNumberLambda(whatsAppHomeViewModel, (byte) 2);
                     composer.updateRememberedValue(removeHandler);
                 }
@@ -525,7 +529,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             }
 
             Modifier buttonRowModifier = PaddingModifiers.fillWidth(modifierCompanionD, 1.0F);
-            MeasurePolicy buttonRowPolicy = BoxLayout.rowMeasurePolicy(new Alignment2.SpacingArrangement(8.0F, true, new ArrangementDefault()), Alignment.a.j, composer, 6);
+            MeasurePolicy buttonRowPolicy = BoxLayout.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.a.j, composer, 6);
             int buttonRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowResolved = PhonebookModifiers.resolveModifierGroup(composer, buttonRowModifier);
@@ -539,8 +543,8 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                 composer.useNode();
             }
             Composer buttonRowComposer = StringConcatUtils.setupNode(composer, buttonRowPolicy, setApplier, buttonRowLocalMap, setLocals);
-            ComposeUpdateHelper.applyCompositeKeyHash(buttonRowKeyHash, buttonRowComposer, setKey, buttonRowComposer, composeNodeSetter);
-            Updater.set_impl_2(buttonRowComposer, buttonRowResolved, setModifier);
+            ComposerUpdater.updateNode(buttonRowKeyHash, buttonRowComposer, setKey, buttonRowComposer, composeNodeSetter);
+            UpdaterJ.set(buttonRowComposer, buttonRowResolved, setModifier);
 
             // Both buttons get weight 1.0 with fill, so the two split the row width left after the
             // 8 dp spacing equally. The check can only fail for a weight of zero or less.
@@ -554,7 +558,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             // Like the remove handler, this is kept until the view model instance changes.
             boolean addChanged = composer.changedInstance(whatsAppHomeViewModel);
             Object addHandler = composer.rememberedValue();
-            if (addChanged || addHandler == Composer.Companion_2.getEmpty()) {
+            if (addChanged || addHandler == Composer.Companion.getEmpty()) {
                 addHandler = new AddNumberLambda(whatsAppHomeViewModel, (byte) 2);
                 composer.updateRememberedValue(addHandler);
             }
@@ -567,7 +571,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
 
             boolean clickChanged = composer.changedInstance(whatsAppHomeViewModel);
             Object clickHandler = composer.rememberedValue();
-            if (clickChanged || clickHandler == Composer.Companion_2.getEmpty()) {
+            if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new ViewModelClickLambda(whatsAppHomeViewModel, (byte) 5);
                 composer.updateRememberedValue(clickHandler);
             }

@@ -18,6 +18,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class WhatsAppSendHistoryLambda implements TriFunction {
    public final WhatsAppSendHistoryViewModel viewModel;
@@ -60,12 +67,12 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
             ComposerKt.traceEventStart(2003399388, flags, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppSendHistoryScreen.<anonymous> (WhatsAppSendHistoryScreen.kt:133)");
          }
 
-         Modifier columnModifier = bb8.h(se0.a(bb8.f(rpb.c, padding), hk1.l(composer)), 16.0F, 12.0F);
-         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(12.0F, true, new LayoutDirectionOffset()), AlignmentProvider.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
+         Modifier columnModifier = LayoutJ.padding(se0.a(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding), hk1.l(composer)), 16.0F, 12.0F);
+         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          columnModifier = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
-         UiNode.nodeFactory.getClass();
+         ComposeUiNode.Companion.getClass();
          // Fails early when the composer has no applier to receive the node.
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -73,21 +80,21 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
 
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         NodeConstructor constructor = androidx.compose.ui.node.e.V;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         PatternFabLabelContent setMeasurePolicy = UiNode.NodeSetters.setMeasurePolicy;
-         CompositionLocalSetter setLocalMap = UiNode.NodeSetters.setCompositionLocalMap;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          Composer columnUpdater = NodeScopeCompat.initColumnNode(composer, columnPolicy, setMeasurePolicy, localMap, setLocalMap);
-         ComposableSingletonsLambda5 setKeyHash = UiNode.NodeSetters.setCompositeKeyHash;
-         ComposeNodeReconciler reconcile = UiNode.NodeSetters.reconcile;
-         UpdaterHelper.updateComposer(keyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
-         ComposableSingletonFactory setModifier = UiNode.NodeSetters.setModifier;
-         Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         ComposerUpdater.updateNode(keyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         UpdaterJ.set(columnUpdater, columnModifier, setModifier);
          String query = (String)this.searchQuery.getValue();
          WhatsAppSendHistoryViewModel model = this.viewModel;
          boolean modelChanged = composer.changedInstance(model);
@@ -101,9 +108,9 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
 
          // Typing goes through the remembered handler. The query is read from searchQuery on each
          // composition, so the field shows its current value.
-         InputField.Content(query, (Function1)onQueryChange, rpb.e(Modifier.Companion, 1.0F), false, false, null, null, SearchFieldSlots.placeholder, null, null, null, null, false, null, null, null, true, 0, 0, null, RoundedShape2.rounded(12.0F), null, composer, 12583296, 12582912, 0, 6160248);
-         Modifier rowModifier = ColorSchemeHelper.fillPaddingKt(rpb.e(Modifier.Companion, 1.0F), ColorSchemeHelper.rememberScroll(composer), false);
-         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new y40.i(8.0F, true, new LayoutDirectionOffset()), AlignmentProvider.AlignmentHolder.TOP, composer, 6);
+         InputField.Content(query, (Function1)onQueryChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, false, null, null, SearchFieldSlots.placeholder, null, null, null, null, false, null, null, null, true, 0, 0, null, RoundedShape2.rounded(12.0F), null, composer, 12583296, 12582912, 0, 6160248);
+         Modifier rowModifier = ColorSchemeHelper.fillPaddingKt(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ColorSchemeHelper.rememberScroll(composer), false);
+         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
          keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          localMap = composer.getCurrentCompositionLocalMap();
          rowModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
@@ -119,8 +126,8 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
          }
 
          Composer rowUpdater = NodeComposerFactory.initRowNode(composer, rowPolicy, setMeasurePolicy, localMap, setLocalMap);
-         UpdaterHelper.updateComposer(keyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
-         Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+         ComposerUpdater.updateNode(keyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
+         UpdaterJ.set(rowUpdater, rowModifier, setModifier);
          // A replace group around the loop lets the number of chips follow
          // SendHistoryFilter.entries without disturbing the slots after it.
          composer.startReplaceGroup(-1255211353);
@@ -140,12 +147,12 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
                   // Each branch has its own group key, so switching between spinner, empty panel
                   // and list replaces the content instead of reusing slots.
                   composer.startReplaceGroup(1466534417);
-                  OffsetPairElement fillSize = rpb.c;
-                  MeasurePolicy boxPolicy = xm0.c(AlignmentProvider.AlignmentHolder.CENTER, false);
+                  OffsetPairElement fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                  MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                   keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                   localMap = composer.getCurrentCompositionLocalMap();
                   Modifier boxModifier = PhonebookModifiers.resolveModifierGroup(composer, fillSize);
-                  UiNode.nodeFactory.getClass();
+                  ComposeUiNode.Companion.getClass();
                   if (composer.getApplier() == null) {
                      ComposablesKt.invalidApplier();
                   }
@@ -158,14 +165,14 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
                   }
 
                   Composer boxUpdater = BoxNodeComposer.initBoxNode(composer, boxPolicy, setMeasurePolicy, localMap, setLocalMap);
-                  UpdaterHelper.updateComposer(keyHash, boxUpdater, setKeyHash, boxUpdater, reconcile);
-                  Updater.set_impl_2(boxUpdater, boxModifier, setModifier);
+                  ComposerUpdater.updateNode(keyHash, boxUpdater, setKeyHash, boxUpdater, reconcile);
+                  UpdaterJ.set(boxUpdater, boxModifier, setModifier);
                   x7a.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                   composer.endNode();
                   composer.endReplaceGroup();
                } else if (((WhatsAppSendHistoryUiState)this.uiState.getValue()).items.isEmpty()) {
                   composer.startReplaceGroup(1466826964);
-                  Modifier cardModifier = rpb.e(Modifier.Companion, 1.0F);
+                  Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                   }
@@ -179,7 +186,7 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1468946744);
-                  y40.i spacing = new y40.i(10.0F, true, new LayoutDirectionOffset());
+                  Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(10.0F);
                   TextLineConstraints weight = new TextLineConstraints(1.0F, true);
                   State list = this.listState;
                   // The non-short-circuit | keeps every changed() call running on each

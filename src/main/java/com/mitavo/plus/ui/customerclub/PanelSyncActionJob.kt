@@ -19,7 +19,7 @@ private class PanelSyncActionJob(
         val outcome = when (mode) {
             SyncMode.SEND_LOCAL -> model.runPanelSyncPush(request.apiKey, request.phonebookId, model.pushMemberIds(request), before)
             SyncMode.FETCH_PANEL -> model.runPanelSyncImport(request, true)
-            SyncMode.FORCE_PANEL -> model.runPanelSyncPush(request.apiKey, request.phonebookId, model.allMembers().map { it.id })
+            SyncMode.FORCE_PANEL -> model.runPanelSyncPush(request.apiKey, request.phonebookId, model.listMembers().map { it.id })
             SyncMode.FETCH_AND_SEND -> model.mergePanelSyncOutcomes(
                 model.runPanelSyncImport(request, true),
                 model.runPanelSyncPush(request.apiKey, request.phonebookId, model.pushMemberIds(request), before),
@@ -27,7 +27,7 @@ private class PanelSyncActionJob(
                 request.apiKey,
             )
         }
-        if (outcome.shouldNotify) model.showPanelSyncResult(outcome)
-        model._state.update { it.copy(members = model.allMembers()) }
+        if (outcome.showResult) model.showPanelSyncResult(outcome)
+        model._state.update { it.copy(members = model.listMembers()) }
     }
 }
