@@ -40,7 +40,7 @@ class AccountSyncRepository(
     private val whatsappStore: SecurePrefsStore,
     private val settingsStore: PreferencesManager,
     private val reportsSyncer: PortalReportsSyncer,
-    private val connectSync: PortalConnectSyncManager,
+    private val connectSync: PortalConnectQuotaManager,
     private val portalCache: WhatsAppConnectionManager,
     private val cacheCleaner: PortalSessionCacheCleaner,
 ) {

@@ -54,7 +54,7 @@ fun AgencyEasyPurchaseWizardScreen(
     defaultPhone: String?,
     isFarsi: Boolean,
     isSaving: Boolean,
-    captchaState: CaptchaUiState,
+    captchaState: CaptchaImage,
     primaryText: String,
     secondaryText: String,
     onInput: (String) -> Unit,

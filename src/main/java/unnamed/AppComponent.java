@@ -73,7 +73,7 @@ public final class AppComponent extends AppEntryPoints {
 
   public final TypedHolder<WhatsAppConnectionManager> syncManager;
 
-  public final TypedHolder<AnalyticsTracker> cacheStore;
+  public final TypedHolder<PaymentStateStore> cacheStore;
 
   public final TypedHolder<CacheCleaner> accountLocalSource;
 
@@ -569,7 +569,7 @@ public final class AppComponent extends AppEntryPoints {
         return (T) new CacheCleaner(component.database.get(), component.preferences.get(), component.cacheStore.get());
 
         case 17:
-        return (T) new AnalyticsTracker(component.preferences.get());
+        return (T) new PaymentStateStore(component.preferences.get());
 
         case 18:
         return (T) new PortalWhatsAppSend(component.portalService.get(), ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
@@ -733,7 +733,7 @@ public final class AppComponent extends AppEntryPoints {
         return (T) new OfferRepository(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule), component.preferences.get(), component.bookmarkRepo.get(), component.notificationManager.get());
 
         case 62:
-        return (T) new PaymentStateStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
+        return (T) new PaymentStateStore(component.preferences.get());
 
         case 63:
         return (T) new WhatsAppEntitlementGate(component.settingsStore.get(), component.accountRepo.get(), component.bottomBarViewModel.get(), component.groupRepo.get());

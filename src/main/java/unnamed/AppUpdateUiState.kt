@@ -9,7 +9,7 @@ data class AppUpdateUiState(
     val status: AppUpdateStatus = AppUpdateStatus(),
     val message: String? = null,
     val progressVisible: Boolean = false,
-    val progressPhase: ProgressPhase = ProgressPhase.Downloading,
+    val progressPhase: UpdateProgressPhase = UpdateProgressPhase.Downloading,
     val progressFraction: Float? = null,
     val bytesRead: Long = 0L,
     val totalBytes: Long = 0L,

@@ -9,7 +9,7 @@ class PaymentCallbackHandler(
     private val checkoutNavigator: EntitlementRefreshCoordinator,
     private val paymentStore: PaymentStore,
     private val paymentService: PaymentService,
-    private val analyticsTracker: AnalyticsTracker
+    private val analyticsTracker: PaymentStateStore
 ) {
 
     suspend fun handleCallback(uri: Uri): CallbackResult {

@@ -22,7 +22,7 @@ data class PortalCodeAuthUiState(
     val language: String = if (java.util.Locale.getDefault().language == "fa") "fa" else "en",
     val acceptTerms: Boolean = false,
     val secondary: CaptchaState = CaptchaState(0),
-    val captcha: CaptchaUiState = CaptchaUiState(),
+    val captcha: CaptchaImage = CaptchaImage(),
     val captchaAnswer: String = "",
     val captchaWebToken: String = "",
     val busy: Boolean = false,

@@ -7,6 +7,9 @@ class PortalConnectQuotaManager(prefs: PreferencesManager) {
 
     private val store = PortalConnectStore(prefs)
 
+    /** The preferences the connect snapshot is kept in, for the session wipe. */
+    val snapshotStore: PortalConnectStore get() = store
+
     fun saveSnapshot(snapshot: PortalConnectSnapshot?, revision: Int?) {
         val prefs = store.prefs
         // The revision is stored as a string. A missing or non-numeric value reads as null and

@@ -34,7 +34,7 @@ class PortalSessionRepository(
                             kind = item.kind,
                             label = item.deviceLabel ?: item.kind,
                             lastSeenAt = item.lastSeenAt,
-                            isCurrent = item.isCurrent,
+                            current = item.isCurrent,
                         )
                     },
                 )

@@ -16,7 +16,7 @@ class PortalShopLauncher(
     val sessionManager: AccountSyncRepository,
     val preferences: PreferencesManager,
     val navigator: PortalCustomTabLauncher,
-    val analytics: AnalyticsTracker,
+    val analytics: PaymentStateStore,
 ) {
     /**
      * Returns true only when the dev activity opens or fresh store links are used. Every browser

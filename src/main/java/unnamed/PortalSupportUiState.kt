@@ -9,7 +9,7 @@ import com.mitavo.plus.data.remote.portal.PortalTicketSummary
  */
 data class PortalSupportUiState(
     val loading: Boolean = true,
-    val tickets: List<PortalTicketSummary> = EmptyJsonList,
+    val tickets: List<PortalTicketSummary> = emptyList(),
     val statusFilter: String? = null,
     val categoryFilter: String? = null,
     val priorityFilter: String? = null,

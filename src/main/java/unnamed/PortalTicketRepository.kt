@@ -5,6 +5,9 @@ import android.util.Log
 import com.mitavo.plus.data.model.Language
 import com.mitavo.plus.data.remote.portal.PortalApiService
 import com.mitavo.plus.data.remote.portal.PortalCreateTicketRequest
+import com.mitavo.plus.data.remote.portal.PortalTicketCategoriesData
+import com.mitavo.plus.data.remote.portal.PortalTicketDetailData
+import com.mitavo.plus.data.remote.portal.PortalTicketSummary
 import com.mitavo.plus.data.remote.portal.PortalTicketReplyRequest
 import com.mitavo.plus.data.remote.portal.PortalTicketStatusRequest
 
@@ -45,7 +48,7 @@ class PortalTicketRepository(
         return try {
             val response = portalApi.ticketsListV1(
                 status = status?.takeIf { it.isNotBlank() },
-                department = department?.takeIf { it.isNotBlank() },
+                priority = department?.takeIf { it.isNotBlank() },
             )
             // TICKETS_DISABLED is reported as its own code even when ok is true, so callers can
             // tell it apart from a general load failure.
@@ -67,7 +70,7 @@ class PortalTicketRepository(
         }
     }
 
-    suspend fun getTicket(ticketId: String): PortalTicketResult<PortalTicketDetail> {
+    suspend fun getTicket(ticketId: String): PortalTicketResult<PortalTicketDetailData> {
         if (!ensureAuthenticated()) {
             return PortalTicketResult.Failure("AUTH_REQUIRED")
         }
@@ -84,7 +87,7 @@ class PortalTicketRepository(
         }
     }
 
-    suspend fun loadCategories(): PortalTicketResult<PortalTicketCategories> {
+    suspend fun loadCategories(): PortalTicketResult<PortalTicketCategoriesData> {
         if (!ensureAuthenticated()) {
             return PortalTicketResult.Failure("AUTH_REQUIRED")
         }
@@ -110,7 +113,7 @@ class PortalTicketRepository(
         file: java.io.File?,
         mimeType: String?,
         fileName: String?,
-    ): PortalTicketResult<PortalTicketDetail?> {
+    ): PortalTicketResult<PortalTicketSummary> {
         if (!ensureAuthenticated()) {
             return PortalTicketResult.Failure("AUTH_REQUIRED")
         }
@@ -217,7 +220,7 @@ class PortalTicketRepository(
         }
     }
 
-    suspend fun updateTicketStatus(ticketId: String, status: String): PortalTicketResult<PortalTicketDetail> {
+    suspend fun updateTicketStatus(ticketId: String, status: String): PortalTicketResult<PortalTicketDetailData> {
         if (!ensureAuthenticated()) {
             return PortalTicketResult.Failure("AUTH_REQUIRED")
         }

@@ -13,7 +13,7 @@ import unnamed.InjectedEntryPoint
 import unnamed.PortalCustomTabLauncher
 import unnamed.PortalShopLauncher
 import unnamed.PortalStoreActivityBase
-import unnamed.PortalStoreCategory
+import unnamed.OrderCategory
 import unnamed.PortalStoreContent2
 import unnamed.StringResourceHelper
 import unnamed.EdgeToEdgeSetup
@@ -59,19 +59,19 @@ class PortalStoreActivity : PortalStoreActivityBase() {
         }
         // Only the agency category is shown here; the others open their own screens.
         when (CategoryResolver.categoryOf(initialTab)) {
-            PortalStoreCategory.AGENCY -> {
+            OrderCategory.SUBSCRIPTIONS -> {
                 EdgeToEdgeSetup.install(this)
                 ComposeScreen.setContent(
                     this,
                     composableLambdaInstance(136179183, true, PortalStoreContent2(this, initialTab, restoreCheckout)),
                 )
             }
-            PortalStoreCategory.AGENCY_SERVICES -> {
+            OrderCategory.SERVICES -> {
                 // The requested tab is forwarded so the target screen can open on it.
                 startActivity(Intent(this, PortalAgencyServicesStoreActivity::class.java).putExtra("initial_tab", initialTab))
                 finish()
             }
-            PortalStoreCategory.DIGITAL_PRODUCTS -> {
+            OrderCategory.DIGITAL -> {
                 startActivity(Intent(this, PortalDigitalProductsActivity::class.java).putExtra("initial_tab", initialTab))
                 finish()
             }

@@ -107,13 +107,13 @@ class PortalCreateTicketViewModel(
                 when (
                     val result = portalTicketRepository.createTicket(
                         subject = state.subject,
-                        body = state.body,
+                        message = state.body,
                         category = state.category,
                         priority = state.priority,
-                        relatedSubscriptionId = state.relatedService,
-                        attachmentFile = tempFile,
-                        contentType = contentType,
-                        displayName = state.attachmentName,
+                        orderRef = state.relatedService,
+                        file = tempFile,
+                        mimeType = contentType,
+                        fileName = state.attachmentName,
                     )
                 ) {
                     is PortalTicketResult.Success -> {

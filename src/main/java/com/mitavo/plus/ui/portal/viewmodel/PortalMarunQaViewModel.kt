@@ -20,13 +20,13 @@ class PortalMarunQaViewModel(
 
     init {
         // runOne looks up ids in cases, so cases must be filled before any run.
-        _uiState.update { it.copy(cases = qaRepository.defaultCases()) }
+        _uiState.update { it.copy(cases = PortalCaseRunner.cases()) }
     }
 
     fun runAllAuto() {
         viewModelScope.launch {
             _uiState.update { it.copy(loading = true) }
-            val results = qaRepository.runAll()
+            val results = qaRepository.runAutoCases()
             // Replaces the whole results map keyed by case id. Earlier single-case results are
             // dropped, and a duplicate id keeps the last result.
             _uiState.update { s ->

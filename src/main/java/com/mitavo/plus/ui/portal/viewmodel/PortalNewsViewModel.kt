@@ -42,7 +42,7 @@ class PortalNewsViewModel(
             _uiState.update { it.copy(loadingMore = true) }
             // The offset is the item count read before launch, so each page continues where the
             // list ends.
-            runCatching { portalHubRepository.fetchHubNews(locale(), pageSize, s.items.size) }
+            runCatching { portalHubRepository.fetchHubNewsPage(locale(), pageSize, s.items.size) }
                 .fold(
                     onSuccess = { data ->
                         _uiState.update { ui ->
@@ -64,7 +64,7 @@ class PortalNewsViewModel(
         viewModelScope.launch {
             _uiState.update { it.copy(loading = true, failed = false) }
             // Refresh restarts at offset 0 and replaces the list; a failure keeps the old items.
-            runCatching { portalHubRepository.fetchHubNews(locale(), pageSize, 0) }
+            runCatching { portalHubRepository.fetchHubNewsPage(locale(), pageSize, 0) }
                 .fold(
                     onSuccess = { data ->
                         _uiState.update {

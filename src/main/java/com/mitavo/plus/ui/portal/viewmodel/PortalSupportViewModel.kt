@@ -31,7 +31,7 @@ class PortalSupportViewModel(
             // Only status and priority reach the request; category and search stay in state.
             when (val result = portalTicketRepository.listTickets(st.statusFilter, st.priorityFilter)) {
                 is PortalTicketResult.Success -> {
-                    _uiState.update { it.copy(loading = false, tickets = result.tickets) }
+                    _uiState.update { it.copy(loading = false, tickets = result.data) }
                 }
                 is PortalTicketResult.Failure -> {
                     // A failure keeps the previous tickets and shows the message until

@@ -1,0 +1,29 @@
+/*
+ * Hosts the About screen (app version and links); its back arrow closes the activity.
+ */
+package com.mitavo.plus.ui
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import unnamed.AboutScreen
+import unnamed.EdgeToEdgeSetup
+import unnamed.MarunPlusTheme
+
+class AboutActivity : ComponentActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        EdgeToEdgeSetup.install(this)
+        setContent {
+            MarunPlusTheme {
+                AboutScreen(onBack = ::finish)
+            }
+        }
+    }
+
+    companion object {
+        /** The stability bits the About content's lambdas are given. */
+        const val DEFAULT_FLAG: Int = 0
+    }
+}
