@@ -18,6 +18,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Column body of the channels tab: a heading, then SMS and WhatsApp rows, then an ippanel row only
@@ -95,8 +97,8 @@ public final class ChannelsTabContent implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Full width with 16 padding on every side.
             Modifier paddedModifier = SpacingModifiers.padding(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f);
-            Arrangements.SpacedArrangement spacedArrangement = new Arrangements.SpacedArrangement(16.0f, true, new LayoutDirectionOffset());
-            AlignmentBias.Horizontal horizontalVERTICAL_BIAS_TOP = AlignmentProvider.Alignments.VERTICAL_BIAS_TOP;
+            Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(16.0f);
+            Alignment.Horizontal horizontalVERTICAL_BIAS_TOP = Alignment.Companion.getStart();
             ColumnLayoutPolicy columnMeasurePolicy = ColumnLayoutPolicies.columnMeasurePolicy(spacedArrangement, horizontalVERTICAL_BIAS_TOP, composer, 6);
             // Key hash, locals and modifier are read before the node is opened so the setters
             // below can write them into it.
@@ -143,7 +145,7 @@ public final class ChannelsTabContent implements Function3 {
             Function1 onSmsToggle = this.$onSmsToggle;
             CustomerClubSettings settings = this.$settings;
             Arrangements.ColumnArrangement vertical = Arrangements.COLUMN;
-            AlignmentBias.Vertical horizontalVERTICAL_BIAS_CENTER = AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER;
+            Alignment.Horizontal horizontalVERTICAL_BIAS_CENTER = Alignment.Companion.getCenterHorizontally();
             Arrangements.RowArrangement rowHorizontal = Arrangements.ROW;
             if (rolloutEnabled) {
                 // Each branch sits in its own replace group with a distinct key. Flipping the flag

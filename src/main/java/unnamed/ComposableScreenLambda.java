@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * The byte picks one of two bodies, and it also decides how the two captured objects are cast. For
@@ -75,7 +77,7 @@ public final class ComposableScreenLambda implements Function2 {
                         ComposerKt.traceEventStart(-982987901, $changed2, -1, "com.mitavo.plus.ui.whatsapp.screens.PairingCodeDialog.<anonymous> (WhatsAppConnectionScreen.kt:1044)");
                     }
                     Modifier fillMaxWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
-                    MeasurePolicy rememberedValue$iv$iv = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, $composer2, 48);
+                    MeasurePolicy rememberedValue$iv$iv = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), $composer2, 48);
                     // The long composite key hash is folded to int before it is stored on the node
                     // through keyHashSetter.
                     int $changed$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
@@ -106,7 +108,7 @@ public final class ComposableScreenLambda implements Function2 {
                     M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_pairing_enter_prompt, $composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).bodyStyle, $composer2, 0, 0, 130046);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 16.0f), $composer2, 6);
                     Modifier clickable = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
-                    Modifier paddingOnly = bb8.i(clickable, 16.0f, 0.0f, 2);
+                    Modifier paddingOnly = LayoutJ.padding(clickable, 16.0f, 0.0f);
                     Context ctx2 = ctx;
                     // Bitwise | evaluates both checks, so each records its slot. With || the
                     // second check would be skipped after a true first one, and the remembered

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card body: a padded column with the accent-colored title, a divider, then the caller's content.
@@ -49,11 +50,8 @@ public final class InfoCardContent implements TriFunction {
             // Children are spaced 8 apart, inside 16 of padding on every side.
             ColumnLayoutPolicy columnPolicy =
                     ColumnMeasurePolicies.columnMeasurePolicy(
-                            new LayoutArrangements.Spaced(
-                                    8.0F,
-                                    true,
-                                    new LayoutDirectionOffset()),
-                            AlignmentProvider.Alignments.VERTICAL_BIAS_TOP,
+                            LayoutJ.spacedBy(8.0F),
+                            Alignment.Companion.getStart(),
                             composer,
                             6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /*
  * Summary card content: a title, then a row with the message count and the recipient count.
@@ -51,7 +53,7 @@ implements TriFunction {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = Paddings.paddingAll(companion, 20.0f);
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.Companion.VERTICAL_BIAS_TOP, composer, 0);
+            MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             // The composite key hash is folded from long to int before it is stored on the node.
             int columnHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -93,8 +95,8 @@ implements TriFunction {
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(companion, 12.0f), composer, 6);
             Modifier rowModifier = PaddingModifiers.fillWidth(companion, 1.0f);
             // The two count groups are spaced 16 dp apart across the full width.
-            Arrangements.SpacedArrangement horizontalArrangement = new Arrangements.SpacedArrangement(16.0f, true, new SpacingAlignment());
-            BiasAlignments.Vertical vertical = Alignments.Companion.HORIZONTAL_BIAS_CENTER;
+            Arrangement.HorizontalOrVertical horizontalArrangement = LayoutJ.spacedBy(16.0f);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = Layouts.rowPolicy(horizontalArrangement, vertical, composer, 54);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

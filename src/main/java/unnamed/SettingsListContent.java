@@ -24,6 +24,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders one of two column bodies as a composable lambda taking (column scope, Composer, changed
@@ -56,7 +58,7 @@ public final class SettingsListContent implements Function3 {
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        AlignmentBias.Horizontal start = Alignments.Defaults.start;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         ModifierChain.Empty modifier = ModifierChain.Empty.INSTANCE;
         Object extra = this.extra;
         Object items = this.items;
@@ -90,7 +92,7 @@ public final class SettingsListContent implements Function3 {
                         }
                         ModifierChain padded = Paddings.all(modifier, 14.0F);
                         ColumnPolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(
-                                new Alignment2.SpacingArrangement(8.0F, true, new ArrangementDefault()), start, composer, 6);
+                                LayoutJ.spacedBy(8.0F), start, composer, 6);
                         // The composite key hash is 64 bits but the node stores an int, so
                         // Long.hashCode folds the two halves. For example, 0x1_0000_0002 becomes 1
                         // ^ 2 = 3.
@@ -128,12 +130,12 @@ public final class SettingsListContent implements Function3 {
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                         M3Text.Text(description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
-                        Alignment2.SpacingArrangement rowSpacing =
-                                new Alignment2.SpacingArrangement(8.0F, true, new ArrangementDefault());
+                        Arrangement.HorizontalOrVertical rowSpacing =
+                                LayoutJ.spacedBy(8.0F);
                         // The row fills the width so the two weighted surfaces can split it
                         // between them.
                         ModifierChain rowWidth = Sizes.fillWidth(modifier, 1.0F);
-                        MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(rowSpacing, Alignments.Defaults.top,
+                        MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(rowSpacing, Alignment.Companion.getTop(),
                                 composer, 6);
                         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -211,7 +213,7 @@ public final class SettingsListContent implements Function3 {
                         // the full-width bounds.
                         ModifierChain padded = Paddings.all(Sizes.fillWidth(modifier, 1.0F), 16.0F);
                         ColumnPolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(
-                                new Alignment2.SpacingArrangement(12.0F, true, new ArrangementDefault()), start, composer,
+                                LayoutJ.spacedBy(12.0F), start, composer,
                                 6);
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -240,7 +242,7 @@ public final class SettingsListContent implements Function3 {
                                 MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 0, 0, 131070);
                         ModifierChain masterRowWidth = Sizes.fillWidth(modifier, 1.0F);
                         Alignment2.SpaceBetween spaceBetween = Alignment2.spaceBetween;
-                        AlignmentBias.Vertical centerVertically = Alignments.Defaults.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // The label sits at the start and the switch at the far end, with
                         // space-between and vertical centering.
                         MeasurePolicy masterRowPolicy = BoxLayout.rowMeasurePolicy(spaceBetween, centerVertically,
