@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the sessions section. With no sessions it shows only an empty-state text. Otherwise
@@ -74,7 +75,7 @@ public final class PortalSessionsSection implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                M3Text.Text(emptyText, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 131066);
+                M3Text.Text(emptyText, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1666646546);
@@ -171,7 +172,7 @@ public final class PortalSessionsSection implements Function2 {
                 // Rows carry no explicit key, so remembered actions are matched by position in the
                 // list.
                 for (PortalCustomerSession session : uiState.sessions) {
-                    boolean selected = o36.b(uiState.sessionsBusyId, session.getId());
+                    boolean selected = Intrinsics.areEqual(uiState.sessionsBusyId, session.getId());
                     PortalAccountScreenViewModel viewModel = this.viewModel;
                     // The click action is rebuilt when either the view model or the session
                     // instance changes. Without this, a reordered list could run an action bound

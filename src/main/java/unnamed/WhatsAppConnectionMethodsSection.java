@@ -79,7 +79,7 @@ public final class WhatsAppConnectionMethodsSection implements Function3 {
             long accentColor = ColorValues.accent;
             // The box background is the accent color at 15% alpha, while the icon and title use
             // the full accent color.
-            Modifier boxModifier = se0.b(clippedModifier, pk1.b(accentColor, 0.15F), wda.a);
+            Modifier boxModifier = se0.b(clippedModifier, ColorJ.copy(accentColor, 0.15F), wda.a);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -106,7 +106,7 @@ public final class WhatsAppConnectionMethodsSection implements Function3 {
             String description = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_method_direct_desc, composer, 0);
             TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             // 4 is passed in the maxLines position, capping the description at four lines.
-            M3Text.Text(description, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, new qdc(3), 0L, 0, false, 4, 0, null, descriptionStyle, composer, 0, 24576, 113658);
+            M3Text.Text(description, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, new qdc(3), 0L, 0, false, 4, 0, null, descriptionStyle, composer, 0, 24576, 113658);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
