@@ -21,7 +21,7 @@ class DeliveryStatusQuery(
     private val baseUrl: String?,
     private val ippanelApi: IppanelApi,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> SmsDeliveryResult {
+) : suspend (CoroutineScope) -> SmsDeliveryResult {
 
     override suspend fun invoke(scope: CoroutineScope): SmsDeliveryResult =
         when (val outcome = ippanelApi.pollOutgoingStatus(token, providerId, baseUrl)) {

@@ -398,7 +398,7 @@ class OfflineOutboxWorker(
                 try {
                     val notifier = EntryPointAccessors.fromApplication(applicationContext, NotificationEntryPoint::class.java)
                         .appNotificationManager()
-                    notifier.post(
+                    notifier.saveNotification(
                         AppNotificationCategory.CALL_AUTO_REPLY,
                         applicationContext.getString(R.string.notif_call_auto_title),
                         applicationContext.getString(R.string.notif_outbox_flushed),

@@ -156,7 +156,7 @@ class OutboxDao(private val database: AppDatabase) {
      * The stored maxRetries wins. The maxRetries argument applies only when no row matches, and
      * then the update below changes nothing.
      */
-    fun incrementRetry(id: Long, errorMessage: String?, maxRetries: Int = 5) {
+    fun incrementRetry(id: Long, errorMessage: String?, maxRetries: Int = 5): Boolean {
         val db = database.writableDatabase
         val currentRetry = db.rawQuery(
             "SELECT retryCount, maxRetries FROM $TABLE_NAME WHERE id = ? LIMIT 1",
@@ -182,6 +182,25 @@ class OutboxDao(private val database: AppDatabase) {
             put("status", if (isFinalFailure) "FAILED" else "PENDING")
         }
         db.update(TABLE_NAME, values, "id = ?", arrayOf(id.toString()))
+        return isFinalFailure
+    }
+
+    /**
+     * Drops panel keys that older versions stored in payloads; the key is read from the secure
+     * store when the message is sent.
+     */
+    fun scrubStoredSecrets() {
+        val db = database.writableDatabase
+        db.rawQuery("SELECT id, payloadJson FROM $TABLE_NAME WHERE payloadJson LIKE ? OR payloadJson LIKE ?", arrayOf("%accessKey%", "%token%")).use { cursor ->
+            while (cursor.moveToNext()) {
+                val payload = runCatching { org.json.JSONObject(cursor.getString(1)) }.getOrNull() ?: continue
+                val removedKey = payload.remove("accessKey") != null
+                val removedToken = payload.remove("token") != null
+                if (!removedKey && !removedToken) continue
+                val values = ContentValues().apply { put("payloadJson", payload.toString()) }
+                db.update(TABLE_NAME, values, "id = ?", arrayOf(cursor.getLong(0).toString()))
+            }
+        }
     }
 
     fun clearAll() {
