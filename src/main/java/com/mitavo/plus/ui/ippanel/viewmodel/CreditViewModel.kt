@@ -139,7 +139,7 @@ class CreditViewModel(
             val panelUrl =
                 (
                     preferencesManager
-                        .getPreference("sms_panel_url", "")
+                        .getStringSafe("sms_panel_url", "")
                         ?.trim()
                         ?.trimEnd('/') ?: ""
                 ).ifBlank { "https://sms.example" }
@@ -169,8 +169,8 @@ class CreditViewModel(
                     // no string code.
                     val userMessage =
                         ErrorMessageParser.buildErrorMessage(
-                            stringCode = null,
-                            exception = exception,
+                            prefix = null,
+                            e = exception!!,
                         )
                     _uiState.value =
                         _uiState.value.copy(

@@ -12,7 +12,7 @@ import unnamed.FileManagementUiState
 import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.PreferencesManager
 import unnamed.AppResources
-import unnamed.buildErrorMessage
+import unnamed.ErrorMessageParser
 
 /**
  * Holds the file list, categories, active filters and download state for one screen. All updates
@@ -71,7 +71,7 @@ class FileManagementViewModel(
                 .onFailure { error ->
                     _uiState.value = _uiState.value.copy(
                         isLoading = false,
-                        loadError = buildErrorMessage(null, error)
+                        loadError = ErrorMessageParser.buildErrorMessage(null, error)
                     )
                 }
         }
@@ -85,7 +85,7 @@ class FileManagementViewModel(
                 }
                 .onFailure { error ->
                     _uiState.value = _uiState.value.copy(
-                        loadError = buildErrorMessage(null, error)
+                        loadError = ErrorMessageParser.buildErrorMessage(null, error)
                     )
                 }
         }
@@ -108,7 +108,7 @@ class FileManagementViewModel(
                 .onFailure { error ->
                     _uiState.value = _uiState.value.copy(
                         isDownloading = false,
-                        downloadError = buildErrorMessage(null, error)
+                        downloadError = ErrorMessageParser.buildErrorMessage(null, error)
                     )
                 }
         }

@@ -14,7 +14,7 @@ import unnamed.InboxUiState
 import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.PreferencesManager
 import unnamed.AppResources
-import unnamed.buildErrorMessage
+import unnamed.ErrorMessageParser
 
 class InboxViewModel(
     private val repository: IppanelRepository,
@@ -69,7 +69,7 @@ class InboxViewModel(
                     // On failure the earlier messages and counts are kept.
                     _uiState.value = _uiState.value.copy(
                         isLoading = false,
-                        error = buildErrorMessage(null, error)
+                        error = ErrorMessageParser.buildErrorMessage(null, error)
                     )
 
                 }

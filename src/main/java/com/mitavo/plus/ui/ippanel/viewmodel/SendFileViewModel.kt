@@ -647,8 +647,8 @@ class SendFileViewModel(
                 val fileRequest = SendFileRequestDto(
                     message = _uiState.value.message,
                     file = tempFile,
-                    sender = _uiState.value.selectedSender ?: "",
-                    sendDate = utcDate
+                    originator = _uiState.value.selectedSender ?: "",
+                    send_at = utcDate
                 )
 
                 // The count shown is the number of outbox ids returned, and only the first id is

@@ -212,8 +212,8 @@ abstract class BaseSendViewModel<T : MessageSource> (
         // When no settings are stored, the AppSettings defaults are used for the conversion.
         val settings = preferencesManager.getSettingsOrNull() ?: AppSettings()
         return DateUtils.combineDateTime(
-            persianDate = persianDate,
-            timeRange = timeStr,
+            date = persianDate,
+            time = timeStr,
             settings = settings
         )
     }
