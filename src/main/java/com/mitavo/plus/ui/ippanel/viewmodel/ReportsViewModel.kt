@@ -19,7 +19,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import unnamed.ApiErrorFormatter
-import unnamed.CloseableViewModel
 import com.mitavo.plus.data.repository.IppanelRepository
 import androidx.lifecycle.ViewModel
 import unnamed.ReportsUiState
