@@ -6,23 +6,23 @@ import com.mitavo.plus.data.remote.ippanel.dto.DraftGroupDto
 /** UI state for the drafts list and draft groups. */
 data class DraftUiState(
     // Draft groups
-    val draftGroups: List<DraftGroupDto> = emptyList(),
+    val groups: List<DraftGroupDto> = emptyList(),
     // Drafts
     val drafts: List<DraftDto> = emptyList(),
     val selectedGroupId: Int? = null,
     // Loading states
-    val isLoading: Boolean = false,
+    val isLoadingGroups: Boolean = false,
     val isLoadingDrafts: Boolean = false,
     // Mutation states
-    val isCreating: Boolean = false,
-    val isUpdating: Boolean = false,
-    val isDeleting: Boolean = false,
+    val isCreatingGroup: Boolean = false,
+    val isUpdatingGroup: Boolean = false,
+    val isDeletingGroup: Boolean = false,
     // Draft mutation states
     val isCreatingDraft: Boolean = false,
     val isUpdatingDraft: Boolean = false,
     val isDeletingDraft: Boolean = false,
     // Errors
-    val error: String? = null,
+    val groupsError: String? = null,
     val draftsError: String? = null,
     // Feedback message
     val feedbackMessage: String? = null,

@@ -89,8 +89,8 @@ class DraftViewModel(
                     _uiState.value = _uiState.value.copy(
                         isLoadingGroups = false,
                         groupsError = ErrorMessageParser.buildErrorMessage(
-                            baseMessage = AppResources.getString(R.string.ippanel_ctx_load_draft_groups),
-                            throwable = error
+                            prefix = AppResources.getString(R.string.ippanel_ctx_load_draft_groups),
+                            e = error
                         )
                     )
                 }
@@ -116,8 +116,8 @@ class DraftViewModel(
                     _uiState.value = _uiState.value.copy(
                         isLoadingDrafts = false,
                         draftsError = ErrorMessageParser.buildErrorMessage(
-                            baseMessage = AppResources.getString(R.string.ippanel_ctx_load_drafts),
-                            throwable = error
+                            prefix = AppResources.getString(R.string.ippanel_ctx_load_drafts),
+                            e = error
                         )
                     )
                 }
@@ -175,8 +175,8 @@ class DraftViewModel(
                             // is set on this path.
                             _uiState.value = _uiState.value.copy(
                                 groupsError = ErrorMessageParser.buildErrorMessage(
-                                    baseMessage = AppResources.getString(R.string.ippanel_ctx_refresh_groups),
-                                    throwable = groupsError
+                                    prefix = AppResources.getString(R.string.ippanel_ctx_refresh_groups),
+                                    e = groupsError
                                 )
                             )
                         }
@@ -185,8 +185,8 @@ class DraftViewModel(
                     _uiState.value = _uiState.value.copy(
                         isCreatingGroup = false,
                         groupsError = ErrorMessageParser.buildErrorMessage(
-                            baseMessage = AppResources.getString(R.string.ippanel_ctx_create_draft_group),
-                            throwable = error
+                            prefix = AppResources.getString(R.string.ippanel_ctx_create_draft_group),
+                            e = error
                         )
                     )
                 }
@@ -210,8 +210,8 @@ class DraftViewModel(
                     _uiState.value = _uiState.value.copy(
                         isUpdatingGroup = false,
                         groupsError = ErrorMessageParser.buildErrorMessage(
-                            baseMessage = AppResources.getString(R.string.ippanel_ctx_edit_draft_group),
-                            throwable = error
+                            prefix = AppResources.getString(R.string.ippanel_ctx_edit_draft_group),
+                            e = error
                         )
                     )
                 }
@@ -241,8 +241,8 @@ class DraftViewModel(
                     _uiState.value = _uiState.value.copy(
                         isDeletingGroup = false,
                         groupsError = ErrorMessageParser.buildErrorMessage(
-                            baseMessage = AppResources.getString(R.string.ippanel_ctx_delete_draft_group),
-                            throwable = error
+                            prefix = AppResources.getString(R.string.ippanel_ctx_delete_draft_group),
+                            e = error
                         )
                     )
                 }
@@ -267,8 +267,8 @@ class DraftViewModel(
                     _uiState.value = _uiState.value.copy(
                         isCreatingDraft = false,
                         draftsError = ErrorMessageParser.buildErrorMessage(
-                            baseMessage = AppResources.getString(R.string.ippanel_ctx_create_draft),
-                            throwable = error
+                            prefix = AppResources.getString(R.string.ippanel_ctx_create_draft),
+                            e = error
                         )
                     )
                 }
@@ -292,8 +292,8 @@ class DraftViewModel(
                     _uiState.value = _uiState.value.copy(
                         isUpdatingDraft = false,
                         draftsError = ErrorMessageParser.buildErrorMessage(
-                            baseMessage = AppResources.getString(R.string.ippanel_ctx_edit_draft),
-                            throwable = error
+                            prefix = AppResources.getString(R.string.ippanel_ctx_edit_draft),
+                            e = error
                         )
                     )
                 }
@@ -318,8 +318,8 @@ class DraftViewModel(
                     _uiState.value = _uiState.value.copy(
                         isDeletingDraft = false,
                         draftsError = ErrorMessageParser.buildErrorMessage(
-                            baseMessage = AppResources.getString(R.string.ippanel_ctx_delete_draft),
-                            throwable = error
+                            prefix = AppResources.getString(R.string.ippanel_ctx_delete_draft),
+                            e = error
                         )
                     )
                 }
