@@ -44,7 +44,7 @@ class SettingsViewModel(
                 // A failed result is ignored just like an exception, so the existing list stays in
                 // place.
                 repository.getPhonebooks().onSuccess { response: PhonebookListResponse ->
-                    _uiState.value = _uiState.value.copy(phonebooks = response.data)
+                    _uiState.value = _uiState.value.copy(availablePhonebooks = response.data)
                 }
             } catch (e: Exception) {
                 // The phonebook list stays as it is when loading fails.
@@ -56,7 +56,7 @@ class SettingsViewModel(
         viewModelScope.launch {
             try {
                 repository.getNumbers().onSuccess { numbers ->
-                    _uiState.value = _uiState.value.copy(numbers = numbers)
+                    _uiState.value = _uiState.value.copy(availableNumbers = numbers)
                 }
             } catch (e: Exception) {
                 // The sender list stays as it is when loading fails.
@@ -72,14 +72,14 @@ class SettingsViewModel(
             val current = _uiState.value
             _uiState.value = if (status != null) {
                 current.copy(
-                    accessKeyConnected = status.accessKeyConnected,
-                    manualAccessKey = status.manualAccessKey,
+                    connected = status.accessKeyConnected,
+                    manualKey = status.manualAccessKey,
                 )
             } else {
                 // Without a portal status, fall back to whether a key is stored locally.
                 current.copy(
-                    accessKeyConnected = _uiState.value.hasApiKey,
-                    manualAccessKey = false,
+                    connected = _uiState.value.hasApiKey,
+                    manualKey = false,
                 )
             }
         }
@@ -88,7 +88,7 @@ class SettingsViewModel(
     fun selectSender(number: String) {
         _uiState.value = _uiState.value.copy(
             defaultSender = number,
-            isSenderDialogVisible = false,
+            showSenderDialog = false,
         )
         // The screen updates first; saving copies the current settings so only the default sender
         // field changes.
@@ -100,13 +100,13 @@ class SettingsViewModel(
     }
 
     fun hideSenderDialog() {
-        _uiState.value = _uiState.value.copy(isSenderDialogVisible = false)
+        _uiState.value = _uiState.value.copy(showSenderDialog = false)
     }
 
     fun selectPhonebook(phonebook: PhonebookDto) {
         _uiState.value = _uiState.value.copy(
             defaultPhonebook = phonebook.name,
-            isPhonebookDialogVisible = false,
+            showPhonebookDialog = false,
         )
         // The screen updates first; saving copies the current settings so only the default
         // phonebook name changes.
@@ -118,7 +118,7 @@ class SettingsViewModel(
     }
 
     fun hidePhonebookDialog() {
-        _uiState.value = _uiState.value.copy(isPhonebookDialogVisible = false)
+        _uiState.value = _uiState.value.copy(showPhonebookDialog = false)
     }
 
     /**
@@ -133,11 +133,11 @@ class SettingsViewModel(
     }
 
     fun showSenderDialog() {
-        _uiState.value = _uiState.value.copy(isSenderDialogVisible = true)
+        _uiState.value = _uiState.value.copy(showSenderDialog = true)
     }
 
     fun showPhonebookDialog() {
-        _uiState.value = _uiState.value.copy(isPhonebookDialogVisible = true)
+        _uiState.value = _uiState.value.copy(showPhonebookDialog = true)
     }
 
     fun clearError() {
@@ -150,7 +150,7 @@ class SettingsViewModel(
 
     fun disconnectAccessKey() {
         viewModelScope.launch {
-            _uiState.value = _uiState.value.copy(isDisconnecting = true)
+            _uiState.value = _uiState.value.copy(disconnecting = true)
             when (val result = smsRepository.disconnectAccessKey()) {
                 is SmsResult.Success -> {
                     // The entitlement refresh is awaited before settings reload, so the reload
@@ -160,13 +160,13 @@ class SettingsViewModel(
                     // below is set before the reloaded key and status fields arrive.
                     loadSettings()
                     _uiState.value = _uiState.value.copy(
-                        isDisconnecting = false,
+                        disconnecting = false,
                         message = "ACCESS_KEY_DISCONNECTED",
                     )
                 }
                 is SmsResult.Error -> {
                     _uiState.value = _uiState.value.copy(
-                        isDisconnecting = false,
+                        disconnecting = false,
                         error = result.message,
                     )
                 }
@@ -191,7 +191,7 @@ class SettingsViewModel(
             }
             _uiState.value = _uiState.value.copy(
                 hasApiKey = hasApiKey,
-                apiKeyLast4 = last4,
+                last4Chars = last4,
                 defaultSender = settings.ippanelDefaultSender,
                 defaultPhonebook = settings.ippanelDefaultPhonebook,
             )
