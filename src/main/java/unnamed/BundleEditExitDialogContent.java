@@ -57,7 +57,7 @@ public final class BundleEditExitDialogContent implements Function2 {
                 ComposerKt.traceEventStart(-1694461547, intValue, -1,
                         "com.mitavo.plus.ui.whatsapp.components.BundleEditExitDialog.<anonymous> (BundleEditExitDialog.kt:38)");
             }
-            RoundedCornerShape shape = sma.a(20.0F);
+            RoundedCornerShape shape = LayoutJ.RoundedCornerShape(20.0F);
             // This inner section covers only the colour-scheme lookup and is closed before the
             // outer one ends.
             if (ComposerKt.isTraceInProgress()) {
@@ -71,7 +71,7 @@ public final class BundleEditExitDialogContent implements Function2 {
             // The content is passed as a remembered composable lambda, so its holder is kept
             // across recompositions. All fourteen captured values go to
             // BundleEditExitDialogContent2 unchanged.
-            u7c.a(null, shape, colorScheme.p, 0L, 3.0f, 0.0f, null,
+            u7c.a(null, shape, ColorSchemeJ.surface(colorScheme), 0L, 3.0f, 0.0f, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1021399504, true,
                             new BundleEditExitDialogContent2(this.title, this.message, this.dismissable, this.onDismiss,
                                     this.showConfirm, this.onConfirm, this.onCancel, this.onSave, this.onDiscard,

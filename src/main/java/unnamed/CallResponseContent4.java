@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body: a column padded 14 on all sides, holding a header row (icon, label, rate text,
@@ -52,7 +53,7 @@ public final class CallResponseContent4 implements Function2 {
             // companion modifier.
             Modifier paddedModifier = PaddingKt.paddingAll(modifier, 14.0f);
             Arrangement.Vertical arrangement = Arrangement.Top;
-            BiasAlignment.Horizontal alignment = Alignments.Companion.VERTICAL_BIAS_TOP;
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -92,7 +93,7 @@ public final class CallResponseContent4 implements Function2 {
             // Header row: icon, title and rate on the left, rate badge on the right
             Modifier rowModifier = PaddingModifiers.fillWidth(modifier, 1.0f);
             Arrangement.Horizontal rowArrangement = Arrangement.Start;
-            BiasAlignment.Vertical rowAlignment = Alignments.Companion.VERTICAL_BIAS_CENTER;
+            Alignment.Horizontal rowAlignment = Alignment.Companion.getCenterHorizontally();
             // The header row spans the full width and centres its children vertically.
             MeasurePolicy rowPolicy = Layouts.layout(rowArrangement, rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -131,7 +132,7 @@ public final class CallResponseContent4 implements Function2 {
             UpdaterJ.set(innerRowComposer, innerRowMaterialized, setModifier);
             RoundedShape iconShape = RoundedShape2.roundedCorners(10.0f);
             // The icon background is the primary colour at 15% alpha.
-            long iconBackground = ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, 0.15f);
+            long iconBackground = ColorAlpha.withAlpha(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.15f);
             BannerSurface.Surface(PaddingModifiers.paddingRtlAll(modifier, 36.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, (Function2) CallResponseLambdas.badgeContent, composer, 12582918, 120);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifier, 10.0f), composer, 6);
 
@@ -194,7 +195,7 @@ public final class CallResponseContent4 implements Function2 {
 
             // Two equally weighted cards side by side
             Modifier cardsModifier = PaddingModifiers.fillWidth(modifier, 1.0f);
-            MeasurePolicy cardsPolicy = Layouts.layout(new Arrangement.SpacedArrangement(10.0f, true, new SpacingAlignment()), Alignments.Companion.HORIZONTAL_BIAS_START, composer, 6);
+            MeasurePolicy cardsPolicy = Layouts.layout(LayoutJ.spacedBy(10.0f), Alignment.Companion.getTop(), composer, 6);
             int cardsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap cardsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardsMaterialized = PhonebookModifiers.resolveModifierGroup(composer, cardsModifier);
@@ -216,13 +217,13 @@ public final class CallResponseContent4 implements Function2 {
                 ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The first card's content reads replyRate.
-            BannerSurface.Surface(new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), RoundedShape2.roundedCorners(10.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).surface, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-454062202, true, new ComposeLambda(replyRate, (byte) 0), composer, 54), composer, 12582912, 120);
+            BannerSurface.Surface(new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), RoundedShape2.roundedCorners(10.0f), ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-454062202, true, new ComposeLambda(replyRate, (byte) 0), composer, 54), composer, 12582912, 120);
             float weight = 1.0f;
             if (!(1.0f > 0.0)) {
                 ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The second card's content reads secondaryState.
-            BannerSurface.Surface(new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), RoundedShape2.roundedCorners(10.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).surface, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(570144943, true, new ScreenComposableLambda(this.secondaryState, (byte) 0), composer, 54), composer, 12582912, 120);
+            BannerSurface.Surface(new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), RoundedShape2.roundedCorners(10.0f), ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(570144943, true, new ScreenComposableLambda(this.secondaryState, (byte) 0), composer, 54), composer, 12582912, 120);
             if (TraceHelpers.isTracing(composer)) {
                 ComposerKt.traceEventEnd();
             }

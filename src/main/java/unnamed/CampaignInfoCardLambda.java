@@ -24,6 +24,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.text.StringsKt;
 
 public final class CampaignInfoCardLambda implements Function3 {
     public final PortalCampaignSummary campaign;
@@ -49,11 +52,11 @@ public final class CampaignInfoCardLambda implements Function3 {
             } else {
                 iIntValue = -1;
             }
-            Modifier paddedModifier = wd8.g(Modifier.Companion, 14.0F);
-            MeasurePolicy measurePolicy = po1.a(new w40.i(8.0F, true, new u40()), Alignment.Companion.getStart(), composer, 6);
+            Modifier paddedModifier = LayoutJ.padding(Modifier.Companion, 14.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             int i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = xp2.c(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -140,7 +143,7 @@ public final class CampaignInfoCardLambda implements Function3 {
             }
             CampaignDetailScreenKt.detailRow(strF3, string, composer, 0);
             String createdAt = portalCampaignSummary2.getCreatedAt();
-            if (createdAt == null || v5c.G(createdAt)) {
+            if (createdAt == null || StringsKt.isBlank(createdAt)) {
                 createdAt = null;
             }
             if (createdAt == null) {
@@ -155,7 +158,7 @@ public final class CampaignInfoCardLambda implements Function3 {
                 composer.endReplaceGroup();
             }
             String scheduledAtIso = portalCampaignSummary2.getScheduledAt();
-            String str = (scheduledAtIso == null || v5c.G(scheduledAtIso)) ? null : scheduledAtIso;
+            String str = (scheduledAtIso == null || StringsKt.isBlank(scheduledAtIso)) ? null : scheduledAtIso;
             if (str == null) {
                 composer.startReplaceGroup(1471569102);
                 composer.endReplaceGroup();
@@ -171,7 +174,7 @@ public final class CampaignInfoCardLambda implements Function3 {
             String messageJson = portalCampaignSummary2.getMessageContent();
             companion2.getClass();
             String strA = CampaignDetailViewModel.Companion.extractMessageText(messageJson);
-            if (v5c.G(strA)) {
+            if (StringsKt.isBlank(strA)) {
                 composer.startReplaceGroup(1471999011);
                 composer.endReplaceGroup();
             } else {

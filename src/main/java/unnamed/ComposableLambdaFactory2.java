@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class ComposableLambdaFactory2 implements TriFunction {
    public final byte kind;
@@ -65,9 +66,9 @@ public final class ComposableLambdaFactory2 implements TriFunction {
 		         }
 		
 		         Modifier.Companion emptyModifier = Modifier.Companion;
-		         Modifier columnModifier = bb8.g(emptyModifier, 16.0F);
+		         Modifier columnModifier = LayoutJ.padding(emptyModifier, 16.0F);
 		         // The column spaces its children 8.0F apart and aligns them to the top.
-		         ColumnMeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(new ArrangementSpecs.SpacedAligned(8.0F, true, new DefaultSpacingAlignment()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+		         ColumnMeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
 		         // The key hash and local map are captured before the node starts, so they
 		         // describe the column's own position.
 		         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -106,7 +107,7 @@ public final class ComposableLambdaFactory2 implements TriFunction {
 		         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 		         UpdaterJ.set(columnComposer, resolvedColumnModifier, setModifier);
 		         // The row places the check icon and the title side by side, 8.0F apart.
-		         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new ArrangementSpecs.SpacedAligned(8.0F, true, new DefaultSpacingAlignment()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+		         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
 		         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 		         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
 		         Modifier resolvedRowModifier = PhonebookModifiers.resolveModifierGroup(composer, emptyModifier);
@@ -127,18 +128,18 @@ public final class ComposableLambdaFactory2 implements TriFunction {
 		         ComposerUpdater.updateNode(rowKeyHash, rowComposer, setKeyHash, rowComposer, reconcile);
 		         UpdaterJ.set(rowComposer, resolvedRowModifier, setModifier);
 		         AppIconSpec checkIcon = AppIcons.checkCheck;
-		         long iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
+		         long iconTint = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
 		         AppIconsKt.AppIcon(checkIcon, PaddingModifiers.paddingRtlAll(emptyModifier, 22.0F), iconTint, composer, 432);
 		         String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_title, composer, 0);
 		         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
 		         ColorDefaults emphasis = ColorDefaults.EMPHASIS;
-		         M3Text.Text(title, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, null, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+		         M3Text.Text(title, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
 		         // This endNode closes the row. The body text below therefore sits in the column,
 		         // under the icon and title.
 		         composer.endNode();
 		         String body = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_body, composer, 0);
 		         TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-		         M3Text.Text(body, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+		         M3Text.Text(body, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
 		         // The second endNode closes the column opened at the first startReusableNode.
 		         composer.endNode();
 		         if(ComposerKt.isTraceInProgress()) {

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class ComposableSingletonContent implements Function3 {
     public final byte kind;
@@ -71,10 +73,10 @@ public final class ComposableSingletonContent implements Function3 {
                     }
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier s = PaddingHelpers.padding(modifier, 12.0f);
-                    Arrangements.SpacedAligned spacedAligned = new Arrangements.SpacedAligned(8.0f, true, new TimestampIds());
+                    Arrangement.HorizontalOrVertical spacedAligned = LayoutJ.spacedBy(8.0f);
                     // The row's measure policy is built from the 8 spacing and vertical centering,
                     // then written into the node below.
-                    MeasurePolicyHolder measurePolicy = RowScopeHelper.rowMeasurePolicy(spacedAligned, AlignmentDefaults.Companion.centerVertically, composer2, 54);
+                    MeasurePolicyHolder measurePolicy = RowScopeHelper.rowMeasurePolicy(spacedAligned, Alignment.Companion.getCenterVertically(), composer2, 54);
                     // The key hash, the current composition locals and the resolved modifier are
                     // gathered before the node starts, because they are written into it right
                     // after.
@@ -104,11 +106,11 @@ public final class ComposableSingletonContent implements Function3 {
                     UpdaterJ.set(composer4, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                     ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                     ActionIconState iconState = ButtonDefaults.warningIcon;
-                    long iconColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).error;
+                    long iconColor = ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
                     buttonDefaults.ActionIcon(iconState, null, ModifierExtensions.size(modifier, 20.0f), iconColor, composer2, 25008, 0);
                     String noRefundText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_wallet_no_refund, composer2, 0);
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
-                    M3Text.Text(noRefundText, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).onErrorContainer, null, 0L, null, ColorTokens.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131002);
+                    M3Text.Text(noRefundText, null, ColorSchemeJ.onErrorContainer(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), null, 0L, null, ColorTokens.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131002);
                     // Closes the row node opened by startReusableNode, so the icon and the text
                     // above become its children.
                     composer2.endNode();

@@ -56,12 +56,12 @@ public final class ComposableTextLambda6 implements Function3 {
                     ColorScheme colors = composer.consume(bl1.a);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress())
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
-                    long color = colors.s;
+                    long color = ColorSchemeJ.onSurfaceVariant(colors);
                     // Unlike the other branches, this one passes a modifier built with 16.0F, a
                     // color from the scheme and a style, with its own trailing ints.
                     M3Text.Text(
                             text,
-                            bb8.g(Modifier.Companion, 16.0F),
+                            LayoutJ.padding(Modifier.Companion, 16.0F),
                             color, null,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style,

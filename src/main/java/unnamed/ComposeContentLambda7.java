@@ -145,11 +145,11 @@ public final class ComposeContentLambda7 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(stringResource, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
+                    M3Text.Text(stringResource, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
                     LayoutUtilsKt.Spacer(PaddingModifiers.height(modifierCompanion, 6.0f), composer2, 6);
                     Modifier fullWidth = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     Modifier rowModifier = ColorSchemeHelper.border(fullWidth, ColorSchemeHelper.borderBrush(composer2), false);
-                    MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new Arrangement.i(4.0f, true, new SpacingAlignment()), Alignment.a.j, composer2, 6);
+                    MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(4.0f), Alignment.a.j, composer2, 6);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = PhonebookModifiers.materialize(composer2, rowModifier);

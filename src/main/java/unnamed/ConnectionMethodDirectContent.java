@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /* compiled from: WhatsAppConnectionScreen.kt */
 public final class ConnectionMethodDirectContent implements Function3 {
@@ -40,7 +41,7 @@ public final class ConnectionMethodDirectContent implements Function3 {
             // FILL_MAX_WIDTH is the base, so the 16 dp padding is applied inside the full width.
             Modifier paddedModifier = PaddingHelpers.padding(ModifierExtensions.FILL_MAX_WIDTH, 16.0f);
             // Column children are centered both vertically and horizontally.
-            ColumnHelper columnHelper = LayoutHelper.columnMeasurePolicy(AlignmentValues.CENTER, AlignmentDefaults.Companion.CENTER_HORIZONTALLY, composer, 54);
+            ColumnHelper columnHelper = LayoutHelper.columnMeasurePolicy(AlignmentValues.CENTER, Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composeModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);
@@ -77,7 +78,7 @@ public final class ConnectionMethodDirectContent implements Function3 {
             // The background uses a rectangle shape, but the preceding circular clip makes the
             // visible badge round.
             Modifier backgroundModifier = BackgroundModifiers.background(clippedModifier, ColorUtils.withAlpha(accentColor, 0.15f), RectShape.INSTANCE);
-            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.Companion.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
             // The box reads its own key hash, locals and resolved modifier before its node opens,
             // mirroring the column setup.
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -108,7 +109,7 @@ public final class ConnectionMethodDirectContent implements Function3 {
             TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             // The description uses bodySmall and the theme's onSurfaceVariant color instead of the
             // accent color.
-            M3Text.Text(str2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, new IntBox(3), 0L, 0, false, 4, 0, null, textStyle2, composer, 0, 24576, 113658);
+            M3Text.Text(str2, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, new IntBox(3), 0L, 0, false, 4, 0, null, textStyle2, composer, 0, 24576, 113658);
             // Must stay paired with a startReusableNode above; an unbalanced node corrupts the
             // composer's group structure.
             composer.endNode();

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class ContactItemContent implements TriFunction {
     public final List options;
@@ -51,7 +52,7 @@ public final class ContactItemContent implements TriFunction {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = PaddingHelpers.paddingAll(modifierCompanion, 16.0f);
             Arrangements.VerticalArrangement topArrangement = Arrangements.TOP;
-            BiasAlign.HorizontalAlign horizontal = Alignments.Defaults.START;
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, horizontal, composer, 0);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -88,7 +89,7 @@ public final class ContactItemContent implements TriFunction {
             UpdaterJ.set(columnComposer, modifier2ResolveModifierGroup, composableSingletonFactory);
             Modifier fullWidthModifier = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
             Arrangements.HorizontalArrangement horizontalArrangement = Arrangements.SPACE_BETWEEN;
-            BiasAlign.VerticalAlign vertical = Alignments.Defaults.CENTER_VERTICALLY;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             // SPACE_BETWEEN pushes the text column to the start and the buttons to the end, with
             // both centered vertically.
             RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, vertical, composer, 54);
@@ -138,7 +139,7 @@ public final class ContactItemContent implements TriFunction {
             M3Text.Text(strStringResource, null, 0L, null, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             String number = phonebookNumberDto.getNumber();
             TextStyleSpec numberStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            M3Text.Text(number, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
+            M3Text.Text(number, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
             // The email line appears only for a non-empty email. The else branch opens an empty
             // group with a different key, so switching branches replaces the group rather than
             // misaligning slots.
@@ -146,7 +147,7 @@ public final class ContactItemContent implements TriFunction {
                 composer.startReplaceGroup(-197186365);
                 String email = phonebookNumberDto.getEmail();
                 TextStyleSpec emailStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                M3Text.Text(email, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emailStyle, composer, 0, 0, 131066);
+                M3Text.Text(email, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emailStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-196941589);
@@ -155,7 +156,7 @@ public final class ContactItemContent implements TriFunction {
             // Closes the text column. The next row is the second child of the outer row.
             composer.endNode();
             // The edit and delete buttons sit 4 apart horizontally.
-            RowPolicy rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(new Arrangements.SpacedArrangement(4.0f, true, new LayoutDirectionOffset()), vertical, composer, 6);
+            RowPolicy rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(LayoutJ.spacedBy(4.0f), vertical, composer, 6);
             int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveModifierGroup4 = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);

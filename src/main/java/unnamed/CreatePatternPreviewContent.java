@@ -31,6 +31,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.text.StringsKt;
 
 public final class CreatePatternPreviewContent implements Function3 {
 
@@ -64,13 +68,13 @@ public final class CreatePatternPreviewContent implements Function3 {
                 ComposerKt.traceEventStart(-968435368, changed, -1, "com.example.app.ui.ippanel.screens.CreatePatternScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CreatePatternScreen.kt:299)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = wd8.g(companion, 16.0f);
+            Modifier paddedModifier = LayoutJ.padding(companion, 16.0f);
             // A new w40.i is built on every run and handed with tf.a.m to po1.a to get the node's
             // measure policy.
-            MeasurePolicy measurePolicy = po1.a(new w40.i(8.0f, true, new u40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = xp2.c(composer, paddedModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -99,7 +103,7 @@ public final class CreatePatternPreviewContent implements Function3 {
             // For example, when v5c.G is true for the state value, the shown text becomes the
             // placeholder resource; the color choice below re-reads the state and applies the same
             // test, so text and color stay consistent.
-            if (v5c.G(s)) {
+            if (StringsKt.isBlank(s)) {
                 s = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_preview_empty, composer, 0);
             }
             composer.endReplaceGroup();
@@ -107,13 +111,13 @@ public final class CreatePatternPreviewContent implements Function3 {
             long textColor;
             // Each color branch opens a group with its own key, so switching between entry s and
             // entry q is tracked as a branch change.
-            if (v5c.G(previewText.getValue())) {
+            if (StringsKt.isBlank(previewText.getValue())) {
                 composer.startReplaceGroup(-1290468106);
-                textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).s;
+                textColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1290357219);
-                textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).q;
+                textColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             }
             M3Text.Text(s, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0, 131066);
@@ -125,7 +129,7 @@ public final class CreatePatternPreviewContent implements Function3 {
             // the second, the loop stops at the second and the flag becomes false.
             if (list == null || !list.isEmpty()) {
                 for (CreatePatternVariable v2 : list) {
-                    if (!v5c.G(v2.getName())) {
+                    if (!StringsKt.isBlank(v2.getName())) {
                         z2 = false;
                         break;
                     }
@@ -136,7 +140,7 @@ public final class CreatePatternPreviewContent implements Function3 {
             // empty group under another key, so the composer can still tell which branch last ran.
             if (!z2) {
                 composer.startReplaceGroup(-1290141242);
-                kd1.a(arb.g(companion, 8.0f), composer, 6);
+                SpacerKt.Spacer(LayoutJ.height(companion, 8.0f), composer, 6);
                 String definedVariables = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_defined_variables, composer, 0);
                 // Typography is read here straight from composer.consume(uwc.a) rather than from
                 // AppTheme, inside its own paired trace calls.
@@ -155,7 +159,7 @@ public final class CreatePatternPreviewContent implements Function3 {
 
                 List<CreatePatternVariable> list2 = new ArrayList<>();
                 for (CreatePatternVariable candidate : os) {
-                    if (!v5c.G(candidate.getName())) {
+                    if (!StringsKt.isBlank(candidate.getName())) {
                         list2.add(candidate);
                     }
                 }
@@ -182,7 +186,7 @@ public final class CreatePatternPreviewContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(line, null, colorScheme.a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
+                    M3Text.Text(line, null, ColorSchemeJ.primary(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
                 }
                 composer.endReplaceGroup();
             } else {

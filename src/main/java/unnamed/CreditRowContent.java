@@ -21,6 +21,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Row holding a wallet icon with its label, followed by the credit amount or an unknown-credit
@@ -40,13 +44,13 @@ implements Function2 {
                 ComposerKt.traceEventStart(807767749, n4, -1, "com.mitavo.plus.ui.ippanel.screens.IppanelHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelHomeScreen.kt:346)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = bb8.h(rpb.e(modifierCompanion, 1.0f), 12.0f, 10.0f);
-            y40.g rowArrangement = y40.g;
-            tj0.b verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = bna.a(rowArrangement, verticalAlignment, composer, 54);
+            Modifier rowModifier = LayoutJ.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f, 10.0f);
+            y40.g rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
             int n5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = gn2.c(composer, rowModifier);
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             // A missing applier is reported before any node is started.
             if (composer.getApplier() == null) {
@@ -77,10 +81,10 @@ implements Function2 {
             UpdaterJ.reconcile(composer2, reconciler);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(composer2, resolvedModifier, modifierSetter);
-            MeasurePolicy labelMeasurePolicy = bna.a(new y40.i(8.0f, true, new w40()), verticalAlignment, composer, 54);
+            MeasurePolicy labelMeasurePolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), verticalAlignment, composer, 54);
             int labelHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier labelModifier = gn2.c(composer, modifierCompanion);
+            Modifier labelModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -95,13 +99,13 @@ implements Function2 {
             UpdaterJ.set(labelComposer, labelModifier, modifierSetter);
             AppIcons appIcons = AppIcons.instance;
             AppIconSpec icon = AppIcons.wallet;
-            Modifier iconModifier = rpb.o(modifierCompanion, 20.0f);
+            Modifier iconModifier = LayoutJ.size(modifierCompanion, 20.0f);
             // The same textColor tints the icon and the amount.
             long textColor = this.textColor;
             appIcons.Icon(icon, null, iconModifier, textColor, composer, 25008, 0);
             String string = StringResources_androidKt.stringResource(R.string.ippanel_home_user_credit, composer, 0);
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            M3Text.Text(string, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+            M3Text.Text(string, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             composer.endNode();
             CreditDto creditDto = ((IppanelHomeUiState)this.creditState.getValue()).credit;
             String creditText;

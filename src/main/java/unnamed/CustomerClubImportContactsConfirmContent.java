@@ -20,6 +20,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Body of the import-contacts confirm dialog. It shows a count message and a fields hint, then a
@@ -50,11 +55,11 @@ public final class CustomerClubImportContactsConfirmContent implements Function2
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1714876380, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubImportContactsConfirmDialog.<anonymous> (CustomerClubImportContactsDialog.kt:33)");
             }
-            MeasurePolicy columnMeasurePolicy = xl1.a(new y40.i(10.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier materializeModifier = gn2.c(composer, modifierCompanion);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -85,13 +90,13 @@ public final class CustomerClubImportContactsConfirmContent implements Function2
             M3Text.Text(StringResources_androidKt.stringResource(R.string.customer_club_import_contacts_body, new Object[]{this.$count}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
             String fieldsHint = StringResources_androidKt.stringResource(R.string.customer_club_import_contacts_fields_hint, composer, 0);
             TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(fieldsHint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+            M3Text.Text(fieldsHint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
             // The checkbox row takes the full width of the column.
-            Modifier fillWidth = rpb.e(modifierCompanion, 1.0F);
-            MeasurePolicy rowMeasurePolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier2 = gn2.c(composer, fillWidth);
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, fillWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -125,7 +130,7 @@ public final class CustomerClubImportContactsConfirmContent implements Function2
                 composer.startReplaceGroup(1666833423);
                 String bulkQueueHint = StringResources_androidKt.stringResource(R.string.customer_club_import_bulk_queue_hint, composer, 0);
                 TextStyle bulkQueueStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                M3Text.Text(bulkQueueHint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulkQueueStyle, composer, 0, 0, 131066);
+                M3Text.Text(bulkQueueHint, null, ColorSchemeJ.tertiary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulkQueueStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1667090568);

@@ -29,6 +29,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.ScrollKt;
 
 /* Content of the customer club sync result dialog: title, compared book, warnings and the two action buttons. */
 public final class CustomerClubSyncResultContent implements Function2 {
@@ -65,12 +69,12 @@ public final class CustomerClubSyncResultContent implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             // The modifier fills the full width, is padded by 20, and is then passed through pta.e
             // with a value from pta.d(composer) and true.
-            Modifier modifierSurface = pta.e(bb8.g(rpb.e(modifier, 1.0F), 20.0F), pta.d(composer), true);
+            Modifier modifierSurface = ScrollKt.verticalScroll(LayoutJ.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // Column measure policy that puts 12 of spacing between children.
-            MeasurePolicy columnMeasurePolicyColumnMeasurePolicy = xl1.a(new y40.i(12.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierResolveModifierGroup = gn2.c(composer, modifierSurface);
+            Modifier modifierResolveModifierGroup = ComposedModifierKt.materializeModifier(composer, modifierSurface);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -100,8 +104,8 @@ public final class CustomerClubSyncResultContent implements Function2 {
             objArr[0] = syncResult2.label;
             String compareText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sync_compare_book, objArr, composer, 0);
             TextStyle compareStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
-            M3Text.Text(compareText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, compareStyle, composer, 0, 0, 131066);
-            a94.b(null, 0.0F, MaterialTheme.INSTANCE.getColorScheme(composer, 0).B, composer, 0, 3);
+            M3Text.Text(compareText, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, compareStyle, composer, 0, 0, 131066);
+            a94.b(null, 0.0F, ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 3);
             // The replace group wraps the loop so that the number of warning texts can differ
             // between compositions without mismatching the slots that follow.
             composer.startReplaceGroup(-1548561106);
@@ -132,7 +136,7 @@ public final class CustomerClubSyncResultContent implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             // First full-width button; its content lambda receives selectedIndex.
-            gq0.a((Function0) rememberedValue, rpb.e(modifier, 1.0F), false, null, null, null, null, null,
+            gq0.a((Function0) rememberedValue, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1302996583, true, new SelectedIndexLambda(this.selectedIndex), composer, 54),
                     composer, 805306416, 508);
             boolean zChanged1 = composer.changed(function02);
@@ -147,7 +151,7 @@ public final class CustomerClubSyncResultContent implements Function2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 selectAction = (Function0) rememberedValue2;
-            Modifier fillWidthModifier = rpb.e(modifier, 1.0F);
+            Modifier fillWidthModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-876710185, true,
                     new DialogContentLambda6(syncResult2, (byte) 0), composer, 54);
             gq0.c(selectAction, fillWidthModifier, false, null, null, null, null, buttonContent, composer, 805306416, 508);

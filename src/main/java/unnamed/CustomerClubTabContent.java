@@ -57,7 +57,7 @@ public final class CustomerClubTabContent implements TriFunction {
                     ComposerKt.traceEventStart(952134404, i, -1, "com.mitavo.plus.ui.customerclub.CustomerClubBirthdayTab.<anonymous>.<anonymous> (CustomerClubBirthdayTab.kt:163)");
                 }
                 Modifier columnModifier = Paddings.paddingAll(Modifier.Companion, 16.0F);
-                ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.SpacedArrangement(8.0F, true, new LayoutDirectionOffset()), Alignments.INSTANCE.Start, composer, 6);
+                ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignments.INSTANCE.Start, composer, 6);
                 int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
@@ -136,7 +136,7 @@ public final class CustomerClubTabContent implements TriFunction {
                 // Unlike the birthday column, this one fills the width before the 16 padding and
                 // spaces its children by 12 instead of 8.
                 Modifier columnModifier = Paddings.paddingAll(PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 16.0F);
-                ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.SpacedArrangement(12.0F, true, new LayoutDirectionOffset()), Alignments.INSTANCE.Start, composer, 6);
+                ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignments.INSTANCE.Start, composer, 6);
                 int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
@@ -164,7 +164,7 @@ public final class CustomerClubTabContent implements TriFunction {
                 // bodyLarge with FontWeights.emphasis.
                 String hint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_variable_tokens_hint_sms, composer, 0);
                 TextAppearance hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-                M3Text.Text(hint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+                M3Text.Text(hint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                 boolean tokenHandlerChanged = composer.changed(callback) | composer.changedInstance(settings);
                 Object tokenHandler = composer.rememberedValue();
                 if (tokenHandlerChanged || tokenHandler == Composer.Companion.getEmpty()) {

@@ -22,6 +22,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One lambda class serves three dialog bodies, chosen by kind. For 0, primary and secondary are a
@@ -49,7 +56,7 @@ public final class DialogContentLambda9 implements Function2 {
        Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-       tj0.a alignmentHorizontal = Alignment.Companion.getStart();
+       Alignment.Horizontal alignmentHorizontal = Alignment.Companion.getStart();
        Modifier.Companion modifier = Modifier.Companion;
        switch (this.kind) {
            case 0: {
@@ -64,17 +71,17 @@ public final class DialogContentLambda9 implements Function2 {
                    Brand vendor = (Brand) this.primary;
                    Context context = (Context) this.secondary;
 
-                   Modifier columnModifier = pta.e(modifier, pta.d(composer), true);
+                   Modifier columnModifier = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
 
                    // Children are spaced 10 apart vertically.
-                   y40.i spacingArrangement = new y40.i(10f, true, new w40());
-                   MeasurePolicy columnMeasurePolicy = xl1.a(spacingArrangement, alignmentHorizontal, composer, 6);
+                   Arrangement.HorizontalOrVertical spacingArrangement = LayoutJ.spacedBy(10f);
+                   MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacingArrangement, alignmentHorizontal, composer, 6);
                    // The long key hash is folded to an int; Long.hashCode xors the high and low
                    // halves.
                    int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 
                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                   Modifier composedModifier = gn2.c(composer, columnModifier);
+                   Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                    ComposeUiNode.Companion.getClass();
                    // A node can only be emitted with an applier; invalidApplier stops composition
                    // otherwise.
@@ -119,7 +126,7 @@ public final class DialogContentLambda9 implements Function2 {
                        itemIndex = index + 1;
                        // Reached only if the counter wraps past Integer.MAX_VALUE.
                        if (index < 0) {
-                           hk1.k();
+                           CollectionsKt.throwIndexOverflow();
                            throw null;
                        }
                        // Numbering starts at 1, so the third entry renders as "3. " plus its
@@ -155,7 +162,7 @@ public final class DialogContentLambda9 implements Function2 {
                    }
                    // 131066 differs from 131070 by 4, clearing the default bit for the third
                    // argument because a color is passed here.
-                   M3Text.Text(recentsText, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, recentsStyle, composer, 0, 0, 131066);
+                   M3Text.Text(recentsText, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, recentsStyle, composer, 0, 0, 131066);
 
                    ReliabilityHelper reliabilityHelper2 = ReliabilityHelper.INSTANCE;
                    reliabilityHelper2.getClass();
@@ -172,7 +179,7 @@ public final class DialogContentLambda9 implements Function2 {
                            rememberedValue = new ReliabilityAction(context, vendor);
                            composer.updateRememberedValue(rememberedValue);
                        }
-                       gq0.c((Function0) rememberedValue, rpb.e(modifier, 1.0f), false, null, null, null, null, PreviewComposables3.vendorSettingsLabel, composer, 805306416, 508);
+                       gq0.c((Function0) rememberedValue, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, PreviewComposables3.vendorSettingsLabel, composer, 805306416, 508);
                        composer.endReplaceGroup();
                    } else {
                        composer.startReplaceGroup(2084819220);
@@ -185,7 +192,7 @@ public final class DialogContentLambda9 implements Function2 {
                        rememberedValue2 = new ReliabilityDismissAction(context, (byte) 0);
                        composer.updateRememberedValue(rememberedValue2);
                    }
-                   gq0.c((Function0) rememberedValue2, rpb.e(modifier, 1.0f), false, null, null, null, null, PreviewComposables3.dismissLabel, composer, 805306416, 508);
+                   gq0.c((Function0) rememberedValue2, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, PreviewComposables3.dismissLabel, composer, 805306416, 508);
 
                    // Closes the column node started above; it must pair with startReusableNode.
                    composer.endNode();
@@ -218,7 +225,7 @@ public final class DialogContentLambda9 implements Function2 {
                        composer.updateRememberedValue(rememberedValue);
                    }
 
-                   Modifier fillWidth = rpb.e(modifier, 1.0f);
+                   Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
 
                    gq0.a((Function0) rememberedValue, fillWidth, false, null, null, null, null, null, PortalDialogSingletons.confirmLabel, composer, 805306416, 508);
                    if (ComposerKt.isTraceInProgress()) {
@@ -239,14 +246,14 @@ public final class DialogContentLambda9 implements Function2 {
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventStart(749010988, intValue2, -1, "com.mitavo.plus.ui.ippanel.screens.send.AgeRangeDialog.<anonymous> (SendCountryScreen.kt:547)");
                        }
-                       Modifier modifier3 = rpb.e(modifier, 1.0f);
+                       Modifier modifier3 = SizeKt.fillMaxWidth(modifier, 1.0f);
                        // Column with 16 spacing; it holds the label and the row of two range
                        // fields.
-                       y40.i spacingArrangement2 = new y40.i(16.0f, true, new w40());
-                       MeasurePolicy columnMeasurePolicy = xl1.a(spacingArrangement2, alignmentHorizontal, composer, 6);
+                       Arrangement.HorizontalOrVertical spacingArrangement2 = LayoutJ.spacedBy(16.0f);
+                       MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacingArrangement2, alignmentHorizontal, composer, 6);
                        int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                       Modifier composedModifier2 = gn2.c(composer, modifier3);
+                       Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier3);
                        ComposeUiNode.Companion.getClass();
                        if (composer.getApplier() == null) {
                            ComposablesKt.invalidApplier();
@@ -279,16 +286,16 @@ public final class DialogContentLambda9 implements Function2 {
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventEnd();
                        }
-                       M3Text.Text(birthYearRangeText, null, colorScheme2.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, birthYearStyle, composer, 0, 0, 131066);
+                       M3Text.Text(birthYearRangeText, null, ColorSchemeJ.onSurfaceVariant(colorScheme2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, birthYearStyle, composer, 0, 0, 131066);
                        MutableState mutableState3;
                        mutableState3 = mutableState2;
-                       Modifier fillWidth = rpb.e(modifier, 1.0f);
-                       y40.i spacingArrangement3 = new y40.i(16.0f, true, new w40());
+                       Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+                       Arrangement.HorizontalOrVertical spacingArrangement3 = LayoutJ.spacedBy(16.0f);
                        // The row uses 16 horizontal spacing and wf.a.j for vertical alignment.
-                       MeasurePolicy rowMeasurePolicy = bna.a(spacingArrangement3, Alignment.Companion.getTop(), composer, 6);
+                       MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacingArrangement3, Alignment.Companion.getTop(), composer, 6);
                        int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                        CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                       Modifier composedModifier3 = gn2.c(composer, fillWidth);
+                       Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer, fillWidth);
                        if (composer.getApplier() == null) {
                            ComposablesKt.invalidApplier();
                        }

@@ -14,6 +14,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one card per product attribute, skipping app-setting keys and unlabeled camelCase keys.
@@ -68,7 +69,7 @@ public final class DigitalAttributesSectionLambda implements Function3 {
                         title = key;
                     }
                     // Unlabeled keys written in camelCase are not shown
-                    if (o36.b(title, key)) {
+                    if (Intrinsics.areEqual(title, key)) {
                         // A single uppercase letter anywhere is enough. For example, "buildNumber"
                         // is skipped, while "notes" is still shown under its raw key.
                         for (int i = 0; i < key.length(); i++) {
@@ -77,7 +78,7 @@ public final class DigitalAttributesSectionLambda implements Function3 {
                             }
                         }
                     }
-                    RoundedCornerShape shape = sma.a(10.0f);
+                    RoundedCornerShape shape = LayoutJ.RoundedCornerShape(10.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -89,7 +90,7 @@ public final class DigitalAttributesSectionLambda implements Function3 {
                     }
                     // Each attribute gets its own surface, holding a row built from the title and
                     // the untouched JSON value.
-                    u7c.a(null, shape, pk1.b(colorScheme.r, 0.5f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(306367816, true, new JsonAttributeRow(title, value), composer, 54), composer, 12582912, 121);
+                    u7c.a(null, shape, ColorJ.copy(ColorSchemeJ.surfaceVariant(colorScheme), 0.5f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(306367816, true, new JsonAttributeRow(title, value), composer, 54), composer, 12582912, 121);
                 }
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Bundle intro: a column with 16 padding and 12 spacing, holding a title line and then three
@@ -39,8 +41,8 @@ public final class EasyPurchaseBulletsLambda implements Function3 {
                 ComposerKt.traceEventStart(-1105844720, $changed, -1, "com.mitavo.plus.ui.portal.EasyPurchaseWizardScreen.<anonymous>.<anonymous> (EasyPurchaseWizardScreen.kt:283)");
             }
             Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 16.0F);
-            LayoutArrangements.SpacedArrangement spacedArrangement = new LayoutArrangements.SpacedArrangement(12.0F, true, new LayoutDirectionOffset());
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(12.0F);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
             int key1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = PhonebookModifiers.resolveModifierGroup(composer, modifier);
@@ -87,7 +89,7 @@ public final class EasyPurchaseBulletsLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(title, null, colorScheme.s, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
+            M3Text.Text(title, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
             // Bullets appear in this order: WhatsApp, SMS, mobile app. Each one is a separate
             // child of the column.
             EasyPurchaseWidgets.IntroBulletRow(AppIcons.whatsApp, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_bullet_wa, composer, 0), composer, 0);

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 /**
  * Column body of the extract-numbers screen. It draws the mode tabs and then the list, and hands
@@ -70,8 +71,8 @@ public final class ExtractNumbersScreenContent2 implements TriFunction {
       }
 
       OffsetPairElement fillSize = PaddingModifiers.FILL_SIZE;
-      Modifier background = BackgroundKt.background(PaddingKt.padding(fillSize, scope), MaterialTheme.INSTANCE.getColorScheme(composer, 0).surface, RectangleShapes.RECTANGLE);
-      MeasurePolicy2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+      Modifier background = BackgroundKt.background(PaddingKt.padding(fillSize, scope), ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), RectangleShapes.RECTANGLE);
+      MeasurePolicy2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materialized = PhonebookModifiers.resolveModifierGroup(composer, background);
@@ -106,9 +107,9 @@ public final class ExtractNumbersScreenContent2 implements TriFunction {
          tabIndex = 1;
       }
 
-      SegmentedTabs.show(tabIndex, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).surface, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, null, ComposableLambdaKt.rememberComposableLambda(-1047826516, true, new ScreenContentLambda21(this.$viewModel, this.$tabState, (byte) 0), composer, 54), composer, 1572864, 50);
+      SegmentedTabs.show(tabIndex, null, ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, null, ComposableLambdaKt.rememberComposableLambda(-1047826516, true, new ScreenContentLambda21(this.$viewModel, this.$tabState, (byte) 0), composer, 54), composer, 1572864, 50);
       Modifier listModifier = PaddingKt.padding(fillSize, 16.0F);
-      Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(16.0F, true, new SpacedAlignmentLambda());
+      Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(16.0F);
       // The remembered body is rebuilt when the tab state or any instance-compared capture
       // changes. The pending, result, error and selection states are not keys, so the instances
       // captured first stay in use until another input changes.

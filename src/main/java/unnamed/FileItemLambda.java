@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card body for one file. A padded column holds a title row with the name and an action button, a
@@ -48,7 +49,7 @@ public final class FileItemLambda implements Function3 {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = Paddings.paddingAll(modifierCompanion, 16.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.Companion.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -83,7 +84,7 @@ public final class FileItemLambda implements Function3 {
 
             // Title row: file name and action button
             Modifier titleRowFill = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
-            BiasAlign.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangements.HorizontalOrVertical rowArrangement = Arrangements.SPACE_BETWEEN;
             RowPolicy titleRowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, composer, 54);
             int titleRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -128,13 +129,13 @@ public final class FileItemLambda implements Function3 {
             String categoryText = StringResources_androidKt.stringResource(R.string.ippanel_file_category,
                     new Object[]{fileDto.getCategory().toString()}, composer, 0);
             AppTextStyle categoryStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            M3Text.Text(categoryText, null, ColorUtils.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, 0.7F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle,
+            M3Text.Text(categoryText, null, ColorUtils.withAlpha(ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle,
                     composer, 0, 0, 131066);
             Spacers.spacer(Sizing.height(modifierCompanion, 4.0F), composer, 6);
 
             // Details row: size and creation date
             Modifier detailsRowFill = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
-            RowPolicy detailsRowPolicy = RowLayouts.measurePolicy(rowArrangement, Alignments.Companion.TOP, composer, 6);
+            RowPolicy detailsRowPolicy = RowLayouts.measurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 6);
             int detailsRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap detailsRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailsRowModifier = ModifierMaterializer.materialize(composer, detailsRowFill);
@@ -160,7 +161,7 @@ public final class FileItemLambda implements Function3 {
                     : fileSize < 1048576 ? fileSize / 1024 + " KB"
                     : fileSize < 1073741824 ? fileSize / 1048576 + " MB" : fileSize / 1073741824 + " GB"}, composer, 0);
             AppTextStyle sizeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(sizeText, null, ColorUtils.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, 0.7F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle,
+            M3Text.Text(sizeText, null, ColorUtils.withAlpha(ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle,
                     composer, 0, 0, 131066);
             DateFormatter dateFormatter = DateFormatter.INSTANCE;
             Object[] dateArgs = new Object[1];
@@ -170,7 +171,7 @@ public final class FileItemLambda implements Function3 {
             dateArgs[0] = DateFormatter.format(this.settings, createdAt);
             String dateText = StringResources_androidKt.stringResource(R.string.ippanel_report_filter_date, dateArgs, composer, 0);
             AppTextStyle dateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(dateText, null, ColorUtils.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, 0.7F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
+            M3Text.Text(dateText, null, ColorUtils.withAlpha(ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
                     composer, 0, 0, 131066);
             if (NodeClosing.closeAndIsTracing(composer)) {
                 ComposerKt.traceEventEnd();

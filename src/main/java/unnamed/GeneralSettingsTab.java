@@ -30,6 +30,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class GeneralSettingsTab implements Function3 {
     public final SettingsViewModel viewModel;
@@ -61,13 +65,13 @@ public final class GeneralSettingsTab implements Function3 {
                 ComposerKt.traceEventStart(1082697824, i, -1, "com.mitavo.plus.ui.GeneralSettingsTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:2565)");
             }
             Modifier modifier = Modifier.Companion;
-            Modifier weightedModifier = arb.e(modifier, 1.0F);
-            Modifier paddedModifier = wd8.g(weightedModifier, 16f);
-            w40.i spacing2 = new w40.i(8.0F, true, new u40());
-            MeasurePolicy measurePolicy = po1.a(spacing2, Alignment.Companion.getStart(), composer, 6);
+            Modifier weightedModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier paddedModifier = LayoutJ.padding(weightedModifier, 16f);
+            Arrangement.HorizontalOrVertical spacing2 = LayoutJ.spacedBy(8.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing2, Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-            Modifier composed = xp2.c(composer, paddedModifier);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             // A null applier fails through invalidApplier before any node work starts.
             if (composer.getApplier() == null) {
@@ -158,7 +162,7 @@ public final class GeneralSettingsTab implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                M3Text.Text(stringResource4, null, colorScheme.w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
+                M3Text.Text(stringResource4, null, ColorSchemeJ.error(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 // The empty group keeps the group structure present in both branches.

@@ -16,6 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Card with a fixed admin comment title above the supplied comment text.
@@ -39,12 +41,12 @@ public final class PatternAdminComment implements Function3 {
             ComposerKt.traceEventStart(2134303915, changed, -1, "com.mitavo.plus.ui.ippanel.screens.PatternAdminCommentCard.<anonymous> (ViewPatternScreen.kt:295)");
          }
 
-         Modifier modifier = bb8.g(Modifier.Companion, 16.0F);
-         MeasurePolicy measurePolicy = xl1.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+         Modifier modifier = LayoutJ.padding(Modifier.Companion, 16.0F);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
          // Folds the 64-bit composite key into an int for the node.
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = gn2.c(composer, modifier);
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
          // Emitting nodes requires an applier; this call reports its absence.
          if (composer.getApplier() == null) {
@@ -74,9 +76,9 @@ public final class PatternAdminComment implements Function3 {
          FontWeight fontWeight = q85.k;
          // The title and the comment use the same color from the theme but different styles; only
          // the title is bold.
-         M3Text.Text(title, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+         M3Text.Text(title, null, ColorSchemeJ.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
          TextStyle commentStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-         long commentColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).i;
+         long commentColor = ColorSchemeJ.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
          M3Text.Text(this.comment, null, commentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentStyle, composer, 0, 0, 131066);
          // Closes the node started above. Removing it would misplace later siblings.
          composer.endNode();

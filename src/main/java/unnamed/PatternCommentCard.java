@@ -25,6 +25,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class PatternCommentCard implements Function3 {
     public final String text;
@@ -46,12 +49,12 @@ public final class PatternCommentCard implements Function3 {
                 ComposerKt.traceEventStart(2134303915, i, -1, "com.mitavo.plus.ui.ippanel.screens.PatternAdminCommentCard.<anonymous> (ViewPatternScreen.kt:295)");
             }
             Modifier modifier = Modifier.Companion;
-            Modifier modifier2 = wd8.g(modifier, 16.0F);
-            w40.i spacing2 = new w40.i(8.0F, true, new u40());
-            MeasurePolicy measurePolicy = po1.a(spacing2, Alignment.Companion.getStart(), composer, 6);
+            Modifier modifier2 = LayoutJ.padding(modifier, 16.0F);
+            Arrangement.HorizontalOrVertical spacing2 = LayoutJ.spacedBy(8.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing2, Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-            Modifier composed = xp2.c(composer, modifier2);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.Companion.getClass();
             // A null applier makes ComposablesKt.invalidApplier fail before any node is started.
             if (composer.getApplier() == null) {
@@ -74,9 +77,9 @@ public final class PatternCommentCard implements Function3 {
             String text1 = StringResources_androidKt.stringResource(R.string.ippanel_admin_comment, composer, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             FontWeight onSurfaceVariant = qa5.k;
-            M3Text.Text(text1, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, null, 0L, null, onSurfaceVariant, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(text1, null, ColorSchemeJ.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, onSurfaceVariant, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            long color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).i;
+            long color = ColorSchemeJ.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // The body text uses the same colour as the heading but typography k instead of h, and
             // unlike the heading it passes no qa5 value.
             M3Text.Text(this.text, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);

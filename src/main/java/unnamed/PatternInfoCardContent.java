@@ -52,7 +52,7 @@ public final class PatternInfoCardContent implements TriFunction {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier cardPadding = PaddingKt.paddingAll(modifierCompanion, 16.0F);
-            MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(new Arrangements.SpacingArrangement(8.0F, true, new ArrangementDefault()), Alignment.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
+            MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, cardPadding);
@@ -102,7 +102,7 @@ public final class PatternInfoCardContent implements TriFunction {
             }
             // The whole row is the click target, not just the icon.
             Modifier rowModifier = PaddingKt.paddingSymmetricDefaults(ClickableKt.clickable(modifier2FillWidth, false, null, null, (Function0) objRememberedValue, 15), 0.0F, 4.0F, 1);
-            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Arrangements.start, Alignment.AlignmentHolder.HORIZONTAL_BIAS_CENTER, composer, 48);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Arrangements.start, Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveModifierGroup2 = ComposeLayoutUtils.resolveModifierGroup(composer, rowModifier);
@@ -129,12 +129,12 @@ public final class PatternInfoCardContent implements TriFunction {
             String pattern_code = pattern.getPattern_code();
             FontFamily fontFamily = IranYekanFonts.regularFontFamily;
             TextStyle h6 = MaterialTheme.INSTANCE.getTypography(composer, 0).h6;
-            M3Text.Text(pattern_code, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, h6, composer, 1572864, 0, 130874);
+            M3Text.Text(pattern_code, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, h6, composer, 1572864, 0, 130874);
             SpacerKt.Spacer(Layouts.paddingRtlStartEnd(modifierCompanion, 8.0F), composer, 6);
             ButtonComposables buttonComposables = ButtonComposables.INSTANCE;
             ComposeIconSpec copyIcon = ButtonComposables.copyIcon;
             String copyDescription = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_copy_code, composer, 0);
-            long iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
+            long iconTint = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             buttonComposables.Icon(copyIcon, copyDescription, Layouts.paddingRtlAll(modifierCompanion, 16.0F), iconTint, composer, 24960, 0);
             // Closes the row, so the copied notice below sits in the column under the row.
             composer.endNode();
@@ -155,7 +155,7 @@ public final class PatternInfoCardContent implements TriFunction {
                 EffectsKt.LaunchedEffect(bool, (Function2) objRememberedValue2, composer, 0);
                 String copiedText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_code_copied, composer, 0);
                 TextStyle caption = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
-                M3Text.Text(copiedText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 1572864, 0, 131002);
+                M3Text.Text(copiedText, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1822623519);

@@ -43,7 +43,7 @@ public final class PatternMessageCardContent implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = PaddingHelpers.pad(modifier, 16.0f);
             // Column policy with a spacing of 8 between children and the default column alignment.
-            ColumnHelper columnPolicy = LayoutHelper.measurePolicy(new AlignmentValues.Spacing(8.0f, true, new TimestampIds()), AlignmentDefaults.Companion.columnAlignment, composer, 6);
+            ColumnHelper columnPolicy = LayoutHelper.measurePolicy(LayoutJ.spacedBy(8.0f), AlignmentDefaults.Companion.columnAlignment, composer, 6);
             // The key hash, the current locals and the resolved modifier are read before the node
             // opens, because the setters below write them into it.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -84,7 +84,7 @@ public final class PatternMessageCardContent implements Function3 {
                 SpacerComposable.spacer(DimensionHelpers.height(modifier, 8.0f), composer, 6);
                 String delimiterText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_delimiter, new Object[]{pattern.getDelimiter().toString()}, composer, 0);
                 TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
-                M3Text.Text(delimiterText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
+                M3Text.Text(delimiterText, null, ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-993064836);

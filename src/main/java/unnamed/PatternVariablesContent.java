@@ -63,7 +63,7 @@ public final class PatternVariablesContent implements Function3 {
             Modifier paddingValuesG = PaddingModifiers.padding(companion, 16.0f);
             // Builds the column layout policy with 16 units of spacing between children, which
             // sits inside the 16-unit padding from the line above.
-            ColumnMeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(new AlignmentValues.SpacedAligned(16.0f, true, new SpacedAlignment()), AlignmentDefaults.Companion.columnAlignment, composer, 6);
+            ColumnMeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), AlignmentDefaults.Companion.columnAlignment, composer, 6);
             int i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierUtilsKt.materialize(composer, paddingValuesG);
@@ -133,7 +133,7 @@ public final class PatternVariablesContent implements Function3 {
             // column, not of the row.
             composer.endNode();
             int i3 = 0;
-            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_vars_hint, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131066);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_vars_hint, composer, 0), null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131066);
             // A replace group wraps the loop so the number of emitted items may differ between
             // recompositions.
             composer.startReplaceGroup(-424951090);

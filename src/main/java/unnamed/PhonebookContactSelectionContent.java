@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of the phonebook contact-selection dialog. It shows a title and a hint, then either a
@@ -49,7 +50,7 @@ public final class PhonebookContactSelectionContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-337637779, i, -1, "com.example.plus.ui.ippanel.screens.PhonebookContactSelectionDialog.<anonymous> (SendPhonebookScreen.kt:656)");
             }
-            BiasAlignment.Horizontal alignmentVerticalBiasTop = Alignments.Companion.VERTICAL_BIAS_TOP;
+            Alignment.Horizontal alignmentVerticalBiasTop = Alignment.Companion.getStart();
             Arrangement.Vertical top = Arrangement.Top;
             ColumnMeasurePolicy maybeCachedColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, alignmentVerticalBiasTop, composer, 0);
             // The 64-bit composite key hash is folded to an int with Long.hashCode before it is
@@ -101,7 +102,7 @@ public final class PhonebookContactSelectionContent implements Function2 {
             if (isLoading) {
                 composer.startReplaceGroup(-1391282876);
                 Modifier modifier = PaddingModifiers.fillWidth(defaultModifier, 1.0F);
-                ColumnMeasurePolicy maybeCachedColumnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(top, Alignments.Companion.HORIZONTAL_BIAS_START, composer, 48);
+                ColumnMeasurePolicy maybeCachedColumnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(top, Alignment.Companion.getTop(), composer, 48);
                 int i4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier sizedModifier3 = PhonebookModifiers.resolveModifierGroup(composer, modifier);
@@ -121,7 +122,7 @@ public final class PhonebookContactSelectionContent implements Function2 {
                 LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(defaultModifier, 8.0F), composer, 6);
                 String loadingText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pb_loading_contacts, composer, 0);
                 TextStyle loadingStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
-                M3Text.Text(loadingText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loadingStyle, composer, 0, 0, 131066);
+                M3Text.Text(loadingText, null, ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loadingStyle, composer, 0, 0, 131066);
                 // The empty group is still opened and closed, so the slot table has the same shape
                 // whether or not the count line is shown.
                 if (list2.isEmpty()) {
@@ -133,7 +134,7 @@ public final class PhonebookContactSelectionContent implements Function2 {
                     // format argument "25".
                     String loadedCount = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pb_loaded_count, new Object[]{String.valueOf(list2.size())}, composer, 0);
                     TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-                    M3Text.Text(loadedCount, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    M3Text.Text(loadedCount, null, ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
@@ -143,7 +144,7 @@ public final class PhonebookContactSelectionContent implements Function2 {
                 Modifier modifier3 = PaddingModifiers.fillWidth(defaultModifier, 1.0F);
                 // Row with 8 dp between children, centred vertically. Both buttons take weight 1,
                 // so they split the width equally.
-                MeasurePolicy maybeCachedRowMeasurePolicy = Layouts.rowMeasurePolicy(new Arrangement.Horizontal(8.0F, true, new LayoutDirectionOffset()), Alignments.Companion.CENTER_VERTICALLY, composer, 6);
+                MeasurePolicy maybeCachedRowMeasurePolicy = Layouts.rowMeasurePolicy(new Arrangement.Horizontal(8.0F, true, new LayoutDirectionOffset()), Alignment.Companion.getCenterVertically(), composer, 6);
                 int i7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier sizedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, modifier3);
@@ -195,7 +196,7 @@ public final class PhonebookContactSelectionContent implements Function2 {
                     composer.startReplaceGroup(-1389078187);
                     String noContacts = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pb_no_contacts, composer, 0);
                     TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-                    M3Text.Text(noContacts, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    M3Text.Text(noContacts, null, ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1388712015);

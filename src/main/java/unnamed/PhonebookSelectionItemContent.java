@@ -17,6 +17,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Row for one phonebook selection: a column with the name and a mode-specific summary, then an
@@ -42,12 +48,12 @@ public final class PhonebookSelectionItemContent implements Function2 {
                 ComposerKt.traceEventStart(1912427282, intValue, -1, "com.example.app.ui.ippanel.screens.PhonebookSelectionItem.<anonymous> (SendPhonebookScreen.kt:432)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = bb8.j(rpb.e(modifierCompanion, 1.0F), 14.0F, 10.0F, 4.0F, 10.0F);
-            tj0.b verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = bna.a(y40.g, verticalAlignment, composer, 54);
+            Modifier rowModifier = LayoutJ.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 14.0F, 10.0F, 4.0F, 10.0F);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = gn2.c(composer, rowModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -74,10 +80,10 @@ public final class PhonebookSelectionItemContent implements Function2 {
             // Sets the outer row's modifier and returns a weighted modifier (1.0F, true) that the
             // inner column uses.
             tm6 weightedModifier = ModifierWeightHelper.setModifierWithWeight(rowUpdater, materializedModifier, setModifier, 1.0F, true);
-            MeasurePolicy columnPolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = gn2.c(composer, weightedModifier);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, weightedModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -133,13 +139,13 @@ public final class PhonebookSelectionItemContent implements Function2 {
                 composer.endReplaceGroup();
             }
             TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(strD, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+            M3Text.Text(strD, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             // Closes the column so the actions row becomes its sibling in the outer row.
             composer.endNode();
-            MeasurePolicy actionsPolicy = bna.a(y40.a, Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier3 = gn2.c(composer, modifierCompanion);
+            Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -156,7 +162,7 @@ public final class PhonebookSelectionItemContent implements Function2 {
             if (sendMode == SendMode.PARTIAL) {
                 composer.startReplaceGroup(1550448302);
                 ComposableLambda partialIcon = SendPhonebookSingletons.partialButtonContent;
-                fu5.b(this.partialContent, null, false, null, null, partialIcon, composer, 1572864, 62);
+                IconButtonKt.IconButton(this.partialContent, null, false, null, null, null, (Function2) partialIcon, composer, 1572864, 62);
                 composer.endReplaceGroup();
             } else {
                 // An empty group keeps the group structure the same whether or not the partial
@@ -165,7 +171,7 @@ public final class PhonebookSelectionItemContent implements Function2 {
                 composer.endReplaceGroup();
             }
             ComposableLambda secondaryIcon = SendPhonebookSingletons.secondaryButtonContent;
-            fu5.b(this.secondaryContent, null, false, null, null, secondaryIcon, composer, 1572864, 62);
+            IconButtonKt.IconButton(this.secondaryContent, null, false, null, null, null, (Function2) secondaryIcon, composer, 1572864, 62);
             // Closes the actions row and the outer row; the returned flag decides whether the
             // trace opened above is ended.
             if (NodeEndHelper.endTwoNodes(composer)) {

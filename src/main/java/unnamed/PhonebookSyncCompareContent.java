@@ -20,6 +20,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Dialog body that lays out, top to bottom, the title, intro, phonebook header, divider, three
@@ -54,11 +58,11 @@ public final class PhonebookSyncCompareContent implements Function2 {
 				"com.mitavo.plus.ui.callresponse.CallResponsePhonebookSyncCompareDialog.<anonymous>.<anonymous> (CallResponsePhonebookSyncDialogs.kt:42)"
 			);
 			Modifier.Companion modifier = Modifier.Companion;
-			Modifier modifierVal = pta.e(bb8.g(rpb.e(modifier, 1.0f), 20.0f), pta.d(composer), true);
-			MeasurePolicy measurePolicy = xl1.a(new y40.i(12.0f, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+			Modifier modifierVal = ScrollKt.verticalScroll(LayoutJ.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 20.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
 			int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-			Modifier modifier_1 = gn2.c(composer, modifierVal);
+			Modifier modifier_1 = ComposedModifierKt.materializeModifier(composer, modifierVal);
 			ComposeUiNode.Companion.getClass();
 			// Node creation must stay paired with endNode below, or the composer's group and node
 			// stacks fall out of step.
@@ -87,7 +91,7 @@ public final class PhonebookSyncCompareContent implements Function2 {
 			);
 			String introText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_sync_compare_intro, composer, 0);
 			TextStyle introStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-			M3Text.Text(introText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 0, 0, 131066);
+			M3Text.Text(introText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 0, 0, 131066);
 			Object[] objArr = new Object[1];
 			objArr[0] = state.phonebook;
 			ArrayList samples = state.samples;
@@ -95,8 +99,8 @@ public final class PhonebookSyncCompareContent implements Function2 {
 			// The header format takes exactly one argument, the phonebook value from state.
 			String comparisonHeader = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_sync_compare_book, objArr, composer, 0);
 			TextStyle headerStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
-			M3Text.Text(comparisonHeader, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131066);
-			a94.b(null, 0.0f, MaterialTheme.INSTANCE.getColorScheme(composer, 0).B, composer, 0, 3);
+			M3Text.Text(comparisonHeader, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131066);
+			a94.b(null, 0.0f, ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 3);
 			Object[] objArr_1 = new Object[1];
 			objArr_1[0] = state.logCount;
 			M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_sync_stat_logs, objArr_1, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -111,11 +115,11 @@ public final class PhonebookSyncCompareContent implements Function2 {
 			// between zero and non-zero swaps groups cleanly.
 			if (needsSyncCount > 0) {
 				composer.startReplaceGroup(-982210084);
-				needsColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).w;
+				needsColor = ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-982125640);
-				needsColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).q;
+				needsColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
 				composer.endReplaceGroup();
 			}
 			M3Text.Text(needsText, null, needsColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
@@ -154,7 +158,7 @@ public final class PhonebookSyncCompareContent implements Function2 {
 			// The sync button is enabled only while idle and at least one entry needs syncing; a
 			// count of 0 disables it even when idle.
 			boolean buttonEnabled = !syncing && needsSyncCount > 0;
-			Modifier modifierBtn = rpb.e(modifier, 1.0f);
+			Modifier modifierBtn = SizeKt.fillMaxWidth(modifier, 1.0f);
 			// The label is remembered with the current syncing flag, so its text follows the
 			// progress state.
 			ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1864293895, true, new SyncButtonLabel(syncing), composer, 54);
@@ -162,7 +166,7 @@ public final class PhonebookSyncCompareContent implements Function2 {
 				onSyncClick, modifierBtn, buttonEnabled, null, null, null, null, null, content, composer, 805306416,
 				504
 			);
-			Modifier modifier_2 = rpb.e(modifier, 1.0f);
+			Modifier modifier_2 = SizeKt.fillMaxWidth(modifier, 1.0f);
 			ComposableLambda content_1 = PhonebookSyncSingletons.dismissLabel;
 			gq0.c(
 				onDismissClick, modifier_2, false, null, null, null, null, content_1, composer, 805306416,

@@ -18,6 +18,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable column body for one product in the digital compare table. It shows the title and
@@ -47,11 +49,11 @@ public final class PortalDigitalCompareCell implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1546002503, intValue, -1, "com.mitavo.plus.ui.portal.PortalDigitalCompareTable.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalDigitalProductsUi.kt:1031)");
             }
-            Modifier modifier = bb8.g(Modifier.Companion, 10.0F);
-            MeasurePolicy measurePolicy = xl1.a(new y40.i(4.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            Modifier modifier = LayoutJ.padding(Modifier.Companion, 10.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = gn2.c(composer, modifier);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             // Emitting a node needs an applier, and invalidApplier throws when there is none.
             if (composer.getApplier() == null) {
@@ -77,7 +79,7 @@ public final class PortalDigitalCompareCell implements Function3 {
             FontWeight titleWeight = q85.j;
             M3Text.Text(this.$title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114622);
             TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            long subtitleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
+            long subtitleColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             M3Text.Text(this.$subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             int stable = PortalDigitalProduct.$stable;
             PortalDigitalProduct product = this.$product;
@@ -112,7 +114,7 @@ public final class PortalDigitalCompareCell implements Function3 {
             // purchase state replaces the group.
             String str = product.getPurchased() ? GroupedStringOutline.stringInReplaceGroup(composer, -183528302, R.string.portal_store_product_owned, composer, 0) : GroupedStringOutline.stringInReplaceGroup(composer, -183407898, R.string.portal_store_digital_compare_not_owned, composer, 0);
             TextStyle ownershipStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-            M3Text.Text(str, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ownershipStyle, composer, 0, 0, 131066);
+            M3Text.Text(str, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ownershipStyle, composer, 0, 0, 131066);
             // Closes the column node opened by startReusableNode. Every child above must be
             // emitted before this.
             composer.endNode();

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card body for one digital product: a header with cover and texts, optional badge, version,
@@ -62,8 +63,8 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = PaddingKt.paddingAll(companion, 14.0F);
             // Children of the card are stacked with 6 of space between them.
-            Arrangement.SpacedArrangement verticalArrangement = new Arrangement.SpacedArrangement(6.0F, true, new LayoutDirectionOffset());
-            BiasAlignment.Horizontal horizontalAlignment = AlignmentProvider.Alignments.START;
+            Arrangement.HorizontalOrVertical verticalArrangement = LayoutJ.spacedBy(6.0F);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy colMeasurePolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -94,8 +95,8 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             UpdaterJ.set(columnComposer, materializedModifier, setModifier);
 
             // Header row: cover image next to title and subtitle.
-            Arrangement.SpacedArrangement horizontalArrangement = new Arrangement.SpacedArrangement(10.0F, true, new LayoutDirectionOffset());
-            BiasAlignment.Vertical verticalAlignment = AlignmentProvider.Alignments.TOP;
+            Arrangement.HorizontalOrVertical horizontalArrangement = LayoutJ.spacedBy(10.0F);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -143,7 +144,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
             M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            long color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
+            long color = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             M3Text.Text(this.$subtitle, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             // The first endNode closes the text column and the second closes the header row.
             composer.endNode();
@@ -173,7 +174,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
                 String versionMsg = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_digital_version,
                         new Object[]{version}, composer, 0);
                 TextStyle versionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-                M3Text.Text(versionMsg, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0,
+                M3Text.Text(versionMsg, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0,
                         131066);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
@@ -188,7 +189,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             } else {
                 composer.startReplaceGroup(1375462924);
                 TextStyle seatsStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-                M3Text.Text(seats, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seatsStyle, composer, 0, 0,
+                M3Text.Text(seats, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seatsStyle, composer, 0, 0,
                         131066);
                 Unit unit2 = Unit.INSTANCE;
                 composer.endReplaceGroup();
@@ -200,7 +201,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             } else {
                 composer.startReplaceGroup(1375642476);
                 TextStyle updatesStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-                M3Text.Text(updates, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, updatesStyle, composer, 0,
+                M3Text.Text(updates, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, updatesStyle, composer, 0,
                         0, 131066);
                 Unit unit3 = Unit.INSTANCE;
                 composer.endReplaceGroup();
@@ -218,7 +219,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             }
 
             // Action row: the buttons shown depend on the purchase state.
-            MeasurePolicy actionRowPolicy = RowLayouts.rowMeasurePolicy(new Arrangement.SpacedArrangement(8.0F, true, new LayoutDirectionOffset()), verticalAlignment, composer, 6);
+            MeasurePolicy actionRowPolicy = RowLayouts.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), verticalAlignment, composer, 6);
             int actionRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap actionRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedActionRowModifier = ComposedModifiers.materialize(composer, companion);

@@ -94,8 +94,8 @@ public final class PortalNewsArchiveItem implements TriFunction {
             }
             // Background drawing is applied before the 16 padding, so the tint covers the padded
             // area too.
-            Modifier modifierM3$default = bb8.g(ExpiryCalculator.drawBehind(fillMaxWidth$default2, (Function1) it$iv), 16.0f);
-            MeasurePolicy2 columnMeasurePolicy2 = BackgroundDefaults.columnMeasurePolicy(new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault()), Alignment.Companion.getStart(), $composer, 0);
+            Modifier modifierM3$default = LayoutJ.padding(ExpiryCalculator.drawBehind(fillMaxWidth$default2, (Function1) it$iv), 16.0f);
+            MeasurePolicy2 columnMeasurePolicy2 = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), $composer, 0);
             int i2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize$iv2 = ComposeLayoutUtils.resolveModifierGroup($composer, modifierM3$default);
@@ -121,7 +121,7 @@ public final class PortalNewsArchiveItem implements TriFunction {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1815721580);
-                M3Text.Text(StringUtils2.trim(this.item.getContent()).toString(), null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium(), $composer, 0, 24960, 110586);
+                M3Text.Text(StringUtils2.trim(this.item.getContent()).toString(), null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium(), $composer, 0, 24960, 110586);
                 $composer.endReplaceGroup();
             }
             // Nothing else here closes the two nodes opened above. The returned flag decides

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of one store plan card: a padded column holding a header row, the title, the price, a
@@ -69,8 +71,8 @@ public final class PortalPlanCardContent implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.paddingAll(companion, 16.0F);
-            LayoutArrangement.Spaced columnArrangement = new LayoutArrangement.Spaced(10.0F, true, new SpacingAlignment());
-            AlignmentTypes.Horizontal start = Alignments.Defaults.START;
+            Arrangement.HorizontalOrVertical columnArrangement = LayoutJ.spacedBy(10.0F);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, start, composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -109,7 +111,7 @@ public final class PortalPlanCardContent implements Function2 {
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(updater, modifier, modifierSetter);
             Modifier modifierFillWidth = SizeModifiers.fillWidth(companion, 1.0F);
-            AlignmentTypes.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The header row fills the full width and centers its children vertically.
             MeasurePolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(LayoutArrangement.START, centerVertically, composer, 54);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -132,7 +134,7 @@ public final class PortalPlanCardContent implements Function2 {
             // The header shows buttonLabel in the strong weight. title is shown separately, below
             // the header.
             M3Text.Text(this.buttonLabel, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
-            MeasurePolicy badgeRowMeasurePolicy = Layouts.rowMeasurePolicy(new LayoutArrangement.Spaced(6.0F, true, new SpacingAlignment()), Alignments.Defaults.TOP, composer, 6);
+            MeasurePolicy badgeRowMeasurePolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierMaterializer.materialize(composer, companion);
@@ -186,7 +188,7 @@ public final class PortalPlanCardContent implements Function2 {
             if (str2 != null && !TextChecks.isBlank(str2)) {
                 composer.startReplaceGroup(-696888445);
                 AppTextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
-                M3Text.Text(str2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                M3Text.Text(str2, null, ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-696690045);
@@ -194,8 +196,8 @@ public final class PortalPlanCardContent implements Function2 {
             }
             String priceText = PlanFormatter.format(this.price, this.annual, this.currency);
             AppTextStyle headlineStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).headline;
-            M3Text.Text(priceText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
-            ColumnMeasurePolicy columnMeasurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(new LayoutArrangement.Spaced(4.0F, true, new SpacingAlignment()), start, composer, 6);
+            M3Text.Text(priceText, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
+            ColumnMeasurePolicy columnMeasurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(4.0F), start, composer, 6);
             int compositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ModifierMaterializer.materialize(composer, companion);
@@ -393,7 +395,7 @@ public final class PortalPlanCardContent implements Function2 {
                 ActionCallback onSelect = this.onSelect;
                 if (expanded) {
                     composer.startReplaceGroup(-692372706);
-                    ColumnMeasurePolicy columnMeasurePolicy4 = ColumnMeasurePolicies.columnMeasurePolicy(new LayoutArrangement.Spaced(6.0F, true, new SpacingAlignment()), start, composer, 6);
+                    ColumnMeasurePolicy columnMeasurePolicy4 = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(6.0F), start, composer, 6);
                     int compositeKeyHash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier5 = ModifierMaterializer.materialize(composer, companion);
@@ -431,7 +433,7 @@ public final class PortalPlanCardContent implements Function2 {
                         composer.startReplaceGroup(-1958962092);
                         String strString = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_upgrade_disabled_hint, composer, 0);
                         AppTextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
-                        M3Text.Text(strString, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                        M3Text.Text(strString, null, ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1958624223);

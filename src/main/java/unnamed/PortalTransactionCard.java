@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class PortalTransactionCard implements Function3 {
     public final String label;
@@ -61,7 +62,7 @@ public final class PortalTransactionCard implements Function3 {
 
             Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 14.0F);
             // The column has padding of 14 and spaces its children by 6, aligned to the start.
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(new AlignmentValues.Spaced(6.0F, true, new TimestampIds()), AlignmentDefaults.Companion.start, composer, 6);
+            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(LayoutJ.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -119,7 +120,7 @@ public final class PortalTransactionCard implements Function3 {
                 // formatted with the card's compact flag and currency.
                 String originalText = TextConcat.concat(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_tx_detail_original, composer, 0), ": ", CurrencyFormatter.format(originalValue, useCompactFormat, currency));
                 TextStyleSpec captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
-                M3Text.Text(originalText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                M3Text.Text(originalText, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
 
@@ -141,13 +142,13 @@ public final class PortalTransactionCard implements Function3 {
                 TextStyleSpec captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
                 // The discount is tinted with the primary colour, while the original price and the
                 // creation time use onSurface.
-                M3Text.Text(discountText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                M3Text.Text(discountText, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
 
             // TransactionBadges builds the badges from the same transaction, and they are laid out
             // in a flow row spaced by 8. The lambda is remembered under a fixed key.
-            FlowLayout.row(null, new AlignmentValues.Spaced(8.0F, true, new TimestampIds()), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-359163137, true, new TransactionBadges(transaction), composer, 54), composer, 1572912, 61);
+            FlowLayout.row(null, LayoutJ.spacedBy(8.0F), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-359163137, true, new TransactionBadges(transaction), composer, 54), composer, 1572912, 61);
             String errorMessage = transaction.getErrorMessage();
             // A blank message is treated like null and hides the error line.
             if(errorMessage == null || StringUtils.isBlank(errorMessage)) {
@@ -162,7 +163,7 @@ public final class PortalTransactionCard implements Function3 {
                 composer.startReplaceGroup(1114205073);
                 TextStyleSpec captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
                 // The error message is shown in the scheme's error colour.
-                M3Text.Text(errorMessage, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                M3Text.Text(errorMessage, null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
 
@@ -178,7 +179,7 @@ public final class PortalTransactionCard implements Function3 {
                 MessageTemplateBuilder instance = MessageTemplateBuilder.INSTANCE;
                 String createdText = MessageTemplateBuilder.formatTimestamp(this.settings, createdAt);
                 TextStyleSpec captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
-                M3Text.Text(createdText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                M3Text.Text(createdText, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
 

@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of the send picker dialog. It is a top-aligned column with an optional search field,
@@ -51,7 +54,7 @@ public final class SendPickerContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1262125468, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendPickerDialog.<anonymous> (SendUiKit.kt:483)");
             }
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(10.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
             // The composite key hash ties saved state to this position in the composition tree.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -105,7 +108,7 @@ public final class SendPickerContent implements Function2 {
                 // Full width and at least 120 dp tall, so the spinner and the no-results message
                 // take up the same space. Mask 2 leaves the maximum height at its default.
                 Modifier heightIn$default = PaddingModifiers.heightIn$default(PaddingModifiers.fillWidth(companion, 1.0f), 120.0f, 0.0f, 2);
-                IntrinsicMeasurePolicy boxMeasurePolicy = xm0.c(AlignmentProvider.Alignments.CENTER, false);
+                IntrinsicMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, heightIn$default);
@@ -130,7 +133,7 @@ public final class SendPickerContent implements Function2 {
                 if (list.isEmpty()) {
                     composer.startReplaceGroup(-1817542437);
                     Modifier heightIn$default2 = PaddingModifiers.heightIn$default(PaddingModifiers.fillWidth(companion, 1.0f), 120.0f, 0.0f, 2);
-                    IntrinsicMeasurePolicy boxMeasurePolicy2 = xm0.c(AlignmentProvider.Alignments.CENTER, false);
+                    IntrinsicMeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier resolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer, heightIn$default2);
@@ -155,7 +158,7 @@ public final class SendPickerContent implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     TextAppearance bodyStyle = typography.bodyStyle;
-                    M3Text.Text(stringResource, null, this.colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    M3Text.Text(stringResource, null, ColorSchemeJ.onSurfaceVariant(this.colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -163,7 +166,7 @@ public final class SendPickerContent implements Function2 {
                     // Caps the list at 340 dp. Mask 1 leaves the minimum height at its default, so
                     // a short list shrinks to fit.
                     Modifier heightIn$default3 = PaddingModifiers.heightIn$default(companion, 0.0f, 340.0f, 1);
-                    y40.i spacedArrangement = new y40.i(2.0f, true, new LayoutDirectionOffset());
+                    Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(2.0f);
                     // changedInstance compares by identity, so a new list with equal contents
                     // still counts as changed and rebuilds the item content.
                     boolean changedInstance = composer.changedInstance(list) | composer.changed(this.onItemLongClick);

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class SendPickerFieldContent
         implements Function2 {
@@ -36,7 +37,7 @@ public final class SendPickerFieldContent
                 ComposerKt.traceEventStart(-235246684, i, -1, "com.example.plus.ui.ippanel.screens.send.SendPickerField.<anonymous>.<anonymous> (SendUiKit.kt:330)");
             }
             Modifier headerRow = PaddingKt.h(Modifier.Companion, 14.0f, 12.0f);
-            MeasurePolicy measurePolicyForRow = RowKt.a(Arrangement.a, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+            MeasurePolicy measurePolicyForRow = RowKt.a(Arrangement.a, Alignment.Companion.getCenterVertically(), composer, 48);
             final int hashCodeForRow = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerModifiers=PhonebookModifiers.resolveModifierGroup(composer, headerRow);
@@ -59,14 +60,14 @@ public final class SendPickerFieldContent
             UpdaterJ.set(composer1, headerModifiers, ComposeUiNode.Companion.getSetModifier());
             if (icon != null) {
                 composer.startReplaceGroup(-654467348);
-                AppIcons.instance.Icon(icon, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), enabled ? colors.a : colors.s,  composer, 0x61b0, 0);
+                AppIcons.instance.Icon(icon, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), enabled ? ColorSchemeJ.primary(colors) : ColorSchemeJ.onSurfaceVariant(colors),  composer, 0x61b0, 0);
                 PaddedBoxHelper.PaddedBox(Modifier.Companion, (float) 10,  composer, 6);
             } else {
                 composer.startReplaceGroup(-654115622);
                 composer.endReplaceGroup();
             }
             TextLineConstraints weight = new TextLineConstraints(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.c, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
             final int hashCodeForColumn = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifiers = PhonebookModifiers.resolveModifierGroup(composer, weight);
@@ -92,7 +93,7 @@ public final class SendPickerFieldContent
                 ComposerKt.traceEventEnd();
             }
             TextStyle textStyle = typography.getLabelSmall();
-            long labelColor = selectedValue != null ? colors.w : colors.s;
+            long labelColor = selectedValue != null ? ColorSchemeJ.error(colors) : ColorSchemeJ.onSurfaceVariant(colors);
             M3Text.Text(label, null, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // A blank placeholder falls back to the "not selected" text.
             String resolvedPlaceholder = placeholder;
@@ -116,7 +117,7 @@ public final class SendPickerFieldContent
             }
             final TextStyle bodySmall = placeholderTypography.getBodyMedium();
             ColorDefaults fontWeight = highlighted ? ColorDefaults.EMPHASIS : ColorDefaults.NORMAL;
-            long placeholderColor = !enabled ? ColorAlpha.withAlpha(colors.s, 0.7f) : highlighted ? colors.q : colors.s;
+            long placeholderColor = !enabled ? ColorAlpha.withAlpha(ColorSchemeJ.onSurfaceVariant(colors), 0.7f) : highlighted ? ColorSchemeJ.onSurface(colors) : ColorSchemeJ.onSurfaceVariant(colors);
             TextComposable.Text(resolvedPlaceholder, null, placeholderColor  , 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, bodySmall, composer, 0, 0x6000, 114618);
             composer.endNode();
             if (showDivider) {
@@ -125,7 +126,7 @@ public final class SendPickerFieldContent
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-652909691);
-                AppIcons.instance.Icon(AppIcons.chevronDownAliasTwo, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 20.0f), colors.s, composer, 0x61b0, 0);
+                AppIcons.instance.Icon(AppIcons.chevronDownAliasTwo, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 20.0f), ColorSchemeJ.onSurfaceVariant(colors), composer, 0x61b0, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();

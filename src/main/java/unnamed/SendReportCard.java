@@ -16,6 +16,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content lambda for one send-report card. It holds the report and display values, and renders a
@@ -52,9 +54,9 @@ public final class SendReportCard implements TriFunction {
                 ComposerKt.traceEventStart(1971330980, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.SendReportCard.<anonymous> (WhatsAppSendHistoryScreen.kt:305)");
             }
             // The outer column is padded by 16 and spaces its children 10 apart.
-            Modifier paddedModifier = bb8.g(Modifier.Companion, 16.0f);
-            y40.i spacedArrangement = new y40.i(10.0f, true, new LayoutDirectionOffset());
-            tj0.a horizontal = AlignmentProvider.Alignments.VERTICAL_BIAS_TOP;
+            Modifier paddedModifier = LayoutJ.padding(Modifier.Companion, 16.0f);
+            Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(10.0f);
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, horizontal, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -86,8 +88,8 @@ public final class SendReportCard implements TriFunction {
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(nodeComposer, resolveModifierGroup, modifierSetter);
             Modifier rowModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
-            tj0.b vertical = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
-            y40.g rowArrangement = y40.g;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            y40.g rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
             MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(rowArrangement, vertical, composer, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -106,7 +108,7 @@ public final class SendReportCard implements TriFunction {
             // The inner column takes weight 1.0 in the row, so the footer surface keeps its own
             // size and the text column fills the rest.
             TextLineConstraints columnModifier = ComposeUtils.createPaddedLayout(composer2, resolveModifierGroup2, modifierSetter, 1.0f, true);
-            MeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, horizontal, composer, 0);
+            MeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
@@ -192,7 +194,7 @@ public final class SendReportCard implements TriFunction {
                 }
                 x7a.c((Function0) rememberedValue2, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), ColorValues.progressColor, 0L, 0, 0.0f, null, composer, 48, 120);
                 Modifier fillWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
-                MeasurePolicy progressRowPolicy = Layouts.rowMeasurePolicy(rowArrangement, AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 6);
+                MeasurePolicy progressRowPolicy = Layouts.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 6);
                 int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier resolveModifierGroup4 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth);

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /*
  * Summary card content: a title, then a row with the message count and the recipient count.
@@ -51,7 +53,7 @@ implements TriFunction {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = Paddings.paddingAll(companion, 20.0f);
-            MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.Companion.VERTICAL_BIAS_TOP, composer, 0);
+            MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             // The composite key hash is folded from long to int before it is stored on the node.
             int columnHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -93,8 +95,8 @@ implements TriFunction {
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(companion, 12.0f), composer, 6);
             Modifier rowModifier = PaddingModifiers.fillWidth(companion, 1.0f);
             // The two count groups are spaced 16 dp apart across the full width.
-            Arrangements.SpacedArrangement horizontalArrangement = new Arrangements.SpacedArrangement(16.0f, true, new SpacingAlignment());
-            BiasAlignments.Vertical vertical = Alignments.Companion.HORIZONTAL_BIAS_CENTER;
+            Arrangement.HorizontalOrVertical horizontalArrangement = LayoutJ.spacedBy(16.0f);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = Layouts.rowPolicy(horizontalArrangement, vertical, composer, 54);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -130,7 +132,7 @@ implements TriFunction {
             ComposerUpdater.updateNode(messagesHashCode, messagesUpdater, setKeyHash, messagesUpdater, reconcile);
             UpdaterJ.set(messagesUpdater, messagesModifier, setModifier);
             AppIcons appIcons = AppIcons.INSTANCE;
-            appIcons.Icon(AppIcons.messageCircleMoreAlias, null, PaddingModifiers.paddingRtlAll(companion, 20.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, composer, 25008, 0);
+            appIcons.Icon(AppIcons.messageCircleMoreAlias, null, PaddingModifiers.paddingRtlAll(companion, 20.0f), ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 25008, 0);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 8.0f), composer, 6);
             // Counts the messages held in the state. An empty list shows zero.
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_messages_count_format, new Object[]{((WhatsAppSendMessageUiState) this.state.getValue()).getMessages().size()}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131070);
@@ -153,7 +155,7 @@ implements TriFunction {
             Composer recipientsUpdater = NodeComposerFactory.create(composer, recipientsPolicy, setMeasurePolicy, recipientsLocalMap, setLocals);
             ComposerUpdater.updateNode(recipientsHashCode, recipientsUpdater, setKeyHash, recipientsUpdater, reconcile);
             UpdaterJ.set(recipientsUpdater, recipientsModifier, setModifier);
-            appIcons.Icon(AppIcons.userRound, null, PaddingModifiers.paddingRtlAll(companion, 20.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, composer, 25008, 0);
+            appIcons.Icon(AppIcons.userRound, null, PaddingModifiers.paddingRtlAll(companion, 20.0f), ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 25008, 0);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 8.0f), composer, 6);
             // Uses the count given at construction, not a value from the state.
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_recipients_n_format, new Object[]{recipientCount}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131070);

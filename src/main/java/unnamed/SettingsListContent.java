@@ -24,6 +24,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders one of two column bodies as a composable lambda taking (column scope, Composer, changed
@@ -56,7 +58,7 @@ public final class SettingsListContent implements Function3 {
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        AlignmentBias.Horizontal start = Alignments.Defaults.start;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         ModifierChain.Empty modifier = ModifierChain.Empty.INSTANCE;
         Object extra = this.extra;
         Object items = this.items;
@@ -90,7 +92,7 @@ public final class SettingsListContent implements Function3 {
                         }
                         ModifierChain padded = Paddings.all(modifier, 14.0F);
                         ColumnPolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(
-                                new Alignment2.SpacingArrangement(8.0F, true, new ArrangementDefault()), start, composer, 6);
+                                LayoutJ.spacedBy(8.0F), start, composer, 6);
                         // The composite key hash is 64 bits but the node stores an int, so
                         // Long.hashCode folds the two halves. For example, 0x1_0000_0002 becomes 1
                         // ^ 2 = 3.
@@ -124,16 +126,16 @@ public final class SettingsListContent implements Function3 {
                         UpdaterJ.set(columnUpdater, columnModifier, setModifier);
                         TypeStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
                         ColorPalette titleWeight = ColorPalette.emphasis;
-                        M3Text.Text(title, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, titleWeight, null, 0L, null, null,
+                        M3Text.Text(title, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, titleWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                         M3Text.Text(description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
-                        Alignment2.SpacingArrangement rowSpacing =
-                                new Alignment2.SpacingArrangement(8.0F, true, new ArrangementDefault());
+                        Arrangement.HorizontalOrVertical rowSpacing =
+                                LayoutJ.spacedBy(8.0F);
                         // The row fills the width so the two weighted surfaces can split it
                         // between them.
                         ModifierChain rowWidth = Sizes.fillWidth(modifier, 1.0F);
-                        MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(rowSpacing, Alignments.Defaults.top,
+                        MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(rowSpacing, Alignment.Companion.getTop(),
                                 composer, 6);
                         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -162,7 +164,7 @@ public final class SettingsListContent implements Function3 {
                         // right one shows pricing over primaryContainer at 0.4.
                         Surfaces.surface(new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 CornerShapes.rounded(10.0F),
-                                ColorValues.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant, 0.5F), 0L, 0.0F, 0.0F,
+                                ColorValues.withAlpha(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5F), 0L, 0.0F, 0.0F,
                                 null,
                                 (Function2) ComposableLambdaKt.rememberComposableLambda(-984227785, true,
                                         new CompareLeftColumn(steps), composer, 54),
@@ -174,7 +176,7 @@ public final class SettingsListContent implements Function3 {
                         // across recompositions, so they must stay distinct and unchanged.
                         Surfaces.surface(new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 CornerShapes.rounded(10.0F),
-                                ColorValues.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).primaryContainer, 0.4F), 0L, 0.0F, 0.0F,
+                                ColorValues.withAlpha(ColorSchemeJ.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.4F), 0L, 0.0F, 0.0F,
                                 null,
                                 (Function2) ComposableLambdaKt.rememberComposableLambda(1096362336, true,
                                         new CompareRightColumn(pricing), composer, 54),
@@ -211,7 +213,7 @@ public final class SettingsListContent implements Function3 {
                         // the full-width bounds.
                         ModifierChain padded = Paddings.all(Sizes.fillWidth(modifier, 1.0F), 16.0F);
                         ColumnPolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(
-                                new Alignment2.SpacingArrangement(12.0F, true, new ArrangementDefault()), start, composer,
+                                LayoutJ.spacedBy(12.0F), start, composer,
                                 6);
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -240,7 +242,7 @@ public final class SettingsListContent implements Function3 {
                                 MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 0, 0, 131070);
                         ModifierChain masterRowWidth = Sizes.fillWidth(modifier, 1.0F);
                         Alignment2.SpaceBetween spaceBetween = Alignment2.spaceBetween;
-                        AlignmentBias.Vertical centerVertically = Alignments.Defaults.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // The label sits at the start and the switch at the far end, with
                         // space-between and vertical centering.
                         MeasurePolicy masterRowPolicy = BoxLayout.rowMeasurePolicy(spaceBetween, centerVertically,
@@ -352,7 +354,7 @@ public final class SettingsListContent implements Function3 {
                             String hintText = StringResources_androidKt.stringResource(
                                     com.mitavo.plus.R.string.settings_notifications_tray_hint, composer, 0);
                             TypeStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                            M3Text.Text(hintText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null,
+                            M3Text.Text(hintText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                             composer.endReplaceGroup();
                         } else {
@@ -381,7 +383,7 @@ public final class SettingsListContent implements Function3 {
                         String inAppTitle = StringResources_androidKt.stringResource(
                                 com.mitavo.plus.R.string.settings_notifications_inapp_title, composer, 0);
                         TypeStyle inAppStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
-                        M3Text.Text(inAppTitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null,
+                        M3Text.Text(inAppTitle, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, inAppStyle, composer, 0, 0, 131066);
                         String category = StringResources_androidKt.stringResource(
                                 com.mitavo.plus.R.string.settings_notifications_cat_whatsapp, composer, 0);
@@ -465,7 +467,7 @@ public final class SettingsListContent implements Function3 {
                         String phoneTitle = StringResources_androidKt.stringResource(
                                 com.mitavo.plus.R.string.settings_notifications_phone_title, composer, 0);
                         TypeStyle phoneStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
-                        M3Text.Text(phoneTitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null,
+                        M3Text.Text(phoneTitle, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle, composer, 0, 0, 131066);
                         // These are the same label resources as the in-app rows; only the flag
                         // fields and handlers differ.

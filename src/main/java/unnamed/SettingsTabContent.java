@@ -30,6 +30,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds the four inputs the card needs and is invoked as a three-argument composable that receives
@@ -82,8 +84,8 @@ public final class SettingsTabContent implements Function3 {
             // Weight is applied before padding, so the padding of 16 sits inside the area the
             // weight of 1 gives the card in its parent.
             Modifier cardModifier = PaddingHelpers.padding(ModifierExtensions.weight(emptyModifier, 1.0F), 16.0F);
-            AlignmentValues.Spacing columnSpacing = new AlignmentValues.Spacing(12.0F, true, new TimestampIds());
-            LayoutAlignment.Horizontal startAlignment = AlignmentDefaults.Companion.start;
+            Arrangement.HorizontalOrVertical columnSpacing = LayoutJ.spacedBy(12.0F);
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             // Children are stacked top to bottom with the spacing above and aligned to the start
             // edge.
             MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, startAlignment, composer, 6);
@@ -130,7 +132,7 @@ public final class SettingsTabContent implements Function3 {
             // Master switch row
             Modifier masterRowModifier = ModifierExtensions.weight(emptyModifier, 1.0F);
             AlignmentValues.SpaceBetween spaceBetween = AlignmentValues.spaceBetween;
-            LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The row places the label and the switch apart and centers them vertically.
             RowMeasurePolicyHolder masterRowPolicy = RowScopeHelper.rowPolicy(spaceBetween, centerVertically, composer, 54);
             int masterRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -233,7 +235,7 @@ public final class SettingsTabContent implements Function3 {
                 String trayHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_tray_hint, composer, 0);
                 TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 // The hint uses bodySmall in the onSurfaceVariant color.
-                M3Text.Text(trayHint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0,
+                M3Text.Text(trayHint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0,
                         0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -260,7 +262,7 @@ public final class SettingsTabContent implements Function3 {
             // In-app categories, enabled while the master switch is on
             String inAppTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_inapp_title, composer, 0);
             TextStyle inAppTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
-            M3Text.Text(inAppTitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inAppTitleStyle, composer, 0, 0,
+            M3Text.Text(inAppTitle, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inAppTitleStyle, composer, 0, 0,
                     131066);
             // Both groups use the same string resources for their category labels; only the
             // section titles tell the groups apart.
@@ -330,7 +332,7 @@ public final class SettingsTabContent implements Function3 {
             // Phone (tray) categories, enabled only while both master and tray switches are on
             String phoneTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_phone_title, composer, 0);
             TextStyle phoneTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
-            M3Text.Text(phoneTitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneTitleStyle, composer, 0, 0,
+            M3Text.Text(phoneTitle, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneTitleStyle, composer, 0, 0,
                     131066);
             String phoneWhatsappLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_whatsapp, composer, 0);
             boolean phoneWhatsapp = ((NotificationSettingsState) state.getValue()).phoneWhatsapp;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class StatisticsRowContent implements Function2 {
     public final int totalSent;
@@ -33,8 +34,8 @@ public final class StatisticsRowContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1261446315, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.StatisticsRow.<anonymous> (ReportsScreen.kt:671)");
             }
-            Modifier padded = bb8.g(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f);
-            RowLayoutPolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.f, Alignments.Companion.HORIZONTAL_BIAS_START, composer, 6);
+            Modifier padded = LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f);
+            RowLayoutPolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.f, Alignment.Companion.getTop(), composer, 6);
             // The composite key hash is written to the node through the key setter below.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -79,7 +80,7 @@ public final class StatisticsRowContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            ReportsScreenKt.f(totalSentLabel, valueOf, appIconSpec, colorScheme.a, composer, 0);
+            ReportsScreenKt.f(totalSentLabel, valueOf, appIconSpec, ColorSchemeJ.primary(colorScheme), composer, 0);
             ReportsScreenKt.f(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_successful, composer, 0), String.valueOf(this.successful), AppIcons.circleCheck, ColorConverter.c(4283215696L), composer, 3072);
             ReportsScreenKt.f(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_failed, composer, 0), String.valueOf(this.failed), AppIcons.circleAlert, ColorConverter.c(4294198070L), composer, 3072);
             // This closes the row node opened by startReusableNode; the three cells above are its

@@ -62,7 +62,7 @@ public final class StorePortalWizardContent implements TriFunction {
                     Modifier padded = PaddingModifiers.padding(companion, 16.0F);
                     // Column with 12 spacing between children, start-aligned, inside 16 padding.
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
-                            new Arrangements.SpacedAligned(12.0F, true, new DefaultSpacedAlignment()),
+                            LayoutJ.spacedBy(12.0F),
                             Alignments.INSTANCE.startHorizontal, composer, 6);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -117,7 +117,7 @@ public final class StorePortalWizardContent implements TriFunction {
                     Modifier b3 = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     // Row holding the yes and no option buttons, 8 apart and vertically centred.
                     MeasurePolicy b4 = RowLayout.rowMeasurePolicy(
-                            new Arrangements.SpacedAligned(8.0F, true, new DefaultSpacedAlignment()),
+                            LayoutJ.spacedBy(8.0F),
                             Alignments.INSTANCE.centerVertical, composer, 6);
                     int intValue3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -235,7 +235,7 @@ public final class StorePortalWizardContent implements TriFunction {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1611793188);
-                        long errorColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).error;
+                        long errorColor = ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         TypographyStyle errorStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).label;
                         M3Text.Text(str7, null, errorColor, null, 0L, null, FontWeights.errorWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, errorStyle, composer, 1572864, 0, 131002);

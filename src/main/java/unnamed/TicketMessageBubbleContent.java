@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Lays out a ticket message: a header row with an initial avatar, author name and date, then the
@@ -51,8 +53,8 @@ public final class TicketMessageBubbleContent implements TriFunction {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = SpacingModifiers.padding(companion, 12.0f);
             // Children of the column are placed 6 dp apart.
-            Arrangements.Spaced spacedArrangement = new Arrangements.Spaced(6.0f, true, new SpacedAlignment());
-            LayoutAlignment.Horizontal startAlignment = AlignmentProvider.Alignments.START;
+            Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(6.0f);
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             ColumnMeasureBuilder columnMeasureBuilder = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, startAlignment, composer, 6);
             // The composite key hash is read before the node starts, so each node records the key
             // for its own position.
@@ -89,7 +91,7 @@ public final class TicketMessageBubbleContent implements TriFunction {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnComposer, columnModifier, setModifier);
             // The row centres the avatar and the header column vertically.
-            RowMeasureBuilder rowMeasureBuilder = Layouts.rowMeasurePolicy(Arrangements.rowDefault, AlignmentProvider.Alignments.CENTER_VERTICALLY, composer, 48);
+            RowMeasureBuilder rowMeasureBuilder = Layouts.rowMeasurePolicy(Arrangements.rowDefault, Alignment.Companion.getCenterVertically(), composer, 48);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
@@ -116,11 +118,11 @@ public final class TicketMessageBubbleContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-395615390);
-                avatarColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
+                avatarColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             }
             Modifier avatarModifier = BackgroundModifiers.background(avatarSize, avatarColor, RoundedShapes.CIRCLE);
-            BoxMeasureBuilder boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
+            BoxMeasureBuilder boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = PhonebookModifiers.resolveModifierGroup(composer, avatarModifier);
@@ -243,7 +245,7 @@ public final class TicketMessageBubbleContent implements TriFunction {
                 // the attachment being downloaded is not clickable
                 boolean isDownloading = InternalUtilsKt.objectEquals(this.downloadingAttachment, attachment2);
                 RoundedShape cornerShape = RoundedShapes.rounded(12.0f);
-                long surfaceColor = ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).surface, 0.7f);
+                long surfaceColor = ColorAlpha.withAlpha(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7f);
                 Modifier fillWidthModifier = SizeModifiers.fillWidth(companion, 1.0f);
                 // Clicking is disabled while this attachment is downloading.
                 boolean clickEnabled = !isDownloading;

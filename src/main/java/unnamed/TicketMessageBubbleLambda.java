@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Attachment chip for a ticket message. It holds a spinner or an attachment icon, a weighted
@@ -44,7 +45,7 @@ public final class TicketMessageBubbleLambda implements Function2 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier paddedModifier = Paddings.paddingSymmetric(modifierCompanion, 10.0F, 8.0F);
         // Children are spaced 8 apart, packed from the start and centered vertically.
-        RowPolicy rowPolicy = RowLayouts.measurePolicy(new Arrangements.SpacedAligned(8.0F, true, new StartAlignment()), Alignments.Companion.CENTER_VERTICALLY, composer, 54);
+        RowPolicy rowPolicy = RowLayouts.measurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
         int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -99,7 +100,7 @@ public final class TicketMessageBubbleLambda implements Function2 {
         // Weight 1 gives the text column all the width left between the leading icon and the
         // trailing open icon.
         WeightModifier weightModifier = new WeightModifier(1.0F, true);
-        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.Companion.START, composer, 0);
+        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
         int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, weightModifier);
@@ -117,17 +118,17 @@ public final class TicketMessageBubbleLambda implements Function2 {
         UpdaterJ.set(columnUpdater, columnModifier, setModifier);
         String str = this.attachmentName;
         AppTextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
-        long primary = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
+        long primary = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
         M3Text.Text(str, null, primary, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110586);
         String openText = StringResources_androidKt.stringResource(R.string.portal_support_open_attachment, composer, 0);
         AppTextStyle openStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-        M3Text.Text(openText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, openStyle, composer, 0, 0, 131066);
+        M3Text.Text(openText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, openStyle, composer, 0, 0, 131066);
         // This endNode closes the text column, so the open icon after it lands in the row. The
         // second endNode closes the row. Each must stay paired with its startReusableNode.
         composer.endNode();
         AppIcons icons = AppIcons.INSTANCE;
         ComposeIconSpec openIcon = AppIcons.OPEN_ATTACHMENT;
-        long onSurfaceVariant = MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant;
+        long onSurfaceVariant = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
         icons.Icon(openIcon, null, Sizing.size(modifierCompanion, 18.0F), onSurfaceVariant, composer, 25008, 0);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

@@ -21,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card body for the two-factor section. It renders one of three layouts from the state snapshot: a
@@ -60,7 +61,7 @@ public final class TwoFactorSectionContent implements TriFunction {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifierPadding = PaddingModifiers.padding(modifier, 16.0f);
             // Children of the column are spaced 10dp apart and start-aligned.
-            ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new Arrangements.SpacingArrangement(10.0f, true, new LayoutDirectionOffset()), Alignments.Defaults.START, $composer, 6);
+            ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getStart(), $composer, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = ComposedModifiers.materialize($composer, modifierPadding);
@@ -94,7 +95,7 @@ public final class TwoFactorSectionContent implements TriFunction {
             UpdaterJ.set(composerConstructor, modifierResolveModifierGroup, setModifier);
             Modifier modifierE = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             // Header row: the title sits at the start and the chip row at the far end.
-            RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.Defaults.CENTER_VERTICALLY, $composer, 54);
+            RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), $composer, 54);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup2 = ComposedModifiers.materialize($composer, modifierE);
@@ -186,7 +187,7 @@ public final class TwoFactorSectionContent implements TriFunction {
                         $composer.startReplaceGroup(415008723);
                         // The QR code is drawn as a 220dp square, centred horizontally in the
                         // column.
-                        ImageComposable.image(new BitmapImage(bitmap2), null, SizeModifiers.size(modifier, 220.0f).then(new AlignmentElement(Alignments.Defaults.CENTER_HORIZONTALLY)), $composer, 48, 248);
+                        ImageComposable.image(new BitmapImage(bitmap2), null, SizeModifiers.size(modifier, 220.0f).then(new AlignmentElement(Alignment.Companion.getCenterHorizontally())), $composer, 48, 248);
                         $composer.endReplaceGroup();
                     }
                     // The manual secret is shown in monospace only when it is non-empty. Otherwise
@@ -265,7 +266,7 @@ public final class TwoFactorSectionContent implements TriFunction {
                 String string3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_account_2fa_enabled_hint, $composer, 0);
                 AppTextStyle hintStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
                 // The hint uses the onSurfaceVariant color instead of the default text color.
-                M3Text.Text(string3, null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 0, 0, 131066);
+                M3Text.Text(string3, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 0, 0, 131066);
                 // The backup-code block appears only when codes exist. An empty list yields an
                 // empty group with its own key.
                 if (!state.backupCodes.isEmpty()) {
@@ -274,9 +275,9 @@ public final class TwoFactorSectionContent implements TriFunction {
                     AppTextStyle backupTitleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleSmall();
                     M3Text.Text(string4, null, 0L, null, 0L, null, FontWeights.SUBSECTION_TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, backupTitleStyle, $composer, 1572864, 0, 131006);
                     // Codes flow across lines with 8dp horizontal spacing.
-                    FlowLayouts.flowRow(null, new Arrangements.SpacingArrangement(8.0f, true, new LayoutDirectionOffset()), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1984163596, true, new CaptchaBackupCodes(state), $composer, 54), $composer, 1572912, 61);
+                    FlowLayouts.flowRow(null, LayoutJ.spacedBy(8.0f), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1984163596, true, new CaptchaBackupCodes(state), $composer, 54), $composer, 1572912, 61);
                     // The copy and regenerate buttons sit in a row, 8dp apart and top-aligned.
-                    RowPolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(new Arrangements.SpacingArrangement(8.0f, true, new LayoutDirectionOffset()), Alignments.Defaults.TOP, $composer, 6);
+                    RowPolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getTop(), $composer, 6);
                     int currentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                     CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
                     Modifier modifierResolveModifierGroup3 = ComposedModifiers.materialize($composer, modifier);

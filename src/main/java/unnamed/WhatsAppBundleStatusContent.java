@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content lambda for a box scope. It lays out a 16-padded column with a status line, an optional
@@ -48,8 +50,8 @@ public final class WhatsAppBundleStatusContent implements TriFunction {
                 ComposerKt.traceEventStart(-670617248, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubWhatsAppBundleTab.<anonymous>.<anonymous> (CustomerClubSettingsActivity.kt:1240)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            final Modifier modifierPaddingAll = bb8.g(modifierCompanion, 16.0f);
-            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, Alignments.Companion.VERTICAL_BIAS_TOP, composer, 0);
+            final Modifier modifierPaddingAll = LayoutJ.padding(modifierCompanion, 16.0f);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPaddingAll);

@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardKt;
 
 /**
  * Card content that wraps a remembered header lambda carrying every captured field.
@@ -73,8 +75,8 @@ public final class WhatsAppHomeContent implements Function3 {
                 ComposerKt.traceEventStart(-2124762847, bits, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppHomeScreen.kt:268)");
             }
 
-            Modifier modifier = rpb.e(Modifier.Companion, 1.0f);
-            RoundedCornerShape shape = sma.a(18.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            RoundedCornerShape shape = LayoutJ.RoundedCornerShape(18.0f);
 
             if (ComposerKt.isTraceInProgress()) {
                 // Each theme read has its own trace markers. Both reads go through the same
@@ -88,7 +90,7 @@ public final class WhatsAppHomeContent implements Function3 {
             }
             // Content colour comes from field p of the scheme. The border comes from field B with
             // factor 0.45 and width 1.0.
-            sc1 contentColor = tc1.b(schemeOnPrimary.p, c, 24576);
+            sc1 contentColor = tc1.b(ColorSchemeJ.surface(schemeOnPrimary), c, 24576);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -97,7 +99,7 @@ public final class WhatsAppHomeContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            pl0 border = l6a.a(pk1.b(schemeOutline.B, 0.45f), 1.0f);
+            pl0 border = l6a.a(ColorJ.copy(ColorSchemeJ.outlineVariant(schemeOutline), 0.45f), 1.0f);
 
             // rememberComposableLambda keeps one lambda per key and gives it the new
             // HomeHeaderContent on each run, so changed fields reach the header without a new slot
@@ -110,7 +112,7 @@ public final class WhatsAppHomeContent implements Function3 {
 
             // The card goes through cd1.b with the modifier, shape, colours, border and slot built
             // above.
-            cd1.b(modifier, shape, contentColor, tc1.c(1.0f, 1572870, 62), border, slot, c, 196614, 0);
+            CardKt.Card(modifier, shape, contentColor, tc1.c(1.0f, 1572870, 62), border, (Function3) slot, c, 196614, 0);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
