@@ -43,14 +43,15 @@ data class SendPatternUiState(
     // Form state
     val isFormValid: Boolean = false,
     val isLoading: Boolean = false,
+    val isSending: Boolean = false,
     val isCalculatingPrice: Boolean = false,
     val error: String? = null,
     val successMessage: String? = null,
 
     // Price
-    val estimatedPrice: Int = 0,
-    val estimatedMessages: Int = 0,
-    val priceDetails: PriceDto? = null,
+    val estimatedCost: Int = 0,
+    val totalParts: Int = 0,
+    val price: PriceDto? = null,
 
     // Message
     override val message: String = "",

@@ -52,14 +52,14 @@ class SendPatternViewModel(
           Log.e("BaseSendViewModel", "Failed to load patterns: ${error.message}")
           _uiState.value = _uiState.value.copy(
             isLoading = false,
-            message = parseApiErrorMessage(error, AppResources.getString(R.string.ippanel_ctx_load_patterns))
+            error = parseApiErrorMessage(error, AppResources.getString(R.string.ippanel_ctx_load_patterns))
           )
         }
       } catch (e: Exception) {
         Log.e("BaseSendViewModel", "Exception loading patterns: ${e.message}")
         _uiState.value = _uiState.value.copy(
           isLoading = false,
-          message = parseApiErrorMessage(e, AppResources.getString(R.string.ippanel_ctx_load_patterns))
+          error = parseApiErrorMessage(e, AppResources.getString(R.string.ippanel_ctx_load_patterns))
         )
       }
     }
@@ -262,14 +262,14 @@ class SendPatternViewModel(
           Log.e("BaseSendViewModel", "Price calculation failed: ${error.message}")
           _uiState.value = state.copy(
             isCalculatingPrice = false,
-            message = parseApiErrorMessage(error, AppResources.getString(R.string.ippanel_ctx_price))
+            error = parseApiErrorMessage(error, AppResources.getString(R.string.ippanel_ctx_price))
           )
         }
       } catch (e: Exception) {
         Log.e("BaseSendViewModel", "Exception during price calculation: ${e.message}")
         _uiState.value = state.copy(
           isCalculatingPrice = false,
-          message = parseApiErrorMessage(e, AppResources.getString(R.string.ippanel_ctx_price))
+          error = parseApiErrorMessage(e, AppResources.getString(R.string.ippanel_ctx_price))
         )
       }
     }
@@ -282,7 +282,7 @@ class SendPatternViewModel(
       // is in flight.
       if (!currentState.isFormValid || currentState.isSending) return@launch
 
-      _uiState.value = currentState.copy(isSending = true, message = null, successMessage = null)
+      _uiState.value = currentState.copy(isSending = true, error = null, successMessage = null)
 
       try {
         // These non-null assertions rely on validateForm, which sets isFormValid only when a
@@ -346,7 +346,7 @@ class SendPatternViewModel(
           )
           _uiState.value = currentState.copy(
             isSending = false,
-            message = err
+            error = err
           )
         }
       } catch (e: Exception) {
@@ -360,14 +360,14 @@ class SendPatternViewModel(
         )
         _uiState.value = currentState.copy(
           isSending = false,
-          message = err
+          error = err
         )
       }
     }
   }
 
   override fun clearError() {
-    _uiState.value = _uiState.value.copy(message = null)
+    _uiState.value = _uiState.value.copy(error = null)
   }
 
   override fun clearSuccessMessage() {
