@@ -63,7 +63,7 @@ class IppanelHomeViewModel(
             try {
                 // null when the request does not finish within 15 seconds
                 val result = withTimeoutOrNull(15000L) {
-                    repository.fetchCredit()
+                    repository.myCredit()
                 }
                 // onSuccess returns the same Result, so onFailure can chain after it; a timed-out
                 // null result skips both and is handled just below.

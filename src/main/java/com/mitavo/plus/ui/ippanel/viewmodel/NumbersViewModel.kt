@@ -30,7 +30,7 @@ class NumbersViewModel(
             try {
                 // A failed Result gets a parsed message with no context string, while a thrown
                 // exception gets the numbers-specific resource message below.
-                repository.fetchNumbers()
+                repository.listNumbers()
                     .onSuccess { numbers ->
                         _uiState.value = _uiState.value.copy(numbers = numbers, isLoading = false)
                     }

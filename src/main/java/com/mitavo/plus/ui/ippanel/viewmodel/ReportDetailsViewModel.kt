@@ -59,7 +59,7 @@ class ReportDetailsViewModel(
             try {
                 // The call returns a Result, so ordinary failures come through onFailure, while
                 // anything it throws goes to the catch below.
-                val result = repository.getOutboxItem(reportId)
+                val result = repository.getReportById(reportId)
 
                 result
                     .onSuccess { report: OutboxItemDto ->
@@ -118,7 +118,7 @@ class ReportDetailsViewModel(
                 )
 
             try {
-                val result = repository.cancelMessage(reportId)
+                val result = repository.cancelScheduledMessage(reportId)
 
                 // Both branches reset isCancelling, so the flag never stays set after a finished
                 // attempt.
