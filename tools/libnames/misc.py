@@ -3,7 +3,8 @@
 under the real name (obf-map.md 2): IconButton (fu5.b; R8 removed shape, the $default bits keep its place), Card (cd1.b/of1.b), isBlank (m4c.F/v5c.G), areEqual (o36.b),
 listOf (hk1.g/f), throwIndexOverflow/throwCountOverflow (hk1.k/j), rememberScrollState (pta.d, R8 dropped the
 initial/$changed/$default arguments), verticalScroll (pta.e, flingBehavior/reverseScrolling put back), launch
-(dp0.c = launch$default: the mask picks the default context/start), Color.copy(alpha) (pk1.b/gn1.b -> unnamed/ColorJ.kt). Usage: misc.py [--dry]"""
+(dp0.c = launch$default: the mask picks the default context/start), Color.copy(alpha) (pk1.b/gn1.b -> unnamed/ColorJ.kt),
+weight (new tm6(w, fill) = LayoutWeightElement) and its inlined precondition (ry5.a/f06.a). Usage: misc.py [--dry]"""
 import sys, re, os, collections
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
 from rename import segments, targets, add_imports
@@ -54,6 +55,21 @@ def process(src, ctx):
         stats[tgt] += 1
         if imp: need.add(imp)
         if tgt in ('IconButtonKt.IconButton', 'CardKt.Card'): need.add('kotlin.jvm.functions.Function' + ('2' if 'Icon' in tgt else '3'))
+    if ctx == 'A':   # LayoutWeightElement (tm6): RowScope/ColumnScope.weight(modifier, weight, fill) inlined
+        for m in re.finditer(r'(?<![\w.$])new\s+tm6\s*\(', code):
+            end, args = split_args(code, m.end() - 1)
+            if end is None or len(args) != 2: continue
+            edits.append((m.start(), end + 1, 'RowScopeInstance.INSTANCE.weight(Modifier.Companion, %s,%s)' % (
+                src[args[0][0]:args[0][1]].strip(), src[args[1][0]:args[1][1]])))
+            stats['weight'] += 1; need.update({'androidx.compose.foundation.layout.RowScopeInstance', 'androidx.compose.ui.Modifier'})
+        for m in re.finditer(r'(?<![\w.$])tm6(?=\s+[A-Za-z_$][\w$]*\s*[=;,)])', code):
+            edits.append((m.start(), m.end(), 'Modifier')); stats['tm6 type'] += 1; need.add('androidx.compose.ui.Modifier')
+    # weight()'s inlined precondition: InlineClassHelperKt.throwIllegalArgumentException (internal) is a throw
+    for m in re.finditer(r'\{(\s*)(?:ry5|f06)\s*\.\s*a\s*\(([^()\n]*)\)\s*;(\s*)\}', code):
+        if (ctx, 'ry5' if 'ry5' in m.group(0) else 'f06') not in (('A', 'ry5'), ('B', 'f06')): continue
+        a = m.start() + 1 + len(m.group(1))
+        b = m.end() - 1 - len(m.group(3))
+        edits.append((a, b, 'throw new IllegalArgumentException(%s);' % src[m.start(2):m.end(2)].strip())); stats['throw IllegalArgumentException'] += 1
     out, last = src, len(src) + 1
     for a0, b0, t in sorted(edits, reverse=True):
         if b0 > last: stats['deferred (nested)'] += 1; continue

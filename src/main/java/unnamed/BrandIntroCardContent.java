@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class BrandIntroCardContent implements Function3 {
     public final float logoSize;
@@ -75,7 +76,7 @@ public final class BrandIntroCardContent implements Function3 {
             UpdaterJ.set(rowUpdater, materializedRow, setModifier);
             ev5.a(md8.a(composer, AppDrawables.marun_logo), null, io.b(LayoutJ.size(companion, this.logoSize), LayoutJ.RoundedCornerShape(14.0F)), null,
                     ht2.a.b, 0.0F, composer, 24632, 104);
-            tm6 weight = new tm6(1.0F, true);
+            Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -214,7 +214,7 @@ public final class CallResponseStats implements Function2 {
             ComposerUpdater.updateNode(cardsHash, cardsUpdater, setHash, cardsUpdater, reconcile);
             UpdaterJ.set(cardsUpdater, cardsMaterialized, setModifier);
             if (!(1.0f > 0.0d)) {
-                f06.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Both cards get weight 1.0 through vo6, so they share the row equally. The count
             // reaches CallResponseCountContent as State rather than being read here, which keeps
@@ -222,7 +222,7 @@ public final class CallResponseStats implements Function2 {
             h9c.a(new vo6(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), DpValues.a(10.0f), AppTheme.b(composer).p, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-454062202, true, new CallResponseCountContent(this.firstCardValue), composer, 54), composer, 12582912, 120);
             float weight = 1.0f;
             if (!(1.0f > 0.0d)) {
-                f06.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The second card mirrors the first, with ComposeContentLambda2 at kind 0 showing
             // secondCardValue.

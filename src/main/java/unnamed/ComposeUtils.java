@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class ComposeUtils {
     /**
@@ -17,6 +18,6 @@ public final class ComposeUtils {
     public static tm6 createPaddedLayout(Composer composer, Modifier modifier, Function2 setter, float f, boolean z) {
         // The modifier is applied through the composer before the layout object is created.
         UpdaterJ.set(composer, modifier, setter);
-        return new tm6(f, z);
+        return RowScopeInstance.INSTANCE.weight(Modifier.Companion, f, z);
     }
 }

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class ConnectionStatusCardContent implements Function2 {
     public final boolean showAvatar;
@@ -199,7 +200,7 @@ public final class ConnectionStatusCardContent implements Function2 {
                 composer.endReplaceGroup();
             }
             SpacerKt.Spacer(LayoutJ.width(modifierCompanion, 16.0f), composer, 6);
-            tm6 weightModifier = new tm6(1.0f, true);
+            Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int iHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * A row with a selection control, followed by a column holding the display name and, when a name
@@ -94,7 +95,7 @@ public final class ContactSelectRowContent implements Function3 {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 tf1.a(this.selected, (Function1) objRememberedValue, null, false, null, composer, 0, 60);
-                tm6 modifierWeight = new tm6(1.0f, true);
+                Modifier modifierWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Body of the custom-field editor: a title, a scrolling form (name, value, type chips, required
@@ -118,7 +119,7 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
             M3Text.Text(title, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             SpacerKt.Spacer(LayoutJ.height(modifier, 14.0F), composer, 6);
             boolean nameEnabled = false;
-            Modifier scrollModifier = ScrollKt.verticalScroll(new tm6(1.0F, false), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            Modifier scrollModifier = ScrollKt.verticalScroll(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, false), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), start, composer, 6);
             int formKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();
@@ -301,9 +302,9 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
             }
             Function0 cancelAction = (Function0) onCancel;
             if (!(1.0F > 0.0)) {
-                ry5.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            gq0.c(cancelAction, new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null,
+            gq0.c(cancelAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null,
                     CustomerClubFormLambdas.cancelContent, composer, 805306374, 508);
             CustomerClubSettings settings = this.settings;
             // Save is the one callback rebuilt on change, because it also captures settings and
@@ -322,9 +323,9 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
             }
             Function0 saveAction = (Function0) onSave;
             if (!(1.0F > 0.0)) {
-                ry5.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            gq0.a(saveAction, new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null,
+            gq0.a(saveAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null,
                     null, CustomerClubFormLambdas.saveContent, composer, 805306368, 508);
             // The trace event opened at the start is ended only when this reports tracing.
             if (NodeTraceHelper.endNodeIsTracing(composer)) {

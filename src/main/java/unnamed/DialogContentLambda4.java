@@ -182,7 +182,7 @@ public final class DialogContentLambda4 implements Function2 {
                     ComposerUpdater.updateNode(hashCode2, rowComposer, setResolvedHash2, rowComposer, reconcile2);
                     UpdaterJ.set(rowComposer, materialized2, ComposeUiNode.Companion.getSetModifier());
                     if (!(1.0f > 0.0d)) {
-                        f06.a("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Both sliders get weight 1 with fill set, so they split the row width
                     // equally.
@@ -211,7 +211,7 @@ public final class DialogContentLambda4 implements Function2 {
                     // slider below mirrors this with the states swapped.
                     ComposeNodeAccess.ageSlider(startSelection, weight, (Function1) rememberedValue2, composer, 390);
                     if (!(1.0f > 0.0d)) {
-                        f06.a("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeight weight2 = new LayoutWeight(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
                     Object rememberedValue3 = composer.rememberedValue();

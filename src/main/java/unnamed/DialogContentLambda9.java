@@ -29,6 +29,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.ScrollKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * One lambda class serves three dialog bodies, chosen by kind. For 0, primary and secondary are a
@@ -312,9 +313,9 @@ public final class DialogContentLambda9 implements Function2 {
                        // likewise yields 1.0.
                        float weight = 1.0f;
                        if (! (weight > 0.0)) {
-                           ry5.a("invalid weight; must be greater than zero");
+                           throw new IllegalArgumentException("invalid weight; must be greater than zero");
                        }
-                       tm6 weightModifier = new tm6((weight > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true);
+                       Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, (weight > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true);
                        Object rememberedValue2 = composer.rememberedValue();
                        Composer.Companion companion = Composer.Companion;
                        if (rememberedValue2 == companion.getEmpty()) {
@@ -335,10 +336,10 @@ public final class DialogContentLambda9 implements Function2 {
                        RangeFieldComposable.RangeField(rememberedValue3, weightModifier, (Function1) rememberedValue4, composer, 390);
 
                        if (! (weight > 0.0)) {
-                           ry5.a("invalid weight; must be greater than zero");
+                           throw new IllegalArgumentException("invalid weight; must be greater than zero");
                        }
 
-                       weightModifier = new tm6((weight > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true);
+                       weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, (weight > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true);
                        rememberedValue2 = composer.rememberedValue();
                        if (rememberedValue2 == companion.getEmpty()) {
                            rememberedValue2 = new AgeRangeUpdateLambda(mutableState3, mutableState, (byte) 0);

@@ -84,7 +84,7 @@ public final class DraftItemContent implements Function3 {
             Function1 reconcile$iv = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             UpdaterJ.reconcile(svml$iv, reconcile$iv);
             Function2 setModifier$iv = ComposeUiNode.Companion.getSetModifier();
-            tm6 b$iv = NodeModifierOutline.setModifierAndWeight(svml$iv, materializedModifier$iv, setModifier$iv, 1.0f, true);
+            Modifier b$iv = NodeModifierOutline.setModifierAndWeight(svml$iv, materializedModifier$iv, setModifier$iv, 1.0f, true);
             MeasurePolicy measurePolicy$iv2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalBiasCenter, $composer, 48);
             int y$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();

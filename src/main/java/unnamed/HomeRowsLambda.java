@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Lays out model.rows as a column of full-width rows, with up to three feature cards per row.
@@ -128,10 +129,10 @@ public final class HomeRowsLambda implements Function3 {
                     }
                     Function0 onToggle = (Function0) rememberedValue;
                     if (!(1.0F > 0.0)) {
-                        ry5.a("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Every card gets weight 1, so three cards split the row width equally.
-                    tm6 weight = new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     IppanelHomeScreenKt.IppanelFeatureCard(str, icon, this.cardColor, onClick, contains, onToggle, weight, composer, 0);
                 }
                 composer.endReplaceGroup();
@@ -140,9 +141,9 @@ public final class HomeRowsLambda implements Function3 {
                 int size = 3 - list.size();
                 for (int i2 = 0; i2 < size; i2++) {
                     if (!(1.0F > 0.0)) {
-                        ry5.a("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    SpacerKt.Spacer(new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
+                    SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                 }
                 composer.endReplaceGroup();
                 // Closes this row before the next chunk starts.

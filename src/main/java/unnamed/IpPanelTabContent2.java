@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Tab content: guide title and description, a full-width row with two equal-width buttons, then a
@@ -112,17 +113,17 @@ public final class IpPanelTabContent2 implements Function3 {
             UpdaterJ.set(rowUpdater, rowModifier, setModifier);
             // The constant weight is always greater than zero, so this check never reports.
             if (!(1.0F > 0.0)) {
-                ry5.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weights are clamped to Float.MAX_VALUE; 1.0 passes through unchanged, and true makes
             // the child fill its share.
-            tm6 headerWeight = new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            Modifier headerWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ComposableLambda primaryContent = CallResponseSettingsComposables.primaryButtonContent;
             gq0.c(this.header, headerWeight, false, null, null, null, null, primaryContent, composer, 805306368, 508);
             if (!(1.0F > 0.0)) {
-                ry5.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            tm6 bodyWeight = new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true);
+            Modifier bodyWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true);
             ComposableLambda secondaryContent = CallResponseSettingsComposables.secondaryButtonContent;
             gq0.a(this.body, bodyWeight, false, null, null, null, null, null, secondaryContent, composer, 805306368, 508);
             // Closes the row, so the pattern guide text below sits in the column, under the

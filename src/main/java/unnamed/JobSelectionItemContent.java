@@ -85,7 +85,7 @@ public final class JobSelectionItemContent implements Function3 {
             Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             UpdaterJ.reconcile(rowUpdater, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            tm6 weightModifier = ov0.a(rowUpdater, resolvedModifier, setModifier, 1.0F, true);
+            Modifier weightModifier = ov0.a(rowUpdater, resolvedModifier, setModifier, 1.0F, true);
 
             /*      Column   */
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

@@ -96,7 +96,7 @@ public final class MapSelectionItemLambda implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // This returns the modifier that the inner column is built from, so the column
             // inherits the box's layout.
-            tm6 modifier = ComposeUtils.createPaddedLayout(composer1, modifier2C, setModifier, 1.0f, true);
+            Modifier modifier = ComposeUtils.createPaddedLayout(composer1, modifier2C, setModifier, 1.0f, true);
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignmentTOP = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy2D = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignmentTOP, composer, 0);

@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.IconButtonKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Card body drawn inside a column scope. In compact mode the header row holds an editable group
@@ -161,10 +162,10 @@ public final class MessageBundleCardLambda implements Function3 {
             // The guard rejects zero, negative and NaN weights. The value here is fixed at 1.0, so
             // it never fires.
             if (!(weight > 0.0)) {
-                ry5.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Only positive infinity exceeds Float.MAX_VALUE, and it is clamped to that maximum.
-            tm6 weightModifier = new tm6(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             // The name field shows groupName and reports edits through onValueChange. It takes the
             // header width left over by the weight modifier.
             nc7.a(this.groupName, this.onValueChange, weightModifier, false, false, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8388600);
@@ -195,9 +196,9 @@ public final class MessageBundleCardLambda implements Function3 {
             composer.startReplaceGroup(-1475377916);
             float weight = 1.0f;
             if (!(weight > 0.0)) {
-                ry5.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            tm6 weightModifier = new tm6(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             // The title column carries the weight, so it gets the width left after the action row.
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int titleHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Card body for one phonebook entry: an avatar, a name column with chips, and action buttons.
@@ -126,7 +127,7 @@ public final class PhonebookCardContent implements Function3 {
             u7c.a(avatarModifier, avatarShape, avatarColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1108042299, true, new MultiComposeLambda(panelPhonebookUi, (byte) 0), composer, 54), composer, 12582918, 120);
             SpacerKt.Spacer(LayoutJ.width(companion, 12.0F), composer, 6);
             // The text column takes whatever width the avatar, spacer and action row leave.
-            tm6 weight = new tm6(1.0F, true);
+            Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

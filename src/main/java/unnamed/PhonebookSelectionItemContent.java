@@ -79,7 +79,7 @@ public final class PhonebookSelectionItemContent implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // Sets the outer row's modifier and returns a weighted modifier (1.0F, true) that the
             // inner column uses.
-            tm6 weightedModifier = ModifierWeightHelper.setModifierWithWeight(rowUpdater, materializedModifier, setModifier, 1.0F, true);
+            Modifier weightedModifier = ModifierWeightHelper.setModifierWithWeight(rowUpdater, materializedModifier, setModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /* compiled from: SendPhonebookScreen.kt */
 public final class PhonebookTypeDialogContent implements Function2 {
@@ -212,17 +213,17 @@ public final class PhonebookTypeDialogContent implements Function2 {
                 // A weight must be greater than zero. The value is also capped at Float.MAX_VALUE.
                 // With 1.0 on both fields, min and max take equal width.
                 if (!(f > 0.0f)) {
-                    ry5.a("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                tm6 minWeight = new tm6(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
+                Modifier minWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
                 // Shows $selectionMin and reports each edit through $onMinChanged. The field does
                 // not hold its own copy of the text.
                 nc7.a(this.$selectionMin, this.$onMinChanged, minWeight, false, false, null, PhonebookDialogSingletons.minLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
                 float f2 = 1.0f;
                 if (!(f2 > 0.0f)) {
-                    ry5.a("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                tm6 maxWeight = new tm6(f2 > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true);
+                Modifier maxWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, f2 > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true);
                 nc7.a(this.$selectionMax, this.$onMaxChanged, maxWeight, false, false, null, PhonebookDialogSingletons.maxLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
                 // Closes the row that holds the two range fields.
                 composer.endNode();

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Order history card: title, chip, then progress, quote amount, note, tracking code and creation
@@ -240,9 +241,9 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
             if (leadingContent != null) {
                 composer8.startReplaceGroup(1571577263);
                 if (!(1.0F > 0.0)) {
-                    ry5.a("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                gq0.c(leadingContent, new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
+                gq0.c(leadingContent, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
                         null, null, ComposableLambdas.cardLambda, composer8, 805306368, 508);
                 composer8.endReplaceGroup();
             } else {
@@ -255,9 +256,9 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
             if (this.hasTrailingContent && (trailingContent2 = this.trailingContent) != null) {
                 composer8.startReplaceGroup(1571836609);
                 if (!(1.0F > 0.0)) {
-                    ry5.a("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                gq0.a(trailingContent2, new tm6(weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : weight, true), false, null,
+                gq0.a(trailingContent2, RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : weight, true), false, null,
                         null, null, null, null, ComposableLambdas.bannerLambda, composer8, 805306368, 508);
                 composer8.endReplaceGroup();
             } else {

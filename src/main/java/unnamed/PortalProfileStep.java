@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Column content for the profile step. It draws the heading, an optional verified pill, the name
@@ -135,10 +136,10 @@ public final class PortalProfileStep implements Function3 {
             // The weight is the constant 1.0, so this check always passes and the clamp keeps it
             // at 1.0.
             if (!(1.0F > 0.0)) {
-                ry5.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Both name fields get weight 1, so they split the row's remaining width equally.
-            tm6 firstNameWeight = new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            Modifier firstNameWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             PortalAuthUiKt.authTextField(firstName, (Function1) onFirstName, firstNameLabel, firstNameWeight, null, firstNameError, null, null, null, false, false, firstNameOptions, null, null, null, composer, 0, 48, 30672);
             String lastName = portalCodeAuthUiState.lastName;
             boolean invalid2 = composer.changedInstance(viewModel2);
@@ -152,9 +153,9 @@ public final class PortalProfileStep implements Function3 {
             String optionalHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.auth_ui_optional, composer, 0);
             vj6 lastNameOptions = new vj6(0, 6, 119);
             if (!(1.0F > 0.0)) {
-                ry5.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            tm6 lastNameWeight = new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            Modifier lastNameWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // Only the first name shows an inline error. The last name shows the optional hint
             // instead.
             PortalAuthUiKt.authTextField(lastName, (Function1) onLastName, lastNameLabel, lastNameWeight, null, null, optionalHint, null, null, false, false, lastNameOptions, null, null, null, composer, 0, 48, 30640);

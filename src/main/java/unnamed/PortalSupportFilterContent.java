@@ -31,6 +31,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.ScrollKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Builds the filter sheet column: title, search field, status chip row, a flow of chips bound to
@@ -272,9 +273,9 @@ public final class PortalSupportFilterContent implements Function3 {
             // A weight must be greater than zero and is capped at Float.MAX_VALUE. Both buttons
             // use 1.0, so each takes half of the row.
             if (!(1.0f > 0.0)) {
-                ry5.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            gq0.a(submitFormAction, new tm6(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, null, FieldDefaults.shape, composer2, 805306368, 508);
+            gq0.a(submitFormAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, null, FieldDefaults.shape, composer2, 805306368, 508);
             // The clear action depends on the four states and $onpriorityChange only.
             boolean changed6 = composer2.changed(this.$statusState) | composer2.changed(this.$priorityState) | composer2.changed(this.$categoryState) | composer2.changed(this.$searchState);
             Function0 function02 = this.$onpriorityChange;
@@ -292,9 +293,9 @@ public final class PortalSupportFilterContent implements Function3 {
             Function0 clearAction = (Function0) rememberedValue5;
             float weight = 1.0f;
             if (!(1.0f > 0.0)) {
-                ry5.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            gq0.c(clearAction, new tm6(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, null, null, null, FieldDefaults.indicator, composer2, 805306368, 508);
+            gq0.c(clearAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, null, null, null, FieldDefaults.indicator, composer2, 805306368, 508);
             // traceEventEnd runs only when closeNodes returns true, closing the section started at
             // the top of the body.
             if (NodeCloser.closeNodes(composer2)) {

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Composable body for the send-time section: a column holding a label, a row of two equal-width
@@ -126,9 +127,9 @@ public final class SchedulingSectionContent2 implements Function3 {
             // The weight must be positive. It is then clamped to Float.MAX_VALUE. With 1.0 on both
             // options, each option gets half of the row's width.
             if (!(1.0F > 0.0)) {
-                ry5.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            tm6 weightModifier = new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             boolean isLater = this.$isLater;
             // Exactly one of the two options is marked selected: isNow is always the inverse of
             // $isLater.
@@ -177,9 +178,9 @@ public final class SchedulingSectionContent2 implements Function3 {
             // The same weight check and clamp as for the now option, so both options keep an equal
             // share.
             if (!(1.0F > 0.0)) {
-                ry5.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            tm6 weightModifier2 = new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            Modifier weightModifier2 = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             boolean zChanged2 = composer2.changed(function1);
             Object laterClick = composer2.rememberedValue();
             if (zChanged2 || laterClick == Composer.Companion.getEmpty()) {

@@ -43,6 +43,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 // Variant 0: phonebook screen content; variant 1: SMS SIM settings section.
 public final class ScreenContentLambda8 implements Function3 {
@@ -342,7 +343,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             context.updateRememberedValue(searchQueryChange);
                             value8 = searchQueryChange;
                         }
-                        nc7.a(str, (Function1) value8, new tm6(1.0f, true), false, false, null, null, ToolbarComposables.searchPlaceholder, ToolbarComposables.searchLeadingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, context, 113246208, 12582912, 0, 8257144);
+                        nc7.a(str, (Function1) value8, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), false, false, null, null, ToolbarComposables.searchPlaceholder, ToolbarComposables.searchLeadingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, context, 113246208, 12582912, 0, 8257144);
                         // This action is keyed on the click target rather than the view model, so
                         // it is rebuilt only when a different click target is supplied.
                         boolean zChanged2 = context.changedInstance(onClickNetworkAutoConnectAllowed);
@@ -567,7 +568,7 @@ public final class ScreenContentLambda8 implements Function3 {
                                 context2.updateRememberedValue(smsSimModeSelectAction2);
                                 value14 = smsSimModeSelectAction2;
                             }
-                            CallResponseSettingsKt.SmsSimModeOptionCard(0, (Function0) value14, new tm6(1.0f, true), context2, label, selected);
+                            CallResponseSettingsKt.SmsSimModeOptionCard(0, (Function0) value14, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), context2, label, selected);
                         }
                         context2.endReplaceGroup();
                         context2.endNode();

@@ -176,7 +176,7 @@ public final class SectionContentLambda2 implements Function3 {
                         UpdaterJ.set(rowUpdater, rowMaterialized, setModifierBlock);
                         // Inlined precondition of the weight modifier.
                         if (!(1.0F > 0.0)) {
-                            f06.a("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Both buttons get the same value 1.0, which the Float.MAX_VALUE clamp
                         // never changes, so they take equal shares of the row. The first
@@ -184,7 +184,7 @@ public final class SectionContentLambda2 implements Function3 {
                         // by cq0.a with the end label.
                         cq0.c(function0, new vo6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, ButtonLabels.startButtonLabel, composer, 805306368, 508);
                         if (!(1.0F > 0.0)) {
-                            f06.a("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         cq0.a(function02, new vo6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, null, ButtonLabels.endButtonLabel, composer, 805306368, 508);
                         if (ComposeTraceHelper.shouldEndTrace(composer)) {

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Body of a send step card: an icon badge next to the title and optional subtitle,
@@ -127,7 +128,7 @@ public final class SendStepCardContent implements Function2 {
             SpacerKt.Spacer(LayoutJ.width(companion, 10.0F), composer, 6);
             // With weight 1 and fill true, the text column takes the row width left after the
             // badge and the 10-wide spacer.
-            tm6 weight = new tm6(1.0F, true);
+            Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int textKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();

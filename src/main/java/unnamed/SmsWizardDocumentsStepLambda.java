@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Body of the documents step. Children are emitted in a fixed order: revisit notice, saved
@@ -262,11 +263,11 @@ public final class SmsWizardDocumentsStepLambda implements Function2 {
             ComposerUpdater.updateNode(rowHashCode, rowComposer, setResolvedCompositionLocals, rowComposer, setViewConfiguration);
             UpdaterJ.set(rowComposer, rowMaterializedModifier, setModifier);
             if (!(1.0F > 0.0)) {
-                ry5.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // With weight 1 on each button, the row splits evenly between both buttons when the
             // link is shown. Otherwise the single button fills it.
-            gq0.a(onBottomAction, new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, null, ComposableSingletons2.contentLambda, composer, 805306368, 508);
+            gq0.a(onBottomAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, null, ComposableSingletons2.contentLambda, composer, 805306368, 508);
             String target = this.linkTarget;
             // The link button appears only when m4c.F(linkTarget) is false.
             if (!StringsKt.isBlank(target)) {
@@ -281,9 +282,9 @@ public final class SmsWizardDocumentsStepLambda implements Function2 {
                 }
                 Function0 onLinkClick = (Function0) linkAction;
                 if (!(1.0F > 0.0)) {
-                    ry5.a("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                gq0.c(onLinkClick, new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, ComposableSingletons2.labelLambda, composer, 805306368, 508);
+                gq0.c(onLinkClick, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, ComposableSingletons2.labelLambda, composer, 805306368, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(918285064);

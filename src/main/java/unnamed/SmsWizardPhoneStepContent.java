@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Content of the SMS wizard phone step: the phone number form, or the
@@ -251,7 +252,7 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 TextStyle textStyle = typography.getBodyMedium();
-                M3Text.Text(sentToText, new tm6(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                M3Text.Text(sentToText, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer, 0, 0, 131068);
                 // Editing the number is offered only when not locked. The empty else group keeps
                 // the row's group layout stable.

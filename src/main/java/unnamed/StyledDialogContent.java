@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Dialog surface body, laid out as a padded column: the title, a header column, an a94.b line
@@ -100,7 +101,7 @@ public final class StyledDialogContent implements Function2 {
             FontWeight titleWeight = q85.k;
             M3Text.Text(this.title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     1572864, 0, 131006);
-            Modifier modifier3 = ScrollKt.verticalScroll(new tm6(1.0F, false), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            Modifier modifier3 = ScrollKt.verticalScroll(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, false), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), startAlignment, composer, 6);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

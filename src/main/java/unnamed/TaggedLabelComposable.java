@@ -101,7 +101,7 @@ public final class TaggedLabelComposable implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     // ov0.a applies the row's resolved modifier. Its result, built with 1.0F and
                     // true, becomes the column's modifier and is resolved at 289.
-                    tm6 weightedModifier = ov0.a(composerM, modifierResolveModifierGroup, setModifier, 1.0F, true);
+                    Modifier weightedModifier = ov0.a(composerM, modifierResolveModifierGroup, setModifier, 1.0F, true);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     // The key hash and locals are read again inside the row, so the column gets
                     // its own values.

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class TemplateSaveDialogContent implements Function2 {
     public final boolean $isUpdate;
@@ -191,9 +192,9 @@ public final class TemplateSaveDialogContent implements Function2 {
             }
             Function0 secondaryClick = (Function0) toggleAction;
             if (!(1.0F > 0.0)) {
-                ry5.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            gq0.c(secondaryClick, new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, LayoutJ.RoundedCornerShape(12.0F), null, null,
+            gq0.c(secondaryClick, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, LayoutJ.RoundedCornerShape(12.0F), null, null,
                     null, ComposableSingletons18.secondaryButtonContent, composer, 805306374, 500);
             boolean saveChanged = composer.changed(isUpdate) | composer.changedInstance(viewModel);
             Object saveAction = composer.rememberedValue();
@@ -203,9 +204,9 @@ public final class TemplateSaveDialogContent implements Function2 {
             }
             Function0 saveClick = (Function0) saveAction;
             if (!(1.0F > 0.0)) {
-                ry5.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            gq0.a(saveClick, new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, LayoutJ.RoundedCornerShape(12.0F), null, null,
+            gq0.a(saveClick, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, LayoutJ.RoundedCornerShape(12.0F), null, null,
                     null, null, ComposableLambdaKt.rememberComposableLambda(-269370211, true, new SaveButtonLabel(isUpdate), composer, 54),
                     composer, 805306368, 500);
             composer.endNode();

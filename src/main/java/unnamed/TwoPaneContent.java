@@ -126,7 +126,7 @@ public final class TwoPaneContent implements Function3 {
             // Both buttons share the row with an equal weight of 1
             if (!(1.0f > 0.0)) {
                 // 1.0f is always greater than zero, so this message is never raised.
-                f06.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The clamp caps the weight at Float.MAX_VALUE, so a weight of 1.0f stays 1.0.
             vo6 modifier6 = new vo6(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
@@ -134,7 +134,7 @@ public final class TwoPaneContent implements Function3 {
             //Button
             cq0.c(this.leftContent, modifier6, false, null, null, null, null, composableLambda, composer, 805306368, 508);
             if (!(1.0f > 0.0)) {
-                f06.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             vo6 weightModifier2 = new vo6(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             ComposableLambda composableLambda2 = PaneLambdas.rightLambda;

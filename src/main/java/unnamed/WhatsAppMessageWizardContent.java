@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * The message wizard body: a padded, themed column with step dots above a box that renders the
@@ -106,7 +107,7 @@ public final class WhatsAppMessageWizardContent implements Function3 {
         int step = this.$step;
         // The step dots are drawn for every step value, including values outside 1 to 5.
         MessageBundleEditorContent.StepIndicatorDots(step, 48, composer);
-        tm6 weightModifier = new tm6(1.0F, true);
+        Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

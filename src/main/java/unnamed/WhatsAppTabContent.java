@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Guide card made of a title, a description, and a row of two buttons bound to topContent and
@@ -109,14 +110,14 @@ public final class WhatsAppTabContent implements Function3 {
             // Weights must be greater than zero. Both buttons use 1, so they split the row width
             // evenly.
             if (!(1.0f > 0.0d)) {
-                ry5.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight is capped at Float.MAX_VALUE.
-            gq0.c(this.topContent, new tm6(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, ComposableSingletons3.primaryButtonContent, composer, 805306368, 508);
+            gq0.c(this.topContent, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, ComposableSingletons3.primaryButtonContent, composer, 805306368, 508);
             if (!(1.0f > 0.0d)) {
-                ry5.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            gq0.a(this.bottomContent, new tm6(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, null, ComposableSingletons3.secondaryButtonContent, composer, 805306368, 508);
+            gq0.a(this.bottomContent, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, null, ComposableSingletons3.secondaryButtonContent, composer, 805306368, 508);
             // Closes both the row and the column node. Its result decides whether the trace event
             // is ended.
             if (NodeEndHelper.endTwoNodes(composer)) {
