@@ -4,10 +4,11 @@ under the real name (obf-map.md 2): IconButton (fu5.b; R8 removed shape, the $de
 listOf (hk1.g/f), throwIndexOverflow/throwCountOverflow (hk1.k/j), rememberScrollState (pta.d, R8 dropped the
 initial/$changed/$default arguments), verticalScroll (pta.e, flingBehavior/reverseScrolling put back), launch
 (dp0.c = launch$default: the mask picks the default context/start), Color.copy(alpha) (pk1.b/gn1.b -> unnamed/ColorJ.kt),
-weight (new tm6(w, fill) = LayoutWeightElement) and its inlined precondition (ry5.a/f06.a). Usage: misc.py [--dry]"""
+weight (new tm6(w, fill) = LayoutWeightElement) and its inlined precondition (ry5.a/f06.a), LocalTypography/
+LocalColorScheme (cvc.a/bl1.a, uwc.a/sn1.a, invented holders read by composer.consume). Usage: misc.py [--dry]"""
 import sys, re, os, collections
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
-from rename import segments, targets, add_imports
+from rename import segments, targets, add_imports, declared_names
 from layout import split_args
 
 M3, FND = 'androidx.compose.material3.', 'androidx.compose.foundation.'
@@ -33,7 +34,7 @@ CALLS = {('A', 'fu5.b/9'): ('IconButtonKt.IconButton', M3 + 'IconButtonKt', lamb
          ('A', 'pk1.b/2'): ('ColorJ.copy', None, SAME), ('B', 'gn1.b/2'): ('ColorJ.copy', None, SAME)}   # Color.copy(alpha)$default
 stats = collections.Counter()
 
-def process(src, ctx):
+def process(src, ctx, decl):
     code = ''.join(t if k else re.sub(r'[^\n]', ' ', t) for k, t in segments(src))
     edits, need = [], set()
     for m in re.finditer(r'(?<![\w.$])([a-z][a-z0-9]{1,3})\s*\.\s*(\w+)\s*\(', code):
@@ -64,6 +65,16 @@ def process(src, ctx):
             stats['weight'] += 1; need.update({'androidx.compose.foundation.layout.RowScopeInstance', 'androidx.compose.ui.Modifier'})
         for m in re.finditer(r'(?<![\w.$])tm6(?=\s+[A-Za-z_$][\w$]*\s*[=;,)])', code):
             edits.append((m.start(), m.end(), 'Modifier')); stats['tm6 type'] += 1; need.add('androidx.compose.ui.Modifier')
+    # material3 composition locals: LocalTypography (cvc.a / uwc.a) and LocalColorScheme (bl1.a / sn1.a), and the
+    # invented holders read through composer.consume(...)
+    locs = {'A': {'cvc': 'Typography', 'bl1': 'ColorScheme'}, 'B': {'uwc': 'Typography', 'sn1': 'ColorScheme'}}.get(ctx, {})
+    for m in re.finditer(r'(?<![\w.$])(cvc|bl1|uwc|sn1)\s*\.\s*a(?![\w$])(?!\s*[(.])', code):
+        k = locs.get(m.group(1))
+        if k: edits.append((m.start(), m.end(), '%sKt.getLocal%s()' % (k, k))); stats['Local' + k] += 1; need.add(M3 + k + 'Kt')
+    for m in re.finditer(r'\.\s*consume\s*\(\s*((LocalTypography|TypographyLocals|TypographyLocal|ColorSchemeLocal|ColorSchemeLocals|LocalColorScheme)\s*\.\s*[A-Za-z_]\w*)\s*\)', code):
+        if m.group(2) in decl: continue
+        k = 'Typography' if 'Typography' in m.group(2) else 'ColorScheme'
+        edits.append((m.start(1), m.end(1), '%sKt.getLocal%s()' % (k, k))); stats['Local' + k + ' (invented)'] += 1; need.add(M3 + k + 'Kt')
     # weight()'s inlined precondition: InlineClassHelperKt.throwIllegalArgumentException (internal) is a throw
     for m in re.finditer(r'\{(\s*)(?:ry5|f06)\s*\.\s*a\s*\(([^()\n]*)\)\s*;(\s*)\}', code):
         if (ctx, 'ry5' if 'ry5' in m.group(0) else 'f06') not in (('A', 'ry5'), ('B', 'f06')): continue
@@ -77,14 +88,23 @@ def process(src, ctx):
     return add_imports(out, need) if out != src else src
 
 def main():
-    n = 0
+    n, decl = 0, declared_names()
     for p, c in targets():
-        if c not in ('A', 'B'): continue
         src = open(p).read(); out = src
         for _ in range(4):
-            nxt = process(out, c)
+            nxt = process(out, c, decl)
             if nxt == out: break
             out = nxt
+        # values read from LocalTypography/LocalColorScheme declared under another type: declare the real one
+        def retype(mm):
+            if mm.group(2) in ('var', 'Object', mm.group(4)): return mm.group(0)
+            stats['Local declaration retyped'] += 1
+            return mm.group(1) + mm.group(4) + mm.group(3)
+        out2 = re.sub(r'((?:^|[;{(])\s*(?:final\s+)?)([A-Za-z_][\w.$<>]*)(\s+\w+\s*=\s*(?:\(\s*\w+\s*\)\s*)?[\w$]+\s*\.\s*consume\s*\(\s*(?:Typography|ColorScheme)Kt\.getLocal(Typography|ColorScheme)\(\)\s*\)\s*;)',
+                      retype, out, flags=re.M)
+        if out2 != out:
+            out = add_imports(out2, [M3 + 'Typography', M3 + 'ColorScheme'] if False else
+                              [M3 + t for t in ('Typography', 'ColorScheme') if re.search(r'(?<![\w.])' + t + r'\s+\w+\s*=', out2)])
         if out != src:
             n += 1
             if '--dry' not in sys.argv: open(p, 'w').write(out)

@@ -12,6 +12,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 // Composable content for an Ippanel access-required dialog slot.
 public final class AccessRequiredDialogContent implements Function2 {
@@ -44,7 +46,7 @@ public final class AccessRequiredDialogContent implements Function2 {
             }
             // Reads the color scheme from the composition local, so this slot recomposes when the
             // scheme changes.
-            ColorSchemeHolder colorHolder = composerInstance.consume(ColorSchemeLocals.ColorScheme);
+            ColorScheme colorHolder = composerInstance.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -9,6 +9,8 @@ import com.mitavo.plus.ui.AccountDeletionViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Confirm button of the account deletion dialog, colored with the color scheme's error color.
@@ -49,7 +51,7 @@ public final class AccountDeletionDialogContent implements Function2 {
             }
             // This is an inlined read of MaterialTheme.colorScheme. The surrounding trace calls
             // mirror that getter.
-            ColorPalette colorScheme = composer.consume(ColorSchemeLocals.localColorScheme);
+            ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

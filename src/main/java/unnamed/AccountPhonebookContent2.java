@@ -15,6 +15,8 @@ import com.mitavo.plus.data.portal.PortalEntitlementFlagsDto;
 import com.mitavo.plus.ui.portal.AccountPhonebookActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 public final class AccountPhonebookContent2 implements Function2 {
 
@@ -51,7 +53,7 @@ public final class AccountPhonebookContent2 implements Function2 {
                 // composition local, so a change of colour scheme recomposes this content.
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ColorSchemeHolder colorScheme = (ColorSchemeHolder) composer.consume(ColorSchemeLocals.localColorScheme);
+            ColorScheme colorScheme = (ColorSchemeHolder) composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 public final class ActionLabelLambda implements Function2 {
 
@@ -107,7 +109,7 @@ public final class ActionLabelLambda implements Function2 {
                         }
                         // The colour scheme is read from a composition local, so a theme change
                         // recomposes the icon with the new primary colour.
-                        ColorSchemeHolder colorScheme = composer.consume(LocalColorScheme.local);
+                        ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

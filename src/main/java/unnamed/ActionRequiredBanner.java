@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 public final class ActionRequiredBanner implements Function2 {
     public final String text;
@@ -71,7 +73,7 @@ public final class ActionRequiredBanner implements Function2 {
             }
             // Typography is read from the composition local, and the trace events around it only
             // fire while tracing is active.
-            AppTypography typography = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 public final class AgeRangeDialogContent2 implements Function2 {
    public final MutableState $minAge;
@@ -87,7 +89,7 @@ public final class AgeRangeDialogContent2 implements Function2 {
             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
          }
 
-         TypeScale typography = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+         Typography typography = composer.consume(TypographyKt.getLocalTypography());
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

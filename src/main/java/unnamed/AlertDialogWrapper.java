@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class AlertDialogWrapper implements Function2 {
    public final String title;
@@ -49,7 +50,7 @@ public final class AlertDialogWrapper implements Function2 {
                     "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
          }
          // Reading the color scheme local ties this body to theme changes.
-         ColorScheme colorScheme = composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
+         ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

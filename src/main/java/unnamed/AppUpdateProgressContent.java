@@ -7,6 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Dialog body for update progress. It draws a rounded surface in the theme background colour and
@@ -43,7 +45,7 @@ public final class AppUpdateProgressContent implements Function2 {
             }
             // Reading the colour scheme from the composition local means a theme change recomposes
             // this dialog.
-            ThemeColors colors = (ThemeColors) composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+            ColorScheme colors = (ThemeColors) composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

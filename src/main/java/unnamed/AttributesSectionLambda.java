@@ -21,6 +21,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class AttributesSectionLambda implements Function3 {
     public final JsonObject attributes;
@@ -76,7 +77,7 @@ public final class AttributesSectionLambda implements Function3 {
                     }
                     // The color scheme is read from its composition local once per entry, between
                     // trace markers that only fire while tracing is active.
-                    ColorScheme colorScheme = composer.consume(sn1.a);
+                    ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 public final class AuthButtonContent implements TriFunction {
     public final boolean loading;
@@ -49,7 +53,7 @@ public final class AuthButtonContent implements TriFunction {
                 // The indicator color is read from the theme's color scheme through the
                 // composition, so it follows theme changes. It uses onPrimary with a stroke of
                 // 2.5.
-                ThemeColors colorScheme = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -63,7 +67,7 @@ public final class AuthButtonContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    ThemeTypography typography = composer.consume(LocalTypography.TypographyLocalKey);
+                    Typography typography = composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -81,7 +85,7 @@ public final class AuthButtonContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                ThemeTypography typography2 = composer.consume(LocalTypography.TypographyLocalKey);
+                Typography typography2 = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

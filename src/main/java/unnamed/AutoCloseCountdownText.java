@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Card body that shows the auto-close countdown text.
@@ -39,7 +40,7 @@ public final class AutoCloseCountdownText implements TriFunction {
                 // the outer trace ends.
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            Typography typography = (Typography) $composer.consume(LocalTypography.TypographyLocalKey);
+            Typography typography = (Typography) $composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 public final class BadgeOrContextReducer implements Function2 {
     public final byte kind;
@@ -31,7 +33,7 @@ public final class BadgeOrContextReducer implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    TypeScale typeScale = composer.consume(TypographyLocal.LOCAL);
+                    Typography typeScale = composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

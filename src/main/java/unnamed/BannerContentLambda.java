@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Runs one of two bodies chosen by kind. Kind 0 shows a banner row with a message and a button,
@@ -114,7 +116,7 @@ public final class BannerContentLambda implements Function2 {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
 
-                    Typography typography = composer.consume(LocalTypography.TypographyLocalKey);
+                    Typography typography = composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -188,7 +190,7 @@ public final class BannerContentLambda implements Function2 {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
 
-                        Typography typography = composer2.consume(LocalTypography.TypographyLocalKey);
+                        Typography typography = composer2.consume(TypographyKt.getLocalTypography());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -197,7 +199,7 @@ public final class BannerContentLambda implements Function2 {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
 
-                        ColorScheme colorScheme = composer2.consume(LocalColorScheme.ColorSchemeLocalKey);
+                        ColorScheme colorScheme = composer2.consume(ColorSchemeKt.getLocalColorScheme());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

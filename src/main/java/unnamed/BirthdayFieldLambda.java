@@ -8,6 +8,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /**
  * Shows the customer_club_birthday_need_birth_field text with 16 padding, in bodyMedium and
@@ -33,7 +37,7 @@ public final class BirthdayFieldLambda implements Function3 {
             }
             // Typography and color come from the nearest provided theme locals, so the text
             // follows whichever theme wraps this content.
-            ThemeTypography typography = composer.consume(TypographyLocal.LOCAL);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -42,7 +46,7 @@ public final class BirthdayFieldLambda implements Function3 {
                 ComposerKt.traceEventStart(-561618718, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ThemeColors colors = composer.consume(ColorSchemeLocal.LOCAL);
+            ColorScheme colors = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -26,6 +26,9 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
 
 public final class CallReplyRepeatOptions implements Function3 {
     /**
@@ -199,7 +202,7 @@ public final class CallReplyRepeatOptions implements Function3 {
                 }
                 // Both the text style and the tint are read from composition locals here, so the
                 // hint takes on the enclosing theme without extra parameters.
-                Typography materialTheme = (Typography) composer.consume(uwc.a);
+                Typography materialTheme = (Typography) composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -207,7 +210,7 @@ public final class CallReplyRepeatOptions implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ColorSchemeHolder colorSchemeHolder = (ColorSchemeHolder) composer.consume(ColorSchemeLocals.localColorScheme);
+                ColorScheme colorSchemeHolder = (ColorSchemeHolder) composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -220,7 +223,7 @@ public final class CallReplyRepeatOptions implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            Typography materialTheme2 = (Typography) composer.consume(uwc.a);
+            Typography materialTheme2 = (Typography) composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -228,7 +231,7 @@ public final class CallReplyRepeatOptions implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ColorSchemeHolder colorSchemeHolder2 = (ColorSchemeHolder) composer.consume(ColorSchemeLocals.localColorScheme);
+            ColorScheme colorSchemeHolder2 = (ColorSchemeHolder) composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Runs one of two composable bodies, chosen by $id. For 0, $item must be a PortalCampaignSummary
@@ -195,7 +197,7 @@ public final class CampaignAndFaqItemContent implements TriFunction {
                     }
                     // Reads typography straight from its composition local. This gives the same
                     // value as MaterialTheme.typography.
-                    Typography typography = composer2.consume(LocalTypography.local);
+                    Typography typography = composer2.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -205,7 +207,7 @@ public final class CampaignAndFaqItemContent implements TriFunction {
                     }
                     // Reads the colour scheme from its composition local, so the answer text
                     // follows the current theme.
-                    ColorScheme colorScheme = composer2.consume(ColorSchemeLocal.local);
+                    ColorScheme colorScheme = composer2.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Every remembered value here sits in its own composer slot, and the slots are matched by the
@@ -155,7 +157,7 @@ public final class CampaignScheduleSection implements Function3 {
                 }
                 // Reads the current color scheme from its composition local to get the muted color
                 // for the note text.
-                ColorSchemeHolder colorScheme = composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
+                ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Chip label that shows the given text with the label typography, the campaign accent color and
@@ -36,7 +38,7 @@ public final class CampaignStatusChipContent implements Function2 {
             // that trace starts and ends stay paired.
             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
         }
-        AppTypography typography = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+        Typography typography = composer.consume(TypographyKt.getLocalTypography());
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TypographyKt;
 
 public final class CanceledMessageContent implements TriFunction {
     @Override
@@ -68,7 +69,7 @@ public final class CanceledMessageContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            Typography typography = (Typography) composer.consume(LocalTypography.TypographyLocalKey);
+            Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -18,6 +18,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
 
 public final class CategoryOrProfileContent implements Function2 {
     public final byte kind;
@@ -125,7 +128,7 @@ public final class CategoryOrProfileContent implements Function2 {
                         }
                         // Typography and colors are read through consume on uwc.a and sn1.a, each
                         // read wrapped in its own trace pair when tracing is on.
-                        Typography typography = composer.consume(uwc.a);
+                        Typography typography = composer.consume(TypographyKt.getLocalTypography());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -136,7 +139,7 @@ public final class CategoryOrProfileContent implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        ColorSchemeHolder colorScheme = composer.consume(sn1.a);
+                        ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

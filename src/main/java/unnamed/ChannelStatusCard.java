@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Draws an icon and a status label, both in color. The label depends on enabled and on status.
@@ -131,7 +132,7 @@ public final class ChannelStatusCard implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            Typography typography = (Typography) composer.consume(LocalTypography.TypographyLocalKey);
+            Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 public final class CharPartsTextLambda implements Function2 {
     public final int $totalLen;
@@ -39,7 +41,7 @@ public final class CharPartsTextLambda implements Function2 {
             }
             // Reading the typography local ties this composable to the typography in scope; only
             // its caption style is used below.
-            TypographySet typography = (TypographySet) composer.consume(TypographyLocal.LOCAL);
+            Typography typography = (TypographySet) composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

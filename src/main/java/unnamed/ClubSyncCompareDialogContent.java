@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class ClubSyncCompareDialogContent implements Function2 {
     public final SyncCompareReport2 $syncState;
@@ -41,7 +42,7 @@ public final class ClubSyncCompareDialogContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ColorScheme colorScheme = composer.consume(bl1.a);
+            ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class ColorSchemeLambda implements Function2 {
     // Selects which of the merged composable bodies runs.
@@ -81,7 +82,7 @@ public final class ColorSchemeLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorScheme colorScheme = composer.consume(sn1.a);
+                    ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

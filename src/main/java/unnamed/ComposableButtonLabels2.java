@@ -8,6 +8,7 @@ import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class ComposableButtonLabels2 implements Function2 {
     public final byte kind;
@@ -55,7 +56,7 @@ public final class ComposableButtonLabels2 implements Function2 {
                     }
                     // The colour scheme is read through the composition local, so a theme change
                     // recomposes this icon.
-                    ColorScheme colorScheme = composer2.consume(bl1.a);
+                    ColorScheme colorScheme = composer2.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * kind 0 renders items as an ayb through zxb.b. Any other kind treats items as a List and shows a
@@ -109,7 +110,7 @@ public final class ComposableContentSwitch implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        ColorScheme colorScheme = composer2.consume(bl1.a);
+                        ColorScheme colorScheme = composer2.consume(ColorSchemeKt.getLocalColorScheme());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -119,7 +120,7 @@ public final class ComposableContentSwitch implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        ColorScheme colorScheme = composer2.consume(bl1.a);
+                        ColorScheme colorScheme = composer2.consume(ColorSchemeKt.getLocalColorScheme());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -15,6 +15,8 @@ import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 public final class ComposableLabelLambda implements Function2 {
     /**
@@ -78,7 +80,7 @@ public final class ComposableLabelLambda implements Function2 {
                     }
                     // Reading this composition local ties the branch to the theme, so a scheme
                     // change recomposes it and the icon tint follows colorScheme.tintColor.
-                    ColorSchemeHolder colorScheme = composer3.consume(ColorSchemeLocals.LOCAL);
+                    ColorScheme colorScheme = composer3.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -19,6 +19,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 public final class ComposableLabelRenderer implements Function3 {
     public final byte kind;
@@ -68,7 +70,7 @@ public final class ComposableLabelRenderer implements Function3 {
 
                     // The typography is read from the composition local, so this branch follows
                     // whatever theme is provided above it.
-                    TypographyScheme typography = composer.consume(LocalTypography.typography);
+                    Typography typography = composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -106,7 +108,7 @@ public final class ComposableLabelRenderer implements Function3 {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
 
-                    TypographyScheme typography = composer.consume(LocalTypography.typography);
+                    Typography typography = composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

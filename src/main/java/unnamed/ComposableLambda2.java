@@ -13,6 +13,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 public final class ComposableLambda2 implements Function3 {
    public final byte kind;
@@ -45,7 +49,7 @@ public final class ComposableLambda2 implements Function3 {
                   // and end pair inside the outer event.
                   ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                }
-               ThemeColors colorScheme = composer.consume(ColorSchemeLocals.LOCAL);
+               ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -53,7 +57,7 @@ public final class ComposableLambda2 implements Function3 {
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                }
-               ThemeTypography typography = composer.consume(TypographyLocals.LOCAL);
+               Typography typography = composer.consume(TypographyKt.getLocalTypography());
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }

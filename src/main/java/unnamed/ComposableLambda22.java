@@ -7,6 +7,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 public final class ComposableLambda22 implements Function3 {
 	public final /* synthetic */ byte lambdaId;
@@ -69,7 +71,7 @@ public final class ComposableLambda22 implements Function3 {
 						ComposerKt.traceEventStart(-942794935, 6, -1,
 								"androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
 					}
-					Typography typography = composer2.consume(LocalTypography.local);
+					Typography typography = composer2.consume(TypographyKt.getLocalTypography());
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
@@ -78,7 +80,7 @@ public final class ComposableLambda22 implements Function3 {
 						ComposerKt.traceEventStart(-561618718, 6, -1,
 								"androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
 					}
-					ColorScheme colorScheme = composer2.consume(LocalColorScheme.local);
+					ColorScheme colorScheme = composer2.consume(ColorSchemeKt.getLocalColorScheme());
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class ComposableLambdaContent implements Function2 {
     public final byte $r8$classId;
@@ -97,7 +98,7 @@ public final class ComposableLambdaContent implements Function2 {
                     }
                     // The color scheme is read from the composition, so this read must stay inside
                     // the composable body.
-                    ColorScheme colorScheme = $composer2.consume(bl1.a);
+                    ColorScheme colorScheme = $composer2.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Holds three two-argument lambdas chosen by kind. Kinds 0 and 1 emit composable content; any
@@ -87,7 +89,7 @@ public final class ComposableLambdaFactory implements Function2 {
                     }
                     // The icon is tinted with the Material color scheme's primary, read here
                     // through the composition local.
-                    ThemeColors colorScheme = composer2.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
+                    ColorScheme colorScheme = composer2.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -8,6 +8,7 @@ import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * One class serves four composable bodies, picked by type. Type 0 is the optional title text, 1
@@ -72,7 +73,7 @@ public final class ComposableLambdaHolder3 implements Function2 {
                     }
                     // The icon colour comes from the current colour scheme, so a scheme change
                     // recomposes the icon.
-                    ColorScheme colorScheme = composer2.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                    ColorScheme colorScheme = composer2.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -6,6 +6,7 @@ import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Stateless composable bodies selected by kind. kind 0 shows the delete label. Other kinds show
@@ -54,7 +55,7 @@ public final class ComposableLambdaHolder4 implements Function3 {
                     }
                     // The color scheme is read through a composition local, so a theme change
                     // recomposes this text.
-                    ColorScheme colorScheme = composer.consume(bl1.a);
+                    ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -10,6 +10,7 @@ import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * The variant byte picks the body. Values 0 to 2 draw fixed content, 3 folds a coroutine context
@@ -74,7 +75,7 @@ public final class ComposableLambdaSet implements Function2 {
                     }
                     // The color is read from the theme on each composition, so the trash icon
                     // follows theme changes.
-                    ColorScheme colorScheme = composer3.consume(bl1.a);
+                    ColorScheme colorScheme = composer3.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -9,6 +9,7 @@ import androidx.compose.material3.Typography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Kinds 0 to 3 render text labels. Any other kind reads an int from a uta for saving, using no
@@ -88,7 +89,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                         // outer end to keep nesting intact.
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    Typography typography = composer4.consume(cvc.a);
+                    Typography typography = composer4.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -12,6 +12,8 @@ import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 public final class ComposableOrSaver implements Function2 {
     public final byte type;
@@ -37,7 +39,7 @@ public final class ComposableOrSaver implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorSchemeHolder colorSchemeHolder = (ColorSchemeHolder) composer.consume(ColorSchemeLocals.localColorScheme);
+                    ColorScheme colorSchemeHolder = (ColorSchemeHolder) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

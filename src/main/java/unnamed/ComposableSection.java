@@ -15,6 +15,8 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * With $id 0, payload is a label string shown as text. With any other $id, payload is a list of
@@ -107,7 +109,7 @@ public final class ComposableSection implements TriFunction {
                   ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                }
 
-               AppTypography typography = composer.consume(TypographyLocals.LOCAL);
+               Typography typography = composer.consume(TypographyKt.getLocalTypography());
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }

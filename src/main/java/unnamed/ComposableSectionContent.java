@@ -30,6 +30,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /**
  * A three-argument composable body whose content is picked by mode. Instances are immutable, so
@@ -288,7 +292,7 @@ public final class ComposableSectionContent implements Function3 {
                     // Typography and the color scheme are read from composition locals, each
                     // wrapped in its own trace pair. The title then uses the title style in bold
                     // with the primary color.
-                    ThemeTypography typography = composer.consume(LocalTypography.current);
+                    Typography typography = composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -297,7 +301,7 @@ public final class ComposableSectionContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorSchemeHolder colorScheme = composer.consume(LocalColorScheme.current);
+                    ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -383,7 +387,7 @@ public final class ComposableSectionContent implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
-                        ThemeTypography labelTypography = composer.consume(LocalTypography.current);
+                        Typography labelTypography = composer.consume(TypographyKt.getLocalTypography());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -419,7 +423,7 @@ public final class ComposableSectionContent implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
-                        ThemeTypography amountTypography = composer.consume(LocalTypography.current);
+                        Typography amountTypography = composer.consume(TypographyKt.getLocalTypography());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -428,7 +432,7 @@ public final class ComposableSectionContent implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        ColorSchemeHolder amountColors = composer.consume(LocalColorScheme.current);
+                        ColorScheme amountColors = composer.consume(ColorSchemeKt.getLocalColorScheme());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -470,7 +474,7 @@ public final class ComposableSectionContent implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
-                        ThemeTypography labelTypography = composer.consume(LocalTypography.current);
+                        Typography labelTypography = composer.consume(TypographyKt.getLocalTypography());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -502,7 +506,7 @@ public final class ComposableSectionContent implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
-                        ThemeTypography amountTypography = composer.consume(LocalTypography.current);
+                        Typography amountTypography = composer.consume(TypographyKt.getLocalTypography());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -511,7 +515,7 @@ public final class ComposableSectionContent implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        ColorSchemeHolder amountColors = composer.consume(LocalColorScheme.current);
+                        ColorScheme amountColors = composer.consume(ColorSchemeKt.getLocalColorScheme());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -548,7 +552,7 @@ public final class ComposableSectionContent implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
-                        ThemeTypography labelTypography = composer.consume(LocalTypography.current);
+                        Typography labelTypography = composer.consume(TypographyKt.getLocalTypography());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -578,7 +582,7 @@ public final class ComposableSectionContent implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
-                        ThemeTypography amountTypography = composer.consume(LocalTypography.current);
+                        Typography amountTypography = composer.consume(TypographyKt.getLocalTypography());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -587,7 +591,7 @@ public final class ComposableSectionContent implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        ColorSchemeHolder amountColors = composer.consume(LocalColorScheme.current);
+                        ColorScheme amountColors = composer.consume(ColorSchemeKt.getLocalColorScheme());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -624,7 +628,7 @@ public final class ComposableSectionContent implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
-                        ThemeTypography labelTypography = composer.consume(LocalTypography.current);
+                        Typography labelTypography = composer.consume(TypographyKt.getLocalTypography());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -654,7 +658,7 @@ public final class ComposableSectionContent implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
-                        ThemeTypography amountTypography = composer.consume(LocalTypography.current);
+                        Typography amountTypography = composer.consume(TypographyKt.getLocalTypography());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -663,7 +667,7 @@ public final class ComposableSectionContent implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        ColorSchemeHolder amountColors = composer.consume(LocalColorScheme.current);
+                        ColorScheme amountColors = composer.consume(ColorSchemeKt.getLocalColorScheme());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 public final class ComposableSingletonLambda10 implements Function2 {
     public final byte $arity;
@@ -97,7 +99,7 @@ public final class ComposableSingletonLambda10 implements Function2 {
                     }
                     // The color scheme is read through the composer, so primary below comes from
                     // the scheme in effect for this composition.
-                    ColorSchemeHolder colorScheme = $composer5.consume(ColorSchemeLocals.LocalColorScheme);
+                    ColorScheme colorScheme = $composer5.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Holds two composable text lambdas. The variant picks the body, and any non-zero value runs the
@@ -60,7 +61,7 @@ public final class ComposableSingletonLambda211 implements TriFunction {
                     }
                     // Reading the composition local ties this lambda to the typography value
                     // provided by the theme.
-                    Object typography = ((Composer) p1).consume(TypographyLocals.localTypography);
+                    Object typography = ((Composer) p1).consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

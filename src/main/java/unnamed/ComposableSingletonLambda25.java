@@ -8,6 +8,7 @@ import androidx.compose.material3.Typography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Holds two composable bodies chosen by kind: 0 gives the two-factor disable label, and any other
@@ -50,7 +51,7 @@ public final class ComposableSingletonLambda25 implements Function3 {
                         // before the outer event closes at the end of the block.
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    Typography typography = composer2.consume(cvc.a);
+                    Typography typography = composer2.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

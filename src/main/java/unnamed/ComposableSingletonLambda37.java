@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Three fixed bodies chosen by kind: 0 shows the phonebook-pick-required message, 1 the normal
@@ -45,7 +47,7 @@ public final class ComposableSingletonLambda37 implements Function2 {
                             ComposerKt.traceEventStart(-942794935, 6, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
-                        TypographySet typography = composer.consume(TypographyLocal.LOCAL);
+                        Typography typography = composer.consume(TypographyKt.getLocalTypography());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

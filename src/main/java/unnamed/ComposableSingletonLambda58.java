@@ -7,6 +7,8 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Three singleton bodies are chosen by $id. Any id other than 0 or 1 renders historyLabel.
@@ -43,7 +45,7 @@ public final class ComposableSingletonLambda58 implements TriFunction {
             }
             // Theme typography is read from the composition local, so the label follows theme
             // changes.
-            TypeScale typography = composer.consume(TypographyLocals.TypographyLocalKey);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 public final class ComposableSingletonLambda6 implements Function2 {
     public final byte $capture;
@@ -43,7 +45,7 @@ public final class ComposableSingletonLambda6 implements Function2 {
                         // own trace pair, which ends before the text is drawn.
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    AppTypography typography = composer.consume(TypographyLocals.localTypography);
+                    Typography typography = composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TypographyKt;
 
 // lambda$463423827 & lambda$1796900253
 public final class ComposableSingletonLambda62 implements TriFunction {
@@ -73,7 +74,7 @@ public final class ComposableSingletonLambda62 implements TriFunction {
                         // the surrounding Typography changes.
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    Typography typography = composer.consume(LocalTypography.TypographyLocalKey);
+                    Typography typography = composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Holds three composable bodies, chosen by variant. Each skips when the changed bits equal 2 and
@@ -38,7 +39,7 @@ public final class ComposableSingletonLambda69 implements Function2 {
                         // balanced inside the outer trace.
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    Typography typography = (Typography) composer.consume(LocalTypography.TypographyLocalKey);
+                    Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class ComposableSingletonLambda8 implements Function3 {
     /**
@@ -68,7 +69,7 @@ public final class ComposableSingletonLambda8 implements Function3 {
                 // The color scheme is read from the composition, so the label color follows the
                 // theme in effect at this point. The nested trace section closes right after the
                 // read.
-                ColorScheme colorScheme = composer2.consume(sn1.a);
+                ColorScheme colorScheme = composer2.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 public final class ComposableSingletons6 implements Function3 {
     /**
@@ -55,7 +57,7 @@ public final class ComposableSingletons6 implements Function3 {
                     }
                     // The typography is read from the uwc.a composition local inside its own
                     // nested trace pair, and that pair closes before the text call.
-                    Typography typography = composer.consume(uwc.a);
+                    Typography typography = composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -111,7 +113,7 @@ public final class ComposableSingletons6 implements Function3 {
                     }
                     // The colour scheme comes from the sn1.a composition local, and its w colour
                     // is passed as the title colour.
-                    ColorScheme colorScheme = composer3.consume(sn1.a);
+                    ColorScheme colorScheme = composer3.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 public final class ComposableSingletonsFunction3 implements Function3 {
     public final byte variant;
@@ -82,7 +84,7 @@ public final class ComposableSingletonsFunction3 implements Function3 {
                     }
                     // Reading the composition local subscribes this lambda to theme changes, so a
                     // new color scheme recomposes the delete label.
-                    ColorSchemeHolder colorScheme = composer3.consume(ColorSchemeLocals.localColorScheme);
+                    ColorScheme colorScheme = composer3.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

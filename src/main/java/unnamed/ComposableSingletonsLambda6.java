@@ -6,6 +6,7 @@ import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Kind 0 draws the refresh icon. Every other kind draws the paperclip icon with a color from the
@@ -62,7 +63,7 @@ public final class ComposableSingletonsLambda6 implements Function2 {
                             // outer traceEventEnd.
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        ColorScheme colorScheme = composer.consume(bl1.a);
+                        ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

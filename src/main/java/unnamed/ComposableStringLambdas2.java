@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class ComposableStringLambdas2 implements Function2 {
     public final byte kind;
@@ -131,7 +132,7 @@ public final class ComposableStringLambdas2 implements Function2 {
 
                     // Reading through consume ties this body to that composition local, so a new
                     // value recomposes it.
-                    ColorScheme colorScheme = composer3.consume(sn1.a);
+                    ColorScheme colorScheme = composer3.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -7,6 +7,10 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /**
  * Variant 0 draws the contact picker button row, 1 the VPN message, and any other value the quota
@@ -49,7 +53,7 @@ public final class ComposableSwitchLambda2 implements TriFunction {
                     }
                     // Typography comes from the composition local, so the label follows the theme
                     // in effect here.
-                    TypographySet typography = composer.consume(TypographyLocals.LOCAL);
+                    Typography typography = composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -78,7 +82,7 @@ public final class ComposableSwitchLambda2 implements TriFunction {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
                     // The same nested trace rule applies to the typography and color reads.
-                    TypographySet typography2 = composer2.consume(TypographyLocals.LOCAL);
+                    Typography typography2 = composer2.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -86,7 +90,7 @@ public final class ComposableSwitchLambda2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorPalette palette = composer2.consume(ColorSchemeLocals.LOCAL);
+                    ColorScheme palette = composer2.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

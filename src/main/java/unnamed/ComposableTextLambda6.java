@@ -11,6 +11,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 // Text content lambdas; kind picks which one runs.
 public final class ComposableTextLambda6 implements Function3 {
@@ -43,7 +45,7 @@ public final class ComposableTextLambda6 implements Function3 {
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress())
                         androidx.compose.runtime.ComposerKt.traceEventStart(-942794935, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
-                    Typography typography = composer.consume(cvc.a);
+                    Typography typography = composer.consume(TypographyKt.getLocalTypography());
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress())
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     // The style comes from typography field k; other fields would change the
@@ -53,7 +55,7 @@ public final class ComposableTextLambda6 implements Function3 {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-561618718, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     // The color scheme read is wrapped the same way as the typography read.
-                    ColorScheme colors = composer.consume(bl1.a);
+                    ColorScheme colors = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress())
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     long color = ColorSchemeJ.onSurfaceVariant(colors);

@@ -25,6 +25,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 public final class ComposeContentLambda2 implements Function2 {
     // Selects which of the merged composable bodies runs
@@ -190,7 +194,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     }
                     // Typography and the color scheme are read from composition locals, each
                     // wrapped in its own trace section when tracing is on.
-                    ThemeTypography typography3 = composer2.consume(TypographyLocal.instance);
+                    Typography typography3 = composer2.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -199,7 +203,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ThemeColors colorScheme = composer2.consume(ColorSchemeLocal.instance);
+                    ColorScheme colorScheme = composer2.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -215,7 +219,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
-                        ThemeTypography typography4 = composer2.consume(TypographyLocal.instance);
+                        Typography typography4 = composer2.consume(TypographyKt.getLocalTypography());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -27,6 +27,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Holds two composable bodies chosen by kind. Kind 0 draws the delete button content for the draft
@@ -133,7 +135,7 @@ public final class ComposeContentLambda7 implements Function3 {
                     }
                     // Typography and colors come from composition locals, so the label follows the
                     // nearest enclosing MaterialTheme.
-                    Typography typography = (Typography) composer2.consume(LocalTypography.local);
+                    Typography typography = (Typography) composer2.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -141,7 +143,7 @@ public final class ComposeContentLambda7 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorScheme colorScheme = (ColorScheme) composer2.consume(ColorSchemeLocal.local);
+                    ColorScheme colorScheme = (ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

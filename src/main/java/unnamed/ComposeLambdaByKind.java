@@ -21,6 +21,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /** Several composable content lambdas sharing one class; {@code kind} selects the body. */
 public final class ComposeLambdaByKind implements Function2 {
@@ -99,7 +103,7 @@ public final class ComposeLambdaByKind implements Function2 {
                     }
                     // Reading the color scheme local subscribes this body to it, so a theme change
                     // recomposes the icon with the new primary color.
-                    ColorSchemeHolder colorScheme = composer.consume(ColorSchemeLocals.local);
+                    ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -189,7 +193,7 @@ public final class ComposeLambdaByKind implements Function2 {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
                     // Consuming the typography local means a theme change recomposes this text.
-                    TypographySet typography = composer.consume(TypographyLocals.local);
+                    Typography typography = composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -12,6 +12,8 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Card content for connection issues: a heading, then one bulleted line per issue. They sit in a
@@ -63,7 +65,7 @@ public final class ConnectionIssuesLambda implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            TypographySet typography = composer.consume(TypographyLocal.CURRENT);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -81,7 +83,7 @@ public final class ConnectionIssuesLambda implements TriFunction {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
                 // Typography is read again for every line, and each read has its own trace pair.
-                TypographySet lineTypography = composer.consume(TypographyLocal.CURRENT);
+                Typography lineTypography = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -22,6 +22,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 public final class ContactItemContent implements TriFunction {
     public final List options;
@@ -234,7 +238,7 @@ public final class ContactItemContent implements TriFunction {
                     }
                     // Typography and color scheme are read directly from their composition locals
                     // on every iteration of the loop.
-                    TypographySet typography = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+                    Typography typography = composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -242,7 +246,7 @@ public final class ContactItemContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorPalette colorScheme = composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
+                    ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -263,7 +267,7 @@ public final class ContactItemContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            TypographySet typography = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -271,7 +275,7 @@ public final class ContactItemContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ColorPalette colorScheme = composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
+            ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -19,6 +19,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /**
  * Three content lambdas chosen by variant: 0 is the draft save button content, 1 the numbers
@@ -133,7 +137,7 @@ public final class ContentLambda5 implements TriFunction {
                             ComposerKt.traceEventStart(-942794935, 6, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
-                        AppTypography typography = composer.consume(TypographyLocal.KEY);
+                        Typography typography = composer.consume(TypographyKt.getLocalTypography());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -225,7 +229,7 @@ public final class ContentLambda5 implements TriFunction {
                             ComposerKt.traceEventStart(-561618718, 6, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        AppColorScheme colors = composer.consume(ColorSchemeLocal.KEY);
+                        ColorScheme colors = composer.consume(ColorSchemeKt.getLocalColorScheme());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Two composable bodies, chosen by kind. Kind 0 shows a dialog for a captured Function0. Any other
@@ -62,7 +63,7 @@ public final class ContentLambda6 implements Function2 {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
                     // The text style comes from the current typography composition local.
-                    Typography typography = (Typography) composer2.consume(LocalTypography.TypographyLocalKey);
+                    Typography typography = (Typography) composer2.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 public final class CopyableCredentialContent implements Function2 {
     public final Function0 onConfirm;
@@ -111,7 +113,7 @@ public final class CopyableCredentialContent implements Function2 {
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            Typography typography = composer.consume(LocalTypography.a);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -119,7 +121,7 @@ public final class CopyableCredentialContent implements Function2 {
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            long textColor = composer.consume(sn1.a).s;
+            long textColor = composer.consume(ColorSchemeKt.getLocalColorScheme()).s;
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -39,6 +39,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Content of the country step of the send screen. The view model, the enabled flag, the UI state
@@ -143,7 +145,7 @@ public final class CountrySelectionContent implements Function3 {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                Typography typography = composer.consume(cvc.a);
+                Typography typography = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -152,7 +154,7 @@ public final class CountrySelectionContent implements Function3 {
                     ComposerKt.traceEventStart(-561618718, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ColorScheme colorScheme = composer.consume(bl1.a);
+                ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -27,6 +27,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 // Composable lambda that renders the crash reporting enable switch with its title and description.
 public final class CrashReportingSettingContent implements Function3 {
@@ -143,7 +147,7 @@ public final class CrashReportingSettingContent implements Function3 {
 
         // Typography and colour scheme are read from composition locals, so a theme change
         // recomposes this content.
-        TypographyScheme tabRow = composer.consume(LocalTypography.Key);
+        Typography tabRow = composer.consume(TypographyKt.getLocalTypography());
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -154,7 +158,7 @@ public final class CrashReportingSettingContent implements Function3 {
             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
         }
 
-        ColorSchemeHolder tabColors = composer.consume(LocalColorScheme.Key);
+        ColorScheme tabColors = composer.consume(ColorSchemeKt.getLocalColorScheme());
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

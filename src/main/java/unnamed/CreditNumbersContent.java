@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Content of the credit screen's numbers card: a column padded 16dp that shows a title, then
@@ -131,7 +133,7 @@ public final class CreditNumbersContent implements TriFunction {
                     }
                     // The color scheme is read inside the loop, once per card; the trace events
                     // around it must stay paired.
-                    AppColorScheme colorScheme = composer.consume(ColorSchemeLocals.localColorScheme);
+                    ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Column content for the credit screen: a title, a spacer, then up to four label and amount rows,
@@ -87,7 +89,7 @@ public final class CreditTariffContent implements Function3 {
             }
             // Typography and palette are read from composition locals on every execution, so a
             // theme change recomposes this content with the new styles.
-            TypographySet typography = composer.consume(TypographyLocals.localTypography);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -181,7 +183,7 @@ public final class CreditTariffContent implements Function3 {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                TypographySet labelTypography = composer.consume(TypographyLocals.localTypography);
+                Typography labelTypography = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -222,7 +224,7 @@ public final class CreditTariffContent implements Function3 {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                TypographySet amountTypography = composer.consume(TypographyLocals.localTypography);
+                Typography amountTypography = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -276,7 +278,7 @@ public final class CreditTariffContent implements Function3 {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                TypographySet labelTypography = composer.consume(TypographyLocals.localTypography);
+                Typography labelTypography = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -310,7 +312,7 @@ public final class CreditTariffContent implements Function3 {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                TypographySet amountTypography = composer.consume(TypographyLocals.localTypography);
+                Typography amountTypography = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -360,7 +362,7 @@ public final class CreditTariffContent implements Function3 {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                TypographySet labelTypography = composer.consume(TypographyLocals.localTypography);
+                Typography labelTypography = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -393,7 +395,7 @@ public final class CreditTariffContent implements Function3 {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                TypographySet amountTypography = composer.consume(TypographyLocals.localTypography);
+                Typography amountTypography = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -443,7 +445,7 @@ public final class CreditTariffContent implements Function3 {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                TypographySet labelTypography = composer.consume(TypographyLocals.localTypography);
+                Typography labelTypography = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -478,7 +480,7 @@ public final class CreditTariffContent implements Function3 {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                TypographySet amountTypography = composer.consume(TypographyLocals.localTypography);
+                Typography amountTypography = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

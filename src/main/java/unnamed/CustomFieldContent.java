@@ -7,6 +7,10 @@ import com.mitavo.plus.data.model.CustomerClubCustomFieldDefinition;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /**
  * Kind 0 renders a String payload as small label text. Any other kind renders the label of a
@@ -44,7 +48,7 @@ public final class CustomFieldContent implements Function2 {
                     }
                     // Style and color come from composition locals, so they follow the nearest
                     // enclosing theme provider.
-                    TypographyValues typography = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+                    Typography typography = composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -52,7 +56,7 @@ public final class CustomFieldContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorSchemeValues colors = composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
+                    ColorScheme colors = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Section card body: a 16-padded column with 14 spacing, holding the title in typography.i with
@@ -69,7 +70,7 @@ public final class CustomPlanSectionContent implements Function3 {
             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
          }
 
-         Typography typography = composer.consume(cvc.a);
+         Typography typography = composer.consume(TypographyKt.getLocalTypography());
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

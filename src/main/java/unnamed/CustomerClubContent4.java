@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 public final class CustomerClubContent4 implements TriFunction {
   public final CustomerClubViewModel viewModel;
@@ -127,7 +129,7 @@ public final class CustomerClubContent4 implements TriFunction {
         );
       }
 
-      TypographySet typography = composer.consume(LocalTypography.key);
+      Typography typography = composer.consume(TypographyKt.getLocalTypography());
 
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();

@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Outer wrapper for the custom-fields section. It draws a rounded, elevated surface and passes
@@ -63,7 +65,7 @@ public final class CustomerClubCustomFieldsLambda implements Function2 {
             }
             // Reading the color scheme through the composition local ties this surface to theme
             // changes.
-            AppColorScheme colorScheme = composer2.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
+            ColorScheme colorScheme = composer2.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

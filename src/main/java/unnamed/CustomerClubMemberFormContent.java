@@ -35,6 +35,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 public final class CustomerClubMemberFormContent implements Function3 {
 
@@ -139,7 +141,7 @@ public final class CustomerClubMemberFormContent implements Function3 {
 
             // The typography is read from the theme composition local, so the title takes its
             // heading style and recomposes when the theme changes.
-            TypeScale typo = composer.consume(LocalTypography.local);
+            Typography typo = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 public final class CustomerClubRegisterSection implements Function3 {
     public final CustomerClubViewModel $viewModel;
@@ -83,7 +85,7 @@ public final class CustomerClubRegisterSection implements Function3 {
             }
             // Typography is read from the composition local, so a theme change recomposes this
             // title.
-            AppTypography typography = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.TypographyKt;
 
 /* Content of the customer club sync result dialog: title, compared book, warnings and the two action buttons. */
 public final class CustomerClubSyncResultContent implements Function2 {
@@ -118,7 +119,7 @@ public final class CustomerClubSyncResultContent implements Function2 {
                 }
                 // Typography is read straight from the composition local, and its k style is used
                 // for every warning line.
-                Typography typography = composer.consume(cvc.a);
+                Typography typography = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

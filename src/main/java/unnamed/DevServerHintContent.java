@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Shows the dev-server hint string, styled with the theme's bodyMedium passed through
@@ -28,7 +29,7 @@ public final class DevServerHintContent implements Function2 {
             }
             // The typography is read from the composition local, so it follows the surrounding
             // theme.
-            Typography typography = composer.consume(LocalTypography.TypographyLocalKey);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

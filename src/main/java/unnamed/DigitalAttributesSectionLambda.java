@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Draws one card per product attribute, skipping app-setting keys and unlabeled camelCase keys.
@@ -84,7 +85,7 @@ public final class DigitalAttributesSectionLambda implements Function3 {
                     }
                     // The colour scheme read is traced as its own event. Its start and end must
                     // stay paired, or the trace nesting breaks.
-                    ColorScheme colorScheme = composer.consume(bl1.a);
+                    ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

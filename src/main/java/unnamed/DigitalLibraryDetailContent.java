@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 // Original file: PortalDigitalProductsUi.kt
 public final class DigitalLibraryDetailContent implements TriFunction {
@@ -82,7 +84,7 @@ public final class DigitalLibraryDetailContent implements TriFunction {
                     // accessor.
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                AppTypography typography = composer.consume(TypographyLocals.localTypography);
+                Typography typography = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -100,7 +102,7 @@ public final class DigitalLibraryDetailContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                AppTypography typography = composer.consume(TypographyLocals.localTypography);
+                Typography typography = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

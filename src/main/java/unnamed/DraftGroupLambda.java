@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.data.remote.ippanel.dto.DraftGroupDto;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Two composable bodies chosen by $r8$classId: 0 shows f$0 as a plain String, and any other value
@@ -61,7 +63,7 @@ public final class DraftGroupLambda implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    TextStyles typography = composer2.consume(TypographyLocal.key);
+                    Typography typography = composer2.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

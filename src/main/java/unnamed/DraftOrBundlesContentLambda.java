@@ -24,6 +24,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 public final class DraftOrBundlesContentLambda implements Function2 {
     /**
@@ -128,7 +130,7 @@ public final class DraftOrBundlesContentLambda implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        ColorSchemeHolder colorSchemeHolder = (ColorSchemeHolder) composer2.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
+                        ColorScheme colorSchemeHolder = (ColorSchemeHolder) composer2.consume(ColorSchemeKt.getLocalColorScheme());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -138,7 +140,7 @@ public final class DraftOrBundlesContentLambda implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        ColorSchemeHolder colorSchemeHolder2 = (ColorSchemeHolder) composer2.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
+                        ColorScheme colorSchemeHolder2 = (ColorSchemeHolder) composer2.consume(ColorSchemeKt.getLocalColorScheme());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

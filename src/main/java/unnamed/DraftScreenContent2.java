@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Composable body for the draft screen: a padded column with a header row (title and actions),
@@ -120,7 +122,7 @@ public final class DraftScreenContent2 implements Function3 {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            TypographyStyles typography = composer.consume(TypographyLocals.LOCAL);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

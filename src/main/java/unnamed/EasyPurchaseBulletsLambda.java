@@ -14,6 +14,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Bundle intro: a column with 16 padding and 12 spacing, holding a title line and then three
@@ -76,7 +79,7 @@ public final class EasyPurchaseBulletsLambda implements Function3 {
             }
             // Typography and color scheme are read directly from their composition locals, and
             // each read has its own trace pair.
-            TypeScale typography = composer.consume(TypographyLocal.TypographyLocalKey);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -85,7 +88,7 @@ public final class EasyPurchaseBulletsLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ColorScheme colorScheme = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+            ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -14,6 +14,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 public final class EasyPurchaseStepLabel implements Function2 {
     public final WizardSteps steps;
@@ -44,7 +46,7 @@ public final class EasyPurchaseStepLabel implements Function2 {
             }
             // Typography and color come from composition locals, so a different theme provider
             // higher in the tree changes them.
-            Object objConsume = composer.consume(LocalTypography.INSTANCE);
+            Object objConsume = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -53,7 +55,7 @@ public final class EasyPurchaseStepLabel implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            Object objConsume2 = composer.consume(LocalColorScheme.INSTANCE);
+            Object objConsume2 = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -18,6 +18,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 // Wizard step label composable in AgencyEasyPurchaseWizardScreen
 // Renders the current step number and the number of steps
@@ -56,7 +58,7 @@ public final class EasyPurchaseStepLabel2 implements Function2 {
             }
             // Reading through composer.consume ties this lambda to the current typography, so a
             // theme change recomposes it.
-            final Typography bodySmall = composer.consume(cvc.a);
+            final Typography bodySmall = composer.consume(TypographyKt.getLocalTypography());
             final TextStyle textStyle = bodySmall.getLabelSmall();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -66,7 +68,7 @@ public final class EasyPurchaseStepLabel2 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            final ColorScheme colorScheme = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+            final ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

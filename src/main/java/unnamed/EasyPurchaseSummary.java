@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Summary card for the easy-purchase wizard: a row per priced service, a row per service awaiting
@@ -180,7 +182,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                 }
                 // Reads typography straight from the composition local, inside the same trace
                 // events the theme accessor uses.
-                Typography typography = composer.consume(LocalTypography.TypographyLocalKey);
+                Typography typography = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -190,7 +192,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ColorScheme colorScheme = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -6,6 +6,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class EasyPurchaseWizardIconLambda implements Function2 {
    @Override
@@ -28,7 +29,7 @@ public final class EasyPurchaseWizardIconLambda implements Function2 {
 
          // Consuming the color scheme local subscribes this lambda, so a theme change recomposes
          // the icon with the new tint.
-         ColorScheme colorScheme = (ColorScheme)composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+         ColorScheme colorScheme = (ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme());
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

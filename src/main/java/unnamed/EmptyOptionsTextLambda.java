@@ -5,6 +5,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 public final class EmptyOptionsTextLambda implements TriFunction {
   @Override
@@ -19,7 +23,7 @@ public final class EmptyOptionsTextLambda implements TriFunction {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
       }
-      final TypographySet typography = it.consume(TypographyLocal.KEY);
+      final Typography typography = it.consume(TypographyKt.getLocalTypography());
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -27,7 +31,7 @@ public final class EmptyOptionsTextLambda implements TriFunction {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
       }
-      final ColorScheme2 colorScheme = it.consume(ColorSchemeLocal.KEY);
+      final ColorScheme colorScheme = it.consume(ColorSchemeKt.getLocalColorScheme());
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

@@ -27,6 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TypographyKt;
 
 public final class EntitlementCardContent implements Function2 {
     public final String title;
@@ -129,7 +130,7 @@ public final class EntitlementCardContent implements Function2 {
             }
             // Typography comes from a composition local, so the title style follows the theme in
             // effect at this point of the tree.
-            Typography typography = composer.consume(LocalTypography.local);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -224,7 +225,7 @@ public final class EntitlementCardContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                Typography typography2 = composer.consume(LocalTypography.local);
+                Typography typography2 = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

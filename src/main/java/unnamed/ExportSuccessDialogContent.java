@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class ExportSuccessDialogContent implements Function2 {
    public final String title;
@@ -57,7 +58,7 @@ public final class ExportSuccessDialogContent implements Function2 {
          }
          // The color scheme is read from the composition local, so a theme change recomposes this
          // body.
-         ColorScheme colorScheme = composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
+         ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -20,6 +20,8 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.ExtractNumbersViewModel;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 public final class ExtractNumbersContent implements Function3 {
     public final MutableState numbersText;
@@ -66,7 +68,7 @@ public final class ExtractNumbersContent implements Function3 {
             }
             // The color scheme is read from its composition local, so a theme change recomposes
             // this card with the new card color.
-            ColorSchemeHolder colorScheme = (ColorSchemeHolder) composer2.consume(ColorSchemeLocals.localColorScheme);
+            ColorScheme colorScheme = (ColorSchemeHolder) composer2.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Composable body that shows extracted and checked number counts above a row of three action
@@ -107,7 +108,7 @@ public final class ExtractNumbersContent2 implements Function3 {
                 }
                 // The invalid count is drawn in colorScheme.w, unlike the valid count, which uses
                 // the default color.
-                ColorScheme colorScheme = (ColorScheme) composer.consume(bl1.a);
+                ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

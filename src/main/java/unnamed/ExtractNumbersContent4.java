@@ -11,6 +11,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.ui.whatsapp.viewmodel.ExtractNumbersViewModel;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Column content for generate mode. It wraps the inner content in a full-width card colored with
@@ -58,7 +60,7 @@ public final class ExtractNumbersContent4 implements TriFunction {
             }
             // The color scheme is read inside its own nested trace pair. That pair has to close
             // before the outer trace ends.
-            AppColorScheme colorScheme = composer.consume(ColorSchemeLocals.localColorScheme);
+            ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

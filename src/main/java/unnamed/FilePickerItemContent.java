@@ -28,6 +28,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TypographyKt;
 
 public final class FilePickerItemContent implements TriFunction {
     public final Function1 callback;
@@ -114,7 +115,7 @@ public final class FilePickerItemContent implements TriFunction {
             }
             // The theme typography is read from a composition local, once for each text line, with
             // the same trace wrapper each time.
-            ProvidableCompositionLocal<Typography> typographyKey = cvc.a;
+            ProvidableCompositionLocal<Typography> typographyKey = TypographyKt.getLocalTypography();
             Typography typography = composer.consume(typographyKey);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

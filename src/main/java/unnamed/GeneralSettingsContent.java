@@ -17,6 +17,8 @@ import com.mitavo.plus.viewmodel.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 public final class GeneralSettingsContent implements Function2 {
     public final String prefKey;
@@ -65,7 +67,7 @@ public final class GeneralSettingsContent implements Function2 {
             }
             // The color scheme is read from a composition local, and its accentColor sets the
             // button colors.
-            ColorSchemeHolder colorScheme = composer.consume(ColorSchemeLocals.colorScheme);
+            ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

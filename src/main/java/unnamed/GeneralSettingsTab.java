@@ -34,6 +34,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 public final class GeneralSettingsTab implements Function3 {
     public final SettingsViewModel viewModel;
@@ -150,7 +152,7 @@ public final class GeneralSettingsTab implements Function3 {
                 // Typography and colour scheme are read with composer.consume on uwc.a and sn1.a,
                 // each wrapped in MaterialTheme trace events. The warning uses typography.l and
                 // colorScheme.w.
-                Typography typography = composer.consume(uwc.a);
+                Typography typography = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -158,7 +160,7 @@ public final class GeneralSettingsTab implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ColorScheme colorScheme = composer.consume(sn1.a);
+                ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -19,6 +19,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /**
  * Scrollable column with a subtitle, then one clickable row per goal holding a checkbox and a
@@ -108,7 +112,7 @@ public final class GoalPickerContent implements Function2 {
                         -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            TextStyles typography = composer.consume(LocalTypography.TypographyLocalKey);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
             TextAppearance subtitleStyle = typography.subtitleStyle;
             if (ComposerKt.isTraceInProgress()) {
@@ -118,7 +122,7 @@ public final class GoalPickerContent implements Function2 {
                         -1,
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ColorPalette colors = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+            ColorScheme colors = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
             // The subtitle uses the theme's secondary text color and subtitle style, both read
             // just above.
@@ -251,7 +255,7 @@ public final class GoalPickerContent implements Function2 {
                             -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                TextStyles itemTypography = composer.consume(LocalTypography.TypographyLocalKey);
+                Typography itemTypography = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
                 TextComposable.text(
                         label,

@@ -7,6 +7,8 @@ import com.mitavo.plus.R;
 import com.mitavo.plus.data.remote.portal.PortalGroupDetail;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Shows the group's participant count in body style, e.g. 12 participants gives the count string
@@ -38,7 +40,7 @@ public final class GroupParticipantsCountContent implements TriFunction {
                 // inside the outer trace.
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            TypeScale typeScale = (TypeScale) composer.consume(LocalTypography.TypographyLocalKey);
+            Typography typeScale = (TypeScale) composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material3.Typography;
 import kotlin.Unit;
+import androidx.compose.material3.TypographyKt;
 
 public final class HubSlideCardContent implements TriFunction {
     public final CardParams params;
@@ -33,7 +34,7 @@ public final class HubSlideCardContent implements TriFunction {
                 // inside the outer pair.
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            Typography typography = composerImpl.consume(cvc.a);
+            Typography typography = composerImpl.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

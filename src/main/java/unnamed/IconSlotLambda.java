@@ -8,6 +8,7 @@ import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * One class serves three fixed slots, chosen by kind. Kind 0 draws the "always" repeat label, kind
@@ -68,7 +69,7 @@ public final class IconSlotLambda implements Function2 {
                     }
                     // Reading the colour scheme from the composition local ties this slot to theme
                     // changes. The nested trace marks that read alone.
-                    ColorScheme colorScheme = composer3.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                    ColorScheme colorScheme = composer3.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

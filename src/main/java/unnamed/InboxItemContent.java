@@ -36,6 +36,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Draws one inbox entry. The padded outer column holds a header row (sender, unread marker, time),
@@ -159,7 +161,7 @@ public final class InboxItemContent implements Function3 {
             // This trace pair wraps only the typography read and is closed right after it.
             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
         }
-        Typography typography = composer.consume(cvc.a);
+        Typography typography = composer.consume(TypographyKt.getLocalTypography());
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -210,7 +212,7 @@ public final class InboxItemContent implements Function3 {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
 
-            ColorScheme colors = composer.consume(bl1.a);
+            ColorScheme colors = composer.consume(ColorSchemeKt.getLocalColorScheme());
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

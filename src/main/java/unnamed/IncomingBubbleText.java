@@ -6,6 +6,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Draws the incoming bubble's text. The style is a copy of typography.k with one field replaced by
@@ -32,7 +33,7 @@ public final class IncomingBubbleText implements Function2 {
             }
             // The typography is read from the current composition, so the text follows whichever
             // theme encloses this bubble.
-            Typography typography = (Typography) composer.consume(cvc.a);
+            Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 public final class IncreaseButtonLambda implements Function2 {
   public final int $upperBound;
@@ -36,7 +38,7 @@ public final class IncreaseButtonLambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
           ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
         }
-        ColorScheme2 colorScheme = composer.consume(ColorSchemeLocal.KEY);
+        ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
         if (ComposerKt.isTraceInProgress()) {
           ComposerKt.traceEventEnd();
         }
@@ -46,7 +48,7 @@ public final class IncreaseButtonLambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
           ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
         }
-        ColorScheme2 colorScheme = composer.consume(ColorSchemeLocal.KEY);
+        ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
         if (ComposerKt.isTraceInProgress()) {
           ComposerKt.traceEventEnd();
         }

@@ -10,6 +10,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /**
  * Card body: a padded column with the accent-colored title, a divider, then the caller's content.
@@ -88,7 +92,7 @@ public final class InfoCardContent implements TriFunction {
                         -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            TextStyles typography = composer.consume(LocalTypography.TypographyLocalKey);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
             TextAppearance titleStyle = typography.titleStyle;
             // The title is drawn with STRONG weight and the accent color from the theme.
@@ -100,7 +104,7 @@ public final class InfoCardContent implements TriFunction {
                         -1,
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ColorPalette colors = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+            ColorScheme colors = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
             long titleColor = colors.accent;
             TextComposable.text(

@@ -15,6 +15,7 @@ import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class IppanelIconComposables implements Function2 {
     /**
@@ -64,7 +65,7 @@ public final class IppanelIconComposables implements Function2 {
                     }
                     // consume makes this lambda read the color-scheme composition local, so a
                     // change of theme recomposes the icon.
-                    ColorScheme colorScheme = composer2.consume(sn1.a);
+                    ColorScheme colorScheme = composer2.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Two unrelated composable bodies: id 0 draws the plus icon, any other id the sender selection
@@ -71,7 +72,7 @@ public final class LabeledComposableLambda implements Function2 {
                     }
                     Typography typography =
                             composer2.consume(
-                                    cvc.a);
+                                    TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

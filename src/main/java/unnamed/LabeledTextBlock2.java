@@ -8,6 +8,8 @@ import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * A full-width block padded by 14 that shows the text and a trailing chevron icon inside a single
@@ -64,7 +66,7 @@ public final class LabeledTextBlock2 implements TriFunction {
                 // the outer pair.
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            TypographySet typography = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

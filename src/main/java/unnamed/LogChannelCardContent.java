@@ -18,6 +18,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 public final class LogChannelCardContent implements Function2 {
    public final ActionIconState channel;
@@ -113,7 +115,7 @@ public final class LogChannelCardContent implements Function2 {
 
          // Reads the current typography from its composition local, and its label style is used
          // for the status text.
-         TypeScale typography = composer.consume(TypographyLocals.LOCAL);
+         Typography typography = composer.consume(TypographyKt.getLocalTypography());
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -20,6 +20,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 // Row showing a channel icon next to the localized message status.
 public final class LogStatusLabel implements Function2 {
@@ -127,7 +129,7 @@ public final class LogStatusLabel implements Function2 {
 
             // The text style is read from the current typography local, so it follows the theme in
             // effect at this point.
-            AppTypography typography = composer.consume(TypographyLocals.LocalTypography);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

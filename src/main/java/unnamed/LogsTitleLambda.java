@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Title row content for the logs section: the history icon, a 4-unit spacer and the localized
@@ -41,7 +43,7 @@ public final class LogsTitleLambda implements TriFunction {
             }
             // The typography read has its own trace pair, nested inside the outer one, and the two
             // must stay balanced.
-            AppTypography typography = composer.consume(TypographyLocals.localTypography);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Top app bar for the main screen. It has a title slot, plus an actions slot carrying the back and
@@ -51,7 +52,7 @@ public final class MainScreenContent2 implements Function2<Composer, Integer, Un
         }
         // Reading the color scheme through consume ties this scope to theme changes. The bar's
         // colors are derived from colorScheme.n.
-        ColorScheme colorScheme = composer.consume(bl1.a);
+        ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -42,6 +42,8 @@ import androidx.compose.material3.IconButtonKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Card body drawn inside a column scope. In compact mode the header row holds an editable group
@@ -396,7 +398,7 @@ public final class MessageBundleCardLambda implements Function3 {
                 }
                 // Typography and colors are read from composition locals for every line. The trace
                 // events carry the theme getter names.
-                Typography typography = (Typography)composer.consume(cvc.a);
+                Typography typography = (Typography)composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -404,7 +406,7 @@ public final class MessageBundleCardLambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ColorScheme colorScheme = (ColorScheme)composer.consume(bl1.a);
+                ColorScheme colorScheme = (ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -420,7 +422,7 @@ public final class MessageBundleCardLambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                Typography typography = (Typography)composer.consume(cvc.a);
+                Typography typography = (Typography)composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -25,6 +25,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 public final class MessageBundleEditorLambda implements Function2 {
     public final State uiState;
@@ -91,7 +95,7 @@ public final class MessageBundleEditorLambda implements Function2 {
                 // Typography and the colour scheme are read straight from their composition
                 // locals, each inside its own trace markers. Only the body style and the secondary
                 // text colour are used.
-                TypographySet typography = composer.consume(TypographyLocal.current);
+                Typography typography = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -100,7 +104,7 @@ public final class MessageBundleEditorLambda implements Function2 {
                     ComposerKt.traceEventStart(-561618718, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ColorPalette colors = composer.consume(ColorSchemeLocal.current);
+                ColorScheme colors = composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 public final class MessageCaptionContent implements Function2 {
     public final MutableState captionState;
@@ -98,7 +100,7 @@ public final class MessageCaptionContent implements Function2 {
                     , -1
                     , "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            ThemeTypography typography = composer.consume(TypographyLocals.localTypography);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

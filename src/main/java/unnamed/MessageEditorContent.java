@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /** Column with the three document field inputs followed by a row of two buttons. */
 public final class MessageEditorContent implements Function2 {
@@ -83,7 +85,7 @@ public final class MessageEditorContent implements Function2 {
             }
             // Typography comes from the composition local, so a theme change recomposes this
             // title.
-            final TypographyStyles typography = (TypographyStyles) composer.consume(LocalTypography.TypographyLocalKey);
+            final Typography typography = (TypographyStyles) composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Column content for the message input: the text field, an optional title, length and opt-out
@@ -117,7 +119,7 @@ public final class MessageInputContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress())
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
 
-                ColorScheme colorScheme = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
 
                 if (ComposerKt.isTraceInProgress())
                     ComposerKt.traceEventEnd();
@@ -127,7 +129,7 @@ public final class MessageInputContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress())
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
 
-                Typography typography = composer.consume(LocalTypography.TypographyLocalKey);
+                Typography typography = composer.consume(TypographyKt.getLocalTypography());
 
                 if (ComposerKt.isTraceInProgress())
                     ComposerKt.traceEventEnd();

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class MessagePopupContent implements Function2 {
     public final boolean enabled;
@@ -58,7 +59,7 @@ public final class MessagePopupContent implements Function2 {
             // Reading the color scheme through composer.consume ties this body to theme changes,
             // so a new scheme recomposes it. Its p color is passed to ff1.b to get the container
             // colors.
-            ColorScheme colorScheme = composer.consume(sn1.a);
+            ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Dialog body: a full-width, padded, rounded card whose content is MessagePopupContent, built from
@@ -51,7 +53,7 @@ public final class MessagePopupLambda implements Function2 {
          }
 
          // The card color follows the theme's surface color, read from the color scheme local.
-         ThemeColors colors = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+         ColorScheme colors = composer.consume(ColorSchemeKt.getLocalColorScheme());
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

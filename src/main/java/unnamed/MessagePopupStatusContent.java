@@ -10,6 +10,7 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Centered box showing a success icon or an error icon, selected by successful.
@@ -84,7 +85,7 @@ public final class MessagePopupStatusContent implements BiParamCallback {
 
 
         // Success uses the accent color of the current color scheme. Failure uses its error color.
-        iconTint = (composer.consume(ColorSchemeLocal.ColorSchemeLocalKey)).accent;
+        iconTint = (composer.consume(ColorSchemeKt.getLocalColorScheme())).accent;
         if (ComposerKt.isTraceInProgress()) {
           ComposerKt.traceEventEnd();
         }
@@ -96,7 +97,7 @@ public final class MessagePopupStatusContent implements BiParamCallback {
         }
 
 
-        errorTint = (composer.consume(ColorSchemeLocal.ColorSchemeLocalKey)).error;
+        errorTint = (composer.consume(ColorSchemeKt.getLocalColorScheme())).error;
         if (ComposerKt.isTraceInProgress()) {
           ComposerKt.traceEventEnd();
         }

@@ -6,6 +6,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TypographyKt;
 
 public final class MessageTextContent implements Function2 {
     public final String text;
@@ -29,7 +30,7 @@ public final class MessageTextContent implements Function2 {
             }
             // Typography is read from the composition local here, so a theme change recomposes
             // this text with the new style.
-            Typography typography = composer.consume(cvc.a);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

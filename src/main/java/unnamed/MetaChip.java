@@ -10,6 +10,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 public final class MetaChip implements Function2 {
     public final String label;
@@ -34,7 +38,7 @@ public final class MetaChip implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
         }
-        TypographySet typography = composer.consume(TypographyLocals.current);
+        Typography typography = composer.consume(TypographyKt.getLocalTypography());
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -45,7 +49,7 @@ public final class MetaChip implements Function2 {
         }
         // The color scheme is read the same way as the typography, and only its chipTextColor is
         // used.
-        ColorSchemeHolder colorScheme = composer.consume(ColorSchemeLocals.current);
+        ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

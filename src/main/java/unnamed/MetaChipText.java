@@ -10,6 +10,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 public final class MetaChipText implements Function2 {
 
@@ -35,7 +37,7 @@ public final class MetaChipText implements Function2 {
             }
             // Typography is read from the composition local, so the label follows whatever theme
             // encloses it. The nested trace pair around the read only brackets it for tracing.
-            TypographySet typography = $composer.consume(TypographyLocal.LOCAL);
+            Typography typography = $composer.consume(TypographyKt.getLocalTypography());
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

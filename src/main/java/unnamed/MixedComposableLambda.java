@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.TypographyKt;
 
 public final class MixedComposableLambda implements Function3 {
     public final byte $id;
@@ -127,7 +128,7 @@ public final class MixedComposableLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    ProvidableCompositionLocal<Typography> localTypography = cvc.a;
+                    ProvidableCompositionLocal<Typography> localTypography = TypographyKt.getLocalTypography();
                     Typography typography = $composer.consume(localTypography);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * One Compose lambda class shared by several call sites. kind picks the body, and the runtime type
@@ -88,7 +90,7 @@ public final class MultiComposeLambda implements Function2 {
                         }
                         // Only non-system entries read the theme color scheme, so only they track
                         // theme changes.
-                        ThemeColors themeColors = composer.consume(ColorSchemeLocal.current);
+                        ColorScheme themeColors = composer.consume(ColorSchemeKt.getLocalColorScheme());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class NewsMetaRowContent implements Function3 {
     public final String author;
@@ -29,7 +30,7 @@ public final class NewsMetaRowContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ProvidableCompositionLocal<ColorScheme> colorSchemeLocal = bl1.a;
+                ProvidableCompositionLocal<ColorScheme> colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 ColorScheme colorScheme = sourceArea.consume(colorSchemeLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -59,7 +60,7 @@ public final class NewsMetaRowContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ProvidableCompositionLocal<ColorScheme> colorSchemeLocal = bl1.a;
+                ProvidableCompositionLocal<ColorScheme> colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 ColorScheme colorScheme = sourceArea.consume(colorSchemeLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -90,7 +91,7 @@ public final class NewsMetaRowContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ProvidableCompositionLocal<ColorScheme> colorSchemeLocal = bl1.a;
+                ProvidableCompositionLocal<ColorScheme> colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 ColorScheme colorScheme = sourceArea.consume(colorSchemeLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Shows the not-fully-connected string with 16 units of padding, using the colorScheme.i color.
@@ -33,7 +34,7 @@ public final class NotFullyConnectedLabel implements Function3 {
         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
       }
 
-      ColorScheme colorScheme = composer.consume(LocalColorScheme.ColorSchemeLocalKey);
+      ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

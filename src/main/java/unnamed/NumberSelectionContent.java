@@ -16,6 +16,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Body of the number-selection section: a title, then a centred box node while showPicker is true,
@@ -57,7 +59,7 @@ public final class NumberSelectionContent implements TriFunction {
             }
             // Typography is read through a composition local, so a theme change recomposes this
             // title.
-            ThemeTypography typography = composer.consume(TypographyLocal.TypographyLocalKey);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

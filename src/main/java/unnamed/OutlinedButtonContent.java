@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.TypographyKt;
 
 public final class OutlinedButtonContent implements Function3 {
     public final String text;
@@ -52,7 +53,7 @@ public final class OutlinedButtonContent implements Function3 {
             }
             // The typography read is wrapped in MaterialTheme trace events only while tracing is
             // on, and its h style becomes the base of the label style.
-            Typography typography = composer.consume(uwc.a);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.TypographyKt;
 
 public final class PanelContentLambda implements Function3 {
     public final byte param;
@@ -166,7 +167,7 @@ public final class PanelContentLambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                ProvidableCompositionLocal<Typography> providableCompositionLocal = uwc.a;
+                ProvidableCompositionLocal<Typography> providableCompositionLocal = TypographyKt.getLocalTypography();
                 Typography typography = composer2.consume(providableCompositionLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Shared two-argument composable body; variant picks the UI. Variant 0 expects captured to be a
@@ -82,7 +83,7 @@ public final class PatternPreviewContent2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    ProvidableCompositionLocal<Typography> localTypography = cvc.a;
+                    ProvidableCompositionLocal<Typography> localTypography = TypographyKt.getLocalTypography();
                     Typography typography = composer.consume(localTypography);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

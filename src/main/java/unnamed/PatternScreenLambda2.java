@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Composable body for two screens, chosen by mode. Mode 0 draws the editable pattern variables and
@@ -239,7 +241,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                         }
                         // Reads the theme typography from its composition local. The trace calls
                         // around it have an effect only while tracing.
-                        TypographySet typography = composer.consume(TypographyLocals.LocalTypography);
+                        Typography typography = composer.consume(TypographyKt.getLocalTypography());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

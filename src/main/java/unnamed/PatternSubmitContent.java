@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Submit button content: a progress indicator while submitting, otherwise a plus icon labelled
@@ -38,7 +40,7 @@ public final class PatternSubmitContent implements Function2 {
                 }
                 // The primary colour comes from the scheme in the ColorSchemeLocal composition
                 // local.
-                AppColorScheme colorScheme = composer.consume(ColorSchemeLocal.key);
+                ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

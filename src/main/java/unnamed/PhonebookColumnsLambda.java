@@ -16,6 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Preview of phonebook columns. It shows option chips, then, when options outnumber visibleCount,
@@ -73,7 +75,7 @@ public final class PhonebookColumnsLambda implements Function3 {
                 }
                 // Typography and color scheme are read from the current composition locals. The
                 // trace events match the MaterialTheme getters.
-                Typography typography = composer.consume(cvc.a);
+                Typography typography = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -82,7 +84,7 @@ public final class PhonebookColumnsLambda implements Function3 {
                     ComposerKt.traceEventStart(-561618718, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ColorScheme colors = composer.consume(bl1.a);
+                ColorScheme colors = composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

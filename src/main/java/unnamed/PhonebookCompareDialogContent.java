@@ -12,6 +12,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 public final class PhonebookCompareDialogContent implements Function2 {
 	public final PhonebookComparison state;
@@ -40,7 +42,7 @@ public final class PhonebookCompareDialogContent implements Function2 {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
 			}
-			ColorSchemeHolder colorSchemeHolder = composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
+			ColorScheme colorSchemeHolder = composer.consume(ColorSchemeKt.getLocalColorScheme());
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

@@ -19,6 +19,8 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Scaffold body for the phonebook contacts screen. It draws one padded column that holds exactly
@@ -154,7 +156,7 @@ public final class PhonebookContactsContent2 implements TriFunction {
                 }
                 // The card colour is read from the colour scheme composition local, so the card
                 // follows theme changes.
-                ThemeColorScheme colorScheme = (ThemeColorScheme) composer.consume(ColorSchemeLocal.localColorScheme);
+                ColorScheme colorScheme = (ThemeColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -24,6 +24,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 public final class PhonebookDeleteConfirmContent implements Function2 {
     public final PhonebookOptionDto option;
@@ -98,7 +100,7 @@ public final class PhonebookDeleteConfirmContent implements Function2 {
                     }
                     // Typography comes from the composition local; the intro gets the main text
                     // style and the strong accent color.
-                    AppTypography typography = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+                    Typography typography = composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -117,7 +119,7 @@ public final class PhonebookDeleteConfirmContent implements Function2 {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
                         // Typography is read again for each line to apply the small text style.
-                        AppTypography lineTypography = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+                        Typography lineTypography = composer.consume(TypographyKt.getLocalTypography());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

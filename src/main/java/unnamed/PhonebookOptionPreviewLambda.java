@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOption;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Preview text for one phonebook option, showing its title followed by its type label in
@@ -36,7 +38,7 @@ public final class PhonebookOptionPreviewLambda implements Function2 {
             }
             // Typography comes from the composition local and has its own trace start/end pair.
             // That pair must stay nested inside the outer one.
-            TypographySet typography = composer.consume(TypographyLocals.localTypography);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

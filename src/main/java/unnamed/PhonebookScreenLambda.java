@@ -39,6 +39,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class PhonebookScreenLambda implements Function2 {
   /**
@@ -245,7 +246,7 @@ public final class PhonebookScreenLambda implements Function2 {
           // The color scheme is consumed twice, each read wrapped in its own trace start and end.
           // Field j of the first read and field k of the second become the two colors passed to
           // rp0.a.
-          ProvidableCompositionLocal<ColorScheme> materialColorSchemeLocal = sn1.a;
+          ProvidableCompositionLocal<ColorScheme> materialColorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
           ColorScheme primaryColorScheme = $composer.consume(materialColorSchemeLocal);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * This is the composable body of the customer club phonebook section. It is invoked with a scope,
@@ -437,7 +439,7 @@ public final class PhonebookSection implements TriFunction {
                             }
                             // Typography is read straight from its composition local, with trace
                             // markers around the read.
-                            ThemeTypography typography = composer.consume(TypographyLocal.LOCAL);
+                            Typography typography = composer.consume(TypographyKt.getLocalTypography());
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Dialog body that lays out, top to bottom, the title, intro, phonebook header, divider, three
@@ -138,7 +139,7 @@ public final class PhonebookSyncCompareContent implements Function2 {
 						-942794935, 6, -1,
 						"androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)"
 					);
-					Typography typography = composer.consume(cvc.a);
+					Typography typography = composer.consume(TypographyKt.getLocalTypography());
 					if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
 					M3Text.Text(
 						sampleLine, null,

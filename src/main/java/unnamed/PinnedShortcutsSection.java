@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Header row for pinned shortcuts: a title, a divider tinted with color at 20% alpha, and a button
@@ -90,7 +91,7 @@ public final class PinnedShortcutsSection implements Function3 {
             }
             // The typography is read from the theme inside its own trace markers; the title uses
             // its h style.
-            Typography typography = composer.consume(cvc.a);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

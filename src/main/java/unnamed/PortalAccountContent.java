@@ -13,6 +13,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.ui.portal.PortalAccountActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 public final class PortalAccountContent implements Function2 {
     public final PortalAccountActivity activity;
@@ -47,7 +49,7 @@ public final class PortalAccountContent implements Function2 {
             }
             // The color scheme is read inside its own trace pair, which is closed before the
             // Surface is built.
-            ColorSchemeHolder colorScheme = $composer2.consume(ColorSchemeLocals.LocalColorScheme);
+            ColorScheme colorScheme = $composer2.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

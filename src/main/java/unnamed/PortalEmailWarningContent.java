@@ -22,6 +22,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.TypographyKt;
 
 public final class PortalEmailWarningContent implements Function3 {
 	public final PortalSignInMethodsViewModel viewModel;
@@ -91,7 +92,7 @@ public final class PortalEmailWarningContent implements Function3 {
 				ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
 			}
 
-			Typography typography = composer.consume(cvc.a);
+			Typography typography = composer.consume(TypographyKt.getLocalTypography());
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 public final class PortalImageLightboxContent implements Function2 {
     public final Function0 onDismiss;
@@ -46,7 +48,7 @@ public final class PortalImageLightboxContent implements Function2 {
             }
             // Reads the current color scheme from the composition local, so the tint follows
             // whichever theme is active.
-            AppColorScheme colorScheme = composer.consume(ColorSchemeLocal.CURRENT);
+            ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -7,6 +7,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Kind 0 shows the active-app label in theme colour and style. Any other kind shows the load-more
@@ -45,7 +47,7 @@ public final class PortalLambdas implements TriFunction {
                     }
                     // Colour scheme and typography come from composition locals, so the label
                     // follows whatever theme is current.
-                    ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                    ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -53,7 +55,7 @@ public final class PortalLambdas implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    Typography typography = (Typography) composer.consume(cvc.a);
+                    Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

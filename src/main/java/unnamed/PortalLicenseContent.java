@@ -25,6 +25,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 public final class PortalLicenseContent implements Function3 {
     public final PortalDigitalLibraryLicense license;
@@ -75,7 +77,7 @@ public final class PortalLicenseContent implements Function3 {
             }
             // Typography comes from a composition local. The trace calls around the lookup only
             // record it when tracing is on.
-            TypographyScale typography = composer.consume(TypographyLocals.localTypography);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -94,7 +96,7 @@ public final class PortalLicenseContent implements Function3 {
                 }
                 // The typography lookup is done again for every domain rather than reusing the
                 // earlier result.
-                TypographyScale typography2 = composer.consume(TypographyLocals.localTypography);
+                Typography typography2 = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -13,6 +13,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.ui.portal.PortalNewsActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 public final class PortalNewsContent implements Function2 {
     public final String content;
@@ -40,7 +42,7 @@ public final class PortalNewsContent implements Function2 {
             }
             // Reads the color scheme from its composition local, with trace events matching the
             // Material theme getter.
-            ThemeColors colors = composer.consume(ColorSchemeLocals.instance);
+            ColorScheme colors = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

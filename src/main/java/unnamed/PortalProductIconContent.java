@@ -6,6 +6,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Fallback content for a product image: the app image icon inside 28 dp of padding, tinted with
@@ -33,7 +34,7 @@ public final class PortalProductIconContent implements Function4 {
             }
             // Reads the color scheme straight from its composition local, inside its own trace
             // section.
-            ColorScheme colorScheme = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+            ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

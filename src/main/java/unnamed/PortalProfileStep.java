@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Column content for the profile step. It draws the heading, an optional verified pill, the name
@@ -175,7 +176,7 @@ public final class PortalProfileStep implements Function3 {
             }
             // The typography is read from its composition local. Its style m is used for both the
             // country label and the language label.
-            ProvidableCompositionLocal<Typography> typographyLocal = cvc.a;
+            ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
             Typography typography = composer.consume(typographyLocal);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -14,6 +14,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.ui.portal.PortalAgencyServicesStoreActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 public final class PortalServicesStoreContentLambda implements Function2 {
     public final PortalAgencyServicesStoreActivity activity;
@@ -44,7 +46,7 @@ public final class PortalServicesStoreContentLambda implements Function2 {
             }
             // The theme is read through a composition local, so this surface recomposes whenever
             // the provided color scheme changes.
-            ColorSchemeHolder colorScheme = composer.consume(ColorSchemeLocals.LocalColorScheme);
+            ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

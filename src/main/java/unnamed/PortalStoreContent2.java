@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class PortalStoreContent2 implements Function2 {
     public final PortalStoreActivity activity;
@@ -46,7 +47,7 @@ public final class PortalStoreContent2 implements Function2 {
             }
             // The color scheme comes from the nearest provider of sn1.a, so a theme wrapper above
             // this content decides colorScheme.n.
-            ColorScheme colorScheme = changed.consume(sn1.a);
+            ColorScheme colorScheme = changed.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

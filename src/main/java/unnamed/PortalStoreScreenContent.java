@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Composable body for the store screen. It passes the activity, store name and banner flag
@@ -44,7 +45,7 @@ public final class PortalStoreScreenContent implements Function2 {
             }
             // The theme color scheme is read inside its own trace section. One of its values
             // becomes the surface color.
-            ColorScheme value = composer2.consume(bl1.a);
+            ColorScheme value = composer2.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class PortalSupportContent2 implements Function2 {
     public final String label;
@@ -36,7 +37,7 @@ public final class PortalSupportContent2 implements Function2 {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-949561607, intValue, -1, "com.mitavo.plus.ui.portal.PortalSupportActivity.onCreate.<anonymous>.<anonymous> (PortalSupportActivity.kt:43)");
             yz4 modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
-            ColorScheme colorScheme = (ColorScheme) composer.consume(bl1.a);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
             // rememberComposableLambda keeps one lambda instance under this key across
             // recompositions and updates its captured PortalSupportContent3, so u7c.a gets a

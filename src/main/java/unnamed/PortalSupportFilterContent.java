@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.ScrollKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Builds the filter sheet column: title, search field, status chip row, a flow of chips bound to
@@ -104,7 +105,7 @@ public final class PortalSupportFilterContent implements Function3 {
                 // call below it.
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            ProvidableCompositionLocal<Typography> localTypography = cvc.a;
+            ProvidableCompositionLocal<Typography> localTypography = TypographyKt.getLocalTypography();
             Typography typography = composer2.consume(localTypography);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -180,7 +181,7 @@ public final class PortalSupportFilterContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            ProvidableCompositionLocal<Typography> localTypography2 = cvc.a;
+            ProvidableCompositionLocal<Typography> localTypography2 = TypographyKt.getLocalTypography();
             Typography typography3 = composer2.consume(localTypography2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

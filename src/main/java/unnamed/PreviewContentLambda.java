@@ -20,6 +20,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Holds two composable bodies, chosen by kind: 0 draws a pattern description column from a
@@ -90,7 +91,7 @@ public final class PreviewContentLambda implements Function2 {
                     }
                     // Typography is consumed twice from the same local, once for each text, and
                     // each read has its own trace pair.
-                    ProvidableCompositionLocal<Typography> local = cvc.a;
+                    ProvidableCompositionLocal<Typography> local = TypographyKt.getLocalTypography();
                     Typography typography = composer.consume(local);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -18,6 +18,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TypographyKt;
 
 public final class ReRegisterConflictContent implements Function2 {
     /**
@@ -48,7 +49,7 @@ public final class ReRegisterConflictContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            Typography typography = composer.consume(LocalTypography.local);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -74,7 +75,7 @@ public final class ReRegisterConflictContent implements Function2 {
                 }
                 // Typography is read again inside the loop; each read is a composition-local
                 // lookup that gives the same theme value.
-                Typography lineTypography = composer.consume(LocalTypography.local);
+                Typography lineTypography = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

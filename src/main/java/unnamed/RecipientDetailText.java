@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 public final class RecipientDetailText implements Function2 {
    public final RecipientDetail recipient;
@@ -39,7 +41,7 @@ public final class RecipientDetailText implements Function2 {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
          }
-         MaterialTheme typography = $composer.consume(LocalTypography.local);
+         Typography typography = $composer.consume(TypographyKt.getLocalTypography());
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -10,6 +10,7 @@ import java.io.Serializable;
 import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Variant 0 renders the agency reports screen inside a surface. Any other value applies one decay
@@ -51,7 +52,7 @@ public final class ReportsScreenLambda3 implements Function2 {
                     }
                     // The colour comes from a composition local, so the surface follows the theme
                     // currently in scope.
-                    ColorScheme colorScheme = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                    ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -10,6 +10,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 public final class RoleLabelText implements Function2 {
 
@@ -32,7 +34,7 @@ public final class RoleLabelText implements Function2 {
             }
             // Typography comes from the composition local, so an enclosing theme decides the text
             // style. The inner trace pair only brackets this read.
-            TypographySet typographySet = $composer.consume(TypographyLocal.LOCAL);
+            Typography typographySet = $composer.consume(TypographyKt.getLocalTypography());
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -44,6 +44,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 // Variant 0: phonebook screen content; variant 1: SMS SIM settings section.
 public final class ScreenContentLambda8 implements Function3 {
@@ -641,7 +643,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     }
                     // Typography and colour scheme are read from composition locals, each wrapped
                     // in its own guarded trace pair.
-                    Typography typography = context2.consume(cvc.a);
+                    Typography typography = context2.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -649,7 +651,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorScheme colorScheme2 = context2.consume(bl1.a);
+                    ColorScheme colorScheme2 = context2.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

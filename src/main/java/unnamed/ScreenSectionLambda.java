@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 // Shared composable body: classId 0 draws the KPI mini card column, any other value the profile address section.
 public final class ScreenSectionLambda implements Function3 {
@@ -194,7 +196,7 @@ public final class ScreenSectionLambda implements Function3 {
                         }
                         // Typography is read from the composition local inside its own trace event
                         // pair.
-                        TypographySet typography = composer.consume(TypographyLocal.CURRENT);
+                        Typography typography = composer.consume(TypographyKt.getLocalTypography());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 public final class ScrollableTabLabel implements Function2 {
     public final TabItem tab;
@@ -39,7 +41,7 @@ public final class ScrollableTabLabel implements Function2 {
             }
             // The typography comes from the enclosing theme's composition local, so the label
             // style follows that theme.
-            TypographySet typography = $composer.consume(TypographyLocals.LOCAL);
+            Typography typography = $composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

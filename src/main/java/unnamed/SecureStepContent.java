@@ -23,6 +23,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 public final class SecureStepContent implements Function2 {
     public final PortalUiState state;
@@ -106,7 +108,7 @@ public final class SecureStepContent implements Function2 {
             }
             // Reads the Material typography from the composition local, with its own trace event
             // when tracing is on.
-            MaterialTypography typography = (MaterialTypography) composer.consume(LocalTypography.key);
+            Typography typography = (MaterialTypography) composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

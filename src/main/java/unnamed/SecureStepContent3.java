@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Body of the secondary identifier step: a column holding a header row, with title and required or
@@ -104,7 +105,7 @@ public final class SecureStepContent3 implements Function2 {
             }
             // Reads the current theme typography. The trace events mirror
             // MaterialTheme.typography.
-            Typography typography = composer.consume(LocalTypography.TypographyLocalKey);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

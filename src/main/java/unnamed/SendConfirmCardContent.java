@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Body of the send confirmation card: an optional header, the item list, an info note and a
@@ -118,7 +119,7 @@ public final class SendConfirmCardContent implements TriFunction {
                 }
                 // Typography is read from the composition local, so a theme change recomposes this
                 // row.
-                Typography typography = composer.consume(LocalTypography.TypographyLocalKey);
+                Typography typography = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TypographyKt;
 
 public final class SendGuideCardContent implements Function2 {
     public final List $items;
@@ -103,7 +104,7 @@ public final class SendGuideCardContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                ProvidableCompositionLocal<Typography> localTypography = cvc.a;
+                ProvidableCompositionLocal<Typography> localTypography = TypographyKt.getLocalTypography();
                 Typography typography = composer.consume(localTypography);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TypographyKt;
 
 public final class SendHeroHeaderContent implements Function2 {
     public final ColorScheme palette;
@@ -161,7 +162,7 @@ public final class SendHeroHeaderContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            ProvidableCompositionLocal<Typography> localTypography = uwc.a;
+            ProvidableCompositionLocal<Typography> localTypography = TypographyKt.getLocalTypography();
             // Reading typography through the composition local makes this lambda recompose when
             // the provided typography changes.
             Typography typography = composer.consume(localTypography);

@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Card header row: an 8 dp color dot with 4 dp corners, a 6 dp gap, the item title, a 10 dp gap,
@@ -71,7 +73,7 @@ public final class SendHomeItemContent implements TriFunction {
             }
             // The title uses titleMedium from the current Material typography, not the app theme
             // accessor used elsewhere.
-            ThemeTypography typography = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -22,6 +22,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Content for one P2P message group at index. A header row holds the title, recipient chip and
@@ -146,7 +148,7 @@ public final class SendP2PContentLambda implements Function2 {
             }
             // Typography is read from the composition local, so a theme change recomposes the
             // title.
-            AppTypography typography = c.consume(LocalTypography.TypographyLocalKey);
+            Typography typography = c.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

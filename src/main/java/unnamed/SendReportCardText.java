@@ -13,6 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TypographyKt;
 
 public final class SendReportCardText implements Function2 {
     public final String text;
@@ -40,7 +41,7 @@ public final class SendReportCardText implements Function2 {
             }
             // The typography is read through composer.consume from uwc.a, inside its own trace
             // event.
-            Typography typography = composer.consume(uwc.a);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

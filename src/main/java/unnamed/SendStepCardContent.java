@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Body of a send step card: an icon badge next to the title and optional subtitle,
@@ -148,7 +149,7 @@ public final class SendStepCardContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            ProvidableCompositionLocal<Typography> typographyLocal = cvc.a;
+            ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
             Typography typography = composer.consume(typographyLocal);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -22,6 +22,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 public final class SenderListContent implements Function2 {
 
@@ -115,7 +119,7 @@ public final class SenderListContent implements Function2 {
                 if(ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                TypographySet typography = $composer.consume(TypographyLocal.LOCAL);
+                Typography typography = $composer.consume(TypographyKt.getLocalTypography());
                 if(ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -123,7 +127,7 @@ public final class SenderListContent implements Function2 {
                 if(ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ColorSchemeHolder colorScheme = $composer.consume(ColorSchemeLocal.LOCAL);
+                ColorScheme colorScheme = $composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if(ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -6,6 +6,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * kind selects the rendering. 0 draws emphasized text in typography n. Any other value draws
@@ -41,7 +43,7 @@ public final class SettingsTextLambda implements Function2 {
 		         if(ComposerKt.isTraceInProgress()) {
 		            ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
 		         }
-		         Typography typography = (Typography)composer.consume(LocalTypography.TypographyLocalKey);
+		         Typography typography = (Typography)composer.consume(TypographyKt.getLocalTypography());
 		         if(ComposerKt.isTraceInProgress()) {
 		            ComposerKt.traceEventEnd();
 		         }
@@ -71,7 +73,7 @@ public final class SettingsTextLambda implements Function2 {
 		         if(ComposerKt.isTraceInProgress()) {
 		            ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
 		         }
-		         Typography typography = (Typography)composer.consume(LocalTypography.TypographyLocalKey);
+		         Typography typography = (Typography)composer.consume(TypographyKt.getLocalTypography());
 		         if(ComposerKt.isTraceInProgress()) {
 		            ComposerKt.traceEventEnd();
 		         }
@@ -79,7 +81,7 @@ public final class SettingsTextLambda implements Function2 {
 		         if(ComposerKt.isTraceInProgress()) {
 		            ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
 		         }
-		         ColorScheme colorScheme = (ColorScheme)composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+		         ColorScheme colorScheme = (ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme());
 		         if(ComposerKt.isTraceInProgress()) {
 		            ComposerKt.traceEventEnd();
 		         }

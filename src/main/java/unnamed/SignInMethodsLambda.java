@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Holds two composable contents chosen by kind. 0 draws a close icon, and any other value draws
@@ -43,7 +44,7 @@ public final class SignInMethodsLambda implements Function2 {
                     }
                     // Reading the color scheme from the composition makes this content recompose
                     // when the theme's scheme changes.
-                    Object objConsume = composer.consume(LocalColorScheme.ColorSchemeLocalKey);
+                    Object objConsume = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -6,6 +6,7 @@ import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Kind 0 draws the download icon, kind 1 the pencil icon, and any other value the "Main Server"
@@ -64,7 +65,7 @@ public final class SingletonComposableLambda3 implements Function2 {
                     }
                     // Reading the color scheme local subscribes this body to it, so a new scheme
                     // recomposes the icon.
-                    ColorScheme colorScheme2 = composer3.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                    ColorScheme colorScheme2 = composer3.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Holds two unrelated composable bodies selected by kind. Kind 0 draws the draft-screen
@@ -88,7 +89,7 @@ public final class SingletonComposableLambda7 implements Function2 {
                     }
                     // The icon tint is read from the theme color scheme, so it follows theme
                     // changes.
-                    long j = ((ColorScheme) composer2.consume(bl1.a)).a;
+                    long j = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).a;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -7,6 +7,8 @@ import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Carries only the variant, which picks one of two content lambdas with no other captured state.
@@ -59,7 +61,7 @@ public final class SingletonContentLambda2 implements Function2 {
                     }
                     // Reading this local ties the icon to the current colour scheme, so a theme
                     // change recomposes it.
-                    ThemeColors colors = (ThemeColors) composer2.consume(ColorSchemeLocal.local);
+                    ColorScheme colors = (ThemeColors) composer2.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

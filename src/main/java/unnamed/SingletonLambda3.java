@@ -14,6 +14,7 @@ import androidx.compose.material3.Typography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TypographyKt;
 
 public final class SingletonLambda3 implements Function3 {
     public final byte kind;
@@ -46,7 +47,7 @@ public final class SingletonLambda3 implements Function3 {
                     }
                     // The typography is read from the composition local through consume, and the
                     // inner trace start and end bracket only that read.
-                    Typography typography = composer.consume(LocalTypography.a);
+                    Typography typography = composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

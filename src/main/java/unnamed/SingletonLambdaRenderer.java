@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Shared composable lambdas chosen by kind: 0 shows the outgoing follow-up label, 1 emits nothing,
@@ -123,7 +124,7 @@ public final class SingletonLambdaRenderer implements Function2 {
                         // value is passed on to the icon call.
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorScheme colorScheme = composer3.consume(bl1.a);
+                    ColorScheme colorScheme = composer3.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

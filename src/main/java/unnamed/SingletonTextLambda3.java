@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Icon content for two screens, chosen by variant. It captures nothing else, so one instance per
@@ -92,7 +93,7 @@ public final class SingletonTextLambda3 implements Function2 {
                     }
                     // Reading the color scheme here ties the tint to the current theme, so a theme
                     // change recomposes this icon.
-                    ColorScheme colorScheme = composer.consume(bl1.a);
+                    ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

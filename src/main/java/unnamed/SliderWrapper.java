@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 public final class SliderWrapper implements Function2 {
     public final byte kind;
@@ -78,7 +80,7 @@ public final class SliderWrapper implements Function2 {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
 
-                        ColorPalette colors = composer2.consume(ColorSchemeLocal.local);
+                        ColorScheme colors = composer2.consume(ColorSchemeKt.getLocalColorScheme());
                         if(ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -91,7 +93,7 @@ public final class SliderWrapper implements Function2 {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
 
-                        ColorPalette colors = composer2.consume(ColorSchemeLocal.local);
+                        ColorScheme colors = composer2.consume(ColorSchemeKt.getLocalColorScheme());
                         if(ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 public final class SmsActivePanelCardContent implements Function3 {
 
@@ -97,7 +99,7 @@ public final class SmsActivePanelCardContent implements Function3 {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
 			}
-			TypographySet typography = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+			Typography typography = composer.consume(TypographyKt.getLocalTypography());
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

@@ -12,6 +12,8 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Banner row with the bold existing-panel message at the start and an action button at the end.
@@ -73,7 +75,7 @@ public final class SmsExistingBannerContent implements TriFunction {
             }
             // Reading the composition local subscribes this scope, so a typography change
             // recomposes the banner.
-            TypographySet typography = composer.consume(TypographyLocals.LOCAL);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

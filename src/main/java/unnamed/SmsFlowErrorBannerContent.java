@@ -10,6 +10,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 public final class SmsFlowErrorBannerContent implements Function3 {
 	public final String message;
@@ -36,7 +38,7 @@ public final class SmsFlowErrorBannerContent implements Function3 {
 			}
 			// The color scheme is read from its composition local. The trace start and end around
 			// the read fire only while tracing is on.
-			ColorSchemeHolder colorSchemeHolder = composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
+			ColorScheme colorSchemeHolder = composer.consume(ColorSchemeKt.getLocalColorScheme());
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

@@ -25,6 +25,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Column content for the SMS tab. It shows titles, the number selection row, and either one
@@ -96,7 +97,7 @@ public final class SmsTabContent implements Function3 {
             }
             // Typography is read separately for each text, and each read is wrapped in its own
             // trace.
-            ProvidableCompositionLocal<Typography> typographyLocal = cvc.a;
+            ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
             Typography typography = composer.consume(typographyLocal);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

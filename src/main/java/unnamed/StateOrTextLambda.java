@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.Typography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Type 0 stores the vh7.c result for two t16 values into the MutableState. Every other type
@@ -43,7 +44,7 @@ public final class StateOrTextLambda implements Function2 {
                         // events stay paired.
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    Typography typography = composer.consume(cvc.a);
+                    Typography typography = composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

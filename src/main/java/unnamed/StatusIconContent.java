@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 public final class StatusIconContent implements Function2 {
 
@@ -85,7 +87,7 @@ public final class StatusIconContent implements Function2 {
 
                 // The theme color scheme is consumed only in the disconnected branch, so only that
                 // branch depends on theme changes.
-                ColorSchemeHolder colorScheme = composer.consume(LocalColorScheme.local);
+                ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -16,6 +16,10 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /**
  * "Step x of y" label of the purchase wizard.
@@ -51,7 +55,7 @@ public final class StepCounterLabelComposable implements Function2 {
 			}
 			// Typography is read from its composition local, so it follows whatever theme is
 			// provided above.
-			ThemeTypography typography = composer.consume(TypographyLocals.localTypography);
+			Typography typography = composer.consume(TypographyKt.getLocalTypography());
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}
@@ -61,7 +65,7 @@ public final class StepCounterLabelComposable implements Function2 {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
 			}
-			ThemeColors colors = composer.consume(ColorSchemeLocals.localColorScheme);
+			ColorScheme colors = composer.consume(ColorSchemeKt.getLocalColorScheme());
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

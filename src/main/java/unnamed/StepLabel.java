@@ -11,6 +11,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TypographyKt;
 
 public final class StepLabel implements Function2 {
     public final int stepIndex;
@@ -35,7 +36,7 @@ public final class StepLabel implements Function2 {
             }
             // Reads the typography from the composition local uwc.a, so the label follows whatever
             // theme encloses it.
-            Typography typography = composer.consume(uwc.a);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -15,6 +15,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Composable content selected by mode. Mode 0 draws the easy-purchase brief form, and any other
@@ -303,7 +305,7 @@ public final class StorePortalWizardContent implements TriFunction {
                                     "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
                         // Button colours come from the current colour scheme's accent.
-                        ColorSchemeValues colorScheme = hVar3.consume(ColorSchemeLocal.LOCAL);
+                        ColorScheme colorScheme = hVar3.consume(ColorSchemeKt.getLocalColorScheme());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -15,6 +15,7 @@ import androidx.compose.material3.Typography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TypographyKt;
 
 public final class StringLabelComposable implements Function2 {
     /**
@@ -109,7 +110,7 @@ public final class StringLabelComposable implements Function2 {
                         // surrounds the composer.consume read of the typography value.
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    Typography typography = composer4.consume(uwc.a);
+                    Typography typography = composer4.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -22,6 +22,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 public final class StyledDialogSurface implements Function2 {
     public final String title;
@@ -95,7 +99,7 @@ public final class StyledDialogSurface implements Function2 {
 
             // Typography is read from LocalTypography between trace markers; the title uses its
             // title style with the strong token.
-            TypographySet typography = composer.consume(LocalTypography.local);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -136,7 +140,7 @@ public final class StyledDialogSurface implements Function2 {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
 
-            ColorPalette colors = composer.consume(ColorSchemeLocal.local);
+            ColorScheme colors = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -8,6 +8,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Selector 0 renders the customer club resend body, and every other selector value renders the
@@ -108,7 +110,7 @@ public final class SupportLambdas implements Function2 {
 
                     // This reads the current value from the composition local. A theme change
                     // recomposes this branch.
-                    Typography typography = composer0.consume(cvc.a);
+                    Typography typography = composer0.consume(TypographyKt.getLocalTypography());
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -125,7 +127,7 @@ public final class SupportLambdas implements Function2 {
                         );
                     }
 
-                    ColorScheme colorScheme = composer0.consume(bl1.a);
+                    ColorScheme colorScheme = composer0.consume(ColorSchemeKt.getLocalColorScheme());
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

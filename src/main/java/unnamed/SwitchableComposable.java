@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 public final class SwitchableComposable implements Function2 {
     public final byte type;
@@ -52,7 +54,7 @@ public final class SwitchableComposable implements Function2 {
                     }
                     // The colour scheme is read from the composition local, so the icon tint
                     // follows whatever scheme the surrounding theme provides.
-                    ColorSchemeHolder colorSchemeHolder = (ColorSchemeHolder) composer.consume(ColorSchemeLocals.localColorScheme);
+                    ColorScheme colorSchemeHolder = (ColorSchemeHolder) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -14,6 +14,8 @@ import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 public final class SwitchedComposeLambda implements Function2 {
     public final byte $id;
@@ -50,7 +52,7 @@ public final class SwitchedComposeLambda implements Function2 {
                     }
                     // Takes the typography from the composition rather than a fixed value, so
                     // cardTextStyle follows whatever is provided above this point.
-                    AppTypography typography = composer.consume(TypographyLocals.typography);
+                    Typography typography = composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Dialog frame for the sync comparison. It draws a rounded surface and places
@@ -41,7 +43,7 @@ public final class SyncCompareDialogContent implements Function2 {
             }
             // The surface colour comes from the composition-local color scheme, so a theme change
             // recomposes this frame.
-            AppColorScheme colorScheme = composer2.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
+            ColorScheme colorScheme = composer2.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

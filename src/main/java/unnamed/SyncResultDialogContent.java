@@ -9,6 +9,7 @@ import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Dialog shell for a club sync result: a surface with 16 rounded corners in the theme's dialog
@@ -45,7 +46,7 @@ public final class SyncResultDialogContent implements Function2 {
             }
             // The colour scheme is read from the composition local, so a theme change recomposes
             // the dialog.
-            ColorScheme colorScheme = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+            ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.TypographyKt;
 
 // Composable content for the assistant rule delete dialog and the captcha block, selected by tag.
 public final class TaggedComposable implements Function2 {
@@ -65,7 +66,7 @@ public final class TaggedComposable implements Function2 {
                         // The theme typography is read inline, inside its own trace section.
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    Typography typography = composer2.consume(cvc.a);
+                    Typography typography = composer2.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

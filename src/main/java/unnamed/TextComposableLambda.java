@@ -12,6 +12,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 public final class TextComposableLambda implements Function2 {
     public final byte kind;
@@ -45,7 +49,7 @@ public final class TextComposableLambda implements Function2 {
                     }
                     // Reads typography from the nearest LocalTypography provider. That makes this
                     // lambda recompose when the theme's typography changes.
-                    Typography typography = (Typography) composer.consume(LocalTypography.local);
+                    Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -54,7 +58,7 @@ public final class TextComposableLambda implements Function2 {
                     }
                     // The colour scheme is read the same way and supplies the onErrorContainer
                     // colour used below.
-                    ColorSchemeHolder colorScheme = (ColorSchemeHolder) composer.consume(LocalColorScheme.local);
+                    ColorScheme colorScheme = (ColorSchemeHolder) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -81,7 +85,7 @@ public final class TextComposableLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    Typography typography2 = (Typography) composer2.consume(LocalTypography.local);
+                    Typography typography2 = (Typography) composer2.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

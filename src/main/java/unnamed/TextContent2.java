@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TypographyKt;
 
 public final class TextContent2 implements Function2 {
     public final byte id;
@@ -59,7 +60,7 @@ public final class TextContent2 implements Function2 {
                     }
                     // consume reads the value provided for uwc.a in the enclosing composition, so
                     // the style follows whatever typography is in scope.
-                    Typography typography = (Typography) composer2.consume(uwc.a);
+                    Typography typography = (Typography) composer2.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * One class serves two contents, chosen by kind, and kind decides how value is cast. Kind 0
@@ -69,7 +70,7 @@ public final class TextFieldOrLabelContent implements Function2 {
                     }
                     // Typography is read from the composition local, so the label follows the
                     // current theme's bodyMedium style.
-                    Typography typography = (Typography) composer2.consume(LocalTypography.TypographyLocalKey);
+                    Typography typography = (Typography) composer2.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

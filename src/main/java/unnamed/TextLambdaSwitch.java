@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Holds three unrelated text lambdas behind one class. The index picks the body, and any value
@@ -61,7 +62,7 @@ public final class TextLambdaSwitch implements TriFunction {
                     }
                     // The color comes from the composition-local color scheme, so the empty-groups
                     // text follows the current theme.
-                    ColorScheme colorScheme = composer2.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                    ColorScheme colorScheme = composer2.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -12,6 +12,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TypographyKt;
 
 public final class TextOrGroupBlock implements Function2 {
     public final Object argument;
@@ -42,7 +43,7 @@ public final class TextOrGroupBlock implements Function2 {
                         // consume, keeping nested trace calls paired.
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    Typography typography = composer.consume(LocalTypography.a);
+                    Typography typography = composer.consume(TypographyKt.getLocalTypography());
                     if(ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -24,6 +24,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 public final class TicketBubbleComposable implements Function2 {
     /**
@@ -92,7 +94,7 @@ public final class TicketBubbleComposable implements Function2 {
                 }
                 // The color scheme is read from a composition local, so a theme change recomposes
                 // this icon with the new primary color.
-                ColorSchemeHolder colorScheme = composer.consume(ColorSchemeLocals.localColorScheme);
+                ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Attachment chip for a ticket message. It holds a spinner or an attachment icon, a weighted
@@ -89,7 +91,7 @@ public final class TicketMessageBubbleLambda implements Function2 {
             }
             // The icon's primary color is read directly from the color scheme local, with its own
             // trace pair. The texts below read their colors through AppTheme instead.
-            ThemeColors colors = composer.consume(ColorSchemeLocal.LOCAL);
+            ColorScheme colors = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

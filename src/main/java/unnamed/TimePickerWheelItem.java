@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Renders one row of the time picker wheel. Arguments are the column scope, the row index, the
@@ -64,7 +66,7 @@ public final class TimePickerWheelItem implements Function4 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ThemeColors colorScheme = callerComposer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                ColorScheme colorScheme = callerComposer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -110,7 +112,7 @@ public final class TimePickerWheelItem implements Function4 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ThemeColors colorScheme2 = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                ColorScheme colorScheme2 = composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -122,7 +124,7 @@ public final class TimePickerWheelItem implements Function4 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ThemeColors colorScheme3 = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                ColorScheme colorScheme3 = composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

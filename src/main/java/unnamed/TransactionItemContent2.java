@@ -24,6 +24,10 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /**
  * Body of one transaction card: a padded column holding an amount and state row, the description,
@@ -277,7 +281,7 @@ public final class TransactionItemContent2 implements Function3 {
         }
         // Typography and colors are read directly from their composition locals. Each read has its
         // own trace start and end pair.
-        ThemeTypography typography = composer.consume(TypographyLocals.localTypography);
+        Typography typography = composer.consume(TypographyKt.getLocalTypography());
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -285,7 +289,7 @@ public final class TransactionItemContent2 implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
         }
-        ThemeColors colorScheme = composer.consume(ColorSchemeLocals.localColorScheme);
+        ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

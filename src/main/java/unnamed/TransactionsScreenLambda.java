@@ -9,6 +9,7 @@ import com.mitavo.plus.ui.portal.PortalTransactionsActivity;
 import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Variant 0 renders the transactions screen inside a surface. Any other value draws the dropdown
@@ -48,7 +49,7 @@ public final class TransactionsScreenLambda implements Function2 {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
                     // The surface colour comes from the theme currently in scope.
-                    ColorScheme colorScheme = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                    ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Four static labels behind one class. Bytes 0, 1 and 2 each pick a label, and any other value
@@ -39,7 +41,7 @@ public final class VariantLabelLambda implements Function2 {
                     }
                     // The typography read is traced in its own nested pair inside this branch's
                     // outer trace.
-                    AppTypography typography = composer.consume(TypographyLocals.localTypography);
+                    Typography typography = composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 public final class WhatsAppBundlePickerContent implements Function3 {
     public final Function1 onBundleSelected;
@@ -53,7 +55,7 @@ public final class WhatsAppBundlePickerContent implements Function3 {
             }
             // The typography set is read from a composition local, so the title follows whichever
             // theme encloses this content.
-            TypographySet typography = $composer.consume(TypographyLocals.LOCAL);
+            Typography typography = $composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

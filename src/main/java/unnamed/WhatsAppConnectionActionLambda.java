@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class WhatsAppConnectionActionLambda implements Function2 {
     public final WhatsAppConnectionViewModel viewModel;
@@ -48,7 +49,7 @@ public final class WhatsAppConnectionActionLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ProvidableCompositionLocal<ColorScheme> localColorScheme = bl1.a;
+            ProvidableCompositionLocal<ColorScheme> localColorScheme = ColorSchemeKt.getLocalColorScheme();
             ColorScheme colorScheme = composer.consume(localColorScheme);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

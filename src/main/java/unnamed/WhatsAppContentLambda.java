@@ -15,6 +15,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.ui.whatsapp.WhatsAppActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 public final class WhatsAppContentLambda implements Function2 {
     public final WhatsAppActivity activity;
@@ -51,7 +53,7 @@ public final class WhatsAppContentLambda implements Function2 {
             }
             // The color scheme comes from a composition local, so the background follows whichever
             // theme wraps this content; the nested trace markers bracket only that lookup.
-            ColorSchemeHolder colorScheme = composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
+            ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

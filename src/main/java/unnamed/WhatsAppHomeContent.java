@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Card content that wraps a remembered header lambda carrying every captured field.
@@ -83,7 +84,7 @@ public final class WhatsAppHomeContent implements Function3 {
                 // composition local, so both see the same scheme.
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ProvidableCompositionLocal<ColorScheme> localColorScheme = bl1.a;
+            ProvidableCompositionLocal<ColorScheme> localColorScheme = ColorSchemeKt.getLocalColorScheme();
             ColorScheme schemeOnPrimary = c.consume(localColorScheme);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class WhatsAppSendHistoryLambda implements TriFunction {
    public final WhatsAppSendHistoryViewModel viewModel;
@@ -177,7 +178,7 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
                      ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                   }
 
-                  ColorScheme colorScheme = (ColorScheme)composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                  ColorScheme colorScheme = (ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme());
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }

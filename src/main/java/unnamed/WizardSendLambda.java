@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 public final class WizardSendLambda implements Function3 {
     public final Function0 onSend;
@@ -82,7 +86,7 @@ public final class WizardSendLambda implements Function3 {
             }
             // Colours and typography are read from composition locals, so a theme change
             // recomposes this row.
-            AppColors colorScheme = (AppColors) composer.consume(LocalColorScheme.local);
+            ColorScheme colorScheme = (AppColors) composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -93,7 +97,7 @@ public final class WizardSendLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            AppTypography typography = (AppTypography) composer.consume(LocalTypography.local);
+            Typography typography = (AppTypography) composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Send-step panel: the title, then a button whose action calls into the view model.
@@ -79,7 +81,7 @@ public final class WizardStep5SendLambda implements Function3 {
          ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
       }
 
-      Typography typography = (Typography)$composer.consume(cvc.a);
+      Typography typography = (Typography)$composer.consume(TypographyKt.getLocalTypography());
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
@@ -89,7 +91,7 @@ public final class WizardStep5SendLambda implements Function3 {
          ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
       }
 
-      ColorScheme colorScheme = (ColorScheme)$composer.consume(bl1.a);
+      ColorScheme colorScheme = (ColorScheme)$composer.consume(ColorSchemeKt.getLocalColorScheme());
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class WizardStepContent implements Function2 {
     public final byte kind;
@@ -109,7 +110,7 @@ public final class WizardStepContent implements Function2 {
                         }
                         // The color scheme is read from its composition local, so a theme change
                         // recomposes this row with new colors.
-                        ColorScheme colorScheme = $composer2.consume(ColorSchemeLocal.INSTANCE);
+                        ColorScheme colorScheme = $composer2.consume(ColorSchemeKt.getLocalColorScheme());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -119,7 +120,7 @@ public final class WizardStepContent implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        ColorScheme colorScheme = $composer2.consume(ColorSchemeLocal.INSTANCE);
+                        ColorScheme colorScheme = $composer2.consume(ColorSchemeKt.getLocalColorScheme());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 public final class WizardStepContent implements Function3 {
     public final int step;
@@ -63,7 +65,7 @@ public final class WizardStepContent implements Function3 {
             }
             // The colour scheme is read from a composition local, so the background follows the
             // current theme's surface colour.
-            ColorSchemeHolder colorSchemeHolder = composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
+            ColorScheme colorSchemeHolder = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
