@@ -113,7 +113,7 @@ public final class ActionLabelLambda implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        long primary = colorScheme.primary;
+                        long primary = ColorSchemeJ.primary(colorScheme);
                         // Unlike the delete branch, this icon gets null as its second argument, an
                         // explicit 24dp size and the primary colour.
                         icons.icon(statusIcon, null, ModifierExtensions.size(companion, 24.0F), primary, composer, 25008, 0);

@@ -94,7 +94,7 @@ public final class AgeRangeDialogContent2 implements Function2 {
             ComposerKt.traceEventEnd();
          }
 
-         TextStyling bodySmall = typography.bodySmall;
+         TextStyling bodySmall = typography.getBodySmall();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
          }

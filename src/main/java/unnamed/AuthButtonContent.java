@@ -57,7 +57,7 @@ public final class AuthButtonContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                ProgressIndicators.circular(indicatorModifier, colorScheme.onPrimary, 2.5f, 0L, 0, 0.0f, composer, 390, 56);
+                ProgressIndicators.circular(indicatorModifier, ColorSchemeJ.onPrimary(colorScheme), 2.5f, 0L, 0, 0.0f, composer, 390, 56);
                 String text = this.text;
                 if (text != null) {
                     composer.startReplaceGroup(952540353);

@@ -37,7 +37,7 @@ public final class BadgeOrContextReducer implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyleSpec bodySmall = typeScale.bodySmall;
+                    TextStyleSpec bodySmall = typeScale.getBodySmall();
                     M3Text.Text(label, modifier, ThemeColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 48, 0, 131064);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

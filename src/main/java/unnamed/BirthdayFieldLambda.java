@@ -41,7 +41,7 @@ public final class BirthdayFieldLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            AppTextStyle textStyle = typography.bodyMedium;
+            AppTextStyle textStyle = typography.getBodyMedium();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -50,7 +50,7 @@ public final class BirthdayFieldLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            long textColor = colors.onSurfaceVariant;
+            long textColor = ColorSchemeJ.onSurfaceVariant(colors);
             M3Text.Text(string, Paddings.paddingAll(Modifier.Companion, 16.0F), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0,
                     131064);
             if (ComposerKt.isTraceInProgress()) {

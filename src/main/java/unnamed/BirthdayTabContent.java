@@ -73,7 +73,7 @@ public final class BirthdayTabContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyling labelMedium = typography.labelMedium;
+            TextStyling labelMedium = typography.getLabelMedium();
             M3Text.Text(label, null, 0L, null, 0L, null, ColorPalette.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, it, 1572864, 0, 131006);
             Modifier modifierFillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
             RowPolicy rowPolicy = BoxLayout.rowMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getTop(), it, 6);

@@ -143,7 +143,7 @@ public final class CategoryOrProfileContent implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        long colorValue = colorScheme.primary;
+                        long colorValue = ColorSchemeJ.primary(colorScheme);
                         // The label is padded by 10 and 4 units through the symmetric padding
                         // helper.
                         M3Text.Text(

@@ -63,7 +63,7 @@ public final class ColorSchemeBoxContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            long primary = colorScheme.primary;
+            long primary = ColorSchemeJ.primary(colorScheme);
             // The icon gets a fixed 20-unit size and takes its tint from the color scheme read
             // just above.
             icons.icon(circleCheck, null, SizeModifiers.size(companion, 20.0f), primary, composer, 25008, 0);

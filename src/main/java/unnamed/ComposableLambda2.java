@@ -53,7 +53,7 @@ public final class ComposableLambda2 implements Function3 {
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
-               long j = colorScheme.primary;
+               long j = ColorSchemeJ.primary(colorScheme);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                }
@@ -61,7 +61,7 @@ public final class ComposableLambda2 implements Function3 {
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
-               TextStyleValue bodySmall = typography.bodySmall;
+               TextStyleValue bodySmall = typography.getBodySmall();
                // Only the string, the 12-padded modifier, the primary colour and the body-small
                // style are given. The other positional arguments are left as defaults, and the
                // trailing integers are passed as they stand.

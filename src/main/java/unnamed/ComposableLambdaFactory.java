@@ -93,7 +93,7 @@ public final class ComposableLambdaFactory implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long j = colorScheme.primary;
+                    long j = ColorSchemeJ.primary(colorScheme);
                     appIcons.Icon(appIconSpec, null, null, j, composer2, 24624, 4);
                     M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_confirm_payment, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     // Closes the row node; both the icon and the text must be emitted before it.

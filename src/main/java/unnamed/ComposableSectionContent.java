@@ -305,7 +305,7 @@ public final class ComposableSectionContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long titleColor = colorScheme.primary;
+                    long titleColor = ColorSchemeJ.primary(colorScheme);
                     M3Text.Text(text, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                     // An 8-high spacer separates the title from the first amount row.
                     SpacerLayout.spacer(SizeModifiers.height(modifier, 8.0F), composer, 6);
@@ -438,7 +438,7 @@ public final class ComposableSectionContent implements Function3 {
                         }
                         // The amount is drawn in body style, bold, with the primary color, so it
                         // stands out from the caption label beside it.
-                        M3Text.Text(amount, null, amountColors.primary, null, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
+                        M3Text.Text(amount, null, ColorSchemeJ.primary(amountColors), null, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
                         // endNode closes the row before endReplaceGroup, so the node stays nested
                         // inside its replace group.
                         composer.endNode();
@@ -519,7 +519,7 @@ public final class ComposableSectionContent implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        M3Text.Text(amount, null, amountColors.primary, null, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
+                        M3Text.Text(amount, null, ColorSchemeJ.primary(amountColors), null, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }
@@ -595,7 +595,7 @@ public final class ComposableSectionContent implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        M3Text.Text(amount, null, amountColors.primary, null, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
+                        M3Text.Text(amount, null, ColorSchemeJ.primary(amountColors), null, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }
@@ -671,7 +671,7 @@ public final class ComposableSectionContent implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        M3Text.Text(amount, null, amountColors.primary, null, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
+                        M3Text.Text(amount, null, ColorSchemeJ.primary(amountColors), null, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }

@@ -60,7 +60,7 @@ public final class ComposableSingletonLambda31 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long j = colors.primary;
+                    long j = ColorSchemeJ.primary(colors);
                     accountHubIcons.Icon(copy, description, PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), j, composer2, 24960, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

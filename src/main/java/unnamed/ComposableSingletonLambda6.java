@@ -51,7 +51,7 @@ public final class ComposableSingletonLambda6 implements Function2 {
                     }
                     // Uses the bodyLarge style from that typography, whereas the other bodies pass
                     // null as the style.
-                    M3Text.Text(text, modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyLarge, composer, 48, 0, 131068);
+                    M3Text.Text(text, modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyLarge(), composer, 48, 0, 131068);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

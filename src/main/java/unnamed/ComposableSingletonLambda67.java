@@ -75,7 +75,7 @@ public final class ComposableSingletonLambda67 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    icons.icon(downloadIcon, description, null, colorScheme.primary, composer2, 24576, 4);
+                    icons.icon(downloadIcon, description, null, ColorSchemeJ.primary(colorScheme), composer2, 24576, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -142,7 +142,7 @@ public final class ComposeBlockLambda implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        j = colorScheme.primary;
+                        j = ColorSchemeJ.primary(colorScheme);
                     } else {
                         composer3.startReplaceGroup(-578581215);
                         if (ComposerKt.isTraceInProgress()) {
@@ -152,7 +152,7 @@ public final class ComposeBlockLambda implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        j = colorScheme.error;
+                        j = ColorSchemeJ.error(colorScheme);
                     }
                     // Closes whichever replace group was opened above.
                     composer3.endReplaceGroup();

@@ -198,7 +198,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle3 = typography3.bodyMedium;
+                    TextStyle textStyle3 = typography3.getBodyMedium();
                     ColorTokens colorTokens = ColorTokens.primary;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -208,7 +208,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     // The label gets the color scheme's onSurface color and the bodyMedium style.
-                    M3Text.Text(label, null, colorScheme.onSurface, null, 0L, null, colorTokens, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 1572864, 0, 131002);
+                    M3Text.Text(label, null, ColorSchemeJ.onSurface(colorScheme), null, 0L, null, colorTokens, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 1572864, 0, 131002);
                     // The per-string texts sit in their own replaceable group, so a list that
                     // changes length replaces this block instead of shifting the slots that follow
                     // it.
@@ -223,7 +223,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        M3Text.Text(str2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography4.bodySmall, composer2, 0, 0, 131070);
+                        M3Text.Text(str2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography4.getBodySmall(), composer2, 0, 0, 131070);
                     }
                     if (TraceChecks.shouldTrace(composer2)) {
                         ComposerKt.traceEventEnd();

@@ -107,7 +107,7 @@ public final class ComposeLambdaByKind implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    painter.draw(actionIconState, null, null, colorScheme.primary, composer, 24624, 4);
+                    painter.draw(actionIconState, null, null, ColorSchemeJ.primary(colorScheme), composer, 24624, 4);
                     // Closes the node opened by startReusableNode; what the painter emitted before
                     // this sits inside it.
                     composer.endNode();

@@ -242,7 +242,7 @@ public final class ContactItemContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyleSpec fieldStyle = typography.bodySmall;
+                    TextStyleSpec fieldStyle = typography.getBodySmall();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -250,7 +250,7 @@ public final class ContactItemContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(fieldLine, null, colorScheme.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fieldStyle, composer, 0, 0, 131066);
+                    M3Text.Text(fieldLine, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fieldStyle, composer, 0, 0, 131066);
                 }
                 composer.endReplaceGroup();
             } else {
@@ -271,7 +271,7 @@ public final class ContactItemContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyleSpec createdAtStyle = typography.bodySmall;
+            TextStyleSpec createdAtStyle = typography.getBodySmall();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -279,7 +279,7 @@ public final class ContactItemContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(createdAt, null, colorScheme.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, createdAtStyle, composer, 0, 0, 131066);
+            M3Text.Text(createdAt, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, createdAtStyle, composer, 0, 0, 131066);
             // Closes the outer column opened at the top. It must be the last endNode, after all of
             // the column's children.
             composer.endNode();

@@ -141,7 +141,7 @@ public final class ContentLambda5 implements TriFunction {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        AppTextStyle titleStyle = typography.titleMedium;
+                        AppTextStyle titleStyle = typography.getTitleMedium();
                         ColorDefaults boldWeight = ColorDefaults.BOLD;
                         M3Text.Text(summary, null, 0L, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, composer, 1572864, 0, 131006);
@@ -235,7 +235,7 @@ public final class ContentLambda5 implements TriFunction {
                         }
                         // The active count is bold and in the primary color, while the total uses
                         // the default color.
-                        M3Text.Text(activeCountText, null, colors.primary, null, 0L, null, activeWeight, null, 0L, null,
+                        M3Text.Text(activeCountText, null, ColorSchemeJ.primary(colors), null, 0L, null, activeWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
                         // Ends the two nodes still open, the active row and the column. The
                         // returned flag decides whether the trace is closed.

@@ -152,7 +152,7 @@ public final class CrashReportingSettingContent implements Function3 {
             ComposerKt.traceEventEnd();
         }
 
-        TextStyleSpec ret = tabRow.bodyMedium;
+        TextStyleSpec ret = tabRow.getBodyMedium();
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -164,7 +164,7 @@ public final class CrashReportingSettingContent implements Function3 {
         }
 
         M3Text.Text(
-            string, null, tabColors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ret, composer,
+            string, null, ColorSchemeJ.onSurfaceVariant(tabColors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ret, composer,
             0, 0, 131066
         );
 

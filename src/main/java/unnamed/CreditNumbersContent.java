@@ -139,7 +139,7 @@ public final class CreditNumbersContent implements TriFunction {
                     }
                     // Card background is outlineVariant at half alpha; the remembered lambda
                     // captures this item, so each card renders its own number.
-                    ButtonRow.card(fillWidth, shape, CardColorDefaults.cardColors(ColorAlpha.copyAlpha(colorScheme.outlineVariant, 0.5F), composer, 24576), null, null,
+                    ButtonRow.card(fillWidth, shape, CardColorDefaults.cardColors(ColorAlpha.copyAlpha(ColorSchemeJ.outlineVariant(colorScheme), 0.5F), composer, 24576), null, null,
                             (TriFunction) ComposableLambdaKt.rememberComposableLambda(1647621762, true, new CreditItemContent(next), composer, 54), composer, 196614, 24);
                 }
                 // Closes in reverse order of opening: the loop group, then the inner column node,

@@ -52,7 +52,7 @@ public final class CustomFieldContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyleSpec style = typography.labelSmall;
+                    TextStyleSpec style = typography.getLabelSmall();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -60,7 +60,7 @@ public final class CustomFieldContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long color = colors.onSurfaceVariant;
+                    long color = ColorSchemeJ.onSurfaceVariant(colors);
                     M3Text.Text(it, Paddings.paddingSymmetric(Modifier.Companion, 6.0f, 2.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -135,7 +135,7 @@ public final class CustomerClubContent4 implements TriFunction {
         ComposerKt.traceEventEnd();
       }
 
-      TextStyleSpec labelStyle = typography.labelLarge;
+      TextStyleSpec labelStyle = typography.getLabelLarge();
 
       M3Text.Text(
         sectionTitle,

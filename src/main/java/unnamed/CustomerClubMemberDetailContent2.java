@@ -173,7 +173,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    chip = new ValueTriple<>(new ColorValue(colorScheme.primary), AppIcons.check, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_detail_panel_in_book, composer, 0));
+                    chip = new ValueTriple<>(new ColorValue(ColorSchemeJ.primary(colorScheme)), AppIcons.check, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_detail_panel_in_book, composer, 0));
                     composer.endReplaceGroup();
                 } else if (Equality.areEqual(inBook, Boolean.FALSE)) {
                     composer.startReplaceGroup(-1306902974);
@@ -184,7 +184,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    chip = new ValueTriple<>(new ColorValue(colorScheme.error), AppIcons.notFoundIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_detail_panel_not_in_book, composer, 0));
+                    chip = new ValueTriple<>(new ColorValue(ColorSchemeJ.error(colorScheme)), AppIcons.notFoundIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_detail_panel_not_in_book, composer, 0));
                     composer.endReplaceGroup();
                 } else if (Equality.areEqual(panelSyncStatus, "SYNCED")) {
                     composer.startReplaceGroup(-1306895965);
@@ -195,7 +195,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    chip = new ValueTriple<>(new ColorValue(colorScheme.primary), AppIcons.check, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_sync_status_synced, composer, 0));
+                    chip = new ValueTriple<>(new ColorValue(ColorSchemeJ.primary(colorScheme)), AppIcons.check, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_sync_status_synced, composer, 0));
                     composer.endReplaceGroup();
                 } else if (Equality.areEqual(panelSyncStatus, "FAILED")) {
                     composer.startReplaceGroup(-1306888926);
@@ -206,7 +206,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    chip = new ValueTriple<>(new ColorValue(colorScheme.error), AppIcons.errorIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_sync_status_failed, composer, 0));
+                    chip = new ValueTriple<>(new ColorValue(ColorSchemeJ.error(colorScheme)), AppIcons.errorIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_sync_status_failed, composer, 0));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1306883064);
@@ -217,7 +217,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    chip = new ValueTriple<>(new ColorValue(colorScheme.outlineVariant), AppIcons.pendingIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_sync_status_pending, composer, 0));
+                    chip = new ValueTriple<>(new ColorValue(ColorSchemeJ.outlineVariant(colorScheme)), AppIcons.pendingIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_sync_status_pending, composer, 0));
                     composer.endReplaceGroup();
                 }
                 if (ComposerKt.isTraceInProgress()) {

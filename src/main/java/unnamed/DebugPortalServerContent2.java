@@ -129,7 +129,7 @@ public final class DebugPortalServerContent2 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TypeStyle bodyMedium = typography.bodyMedium;
+                TypeStyle bodyMedium = typography.getBodyMedium();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -137,7 +137,7 @@ public final class DebugPortalServerContent2 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                PortalAuthTextKt.PortalWesternDigitsText(presetUrl, null, TypeStyle.copyDefault(bodyMedium, colorScheme.onSurfaceVariant, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 0, 2);
+                PortalAuthTextKt.PortalWesternDigitsText(presetUrl, null, TypeStyle.copyDefault(bodyMedium, ColorSchemeJ.onSurfaceVariant(colorScheme), 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 0, 2);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -152,7 +152,7 @@ public final class DebugPortalServerContent2 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TypeStyle bodyMedium2 = typography2.bodyMedium;
+                TypeStyle bodyMedium2 = typography2.getBodyMedium();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -200,7 +200,7 @@ public final class DebugPortalServerContent2 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                long error = colorScheme3.error;
+                long error = ColorSchemeJ.error(colorScheme3);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -208,7 +208,7 @@ public final class DebugPortalServerContent2 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                M3Text.Text(str2, null, error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.bodyMedium, composer, 0, 0, 131066);
+                M3Text.Text(str2, null, error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.getBodyMedium(), composer, 0, 0, 131066);
                 Unit unit2 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }

@@ -59,7 +59,7 @@ public final class DispatchingComposable implements Function2 {
                             ComposerKt.traceEventEnd();
                         }
                         // A 16 dp progress indicator in the theme's onPrimary color.
-                        ProgressIndicatorHelper.circularProgress(indicatorModifier, colorSchemeHolder.onPrimary, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                        ProgressIndicatorHelper.circularProgress(indicatorModifier, ColorSchemeJ.onPrimary(colorSchemeHolder), 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-276123543);

@@ -73,7 +73,7 @@ public final class EasySetupResultContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(resultText, null, 0L, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyConsume.bodyMedium, composer, 1572864, 0, 131006);
+            M3Text.Text(resultText, null, 0L, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyConsume.getBodyMedium(), composer, 1572864, 0, 131006);
             // A replace group wraps the variable-length loop so a changing bullet count keeps slot
             // positions consistent. An empty list emits no bullet lines.
             composer.startReplaceGroup(846489171);
@@ -87,7 +87,7 @@ public final class EasySetupResultContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                M3Text.Text(bulletText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyConsume2.bodySmall, composer, 0, 0, 131070);
+                M3Text.Text(bulletText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyConsume2.getBodySmall(), composer, 0, 0, 131070);
             }
             if (ComposerGroupsKt.endGroupAndCheckTrace(composer)) {
                 ComposerKt.traceEventEnd();

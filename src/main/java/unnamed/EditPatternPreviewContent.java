@@ -101,7 +101,7 @@ public final class EditPatternPreviewContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                M3Text.Text(stringResource, null, 0L, null, 0L, null, MustacheSyntax.mutedColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.labelLarge, composer, 1572864, 0, 131006);
+                M3Text.Text(stringResource, null, 0L, null, 0L, null, MustacheSyntax.mutedColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getLabelLarge(), composer, 1572864, 0, 131006);
                 ArrayList<UpdatePatternVariable> namedVariables = new ArrayList<>();
                 for (UpdatePatternVariable variable : (List<UpdatePatternVariable>) variables.getValue()) {
                     if (!StringExtensionsKt.isBlank(variable.getName())) {
@@ -117,7 +117,7 @@ public final class EditPatternPreviewContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyleSpec labelLarge = itemTypography.labelLarge;
+                    TextStyleSpec labelLarge = itemTypography.getLabelLarge();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -125,7 +125,7 @@ public final class EditPatternPreviewContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(line, null, palette.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 0, 0, 131066);
+                    M3Text.Text(line, null, ColorSchemeJ.primary(palette), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 0, 0, 131066);
                 }
                 composer.endReplaceGroup();
             } else {

@@ -126,7 +126,7 @@ public final class IppanelHomeContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    j = colorScheme.tertiary;
+                    j = ColorSchemeJ.tertiary(colorScheme);
                 } else {
                     composer.startReplaceGroup(709544270);
                     if (ComposerKt.isTraceInProgress()) {

@@ -125,7 +125,7 @@ public final class LocationPickerContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                SurfaceComposable.Surface(cardModifier, null, CardStyles.cardColors(colorScheme.surface, composer, 24576),
+                SurfaceComposable.Surface(cardModifier, null, CardStyles.cardColors(ColorSchemeJ.surface(colorScheme), composer, 24576),
                         null, null,
                         (TriFunction) ComposableLambdaKt.rememberComposableLambda(438216493, true,
                         new LocationTextLambda(lat, lng), composer, 54), composer, 196614, 26);

@@ -194,7 +194,7 @@ public final class LogDetailsBody implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextAppearance textStyle = typography.bodyLarge;
+                    TextAppearance textStyle = typography.getBodyLarge();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -204,7 +204,7 @@ public final class LogDetailsBody implements Function3 {
                     }
                     // Body-large text in the onSurface colour; 131066 marks which arguments take
                     // their defaults.
-                    M3Text.Text(message, null, colorSchemeHolder.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                    M3Text.Text(message, null, ColorSchemeJ.onSurface(colorSchemeHolder), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     SpacerComposable.spacer(ModifierExtensions.height(emptyModifier, 16.0f), composer, 6);
                     // Fields are copied into locals so the remembered RetryAction captures fixed
                     // values.
@@ -397,7 +397,7 @@ public final class LogDetailsBody implements Function3 {
                         ComposerKt.traceEventEnd();
                     }
                     // Outlined send-all button whose colours are derived from onSurface.
-                    Buttons.outlinedButton(sendAll, sendAllModifier, false, null, ButtonStyles.colorsFor(sendAllColors.onSurface, composer), null, null, ButtonOptions.sendAllLabel, composer, 805306416, 492);
+                    Buttons.outlinedButton(sendAll, sendAllModifier, false, null, ButtonStyles.colorsFor(ColorSchemeJ.onSurface(sendAllColors), composer), null, null, ButtonOptions.sendAllLabel, composer, 805306416, 492);
                     // Closes the details column; the outer box is closed after the whole branch
                     // chain.
                     composer.endNode();
@@ -414,7 +414,7 @@ public final class LogDetailsBody implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(noDataText, noDataModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noDataTypography.bodyLarge, composer, 0, 0, 131068);
+                    M3Text.Text(noDataText, noDataModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noDataTypography.getBodyLarge(), composer, 0, 0, 131068);
                     composer.endReplaceGroup();
                 }
             }

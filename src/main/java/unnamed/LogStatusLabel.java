@@ -137,7 +137,7 @@ public final class LogStatusLabel implements Function2 {
 
             // Only the text, color and labelSmall style are set here; the last flag value marks
             // the remaining arguments as defaults.
-            M3Text.Text(statusText, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.labelSmall, composer, 0, 0, 131066);
+            M3Text.Text(statusText, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getLabelSmall(), composer, 0, 0, 131066);
 
             composer.endNode();
 

@@ -128,7 +128,7 @@ public final class MembersSettingsLambda implements Function2 {
                             null,
                             enabled,
                             null,
-                            ColorUtils.resolveContentColor(colorScheme.surface, composer),
+                            ColorUtils.resolveContentColor(ColorSchemeJ.surface(colorScheme), composer),
                             null,
                             SettingsSingletons.buttonContent,
                             composer,

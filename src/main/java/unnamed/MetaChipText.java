@@ -41,7 +41,7 @@ public final class MetaChipText implements Function2 {
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyleSpec style = typography.labelMedium;
+            TextStyleSpec style = typography.getLabelMedium();
             M3Text.Text(this.text, modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 131068);
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

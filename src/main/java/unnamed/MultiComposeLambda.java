@@ -94,7 +94,7 @@ public final class MultiComposeLambda implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        j = themeColors.primary;
+                        j = ColorSchemeJ.primary(themeColors);
                         composer.endReplaceGroup();
                     }
                     // Padding is 24 on every side of the icon.

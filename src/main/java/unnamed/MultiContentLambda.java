@@ -64,7 +64,7 @@ public final class MultiContentLambda implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     // Draws the text in the scheme's primary colour.
-                    long txtColor = colors.primary;
+                    long txtColor = ColorSchemeJ.primary(colors);
                     // Uses 10 dp of horizontal and 4 dp of vertical padding.
                     Modifier m1 = bb8.paddingSymmetric(Modifier.Companion, 10.0f, 4.0f);
                     M3Text.Text(txt1, m1, txtColor, null, 0L, null, cpTextSecondary, null, 0L, null, null, 0L, 0, false, 0, 0, null, tsBodySmall, c1, 1572912, 0, 131000);

@@ -122,7 +122,7 @@ public final class NumberedTextFieldContent implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             // Gutter background is surfaceVariant at 20% alpha.
-            long gutterColor = ColorAlpha.withAlpha(colors.surfaceVariant, 0.2F);
+            long gutterColor = ColorAlpha.withAlpha(ColorSchemeJ.surfaceVariant(colors), 0.2F);
             RectangleShapes.RectangleOutlineFactory rectangle = RectangleShapes.RECTANGLE;
             Modifier gutterBackground = BackgroundModifiers.background(gutterSize, gutterColor, rectangle);
             IndicatorOffsets indicatorOffset = this.interactionSource;
@@ -211,7 +211,7 @@ public final class NumberedTextFieldContent implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 // Numbers are drawn in onSurfaceVariant at 60% alpha, 12sp.
-                long numberColor = ColorAlpha.withAlpha(lineColors.onSurfaceVariant, 0.6F);
+                long numberColor = ColorAlpha.withAlpha(ColorSchemeJ.onSurfaceVariant(lineColors), 0.6F);
                 PlatformStyle platformStyle = new PlatformStyle();
                 LineHeightSpec lineHeightSpec = new LineHeightSpec(LineHeightSpec.Modes.DEFAULT, 0, 0);
                 TextStyleSpec textStyle = new TextStyleSpec(numberColor, textSize, null, primary, 0L, 0, textColor, platformStyle, lineHeightSpec, 15073244);

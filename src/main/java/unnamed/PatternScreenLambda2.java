@@ -245,7 +245,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyling titleStyle = typography.bodyMedium;
+                        TextStyling titleStyle = typography.getBodyMedium();
                         M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 1572864, 0, 131006);
                         // Username, user id and type are shown as the dto returns them, with no

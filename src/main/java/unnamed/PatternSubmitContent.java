@@ -44,7 +44,7 @@ public final class PatternSubmitContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                ProgressIndicators.LinearProgressIndicator(indicatorModifier, colorScheme.primary, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                ProgressIndicators.LinearProgressIndicator(indicatorModifier, ColorSchemeJ.primary(colorScheme), 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2097167603);

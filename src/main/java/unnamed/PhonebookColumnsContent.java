@@ -80,7 +80,7 @@ public final class PhonebookColumnsContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle moreStyle = typography.labelSmall;
+                TextStyle moreStyle = typography.getLabelSmall();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -88,7 +88,7 @@ public final class PhonebookColumnsContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                long moreColor = colorSchemeHolder.onSurfaceVariant;
+                long moreColor = ColorSchemeJ.onSurfaceVariant(colorSchemeHolder);
                 // A 6 dp padding separates the count from the chips above, and the text uses the
                 // theme's labelSmall style.
                 M3Text.Text(loadMore, PaddingHelpers.paddingSides(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), moreColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,

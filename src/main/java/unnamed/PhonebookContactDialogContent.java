@@ -134,7 +134,7 @@ public final class PhonebookContactDialogContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle labelLarge = typography.labelLarge;
+                TextStyle labelLarge = typography.getLabelLarge();
                 M3Text.Text(customFieldsTitle, null, 0L, null, 0L, null, ColorDefaults.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 1572864, 0, 131006);
                 // Each option is keyed by its id as a string. The same string is used to read and
                 // write the value map.

@@ -56,7 +56,7 @@ public final class PhonebookContactsContent implements Function2 {
             }
             // The surface color is derived from the current scheme's surface color, so it follows
             // theme changes on recomposition.
-            Surface.surface(onDismissRequest, null, false, null, ColorUtils.surfaceColor(colorScheme.surface, composer), null, ComposableLambdaHolder.lambda, composer, 805306368, 494);
+            Surface.surface(onDismissRequest, null, false, null, ColorUtils.surfaceColor(ColorSchemeJ.surface(colorScheme), composer), null, ComposableLambdaHolder.lambda, composer, 805306368, 494);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

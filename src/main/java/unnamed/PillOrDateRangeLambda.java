@@ -95,7 +95,7 @@ public final class PillOrDateRangeLambda implements Function2 {
                     }
                     // Label uses labelMedium with only the font size changed, to 12.5sp.
                     M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyleSpec.copy(typography.labelMedium, 0L, FontSize.sp(12.5), null, null, 0L, null, 0L, null, null, 16777213),
+                            TextStyleSpec.copy(typography.getLabelMedium(), 0L, FontSize.sp(12.5), null, null, 0L, null, 0L, null, null, 16777213),
                             composer, 0, 0, 131070);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {

@@ -162,7 +162,7 @@ public final class PortalDigitalLibraryDetailLambda implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(stringResource2, null, 0L, null, 0L, null, FontWeights.SECTION, null, 0L, null, null, 0L, 0, false, 0, 0, null, purchaseTypography.bodyMedium, composer, 1572864, 0, 131006);
+                    M3Text.Text(stringResource2, null, 0L, null, 0L, null, FontWeights.SECTION, null, 0L, null, null, 0L, 0, false, 0, 0, null, purchaseTypography.getBodyMedium(), composer, 1572864, 0, 131006);
                     for (PortalDigitalLibraryPurchase purchase : portalDigitalLibraryItem.getPurchases()) {
                         ButtonRow.Surface(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), null, null, null, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(-2132491562, true, new DigitalLibraryDetailContent(purchase, this.onPurchaseClick, this.settings), composer, 54), composer, 196614, 30);
                     }

@@ -81,7 +81,7 @@ public final class PortalLicenseContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle bodySmall = typography.bodySmall;
+            TextStyle bodySmall = typography.getBodySmall();
             M3Text.Text(licenseKey, null, 0L, null, 0L, null, ColorTokens.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 1572864, 0, 131006);
             // The loop's output sits in its own group, so a change in the number of activations
             // stays inside that group.
@@ -100,7 +100,7 @@ public final class PortalLicenseContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle labelSmall = typography2.labelSmall;
+                TextStyle labelSmall = typography2.getLabelSmall();
                 M3Text.Text(domain, null, 0L, null, 0L, null, null, TextColors.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 130942);
             }
             if (TraceHelper.isTraceInProgress(composer)) {

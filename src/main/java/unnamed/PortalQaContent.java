@@ -100,7 +100,7 @@ public final class PortalQaContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyleData bodyMedium = typography.bodyMedium;
+            TextStyleData bodyMedium = typography.getBodyMedium();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -213,7 +213,7 @@ public final class PortalQaContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyleData titleSmall = groupTypography.titleSmall;
+                TextStyleData titleSmall = groupTypography.getTitleSmall();
                 FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");

@@ -52,7 +52,7 @@ public final class PortalServicesStoreContentLambda implements Function2 {
             }
             // The inner lambda is remembered under a fixed key, so recompositions reuse the same
             // content lambda rather than rebuilding it.
-            Surface.surface(composeModifierF, null, colorScheme.background, 0L, 0.0f, 0.0f, null,
+            Surface.surface(composeModifierF, null, ColorSchemeJ.background(colorScheme), 0L, 0.0f, 0.0f, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-661883658, true, new PortalServicesStoreContent(this.activity, this.label, this.enabled), composer, 54),
                     composer, 12582918, 122);
 

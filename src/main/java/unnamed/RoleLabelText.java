@@ -38,7 +38,7 @@ public final class RoleLabelText implements Function2 {
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyleSpec typography = typographySet.labelMedium;
+            TextStyleSpec typography = typographySet.getLabelMedium();
             // The color is a fixed palette value, not a color scheme entry, so the label stays
             // green when the theme's colors change.
             long green = PaletteColors.green;

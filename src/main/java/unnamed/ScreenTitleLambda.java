@@ -43,7 +43,7 @@ public final class ScreenTitleLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyleSpec titleLarge = typography.titleLarge;
+                    TextStyleSpec titleLarge = typography.getTitleLarge();
                     // The trailing ints are changed/default bitmasks tied to argument positions.
                     // Adding or reordering arguments means updating them too.
                     M3Text.Text(str, null, 0L, null, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131006);

@@ -77,7 +77,7 @@ public final class SendHomeItemContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(title, null, 0L, null, 0L, null, ColorDefaults.defaultTextColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, ColorDefaults.defaultTextColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 1572864, 0, 131006);
             LayoutUtilsKt.Spacer(SizeModifiers.width(modifierCompanion, 10.0f), composer, 6);
             // The divider uses the dot color at alpha 0.2, so an opaque dot color gives a divider
             // at 20% opacity.

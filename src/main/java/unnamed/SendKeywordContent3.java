@@ -56,7 +56,7 @@ public final class SendKeywordContent3 implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle labelStyle = typography.labelLarge;
+                TextStyle labelStyle = typography.getLabelLarge();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -64,7 +64,7 @@ public final class SendKeywordContent3 implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                M3Text.Text(label, null, colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                M3Text.Text(label, null, ColorSchemeJ.onSurface(colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                 LayoutArrangement.ScrollMode horizontal = new LayoutArrangement.ScrollMode(8.0f, true, new LayoutDirectionOffset());
                 // The chip lambda is rebuilt only when uiState or the view model instance changes.
                 // Otherwise patternList gets the same remembered callback.

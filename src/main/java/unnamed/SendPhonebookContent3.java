@@ -78,7 +78,7 @@ public final class SendPhonebookContent3 implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                long errorColor = colors.error;
+                long errorColor = ColorSchemeJ.error(colors);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -88,7 +88,7 @@ public final class SendPhonebookContent3 implements TriFunction {
                     ComposerKt.traceEventEnd();
                 }
                 M3Text.Text(phonebookError, null, errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, typography.bodySmall, composer, 0, 0, 131066);
+                        0, null, typography.getBodySmall(), composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             // The loop sits in its own group because the number of rows varies.

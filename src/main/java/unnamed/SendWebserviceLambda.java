@@ -82,7 +82,7 @@ public final class SendWebserviceLambda implements Function3 {
                 }
 
                 // The error text uses the color scheme's error color and the typography's l style.
-                long errorColor = colors.error;
+                long errorColor = ColorSchemeJ.error(colors);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }

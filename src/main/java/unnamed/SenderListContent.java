@@ -123,7 +123,7 @@ public final class SenderListContent implements Function2 {
                 if(ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyleSpec style = typography.bodyMedium;
+                TextStyleSpec style = typography.getBodyMedium();
                 if(ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }

@@ -170,7 +170,7 @@ public final class SheetContentLambda implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        M3Text.Text(formattedDate, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 0, 0, 131070);
+                        M3Text.Text(formattedDate, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                     }
                     String intendedDomain = purchase.getIntendedDomain();
@@ -189,7 +189,7 @@ public final class SheetContentLambda implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        M3Text.Text(intendedDomain, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.labelSmall, composer, 0, 0, 131070);
+                        M3Text.Text(intendedDomain, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getLabelSmall(), composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                     }
                     // The click action is rebuilt when either the callback or the purchase

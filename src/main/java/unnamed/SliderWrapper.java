@@ -85,7 +85,7 @@ public final class SliderWrapper implements Function2 {
                             ComposerKt.traceEventEnd();
                         }
 
-                        tint = colors.primary;
+                        tint = ColorSchemeJ.primary(colors);
                     }
                     else {
                         composer2.startReplaceGroup(1447674336);
@@ -98,7 +98,7 @@ public final class SliderWrapper implements Function2 {
                             ComposerKt.traceEventEnd();
                         }
 
-                        tint = DurationValue.copyWithAlpha(colors.onSurface, 0.38F);
+                        tint = DurationValue.copyWithAlpha(ColorSchemeJ.onSurface(colors), 0.38F);
                     }
 
                     // Each branch opens its own replace group under a distinct key, and this

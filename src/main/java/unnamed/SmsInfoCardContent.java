@@ -108,7 +108,7 @@ public final class SmsInfoCardContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            IconComposable.Icon(iconImage, null, iconModifier, colorScheme.primary, composer, 432, 0);
+            IconComposable.Icon(iconImage, null, iconModifier, ColorSchemeJ.primary(colorScheme), composer, 432, 0);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 8.0f), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -117,7 +117,7 @@ public final class SmsInfoCardContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextAppearance bodyLarge = typography.bodyLarge;
+            TextAppearance bodyLarge = typography.getBodyLarge();
             M3Text.Text(this.$body, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0, 131070);
             // This closes the row. The second endNode below closes the column, so each
             // startReusableNode stays matched.

@@ -78,7 +78,7 @@ public final class SmsPanelFeaturesContent implements Function3 {
             }
             // The title language is chosen on every composition, so flipping $isPersian recomposes
             // with the other title.
-            M3Text.Text(this.$isPersian ? this.$content.persianTitle : this.$content.englishTitle, null, 0L, null, 0L, null, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTypography.bodyLarge, composer, 1572864, 0, 131006);
+            M3Text.Text(this.$isPersian ? this.$content.persianTitle : this.$content.englishTitle, null, 0L, null, 0L, null, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTypography.getBodyLarge(), composer, 1572864, 0, 131006);
             // The item loop runs inside its own replace group with a fixed key, so the rows are
             // tracked apart from the title.
             composer.startReplaceGroup(163961936);
@@ -123,7 +123,7 @@ public final class SmsPanelFeaturesContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemTypography.bodySmall, composer, 0, 0, 131070);
+                M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemTypography.getBodySmall(), composer, 0, 0, 131070);
                 // Closes the row node started for this item. Every iteration must pair its
                 // startReusableNode with this endNode.
                 composer.endNode();

@@ -116,7 +116,7 @@ public final class StepCardContent implements Function2 {
                 }
                 // Starts from the theme's bodySmall style and substitutes a 20 sp value, leaving
                 // every other argument at its default.
-                TextStyle lockedStyle = TextStyle.copy(domainException.bodySmall, 0L, 0L, null, null, 0L, null, TextUnits.sp(20), null, null, 16646143);
+                TextStyle lockedStyle = TextStyle.copy(domainException.getBodySmall(), 0L, 0L, null, null, 0L, null, TextUnits.sp(20), null, null, 16646143);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -125,7 +125,7 @@ public final class StepCardContent implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 // Locked text uses the theme's onSurfaceVariant color.
-                M3Text.Text(string, null, colorSchemeHolder.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lockedStyle, composer, 0, 0, 131066);
+                M3Text.Text(string, null, ColorSchemeJ.onSurfaceVariant(colorSchemeHolder), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lockedStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else if (SetupJourneyComposables.ACTIONABLE_STATES.contains(lockState) && step.actionLabel != null && action != null) {
                 composer.startReplaceGroup(-475251423);

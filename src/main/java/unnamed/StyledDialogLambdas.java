@@ -73,7 +73,7 @@ public final class StyledDialogLambdas implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(stringResource2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.labelLarge, composer2, 0, 0, 131070);
+                    M3Text.Text(stringResource2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getLabelLarge(), composer2, 0, 0, 131070);
                     // Ends the trace started at the top of this branch. The typography trace
                     // before it is nested and already closed.
                     if (ComposerKt.isTraceInProgress()) {

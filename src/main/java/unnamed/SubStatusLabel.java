@@ -72,7 +72,7 @@ public final class SubStatusLabel implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                color = scheme.error;
+                color = ColorSchemeJ.error(scheme);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(904204988);

@@ -51,7 +51,7 @@ public final class SubscriptionStatusLabel implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyleSpec labelStyle = typography.labelSmall;
+            TextStyleSpec labelStyle = typography.getLabelSmall();
             FontWeightValue weight = FontWeightValue.labelWeight;
             long color;
             // Expired takes the theme's error colour. Active uses a fixed colour that does not

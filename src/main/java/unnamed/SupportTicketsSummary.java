@@ -177,7 +177,7 @@ public final class SupportTicketsSummary implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             // Only the open count uses the theme's primary colour.
-            M3Text.Text(strValueOf, null, colorScheme.primary, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
+            M3Text.Text(strValueOf, null, ColorSchemeJ.primary(colorScheme), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
             // Closes the two nodes still open: the open row and the column.
             if (NodeEndHelper.endTwoNodes(composer)) {
                 ComposerKt.traceEventEnd();

@@ -52,7 +52,7 @@ public final class TemplateSyncResultDialogContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            long backgroundColor = colorScheme.surface;
+            long backgroundColor = ColorSchemeJ.surface(colorScheme);
 
             // rememberComposableLambda keeps one lambda instance across recompositions while
             // updating the values it captures.

@@ -64,7 +64,7 @@ public final class TextComposableLambda implements Function2 {
                     }
                     // Draws the captured string in bodySmall style with the onErrorContainer
                     // colour; every other style argument keeps its default.
-                    M3Text.Text(str, null, colorScheme.onErrorContainer, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 0, 0, 131066);
+                    M3Text.Text(str, null, ColorSchemeJ.onErrorContainer(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 0, 0, 131066);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -98,7 +98,7 @@ public final class TicketBubbleComposable implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                ButtonDefaults.INSTANCE.icon(ButtonDefaults.attachmentIcon, null, ModifierExtensions.size(Modifier.Companion, 18.0f), colorScheme.primary, composer, 25008, 0);
+                ButtonDefaults.INSTANCE.icon(ButtonDefaults.attachmentIcon, null, ModifierExtensions.size(Modifier.Companion, 18.0f), ColorSchemeJ.primary(colorScheme), composer, 25008, 0);
                 composer.endReplaceGroup();
             }
             // Weight 1 with fill lets the column take all the width left between the two 18-size

@@ -95,7 +95,7 @@ public final class TicketMessageBubbleLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            long primary = colors.primary;
+            long primary = ColorSchemeJ.primary(colors);
             icons.Icon(attachmentIcon, null, Sizing.size(modifierCompanion, 18.0F), primary, composer, 25008, 0);
             composer.endReplaceGroup();
         }

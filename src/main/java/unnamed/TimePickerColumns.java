@@ -123,7 +123,7 @@ public final class TimePickerColumns implements Function2 {
             }
             // The hour caption is drawn in the theme's primary color using the bodyLarge text
             // style.
-            M3Text.Text(hourLabel, null, hourColors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hourTypography.bodyLarge, composer, 0, 0, 131066);
+            M3Text.Text(hourLabel, null, ColorSchemeJ.primary(hourColors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hourTypography.getBodyLarge(), composer, 0, 0, 131066);
             SpacerComposable.Spacer(ModifierExtensions.height(companion, 8.0f), composer, 6);
             ArrayList<String> hourLabels;
             // For today, the list runs from the first hour still open up to 23. At 14:30 it is

@@ -70,7 +70,7 @@ public final class TimePickerWheelItem implements Function4 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                backgroundColor = colorScheme.primary;
+                backgroundColor = ColorSchemeJ.primary(colorScheme);
                 composer = callerComposer;
                 composer.endReplaceGroup();
             } else {
@@ -117,7 +117,7 @@ public final class TimePickerWheelItem implements Function4 {
                     ComposerKt.traceEventEnd();
                 }
                 // onPrimary pairs with the primary background used for the selected row.
-                textColor = colorScheme2.onPrimary;
+                textColor = ColorSchemeJ.onPrimary(colorScheme2);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1320943755);
@@ -129,7 +129,7 @@ public final class TimePickerWheelItem implements Function4 {
                     ComposerKt.traceEventEnd();
                 }
                 // onSurface is used because the unselected background is transparent.
-                textColor = colorScheme3.onSurface;
+                textColor = ColorSchemeJ.onSurface(colorScheme3);
                 composer.endReplaceGroup();
             }
             // The last int is the defaulted-parameter mask. Only the text, colour and style are

@@ -139,7 +139,7 @@ public final class UpdateAvailableContent implements Function2 {
                         false,
                         0,
                         0, null,
-                        textStyles.bodySmall,
+                        textStyles.getBodySmall(),
                         composer,
                         0,
                         0,

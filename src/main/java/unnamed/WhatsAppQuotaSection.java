@@ -164,7 +164,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                 // given tintColor in both branches, so the icon and progress bar stay tinted while
                 // the status dot and label change.
                 tint = statusColor;
-                statusColor = colorScheme.w;
+                statusColor = ColorSchemeJ.error(colorScheme);
                 composer.endReplaceGroup();
             }
             String phoneNumber = state.getValue().phoneNumber;
@@ -231,7 +231,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                iconBackground = ColorKt.b(colorScheme.w, 0.12F);
+                iconBackground = ColorKt.b(ColorSchemeJ.error(colorScheme), 0.12F);
                 composer.endReplaceGroup();
             }
             SurfaceKt.a(PaddingModifiers.paddingRtlAll(modifierCompanionD, 42.0F), iconShape, iconBackground, 0L, 0.0F, 0.0F, null,

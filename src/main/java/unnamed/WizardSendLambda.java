@@ -91,7 +91,7 @@ public final class WizardSendLambda implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             // A 20-unit spinner with a 2-unit stroke, drawn in the primary colour.
-            ProgressIndicators.circular(indicatorModifier, colorScheme.primary, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+            ProgressIndicators.circular(indicatorModifier, ColorSchemeJ.primary(colorScheme), 2.0f, 0L, 0, 0.0f, composer, 390, 56);
             LayoutUtilsKt.Spacer(Sizing.width(Modifier.Companion, 10.0f), composer, 6);
             String sendingText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_in_progress, composer, 0);
             if (ComposerKt.isTraceInProgress()) {

@@ -69,7 +69,7 @@ public final class WizardStepContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            Modifier b = BackgroundModifiers.background(f, colorSchemeHolder.surface, RectangleShapeHolder.RECTANGLE);
+            Modifier b = BackgroundModifiers.background(f, ColorSchemeJ.surface(colorSchemeHolder), RectangleShapeHolder.RECTANGLE);
             // Children are stacked from the top and aligned to the start edge.
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             // The key hash, the composition locals and the materialized modifier are gathered
