@@ -8,6 +8,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /**
  * Shows the customer_club_birthday_need_birth_field text with 16 padding, in bodyMedium and
@@ -33,20 +37,20 @@ public final class BirthdayFieldLambda implements Function3 {
             }
             // Typography and color come from the nearest provided theme locals, so the text
             // follows whichever theme wraps this content.
-            ThemeTypography typography = composer.consume(TypographyLocal.LOCAL);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            AppTextStyle textStyle = typography.bodyMedium;
+            AppTextStyle textStyle = typography.getBodyMedium();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ThemeColors colors = composer.consume(ColorSchemeLocal.LOCAL);
+            ColorScheme colors = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            long textColor = colors.onSurfaceVariant;
+            long textColor = ColorSchemeJ.onSurfaceVariant(colors);
             M3Text.Text(string, Paddings.paddingAll(Modifier.Companion, 16.0F), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0,
                     131064);
             if (ComposerKt.isTraceInProgress()) {

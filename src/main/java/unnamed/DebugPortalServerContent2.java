@@ -23,6 +23,10 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /**
  * Content of the debug portal server column. It reads uiState on each composition, so any state
@@ -121,19 +125,19 @@ public final class DebugPortalServerContent2 implements Function3 {
                 }
                 // Reading the typography and colour locals makes this group recompose when the
                 // theme changes.
-                ThemeTypography typography = composer.consume(LocalTypography.INSTANCE);
+                Typography typography = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TypeStyle bodyMedium = typography.bodyMedium;
+                TypeStyle bodyMedium = typography.getBodyMedium();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ThemeColors colorScheme = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                PortalAuthTextKt.PortalWesternDigitsText(presetUrl, null, TypeStyle.copyDefault(bodyMedium, colorScheme.onSurfaceVariant, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 0, 2);
+                PortalAuthTextKt.PortalWesternDigitsText(presetUrl, null, TypeStyle.copyDefault(bodyMedium, ColorSchemeJ.onSurfaceVariant(colorScheme), 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 0, 2);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -144,15 +148,15 @@ public final class DebugPortalServerContent2 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                ThemeTypography typography2 = composer.consume(LocalTypography.INSTANCE);
+                Typography typography2 = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TypeStyle bodyMedium2 = typography2.bodyMedium;
+                TypeStyle bodyMedium2 = typography2.getBodyMedium();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ThemeColors colorScheme2 = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                ColorScheme colorScheme2 = composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -192,19 +196,19 @@ public final class DebugPortalServerContent2 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ThemeColors colorScheme3 = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                ColorScheme colorScheme3 = composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                long error = colorScheme3.error;
+                long error = ColorSchemeJ.error(colorScheme3);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                ThemeTypography typography3 = composer.consume(LocalTypography.INSTANCE);
+                Typography typography3 = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                M3Text.Text(str2, null, error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.bodyMedium, composer, 0, 0, 131066);
+                M3Text.Text(str2, null, error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.getBodyMedium(), composer, 0, 0, 131066);
                 Unit unit2 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }

@@ -18,6 +18,10 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 public final class EasyPurchaseIntroContent implements Function3 {
     /**
@@ -72,19 +76,19 @@ public final class EasyPurchaseIntroContent implements Function3 {
             }
             // Reads typography and the color scheme from the same composition locals the Material
             // theme uses, each wrapped in its own trace event.
-            ThemeTypography typography = composer.consume(LocalTypography.instance);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ThemeColors colors = composer.consume(ColorSchemeLocals.instance);
+            ColorScheme colors = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // Heading drawn in the scheme's onSurface color with the label text style.
-            M3Text.Text(string2, null, colors.onSurface, null, 0L, null, ColorTokens.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.labelStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(string2, null, ColorSchemeJ.onSurface(colors), null, 0L, null, ColorTokens.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.labelStyle, composer, 1572864, 0, 131002);
             // Bullet rows are emitted in a fixed order, so their order on screen matches the order
             // of these calls.
             EasyPurchaseWizardScreenKt.introBulletRow(ButtonDefaults.waBullet, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_bullet_wa, composer, 0), composer, 0);

@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Dialog body: a full-width, padded, rounded card whose content is MessagePopupContent, built from
@@ -51,14 +53,14 @@ public final class MessagePopupLambda implements Function2 {
          }
 
          // The card color follows the theme's surface color, read from the color scheme local.
-         ThemeColors colors = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+         ColorScheme colors = composer.consume(ColorSchemeKt.getLocalColorScheme());
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
 
          // The content lambda is remembered under a fixed key, so recomposition updates its
          // captured values instead of creating a new lambda.
-         ButtonRowKt.ButtonRow(cardModifier, shape, CardStyles.cardColors(colors.surface, composer, 24576), elevation, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(1316116690, true, new MessagePopupContent(this.dismissable, this.message, this.onConfirm, this.onDismiss, this.title, this.visibleState), composer, 54), composer, 196614, 16);
+         ButtonRowKt.ButtonRow(cardModifier, shape, CardStyles.cardColors(ColorSchemeJ.surface(colors), composer, 24576), elevation, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(1316116690, true, new MessagePopupContent(this.dismissable, this.message, this.onConfirm, this.onDismiss, this.title, this.visibleState), composer, 54), composer, 196614, 16);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -12,6 +12,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /**
  * Composable body for one feature group: a padded column with the group title, then one row per
@@ -68,13 +72,13 @@ public final class SmsPanelFeaturesContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            TypographySet titleTypography = composer.consume(TypographyLocals.localTypography);
+            Typography titleTypography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // The title language is chosen on every composition, so flipping $isPersian recomposes
             // with the other title.
-            M3Text.Text(this.$isPersian ? this.$content.persianTitle : this.$content.englishTitle, null, 0L, null, 0L, null, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTypography.bodyLarge, composer, 1572864, 0, 131006);
+            M3Text.Text(this.$isPersian ? this.$content.persianTitle : this.$content.englishTitle, null, 0L, null, 0L, null, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTypography.getBodyLarge(), composer, 1572864, 0, 131006);
             // The item loop runs inside its own replace group with a fixed key, so the rows are
             // tracked apart from the title.
             composer.startReplaceGroup(163961936);
@@ -104,7 +108,7 @@ public final class SmsPanelFeaturesContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ColorPalette colorPalette = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                ColorScheme colorPalette = composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -115,11 +119,11 @@ public final class SmsPanelFeaturesContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                TypographySet itemTypography = composer.consume(TypographyLocals.localTypography);
+                Typography itemTypography = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemTypography.bodySmall, composer, 0, 0, 131070);
+                M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemTypography.getBodySmall(), composer, 0, 0, 131070);
                 // Closes the row node started for this item. Every iteration must pair its
                 // startReusableNode with this endNode.
                 composer.endNode();
