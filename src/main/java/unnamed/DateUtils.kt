@@ -160,42 +160,8 @@ object DateUtils {
     return normDate == todayDate
   }
 
-  /**
-   * Converts Persian and Arabic-Indic digits in a string to their ASCII counterparts.
-   *
-   * This is an extension function for the String class.
-   */
-  fun String.toEnglishDigits(): String {
-    // Persian and Arabic-Indic digits.
-    val persianLetters = charArrayOf('۰', '۱', '۲', '۳', '۴', '۵', '۶', '۷', '۸', '۹')
-    val arabicLetters = charArrayOf('٠', '١', '٢', '٣', '٤', '٥', '٦', '٧', '٨', '٩')
-
-    return buildString {
-      for (i in this@toEnglishDigits.indices) {
-        val char = this@toEnglishDigits[i]
-
-        // Check against Persian digits (U+06F0-U+06F9).
-        val persianIndex = persianLetters.indexOf(char)
-        // The array index equals the digit value: '۵' sits at index 5, so '5' is appended.
-        if (persianIndex >= 0) {
-          // Map Persian digit to ASCII digit ('0'-'9') and append.
-          append(('0'.code + persianIndex).toChar())
-          continue
-        }
-
-        // Check against Arabic-Indic digits (U+0660-U+0669).
-        val arabicIndex = arabicLetters.indexOf(char)
-        if (arabicIndex >= 0) {
-          // Map Arabic digit to ASCII digit ('0'-'9') and append.
-          append(('0'.code + arabicIndex).toChar())
-          continue
-        }
-
-        // Append any other character (non-digit) as is.
-        append(char)
-      }
-    }
-  }
+  /** The same conversion for callers that pass the text as an argument. */
+  fun toEnglishDigits(input: String): String = input.toEnglishDigits()
 
   /**
    * Normalizes a date string (like "1402-5-3") into a standard YYYY/MM/DD format (like
@@ -498,5 +464,42 @@ object DateUtils {
     val inputNormalized = timestamp.trim().toEnglishDigits()
     val hasDate = inputNormalized.length > 10
     return formatTimestamp(millis, settings, locale, includeDate = hasDate, includeSeconds = false)
+  }
+}
+
+/**
+ * Converts Persian and Arabic-Indic digits in a string to their ASCII counterparts.
+ *
+ * A top-level extension, so it is also importable as unnamed.toEnglishDigits.
+ */
+fun String.toEnglishDigits(): String {
+  // Persian and Arabic-Indic digits.
+  val persianLetters = charArrayOf('۰', '۱', '۲', '۳', '۴', '۵', '۶', '۷', '۸', '۹')
+  val arabicLetters = charArrayOf('٠', '١', '٢', '٣', '٤', '٥', '٦', '٧', '٨', '٩')
+
+  return buildString {
+    for (i in this@toEnglishDigits.indices) {
+      val char = this@toEnglishDigits[i]
+
+      // Check against Persian digits (U+06F0-U+06F9).
+      val persianIndex = persianLetters.indexOf(char)
+      // The array index equals the digit value: '۵' sits at index 5, so '5' is appended.
+      if (persianIndex >= 0) {
+        // Map Persian digit to ASCII digit ('0'-'9') and append.
+        append(('0'.code + persianIndex).toChar())
+        continue
+      }
+
+      // Check against Arabic-Indic digits (U+0660-U+0669).
+      val arabicIndex = arabicLetters.indexOf(char)
+      if (arabicIndex >= 0) {
+        // Map Arabic digit to ASCII digit ('0'-'9') and append.
+        append(('0'.code + arabicIndex).toChar())
+        continue
+      }
+
+      // Append any other character (non-digit) as is.
+      append(char)
+    }
   }
 }

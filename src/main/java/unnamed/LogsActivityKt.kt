@@ -79,7 +79,7 @@ fun ConsolidatedLogRowCard(
 
     // Cache the formatted date by timestamp and display settings so recompositions reuse it.
     val formattedDate = remember(item.timestamp.time, settings.calendarType, settings.timezoneMode, settings.customTimezoneId) {
-        PhonebookDates.formatDateTime(item.timestamp.time, settings, includeTime = true)
+        DateUtils.formatTimestamp(item.timestamp.time, settings, includeDate = true)
     }
     // The formatted string is split at its first space, so "X Y" gives date "X" and time "Y". A
     // string with no space gives the whole string as the date and an empty time. The remember keys

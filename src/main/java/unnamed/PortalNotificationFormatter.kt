@@ -83,7 +83,7 @@ object PortalNotificationFormatter {
                 val at = getStringField(metadata, "scheduledAt")
                 // A blank timestamp is passed through without creating the scheduler.
                 val formatted = if (at.isBlank()) at else {
-                    // Use PhonebookDates helper for date formatting
+                    // Use the DateUtils helper for date formatting
                     val scheduler = scheduleService ?: run {
                         val appContext = context.applicationContext
                         PreferencesManager(appContext, IppanelSecureStore(appContext), SecurePrefsStore(appContext))
@@ -91,7 +91,7 @@ object PortalNotificationFormatter {
                     // Any failure while reading settings or formatting the date falls back to the
                     // raw scheduledAt text, so the message is still produced.
                     try {
-                        PhonebookDates.formatDate(scheduler.settingsRepository.settings.value, at)
+                        DateUtils.formatTimestampString(at, scheduler.settingsFlow.value, java.util.Locale.getDefault())
                     } catch (e: Throwable) {
                         at
                     }

@@ -24,14 +24,13 @@ class PostalCodeExpiryCoroutine(
         ResultChecks.checkResult(arg)
         val exTime: Long = 60000
         val timeMillis = System.currentTimeMillis() + exTime
-        val instance = PhonebookDates.INSTANCE
         // Passes null, false and 20 through unchanged to formatDateTime along with the computed
         // time and the settings.
-        val formatted = PhonebookDates.formatDateTime(instance, timeMillis, settingsState.value, null, false, 20)
+        val formatted = DateUtils.formatTimestamp(timeMillis, settingsState.value, includeDate = false)
         generatedCodeState.value = formatted
         // settingsState.value is read separately for each string, so each one uses whatever
         // settings are current at that moment.
-        expiryDateState.value = PhonebookDates.formatDate(timeMillis, settingsState.value)
+        expiryDateState.value = DateUtils.formatTimestamp(timeMillis, settingsState.value)
         return UnitValue.INSTANCE
     }
 

@@ -24,11 +24,11 @@ object TextNormalizer {
     val transformation = NormalizingTransformation.instance
 
     @JvmStatic
-    fun normalize(input: String): String = with(DateUtils) { input.toEnglishDigits() }
+    fun normalize(input: String): String = DateUtils.toEnglishDigits(input)
 
     @JvmStatic
     fun normalizeDigits(input: String, isPersian: Boolean): String {
-        val english = with(DateUtils) { input.toEnglishDigits() }
+        val english = DateUtils.toEnglishDigits(input)
         if (!isPersian) return english
         return buildString(english.length) {
             for (char in english) {
@@ -48,7 +48,7 @@ object TextNormalizer {
      */
     @JvmStatic
     fun parseForMarkup(input: String): AnnotatedString {
-        val english = with(DateUtils) { input.toEnglishDigits() }
+        val english = DateUtils.toEnglishDigits(input)
         return AnnotatedString.Builder().apply {
             english.forEach { c ->
                 if (c in '0'..'9') {

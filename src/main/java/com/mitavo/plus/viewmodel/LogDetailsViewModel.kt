@@ -23,7 +23,6 @@ import kotlinx.coroutines.withContext
 import unnamed.ChannelBlock
 import unnamed.DateUtils
 import unnamed.IppanelRepository
-import unnamed.LogTimeFormatter
 import unnamed.PanelSmsClient
 import unnamed.PhonebookContactManager
 import unnamed.PhonebookPresence
@@ -105,7 +104,7 @@ class LogDetailsViewModel(
                         ?: logs.minByOrNull { it.timestamp.time }
                         ?: logs.first()
                 val settings = preferencesManager.settingsFlow.first()
-                val formattedTime = LogTimeFormatter.format(primary.timestamp.time, settings)
+                val formattedTime = DateUtils.formatTimestamp(primary.timestamp.time, settings)
                 val callTypeLabel =
                     when (primary.callType) {
                         CallType.INCOMING -> context.getString(R.string.call_type_incoming)

@@ -27,8 +27,9 @@ import unnamed.IppanelSecureStore
 import unnamed.SecurePrefsStore
 import unnamed.EntryPointLookup
 import unnamed.PreferencesManager
-import unnamed.PersianCalendar
-import unnamed.PhonebookDates
+import unnamed.daysInMonth
+import unnamed.toJalali
+import unnamed.DateUtils
 
 class BirthdayWishWorker(
     context: Context,
@@ -54,7 +55,7 @@ class BirthdayWishWorker(
             val now = System.currentTimeMillis()
             // This zone drives both the send-time window and the calendar dates compared for each
             // member.
-            val timeZone = PhonebookDates.zoneOf(settings)
+            val timeZone = DateUtils.resolveTimeZone(settings)
             val nowCalendar = Calendar.getInstance(timeZone).apply {
                 timeInMillis = now
             }
@@ -186,11 +187,11 @@ class BirthdayWishWorker(
         return when (targetCalendarType) {
             AppCalendarType.GREGORIAN -> calendar.get(Calendar.YEAR)
             AppCalendarType.PERSIAN -> {
-                PersianCalendar.toPersian(
+                toJalali(
                     calendar.get(Calendar.YEAR),
                     calendar.get(Calendar.MONTH) + 1,
                     calendar.get(Calendar.DAY_OF_MONTH)
-                ).year
+                ).first
             }
         }
     }
@@ -211,23 +212,17 @@ class BirthdayWishWorker(
         if (member.lastBirthdayWishYear == memberCurrentYear) return false
         val memberBirthCalendarType = member.birthCalendarType
         // Both dates are formatted in the member's birth calendar.
-        val memberSettings = settings.copy(birthCalendarType = memberBirthCalendarType)
+        val memberSettings = settings.copy(calendarType = memberBirthCalendarType)
 
-        val memberBirthDateText = PhonebookDates.formatDate(
-            epochMillis = memberBirthDateMillis,
-            settings = memberSettings
-        )
-        val nowDateText = PhonebookDates.formatDate(
-            epochMillis = nowMillis,
-            settings = memberSettings
-        )
+        val memberBirthDateText = DateUtils.formatTimestamp(memberBirthDateMillis, memberSettings, includeDate = false)
+        val nowDateText = DateUtils.formatTimestamp(nowMillis, memberSettings, includeDate = false)
         // Dates are expected as year/month/day after normalizing. Any text that does not split
         // into exactly three parts means no send.
-        val birthParts = PhonebookDates.normalize(memberBirthDateText)
+        val birthParts = with(DateUtils) { memberBirthDateText.normalizeDate() }
             ?.split("/")
             ?.takeIf { it.size == 3 }
             ?: return false
-        val nowParts = PhonebookDates.normalize(nowDateText)
+        val nowParts = with(DateUtils) { nowDateText.normalizeDate() }
             ?.split("/")
             ?.takeIf { it.size == 3 }
             ?: return false
@@ -246,7 +241,7 @@ class BirthdayWishWorker(
             memberBirthCalendarType == AppCalendarType.PERSIAN &&
             birthMonth == 12 &&
             birthDay == 30 &&
-            PersianCalendar.monthLength(nowYear, 12) != 30 &&
+            daysInMonth(nowYear, 12) != 30 &&
             currentMonth == 12 &&
             nowDay == 29
         ) {

@@ -24,7 +24,7 @@ import unnamed.ClubSyncStatus
 import unnamed.DialogState
 import unnamed.OutboxGateway
 import unnamed.PhoneNumberUtils
-import unnamed.PhonebookDates
+import unnamed.DateUtils
 
 suspend fun CustomerClubViewModel.registerMember(
     phoneInput: String,
@@ -98,7 +98,7 @@ suspend fun CustomerClubViewModel.registerMember(
     }
     var birthAt: Long? = null
     if (cfg.birthEnabled && !birthInput.isNullOrBlank()) {
-        birthAt = PhonebookDates.parseBirth(app, birthInput)
+        birthAt = DateUtils.parseDateToMillis(app, birthInput)
     }
     // A non-blank birth input that parseBirth cannot turn into millis is rejected, while a blank
     // optional birth simply leaves birthAt null.

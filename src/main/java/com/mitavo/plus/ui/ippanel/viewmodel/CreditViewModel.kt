@@ -19,7 +19,7 @@ import unnamed.CreditUiState
 import unnamed.ErrorMessageParser
 import unnamed.IppanelRepositoryHolder
 import unnamed.PreferencesManager
-import unnamed.PhonebookDates
+import unnamed.DateUtils
 import unnamed.SendHistoryViewModel
 
 class CreditViewModel(
@@ -79,11 +79,7 @@ class CreditViewModel(
         // The time is formatted with the current app settings, so it follows the user's chosen
         // date settings.
         val appSettings = preferencesManager.settingsFlow.value
-        return PhonebookDates.formatDate(
-            PhonebookDates.TIME_FORMAT,
-            System.currentTimeMillis(),
-            appSettings,
-        )
+        return DateUtils.formatTime(System.currentTimeMillis(), appSettings)
     }
 
     /**

@@ -26,7 +26,7 @@ import unnamed.AppResources
 import unnamed.TextNormalizer
 import unnamed.TimePeriod
 import unnamed.TodayDate
-import unnamed.toGregorian
+import unnamed.toJalali
 
 /**
  * Loads outbox reports and statistics into uiState. On HTTP 429 it defers the latest request until
@@ -110,7 +110,7 @@ class ReportsViewModel(private val repository: IppanelRepository) : CloseableVie
         val gYear = calendar.get(Calendar.YEAR)
         val gMonth = calendar.get(Calendar.MONTH) + 1
         val gDay = calendar.get(Calendar.DAY_OF_MONTH)
-        val (year, month, day) = gYear.toGregorian(gMonth, gDay)
+        val (year, month, day) = toJalali(gYear, gMonth, gDay)
         return String.format(Locale.US, "%d-%02d-%02d", year, month, day)
     }
 
@@ -120,7 +120,7 @@ class ReportsViewModel(private val repository: IppanelRepository) : CloseableVie
         val gYear = calendar.get(Calendar.YEAR)
         val gMonth = calendar.get(Calendar.MONTH) + 1
         val gDay = calendar.get(Calendar.DAY_OF_MONTH)
-        val (year, month, day) = gYear.toGregorian(gMonth, gDay)
+        val (year, month, day) = toJalali(gYear, gMonth, gDay)
         return String.format(Locale.US, "%d-%02d-%02d", year, month, day)
     }
     

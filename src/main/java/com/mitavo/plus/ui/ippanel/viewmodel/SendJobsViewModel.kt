@@ -21,6 +21,7 @@ import java.util.ArrayList
 import javax.inject.Inject
 import kotlin.math.ceil
 import kotlin.math.min
+import unnamed.DateUtils
 
 @HiltViewModel
 class SendJobsViewModel @Inject constructor(
@@ -761,7 +762,7 @@ class SendJobsViewModel @Inject constructor(
         if (persianDate.isNullOrBlank() || time.isNullOrBlank()) return null
         // When no settings are stored yet, default AppSettings are used for the date conversion.
         val s = preferencesManager.getSettingsOrNull() ?: AppSettings()
-        return EzDateUtils.combineToMillis(persianDate, time, s)
+        return DateUtils.combineToMillis(persianDate, time, s)
     }
 
     private fun validateForm() {

@@ -28,7 +28,7 @@ import unnamed.ItemHolder
 import unnamed.PreferencesManager
 import unnamed.PanelBridge
 import unnamed.PanelContactsClient
-import unnamed.PhonebookDates
+import unnamed.DateUtils
 import unnamed.PortalCampaignRepository
 import unnamed.SendSpeed
 
@@ -245,7 +245,7 @@ class CampaignCreateViewModel(
             if (dateStr.isNullOrBlank() || timeStr.isNullOrBlank()) {
                 null
             } else {
-                val epochMs = PhonebookDates.toEpochMillis(dateStr, timeStr, st)
+                val epochMs = DateUtils.combineToMillis(dateStr, timeStr, st)
                 // The time must be at least MIN_LEAD_MS after now: with now at 12:00:00, 12:00:30
                 // gives null, while 12:01:00 passes.
                 if (epochMs == null || epochMs < now + MIN_LEAD_MS) {
