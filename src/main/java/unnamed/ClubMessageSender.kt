@@ -230,7 +230,7 @@ class ClubMessageSender(
         // The date is formatted in the member's own calendar type by overriding it on a copy of
         // the settings. A null birth gives an empty string, so %birth% is replaced with nothing.
         val date = member.birth?.let { birth ->
-            MessageTemplateBuilder.formatHumanDate(birth, settings.copy(calendarType = member.type))
+            DateUtils.formatTimestamp(birth, settings.copy(calendarType = member.type), includeDate = false)
         }.orEmpty()
         // There is one entry per configured custom field, in field order. A field the member has
         // no value for maps to an empty string, so its placeholder is blanked rather than left in

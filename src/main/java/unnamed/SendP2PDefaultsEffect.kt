@@ -17,11 +17,10 @@ class SendP2PDefaultsEffect(
     fun run() {
         // Default schedule is one minute from now
         val currentTimeMillis = System.currentTimeMillis() + 60000L
-        val companion = MessageTemplateBuilder.Companion
         // Both texts are formatted from the same timestamp, so the time and the date always agree.
-        val timeText = MessageTemplateBuilder.formatTimeText(companion, currentTimeMillis, settingsState.value, null, false, 20)
+        val timeText = DateUtils.formatTime(currentTimeMillis, settingsState.value)
         timeTextState.value = timeText
-        val dateText = MessageTemplateBuilder.formatDateText(currentTimeMillis, settingsState.value)
+        val dateText = DateUtils.formatTimestamp(currentTimeMillis, settingsState.value, includeDate = false)
         dateTextState.value = dateText
     }
 }

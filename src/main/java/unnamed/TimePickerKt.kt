@@ -50,7 +50,7 @@ fun TimePickerContent(
     onTimeSelected: (String) -> Unit,
     onDismiss: () -> Unit
 ) {
-    val nowCal = if (settings != null) Calendar.getInstance(MessageTemplateBuilder.timeZone(settings)) else Calendar.getInstance()
+    val nowCal = if (settings != null) Calendar.getInstance(DateUtils.resolveTimeZone(settings)) else Calendar.getInstance()
     val nowHour = nowCal.get(Calendar.HOUR_OF_DAY)
     val nowMinute = nowCal.get(Calendar.MINUTE)
 
@@ -58,7 +58,7 @@ fun TimePickerContent(
         if (date == null) {
             false
         } else if (settings != null) {
-            MessageTemplateBuilder.isToday(settings, date)
+            DateUtils.isToday(settings, date)
         } else {
             try {
                 // Date is expected as day/month/year
@@ -76,7 +76,7 @@ fun TimePickerContent(
         }
     }
 
-    val nextCal = if (settings != null) Calendar.getInstance(MessageTemplateBuilder.timeZone(settings)) else Calendar.getInstance()
+    val nextCal = if (settings != null) Calendar.getInstance(DateUtils.resolveTimeZone(settings)) else Calendar.getInstance()
     nextCal.add(Calendar.MINUTE, 1)
     val nextHour = nextCal.get(Calendar.HOUR_OF_DAY)
     val nextMinute = nextCal.get(Calendar.MINUTE)
