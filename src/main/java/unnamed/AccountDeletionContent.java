@@ -20,6 +20,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Draws the account-deletion body as one column. In order, it shows the explanation text, then
@@ -52,13 +57,13 @@ public final class AccountDeletionContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-972942101, intValue, -1, "com.mitavo.plus.ui.AccountDeletionDialog.<anonymous> (AccountDeletionDialog.kt:160)");
             }
-            uta rememberInsets = pta.d(composer);
+            uta rememberInsets = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier applyInsets = pta.e(modifierCompanion, rememberInsets, true);
-            MeasurePolicy columnMeasurePolicy = xl1.a(new y40.i(12.0F, true, new ArrangementDefault()), Alignment.Companion.getStart(), composer, 6);
+            Modifier applyInsets = ScrollKt.verticalScroll(modifierCompanion, rememberInsets, true, null, false);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(12.0F, true, new ArrangementDefault()), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier resolveModifierGroup = gn2.c(composer, applyInsets);
+            Modifier resolveModifierGroup = ComposedModifierKt.materializeModifier(composer, applyInsets);
             ComposeUiNode.Companion.getClass();
             // The node calls below need an applier, so a missing one is reported before any node
             // is started.
@@ -71,27 +76,27 @@ public final class AccountDeletionContent implements Function2 {
             // A node is created only on the first composition. Later passes reuse it and just
             // rewrite its properties below.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // The measure policy, locals, key hash and modifier are written to the node on every
             // pass, before any child is emitted.
-            Composer constructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(constructor_impl, columnMeasurePolicy, tm2.a.e);
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, tm2.a.d);
-            Updater.set_impl_2(constructor_impl, hashCode, tm2.a.f);
-            Updater.reconcile_impl(constructor_impl, tm2.a.g);
-            Updater.set_impl_2(constructor_impl, resolveModifierGroup, tm2.a.c);
-            stringResource = c4c.c(R.string.about_delete_account_body, 0, composer);
-            fjc.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Composer constructor_impl = UpdaterJ.constructor(composer);
+            UpdaterJ.set(constructor_impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(constructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(constructor_impl, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
+            stringResource = StringResources_androidKt.stringResource(R.string.about_delete_account_body, composer, 0);
+            M3Text.Text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             state = this.uiState;
             accountDeletionViewModel = this.viewModel;
             // Once a code has been sent, the code flow replaces the password field. The two
             // branches use different group keys, so their remembered values never mix.
             if (((DeletionUiState) state.getValue()).codeSent) {
                 composer.startReplaceGroup(-416479326);
-                stringResource = c4c.c(R.string.about_delete_account_code_hint, 0, composer);
+                stringResource = StringResources_androidKt.stringResource(R.string.about_delete_account_code_hint, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -99,12 +104,12 @@ public final class AccountDeletionContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                fjc.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintTypography.l, composer, 0, 0, 131070);
+                M3Text.Text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintTypography.getBodySmall(), composer, 0, 0, 131070);
                 // The send-code action is rebuilt when the view model instance or the identifier
                 // changes, so it never acts on a stale identifier.
                 boolean changedInstance = composer.changedInstance(accountDeletionViewModel) | composer.changed(this.identifier);
                 MutableState = composer.rememberedValue();
-                if (changedInstance || MutableState == Composer.Companion_2.getEmpty()) {
+                if (changedInstance || MutableState == Composer.Companion.getEmpty()) {
                     MutableState = new AccountDeletionCodeAction(accountDeletionViewModel, this.identifier);
                     composer.updateRememberedValue(MutableState);
                 }
@@ -114,7 +119,7 @@ public final class AccountDeletionContent implements Function2 {
                 // group in the else branch keeps the group structure the same on every pass.
                 if (((DeletionUiState) state.getValue()).sentTo != null) {
                     composer.startReplaceGroup(-415931153);
-                    stringResource = c4c.d(R.string.code_auth_sent, new Object[]{((DeletionUiState) state.getValue()).sentToAddress}, composer);
+                    stringResource = StringResources_androidKt.stringResource(R.string.code_auth_sent, new Object[]{((DeletionUiState) state.getValue()).sentToAddress}, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -122,18 +127,18 @@ public final class AccountDeletionContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    fjc.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, sentTypography.l, composer, 0, 0, 131070);
+                    M3Text.Text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sentTypography.getBodySmall(), composer, 0, 0, 131070);
                     String code = ((DeletionUiState) state.getValue()).code;
                     // setCode is wrapped once per view model instance. The field text always comes
                     // from state, so it shows what the view model holds.
                     boolean codeHandlerChanged = composer.changedInstance(accountDeletionViewModel);
                     Object codeHandler = composer.rememberedValue();
-                    if (codeHandlerChanged || codeHandler == Composer.Companion_2.getEmpty()) {
+                    if (codeHandlerChanged || codeHandler == Composer.Companion.getEmpty()) {
                         AccountDeletionCodeHandler accountDeletionCodeHandler = new AccountDeletionCodeHandler(1, accountDeletionViewModel, AccountDeletionViewModel.class, "setCode", "setCode(Ljava/lang/String;)V", 0);
                         composer.updateRememberedValue(accountDeletionCodeHandler);
                         codeHandler = accountDeletionCodeHandler;
                     }
-                    PortalCodeAuthScreenKt.codeField(0, (Function1) ((yh6) codeHandler), composer, code, c4c.c(R.string.code_auth_code, 0, composer));
+                    PortalCodeAuthScreenKt.codeField(0, (Function1) ((yh6) codeHandler), composer, code, StringResources_androidKt.stringResource(R.string.code_auth_code, composer, 0));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-415594803);
@@ -147,12 +152,12 @@ public final class AccountDeletionContent implements Function2 {
                 // view model instance changes.
                 boolean changedInstance2 = composer.changedInstance(accountDeletionViewModel);
                 Object mutableState = composer.rememberedValue();
-                if (changedInstance2 || mutableState == Composer.Companion_2.getEmpty()) {
+                if (changedInstance2 || mutableState == Composer.Companion.getEmpty()) {
                     SetPasswordFunction setPasswordFunction = new SetPasswordFunction(1, accountDeletionViewModel, AccountDeletionViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0);
                     composer.updateRememberedValue(setPasswordFunction);
                     mutableState = setPasswordFunction;
                 }
-                nc7.a(str, (Function1) ((yh6) mutableState), rpb.e(modifierCompanion, 1.0f), false, false, null, cq1.c, null, null, null, null, null, false, new bi8(0), null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8241080);
+                nc7.a(str, (Function1) ((yh6) mutableState), SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, false, null, cq1.c, null, null, null, null, null, false, new bi8(0), null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8241080);
                 composer.endReplaceGroup();
             }
             if (((DeletionUiState) state.getValue()).showEmailNotice) {
@@ -161,7 +166,7 @@ public final class AccountDeletionContent implements Function2 {
                 // state or the view model changes.
                 boolean changedInstance3 = composer.changedInstance(accountDeletionViewModel) | composer.changed((Object) state);
                 Object MutableState2 = composer.rememberedValue();
-                if (changedInstance3 || MutableState2 == Composer.Companion_2.getEmpty()) {
+                if (changedInstance3 || MutableState2 == Composer.Companion.getEmpty()) {
                     Object toggleViaCodeAction = new ToggleViaCodeAction(accountDeletionViewModel, state);
                     composer.updateRememberedValue(toggleViaCodeAction);
                     MutableState2 = toggleViaCodeAction;
@@ -179,7 +184,7 @@ public final class AccountDeletionContent implements Function2 {
             String captchaAnswer = ((DeletionUiState) state.getValue()).captchaAnswer;
             boolean answerSetterChanged = composer.changedInstance(accountDeletionViewModel);
             Object answerSetter = composer.rememberedValue();
-            if (answerSetterChanged || answerSetter == Composer.Companion_2.getEmpty()) {
+            if (answerSetterChanged || answerSetter == Composer.Companion.getEmpty()) {
                 CaptchaAnswerFunction captchaAnswerFunction = new CaptchaAnswerFunction(1, accountDeletionViewModel, AccountDeletionViewModel.class, "setCaptchaAnswer", "setCaptchaAnswer(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(captchaAnswerFunction);
                 answerSetter = captchaAnswerFunction;
@@ -187,7 +192,7 @@ public final class AccountDeletionContent implements Function2 {
             Function1 onCaptchaAnswer = (Function1) ((yh6) answerSetter);
             boolean tokenSetterChanged = composer.changedInstance(accountDeletionViewModel);
             Object tokenSetter = composer.rememberedValue();
-            if (tokenSetterChanged || tokenSetter == Composer.Companion_2.getEmpty()) {
+            if (tokenSetterChanged || tokenSetter == Composer.Companion.getEmpty()) {
                 CaptchaWebTokenFunction captchaWebTokenFunction = new CaptchaWebTokenFunction(1, accountDeletionViewModel, AccountDeletionViewModel.class, "setCaptchaWebToken", "setCaptchaWebToken(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(captchaWebTokenFunction);
                 tokenSetter = captchaWebTokenFunction;
@@ -197,7 +202,7 @@ public final class AccountDeletionContent implements Function2 {
             // changes.
             boolean dispatcherChanged = composer.changedInstance(accountDeletionViewModel) | composer.changed(this.identifier);
             Object dispatcher = composer.rememberedValue();
-            if (dispatcherChanged || dispatcher == Composer.Companion_2.getEmpty()) {
+            if (dispatcherChanged || dispatcher == Composer.Companion.getEmpty()) {
                 dispatcher = new ActionDispatcher6(accountDeletionViewModel, this.identifier, (byte) 0);
                 composer.updateRememberedValue(dispatcher);
             }
@@ -256,7 +261,7 @@ public final class AccountDeletionContent implements Function2 {
                         errorMessageResId = R.string.about_delete_account_error_generic;
                         break;
                 }
-                stringResource = c4c.c(errorMessageResId, 0, composer);
+                stringResource = StringResources_androidKt.stringResource(errorMessageResId, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -273,7 +278,7 @@ public final class AccountDeletionContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                fjc.b(stringResource, null, errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, errorTypography.l, composer, 0, 0, 131066);
+                M3Text.Text(stringResource, null, errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorTypography.getBodySmall(), composer, 0, 0, 131066);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }

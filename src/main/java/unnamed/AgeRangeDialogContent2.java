@@ -18,6 +18,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 public final class AgeRangeDialogContent2 implements Function2 {
    public final MutableState $minAge;
@@ -40,7 +43,7 @@ public final class AgeRangeDialogContent2 implements Function2 {
          Modifier.Companion modifier = Modifier.Companion;
          Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          // The column spaces its children 16 apart and centers them horizontally.
-         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new Arrangements.Spaced(16.0F, true, new SpacingAlignment()), Alignments.Defaults.centerHorizontally, composer, 6);
+         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutJ.spacedBy(16.0F), Alignment.Companion.getCenterHorizontally(), composer, 6);
          // The composite key hash identifies this position in the composition. It is written onto
          // the node by the key-hash setter below.
          int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -54,7 +57,7 @@ public final class AgeRangeDialogContent2 implements Function2 {
 
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         NodeFactory factory = androidx.compose.ui.node.e.V;
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          // On the first composition a new node is built from the factory. On later passes the node
          // already at this position is reused, and the setters only write values that differ from
          // what it holds.
@@ -64,18 +67,18 @@ public final class AgeRangeDialogContent2 implements Function2 {
             composer.useNode();
          }
 
-         Composer columnUpdater = Updater.constructor_impl(composer);
-         MeasurePolicySetter setMeasurePolicy = UiNodeSetters.Setters.setMeasurePolicy;
-         Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-         LocalsSetter setCompositionLocals = UiNodeSetters.Setters.setCompositionLocals;
-         Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setCompositionLocals);
+         Composer columnUpdater = UpdaterJ.constructor(composer);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+         Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         UpdaterJ.set(columnUpdater, currentCompositionLocalMap, setCompositionLocals);
          Integer keyHash = hashCode;
-         KeyHashSetter setCompositeKeyHash = UiNodeSetters.Setters.setCompositeKeyHash;
-         Updater.set_impl_2(columnUpdater, keyHash, setCompositeKeyHash);
-         NodeReconciler reconcileNode = UiNodeSetters.Setters.reconcileNode;
-         Updater.reconcile_impl(columnUpdater, reconcileNode);
-         ModifierSetter setModifier = UiNodeSetters.Setters.setModifier;
-         Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         UpdaterJ.set(columnUpdater, keyHash, setCompositeKeyHash);
+         Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         UpdaterJ.reconcile(columnUpdater, reconcileNode);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         UpdaterJ.set(columnUpdater, columnMaterialized, setModifier);
          String label = ResourceText.load(com.mitavo.plus.R.string.ippanel_birth_year_range, 0, composer);
          // Typography and the color scheme are read from composition locals, each inside its own
          // trace event. This is how the label picks up the current theme's bodySmall style and
@@ -99,10 +102,10 @@ public final class AgeRangeDialogContent2 implements Function2 {
             ComposerKt.traceEventEnd();
          }
 
-         TextComponent.text(label, null, palette.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
+         M3Text.Text(label, null, palette.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
          Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          // The row spaces its two pickers 16 apart and centers them vertically.
-         RowPolicy rowPolicy = RowLayouts.rowPolicy(new Arrangements.Spaced(16.0F, true, new SpacingAlignment()), Alignments.Defaults.centerVertically, composer, 6);
+         RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutJ.spacedBy(16.0F), Alignment.Companion.getCenterVertically(), composer, 6);
          int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -120,8 +123,8 @@ public final class AgeRangeDialogContent2 implements Function2 {
          }
 
          Composer rowUpdater = NodeUpdates.applyPolicyAndLocals(composer, rowPolicy, setMeasurePolicy, rowCompositionLocalMap, setCompositionLocals);
-         KeyHashUpdates.apply(rowHashCode, rowUpdater, setCompositeKeyHash, rowUpdater, reconcileNode);
-         Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
+         ComposerUpdater.updateNode(rowHashCode, rowUpdater, setCompositeKeyHash, rowUpdater, reconcileNode);
+         UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
          // Layout weight must be greater than zero
          if (!(1.0F > 0.0)) {
             Checks.illegalArgument("invalid weight; must be greater than zero");

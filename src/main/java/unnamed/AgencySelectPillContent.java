@@ -8,6 +8,9 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 public final class AgencySelectPillContent
         implements TriFunction {
@@ -30,40 +33,40 @@ public final class AgencySelectPillContent
             ComposerKt.traceEventStart(-1199189638, flags, -1, "com.example.plus.ui.portal.AgencySelectPill.<anonymous> (AgencyEasyPurchaseWizardScreen.kt:737)");
         }
         Modifier boxModifier = PaddingKt.h(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 12.0f, 12.0f);
-        IntrinsicMeasurePolicy boxMeasurePolicy = BoxKt.c(AlignmentProvider.Alignments.CENTER, false);
+        IntrinsicMeasurePolicy boxMeasurePolicy = BoxKt.c(Alignment.Companion.getCenter(), false);
         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier combinedModifiers = PhonebookModifiers.resolveModifierGroup(composer, boxModifier);
-        ComposeNodeConstants.UpdaterDefaults.getClass();
+        ComposeUiNode.Companion.getClass();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        Composer composer2 = Updater.constructor_impl(composer);
-        Updater.set_impl_2(composer2, boxMeasurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-        Updater.set_impl_2(composer2, currentLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
-        Updater.set_impl_2(composer2, hashCode, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-        Updater.reconcile_impl(composer2, ComposeNodeConstants.NodeSetters.reconcile);
-        Updater.set_impl_2(composer2, combinedModifiers, ComposeNodeConstants.NodeSetters.setModifier);
-        TextStyle textStyle = ThemeAccess.typography(composer).k;
+        Composer composer2 = UpdaterJ.constructor(composer);
+        UpdaterJ.set(composer2, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UpdaterJ.set(composer2, currentLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        UpdaterJ.set(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        UpdaterJ.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        UpdaterJ.set(composer2, combinedModifiers, ComposeUiNode.Companion.getSetModifier());
+        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
         ColorDefaults fontWeight;
         long textColor;
         if (selected) {
             fontWeight = ColorDefaults.STRONG;
             composer.startReplaceGroup(728051783);
-            textColor = ThemeAccess.colors(composer).a;
+            textColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
         } else {
             fontWeight = ColorDefaults.NORMAL;
             composer.startReplaceGroup(728053033);
-            textColor = ThemeAccess.colors(composer).q;
+            textColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
         }
         composer.endReplaceGroup();
-        TextComposable.Text(text, null, textColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131002);
+        M3Text.Text(text, null, textColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131002);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

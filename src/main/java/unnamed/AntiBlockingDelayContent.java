@@ -28,6 +28,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class AntiBlockingDelayContent implements Function3 {
     public final DelaySettings delaySettings;
@@ -53,13 +61,13 @@ public final class AntiBlockingDelayContent implements Function3 {
                 ComposerKt.traceEventStart(2127393788, i2, -1, "com.mitavo.plus.ui.whatsapp.screens.WizardStep4AntiBlocking.<anonymous>.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:1785)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier padding = wd8.g(companion, 16.0F);
-            MeasurePolicy rowMeasurePolicy = epa.a(w40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            Modifier padding = LayoutJ.padding(companion, 16.0F);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             // The composite key hash is read before the node starts, so it identifies this
             // position in the composition and is later stored on the node.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = xp2.c(composer, padding);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
             // A missing applier means the lambda is running outside a valid composition, and
             // invalidApplier reports that.
             if (composer.getApplier() == null) {
@@ -67,7 +75,7 @@ public final class AntiBlockingDelayContent implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new node is created from the factory. On later passes the
             // existing node is reused, and the setters below update only the values that changed.
             if (inserting) {
@@ -75,19 +83,19 @@ public final class AntiBlockingDelayContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = jp2.a.e;
+            Composer rowUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The setter order is significant: the measure policy and local map come first, then
             // the key hash, then reconcile, and the modifier last, after the locals it may read.
-            Updater.set_impl_2(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = jp2.a.d;
-            Updater.set_impl_2(rowUpdater, currentCompositionLocalMap, setLocalMap);
-            Function2 setKeyHash = jp2.a.f;
-            Updater.set_impl_2(rowUpdater, Integer.valueOf(keyHash), setKeyHash);
-            Function1 reconcile = jp2.a.g;
-            Updater.reconcile_impl(rowUpdater, reconcile);
-            Function2 setModifier = jp2.a.c;
-            Updater.set_impl_2(rowUpdater, modifier, setModifier);
+            UpdaterJ.set(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(rowUpdater, currentCompositionLocalMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(rowUpdater, Integer.valueOf(keyHash), setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(rowUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(rowUpdater, modifier, setModifier);
             rz icons = rz.a_4;
             State uiState = this.uiState;
             DelayPreset selectedPreset = ((WhatsAppSendMessageUiState) uiState.getValue()).getDelayPreset();
@@ -101,21 +109,21 @@ public final class AntiBlockingDelayContent implements Function3 {
                 // selected and unselected replaces the group's slots instead of trying to reuse
                 // them.
                 composer.startReplaceGroup(1499399751);
-                tint = ki7.b(composer).a;
+                tint = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             } else {
                 composer.startReplaceGroup(1499400999);
-                tint = ki7.b(composer).A;
+                tint = ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             }
             composer.endReplaceGroup();
             icons.a(icon, null, null, tint, composer, 24624, 4);
             // kd1.a with arb.s of 12 puts the spacer between the icon and the text column.
-            kd1.a(arb.s(companion, 12.0F), composer, 6);
+            SpacerKt.Spacer(LayoutJ.width(companion, 12.0F), composer, 6);
             // The nested node uses po1.a with w40.c and tf.a.m. It reuses nodeFactory and the
             // setters captured above.
-            MeasurePolicy columnMeasurePolicy = po1.a(w40.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = xp2.c(composer, companion);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -126,12 +134,12 @@ public final class AntiBlockingDelayContent implements Function3 {
                 composer.useNode();
             }
             Composer columnUpdater = NodeUpdaterOutline.begin(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
-            KeyHashOutline.apply(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
-            Updater.set_impl_2(columnUpdater, modifier2, setModifier);
+            ComposerUpdater.updateNode(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
+            UpdaterJ.set(columnUpdater, modifier2, setModifier);
             FontWeight fontWeight = qa5.k;
             // The title is drawn with font weight qa5.k. Every other style argument stays
             // constant.
-            vkc.b(this.title, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            M3Text.Text(this.title, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             // The format arguments are passed in the order minimum delay, maximum delay, batch
             // size, and the format string must expect them in that order. For example, 5, 10 and
             // 20 fill the placeholders in that sequence.
@@ -141,7 +149,7 @@ public final class AntiBlockingDelayContent implements Function3 {
             formatArgs[1] = delaySettings.getMaxDelay();
             formatArgs[2] = delaySettings.getBatchSize();
             // The formatted text uses the style ki7.e(composer).l.
-            vkc.b(tp2.g(com.mitavo.plus.R.string.wa_send_delay_settings_format, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ki7.e(composer).l, composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_delay_settings_format, formatArgs, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
             // This trace check takes the composer, unlike the earlier check, which uses ComposerKt
             // directly.
             if (ComposeTraceHelper.isTraceInProgress(composer)) {

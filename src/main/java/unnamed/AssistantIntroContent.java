@@ -18,6 +18,12 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class AssistantIntroContent implements Function3 {
     public final int count;
@@ -39,11 +45,11 @@ public final class AssistantIntroContent implements Function3 {
                 ComposerKt.traceEventStart(-966751275, iIntValue, -1, "com.mitavo.plus.ui.whatsapp.screens.AssistantIntroCard.<anonymous> (WhatsAppAssistantScreen.kt:191)");
             }
             Modifier comPadding = PaddingHelpers.padding(Modifier.Companion, 16.0F);
-            MeasurePolicyHolder measurePolicyHolderA = RowScopeHelper.rowMeasurePolicy(new AlignmentValues.Spaced(12.0F, true, new TimestampIds()), AlignmentDefaults.INSTANCE.top, composer, 6);
+            MeasurePolicyHolder measurePolicyHolderA = RowScopeHelper.rowMeasurePolicy(LayoutJ.spacedBy(12.0F), AlignmentDefaults.INSTANCE.top, composer, 6);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierUtilsKt2.materialize(composer, comPadding);
-            UiNodeOps.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -51,29 +57,29 @@ public final class AssistantIntroContent implements Function3 {
             boolean inserting = composer.getInserting();
             // The row and the nested column share the same node factory because both are the same
             // kind of layout node.
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
-            Updater.set_impl_2(composerConstructor_impl, measurePolicyHolderA, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNodeOps.Setters.setCompositionLocalMap;
-            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, setLocalMap);
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composerConstructor_impl, measurePolicyHolderA, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, setLocalMap);
             Integer keyHash = iHashCode;
-            KeyHashSetter setKeyHash = UiNodeOps.Setters.setCompositeKeyHash;
-            Updater.set_impl_2(composerConstructor_impl, keyHash, setKeyHash);
-            DeactivationCheck applyDeactivated = UiNodeOps.Setters.applyOnDeactivated;
-            Updater.reconcile_impl(composerConstructor_impl, applyDeactivated);
-            ModifierSetter setModifier = UiNodeOps.Setters.setModifier;
-            Updater.set_impl_2(composerConstructor_impl, modifierC, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composerConstructor_impl, keyHash, setKeyHash);
+            Function1 applyDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composerConstructor_impl, applyDeactivated);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composerConstructor_impl, modifierC, setModifier);
             IconView.render(AppIcons.assistant, IconStyles.standard, composer, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
             // The nested column takes the weight of 1, so it fills the row width left after the
             // icon and stacks its texts 4 apart.
-            ColumnHelper columnA = LayoutHelper.measurePolicy(new AlignmentValues.Spaced(4.0F, true, new TimestampIds()), AlignmentDefaults.INSTANCE.start, composer, 6);
+            ColumnHelper columnA = LayoutHelper.measurePolicy(LayoutJ.spacedBy(4.0F), AlignmentDefaults.INSTANCE.start, composer, 6);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ModifierUtilsKt2.materialize(composer, weight);
@@ -87,18 +93,18 @@ public final class AssistantIntroContent implements Function3 {
                 composer.useNode();
             }
             Composer composerA = NodeSetupHelper.prepare(composer, columnA, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
-            ComposerUpdater.updateKeyHash(iHashCode2, composerA, setKeyHash, composerA, applyDeactivated);
-            Updater.set_impl_2(composerA, modifierC2, setModifier);
+            ComposerUpdater.updateNode(iHashCode2, composerA, setKeyHash, composerA, applyDeactivated);
+            UpdaterJ.set(composerA, modifierC2, setModifier);
             int i = this.count;
             // A count above zero selects the "on" string, and zero or below selects the "off"
             // string. The count is passed as a format argument either way, so a count of 3 fills
             // the "on" text with 3.
-            String strG = StringResources.format(i > 0 ? R.string.wa_assistant_intro_on : R.string.wa_assistant_intro_off, new Object[]{Integer.valueOf(i)}, composer);
-            TypeStyle textStyle = AppTheme.typography(composer).titleStyle;
-            Text.draw(strG, null, 0L, 0L, null, ColorTokens.emphasis, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
-            String body = StringResources.get(R.string.wa_assistant_intro_body, 0, composer);
-            TypeStyle bodyStyle = AppTheme.typography(composer).bodyStyle;
-            Text.draw(body, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            String strG = StringResources_androidKt.stringResource(i > 0 ? R.string.wa_assistant_intro_on : R.string.wa_assistant_intro_off, new Object[]{Integer.valueOf(i)}, composer, 0);
+            TypeStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            M3Text.Text(strG, null, 0L, null, 0L, null, ColorTokens.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+            String body = StringResources_androidKt.stringResource(R.string.wa_assistant_intro_body, composer, 0);
+            TypeStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            M3Text.Text(body, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             // NodeScopes.finish closes the layout, and the trace event opened above ends only when
             // it returns true.
             if (NodeScopes.finish(composer)) {

@@ -11,6 +11,8 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class AssistantRuleEditorContent4 implements ComposableLambda3 {
     public final AssistantRuleEditorViewModel viewModel;
@@ -48,11 +50,11 @@ public final class AssistantRuleEditorContent4 implements ComposableLambda3 {
                 // endReplaceGroup inside the same branch.
                 composer.startReplaceGroup(-1765617953);
                 Modifier pad = PaddingModifiers.paddingModifier(SizeModifiers.FILL_SIZE, innerPadding);
-                NodeMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.AlignmentHolder.CENTER, false);
+                NodeMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier groupModifier = ComposeLayoutUtils.resolveModifierGroup(composer, pad);
-                ComposeNodeFactory factory = androidx.compose.ui.node.e.V;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // A missing applier is rejected before any node is emitted.
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -65,12 +67,12 @@ public final class AssistantRuleEditorContent4 implements ComposableLambda3 {
                 } else {
                     composer.useNode();
                 }
-                Composer nodeComposer = Updater.constructor_impl(composer);
-                Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeKt.Companion.setApplier);
-                Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeKt.Companion.setLocals);
-                Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeKt.Companion.setKey);
-                Updater.reconcile_impl(nodeComposer, ComposeNodeKt.Companion.setNodeSetter);
-                Updater.set_impl_2(nodeComposer, groupModifier, ComposeNodeKt.Companion.setModifier);
+                Composer nodeComposer = UpdaterJ.constructor(composer);
+                UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set(nodeComposer, groupModifier, ComposeUiNode.Companion.getSetModifier());
                 ProgressIndicators.loadingIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -84,7 +86,7 @@ public final class AssistantRuleEditorContent4 implements ComposableLambda3 {
                     // text.
                     String str = unavailableText == null ? "" : unavailableText;
                     Modifier paddingModifier = PaddingModifiers.padding(PaddingModifiers.paddingModifier(companion, innerPadding), 24.0F);
-                    TextComponents.text(str, paddingModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    M3Text.Text(str, paddingModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1765607272);

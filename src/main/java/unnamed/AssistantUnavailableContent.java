@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Card body with a message and one action button, laid out as an inline column.
@@ -39,9 +40,9 @@ public final class AssistantUnavailableContent implements Function3 {
                 ComposerKt.traceEventStart(1464497147, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.AssistantUnavailableCard.<anonymous> (WhatsAppAssistantScreen.kt:218)");
             }
             // 16 dp padding on all sides, with 8 dp between the two children.
-            Modifier modifierPaddingAll = bb8.g(Modifier.Companion, 16.0f);
+            Modifier modifierPaddingAll = LayoutJ.padding(Modifier.Companion, 16.0f);
 
-            Alignment2.SpacingArrangement spacingArrangement = new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault());
+            Arrangement.HorizontalOrVertical spacingArrangement = LayoutJ.spacedBy(8.0f);
 
             MeasurePolicy vertical = ColumnMeasurePolicies.columnMeasurePolicy(spacingArrangement, Alignment.Companion.getStart(), composer, 6);
 
@@ -61,18 +62,18 @@ public final class AssistantUnavailableContent implements Function3 {
             // reused.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Each property is written only if it changed: measure policy, locals, key hash, then
             // modifier. The reconcile step runs before the modifier is set.
-            Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, vertical, tm2.a.e);
-            Updater.set_impl_2(updater, currentCompositionLocalMap, tm2.a.d);
-            Updater.set_impl_2(updater, hashCode, tm2.a.f);
-            Updater.reconcile_impl(updater, tm2.a.g);
-            Updater.set_impl_2(updater, modifierResolveModifierGroup, tm2.a.c);
+            Composer updater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater, vertical, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -81,22 +82,22 @@ public final class AssistantUnavailableContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            fjc.b(
+            M3Text.Text(
                     message,
                     null,
-                    0L,
+                    0L, null,
                     0L,
                     null,
                     null,
                     null,
-                    0L,
+                    0L, null,
                     null,
                     0L,
                     0,
                     false,
                     0,
-                    0,
-                    typography.k,
+                    0, null,
+                    typography.getBodyMedium(),
                     composer,
                     0, 0,
                     131070);

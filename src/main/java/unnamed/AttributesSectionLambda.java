@@ -40,7 +40,7 @@ public final class AttributesSectionLambda implements Function3 {
         // Masked with 17, a value of 16 means nothing changed and passes false, so the Composer
         // may skip; for example intValue 16 can skip, while 0 or 17 runs the body.
         boolean shouldExecute = composer.shouldExecute((intValue & 17) != 16, intValue & 1);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         if (shouldExecute) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1204325374, intValue, -1, "com.example.plus.ui.portal.PortalDigitalAttributesSection.<anonymous> (PortalDigitalProductsUi.kt:987)");
@@ -70,7 +70,7 @@ public final class AttributesSectionLambda implements Function3 {
                             }
                         }
                     }
-                    voa shape = woa.a(10.0f);
+                    voa shape = LayoutJ.RoundedCornerShape(10.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -83,7 +83,7 @@ public final class AttributesSectionLambda implements Function3 {
                     // Each card wraps a remembered composable lambda holding a JsonValueRow for
                     // the current label and value; its color comes from gn1.b applied to a scheme
                     // color and 0.5f.
-                    h9c.a(null, shape, gn1.b(colorScheme.r, 0.5f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(306367816, true, new JsonValueRow(str, jsonElement), composer, 54), composer, 12582912, 121);
+                    h9c.a(null, shape, ColorJ.copy(ColorSchemeJ.surfaceVariant(colorScheme), 0.5f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(306367816, true, new JsonValueRow(str, jsonElement), composer, 54), composer, 12582912, 121);
                 }
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -45,7 +45,7 @@ public final class BadgeLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1460565480, changed, -1, "com.mitavo.plus.ui.portal.SmsStatusBadge.<anonymous> (PortalSmsSubscriptionCard.kt:159)");
                     }
-                    Modifier modifierPaddingSymmetric = bb8.h(Modifier.Companion, 10.0f, 4.0f);
+                    Modifier modifierPaddingSymmetric = LayoutJ.padding(Modifier.Companion, 10.0f, 4.0f);
                     // This nested trace section wraps only the typography read. It is ended before
                     // the text call so that sections stay properly nested.
                     if (ComposerKt.isTraceInProgress()) {
@@ -56,7 +56,7 @@ public final class BadgeLambda implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     // The text uses the medium weight and the captured string, unchanged.
-                    TextComposable.text(str, modifierPaddingSymmetric, 0L, 0L, null, ColorDefaults.medium, null, 0L, null, 0L, 0, false, 0, 0, typography.n, composer, 1572912, 0, 131004);
+                    M3Text.Text(str, modifierPaddingSymmetric, 0L, null, 0L, null, ColorDefaults.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getLabelMedium(), composer, 1572912, 0, 131004);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

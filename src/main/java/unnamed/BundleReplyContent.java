@@ -17,6 +17,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Row showing a selection icon, the bundle title and its message count. The icon and its tint both
@@ -43,12 +50,12 @@ public final class BundleReplyContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-392549929, changed, -1, "com.example.app.ui.whatsapp.screens.BundleReplyField.<anonymous>.<anonymous>.<anonymous> (AssistantRuleEditorScreen.kt:347)");
             }
-            Modifier rowModifier = rpb.e(bb8.g(Modifier.Companion, 12.0F), 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(LayoutJ.padding(Modifier.Companion, 12.0F), 1.0F);
             // Icon and text column are spaced 10 apart.
-            MeasurePolicy rowPolicy = bna.a(new y40.i(10.0F, true, new w40()), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = gn2.c(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             // Fails fast if there is no applier to attach the node to.
             if (composer.getApplier() == null) {
@@ -56,7 +63,7 @@ public final class BundleReplyContent implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created only on first insertion. Later passes reuse it, so the setters
             // below only apply values that changed.
             if (inserting) {
@@ -64,18 +71,18 @@ public final class BundleReplyContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.constructor_impl(composer);
-            Function2 setApplier = tm2.a.e;
-            Updater.set_impl_2(rowUpdater, rowPolicy, setApplier);
-            Function2 setLocals = tm2.a.d;
-            Updater.set_impl_2(rowUpdater, currentCompositionLocalMap, setLocals);
+            Composer rowUpdater = UpdaterJ.constructor(composer);
+            Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(rowUpdater, rowPolicy, setApplier);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(rowUpdater, currentCompositionLocalMap, setLocals);
             Integer keyHashValue = keyHash;
-            Function2 setKey = tm2.a.f;
-            Updater.set_impl_2(rowUpdater, keyHashValue, setKey);
-            Function1 composeNodeSetter = tm2.a.g;
-            Updater.reconcile_impl(rowUpdater, composeNodeSetter);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(rowUpdater, keyHashValue, setKey);
+            Function1 composeNodeSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(rowUpdater, composeNodeSetter);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
             AccountHubIcons icons = AccountHubIcons.INSTANCE;
             boolean isEnabled = this.$isEnabled;
             AppIconSpec icon = isEnabled ? AccountHubIcons.selectedIcon : AccountHubIcons.unselectedIcon;
@@ -95,16 +102,16 @@ public final class BundleReplyContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                tint = colorScheme.A;
+                tint = ColorSchemeJ.outline(colorScheme);
                 composer.endReplaceGroup();
             }
             icons.render(icon, null, null, tint, composer, 24624, 4);
             // The text column fills whatever width the icon and spacing leave.
             tm6 weight = new tm6(1.0F, true);
-            MeasurePolicy columnPolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = gn2.c(composer, weight);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -115,17 +122,17 @@ public final class BundleReplyContent implements Function3 {
                 composer.useNode();
             }
             Composer columnUpdater = ColumnNodeStarter.start(composer, columnPolicy, setApplier, currentCompositionLocalMap2, setLocals);
-            KeyHashSetter.apply(keyHash2, columnUpdater, setKey, columnUpdater, composeNodeSetter);
-            Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
+            ComposerUpdater.updateNode(keyHash2, columnUpdater, setKey, columnUpdater, composeNodeSetter);
+            UpdaterJ.set(columnUpdater, columnMaterialized, setModifier);
             // The array is allocated before the title is drawn and filled afterwards. Its single
             // slot, the message count, feeds the count string.
             Object[] formatArgs = new Object[1];
             AssistantBundleOption assistantBundleOption = this.$bundleInfo;
-            fjc.b(assistantBundleOption.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).i, composer, 0, 0, 131070);
+            M3Text.Text(assistantBundleOption.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), composer, 0, 0, 131070);
             formatArgs[0] = assistantBundleOption.messageCount;
-            String strD = c4c.d(com.mitavo.plus.R.string.wa_assistant_bundle_count, formatArgs, composer);
-            TextStyle countStyle = ThemeAccess.typography(composer).l;
-            fjc.b(strD, null, ThemeAccess.colors(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
+            String strD = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_assistant_bundle_count, formatArgs, composer, 0);
+            TextStyle countStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(strD, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
             // Still open here are the column and the outer row. The result decides whether the
             // trace started at the top is ended.
             if (NodeCloser.close(composer)) {

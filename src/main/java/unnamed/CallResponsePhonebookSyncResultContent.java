@@ -16,6 +16,10 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Dialog body with a title, the pushed count, an optional failed count and a full-width button.
@@ -40,11 +44,11 @@ public final class CallResponsePhonebookSyncResultContent implements Function2 {
                 ComposerKt.traceEventStart(1918936479, intValue, -1, "com.exampleco.plus.ui.callresponse.CallResponsePhonebookSyncResultDialog.<anonymous>.<anonymous> (CallResponsePhonebookSyncDialogs.kt:115)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddingAll = bb8.g(rpb.e(companion, 1.0F), 20.0F);
-            MeasurePolicy columnMeasurePolicy = xl1.a(new y40.i(12.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            Modifier paddingAll = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0F), 20.0F);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = gn2.c(composer, paddingAll);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddingAll);
             ComposeUiNode.Companion.getClass();
             // Emitting nodes needs an applier, so this fails before startReusableNode.
             if (composer.getApplier() == null) {
@@ -54,17 +58,17 @@ public final class CallResponsePhonebookSyncResultContent implements Function2 {
             // A node is created only while inserting; otherwise the existing column node is
             // reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer constructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(constructor_impl, columnMeasurePolicy, tm2.a.e);
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, tm2.a.d);
-            Updater.set_impl_2(constructor_impl, Integer.valueOf(keyHash), tm2.a.f);
-            Updater.reconcile_impl(constructor_impl, tm2.a.g);
-            Updater.set_impl_2(constructor_impl, materialize, tm2.a.c);
-            String stringResource = c4c.c(com.mitavo.plus.R.string.callresp_phonebook_sync_result_title, 0, composer);
+            Composer constructor_impl = UpdaterJ.constructor(composer);
+            UpdaterJ.set(constructor_impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(constructor_impl, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(constructor_impl, materialize, ComposeUiNode.Companion.getSetModifier());
+            String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_sync_result_title, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -72,19 +76,19 @@ public final class CallResponsePhonebookSyncResultContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle textStyle = typography.h;
-            fjc.b(stringResource, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            TextStyle textStyle = typography.getTitleMedium();
+            M3Text.Text(stringResource, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             int pushedCount = this.syncResult.pushedCount;
             int failedCount = this.syncResult.failedCount;
-            String stringResourceFormatted = c4c.d(com.mitavo.plus.R.string.callresp_phonebook_sync_result_pushed, new Object[]{Integer.valueOf(pushedCount)}, composer);
-            fjc.b(stringResourceFormatted, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            String stringResourceFormatted = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_sync_result_pushed, new Object[]{Integer.valueOf(pushedCount)}, composer, 0);
+            M3Text.Text(stringResourceFormatted, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // The failed line is shown only for a positive count, so zero shows nothing and no
             // error color is used.
             if (failedCount > 0) {
                 // The two branches use distinct group keys so switching between them keeps later
                 // slots aligned.
                 composer.startReplaceGroup(576373710);
-                String stringResourceFormatted2 = c4c.d(com.mitavo.plus.R.string.callresp_phonebook_sync_result_failed, new Object[]{Integer.valueOf(failedCount)}, composer);
+                String stringResourceFormatted2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_sync_result_failed, new Object[]{Integer.valueOf(failedCount)}, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -92,13 +96,13 @@ public final class CallResponsePhonebookSyncResultContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                fjc.b(stringResourceFormatted2, null, colorScheme.w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                M3Text.Text(stringResourceFormatted2, null, ColorSchemeJ.error(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(576599545);
                 composer.endReplaceGroup();
             }
-            Modifier fillWidth = rpb.e(companion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             ComposableLambda buttonLabel = PhonebookSyncDialogLambdas.buttonLabel;
             // The button spans the full width and calls onClick directly.
             gq0.a(this.onClick, fillWidth, false, null, null, null, null, null, buttonLabel, composer, 805306416, 508);

@@ -25,6 +25,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class CallSimFilterContent implements Function3 {
     /**
@@ -55,13 +59,13 @@ public final class CallSimFilterContent implements Function3 {
             Modifier.Companion Modifier = Modifier.Companion;
             final MutableState mutableState = this.callSimFilterState;
             final SettingsViewModel settingsViewModel = this.settingsViewModel;
-            Modifier paddedModifier = wd8.g(arb.e(Modifier, 1.0f), 16.0f);
+            Modifier paddedModifier = LayoutJ.padding(SizeKt.fillMaxWidth(Modifier, 1.0f), 16.0f);
             // This measure policy is built from a 12f spaced arrangement and tf.a.m. It is written
             // to the node below and lays out every child emitted before endNode.
-            MeasurePolicy measurePolicy = po1.a(new w40.i(12.0f, true, new u40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierWithPlacement = xp2.c(composer, paddedModifier);
+            Modifier modifierWithPlacement = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             // A node can only be emitted with a valid applier, so invalidApplier is called when
             // none is present.
@@ -74,20 +78,20 @@ public final class CallSimFilterContent implements Function3 {
             // A new node is created only on first insertion. On recomposition the existing node is
             // reused, and only the Updater writes below touch it.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // The measure policy, composition locals, key hash and modifier are written in this
             // order. Updater.set writes a value only when inserting or when it differs from the
             // stored one.
-            Composer composer1 = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composer1, measurePolicy, jp2.a.e);
-            Updater.set_impl_2(composer1, currentCompositionLocalMap, jp2.a.d);
-            Updater.set_impl_2(composer1, compositeKeyHash, jp2.a.f);
-            Updater.reconcile_impl(composer1, jp2.a.g);
-            Updater.set_impl_2(composer1, modifierWithPlacement, jp2.a.c);
-            CallReplyRepeatSectionKt.CallReplySectionHeader(tp2.f(R.string.callresp_call_sim_filter_title, 0, composer), tp2.f(R.string.callresp_call_sim_filter_desc, 0, composer), composer, 0);
+            Composer composer1 = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer1, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer1, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer1, modifierWithPlacement, ComposeUiNode.Companion.getSetModifier());
+            CallReplyRepeatSectionKt.CallReplySectionHeader(StringResources_androidKt.stringResource(R.string.callresp_call_sim_filter_title, composer, 0), StringResources_androidKt.stringResource(R.string.callresp_call_sim_filter_desc, composer, 0), composer, 0);
             // The array order fixes each option's position: BOTH is 0, SIM_1 is 1 and SIM_2 is 2.
             final CallSimFilter[] filters = new CallSimFilter[] { CallSimFilter.BOTH, CallSimFilter.SIM_1, CallSimFilter.SIM_2 };
             // Finds the state's current filter in filters and passes that position to tda.e with
@@ -96,7 +100,7 @@ public final class CallSimFilterContent implements Function3 {
             // The option row is a remembered composable lambda. The same instance is kept across
             // recompositions while its captured filters, index, view model and state are
             // refreshed.
-            qya.c(arb.e(Modifier, 1.0f), 0.0f, ComposableLambdaKt.rememberComposableLambda(-1433129245, true, new CallSimFilterOptions(filters, selectedIndex, settingsViewModel, mutableState), composer, 54), composer, 390);
+            qya.c(SizeKt.fillMaxWidth(Modifier, 1.0f), 0.0f, ComposableLambdaKt.rememberComposableLambda(-1433129245, true, new CallSimFilterOptions(filters, selectedIndex, settingsViewModel, mutableState), composer, 54), composer, 390);
             // Closes the node opened above; the header and the option row are its children.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

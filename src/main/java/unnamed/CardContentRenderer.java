@@ -15,6 +15,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Lambda with two bodies chosen by variant. 0 draws a card with a title, an optional subtitle and
@@ -55,13 +59,13 @@ public final class CardContentRenderer implements TriFunction {
                     // The card fills the width with 16 of padding on every side. The outer column
                     // spaces the header and content 12 apart.
                     Modifier cardModifier = PaddingHelpers.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 16.0f);
-                    Arrangements.SpacedArrangement outerArrangement = new Arrangements.SpacedArrangement(12.0f, true, new LayoutDirectionOffset());
-                    BiasAlignments.Horizontal start = AlignmentProvider.Alignments.VERTICAL_BIAS_TOP;
+                    Arrangement.HorizontalOrVertical outerArrangement = LayoutJ.spacedBy(12.0f);
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
                     ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(outerArrangement, start, composer, 6);
                     int m = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, cardModifier);
-                    ComposeNodeConstants.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A node may only be emitted when the composer has an applier; otherwise
                     // invalidApplier throws.
                     if (composer.getApplier() == null) {
@@ -71,26 +75,26 @@ public final class CardContentRenderer implements TriFunction {
                     // caller content.
                     composer.startReusableNode();
                     boolean inserting = composer.getInserting();
-                    NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Composer columnUpdater = Updater.constructor_impl(composer);
-                    MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.SetMeasurePolicy;
-                    Updater.set_impl_2(columnUpdater, columnMeasurePolicy, setMeasurePolicy);
-                    LocalsSetter setLocals = ComposeNodeConstants.NodeSetters.SetResolvedCompositionLocals;
-                    Updater.set_impl_2(columnUpdater, compositionLocalMap, setLocals);
+                    Composer columnUpdater = UpdaterJ.constructor(composer);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterJ.set(columnUpdater, columnMeasurePolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterJ.set(columnUpdater, compositionLocalMap, setLocals);
                     Integer keyHash = m;
-                    KeyHashSetter setKeyHash = ComposeNodeConstants.NodeSetters.SetCompositeKeyHash;
-                    Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
-                    NodeReconciler reconcile = ComposeNodeConstants.NodeSetters.ReconcileNode;
-                    Updater.reconcile_impl(columnUpdater, reconcile);
-                    ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.SetModifier;
-                    Updater.set_impl_2(columnUpdater, materializedModifier, setModifier);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterJ.set(columnUpdater, keyHash, setKeyHash);
+                    Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    UpdaterJ.reconcile(columnUpdater, reconcile);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterJ.set(columnUpdater, materializedModifier, setModifier);
                     // The header column holds the title and subtitle, spaced 2 apart.
-                    ColumnLayoutPolicy columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.SpacedArrangement(2.0f, true, new LayoutDirectionOffset()), start, composer, 6);
+                    ColumnLayoutPolicy columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(2.0f), start, composer, 6);
                     int m2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, companion);
@@ -107,10 +111,10 @@ public final class CardContentRenderer implements TriFunction {
                         composer.useNode();
                     }
                     Composer headerUpdater = ColumnNodeSetup.apply(composer, columnMeasurePolicy2, setMeasurePolicy, compositionLocalMap2, setLocals);
-                    KeyHashUpdater.apply(m2, headerUpdater, setKeyHash, headerUpdater, reconcile);
-                    Updater.set_impl_2(headerUpdater, materializedModifier2, setModifier);
-                    TextAppearance titleMedium = ThemeAccess.typography(composer).titleMedium;
-                    TextComposable.text(title, null, 0L, 0L, null, ColorDefaults.SECONDARY, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572864, 0, 131006);
+                    ComposerUpdater.updateNode(m2, headerUpdater, setKeyHash, headerUpdater, reconcile);
+                    UpdaterJ.set(headerUpdater, materializedModifier2, setModifier);
+                    TextAppearance titleMedium = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+                    M3Text.Text(title, null, 0L, null, 0L, null, ColorDefaults.SECONDARY, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 1572864, 0, 131006);
                     // Each branch opens a replace group with its own key, so the composer can tell
                     // the two shapes apart. The empty group keeps the slots balanced when there is
                     // no subtitle.
@@ -119,8 +123,8 @@ public final class CardContentRenderer implements TriFunction {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1403107686);
-                        TextAppearance bodySmall = ThemeAccess.typography(composer).bodySmall;
-                        TextComposable.text(str, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
+                        TextAppearance bodySmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                        M3Text.Text(str, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
@@ -158,7 +162,7 @@ public final class CardContentRenderer implements TriFunction {
                     // is not a key.
                     boolean invalid = composer.changed(onUpdateRole) | composer.changed(isMember);
                     Object roleAction = composer.rememberedValue();
-                    if (invalid || roleAction == Composer.Companion_2.getEmpty()) {
+                    if (invalid || roleAction == Composer.Companion.getEmpty()) {
                         roleAction = new MemberRoleAction(onUpdateRole, showMemberMenu, isMember);
                         composer.updateRememberedValue(roleAction);
                     }
@@ -167,7 +171,7 @@ public final class CardContentRenderer implements TriFunction {
                     // The second action is rebuilt only when the callback changes.
                     boolean changed = composer.changed(onUpdateRole);
                     Object secondAction = composer.rememberedValue();
-                    if (changed || secondAction == Composer.Companion_2.getEmpty()) {
+                    if (changed || secondAction == Composer.Companion.getEmpty()) {
                         secondAction = new PortalReportsAction(onUpdateRole, showMemberMenu, (byte) 1);
                         composer.updateRememberedValue(secondAction);
                     }

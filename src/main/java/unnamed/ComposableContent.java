@@ -11,6 +11,11 @@ import com.mitavo.plus.ui.ippanel.viewmodel.NumbersViewModel;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class ComposableContent implements TriFunction {
     public final byte variant;
@@ -36,11 +41,11 @@ public final class ComposableContent implements TriFunction {
                         ComposerKt.traceEventStart(-2018650330, flags, -1, "com.mitavo.plus.ui.customerclub.CustomerClubStatCell.<anonymous> (CustomerClubActivity.kt:471)");
                     }
                     Modifier modifierPadding = Paddings.paddingSymmetric(PaddingModifiers.FILL_WIDTH, 10.0f, 12.0f);
-                    ColumnPolicy measurePolicyRowMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangements.CENTER, Alignments.Values.CENTER_HORIZONTALLY, content, 54);
+                    ColumnPolicy measurePolicyRowMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangements.CENTER, Alignment.Companion.getCenterHorizontally(), content, 54);
                     int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(content, 0));
                     CompositionLocalMap currentCompositionLocalMap = content.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier = PhonebookModifiers.resolveModifierGroup(content, modifierPadding);
-                    NodeConstructor constructor = androidx.compose.ui.node.e.V;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (content.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -50,22 +55,22 @@ public final class ComposableContent implements TriFunction {
                     } else {
                         content.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl(content);
-                    MeasurePolicySetter measure = LayoutNodeApi.Setters.setMeasurePolicy;
-                    Updater.set_impl_2(nodeComposer, measurePolicyRowMeasurePolicy, measure);
-                    LocalMapSetter object = LayoutNodeApi.Setters.setLocalMap;
-                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, object);
-                    KeyHashSetter state = LayoutNodeApi.Setters.setKeyHash;
-                    Updater.set_impl_2(nodeComposer, currentCompositeKeyHash, state);
-                    ReuseReconciler updaterOf = LayoutNodeApi.Setters.reuseReconciler;
-                    Updater.reconcile_impl(nodeComposer, updaterOf);
-                    ModifierSetter type = LayoutNodeApi.Setters.setModifier;
-                    Updater.set_impl_2(nodeComposer, modifierMaterializeModifier, type);
+                    Composer nodeComposer = UpdaterJ.constructor(content);
+                    Function2 measure = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterJ.set(nodeComposer, measurePolicyRowMeasurePolicy, measure);
+                    Function2 object = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterJ.set(nodeComposer, currentCompositionLocalMap, object);
+                    Function2 state = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterJ.set(nodeComposer, currentCompositeKeyHash, state);
+                    Function1 updaterOf = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    UpdaterJ.reconcile(nodeComposer, updaterOf);
+                    Function2 type = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterJ.set(nodeComposer, modifierMaterializeModifier, type);
                     TextStyling bodyMedium = ThemeReferences.typography(content).bodyMedium;
-                    Texts.text(title, null, ThemeReferences.colors(content).secondaryText, 0L, null, null, null, 0L, new TextOverflowConfig(3), 0L, 2, false, 2, 0, bodyMedium, content, 0, 24960, 109562);
+                    M3Text.Text(title, null, ThemeReferences.colors(content).secondaryText, null, 0L, null, null, null, 0L, null, new TextOverflowConfig(3), 0L, 2, false, 2, 0, null, bodyMedium, content, 0, 24960, 109562);
                     Spacers.spacer(PaddingModifiers.height(Modifier.Companion, 4.0f), content, 6);
                     TextStyling labelSmall = ThemeReferences.typography(content).labelSmall;
-                    Texts.text(value, null, 0L, 0L, null, ColorPalette.emphasis, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, content, 1572864, 0, 131006);
+                    M3Text.Text(value, null, 0L, null, 0L, null, ColorPalette.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, content, 1572864, 0, 131006);
                     // Empty replace group
                     content.startReplaceGroup(24783782);
                     content.endReplaceGroup();
@@ -87,11 +92,11 @@ public final class ComposableContent implements TriFunction {
                         ComposerKt.traceEventStart(2070916236, flags2, -1, "com.mitavo.plus.ui.ippanel.screens.NumbersScreen.<anonymous>.<anonymous> (NumbersScreen.kt:117)");
                     }
                     Modifier modifierPadding2 = Paddings.paddingAll(Modifier.Companion, 16.0f);
-                    ColumnPolicy measurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangements.TOP, Alignments.Values.START, content2, 0);
+                    ColumnPolicy measurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), content2, 0);
                     int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(content2, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = content2.getCurrentCompositionLocalMap();
                     Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(content2, modifierPadding2);
-                    NodeConstructor constructor2 = androidx.compose.ui.node.e.V;
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     if (content2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -101,22 +106,22 @@ public final class ComposableContent implements TriFunction {
                     } else {
                         content2.useNode();
                     }
-                    Composer nodeComposer2 = Updater.constructor_impl(content2);
-                    MeasurePolicySetter measure2 = LayoutNodeApi.Setters.setMeasurePolicy;
-                    Updater.set_impl_2(nodeComposer2, measurePolicyColumnMeasurePolicy, measure2);
-                    LocalMapSetter object2 = LayoutNodeApi.Setters.setLocalMap;
-                    Updater.set_impl_2(nodeComposer2, currentCompositionLocalMap2, object2);
-                    KeyHashSetter state2 = LayoutNodeApi.Setters.setKeyHash;
-                    Updater.set_impl_2(nodeComposer2, currentCompositeKeyHash2, state2);
-                    ReuseReconciler updaterOf2 = LayoutNodeApi.Setters.reuseReconciler;
-                    Updater.reconcile_impl(nodeComposer2, updaterOf2);
-                    ModifierSetter materializerOf2 = LayoutNodeApi.Setters.setModifier;
-                    Updater.set_impl_2(nodeComposer2, modifierResolveModifierGroup, materializerOf2);
-                    String errorTitle = StringResources.stringResource(com.mitavo.plus.R.string.error, 0, content2);
+                    Composer nodeComposer2 = UpdaterJ.constructor(content2);
+                    Function2 measure2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterJ.set(nodeComposer2, measurePolicyColumnMeasurePolicy, measure2);
+                    Function2 object2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterJ.set(nodeComposer2, currentCompositionLocalMap2, object2);
+                    Function2 state2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterJ.set(nodeComposer2, currentCompositeKeyHash2, state2);
+                    Function1 updaterOf2 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    UpdaterJ.reconcile(nodeComposer2, updaterOf2);
+                    Function2 materializerOf2 = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterJ.set(nodeComposer2, modifierResolveModifierGroup, materializerOf2);
+                    String errorTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.error, content2, 0);
                     TextStyling typography = ThemeReferences.typography(content2).headerStyle;
-                    Texts.text(errorTitle, null, ThemeReferences.colors(content2).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography, content2, 0, 0, 131066);
+                    M3Text.Text(errorTitle, null, ThemeReferences.colors(content2).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, content2, 0, 0, 131066);
                     String str = ((NumbersUiState) StateSpacers.readAfterSpacer(Modifier.Companion, 8.0f, content2, 6, uiState)).error;
-                    Texts.text(str == null ? "" : str, null, ThemeReferences.colors(content2).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, content2, 0, 0, 262138);
+                    M3Text.Text(str == null ? "" : str, null, ThemeReferences.colors(content2).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content2, 0, 0, 262138);
                     Spacers.spacer(PaddingModifiers.height(Modifier.Companion, 16.0f), content2, 6);
                     boolean zChanged = content2.changedInstance(viewModel);
                     Object componentFunction = content2.rememberedValue();

@@ -14,6 +14,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds one of two composable bodies chosen by $r8$classId: 0 draws a stat card, any other value a
@@ -35,16 +40,16 @@ public final class ComposableContent2 implements TriFunction {
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Object f$4 = this.f$4;
         Object f$3 = this.f$3;
         Object f$2 = this.f$2;
         Modifier.Companion emptyModifier = Modifier.Companion;
-        MeasurePolicySetter setMeasurePolicy = NodeUpdaters.Setters.measurePolicy;
-        LocalMapSetter setLocalMap = NodeUpdaters.Setters.localMap;
-        KeyHashSetter setKeyHash = NodeUpdaters.Setters.keyHash;
-        NodeReconciler reconcileNode = NodeUpdaters.Setters.reconcile;
-        ModifierSetter setModifier = NodeUpdaters.Setters.modifier;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         // Both bodies reuse the same fields with different types, so each case's casts must match
         // the constructor arguments used with that tag.
         switch (this.$r8$classId) {
@@ -65,11 +70,11 @@ public final class ComposableContent2 implements TriFunction {
                     // Full width with 12 of padding on every side, content stacked and centred
                     // horizontally.
                     Modifier paddedModifier = PaddingModifiers.paddingAll(SizeModifiers.FULL_WIDTH, 12.0F);
-                    ColumnPolicy maybeCachedBoxMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, Alignments.Companion.centerHorizontally, $composer2, 54);
+                    ColumnPolicy maybeCachedBoxMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, Alignment.Companion.getCenterHorizontally(), $composer2, 54);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
                     CompositionLocalMap compositionLocalMap = $composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize($composer2, paddedModifier);
-                    NodeUpdaters.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     if ($composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -82,12 +87,12 @@ public final class ComposableContent2 implements TriFunction {
                     } else {
                         $composer2.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl($composer2);
-                    Updater.set_impl_2(nodeComposer, maybeCachedBoxMeasurePolicy, setMeasurePolicy);
-                    Updater.set_impl_2(nodeComposer, compositionLocalMap, setLocalMap);
-                    Updater.set_impl_2(nodeComposer, keyHash, setKeyHash);
-                    Updater.reconcile_impl(nodeComposer, reconcileNode);
-                    Updater.set_impl_2(nodeComposer, materialized, setModifier);
+                    Composer nodeComposer = UpdaterJ.constructor($composer2);
+                    UpdaterJ.set(nodeComposer, maybeCachedBoxMeasurePolicy, setMeasurePolicy);
+                    UpdaterJ.set(nodeComposer, compositionLocalMap, setLocalMap);
+                    UpdaterJ.set(nodeComposer, keyHash, setKeyHash);
+                    UpdaterJ.reconcile(nodeComposer, reconcileNode);
+                    UpdaterJ.set(nodeComposer, materialized, setModifier);
                     AppIcons icons = AppIcons.INSTANCE;
                     Modifier iconModifier = SizeModifiers.size(emptyModifier, 28.0F);
                     long j = this.f$1;
@@ -95,10 +100,10 @@ public final class ComposableContent2 implements TriFunction {
                     // in bodySmall at 0.7 alpha of onSurface.
                     icons.Icon(icon, null, iconModifier, j, $composer2, 25008, 0);
                     LayoutUtilsKt.Spacer(SizeModifiers.height(emptyModifier, 8.0F), $composer2, 6);
-                    TextStyle bodyMedium = AppTheme.typography($composer2).bodyMedium;
-                    TextComposable.text(title, null, j, 0L, null, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, $composer2, 1572864, 0, 131002);
-                    TextStyle bodySmall = AppTheme.typography($composer2).bodySmall;
-                    TextComposable.text(value, null, ColorAlpha.withAlpha(AppTheme.colors($composer2).onSurface, 0.7F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer2, 0, 0, 131066);
+                    TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography($composer2, 0).getBodyMedium();
+                    M3Text.Text(title, null, j, null, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, $composer2, 1572864, 0, 131002);
+                    TextStyle bodySmall = MaterialTheme.INSTANCE.getTypography($composer2, 0).getBodySmall();
+                    M3Text.Text(value, null, ColorAlpha.withAlpha(ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme($composer2, 0)), 0.7F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer2, 0, 0, 131066);
                     $composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -121,11 +126,11 @@ public final class ComposableContent2 implements TriFunction {
                         ComposerKt.traceEventStart(-503084526, $dirty, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppHomeScreen.kt:632)");
                     }
                     // The outer column spaces rows 12 apart; each row spaces its cells 10 apart.
-                    ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new Arrangements.Spaced(12.0F, true, new SpacingAlignment()), Alignments.Companion.start, $composer, 6);
+                    ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), $composer, 6);
                     int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                     CompositionLocalMap compositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize($composer, emptyModifier);
-                    NodeUpdaters.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     if ($composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -136,8 +141,8 @@ public final class ComposableContent2 implements TriFunction {
                         $composer.useNode();
                     }
                     Composer columnComposer = UpdaterHelper.updateComposer($composer, columnMeasurePolicy, setMeasurePolicy, compositionLocalMap2, setLocalMap);
-                    KeyHashHelper.applyKeyHash(keyHash2, columnComposer, setKeyHash, columnComposer, reconcileNode);
-                    Updater.set_impl_2(columnComposer, columnModifier, setModifier);
+                    ComposerUpdater.updateNode(keyHash2, columnComposer, setKeyHash, columnComposer, reconcileNode);
+                    UpdaterJ.set(columnComposer, columnModifier, setModifier);
                     // Items go three per row: seven items give rows of 3, 3 and 1.
                     Iterable<List<LazyItem>> rows = CollectionUtilsKt.chunked(section.items, 3);
                     // Fixed-key replace groups around each loop keep the slot table consistent
@@ -145,11 +150,11 @@ public final class ComposableContent2 implements TriFunction {
                     $composer.startReplaceGroup(1636746973);
                     for (List row : rows) {
                         Modifier fillWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
-                        RowPolicy rowMeasurePolicy = ClearableEditTextLayoutUtilsKt.rowMeasurePolicy(new Arrangements.Spaced(10.0F, true, new SpacingAlignment()), Alignments.Companion.top, $composer, 6);
+                        RowPolicy rowMeasurePolicy = ClearableEditTextLayoutUtilsKt.rowMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getTop(), $composer, 6);
                         int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                         CompositionLocalMap compositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize($composer, fillWidth);
-                        NodeUpdaters.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         if ($composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -160,8 +165,8 @@ public final class ComposableContent2 implements TriFunction {
                             $composer.useNode();
                         }
                         Composer rowComposer = RowUpdaterHelper.updateComposer($composer, rowMeasurePolicy, setMeasurePolicy, compositionLocalMap3, setLocalMap);
-                        KeyHashHelper.applyKeyHash(keyHash3, rowComposer, setKeyHash, rowComposer, reconcileNode);
-                        Updater.set_impl_2(rowComposer, rowModifier, setModifier);
+                        ComposerUpdater.updateNode(keyHash3, rowComposer, setKeyHash, rowComposer, reconcileNode);
+                        UpdaterJ.set(rowComposer, rowModifier, setModifier);
                         $composer.startReplaceGroup(1780661725);
                         for (LazyItem item : (List<LazyItem>) row) {
                             String title2 = item.title;
@@ -174,7 +179,7 @@ public final class ComposableContent2 implements TriFunction {
                             // the context changes, so recompositions reuse the same instance.
                             boolean changedInstance = $composer.changed(item) | $composer.changedInstance(context);
                             Object rememberedValue = $composer.rememberedValue();
-                            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                                 rememberedValue = new ToggleItemSelection(item, context, selectedIds);
                                 $composer.updateRememberedValue(rememberedValue);
                             }

@@ -12,6 +12,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ComposableLambdaContent implements Function2 {
     public final byte $r8$classId;
@@ -59,13 +61,13 @@ public final class ComposableLambdaContent implements Function2 {
                         ComposerKt.traceEventStart(215908242, it2, -1, "com.mitavo.plus.ui.portal.IntroBulletRow.<anonymous>.<anonymous> (EasyPurchaseWizardScreen.kt:1147)");
                     }
 
-                    MeasurePolicy measurePolicy = xm0.c(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // The composite key hash is a long, so Long.hashCode folds it to the int that
                     // the node stores.
                     int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
                     CompositionLocalMap currentCompositionLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier materialized = gn2.c($composer2, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer2, modifier);
                     ComposeUiNode.Companion.getClass();
                     // Nodes cannot be emitted without an applier, so this check comes before
                     // startReusableNode.
@@ -77,18 +79,18 @@ public final class ComposableLambdaContent implements Function2 {
                     // On first composition a new node is created. On recomposition the existing
                     // node is reused.
                     if ($composer2.getInserting()) {
-                        $composer2.createNode(androidx.compose.ui.node.e.V);
+                        $composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         $composer2.useNode();
                     }
                     // These property updates must happen between startReusableNode and endNode so
                     // they apply to this node and not a sibling.
-                    Composer node = Updater.constructor_impl($composer2);
-                    Updater.set_impl_2(node, measurePolicy, tm2.a.e);
-                    Updater.set_impl_2(node, currentCompositionLocals, tm2.a.d);
-                    Updater.set_impl_2(node, currentCompositeKeyHash, tm2.a.f);
-                    Updater.reconcile_impl(node, tm2.a.g);
-                    Updater.set_impl_2(node, materialized, tm2.a.c);
+                    Composer node = UpdaterJ.constructor($composer2);
+                    UpdaterJ.set(node, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(node, currentCompositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(node, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(node, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(node, materialized, ComposeUiNode.Companion.getSetModifier());
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -99,10 +101,10 @@ public final class ComposableLambdaContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long color = colorScheme.a;
+                    long color = ColorSchemeJ.primary(colorScheme);
 
                     // The icon is fixed at 18 and tinted with field a of the current color scheme.
-                    AppIconsKt.AppIcon(iconSpec, rpb.o(modifier, 18.0f), color, $composer2, 432);
+                    AppIconsKt.AppIcon(iconSpec, LayoutJ.size(modifier, 18.0f), color, $composer2, 432);
 
                     // This closes the node opened by startReusableNode, and both must stay paired.
                     $composer2.endNode();
@@ -122,7 +124,7 @@ public final class ComposableLambdaContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-527951859, it3, -1, "com.mitavo.plus.ui.whatsapp.screens.InstancePicker.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CampaignCreateScreen.kt:212)");
                     }
-                    fjc.b(item.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
+                    M3Text.Text(item.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

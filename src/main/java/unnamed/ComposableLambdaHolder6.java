@@ -14,6 +14,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds three composable bodies chosen by $id: 0 and 1 select the first two cases, and any other
@@ -46,10 +52,10 @@ public final class ComposableLambdaHolder6 implements Function3 {
                         ComposerKt.traceEventStart(-1007720737, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$-1007720737.<anonymous> (CallResponseSettingsActivity.kt:3782)");
                     }
                     AppIconSpec appIconSpec = AppIcons.refreshCw;
-                    AppIcons.instance.Icon(appIconSpec, null, rpb.o(modifierCompanion2, 18.0f), 0L, ResponseSection, 25008, 8);
-                    j40.a(rpb.s(modifierCompanion2, 8.0f), ResponseSection, 6);
-                    String stringResource = c4c.c(com.mitavo.plus.R.string.callresp_phonebook_sync_btn, 0, ResponseSection);
-                    fjc.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ResponseSection, 0, 0, 262142);
+                    AppIcons.instance.Icon(appIconSpec, null, LayoutJ.size(modifierCompanion2, 18.0f), 0L, ResponseSection, 25008, 8);
+                    SpacerKt.Spacer(LayoutJ.width(modifierCompanion2, 8.0f), ResponseSection, 6);
+                    String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_sync_btn, ResponseSection, 0);
+                    M3Text.Text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ResponseSection, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -68,11 +74,11 @@ public final class ComposableLambdaHolder6 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(698216110, intValue2, -1, "com.mitavo.plus.ui.components.modules.ComposableSingletons$SchedulingModuleKt.lambda$698216110.<anonymous> (SchedulingModule.kt:166)");
                     }
-                    Modifier paddingAll = bb8.g(modifierCompanion2, 12.0f);
-                    MeasurePolicy box = bna.a(y40.a, Alignment.Companion.getCenterVertically(), SchedulingModule, 48);
+                    Modifier paddingAll = LayoutJ.padding(modifierCompanion2, 12.0f);
+                    MeasurePolicy box = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), SchedulingModule, 48);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(SchedulingModule, 0));
                     CompositionLocalMap currentCompositionLocalMap = SchedulingModule.getCurrentCompositionLocalMap();
-                    Modifier resolveModifierGroup = gn2.c(SchedulingModule, paddingAll);
+                    Modifier resolveModifierGroup = ComposedModifierKt.materializeModifier(SchedulingModule, paddingAll);
                     ComposeUiNode.Companion.getClass();
                     // A node can only be emitted when an applier is present. Without one,
                     // composition stops here.
@@ -83,25 +89,25 @@ public final class ComposableLambdaHolder6 implements Function3 {
                     // already in the slot table is reused.
                     SchedulingModule.startReusableNode();
                     if (SchedulingModule.getInserting()) {
-                        SchedulingModule.createNode(androidx.compose.ui.node.e.V);
+                        SchedulingModule.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         SchedulingModule.useNode();
                     }
                     // These setters write to the node only when the value differs from the one
                     // stored, or while inserting. This keeps recomposition cheap.
-                    Composer composerImpl = Updater.constructor_impl(SchedulingModule);
-                    Updater.set_impl_2(composerImpl, box, tm2.a.e);
-                    Updater.set_impl_2(composerImpl, currentCompositionLocalMap, tm2.a.d);
-                    Updater.set_impl_2(composerImpl, Integer.valueOf(hashCode), tm2.a.f);
-                    Updater.reconcile_impl(composerImpl, tm2.a.g);
-                    Updater.set_impl_2(composerImpl, resolveModifierGroup, tm2.a.c);
+                    Composer composerImpl = UpdaterJ.constructor(SchedulingModule);
+                    UpdaterJ.set(composerImpl, box, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(composerImpl, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
                     AppIconSpec appIconSpec2 = AppIcons.info;
-                    long j = ThemeAccess.getColors(SchedulingModule).background;
-                    AppIcons.instance.Icon(appIconSpec2, null, rpb.o(modifierCompanion2, 16.0f), j, SchedulingModule, 25008, 0);
-                    j40.a(rpb.s(modifierCompanion2, 8.0f), SchedulingModule, 6);
-                    String stringResource2 = c4c.c(com.mitavo.plus.R.string.ippanel_err_ad_window, 0, SchedulingModule);
-                    TextStyle textStyle2 = ThemeAccess.getTypography(SchedulingModule).textStyle;
-                    fjc.b(stringResource2, null, ThemeAccess.getColors(SchedulingModule).content, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, SchedulingModule, 0, 0, 131066);
+                    long j = ColorSchemeJ.background(MaterialTheme.INSTANCE.getColorScheme(SchedulingModule, 0));
+                    AppIcons.instance.Icon(appIconSpec2, null, LayoutJ.size(modifierCompanion2, 16.0f), j, SchedulingModule, 25008, 0);
+                    SpacerKt.Spacer(LayoutJ.width(modifierCompanion2, 8.0f), SchedulingModule, 6);
+                    String stringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_err_ad_window, SchedulingModule, 0);
+                    TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(SchedulingModule, 0).textStyle;
+                    M3Text.Text(stringResource2, null, MaterialTheme.INSTANCE.getColorScheme(SchedulingModule, 0).content, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, SchedulingModule, 0, 0, 131066);
                     // Closes the node opened by startReusableNode; the icon, spacer and text above
                     // become its children.
                     SchedulingModule.endNode();
@@ -120,8 +126,8 @@ public final class ComposableLambdaHolder6 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-640958556, intValue3, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$-640958556.<anonymous> (WhatsAppMessageWizardScreen.kt:1169)");
                     }
-                    String stringResource3 = c4c.c(com.mitavo.plus.R.string.wa_send_close, 0, WhatsAppMessageWizardScreen);
-                    fjc.b(stringResource3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, WhatsAppMessageWizardScreen, 0, 0, 262142);
+                    String stringResource3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_close, WhatsAppMessageWizardScreen, 0);
+                    M3Text.Text(stringResource3, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, WhatsAppMessageWizardScreen, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -16,6 +16,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * The byte picks one of two bodies, and it also decides how the two captured objects are cast. For
@@ -54,7 +59,7 @@ public final class ComposableScreenLambda implements Function2 {
 
                     // The inner content lambda is remembered with viewModel captured, so the
                     // settings body is built only once per composition slot.
-                    SettingsScaffold.SettingsScaffold(StringResources.getString(R.string.whatsapp_webhook_settings, 0, $composer), onNavigateBack, ComposableLambdaKt.rememberComposableLambda(44230882, true, new WebhookSettingsContent(viewModel, (byte) 0), $composer, 54), $composer, 384, 0);
+                    SettingsScaffold.SettingsScaffold(StringResources_androidKt.stringResource(R.string.whatsapp_webhook_settings, $composer, 0), onNavigateBack, ComposableLambdaKt.rememberComposableLambda(44230882, true, new WebhookSettingsContent(viewModel, (byte) 0), $composer, 54), $composer, 384, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -72,13 +77,13 @@ public final class ComposableScreenLambda implements Function2 {
                         ComposerKt.traceEventStart(-982987901, $changed2, -1, "com.mitavo.plus.ui.whatsapp.screens.PairingCodeDialog.<anonymous> (WhatsAppConnectionScreen.kt:1044)");
                     }
                     Modifier fillMaxWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
-                    MeasurePolicy rememberedValue$iv$iv = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, $composer2, 48);
+                    MeasurePolicy rememberedValue$iv$iv = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), $composer2, 48);
                     // The long composite key hash is folded to int before it is stored on the node
                     // through keyHashSetter.
                     int $changed$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
                     CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
                     Modifier modifier$iv = PhonebookModifiers.resolveModifierGroup($composer2, fillMaxWidth);
-                    ComposeNodeConstants.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A missing applier is reported before any node is started, so no half-opened
                     // node is left behind.
                     if ($composer2.getApplier() == null) {
@@ -88,22 +93,22 @@ public final class ComposableScreenLambda implements Function2 {
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, and the setters below update it in both cases.
                     if ($composer2.getInserting()) {
-                        $composer2.createNode(androidx.compose.ui.node.e.V);
+                        $composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         $composer2.useNode();
                     }
-                    Composer composer$iv = Updater.constructor_impl($composer2);
+                    Composer composer$iv = UpdaterJ.constructor($composer2);
                     // Setters run in a fixed order: measure policy, locals, key hash, reconcile,
                     // then modifier last.
-                    Updater.set_impl_2(composer$iv, rememberedValue$iv$iv, ComposeNodeConstants.NodeSetters.measurePolicySetter);
-                    Updater.set_impl_2(composer$iv, localMap$iv, ComposeNodeConstants.NodeSetters.localMapSetter);
-                    Updater.set_impl_2(composer$iv, $changed$iv2, ComposeNodeConstants.NodeSetters.keyHashSetter);
-                    Updater.reconcile_impl(composer$iv, ComposeNodeConstants.NodeSetters.reconcileBlock);
-                    Updater.set_impl_2(composer$iv, modifier$iv, ComposeNodeConstants.NodeSetters.modifierSetter);
-                    TextComposable.Text(StringResources.getString(R.string.wa_conn_pairing_enter_prompt, 0, $composer2), null, 0L, 0L, null, null, null, 0L, new TextOverflowConfig(3), 0L, 0, false, 0, 0, ThemeAccess.getTypography($composer2).bodyStyle, $composer2, 0, 0, 130046);
+                    UpdaterJ.set(composer$iv, rememberedValue$iv$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(composer$iv, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(composer$iv, $changed$iv2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(composer$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(composer$iv, modifier$iv, ComposeUiNode.Companion.getSetModifier());
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_pairing_enter_prompt, $composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).bodyStyle, $composer2, 0, 0, 130046);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 16.0f), $composer2, 6);
                     Modifier clickable = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
-                    Modifier paddingOnly = bb8.i(clickable, 16.0f, 0.0f, 2);
+                    Modifier paddingOnly = LayoutJ.padding(clickable, 16.0f, 0.0f);
                     Context ctx2 = ctx;
                     // Bitwise | evaluates both checks, so each records its slot. With || the
                     // second check would be skipped after a true first one, and the remembered
@@ -112,7 +117,7 @@ public final class ComposableScreenLambda implements Function2 {
                     obj3 = $composer2.rememberedValue();
                     // The copy action is rebuilt only when ctx or the code changed, or nothing was
                     // remembered yet. Otherwise the same instance is reused across passes.
-                    if (changed$iv || obj3 == Composer.Companion_2.getEmpty()) {
+                    if (changed$iv || obj3 == Composer.Companion.getEmpty()) {
 
                         ClipboardOrVerifyAction value = new ClipboardOrVerifyAction(ctx2, generatedCode, (byte) (0));
                         $composer2.updateRememberedValue(value);
@@ -120,9 +125,9 @@ public final class ComposableScreenLambda implements Function2 {
                     }
                     Card.draw(ClickableFactory.clickable(paddingOnly, false, null, null, (Function0) obj3, 15), RoundedShape2.create(12.0f), null, tc1.c(4.0f, 1572870, 62), null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(-2071937893, true, new PairingCodeText(generatedCode), $composer2, 54), $composer2, 196608, 20);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 6.0f), $composer2, 6);
-                    TextComposable.Text(StringResources.getString(R.string.wa_conn_tap_to_copy, 0, $composer2), null, ThemeAccess.getColors($composer2).secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.getTypography($composer2).captionStyle, $composer2, 0, 0, 131066);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_tap_to_copy, $composer2, 0), null, MaterialTheme.INSTANCE.getColorScheme($composer2, 0).secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).captionStyle, $composer2, 0, 0, 131066);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 16.0f), $composer2, 6);
-                    Instructions_whatsapp.Instructions(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), RoundedShape2.create(12.0f), ThemeAccess.getColors($composer2).surfaceColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableSingletons9.composableLambda20, $composer2, 12582918, 120);
+                    Instructions_whatsapp.Instructions(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), RoundedShape2.create(12.0f), MaterialTheme.INSTANCE.getColorScheme($composer2, 0).surfaceColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableSingletons9.composableLambda20, $composer2, 12582918, 120);
                     // Closes the column node opened by startReusableNode, so every element emitted
                     // above is a child of it.
                     $composer2.endNode();

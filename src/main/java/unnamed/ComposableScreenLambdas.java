@@ -10,6 +10,10 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Five bodies chosen by variant: 0 reply field label, 1 locked browse notice, 2 all-categories
@@ -34,7 +38,7 @@ public final class ComposableScreenLambdas implements Function2 {
                ComposerKt.traceEventStart(1440180916, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$AssistantRuleEditorScreenKt.lambda$1440180916.<anonymous> (AssistantRuleEditorScreen.kt:263)");
             }
 
-            TextComposable.text(ResourceStrings.get(R.string.wa_assistant_field_reply, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_assistant_field_reply, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -55,11 +59,11 @@ public final class ComposableScreenLambdas implements Function2 {
             // Padding of 12 on every side. Column children are spaced 6 apart and aligned to the
             // top.
             Modifier padded = PaddingModifiers.paddingAll(Modifier.Companion, 12.0F);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new LayoutArrangements.SpacedArrangement(6.0F, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = PhonebookModifiers.resolveModifierGroup(composer, padded);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Without an applier the column node cannot be emitted, so this is reported before the
             // node is opened.
             if (composer.getApplier() == null) {
@@ -70,28 +74,28 @@ public final class ComposableScreenLambdas implements Function2 {
             // matched by endNode after the body text.
             composer.startReusableNode();
             if (composer.getInserting()) {
-               composer.createNode(androidx.compose.ui.node.e.V);
+               composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                composer.useNode();
             }
 
             // The property order matches the contact row: measure policy, locals, key hash,
             // reconcile, then modifier last.
-            Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, columnPolicy, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
-            Updater.set_impl_2(updater, localMap, ComposeNodeConstants.NodeSetters.SetLocalMap);
-            Updater.set_impl_2(updater, keyHash, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
-            Updater.reconcile_impl(updater, ComposeNodeConstants.NodeSetters.SetReconcile);
-            Updater.set_impl_2(updater, modifier, ComposeNodeConstants.NodeSetters.SetModifier);
-            String title = ResourceStrings.get(R.string.ippanel_browse_locked_title, 0, composer);
-            TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleLarge;
+            Composer updater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, modifier, ComposeUiNode.Companion.getSetModifier());
+            String title = StringResources_androidKt.stringResource(R.string.ippanel_browse_locked_title, composer, 0);
+            TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
             ColorDefaults titleWeight = ColorDefaults.titleFamily;
             // The title uses titleLarge in onSurface. The body below uses bodyMedium in
             // onSurfaceVariant, so the heading stands out.
-            TextComposable.text(title, null, ThemeAccess.colorScheme(composer).onSurface, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-            String body = ResourceStrings.get(R.string.ippanel_browse_locked_body, 0, composer);
-            TextStyleSpec bodyStyle = ThemeAccess.typography(composer).bodyMedium;
-            TextComposable.text(body, null, ThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            M3Text.Text(title, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+            String body = StringResources_androidKt.stringResource(R.string.ippanel_browse_locked_body, composer, 0);
+            TextStyleSpec bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(body, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             // Must follow both texts so they end up inside the column, and must run before the
             // trace end.
             composer.endNode();
@@ -112,7 +116,7 @@ public final class ComposableScreenLambdas implements Function2 {
                ComposerKt.traceEventStart(-87884163, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalStoreScreenKt.lambda$-87884163.<anonymous> (PortalStoreScreen.kt:613)");
             }
 
-            TextComposable.text(ResourceStrings.get(R.string.portal_store_digital_all_categories, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_store_digital_all_categories, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -132,7 +136,7 @@ public final class ComposableScreenLambdas implements Function2 {
 
             // The trash icon uses the delete string as its content description and is tinted with
             // the error color.
-            AppIcons.instance.Icon(AppIcons.Trash2, ResourceStrings.get(R.string.delete, 0, composer), null, ColorAlpha.error, composer, 27648, 4);
+            AppIcons.instance.Icon(AppIcons.Trash2, StringResources_androidKt.stringResource(R.string.delete, composer, 0), null, ColorAlpha.error, composer, 27648, 4);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }

@@ -8,6 +8,9 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds two unrelated composable bodies. Kind 0 draws a padded row with an icon, a spacer and a
@@ -37,7 +40,7 @@ public final class ComposableSingletonLambda51 implements Function2 {
                     }
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier paddingSymmetric = Paddings.paddingSymmetric(companion, 8.0f, 4.0f);
-                    HorizontalMeasurePolicy rememberBoxMeasurePolicy = Layouts.boxMeasure(Arrangements.start, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+                    HorizontalMeasurePolicy rememberBoxMeasurePolicy = Layouts.boxMeasure(Arrangements.start, Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingSymmetric);
@@ -50,20 +53,20 @@ public final class ComposableSingletonLambda51 implements Function2 {
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, so it keeps its state.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer updater = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(updater, rememberBoxMeasurePolicy, UiNodeOps.Setters.setMeasurePolicy);
-                    Updater.set_impl_2(updater, localMap, UiNodeOps.Setters.setLocalMap);
-                    Updater.set_impl_2(updater, keyHash, UiNodeOps.Setters.setKeyHash);
+                    Composer updater = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(updater, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-                    Updater.reconcile_impl(updater, UiNodeOps.Setters.reconcileNode);
+                    UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
                     // The modifier is set last, after the measure policy, locals, key hash and
                     // reconcile step have been applied to the node.
-                    Updater.set_impl_2(updater, materializedModifier, UiNodeOps.Setters.setModifier);
+                    UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     // The same ARGB constant is used for the icon tint and the caption color, so
                     // the two always match.
                     long tint = ColorConverter.ofArgb(4281236786L);
@@ -76,7 +79,7 @@ public final class ComposableSingletonLambda51 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.Text("اشتراک اپ فعال است", null, ColorConverter.ofArgb(4281236786L), 0L, null, ColorDefaults.defaultTextColor, null, 0L, null, 0L, 0, false, 0, 0, typography.captionStyle, composer, 1573254, 0, 131002);
+                    M3Text.Text("اشتراک اپ فعال است", null, ColorConverter.ofArgb(4281236786L), null, 0L, null, ColorDefaults.defaultTextColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.captionStyle, composer, 1573254, 0, 131002);
                     // Closes the node opened by startReusableNode. The icon, spacer and text
                     // emitted in between become its children.
                     composer.endNode();
@@ -96,7 +99,7 @@ public final class ComposableSingletonLambda51 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-364787589, intValue2, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppContactsScreenKt.lambda$-364787589.<anonymous> (WhatsAppContactsScreen.kt:142)");
                     }
-                    AppIcons.instance.Icon(AppIcons.plus, StringResources.getString(com.mitavo.plus.R.string.wa_contacts_add, 0, composer2), null, 0L, composer2, 24576, 12);
+                    AppIcons.instance.Icon(AppIcons.plus, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_contacts_add, composer2, 0), null, 0L, composer2, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -8,6 +8,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One instance serves three composable bodies picked by variant: 0 emits a centered box with a
@@ -40,7 +44,7 @@ public final class ComposableSingletonLambda57 implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1866448946, changed, -1, "com.example.plus.ui.portal.ComposableSingletons$AccountPhonebookScreenKt.lambda$1866448946.<anonymous> (AccountPhonebookScreen.kt:313)");
                 }
-                IntrinsicMeasurePolicy measurePolicy = xm0.c(AlignmentProvider.Alignments.CENTER, false);
+                IntrinsicMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 // The composite key hash is a long. It is folded to an int here because the node's
                 // key hash setter below takes an int.
                 int idForCache = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -57,18 +61,18 @@ public final class ComposableSingletonLambda57 implements Function2 {
                 // On first insertion a new layout node is created. On recomposition the node
                 // already at this slot is reused.
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                Composer nodeComposer = Updater.constructor_impl(composer);
-                Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-                Updater.set_impl_2(nodeComposer, currentLocalProvider, ComposeNodeConstants.NodeSetters.setCompositionLocals);
-                Updater.set_impl_2(nodeComposer, idForCache, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
+                Composer nodeComposer = UpdaterJ.constructor(composer);
+                UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterJ.set(nodeComposer, currentLocalProvider, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterJ.set(nodeComposer, idForCache, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 // Reconcile runs after the policy, locals and key hash are set and before the
                 // modifier. Keep this order when adding setters.
-                Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.reconcileNode);
-                Updater.set_impl_2(nodeComposer, preferredModifier, ComposeNodeConstants.NodeSetters.setModifier);
+                UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set(nodeComposer, preferredModifier, ComposeUiNode.Companion.getSetModifier());
                 AppIcons appIcons = AppIcons.instance;
                 AppIconSpec appIconSpec = AppIcons.folder;
                 long colorScheme = ColorValues.iconTint;
@@ -116,7 +120,7 @@ public final class ComposableSingletonLambda57 implements Function2 {
                 }
                 // The text comes from a string resource, so it follows the device locale. Every
                 // other text option is left at its default.
-                TextComposable.text(StringResources.stringResource(com.mitavo.plus.R.string.wa_conn_account_id_placeholder, 0, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_account_id_placeholder, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

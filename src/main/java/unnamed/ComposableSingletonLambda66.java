@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Three-argument composable body; obj is never read. Variant 0 shows a text label, and any other
@@ -37,7 +39,7 @@ public final class ComposableSingletonLambda66 implements Function3 {
                     }
                     // The label text is looked up as a string resource through the composer at
                     // composition time.
-                    fjc.b(c4c.c(com.mitavo.plus.R.string.easy_purchase_cancel, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_cancel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -52,7 +54,7 @@ public final class ComposableSingletonLambda66 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(480774774, intValue2, -1, "com.example.plus.ui.portal.ComposableSingletons$PortalNewsActivityKt.lambda$480774774.<anonymous> (PortalNewsActivity.kt:240)");
                     }
-                    j40.a(rpb.g(Modifier.Companion, 88.0F), composer2, 0);
+                    SpacerKt.Spacer(LayoutJ.height(Modifier.Companion, 88.0F), composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -20,6 +20,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ComposableStringLambdas2 implements Function2 {
     public final byte kind;
@@ -43,8 +49,8 @@ public final class ComposableStringLambdas2 implements Function2 {
                         ComposerKt.traceEventStart(1486760877, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$CampaignCreateScreenKt.lambda$1486760877.<anonymous> (CampaignCreateScreen.kt:148)");
                     }
 
-                    vkc.b(tp2.f(com.mitavo.plus.R.string.wa_campaigns_message, 0, composer), null, 0L, 0L, null,
-                            null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_campaigns_message, composer, 0), null, 0L, null, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -83,13 +89,13 @@ public final class ComposableStringLambdas2 implements Function2 {
                     }
 
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier modifier2 = arb.e(modifier, 1.0f);
-                    MeasurePolicy measurePolicy = epa.a(w40.a, Alignment.Companion.getCenterVertically(), composer3, 48);
+                    Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer3, 48);
                     // Long.hashCode folds the 64-bit key into an int by XOR-ing its two halves;
                     // for a key of (1L << 32) | 5, this gives 1 ^ 5 = 4.
                     int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap compositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                    Modifier modifier3 = xp2.c(composer3, modifier2);
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer3, modifier2);
                     ComposeUiNode.Companion.getClass();
                     // Emitting a node needs an applier; if there is none,
                     // ComposablesKt.invalidApplier is called first.
@@ -102,21 +108,21 @@ public final class ComposableStringLambdas2 implements Function2 {
                     // On first composition the node is created through
                     // androidx.compose.ui.node.e.V; on later runs the existing node is reused.
                     if (composer3.getInserting()) {
-                        composer3.createNode(androidx.compose.ui.node.e.V);
+                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer3.useNode();
                     }
                     // Row node: measure policy, locals, key hash, then modifier.
-                    Composer composer4 = Updater.constructor_impl(composer3);
+                    Composer composer4 = UpdaterJ.constructor(composer3);
                     // Each set_impl_2 writes through its setter only while inserting or when the
                     // value differs from the one stored last time.
-                    Updater.set_impl_2(composer4, measurePolicy, jp2.a.e);
-                    Updater.set_impl_2(composer4, compositionLocalMap, jp2.a.d);
-                    Updater.set_impl_2(composer4, hash, jp2.a.f);
+                    UpdaterJ.set(composer4, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(composer4, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(composer4, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // reconcile_impl runs the jp2.a.g step on every pass, not only when a value
                     // changed.
-                    Updater.reconcile_impl(composer4, jp2.a.g);
-                    Updater.set_impl_2(composer4, modifier3, jp2.a.c);
+                    UpdaterJ.reconcile(composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(composer4, modifier3, ComposeUiNode.Companion.getSetModifier());
                     rz buttonDefaults = rz.a_4;
                     ImageVector buttonColors = rz.v1;
                     if (ComposerKt.isTraceInProgress()) {
@@ -130,10 +136,10 @@ public final class ComposableStringLambdas2 implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
 
-                    buttonDefaults.a(buttonColors, null, null, colorScheme.a, composer3, 24624, 4);
-                    kd1.a(arb.s(modifier, 8.0f), composer3, 6);
-                    vkc.b(tp2.f(com.mitavo.plus.R.string.wa_send_load_template, 0, composer3), null, 0L, 0L, null,
-                            null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    buttonDefaults.a(buttonColors, null, null, ColorSchemeJ.primary(colorScheme), composer3, 24624, 4);
+                    SpacerKt.Spacer(LayoutJ.width(modifier, 8.0f), composer3, 6);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_load_template, composer3, 0), null, 0L, null, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     // Closes the node opened by startReusableNode; the calls above become its
                     // children.
                     composer3.endNode();

@@ -20,6 +20,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposeContentLambda2 implements Function2 {
     // Selects which of the merged composable bodies runs
@@ -41,12 +46,12 @@ public final class ComposeContentLambda2 implements Function2 {
         byte b = this.id;
         // The node setters, node factory, horizontal alignment and base modifier are read once
         // before the switch, so both branches build their nodes with the same values.
-        ComposableSingletonsTabLabels composableSingletonsTabLabels = ComposeNodeDefaults.setters.modifier;
-        ReconcileKey reconcileKey = ComposeNodeDefaults.setters.reconcile;
-        IntKey intKey = ComposeNodeDefaults.setters.hash;
-        CompositionLocalKey compositionLocalKey = ComposeNodeDefaults.setters.locals;
-        ComposableLambdaSingleton composableLambdaSingleton = ComposeNodeDefaults.setters.measurePolicy;
-        NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+        Function2 composableSingletonsTabLabels = ComposeUiNode.Companion.getSetModifier();
+        Function1 reconcileKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 intKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 compositionLocalKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 composableLambdaSingleton = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         AlignmentTypes.Horizontal horizontalAlignment = Alignments.values.horizontal;
         Modifier.Companion materialized = Modifier.Companion;
         Object obj = this.captured;
@@ -71,7 +76,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materializedOfComposeModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierPadding);
-                    ComposeNodeDefaults.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A composer without an applier cannot emit nodes, so invalidApplier is called
                     // before any node is started.
                     if (composer.getApplier() == null) {
@@ -89,17 +94,17 @@ public final class ComposeContentLambda2 implements Function2 {
                     // Values go into the node in a fixed order: measure policy, composition
                     // locals, key hash followed by reconcile, then the resolved modifier. The
                     // column node below and the other branch follow the same order.
-                    Composer nodeComposer = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(nodeComposer, rowMeasurePolicy, composableLambdaSingleton);
-                    Updater.set_impl_2(nodeComposer, locals, compositionLocalKey);
-                    Updater.set_impl_2(nodeComposer, keyHash, intKey);
-                    Updater.reconcile_impl(nodeComposer, reconcileKey);
-                    Updater.set_impl_2(nodeComposer, materializedOfComposeModifier, composableSingletonsTabLabels);
+                    Composer nodeComposer = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(nodeComposer, rowMeasurePolicy, composableLambdaSingleton);
+                    UpdaterJ.set(nodeComposer, locals, compositionLocalKey);
+                    UpdaterJ.set(nodeComposer, keyHash, intKey);
+                    UpdaterJ.reconcile(nodeComposer, reconcileKey);
+                    UpdaterJ.set(nodeComposer, materializedOfComposeModifier, composableSingletonsTabLabels);
                     IconRenderer iconRenderer = IconRenderer.instance;
                     ActionIconState actionIconState = IconRenderer.iconState;
                     // The theme's background color is passed to the icon along with a modifier
                     // that pads it by 16.
-                    long backgroundColor = AppTheme.colors(composer).background;
+                    long backgroundColor = ColorSchemeJ.background(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     iconRenderer.icon(actionIconState, null, ModifierExtensions.padding(materialized, 16.0f), backgroundColor, composer, 25008, 0);
                     SpacerComposable.spacer(ModifierExtensions.height(materialized, 8.0f), composer, 6);
                     // The nested column uses the unpadded base modifier, so only the row's 10 by 8
@@ -122,20 +127,20 @@ public final class ComposeContentLambda2 implements Function2 {
                     // modifier.
                     Composer measurePolicyComposer = NodeHelper.createComposer(composer, columnPolicy, composableLambdaSingleton, locals2, compositionLocalKey);
                     ComposerUpdater.updateNode(keyHash2, measurePolicyComposer, intKey, measurePolicyComposer, reconcileKey);
-                    Updater.set_impl_2(measurePolicyComposer, materializedOfComposeModifier2, composableSingletonsTabLabels);
-                    String title = StringResources.stringResource(com.mitavo.plus.R.string.main_calls_today, 0, composer);
-                    ThemeTypography typography = AppTheme.typography(composer);
+                    UpdaterJ.set(measurePolicyComposer, materializedOfComposeModifier2, composableSingletonsTabLabels);
+                    String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.main_calls_today, composer, 0);
+                    ThemeTypography typography = MaterialTheme.INSTANCE.getTypography(composer, 0);
                     TextStyle textStyle = typography.bodyLarge;
-                    TextComposable.text(title, null, AppTheme.colors(composer).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    M3Text.Text(title, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     // Reading the State during composition ties this body to it, so a new count
                     // causes this scope to recompose.
                     State state = (State) this.captured;
                     // The count both selects the plural form and fills the format argument; a
                     // value of 3 picks the resource's form for 3 and substitutes 3 into it.
-                    String str = StringResources.pluralStringResource(com.mitavo.plus.R.plurals.callresp_n_calls, ((Number) state.getValue()).intValue(), new Object[]{((Number) state.getValue()).intValue()}, composer);
-                    ThemeTypography typography2 = AppTheme.typography(composer);
+                    String str = StringResources_androidKt.pluralStringResource(com.mitavo.plus.R.plurals.callresp_n_calls, ((Number) state.getValue()).intValue(), new Object[]{((Number) state.getValue()).intValue()}, composer, 0);
+                    ThemeTypography typography2 = MaterialTheme.INSTANCE.getTypography(composer, 0);
                     TextStyle textStyle2 = typography2.labelSmall;
-                    TextComposable.text(str, null, 0L, 0L, null, ColorTokens.primary, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 1572864, 0, 131006);
+                    M3Text.Text(str, null, 0L, null, 0L, null, ColorTokens.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131006);
                     // Closes the trace section opened at the top, only when tracing is active.
                     if (ComposeTraceHelper.shouldTrace(composer)) {
                         ComposerKt.traceEventEnd();
@@ -159,11 +164,11 @@ public final class ComposeContentLambda2 implements Function2 {
                     // The column is padded by 10 on all sides, and the Spaced arrangement keeps
                     // its children 4 apart.
                     Modifier composeModifierPadding2 = PaddingHelpers.paddingAll(materialized, 10.0f);
-                    ColumnHelper columnPolicy2 = LayoutHelper.columnPolicy(new AlignmentValues.Spaced(4.0f, true, new DefaultSpacingAlignment()), horizontalAlignment, composer2, 6);
+                    ColumnHelper columnPolicy2 = LayoutHelper.columnPolicy(LayoutJ.spacedBy(4.0f), horizontalAlignment, composer2, 6);
                     int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedOfComposeModifier3 = ModifierUtilsKt2.resolveComposedInGroup(composer2, composeModifierPadding2);
-                    ComposeNodeDefaults.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -173,13 +178,13 @@ public final class ComposeContentLambda2 implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Composer nodeComposer2 = Updater.constructor_impl(composer2);
-                    Updater.set_impl_2(nodeComposer2, columnPolicy2, composableLambdaSingleton);
-                    Updater.set_impl_2(nodeComposer2, locals3, compositionLocalKey);
-                    Updater.set_impl_2(nodeComposer2, keyHash3, intKey);
-                    Updater.reconcile_impl(nodeComposer2, reconcileKey);
-                    Updater.set_impl_2(nodeComposer2, materializedOfComposeModifier3, composableSingletonsTabLabels);
-                    String label = StringResources.stringResource(com.mitavo.plus.R.string.easy_purchase_compare_now, 0, composer2);
+                    Composer nodeComposer2 = UpdaterJ.constructor(composer2);
+                    UpdaterJ.set(nodeComposer2, columnPolicy2, composableLambdaSingleton);
+                    UpdaterJ.set(nodeComposer2, locals3, compositionLocalKey);
+                    UpdaterJ.set(nodeComposer2, keyHash3, intKey);
+                    UpdaterJ.reconcile(nodeComposer2, reconcileKey);
+                    UpdaterJ.set(nodeComposer2, materializedOfComposeModifier3, composableSingletonsTabLabels);
+                    String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_compare_now, composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -199,7 +204,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     // The label gets the color scheme's onSurface color and the bodyMedium style.
-                    TextComposable.text(label, null, colorScheme.onSurface, 0L, null, colorTokens, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 1572864, 0, 131002);
+                    M3Text.Text(label, null, colorScheme.onSurface, null, 0L, null, colorTokens, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 1572864, 0, 131002);
                     // The per-string texts sit in their own replaceable group, so a list that
                     // changes length replaces this block instead of shifting the slots that follow
                     // it.
@@ -214,7 +219,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextComposable.text(str2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography4.bodySmall, composer2, 0, 0, 131070);
+                        M3Text.Text(str2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography4.bodySmall, composer2, 0, 0, 131070);
                     }
                     if (TraceChecks.shouldTrace(composer2)) {
                         ComposerKt.traceEventEnd();

@@ -20,6 +20,7 @@ import com.mitavo.plus.data.remote.portal.PortalStoreTransactionDetail;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /** Several composable content lambdas sharing one class; {@code kind} selects the body. */
 public final class ComposeLambdaByKind implements Function2 {
@@ -68,7 +69,7 @@ public final class ComposeLambdaByKind implements Function2 {
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
-                    NodeUpdaters.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // With no applier the node cannot be created, so the runtime's invalid-applier
                     // error is raised first.
                     if (composer.getApplier() == null) {
@@ -78,18 +79,18 @@ public final class ComposeLambdaByKind implements Function2 {
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused, and either path must be closed by endNode below.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer updater = Updater.constructor_impl(composer);
+                    Composer updater = UpdaterJ.constructor(composer);
                     // Writes the layout policy, composition locals and key hash into the node,
                     // runs the reconcile step, then sets the modifier.
-                    Updater.set_impl_2(updater, layoutPolicy, NodeUpdaters.Setters.setMeasurePolicy);
-                    Updater.set_impl_2(updater, currentCompositionLocalMap, NodeUpdaters.Setters.setLocalMap);
-                    Updater.set_impl_2(updater, compositeKeyHash, NodeUpdaters.Setters.setKeyHash);
-                    Updater.reconcile_impl(updater, NodeUpdaters.Setters.reconcile);
-                    Updater.set_impl_2(updater, modifier, NodeUpdaters.Setters.setModifier);
+                    UpdaterJ.set(updater, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(updater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(updater, modifier, ComposeUiNode.Companion.getSetModifier());
                     IconPainter painter = IconPainter.INSTANCE;
                     if (ComposerKt.isTraceInProgress()) {
                         // A nested trace pair brackets the color scheme lookup and closes inside
@@ -147,7 +148,7 @@ public final class ComposeLambdaByKind implements Function2 {
                     }
                     // The label is resolved through the composer with the branch's group key and
                     // string resource, then shown as text.
-                    TextComponents.text(DownloadLabelResolver.resolve(composer, groupKey, stringRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
+                    M3Text.Text(DownloadLabelResolver.resolve(composer, groupKey, stringRes, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -166,7 +167,7 @@ public final class ComposeLambdaByKind implements Function2 {
                     }
                     // The status is read from the transaction detail on every run and turned into
                     // a display label before being shown.
-                    TextComponents.text(TransactionStatusLabels.label(composer, portalStoreTransactionDetail.getStatus()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(TransactionStatusLabels.label(composer, portalStoreTransactionDetail.getStatus()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -192,7 +193,7 @@ public final class ComposeLambdaByKind implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComponents.text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.textStyle, composer, 0, 0, 131070);
+                    M3Text.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.textStyle, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -8,6 +8,7 @@ import com.mitavo.plus.data.model.CustomerClubCustomFieldDefinition;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class ComposeLambdaWrapper2 implements Function2 {
     public final byte variant;
@@ -30,7 +31,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     CustomerClubCustomFieldDefinition field = (CustomerClubCustomFieldDefinition) jLambda;
                     StringBuilder txt = new StringBuilder();
                     String label = field.getLabel();
-                    if (m4c.F(label)) {
+                    if (StringsKt.isBlank(label)) {
                         txt.append(field.getKey());
                     } else {
                         txt.append(label);
@@ -38,7 +39,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     if (field.getRequired()) {
                         txt.append(" *");
                     }
-                    fjc.b(txt.toString(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(txt.toString(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

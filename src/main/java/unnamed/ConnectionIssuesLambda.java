@@ -9,6 +9,9 @@ import androidx.compose.runtime.Updater;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card content for connection issues: a heading, then one bulleted line per issue. They sit in a
@@ -34,11 +37,11 @@ public final class ConnectionIssuesLambda implements TriFunction {
                 ComposerKt.traceEventStart(-3234549, iIntValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubColumnConnectionIssuesCard.<anonymous> (CustomerClubPhonebookPanelExtras.kt:117)");
             }
             Modifier modifierPaddingAll = SpacingModifiers.paddingAll(Modifier.Companion, 12.0f);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.Spaced(4.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(4.0f), Alignment.Companion.getStart(), composer, 6);
             int hashCodeHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierJ = ComposeModifiers.resolveModifier(composer, modifierPaddingAll);
-            ComposeNodeConstants.updaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -46,17 +49,17 @@ public final class ConnectionIssuesLambda implements TriFunction {
             // Insertion creates the column node and recomposition reuses it. The setters after
             // this run in the same order as for any such node.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composerConstructor_impl, columnPolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
-            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SET_COMPOSITION_LOCALS);
-            Updater.set_impl_2(composerConstructor_impl, hashCodeHashCode, ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY);
-            Updater.reconcile_impl(composerConstructor_impl, ComposeNodeConstants.NodeSetters.RECONCILER);
-            Updater.set_impl_2(composerConstructor_impl, modifierJ, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
-            String titleText = StringResources.getString(com.mitavo.plus.R.string.customer_club_connection_issues_title, 0, composer);
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composerConstructor_impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerConstructor_impl, hashCodeHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerConstructor_impl, modifierJ, ComposeUiNode.Companion.getSetModifier());
+            String titleText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_connection_issues_title, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -65,7 +68,7 @@ public final class ConnectionIssuesLambda implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
             TextStyleSpec headingStyle = typography.headingStyle;
-            TextComposable.text(titleText, null, 0L, 0L, null, ColorDefaults.SUBTITLE, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(titleText, null, 0L, null, 0L, null, ColorDefaults.SUBTITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131006);
             // The loop runs inside one replace group because the number of lines varies. Lines
             // have no keys, so they are matched by position.
             composer.startReplaceGroup(580090885);
@@ -82,7 +85,7 @@ public final class ConnectionIssuesLambda implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable.text(strConcat, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lineTypography.bodyStyle, composer, 0, 0, 131070);
+                M3Text.Text(strConcat, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineTypography.bodyStyle, composer, 0, 0, 131070);
             }
             // The outer trace event is closed only when shouldTraceEnd returns true.
             if (ComposerGroupsKt.shouldTraceEnd(composer)) {

@@ -8,6 +8,9 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ConnectionPhoneHintLambda implements Function2 {
     @Override
@@ -25,7 +28,7 @@ public final class ConnectionPhoneHintLambda implements Function2 {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
-            UiNodeUpdaters.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Nodes can only be emitted through an applier; with none, invalidApplier is called
             // before any node work starts.
             if (composer.getApplier() == null) {
@@ -35,28 +38,28 @@ public final class ConnectionPhoneHintLambda implements Function2 {
             // On first insertion a fresh layout node is created; on recomposition the existing
             // node is reused and only its properties are updated.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, rowPolicy, UiNodeUpdaters.Companion.setMeasurePolicy);
-            Updater.set_impl_2(updater, locals, UiNodeUpdaters.Companion.setLocals);
-            Updater.set_impl_2(updater, keyHash, UiNodeUpdaters.Companion.setKeyHash);
-            Updater.reconcile_impl(updater, UiNodeUpdaters.Companion.reconcile);
+            Composer updater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             // The modifier is written last, after the measure policy, locals, key hash and
             // reconcile step.
-            Updater.set_impl_2(updater, materializedModifier, UiNodeUpdaters.Companion.setModifier);
+            UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             AccountHubIcons icons = AccountHubIcons.instance;
             ComposeIconSpec icon = AccountHubIcons.messagesSquare;
-            long iconColor = AppTheme.colors(composer).primary;
+            long iconColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // The row is a 20 by 20 icon, an 8-unit gap, then the hint text, all inside 12 units
             // of padding.
             icons.Icon(icon, null, Sizing.size(Modifier.Companion, 20.0f), iconColor, composer, 25008, 0);
             LayoutUtilsKt.Spacer(Sizing.width(Modifier.Companion, 8.0f), composer, 6);
-            String hint = StringResources.getString(com.mitavo.plus.R.string.wa_conn_phone_hint, 0, composer);
-            TextAppearance hintStyle = AppTheme.typography(composer).hintText;
-            AppText.text(hint, null, AppTheme.colors(composer).mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+            String hint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_phone_hint, composer, 0);
+            TextAppearance hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).hintText;
+            M3Text.Text(hint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
             // Closes the row opened by startReusableNode; each start needs exactly one endNode.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -13,6 +13,13 @@ import java.util.Locale;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Row showing the connection state held in uiState, with a status icon, a status text and the
@@ -41,7 +48,7 @@ public final class ConnectionStatusContent implements TriFunction {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f);
             Arrangements.Horizontal spaceBetween = Arrangements.SPACE_BETWEEN;
-            LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Values.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = BoxLayout.boxMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -51,7 +58,7 @@ public final class ConnectionStatusContent implements TriFunction {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -59,18 +66,18 @@ public final class ConnectionStatusContent implements TriFunction {
             }
             // This row sets policy, locals, key hash and modifier through Updater directly. The
             // nested nodes use helper calls for the same sequence.
-            Composer rowComposer = Updater.constructor_impl(composer);
-            MeasurePolicySetter setApplier = ComposeNodeKt.Companion.SetApplier;
-            Updater.set_impl_2(rowComposer, rowPolicy, setApplier);
-            LocalsSetter setLocals = ComposeNodeKt.Companion.SetLocals;
-            Updater.set_impl_2(rowComposer, rowLocals, setLocals);
+            Composer rowComposer = UpdaterJ.constructor(composer);
+            Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(rowComposer, rowPolicy, setApplier);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(rowComposer, rowLocals, setLocals);
             Integer keyHash = rowKeyHash;
-            KeyHashSetter setKey = ComposeNodeKt.Companion.SetKey;
-            Updater.set_impl_2(rowComposer, keyHash, setKey);
-            NodeReconciler setNodeSetter = ComposeNodeKt.Companion.SetNodeSetter;
-            Updater.reconcile_impl(rowComposer, setNodeSetter);
-            ModifierSetter setModifier = ComposeNodeKt.Companion.SetModifier;
-            Updater.set_impl_2(rowComposer, resolvedRowModifier, setModifier);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(rowComposer, keyHash, setKey);
+            Function1 setNodeSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(rowComposer, setNodeSetter);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(rowComposer, resolvedRowModifier, setModifier);
             MeasurePolicy innerRowPolicy = BoxLayout.boxMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int innerRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap innerRowLocals = composer.getCurrentCompositionLocalMap();
@@ -85,8 +92,8 @@ public final class ConnectionStatusContent implements TriFunction {
                 composer.useNode();
             }
             Composer innerRowComposer = ComposerNodeHelper.composeNode(composer, innerRowPolicy, setApplier, innerRowLocals, setLocals);
-            ComposeUpdateHelper.updateComposer(innerRowKeyHash, innerRowComposer, setKey, innerRowComposer, setNodeSetter);
-            Updater.set_impl_2(innerRowComposer, resolvedInnerRowModifier, setModifier);
+            ComposerUpdater.updateNode(innerRowKeyHash, innerRowComposer, setKey, innerRowComposer, setNodeSetter);
+            UpdaterJ.set(innerRowComposer, resolvedInnerRowModifier, setModifier);
             AccountHubIcons icons = AccountHubIcons.instance;
             State state = this.uiState;
             // Icon and colour match only the exact, case-sensitive string "open". The text below
@@ -99,15 +106,15 @@ public final class ConnectionStatusContent implements TriFunction {
                 // Each branch uses a different group key, which keeps the slot table consistent
                 // when the connection state flips.
                 composer.startReplaceGroup(1088536071);
-                iconColor = AppTheme.colors(composer).connectedColor;
+                iconColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).connectedColor;
             } else {
                 composer.startReplaceGroup(1088537317);
-                iconColor = AppTheme.colors(composer).disconnectedColor;
+                iconColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).disconnectedColor;
             }
             composer.endReplaceGroup();
             icons.Icon(statusIcon, null, SizeModifiers.paddingRtlAll(modifierCompanion, 40.0f), iconColor, composer, 25008, 0);
             Spacers.spacer(SizeModifiers.paddingRtlStartEnd(modifierCompanion, 16.0f), composer, 6);
-            MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangements.TOP, AlignmentDefaults.Values.START, composer, 0);
+            MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedColumnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierCompanion);
@@ -121,8 +128,8 @@ public final class ConnectionStatusContent implements TriFunction {
                 composer.useNode();
             }
             Composer columnComposer = StringConcatUtils.composeNode(composer, columnPolicy, setApplier, columnLocals, setLocals);
-            ComposeUpdateHelper.updateComposer(columnKeyHash, columnComposer, setKey, columnComposer, setNodeSetter);
-            Updater.set_impl_2(columnComposer, resolvedColumnModifier, setModifier);
+            ComposerUpdater.updateNode(columnKeyHash, columnComposer, setKey, columnComposer, setNodeSetter);
+            UpdaterJ.set(columnComposer, resolvedColumnModifier, setModifier);
             String instanceConnectionState = ((WhatsAppSendMessageUiState) state.getValue()).getInstanceConnectionState();
             // Locale.ROOT keeps case mapping independent of the device locale, so "CLOSE" always
             // matches "close". A null state stays null and goes to the last branch.
@@ -147,11 +154,11 @@ public final class ConnectionStatusContent implements TriFunction {
                 }
                 composer.endReplaceGroup();
             }
-            TextComponents.text(statusText, null, 0L, 0L, null, ColorPalette.secondaryText, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            M3Text.Text(statusText, null, 0L, null, 0L, null, ColorPalette.secondaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             // phone is passed unchanged as the single format argument.
-            String phoneText = StringResources.getFormattedString(com.mitavo.plus.R.string.wa_send_phone_format, new Object[]{this.phone}, composer);
-            TextStyleSpec textStyle = AppTheme.typography(composer).labelStyle;
-            TextComponents.text(phoneText, null, AppTheme.colors(composer).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            String phoneText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_phone_format, new Object[]{this.phone}, composer, 0);
+            TextStyleSpec textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
+            M3Text.Text(phoneText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // Closes, in order, the text column, the inner icon row and the outer row.
             composer.endNode();
             composer.endNode();

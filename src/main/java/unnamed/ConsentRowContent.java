@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws the consent block as a column. It holds a toggleable row with a checkbox and the
@@ -42,30 +44,30 @@ public final class ConsentRowContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1238209141, changed2, -1, "com.mitavo.plus.ui.portal.ConsentRow.<anonymous> (PortalCodeAuthScreen.kt:918)");
             }
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier padding = PaddingKt.paddingEach(companion, 4.0F, 4.0F, 12.0F, 4.0F);
-            ColumnMeasurePolicy measurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.verticalArrangement, Alignment.AlignmentHolder.HORIZONTAL_BIAS_START, composer5, 0);
+            ColumnMeasurePolicy measurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.verticalArrangement, Alignment.Companion.getTop(), composer5, 0);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer5, 0));
             CompositionLocalMap currentCompositionLocalMap = composer5.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeLayoutUtils.resolveModifierGroup(composer5, padding);
-            ComposeNodeKt.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer5.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer5.startReusableNode();
             boolean inserting = composer5.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer5.createNode(nodeFactory);
             } else {
                 composer5.useNode();
             }
-            Composer composer6 = Updater.constructor_impl(composer5);
-            Updater.set_impl_2(composer6, measurePolicy, ComposeNodeKt.Companion.setMeasurePolicy);
-            Updater.set_impl_2(composer6, currentCompositionLocalMap, ComposeNodeKt.Companion.setResolvedCompositionLocals);
-            Updater.set_impl_2(composer6, currentCompositeKeyHash, ComposeNodeKt.Companion.setCompositeKeyHash);
-            Updater.reconcile_impl(composer6, ComposeNodeKt.Companion.reconcileNode);
-            Updater.set_impl_2(composer6, modifier, ComposeNodeKt.Companion.setModifier);
+            Composer composer6 = UpdaterJ.constructor(composer5);
+            UpdaterJ.set(composer6, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer6, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer6, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composer6, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer6, modifier, ComposeUiNode.Companion.getSetModifier());
             Modifier modifier2 = PaddingModifiers.fillWidth(companion, 1.0F);
             boolean checked = this.checked;
             SemanticsCallback semanticsCallback = new SemanticsCallback(1);
@@ -74,7 +76,7 @@ public final class ConsentRowContent implements Function2 {
             ToggleableModifier toggleableModifier = new ToggleableModifier(checked, null, true, true, semanticsCallback, this.onCheckedChange);
             Modifier rowModifier = modifier2.then(toggleableModifier);
             Alignment2.ArrangementSpaced arrangement = Alignment2.spaceBy;
-            MeasurePolicy boxMeasurePolicy = BoxLayout.measure(arrangement, Alignment.AlignmentHolder.VERTICAL_BIAS_CENTER, composer5, 48);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.measure(arrangement, Alignment.Companion.getCenterHorizontally(), composer5, 48);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer5, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer5.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposeLayoutUtils.resolveModifierGroup(composer5, rowModifier);
@@ -87,13 +89,13 @@ public final class ConsentRowContent implements Function2 {
             } else {
                 composer5.useNode();
             }
-            Composer composer7 = RowNodeUpdater.setPolicyAndLocals(composer5, boxMeasurePolicy, ComposeNodeKt.Companion.setMeasurePolicy, currentCompositionLocalMap2, ComposeNodeKt.Companion.setResolvedCompositionLocals);
-            CompositeKeyHashUpdater.update(currentCompositeKeyHash2, composer7, ComposeNodeKt.Companion.setCompositeKeyHash, composer7, ComposeNodeKt.Companion.reconcileNode);
-            Updater.set_impl_2(composer7, modifier3, ComposeNodeKt.Companion.setModifier);
+            Composer composer7 = RowNodeUpdater.setPolicyAndLocals(composer5, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.updateNode(currentCompositeKeyHash2, composer7, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer7, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer7, modifier3, ComposeUiNode.Companion.getSetModifier());
             // The checkbox only mirrors checked and gets null as its second argument. This leaves
             // the row as the single click target, so one tap is not handled twice.
             CheckboxCompat.checkbox(checked, null, PaddingKt.paddingAll(companion, 12.0F), false, null, composer5, 432, 56);
-            String string = StringResources.stringResource(com.mitavo.plus.R.string.code_auth_accept_terms, 0, composer5);
+            String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.code_auth_accept_terms, composer5, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -102,12 +104,12 @@ public final class ConsentRowContent implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             // The text style is the base typography style with one field set to 22 sp.
-            TextKt.text(string, new TextLineConstraints(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.create(current.baseStyle, 0L, 0L, null, null, 0L, null, FontSize.sp(22), null, null, 16646143), composer5, 0, 0, 131068);
+            M3Text.Text(string, new TextLineConstraints(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.create(current.baseStyle, 0L, 0L, null, null, 0L, null, FontSize.sp(22), null, null, 16646143), composer5, 0, 0, 131068);
             // Closes the checkbox row; the link row below is a sibling inside the column.
             composer5.endNode();
             // The link row is indented by 40 dp on its first padding side.
             Modifier modifier4 = PaddingKt.paddingEachDefaults(companion, 40.0F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy boxMeasurePolicy2 = BoxLayout.measure(arrangement, Alignment.AlignmentHolder.VERTICAL_BIAS_TOP, composer5, 0);
+            MeasurePolicy boxMeasurePolicy2 = BoxLayout.measure(arrangement, Alignment.Companion.getStart(), composer5, 0);
             int currentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer5, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer5.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposeLayoutUtils.resolveModifierGroup(composer5, modifier4);
@@ -120,10 +122,10 @@ public final class ConsentRowContent implements Function2 {
             } else {
                 composer5.useNode();
             }
-            Composer composer8 = RowNodeUpdater.setPolicyAndLocals(composer5, boxMeasurePolicy2, ComposeNodeKt.Companion.setMeasurePolicy, currentCompositionLocalMap3, ComposeNodeKt.Companion.setResolvedCompositionLocals);
-            CompositeKeyHashUpdater.update(currentCompositeKeyHash3, composer8, ComposeNodeKt.Companion.setCompositeKeyHash, composer8, ComposeNodeKt.Companion.reconcileNode);
-            Updater.set_impl_2(composer8, modifier5, ComposeNodeKt.Companion.setModifier);
-            String string2 = StringResources.stringResource(com.mitavo.plus.R.string.portal_auth_legal_terms, 0, composer5);
+            Composer composer8 = RowNodeUpdater.setPolicyAndLocals(composer5, boxMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.updateNode(currentCompositeKeyHash3, composer8, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer8, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer8, modifier5, ComposeUiNode.Companion.getSetModifier());
+            String string2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_auth_legal_terms, composer5, 0);
             // The action is remembered and rebuilt only when onLinkClick or openPrivacy changes,
             // so the button keeps the same instance across recompositions. Slots are positional,
             // so these remember calls must run in the same order on every composition.
@@ -134,7 +136,7 @@ public final class ConsentRowContent implements Function2 {
                 composer5.updateRememberedValue(rememberedValue);
             }
             AuthComponentsKt.authTextButton(string2, (Function0) rememberedValue, null, false, false, composer5, 0, 28);
-            String string3 = StringResources.stringResource(com.mitavo.plus.R.string.auth_ui_privacy, 0, composer5);
+            String string3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.auth_ui_privacy, composer5, 0);
             // This is the second remembered slot and uses the same keys as the first.
             boolean z2 = composer5.changed(this.onLinkClick) | composer5.changed(this.openPrivacy);
             Object rememberedValue2 = composer5.rememberedValue();

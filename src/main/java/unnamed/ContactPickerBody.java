@@ -16,6 +16,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of the contact picker dialog. It shows a spinner while loading, an empty-state message when
@@ -46,19 +52,19 @@ public final class ContactPickerBody implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1251318940, iIntValue, -1, "com.mitavo.plus.ui.components.ContactPickerDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ContactPicker.kt:283)");
             }
-            Function2 function0 = ComposeNodeConstants.NodeSetters.setFactory;
-            ComposableSingletonFactory composableSingletonsFactory2 = ComposeNodeConstants.NodeSetters.setModifier;
-            ComposableSingletonsLambda5 composableSingletonsLambda5 = ComposeNodeConstants.NodeSetters.setKey;
-            CompositionLocalSetter compositionLocalSetterFactory = ComposeNodeConstants.NodeSetters.setLocals;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
+            Function2 composableSingletonsFactory2 = ComposeUiNode.Companion.getSetModifier();
+            Function2 composableSingletonsLambda5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 compositionLocalSetterFactory = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.NodeSetters.setBlock;
             // Each state opens a replace group with its own key. Switching between loading, empty
             // and list therefore replaces the old content instead of reusing its slots.
             if (this.loading) {
                 composer.startReplaceGroup(-2021303294);
                 OffsetPairElement offsetPairElementComponent = PaddingModifiers.FILL_SIZE;
-                IntrinsicMeasurePolicy boxMeasurePolicyFactory = xm0.c(AlignmentProvider.Alignments.CENTER, false);
+                IntrinsicMeasurePolicy boxMeasurePolicyFactory = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 // The composite key hash is read before the node is emitted, so the node records
                 // the key of this position.
                 int iComposeCodeGenerator = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -81,7 +87,7 @@ public final class ContactPickerBody implements Function2 {
                 // node. They must run between starting the node and endNode.
                 Composer composerBuild = ComposeNodeBuilder.build(composer, boxMeasurePolicyFactory, function0, compositionLocalMapFactory3, compositionLocalSetterFactory);
                 UpdaterHelper.updateComposer(iComposeCodeGenerator, composerBuild, composableSingletonsLambda5, composerBuild, composeNodeReconciler);
-                Updater.set_impl_2(composerBuild, composeModifier, composableSingletonsFactory2);
+                UpdaterJ.set(composerBuild, composeModifier, composableSingletonsFactory2);
                 x7a.a(PaddingModifiers.paddingRtlAll(modifierCompanion, 28.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                 // Every startReusableNode needs a matching endNode before the replace group
                 // closes, or the slot table falls out of balance.
@@ -93,8 +99,8 @@ public final class ContactPickerBody implements Function2 {
                 List list = this.contacts;
                 if (list.isEmpty()) {
                     composer.startReplaceGroup(-2020838108);
-                    Modifier modifierPaddingAll = bb8.g(PaddingModifiers.FILL_SIZE, 24.0f);
-                    MeasurePolicy buttonColumnBar = BackgroundDefaults.columnMeasurePolicy(y40.e, AlignmentProvider.Alignments.VERTICAL_BIAS_CENTER, composer, 54);
+                    Modifier modifierPaddingAll = LayoutJ.padding(PaddingModifiers.FILL_SIZE, 24.0f);
+                    MeasurePolicy buttonColumnBar = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int iComposeCodeGenerator2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compositionLocalMapFactory4 = composer.getCurrentCompositionLocalMap();
                     Modifier composeModifier2 = PhonebookModifiers.resolveModifierGroup(composer, modifierPaddingAll);
@@ -109,13 +115,13 @@ public final class ContactPickerBody implements Function2 {
                     }
                     Composer composerBuild2 = ComposeScopeHelper.build(composer, buttonColumnBar, function0, compositionLocalMapFactory4, compositionLocalSetterFactory);
                     UpdaterHelper.updateComposer(iComposeCodeGenerator2, composerBuild2, composableSingletonsLambda5, composerBuild2, composeNodeReconciler);
-                    Updater.set_impl_2(composerBuild2, composeModifier2, composableSingletonsFactory2);
+                    UpdaterJ.set(composerBuild2, composeModifier2, composableSingletonsFactory2);
                     AppIcons icon2 = AppIcons.instance;
                     AppIconSpec iconSpec = AppIcons.users;
-                    long j = this.colors.s;
+                    long j = ColorSchemeJ.onSurfaceVariant(this.colors);
                     icon2.Icon(iconSpec, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 36.0f), j, composer, 25008, 0);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 12.0f), composer, 6);
-                    String string = StringResources.getString(com.mitavo.plus.R.string.contact_picker_empty, 0, composer);
+                    String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.contact_picker_empty, composer, 0);
                     // Typography is read from its composition local, and the trace calls only
                     // bracket that read.
                     if (ComposerKt.isTraceInProgress()) {
@@ -126,9 +132,9 @@ public final class ContactPickerBody implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.Text(string, null, 0L, 0L, null, ColorDefaults.emphasis, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 1572864, 0, 131006);
+                    M3Text.Text(string, null, 0L, null, 0L, null, ColorDefaults.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 1572864, 0, 131006);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 4.0f), composer, 6);
-                    String string2 = StringResources.getString(com.mitavo.plus.R.string.contact_picker_empty_hint, 0, composer);
+                    String string2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.contact_picker_empty_hint, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -137,7 +143,7 @@ public final class ContactPickerBody implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     // The hint uses the same tint, colors.s, as the icon above it.
-                    TextComposable.Text(string2, null, this.colors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.bodySmall, composer, 0, 0, 131066);
+                    M3Text.Text(string2, null, ColorSchemeJ.onSurfaceVariant(this.colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodySmall, composer, 0, 0, 131066);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -154,7 +160,7 @@ public final class ContactPickerBody implements Function2 {
                     // The empty sentinel means nothing is remembered yet, so the first composition
                     // always builds the content. Later passes reuse it and hand the lazy list the
                     // same callback.
-                    if (changedInstance3 || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance3 || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new LazyListContent3(list, set, this.onSelect, this.colors);
                         composer.updateRememberedValue(objRememberedValue);
                     }

@@ -17,6 +17,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.text.StringsKt;
 
 /**
  * A row with a selection control, followed by a column holding the display name and, when a name
@@ -44,12 +52,12 @@ public final class ContactSelectRowContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1195880444, iIntValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ContactSelectRow.<anonymous> (CampaignCreateScreen.kt:237)");
                 }
-                Modifier modifierPaddingSymmetric = bb8.h(rpb.e(Modifier.Companion, 1.0f), 4.0f, 2.0f);
-                MeasurePolicy measurePolicyRowMeasurePolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+                Modifier modifierPaddingSymmetric = LayoutJ.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 4.0f, 2.0f);
+                MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                 int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier modifierResolveModifierGroup = gn2.c(composer, modifierPaddingSymmetric);
-                Function0 function0 = androidx.compose.ui.node.e.V;
+                Modifier modifierResolveModifierGroup = ComposedModifierKt.materializeModifier(composer, modifierPaddingSymmetric);
+                Function0 function0 = ComposeUiNode.Companion.getConstructor();
                 // An absent applier cannot take layout nodes. invalidApplier is reached before any
                 // node is created.
                 if (composer.getApplier() == null) {
@@ -65,17 +73,17 @@ public final class ContactSelectRowContent implements Function3 {
                 }
                 // Properties are written in this order: policy, composition locals, key hash,
                 // reconcile, then modifier. The inner column below keeps the same order.
-                Composer composerConstructor_impl = Updater.constructor_impl(composer);
-                Function2 setMeasurePolicy = tm2.a.e;
-                Updater.set_impl_2(composerConstructor_impl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
-                Function2 setCompositionLocals = tm2.a.d;
-                Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, setCompositionLocals);
-                Function2 setCompositeKeyHash = tm2.a.f;
-                Updater.set_impl_2(composerConstructor_impl, Integer.valueOf(iHashCode), setCompositeKeyHash);
-                Function1 reconciler = tm2.a.g;
-                Updater.reconcile_impl(composerConstructor_impl, reconciler);
-                Function2 setModifier = tm2.a.c;
-                Updater.set_impl_2(composerConstructor_impl, modifierResolveModifierGroup, setModifier);
+                Composer composerConstructor_impl = UpdaterJ.constructor(composer);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                UpdaterJ.set(composerConstructor_impl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
+                Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, setCompositionLocals);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                UpdaterJ.set(composerConstructor_impl, Integer.valueOf(iHashCode), setCompositeKeyHash);
+                Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                UpdaterJ.reconcile(composerConstructor_impl, reconciler);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, setModifier);
                 Function0 function02 = this.onClick;
                 // The click wrapper is rebuilt only when onClick changes or nothing is stored yet.
                 // This gives the selection control a stable callback across recompositions.
@@ -87,10 +95,10 @@ public final class ContactSelectRowContent implements Function3 {
                 }
                 tf1.a(this.selected, (Function1) objRememberedValue, null, false, null, composer, 0, 60);
                 tm6 modifierWeight = new tm6(1.0f, true);
-                MeasurePolicy columnMeasurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierResolveModifierGroup2 = gn2.c(composer, modifierWeight);
+                Modifier modifierResolveModifierGroup2 = ComposedModifierKt.materializeModifier(composer, modifierWeight);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -101,27 +109,27 @@ public final class ContactSelectRowContent implements Function3 {
                     composer.useNode();
                 }
                 Composer composerConstructor_impl2 = NodeUpdaterSteps.setPolicyAndLocals(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocals);
-                CompositeKeyUpdater.setKeyAndReconcile(iHashCode2, composerConstructor_impl2, setCompositeKeyHash, composerConstructor_impl2, reconciler);
-                Updater.set_impl_2(composerConstructor_impl2, modifierResolveModifierGroup2, setModifier);
+                ComposerUpdater.updateNode(iHashCode2, composerConstructor_impl2, setCompositeKeyHash, composerConstructor_impl2, reconciler);
+                UpdaterJ.set(composerConstructor_impl2, modifierResolveModifierGroup2, setModifier);
                 PanelContactUi panelContactUi = this.contact;
                 String name = panelContactUi.getName();
                 // Falls back to the phone number when the name is missing or blank
-                String displayName = (name == null || m4c.F(name)) ? panelContactUi.getPhone() : name;
-                TextStyle nameStyle = fs.c(composer).k;
+                String displayName = (name == null || StringsKt.isBlank(name)) ? panelContactUi.getPhone() : name;
+                TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 FontWeight nameWeight = q85.i;
-                fjc.b(displayName, null, 0L, 0L, null, nameWeight, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131006);
+                M3Text.Text(displayName, null, 0L, null, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131006);
                 String name2 = panelContactUi.getName();
                 // The phone line appears only under a real name. Otherwise the phone is already
                 // the first line and would be shown twice. The two branches use different group
                 // keys, so their slots never mix.
-                if (name2 == null || m4c.F(name2)) {
+                if (name2 == null || StringsKt.isBlank(name2)) {
                     composer.startReplaceGroup(-71199752);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-71425184);
                     String phone = panelContactUi.getPhone();
-                    TextStyle phoneStyle = fs.c(composer).l;
-                    fjc.b(phone, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, phoneStyle, composer, 0, 0, 131066);
+                    TextStyle phoneStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    M3Text.Text(phone, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
                 // Closes the column and then the row, the reverse of the order they were opened.

@@ -35,6 +35,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Content of the country step of the send screen. The view model, the enabled flag, the UI state
@@ -75,7 +79,7 @@ public final class CountrySelectionContent implements Function3 {
                 ComposerKt.traceEventStart(-1182457300, changed, -1,
                         "com.mitavo.plus.ui.ippanel.screens.send.SendCountryScreen.<anonymous>.<anonymous> (SendCountryScreen.kt:101)");
             }
-            String provinceLabel = StringResources.getString(com.mitavo.plus.R.string.ippanel_province, 0, composer);
+            String provinceLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_province, composer, 0);
             State uiState = this.uiState;
             // Each uiState.getValue() read subscribes this scope to the state, so any change to
             // the UI state recomposes the whole step.
@@ -95,7 +99,7 @@ public final class CountrySelectionContent implements Function3 {
             }
             SendUiKt.SendPickerField(provinceLabel, provinceName, (Function0) onProvinceClick, null, false,
                     provincesLoading, provinceError, globeIcon, composer, 384, 56);
-            String countyLabel = StringResources.getString(com.mitavo.plus.R.string.ippanel_county, 0, composer);
+            String countyLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_county, composer, 0);
             CountyDto county = ((SendCountryUiState) uiState.getValue()).county;
             String countyName = county != null ? county.getName() : null;
             // The pickers form a chain. County is enabled only once a province is set, and city
@@ -110,7 +114,7 @@ public final class CountrySelectionContent implements Function3 {
             }
             SendUiKt.SendPickerField(countyLabel, countyName, (Function0) onCountyClick, null, countyEnabled,
                     countiesLoading, null, null, composer, 384, 408);
-            String cityLabel = StringResources.getString(com.mitavo.plus.R.string.ippanel_city, 0, composer);
+            String cityLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_city, composer, 0);
             CityDto city = ((SendCountryUiState) uiState.getValue()).city;
             String cityName = city != null ? city.getName() : null;
             boolean cityEnabled = ((SendCountryUiState) uiState.getValue()).county != null;
@@ -133,8 +137,8 @@ public final class CountrySelectionContent implements Function3 {
                 // branches. This keeps remembered slots aligned when a condition flips between
                 // compositions. Do not drop the empty groups, and do not reuse keys.
                 composer.startReplaceGroup(737566117);
-                String optionalFiltersLabel = StringResources.getString(
-                        com.mitavo.plus.R.string.ippanel_optional_filters, 0, composer);
+                String optionalFiltersLabel = StringResources_androidKt.stringResource(
+                        com.mitavo.plus.R.string.ippanel_optional_filters, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -143,7 +147,7 @@ public final class CountrySelectionContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle textStyle = typography.n;
+                TextStyle textStyle = typography.getLabelMedium();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -152,12 +156,12 @@ public final class CountrySelectionContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                fjc.b(optionalFiltersLabel, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                M3Text.Text(optionalFiltersLabel, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer, 0, 0, 131066);
-                String genderFilterLabel = StringResources.getString(
-                        com.mitavo.plus.R.string.ippanel_gender_filter, 0, composer);
-                String genderFilterHint = StringResources.getString(
-                        com.mitavo.plus.R.string.ippanel_gender_filter_hint, 0, composer);
+                String genderFilterLabel = StringResources_androidKt.stringResource(
+                        com.mitavo.plus.R.string.ippanel_gender_filter, composer, 0);
+                String genderFilterHint = StringResources_androidKt.stringResource(
+                        com.mitavo.plus.R.string.ippanel_gender_filter_hint, composer, 0);
                 boolean genderFilterEnabled = ((SendCountryUiState) uiState.getValue()).genderFilterEnabled;
                 // Callbacks that call the view model are rebuilt whenever the view model instance
                 // changes. Otherwise a replaced view model would still receive the events.
@@ -173,10 +177,10 @@ public final class CountrySelectionContent implements Function3 {
                 if (((SendCountryUiState) uiState.getValue()).genderFilterEnabled) {
                     composer.startReplaceGroup(738213428);
                     // Row of gender chips
-                    MeasurePolicy rowMeasurePolicy = bna.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = gn2.c(composer, modifierCompanion);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     // A node cannot be emitted without an applier, so this fails early instead.
                     if (composer.getApplier() == null) {
@@ -186,16 +190,16 @@ public final class CountrySelectionContent implements Function3 {
                     // A fresh layout node is created only while inserting. On later compositions
                     // the existing node is reused, and its properties are reapplied below.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(nodeComposer, rowMeasurePolicy, tm2.a.e);
-                    Updater.set_impl_2(nodeComposer, localMap, tm2.a.d);
-                    Updater.set_impl_2(nodeComposer, keyHash, tm2.a.f);
-                    Updater.reconcile_impl(nodeComposer, tm2.a.g);
-                    Updater.set_impl_2(nodeComposer, rowModifier, tm2.a.c);
+                    Composer nodeComposer = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(nodeComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(nodeComposer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     // The loop gets its own group, so the number of chips can change between
                     // compositions without shifting later slots.
                     composer.startReplaceGroup(-1274919008);
@@ -222,10 +226,10 @@ public final class CountrySelectionContent implements Function3 {
                     composer.startReplaceGroup(738707382);
                     composer.endReplaceGroup();
                 }
-                String ageRangeLabel = StringResources.getString(com.mitavo.plus.R.string.ippanel_age_range, 0,
-                        composer);
-                String ageRangeHint = StringResources.getString(com.mitavo.plus.R.string.ippanel_age_range_hint, 0,
-                        composer);
+                String ageRangeLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_age_range,
+                        composer, 0);
+                String ageRangeHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_age_range_hint,
+                        composer, 0);
                 boolean ageRangeEnabled = ((SendCountryUiState) uiState.getValue()).ageRangeEnabled;
                 boolean ageToggleChanged = composer.changedInstance(viewModel);
                 Object onAgeRangeToggle = composer.rememberedValue();
@@ -238,8 +242,7 @@ public final class CountrySelectionContent implements Function3 {
                 // The birth-year picker appears only while the age range toggle is on.
                 if (((SendCountryUiState) uiState.getValue()).ageRangeEnabled) {
                     composer.startReplaceGroup(739174521);
-                    String birthYearLabel = StringResources.getString(com.mitavo.plus.R.string.ippanel_birth_year,
-                            0, composer);
+                    String birthYearLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_birth_year, composer, 0);
                     // Both ends are joined with " - ", so a from of 1990 and a to of 2000 show as
                     // "1990 - 2000".
                     String birthYearRange = ((SendCountryUiState) uiState.getValue()).birthYearFrom + " - "
@@ -257,10 +260,8 @@ public final class CountrySelectionContent implements Function3 {
                     composer.startReplaceGroup(739497014);
                     composer.endReplaceGroup();
                 }
-                String prefixTitle = StringResources.getString(com.mitavo.plus.R.string.ippanel_number_prefix_title,
-                        0, composer);
-                String prefixHint = StringResources.getString(com.mitavo.plus.R.string.ippanel_number_prefix_hint,
-                        0, composer);
+                String prefixTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_number_prefix_title, composer, 0);
+                String prefixHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_number_prefix_hint, composer, 0);
                 boolean numberPrefixEnabled = ((SendCountryUiState) uiState.getValue()).numberPrefixEnabled;
                 boolean prefixToggleChanged = composer.changedInstance(viewModel);
                 Object onPrefixToggle = composer.rememberedValue();
@@ -288,8 +289,8 @@ public final class CountrySelectionContent implements Function3 {
                         composer.updateRememberedValue(onPrefixChange);
                     }
                     KFunction prefixFunction = (KFunction) onPrefixChange;
-                    Modifier fieldModifier = rpb.e(modifierCompanion, 1.0F);
-                    RoundedCornerShape fieldShape = sma.a(14.0F);
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                    RoundedCornerShape fieldShape = LayoutJ.RoundedCornerShape(14.0F);
                     // The error flag and the supporting text both come from numberPrefixError.
                     // Supporting text exists only when the error is non-null.
                     boolean hasPrefixError = ((SendCountryUiState) uiState.getValue()).numberPrefixError != null;
@@ -338,8 +339,8 @@ public final class CountrySelectionContent implements Function3 {
                 composer.startReplaceGroup(741272694);
                 composer.endReplaceGroup();
             }
-            Modifier buttonModifier = rpb.e(modifierCompanion, 1.0F);
-            RoundedCornerShape buttonShape = sma.a(14.0F);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            RoundedCornerShape buttonShape = LayoutJ.RoundedCornerShape(14.0F);
             // Continue is enabled only when a city is chosen and at least one operator is
             // selected. An empty operator set keeps it disabled.
             boolean canContinue = ((SendCountryUiState) uiState.getValue()).city != null
@@ -403,7 +404,7 @@ public final class CountrySelectionContent implements Function3 {
                 // least one location exists.
                 if (((SendCountryUiState) uiState.getValue()).isLoading) {
                     composer.startReplaceGroup(743130183);
-                    x7a.d(rpb.e(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
+                    x7a.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(743236854);

@@ -45,7 +45,7 @@ public final class CreatePatternContent3 implements TriFunction {
             FillModifier modifier = PaddingKt.FILL_SIZE;
             // Padding is 16 on all four sides, and children are spaced 16 apart.
             PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
-            Arrangement.SpacedArrangement spacedArrangement = new Arrangement.SpacedArrangement(16.0f, true, new LayoutDirectionOffset());
+            Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(16.0f);
             MutableState mutableState = this.titleState;
             MutableState mutableState2 = this.subtitleState;
             MutableState mutableState3 = this.amountState;
@@ -56,7 +56,7 @@ public final class CreatePatternContent3 implements TriFunction {
             // MutableState objects captured at first composition and reads their values only when
             // it runs.
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CreatePatternFormLambda(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -29,6 +29,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.text.StringsKt;
 
 public final class CreatePatternPreviewContent implements Function3 {
 
@@ -62,13 +68,13 @@ public final class CreatePatternPreviewContent implements Function3 {
                 ComposerKt.traceEventStart(-968435368, changed, -1, "com.example.app.ui.ippanel.screens.CreatePatternScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CreatePatternScreen.kt:299)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = wd8.g(companion, 16.0f);
+            Modifier paddedModifier = LayoutJ.padding(companion, 16.0f);
             // A new w40.i is built on every run and handed with tf.a.m to po1.a to get the node's
             // measure policy.
-            MeasurePolicy measurePolicy = po1.a(new w40.i(8.0f, true, new u40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = xp2.c(composer, paddedModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -77,19 +83,19 @@ public final class CreatePatternPreviewContent implements Function3 {
             // becomes its child until endNode.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, measurePolicy, jp2.a.e);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, jp2.a.d);
-            Updater.set_impl_2(nodeComposer, compositeKeyHash, jp2.a.f);
-            Updater.reconcile_impl(nodeComposer, jp2.a.g);
-            Updater.set_impl_2(nodeComposer, modifier, jp2.a.c);
-            String stringResource = tp2.f(com.mitavo.plus.R.string.ippanel_preview, 0, composer);
-            TextStyle titleMedium = AppTheme.typography(composer).h;
-            vkc.b(stringResource, null, 0L, 0L, null, qa5.k, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572864, 0, 131006);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, modifier, ComposeUiNode.Companion.getSetModifier());
+            String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_preview, composer, 0);
+            TextStyle titleMedium = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(stringResource, null, 0L, null, 0L, null, qa5.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 1572864, 0, 131006);
             // Wrapping the optional placeholder lookup in its own replace group keeps the group
             // layout stable whether or not the resource is read.
             composer.startReplaceGroup(-595823772);
@@ -97,24 +103,24 @@ public final class CreatePatternPreviewContent implements Function3 {
             // For example, when v5c.G is true for the state value, the shown text becomes the
             // placeholder resource; the color choice below re-reads the state and applies the same
             // test, so text and color stay consistent.
-            if (v5c.G(s)) {
-                s = tp2.f(com.mitavo.plus.R.string.ippanel_pattern_preview_empty, 0, composer);
+            if (StringsKt.isBlank(s)) {
+                s = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_preview_empty, composer, 0);
             }
             composer.endReplaceGroup();
-            TextStyle bodyLarge = AppTheme.typography(composer).k;
+            TextStyle bodyLarge = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             long textColor;
             // Each color branch opens a group with its own key, so switching between entry s and
             // entry q is tracked as a branch change.
-            if (v5c.G(previewText.getValue())) {
+            if (StringsKt.isBlank(previewText.getValue())) {
                 composer.startReplaceGroup(-1290468106);
-                textColor = AppTheme.colors(composer).s;
+                textColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1290357219);
-                textColor = AppTheme.colors(composer).q;
+                textColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             }
-            vkc.b(s, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 131066);
+            M3Text.Text(s, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0, 131066);
             List<CreatePatternVariable> list = variables.getValue();
             // Stays true unless some variable has a non-blank name.
             boolean z2 = true;
@@ -123,7 +129,7 @@ public final class CreatePatternPreviewContent implements Function3 {
             // the second, the loop stops at the second and the flag becomes false.
             if (list == null || !list.isEmpty()) {
                 for (CreatePatternVariable v2 : list) {
-                    if (!v5c.G(v2.getName())) {
+                    if (!StringsKt.isBlank(v2.getName())) {
                         z2 = false;
                         break;
                     }
@@ -134,8 +140,8 @@ public final class CreatePatternPreviewContent implements Function3 {
             // empty group under another key, so the composer can still tell which branch last ran.
             if (!z2) {
                 composer.startReplaceGroup(-1290141242);
-                kd1.a(arb.g(companion, 8.0f), composer, 6);
-                String definedVariables = tp2.f(com.mitavo.plus.R.string.ippanel_defined_variables, 0, composer);
+                SpacerKt.Spacer(LayoutJ.height(companion, 8.0f), composer, 6);
+                String definedVariables = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_defined_variables, composer, 0);
                 // Typography is read here straight from composer.consume(uwc.a) rather than from
                 // AppTheme, inside its own paired trace calls.
                 if (ComposerKt.isTraceInProgress()) {
@@ -145,15 +151,15 @@ public final class CreatePatternPreviewContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle labelStyle = typography.l;
-                vkc.b(definedVariables, null, 0L, 0L, null, qa5.k, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
+                TextStyle labelStyle = typography.getBodySmall();
+                M3Text.Text(definedVariables, null, 0L, null, 0L, null, qa5.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131006);
                 // The state is read again instead of reusing list; only entries whose name fails
                 // v5c.G are kept, in list order.
                 Iterable<CreatePatternVariable> os = variables.getValue();
 
                 List<CreatePatternVariable> list2 = new ArrayList<>();
                 for (CreatePatternVariable candidate : os) {
-                    if (!v5c.G(candidate.getName())) {
+                    if (!StringsKt.isBlank(candidate.getName())) {
                         list2.add(candidate);
                     }
                 }
@@ -172,7 +178,7 @@ public final class CreatePatternPreviewContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle lineStyle = typography2.l;
+                    TextStyle lineStyle = typography2.getBodySmall();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -180,7 +186,7 @@ public final class CreatePatternPreviewContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    vkc.b(line, null, colorScheme.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 131066);
+                    M3Text.Text(line, null, ColorSchemeJ.primary(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
                 }
                 composer.endReplaceGroup();
             } else {

@@ -30,6 +30,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * The MutableState fields belong to the caller. This class only reads them or hands them to the
@@ -70,12 +77,12 @@ public final class CreateTicketDialogContent2 implements Function2 {
             }
             // The column measure policy is built from a 16-unit spaced arrangement and tf.a.m, and
             // is set on the node below.
-            MeasurePolicy columnPolicy = po1.a(new w40.i(16.0F, true, new u40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
             // The composite key hash for this position is stored on the node through setKeyHash.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = xp2.c(composer, companion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             // invalidApplier throws when there is no applier, so no node is started outside a
             // node-building composition.
@@ -84,7 +91,7 @@ public final class CreateTicketDialogContent2 implements Function2 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeConstructor = androidx.compose.ui.node.e.V;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // On first composition getInserting is true and a node is created from
             // nodeConstructor. On recomposition the existing node is reused, and the Updater set
             // calls apply only values that changed.
@@ -96,18 +103,18 @@ public final class CreateTicketDialogContent2 implements Function2 {
             // The measure policy, composition locals, key hash and modifier are applied after the
             // node is created or reused and before any child is emitted. Reconcile runs between
             // the key hash and the modifier.
-            Composer updater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = jp2.a.e;
-            Updater.set_impl_2(updater, columnPolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = jp2.a.d;
-            Updater.set_impl_2(updater, currentCompositionLocalMap, setCompositionLocals);
+            Composer updater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(updater, columnPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(updater, currentCompositionLocalMap, setCompositionLocals);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = jp2.a.f;
-            Updater.set_impl_2(updater, keyHash, setKeyHash);
-            Function1 reconcile = jp2.a.g;
-            Updater.reconcile_impl(updater, reconcile);
-            Function2 setModifier = jp2.a.c;
-            Updater.set_impl_2(updater, modifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(updater, keyHash, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(updater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(updater, modifier, setModifier);
             // The same loading flag is passed negated to the subject field below, so that field's
             // state follows loading too.
             boolean z = this.$loading;
@@ -115,11 +122,11 @@ public final class CreateTicketDialogContent2 implements Function2 {
                 composer.startReplaceGroup(965056658);
                 // A nested full-width row gets its own node, opened here and closed by the endNode
                 // at the end of this branch.
-                Modifier weightedModifier = arb.e(companion, 1.0F);
-                MeasurePolicy rowPolicy = epa.a(w40.e, Alignment.Companion.getCenterVertically(), composer, 54);
+                Modifier weightedModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                 int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier modifier2 = xp2.c(composer, weightedModifier);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, weightedModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -132,13 +139,13 @@ public final class CreateTicketDialogContent2 implements Function2 {
                 // NodeSetup and NodeKeySetup bundle the same policy, locals, key hash and
                 // reconcile steps that are written out by hand for the outer column.
                 Composer rowUpdater = NodeSetup.applyPolicyAndLocals(composer, rowPolicy, setMeasurePolicy, rowCompositionLocalMap, setCompositionLocals);
-                NodeKeySetup.applyKeyHash(rowHashCode, rowUpdater, setKeyHash, rowUpdater, reconcile);
-                Updater.set_impl_2(rowUpdater, modifier2, setModifier);
+                ComposerUpdater.updateNode(rowHashCode, rowUpdater, setKeyHash, rowUpdater, reconcile);
+                UpdaterJ.set(rowUpdater, modifier2, setModifier);
                 // A 32-unit element from caa.a comes first, then a 12-unit gap from kd1.a, then
                 // the loading text.
-                caa.a(arb.o(companion, 32.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
-                kd1.a(arb.s(companion, 12.0F), composer, 6);
-                String text = tp2.f(R.string.ippanel_ticket_topics_loading, 0, composer);
+                caa.a(LayoutJ.size(companion, 32.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                SpacerKt.Spacer(LayoutJ.width(companion, 12.0F), composer, 6);
+                String text = StringResources_androidKt.stringResource(R.string.ippanel_ticket_topics_loading, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -148,7 +155,7 @@ public final class CreateTicketDialogContent2 implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                vkc.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131070);
+                M3Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 0, 0, 131070);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -164,7 +171,7 @@ public final class CreateTicketDialogContent2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long color = colorScheme.w;
+                    long color = ColorSchemeJ.error(colorScheme);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -172,7 +179,7 @@ public final class CreateTicketDialogContent2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    vkc.b(str, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
+                    M3Text.Text(str, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 0, 0, 131066);
                     ComposableLambda icon = SupportScreenSingletons.retryContent;
                     // The button from cq0.d takes this.content as its action and
                     // SupportScreenSingletons.retryContent as its content.
@@ -199,7 +206,7 @@ public final class CreateTicketDialogContent2 implements Function2 {
             // The subject field and file picker are emitted in every state, after whichever top
             // section was chosen.
             String str2 = (String) this.$subject.getValue();
-            Modifier fillMaxWidth = arb.e(companion, 1.0F);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 // Like the toggle, the TextStateLambda built around $subject is remembered once

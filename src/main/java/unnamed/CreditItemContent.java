@@ -14,6 +14,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws one number card. The number and type are stacked on the start side of a row, and a status
@@ -36,38 +40,38 @@ public final class CreditItemContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1647621762, i, -1, "com.mitavo.plus.ui.ippanel.screens.CreditScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CreditScreen.kt:236)");
             }
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The card fills the full width first, and the 12 dp padding is applied inside that
             // width.
             Modifier padding = PaddingKt.paddingAll(PaddingModifiers.fillWidth(companion, 1.0F), 12.0F);
             // The outer row centers its children vertically, so the two-line column and the
             // one-line status stay aligned.
-            MeasurePolicy boxMeasurePolicy = BoxLayout.measure(Alignment2.horizontalArrangement, Alignment.AlignmentHolder.VERTICAL_BIAS_CENTER, composer2, 54);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.measure(Alignment2.horizontalArrangement, Alignment.Companion.getCenterHorizontally(), composer2, 54);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeLayoutUtils.resolveModifierGroup(composer2, padding);
-            ComposeNodeKt.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
             // The same node factory creates both the outer row node and the inner column node.
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            Composer constructor_impl = Updater.constructor_impl(composer2);
-            Updater.set_impl_2(constructor_impl, boxMeasurePolicy, ComposeNodeKt.Companion.setMeasurePolicy);
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeNodeKt.Companion.setResolvedCompositionLocals);
-            Updater.set_impl_2(constructor_impl, Integer.valueOf(currentCompositeKeyHash), ComposeNodeKt.Companion.setCompositeKeyHash);
-            Updater.reconcile_impl(constructor_impl, ComposeNodeKt.Companion.reconcileNode);
-            Updater.set_impl_2(constructor_impl, modifier, ComposeNodeKt.Companion.setModifier);
+            Composer constructor_impl = UpdaterJ.constructor(composer2);
+            UpdaterJ.set(constructor_impl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(constructor_impl, Integer.valueOf(currentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(constructor_impl, modifier, ComposeUiNode.Companion.getSetModifier());
             // The inner column is nested in the row. Its node opens here and is closed by the
             // first endNode, after the number and type texts.
-            ColumnMeasurePolicy columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.verticalArrangement, Alignment.AlignmentHolder.HORIZONTAL_BIAS_START, composer2, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.verticalArrangement, Alignment.Companion.getTop(), composer2, 0);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposeLayoutUtils.resolveModifierGroup(composer2, companion);
@@ -80,21 +84,21 @@ public final class CreditItemContent implements Function3 {
             } else {
                 composer2.useNode();
             }
-            Composer constructor_impl2 = ColumnNodeUpdater.setPolicyAndLocals(composer2, columnMeasurePolicy, ComposeNodeKt.Companion.setMeasurePolicy, currentCompositionLocalMap2, ComposeNodeKt.Companion.setResolvedCompositionLocals);
-            CompositeKeyHashUpdater.update(currentCompositeKeyHash2, constructor_impl2, ComposeNodeKt.Companion.setCompositeKeyHash, constructor_impl2, ComposeNodeKt.Companion.reconcileNode);
-            Updater.set_impl_2(constructor_impl2, modifier2, ComposeNodeKt.Companion.setModifier);
+            Composer constructor_impl2 = ColumnNodeUpdater.setPolicyAndLocals(composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.updateNode(currentCompositeKeyHash2, constructor_impl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), constructor_impl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(constructor_impl2, modifier2, ComposeUiNode.Companion.getSetModifier());
             NumberItemDto numberItemDto = this.item;
-            TextKt.text(numberItemDto.getNumber(), null, 0L, 0L, null, ColorPalette.primary, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer2).titleStyle, composer2, 1572864, 0, 131006);
+            M3Text.Text(numberItemDto.getNumber(), null, 0L, null, 0L, null, ColorPalette.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).titleStyle, composer2, 1572864, 0, 131006);
             String type = numberItemDto.getType();
-            TextStyle typeStyle = AppTheme.typography(composer2).textStyle;
-            TextKt.text(type, null, AppTheme.colors(composer2).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typeStyle, composer2, 0, 0, 131066);
+            TextStyle typeStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).textStyle;
+            M3Text.Text(type, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer2, 0, 0, 131066);
             // Closes the inner column, so the status text below becomes a sibling in the outer
             // row.
             composer2.endNode();
             // Only a status equal to "active" shows the active label; every other value shows
             // inactive.
-            String status = StringResources.stringResource(Equality.areEqual(numberItemDto.getStatus(), "active") ? com.mitavo.plus.R.string.status_active : com.mitavo.plus.R.string.status_inactive, 0, composer2);
-            TextStyle textStyle = AppTheme.typography(composer2).textStyle;
+            String status = StringResources_androidKt.stringResource(Equality.areEqual(numberItemDto.getStatus(), "active") ? com.mitavo.plus.R.string.status_active : com.mitavo.plus.R.string.status_inactive, composer2, 0);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).textStyle;
             // The status is compared again for the colour. Label and colour agree only while both
             // checks use the same literal.
             boolean equals = Equality.areEqual(numberItemDto.getStatus(), "active");
@@ -103,14 +107,14 @@ public final class CreditItemContent implements Function3 {
                 // Each branch has its own replace group with a distinct key. When the status
                 // flips, the group is swapped rather than reusing mismatched slots.
                 composer2.startReplaceGroup(-1382856475);
-                statusColor = AppTheme.colors(composer2).primary;
+                statusColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1382852029);
-                statusColor = AppTheme.colors(composer2).error;
+                statusColor = ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
                 composer2.endReplaceGroup();
             }
-            TextKt.text(status, null, statusColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
+            M3Text.Text(status, null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
             // Closes the outer row node, pairing with the first startReusableNode.
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {

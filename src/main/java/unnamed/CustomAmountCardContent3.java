@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CustomAmountCardContent3 implements Function3 {
     public final boolean loading;
@@ -29,11 +30,11 @@ public final class CustomAmountCardContent3 implements Function3 {
             if (this.loading) {
                 $composer.startReplaceGroup(787305736);
                 // Shown only while loading is true, in place of the label.
-                x7a.a(rpb.o(Modifier.Companion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, $composer, 390, 58);
+                x7a.a(LayoutJ.size(Modifier.Companion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, $composer, 390, 58);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(787494991);
-                fjc.b(c4c.c(com.mitavo.plus.R.string.wallet_pay_now, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wallet_pay_now, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 $composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

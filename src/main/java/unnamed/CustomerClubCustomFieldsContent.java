@@ -17,6 +17,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Body of the custom-field editor: a title, a scrolling form (name, value, type chips, required
@@ -69,13 +79,13 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
                         "com.example.app.ui.customerclub.CustomerClubCustomFieldsSection.<anonymous>.<anonymous> (CustomerClubFormSections.kt:800)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedModifier = rpb.e(bb8.g(modifier, 20.0F), 1.0F);
-            y40.l top = y40.c;
-            tj0.a start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = xl1.a(top, start, composer, 0);
+            Modifier paddedModifier = SizeKt.fillMaxWidth(LayoutJ.padding(modifier, 20.0F), 1.0F);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = gn2.c(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             // Each layout node follows the same emit sequence. The applier is checked, a reusable
             // node is started and then created on first insertion or reused. Measure policy,
             // locals, key hash, reconcile and modifier are applied in that order. Every start must
@@ -85,34 +95,34 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer node = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
-            Updater.set_impl_2(node, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = tm2.a.d;
-            Updater.set_impl_2(node, localMap, setLocalMap);
+            Composer node = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(node, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(node, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = tm2.a.f;
-            Updater.set_impl_2(node, boxedKeyHash, setKeyHash);
-            Function1 reconcile = tm2.a.g;
-            Updater.reconcile_impl(node, reconcile);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(node, materialized, setModifier);
-            String title = c4c.c(com.mitavo.plus.R.string.customer_club_custom_field_edit_title, 0, composer);
-            TextStyle titleStyle = fs.c(composer).h;
-            fjc.b(title, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            j40.a(rpb.g(modifier, 14.0F), composer, 6);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(node, boxedKeyHash, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(node, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(node, materialized, setModifier);
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_custom_field_edit_title, composer, 0);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(title, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            SpacerKt.Spacer(LayoutJ.height(modifier, 14.0F), composer, 6);
             boolean nameEnabled = false;
-            Modifier scrollModifier = pta.e(new tm6(1.0F, false), pta.d(composer), true);
-            MeasurePolicy formPolicy = xl1.a(new y40.i(10.0F, true, new w40()), start, composer, 6);
+            Modifier scrollModifier = ScrollKt.verticalScroll(new tm6(1.0F, false), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), start, composer, 6);
             int formKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier formMaterialized = gn2.c(composer, scrollModifier);
+            Modifier formMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -123,11 +133,11 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
                 composer.useNode();
             }
             Composer formNode = NodeScopeCompat.applyPolicyAndLocals(composer, formPolicy, setMeasurePolicy, formLocalMap, setLocalMap);
-            NodeKeyUpdater.setKeyHashAndReconcile(formKeyHash, formNode, setKeyHash, formNode, reconcile);
-            Updater.set_impl_2(formNode, formMaterialized, setModifier);
+            ComposerUpdater.updateNode(formKeyHash, formNode, setKeyHash, formNode, reconcile);
+            UpdaterJ.set(formNode, formMaterialized, setModifier);
             MutableState nameState = this.nameState;
             String name = (String) nameState.getValue();
-            Modifier nameModifier = rpb.e(modifier, 1.0F);
+            Modifier nameModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             MutableState editingNameState = this.editingNameState;
             // The name can only be typed in while no existing field is being edited
             if ((String) editingNameState.getValue() == null) {
@@ -150,7 +160,7 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
                     true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257456);
             MutableState valueState = this.valueState;
             String value = (String) valueState.getValue();
-            Modifier valueModifier = rpb.e(modifier, 1.0F);
+            Modifier valueModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // Remembered slots are matched by position. Reordering or inserting a remember here
             // would hand one callback's cached value to another.
             Object onValueChange = composer.rememberedValue();
@@ -160,14 +170,14 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
             }
             nc7.a(value, (Function1) onValueChange, valueModifier, false, false, null, CustomerClubFormLambdas.valueLabel, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-            fjc.b(c4c.c(com.mitavo.plus.R.string.customer_club_custom_field_type, 0, composer), null, 0L, 0L, null,
-                    null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).m, composer, 0, 0, 131070);
-            y40.i chipSpacing = new y40.i(8.0F, true, new w40());
-            tj0.b centerVertically = Alignment.Companion.getTop();
-            MeasurePolicy typeRowPolicy = bna.a(chipSpacing, centerVertically, composer, 6);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_custom_field_type, composer, 0), null, 0L, null, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131070);
+            Arrangement.HorizontalOrVertical chipSpacing = LayoutJ.spacedBy(8.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
+            MeasurePolicy typeRowPolicy = RowKt.rowMeasurePolicy(chipSpacing, centerVertically, composer, 6);
             int typeRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap typeRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier typeRowMaterialized = gn2.c(composer, modifier);
+            Modifier typeRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -178,8 +188,8 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
                 composer.useNode();
             }
             Composer typeRowNode = NodeComposerFactory.applyPolicyAndLocals(composer, typeRowPolicy, setMeasurePolicy, typeRowLocalMap, setLocalMap);
-            NodeKeyUpdater.setKeyHashAndReconcile(typeRowKeyHash, typeRowNode, setKeyHash, typeRowNode, reconcile);
-            Updater.set_impl_2(typeRowNode, typeRowMaterialized, setModifier);
+            ComposerUpdater.updateNode(typeRowKeyHash, typeRowNode, setKeyHash, typeRowNode, reconcile);
+            UpdaterJ.set(typeRowNode, typeRowMaterialized, setModifier);
             MutableState valueTypeState = this.valueTypeState;
             // Each chip compares valueTypeState itself. One of STRING or NUMBER shows as selected,
             // or neither if the state holds any other value.
@@ -200,7 +210,7 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
             // Closes the type chip row; the required row below is its sibling inside the form
             // column.
             composer.endNode();
-            Modifier requiredRowModifier = rpb.e(modifier, 1.0F);
+            Modifier requiredRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object onRequiredRowClick = composer.rememberedValue();
             Object requiredEmpty = companion.getEmpty();
             MutableState requiredState = this.requiredState;
@@ -211,10 +221,10 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
             // The whole row is clickable. The control inside gets its own callback over
             // requiredState, so both paths write the same state.
             Modifier clickableModifier = mi1.c(requiredRowModifier, false, null, null, (Function0) onRequiredRowClick, 15);
-            MeasurePolicy requiredRowPolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy requiredRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int requiredRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap requiredRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier requiredRowMaterialized = gn2.c(composer, clickableModifier);
+            Modifier requiredRowMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -225,8 +235,8 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
                 composer.useNode();
             }
             Composer requiredRowNode = NodeComposerFactory.applyPolicyAndLocals(composer, requiredRowPolicy, setMeasurePolicy, requiredRowLocalMap, setLocalMap);
-            NodeKeyUpdater.setKeyHashAndReconcile(requiredRowKeyHash, requiredRowNode, setKeyHash, requiredRowNode, reconcile);
-            Updater.set_impl_2(requiredRowNode, requiredRowMaterialized, setModifier);
+            ComposerUpdater.updateNode(requiredRowKeyHash, requiredRowNode, setKeyHash, requiredRowNode, reconcile);
+            UpdaterJ.set(requiredRowNode, requiredRowMaterialized, setModifier);
             boolean required = (Boolean) requiredState.getValue();
             Object onRequiredChange = composer.rememberedValue();
             if (onRequiredChange == companion.getEmpty()) {
@@ -234,14 +244,14 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
                 composer.updateRememberedValue(onRequiredChange);
             }
             tf1.a(required, (Function1) onRequiredChange, null, false, null, composer, 48, 60);
-            j40.a(rpb.s(modifier, 4.0F), composer, 6);
-            fjc.b(c4c.c(com.mitavo.plus.R.string.customer_club_custom_field_required, 0, composer), null, 0L, 0L,
-                    null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            SpacerKt.Spacer(LayoutJ.width(modifier, 4.0F), composer, 6);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_custom_field_required, composer, 0), null, 0L, null, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // Closes the required row.
             composer.endNode();
             MutableState optionsState = this.optionsState;
             String savedString = (String) optionsState.getValue();
-            Modifier optionsModifier = rpb.e(modifier, 1.0F);
+            Modifier optionsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object onOptionsChange = composer.rememberedValue();
             if (onOptionsChange == companion.getEmpty()) {
                 onOptionsChange = new DataStoreCallback(optionsState, (byte) 0);
@@ -258,17 +268,17 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2049457012);
-                fjc.b(c4c.c(labelText.intValue(), 0, composer), null, fs.a(composer).w, 0L, null, null, null, 0L, null, 0L,
-                        0, false, 0, 0, fs.c(composer).l, composer, 0, 0, 131066);
+                M3Text.Text(StringResources_androidKt.stringResource(labelText.intValue(), composer, 0), null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131066);
                 Unit valueHolder = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             ComposeLayoutUtils.endNodeWithPadding(composer, modifier, 16.0F, composer, 6);
-            Modifier rowModifier = rpb.e(modifier, 1.0F);
-            MeasurePolicy buttonRowPolicy = bna.a(new y40.i(10.0F, true, new w40()), centerVertically, composer, 6);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(10.0F), centerVertically, composer, 6);
             int buttonRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier buttonRowMaterialized = gn2.c(composer, rowModifier);
+            Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -279,8 +289,8 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
                 composer.useNode();
             }
             Composer buttonRowNode = NodeComposerFactory.applyPolicyAndLocals(composer, buttonRowPolicy, setMeasurePolicy, buttonRowLocalMap, setLocalMap);
-            NodeKeyUpdater.setKeyHashAndReconcile(buttonRowKeyHash, buttonRowNode, setKeyHash, buttonRowNode, reconcile);
-            Updater.set_impl_2(buttonRowNode, buttonRowMaterialized, setModifier);
+            ComposerUpdater.updateNode(buttonRowKeyHash, buttonRowNode, setKeyHash, buttonRowNode, reconcile);
+            UpdaterJ.set(buttonRowNode, buttonRowMaterialized, setModifier);
             // Cancel captures only removeState, so it is cached once like the form callbacks.
             Object onCancel = composer.rememberedValue();
             Object cancelEmpty = companion.getEmpty();

@@ -20,6 +20,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Two lambdas share this class. Kind 0 is the button area of the register-warnings dialog; any
@@ -53,15 +57,15 @@ public final class CustomerClubDialogOrLogsFilter implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     // The primary button spans the full width and uses function0 as its click
                     // callback.
-                    gq0.a(function0, rpb.e(companion, 1.0f), false, null, null, null, null, null, DialogSingletons.primaryButtonContent, composer, 805306416, 508);
-                    Modifier fillWidth = rpb.e(companion, 1.0f);
-                    tj0.b horizontalBiasStart = Alignment.Companion.getTop();
+                    gq0.a(function0, SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null, null, DialogSingletons.primaryButtonContent, composer, 805306416, 508);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+                    Alignment.Vertical horizontalBiasStart = Alignment.Companion.getTop();
                     // The secondary button gets its own full-width layout node, built from the
                     // measure policy created here.
-                    MeasurePolicy Column = bna.a(y40.b, horizontalBiasStart, composer, 6);
+                    MeasurePolicy Column = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), horizontalBiasStart, composer, 6);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier resolveModifierGroup = gn2.c(composer, fillWidth);
+                    Modifier resolveModifierGroup = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     ComposeUiNode.Companion.getClass();
                     // Emitting a node needs an applier. invalidApplier throws without one.
                     if (composer.getApplier() == null) {
@@ -70,16 +74,16 @@ public final class CustomerClubDialogOrLogsFilter implements Function2 {
                     composer.startReusableNode();
                     // A node is created on first composition and reused on later ones.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer constructor_impl = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(constructor_impl, Column, tm2.a.e);
-                    Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, tm2.a.d);
-                    Updater.set_impl_2(constructor_impl, hashCode, tm2.a.f);
-                    Updater.reconcile_impl(constructor_impl, tm2.a.g);
-                    Updater.set_impl_2(constructor_impl, resolveModifierGroup, tm2.a.c);
+                    Composer constructor_impl = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(constructor_impl, Column, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(constructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(constructor_impl, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
                     gq0.d(function02, null, false, null, null, null, DialogSingletons.secondaryButtonContent, composer, 805306368, 510);
                     // Pairs with startReusableNode above. Removing either one unbalances the node
                     // tree.

@@ -14,6 +14,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws one custom field row: key, optional label and type line in a column on the left, then two
@@ -69,7 +72,7 @@ public final class CustomerClubFieldContent implements TriFunction {
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node needs an applier, and invalidApplier is called before
             // startReusableNode when there is none.
             if (composer.getApplier() == null) {
@@ -77,7 +80,7 @@ public final class CustomerClubFieldContent implements TriFunction {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            ComposeNodeFactory composeNodeFactory = androidx.compose.ui.node.e.V;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // The first composition creates the row node and later passes reuse it, so the setters
             // below run on both paths.
             if (inserting) {
@@ -85,16 +88,16 @@ public final class CustomerClubFieldContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Composer constructor_impl = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.Setters.setMeasurePolicy;
-            Updater.set_impl_2(constructor_impl, rowMeasurePolicy, setMeasurePolicy);
-            CompositionLocalsSetter setCompositionLocals = ComposeNodeConstants.Setters.setCompositionLocals;
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, setCompositionLocals);
-            KeyHashSetter setCompositeKeyHash = ComposeNodeConstants.Setters.setCompositeKeyHash;
-            Updater.set_impl_2(constructor_impl, Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
-            NodeReconcileAction reconcileNode = ComposeNodeConstants.Setters.reconcileNode;
-            Updater.reconcile_impl(constructor_impl, reconcileNode);
-            ModifierSetter setModifier = ComposeNodeConstants.Setters.setModifier;
+            Composer constructor_impl = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(constructor_impl, rowMeasurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(constructor_impl, currentCompositionLocalMap, setCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(constructor_impl, Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
+            Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(constructor_impl, reconcileNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // Applies the row modifier and returns a weighted modifier for the inner column.
             WeightModifier weight = RowScopeNodes.applyModifierWithWeight(constructor_impl, resolveModifierGroup, setModifier, 1.0F, true);
             ColumnLayoutPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment2.ModifierCompanion.start, composer, 0);
@@ -111,11 +114,11 @@ public final class CustomerClubFieldContent implements TriFunction {
                 composer.useNode();
             }
             Composer constructor_impl2 = ColumnNodes.begin(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocals);
-            KeyHashUpdates.apply(currentCompositeKeyHash2, constructor_impl2, setCompositeKeyHash, constructor_impl2, reconcileNode);
-            Updater.set_impl_2(constructor_impl2, resolveModifierGroup2, setModifier);
+            ComposerUpdater.updateNode(currentCompositeKeyHash2, constructor_impl2, setCompositeKeyHash, constructor_impl2, reconcileNode);
+            UpdaterJ.set(constructor_impl2, resolveModifierGroup2, setModifier);
             String key = fieldDefinition.getKey();
             PhonebookTypography phonebookTypography = PhonebookTheme.typography(composer);
-            TextComposable.text(key, null, 0L, 0L, null, FontWeights.strongWeight, null, 0L, null, 0L, 0, false, 0, 0, phonebookTypography.keyStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(key, null, 0L, null, 0L, null, FontWeights.strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, phonebookTypography.keyStyle, composer, 1572864, 0, 131006);
             // Both branches open a replace group with its own key, even the empty one. This keeps
             // slots aligned when a label switches between blank and non-blank.
             if (StringUtilsKt.isBlank(fieldDefinition.getLabel())) {
@@ -125,7 +128,7 @@ public final class CustomerClubFieldContent implements TriFunction {
                 composer.startReplaceGroup(2090683272);
                 String label = fieldDefinition.getLabel();
                 PhonebookTypography phonebookTypography2 = PhonebookTheme.typography(composer);
-                TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, phonebookTypography2.bodyMedium, composer, 0, 0, 131070);
+                M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phonebookTypography2.bodyMedium, composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
             CustomerClubCustomValueType valueType = fieldDefinition.getValueType();
@@ -154,7 +157,7 @@ public final class CustomerClubFieldContent implements TriFunction {
             if (fieldDefinition.getRequired()) {
                 composer.startReplaceGroup(847737002);
                 sb.append(" — ");
-                sb.append(StringResources.stringResource(com.mitavo.plus.R.string.customer_club_custom_field_required, 0, composer));
+                sb.append(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_custom_field_required, composer, 0));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(847919592);
@@ -163,7 +166,7 @@ public final class CustomerClubFieldContent implements TriFunction {
             String sb2 = sb.toString();
             composer.endReplaceGroup();
             TextStyleSpec valueStyle = PhonebookTheme.typography(composer).valueStyle;
-            TextComposable.text(sb2, null, PhonebookTheme.colors(composer).secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
+            M3Text.Text(sb2, null, PhonebookTheme.colors(composer).secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
             // Closes the inner column. It must come before the two actions so they sit beside the
             // column in the row, not inside it.
             composer.endNode();

@@ -23,6 +23,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Filter sheet body for the customer club members screen. It holds two sets of state: the draft
@@ -85,13 +93,13 @@ public final class CustomerClubFilterContent implements Function3 {
             }
             // The scroll state is remembered before the chip row is built. The chip row's modifier
             // (chipRowModifier) uses it.
-            uta scrollState = pta.d(composer);
+            uta scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = bb8.k(bb8.i(rpb.e(modifierCompanion, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
-            MeasurePolicy columnPolicy = xl1.a(new y40.i(12.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            Modifier columnModifier = LayoutJ.padding(LayoutJ.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 28.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = gn2.c(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             // Emitting a layout node needs an applier. invalidApplier is reached only when none is
             // present.
@@ -100,7 +108,7 @@ public final class CustomerClubFilterContent implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new node is created. On recomposition the existing node at
             // this position is reused.
             if (inserting) {
@@ -108,35 +116,35 @@ public final class CustomerClubFilterContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Every node in this method is set up in this order: measure policy, composition
             // locals, key hash, reconcile, modifier. The later rows repeat the same order through
             // the helper calls.
-            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = tm2.a.d;
-            Updater.set_impl_2(columnUpdater, columnLocals, setLocals);
+            UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, columnLocals, setLocals);
             Integer columnKeyHashBoxed = columnKeyHash;
-            Function2 setKeyHash = tm2.a.f;
-            Updater.set_impl_2(columnUpdater, columnKeyHashBoxed, setKeyHash);
-            Function1 reconcile = tm2.a.g;
-            Updater.reconcile_impl(columnUpdater, reconcile);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
-            fjc.b(c4c.c(com.mitavo.plus.R.string.customer_club_filter_sheet_title, 0, composer), null, 0L, 0L,
-                    null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).h, composer, 1572864, 0, 131006);
-            String filtersTitle = c4c.c(com.mitavo.plus.R.string.customer_club_filters_title, 0, composer);
-            TextStyle sectionStyle = fs.c(composer).m;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, columnKeyHashBoxed, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, columnMaterialized, setModifier);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_filter_sheet_title, composer, 0), null, 0L, null, 0L,
+                    null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131006);
+            String filtersTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_filters_title, composer, 0);
+            TextStyle sectionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
             FontWeight sectionWeight = q85.j;
-            fjc.b(filtersTitle, null, 0L, 0L, null, sectionWeight, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle,
+            M3Text.Text(filtersTitle, null, 0L, null, 0L, null, sectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle,
                     composer, 1572864, 0, 131006);
-            Modifier chipRowModifier = pta.e(modifierCompanion, scrollState, false);
-            y40.i chipSpacing = new y40.i(8.0F, true, new w40());
-            tj0.b rowAlignment = Alignment.Companion.getTop();
-            MeasurePolicy chipRowPolicy = bna.a(chipSpacing, rowAlignment, composer, 6);
+            Modifier chipRowModifier = ScrollKt.verticalScroll(modifierCompanion, scrollState, false, null, false);
+            Arrangement.HorizontalOrVertical chipSpacing = LayoutJ.spacedBy(8.0F);
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+            MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(chipSpacing, rowAlignment, composer, 6);
             int chipRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier chipRowMaterialized = gn2.c(composer, chipRowModifier);
+            Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -148,9 +156,9 @@ public final class CustomerClubFilterContent implements Function3 {
             }
             Composer chipRowUpdater = LayoutNodeUpdater.updateMeasurePolicyAndLocals(composer, chipRowPolicy,
                     setMeasurePolicy, chipRowLocals, setLocals);
-            CompositeKeyUpdater.updateKeyHashAndReconcile(chipRowKeyHash, chipRowUpdater, setKeyHash, chipRowUpdater,
+            ComposerUpdater.updateNode(chipRowKeyHash, chipRowUpdater, setKeyHash, chipRowUpdater,
                     reconcile);
-            Updater.set_impl_2(chipRowUpdater, chipRowMaterialized, setModifier);
+            UpdaterJ.set(chipRowUpdater, chipRowMaterialized, setModifier);
             MutableIntState dateOption = this.dateOption;
             // Date options are the ints 0 to 4, one chip each. Only option 4 reveals the from/to
             // rows below.
@@ -212,13 +220,13 @@ public final class CustomerClubFilterContent implements Function3 {
                 // The two branches use different group keys, so the runtime can tell the date rows
                 // apart from the empty group when option 4 is toggled.
                 composer.startReplaceGroup(-1638062127);
-                Modifier fromRowModifier = rpb.e(modifierCompanion, 1.0F);
-                y40$g startArrangement = y40.g;
-                tj0.b centerVertically = Alignment.Companion.getCenterVertically();
-                MeasurePolicy fromRowPolicy = bna.a(startArrangement, centerVertically, composer, 54);
+                Modifier fromRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                y40$g startArrangement = Arrangement.INSTANCE.getSpaceBetween();
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy fromRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 54);
                 int fromRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap fromRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier fromRowMaterialized = gn2.c(composer, fromRowModifier);
+                Modifier fromRowMaterialized = ComposedModifierKt.materializeModifier(composer, fromRowModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -230,9 +238,9 @@ public final class CustomerClubFilterContent implements Function3 {
                 }
                 Composer fromRowUpdater = LayoutNodeUpdater.updateMeasurePolicyAndLocals(composer, fromRowPolicy,
                         setMeasurePolicy, fromRowLocals, setLocals);
-                CompositeKeyUpdater.updateKeyHashAndReconcile(fromRowKeyHash, fromRowUpdater, setKeyHash,
+                ComposerUpdater.updateNode(fromRowKeyHash, fromRowUpdater, setKeyHash,
                         fromRowUpdater, reconcile);
-                Updater.set_impl_2(fromRowUpdater, fromRowMaterialized, setModifier);
+                UpdaterJ.set(fromRowUpdater, fromRowMaterialized, setModifier);
                 String fromText = (String) fromDate.getValue();
                 // A null date shows the joined-from label instead. The non-null branch still opens
                 // and closes an empty group, so both paths leave a matching group structure.
@@ -245,8 +253,8 @@ public final class CustomerClubFilterContent implements Function3 {
                 }
                 // Weight 1.0 lets the text take the free width, so the picker icon button sits
                 // after it at the row's end.
-                fjc.b(fromText, rowScope.b(modifierCompanion, 1.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
-                        0, 0, null, composer, 0, 0, 262140);
+                M3Text.Text(fromText, rowScope.b(modifierCompanion, 1.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, composer, 0, 0, 262140);
                 Object showFromAction = composer.rememberedValue();
                 if (showFromAction == companion.getEmpty()) {
                     showFromAction = new ShowSheetAction(showFromDatePicker, (byte) 1);
@@ -255,11 +263,11 @@ public final class CustomerClubFilterContent implements Function3 {
                 gq0.d((Function0) showFromAction, null, false, null, null, null,
                         ComposableSingletonsLambda13.fromDateIcon, composer, 805306374, 510);
                 composer.endNode();
-                Modifier toRowModifier = rpb.e(modifierCompanion, 1.0F);
-                MeasurePolicy toRowPolicy = bna.a(startArrangement, centerVertically, composer, 54);
+                Modifier toRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                MeasurePolicy toRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 54);
                 int toRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap toRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier toRowMaterialized = gn2.c(composer, toRowModifier);
+                Modifier toRowMaterialized = ComposedModifierKt.materializeModifier(composer, toRowModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -271,9 +279,9 @@ public final class CustomerClubFilterContent implements Function3 {
                 }
                 Composer toRowUpdater = LayoutNodeUpdater.updateMeasurePolicyAndLocals(composer, toRowPolicy,
                         setMeasurePolicy, toRowLocals, setLocals);
-                CompositeKeyUpdater.updateKeyHashAndReconcile(toRowKeyHash, toRowUpdater, setKeyHash, toRowUpdater,
+                ComposerUpdater.updateNode(toRowKeyHash, toRowUpdater, setKeyHash, toRowUpdater,
                         reconcile);
-                Updater.set_impl_2(toRowUpdater, toRowMaterialized, setModifier);
+                UpdaterJ.set(toRowUpdater, toRowMaterialized, setModifier);
                 String toText = (String) toDate.getValue();
                 // Same fallback as the from row. A null toDate shows the joined-to label, and the
                 // other branch opens a matching empty group.
@@ -284,8 +292,8 @@ public final class CustomerClubFilterContent implements Function3 {
                     composer.startReplaceGroup(1080175535);
                     composer.endReplaceGroup();
                 }
-                fjc.b(toText, rowScope.b(modifierCompanion, 1.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
-                        0, 0, null, composer, 0, 0, 262140);
+                M3Text.Text(toText, rowScope.b(modifierCompanion, 1.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, composer, 0, 0, 262140);
                 Object showToAction = composer.rememberedValue();
                 if (showToAction == companion.getEmpty()) {
                     showToAction = new ShowToDateSheetAction(showToDatePicker, (byte) 1);
@@ -299,13 +307,13 @@ public final class CustomerClubFilterContent implements Function3 {
                 composer.startReplaceGroup(-1636748440);
                 composer.endReplaceGroup();
             }
-            fjc.b(c4c.c(com.mitavo.plus.R.string.customer_club_filter_send_status, 0, composer), null, 0L, 0L,
-                    null, sectionWeight, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).m, composer, 1572864, 0,
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_filter_send_status, composer, 0), null, 0L, null, 0L,
+                    null, sectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 1572864, 0,
                     131006);
-            MeasurePolicy statusRowPolicy = bna.a(new y40.i(8.0F, true, new w40()), rowAlignment, composer, 6);
+            MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), rowAlignment, composer, 6);
             int statusRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap statusRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier statusRowMaterialized = gn2.c(composer, modifierCompanion);
+            Modifier statusRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -317,9 +325,9 @@ public final class CustomerClubFilterContent implements Function3 {
             }
             Composer statusRowUpdater = LayoutNodeUpdater.updateMeasurePolicyAndLocals(composer, statusRowPolicy,
                     setMeasurePolicy, statusRowLocals, setLocals);
-            CompositeKeyUpdater.updateKeyHashAndReconcile(statusRowKeyHash, statusRowUpdater, setKeyHash,
+            ComposerUpdater.updateNode(statusRowKeyHash, statusRowUpdater, setKeyHash,
                     statusRowUpdater, reconcile);
-            Updater.set_impl_2(statusRowUpdater, statusRowMaterialized, setModifier);
+            UpdaterJ.set(statusRowUpdater, statusRowMaterialized, setModifier);
             MutableState sentSelected = this.sentSelected;
             // sentSelected must hold a non-null Boolean. The cast unboxes it, and a null value
             // would throw here.
@@ -341,11 +349,11 @@ public final class CustomerClubFilterContent implements Function3 {
             bh1.e(notSent, (Function0) toggleNotSentAction, ComposableSingletonsLambda13.notSentLabel, null, false,
                     null, null, null, null, null, composer, 432, 0, 4088);
             composer.endNode();
-            Modifier buttonRowModifier = rpb.e(modifierCompanion, 1.0F);
-            MeasurePolicy buttonRowPolicy = bna.a(new y40.i(12.0F, true, new w40()), rowAlignment, composer, 6);
+            Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(12.0F), rowAlignment, composer, 6);
             int buttonRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier buttonRowMaterialized = gn2.c(composer, buttonRowModifier);
+            Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -357,9 +365,9 @@ public final class CustomerClubFilterContent implements Function3 {
             }
             Composer buttonRowUpdater = LayoutNodeUpdater.updateMeasurePolicyAndLocals(composer, buttonRowPolicy,
                     setMeasurePolicy, buttonRowLocals, setLocals);
-            CompositeKeyUpdater.updateKeyHashAndReconcile(buttonRowKeyHash, buttonRowUpdater, setKeyHash,
+            ComposerUpdater.updateNode(buttonRowKeyHash, buttonRowUpdater, setKeyHash,
                     buttonRowUpdater, reconcile);
-            Updater.set_impl_2(buttonRowUpdater, buttonRowMaterialized, setModifier);
+            UpdaterJ.set(buttonRowUpdater, buttonRowMaterialized, setModifier);
             // The reset action is built once with the five draft states. It never receives any
             // applied state.
             Object resetAction = composer.rememberedValue();

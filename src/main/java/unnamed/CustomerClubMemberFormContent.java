@@ -31,6 +31,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class CustomerClubMemberFormContent implements Function3 {
 
@@ -97,11 +101,11 @@ public final class CustomerClubMemberFormContent implements Function3 {
             // down.
             w40.i arrangerHorizontalArrange = new w40.i(12.0F, true, new TimestampIds());
             MeasurePolicyHolder policy = LayoutHelper.columnPolicy(arrangerHorizontalArrange,
-                    AlignmentDefaults.Values.start, composer, 6);
+                    Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modOuter = ModifierUtilsKt2.resolveComposedInGroup(composer, mod);
-            ComposeNodeDefaults.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A missing applier makes invalidApplier fail before any node is created.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -113,7 +117,7 @@ public final class CustomerClubMemberFormContent implements Function3 {
             // end.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -121,15 +125,13 @@ public final class CustomerClubMemberFormContent implements Function3 {
             // The measure policy and composition locals are written first, then the key hash
             // followed by the reconcile setter, then the resolved modifier.
             Composer composer3 = ComposeNodeHelper.applyPolicy(composer, policy,
-                    ComposeNodeDefaults.Setters.setMeasurePolicy,
-                    localMap, ComposeNodeDefaults.Setters.setCompositionLocals);
-            ComposerUpdater.applyKeyHash(keyHash, composer3,
-                    ComposeNodeDefaults.Setters.setKeyHash, composer3,
-                    ComposeNodeDefaults.Setters.reconcile);
-            Updater.set_impl_2(composer3, modOuter,
-                    ComposeNodeDefaults.Setters.setModifier);
-            String title = StringResources.getString(com.mitavo.plus.R.string.customer_club_edit_member,
-                    0, composer);
+                    ComposeUiNode.Companion.getSetMeasurePolicy(),
+                    localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.updateNode(keyHash, composer3,
+                    ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3,
+                    ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer3, modOuter,ComposeUiNode.Companion.getSetModifier());
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_edit_member, composer, 0);
             TextWeights titleWeight = TextWeights.emphasis;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -142,12 +144,12 @@ public final class CustomerClubMemberFormContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
 
-            Text.render(title, null, 0L,
+            M3Text.Text(title, null, 0L, null,
                     0L, null,
                     titleWeight,
-                    null, 0L, null,
+                    null, 0L, null, null,
                     0L, 0, false, 0,
-                    0, typo.headingStyle,
+                    0, null, typo.headingStyle,
                     composer, 1572864,
                     0, 131006);
             String firstNameValue = (String) this.firstNameState.getValue();
@@ -221,7 +223,7 @@ public final class CustomerClubMemberFormContent implements Function3 {
                 Modifier dateModifier = ModifierExtensions.weight(base, 1.0F);
                 // The birth row holds a text that takes the leftover width and a compact button
                 // that opens the picker, both vertically centred.
-                RowPolicyHolder policy2 = RowScopeHelper.rowPolicy(w40.g, AlignmentDefaults.Values.centerVertically, composer, 54);
+                RowPolicyHolder policy2 = RowScopeHelper.rowPolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                 int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier createdModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, dateModifier);
@@ -231,19 +233,18 @@ public final class CustomerClubMemberFormContent implements Function3 {
 
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
 
                 Composer node = RowNodeHelper.applyPolicy(composer, policy2,
-                        ComposeNodeDefaults.Setters.setMeasurePolicy,
-                        localMap2, ComposeNodeDefaults.Setters.setCompositionLocals);
-                ComposerUpdater.applyKeyHash(hash, node,
-                        ComposeNodeDefaults.Setters.setKeyHash, node,
-                        ComposeNodeDefaults.Setters.reconcile);
-                Updater.set_impl_2(node, createdModifier,
-                        ComposeNodeDefaults.Setters.setModifier);
+                        ComposeUiNode.Companion.getSetMeasurePolicy(),
+                        localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposerUpdater.updateNode(hash, node,
+                        ComposeUiNode.Companion.getSetCompositeKeyHash(), node,
+                        ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set(node, createdModifier,ComposeUiNode.Companion.getSetModifier());
                 String text = (String) this.birthDateState.getValue();
                 // A null birth date shows the localized optional placeholder. The empty group in
                 // the else branch gives both branches a group, so the slot layout stays aligned.
@@ -255,12 +256,12 @@ public final class CustomerClubMemberFormContent implements Function3 {
                     composer.endReplaceGroup();
                 }
 
-                Text.render(text, new VerticalWeight(1.0F,
-                                true), 0L, 0L,
+                M3Text.Text(text, new VerticalWeight(1.0F,
+                                true), 0L, null, 0L,
                         null, null,
-                        null, 0L, null,
+                        null, 0L, null, null,
                         0L, 0, false, 0,
-                        0, null,
+                        0, null, null,
                         composer, 0, 0, 262140);
                 Object birthPickerToggle = composer.rememberedValue();
                 if (birthPickerToggle == companion3.getEmpty()) {
@@ -363,31 +364,30 @@ public final class CustomerClubMemberFormContent implements Function3 {
             Modifier buttonsModifier = ModifierExtensions.weight(base, 1.0F);
             w40.i buttonSpacing = new w40.i(12.0F,
                     true, new TimestampIds());
-            RowPolicyHolder buttonsPolicy = RowScopeHelper.rowPolicy(buttonSpacing, AlignmentDefaults.Values.top, composer,
+            RowPolicyHolder buttonsPolicy = RowScopeHelper.rowPolicy(buttonSpacing, Alignment.Companion.getTop(), composer,
                     6);
             int buttonsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonsOuter = ModifierUtilsKt2.resolveComposedInGroup(composer, buttonsModifier);
-            ComposeNodeDefaults.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
 
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
             Composer buttonsNode = RowNodeHelper.applyPolicy(composer, buttonsPolicy,
-                    ComposeNodeDefaults.Setters.setMeasurePolicy,
-                    buttonsLocalMap, ComposeNodeDefaults.Setters.setCompositionLocals);
-            ComposerUpdater.applyKeyHash(buttonsHash, buttonsNode,
-                    ComposeNodeDefaults.Setters.setKeyHash, buttonsNode,
-                    ComposeNodeDefaults.Setters.reconcile);
-            Updater.set_impl_2(buttonsNode, buttonsOuter,
-                    ComposeNodeDefaults.Setters.setModifier);
+                    ComposeUiNode.Companion.getSetMeasurePolicy(),
+                    buttonsLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.updateNode(buttonsHash, buttonsNode,
+                    ComposeUiNode.Companion.getSetCompositeKeyHash(), buttonsNode,
+                    ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(buttonsNode, buttonsOuter,ComposeUiNode.Companion.getSetModifier());
             // The secondary button's action is built on isSaving and remembered once, with no
             // keys.
             Object buttonAction = composer.rememberedValue();

@@ -13,6 +13,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Row that draws a 16-unit icon followed by a label, both in the same tint.
@@ -39,29 +41,29 @@ public final class CustomerClubMemberInfoRow implements Function2 {
                 ComposerKt.traceEventStart(-579088400, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubMemberDetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CustomerClubMemberDetailActivity.kt:558)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = bb8.h(modifierCompanion, 10.0F, 6.0F);
-            MeasurePolicy rowMeasurePolicy = bna.a(new y40.i(6.0F, true, new w40()), Alignment.Companion.getCenterVertically(), composer, 54);
+            Modifier paddedModifier = LayoutJ.padding(modifierCompanion, 10.0F, 6.0F);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = gn2.c(composer, paddedModifier);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composer1 = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composer1, rowMeasurePolicy, tm2.a.e);
-            Updater.set_impl_2(composer1, currentCompositionLocalMap, tm2.a.d);
-            Updater.set_impl_2(composer1, currentCompositeKeyHash, tm2.a.f);
-            Updater.reconcile_impl(composer1, tm2.a.g);
-            Updater.set_impl_2(composer1, materializeModifier, tm2.a.c);
+            Composer composer1 = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composer1, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer1, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer1, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer1, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             AppIcons icons = AppIcons.INSTANCE;
-            Modifier iconModifier = rpb.o(modifierCompanion, 16.0F);
+            Modifier iconModifier = LayoutJ.size(modifierCompanion, 16.0F);
             AppIconSpec icon = this.$icon;
             long tint = this.$tint;
             // The icon and the label share $tint, so one color value drives both.
@@ -77,8 +79,8 @@ public final class CustomerClubMemberInfoRow implements Function2 {
             }
             // The label style comes from the typography read here directly rather than through
             // fs.c.
-            TextStyle labelStyle = typography.n;
-            fjc.b(this.$label, null, tint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            TextStyle labelStyle = typography.getLabelMedium();
+            M3Text.Text(this.$label, null, tint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             // Closes the row node before the outer trace ends.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -10,6 +10,9 @@ import com.mitavo.plus.data.model.CustomerClubSettings;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column content shown inside the customer club tabs: variant 0 is the birthday SMS section,
@@ -54,11 +57,11 @@ public final class CustomerClubTabContent implements TriFunction {
                     ComposerKt.traceEventStart(952134404, i, -1, "com.mitavo.plus.ui.customerclub.CustomerClubBirthdayTab.<anonymous>.<anonymous> (CustomerClubBirthdayTab.kt:163)");
                 }
                 Modifier columnModifier = Paddings.paddingAll(Modifier.Companion, 16.0F);
-                ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.SpacedArrangement(8.0F, true, new LayoutDirectionOffset()), Alignments.INSTANCE.Start, composer, 6);
+                ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignments.INSTANCE.Start, composer, 6);
                 int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
-                ComposeNodeConstants.UpdaterDefaults.getClass();
+                ComposeUiNode.Companion.getClass();
                 // The applier check runs before startReusableNode, so a composer without an
                 // applier is reported before any node is begun.
                 if (composer.getApplier() == null) {
@@ -68,21 +71,21 @@ public final class CustomerClubTabContent implements TriFunction {
                 // A new column node is created only on first insertion; on recomposition the
                 // existing node is reused and only its properties are refreshed below.
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 }
                 else {
                     composer.useNode();
                 }
-                Composer nodeUpdater = Updater.constructor_impl(composer);
+                Composer nodeUpdater = UpdaterJ.constructor(composer);
                 // The measure policy, locals and key are set before reconcile, and the modifier
                 // comes last. Everything emitted between here and endNode becomes a child of this
                 // column.
-                Updater.set_impl_2(nodeUpdater, columnPolicy, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
-                Updater.set_impl_2(nodeUpdater, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SetLocals);
-                Updater.set_impl_2(nodeUpdater, Integer.valueOf(currentCompositeKeyHash), ComposeNodeConstants.NodeSetters.SetKey);
-                Updater.reconcile_impl(nodeUpdater, ComposeNodeConstants.NodeSetters.Reconcile);
-                Updater.set_impl_2(nodeUpdater, materializedModifier, ComposeNodeConstants.NodeSetters.SetModifier);
-                String title = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_birthday_sms_title, 0, composer);
+                UpdaterJ.set(nodeUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterJ.set(nodeUpdater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterJ.set(nodeUpdater, Integer.valueOf(currentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_birthday_sms_title, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -91,13 +94,13 @@ public final class CustomerClubTabContent implements TriFunction {
                     ComposerKt.traceEventEnd();
                 }
                 TextAppearance titleStyle = typography.bodyLarge;
-                TextComposable.Text(title, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                 // The token handler is rebuilt when the callback or the settings instance changes,
                 // so it never writes through an older settings object. Otherwise the remembered
                 // one is reused.
                 boolean tokenHandlerChanged = composer.changed(callback) | composer.changedInstance(settings);
                 Object tokenHandler = composer.rememberedValue();
-                if (tokenHandlerChanged || tokenHandler == Composer.Companion_2.getEmpty()) {
+                if (tokenHandlerChanged || tokenHandler == Composer.Companion.getEmpty()) {
                     tokenHandler = new BirthdaySmsTokenHandler(callback, settings, (byte) 0);
                     composer.updateRememberedValue(tokenHandler);
                 }
@@ -107,7 +110,7 @@ public final class CustomerClubTabContent implements TriFunction {
                 // This reads the remember slot that follows the token handler's, so the two
                 // remember blocks must keep their order across recompositions.
                 Object messageHandler = composer.rememberedValue();
-                if (messageHandlerChanged || messageHandler == Composer.Companion_2.getEmpty()) {
+                if (messageHandlerChanged || messageHandler == Composer.Companion.getEmpty()) {
                     messageHandler = new BirthdaySmsChangeHandler((byte) 0, callback, settings);
                     composer.updateRememberedValue(messageHandler);
                 }
@@ -133,38 +136,38 @@ public final class CustomerClubTabContent implements TriFunction {
                 // Unlike the birthday column, this one fills the width before the 16 padding and
                 // spaces its children by 12 instead of 8.
                 Modifier columnModifier = Paddings.paddingAll(PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 16.0F);
-                ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.SpacedArrangement(12.0F, true, new LayoutDirectionOffset()), Alignments.INSTANCE.Start, composer, 6);
+                ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignments.INSTANCE.Start, composer, 6);
                 int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
-                ComposeNodeConstants.UpdaterDefaults.getClass();
+                ComposeUiNode.Companion.getClass();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 }
                 else {
                     composer.useNode();
                 }
-                Composer nodeUpdater = Updater.constructor_impl(composer);
-                Updater.set_impl_2(nodeUpdater, columnPolicy, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
-                Updater.set_impl_2(nodeUpdater, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SetLocals);
-                Updater.set_impl_2(nodeUpdater, Integer.valueOf(currentCompositeKeyHash), ComposeNodeConstants.NodeSetters.SetKey);
-                Updater.reconcile_impl(nodeUpdater, ComposeNodeConstants.NodeSetters.Reconcile);
-                Updater.set_impl_2(nodeUpdater, materializedModifier, ComposeNodeConstants.NodeSetters.SetModifier);
-                String title = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_sms_welcome_title, 0, composer);
-                TextAppearance titleStyle = ThemeAccess.getTypography(composer).bodyLarge;
-                TextComposable.Text(title, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                Composer nodeUpdater = UpdaterJ.constructor(composer);
+                UpdaterJ.set(nodeUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterJ.set(nodeUpdater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterJ.set(nodeUpdater, Integer.valueOf(currentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sms_welcome_title, composer, 0);
+                TextAppearance titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
+                M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                 // The hint uses labelSmall in onSurfaceVariant, while the title above uses
                 // bodyLarge with FontWeights.emphasis.
-                String hint = StringResources.stringResource(com.mitavo.plus.R.string.customer_club_variable_tokens_hint_sms, 0, composer);
-                TextAppearance hintStyle = ThemeAccess.getTypography(composer).labelSmall;
-                TextComposable.Text(hint, null, ThemeAccess.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                String hint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_variable_tokens_hint_sms, composer, 0);
+                TextAppearance hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                M3Text.Text(hint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                 boolean tokenHandlerChanged = composer.changed(callback) | composer.changedInstance(settings);
                 Object tokenHandler = composer.rememberedValue();
-                if (tokenHandlerChanged || tokenHandler == Composer.Companion_2.getEmpty()) {
+                if (tokenHandlerChanged || tokenHandler == Composer.Companion.getEmpty()) {
                     // Same remember rule as the birthday column: a new handler is built only when
                     // the callback or the settings instance changes.
                     tokenHandler = new SmsMessageUpdater(callback, settings, (byte) 0);
@@ -175,7 +178,7 @@ public final class CustomerClubTabContent implements TriFunction {
                 Modifier modifierPaddingVerticalSplit = PaddingModifiers.paddingVerticalSplit(PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 120.0F, 280.0F);
                 boolean messageHandlerChanged = composer.changed(callback) | composer.changedInstance(settings);
                 Object messageHandler = composer.rememberedValue();
-                if (messageHandlerChanged || messageHandler == Composer.Companion_2.getEmpty()) {
+                if (messageHandlerChanged || messageHandler == Composer.Companion.getEmpty()) {
                     messageHandler = new SmsMessageEditHandler(callback, settings);
                     composer.updateRememberedValue(messageHandler);
                 }

@@ -12,6 +12,10 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Column content: a title, an 8dp vertical spacer, then the tokens in a wrapping row with 8dp
@@ -40,13 +44,13 @@ public final class CustomerClubTokenChipsContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1079533886, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubVariableTokenChipsRow.<anonymous> (CustomerClubVariableUi.kt:43)");
             }
-            Modifier paddingAll = bb8.g(Modifier.Companion, 16.0f);
+            Modifier paddingAll = LayoutJ.padding(Modifier.Companion, 16.0f);
             // Children are laid out top-aligned within the column.
-            ColumnLayoutPolicy columnMeasurePolicies = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            ColumnLayoutPolicy columnMeasurePolicies = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
-            ComposeNodeConstants.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -54,17 +58,17 @@ public final class CustomerClubTokenChipsContent implements TriFunction {
             // slot before the setters run in their fixed order.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, columnMeasurePolicies, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocals);
-            Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.reconcileNode);
-            Updater.set_impl_2(nodeComposer, materializeModifier, ComposeNodeConstants.NodeSetters.setModifier);
-            String c = StringResources.getString(R.string.customer_club_variable_tokens_title, 0, composer);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, columnMeasurePolicies, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+            String c = StringResources_androidKt.stringResource(R.string.customer_club_variable_tokens_title, composer, 0);
             // The typography lookup has its own trace section. It is nested inside this one and
             // closed before the title is drawn.
             if (ComposerKt.isTraceInProgress()) {
@@ -76,9 +80,9 @@ public final class CustomerClubTokenChipsContent implements TriFunction {
             }
             TextAppearance titleStyle = typography.titleStyle;
             // The title uses the current typography's title style and ColorDefaults.medium.
-            TextComposable.text(c, null, 0L, 0L, null, ColorDefaults.medium, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(c, null, 0L, null, 0L, null, ColorDefaults.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 8.0f), composer, 6);
-            y40.i horizontalSpacerArrangement = new y40.i(8.0f, true, new LayoutDirectionOffset());
+            Arrangement.HorizontalOrVertical horizontalSpacerArrangement = LayoutJ.spacedBy(8.0f);
             // A bitwise OR rather than || makes both change checks always run, so the composer
             // records both slots on every pass.
             boolean changedInstance = composer.changedInstance(this.tokens) | composer.changed(this.onTokenClick);
@@ -88,7 +92,7 @@ public final class CustomerClubTokenChipsContent implements TriFunction {
             // The items lambda is rebuilt only on first composition or when the token list
             // instance or the callback changed. Otherwise flowRow receives the same remembered
             // instance.
-            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new TokenChipsRowItems(paramCallback, list);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -24,6 +24,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class DemoComposableLambda implements Function3 {
     public final byte kind;
@@ -36,12 +41,12 @@ public final class DemoComposableLambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // These setters and the node factory are read once and shared by the branches that emit
         // layout nodes.
-        Function2 setModifier = jp2.a.c;
-        Function1 reconcileNode = jp2.a.g;
-        Function2 setCompositeKeyHash = jp2.a.f;
-        Function2 setCompositionLocals = jp2.a.d;
-        Function2 setMeasurePolicy = jp2.a.e;
-        Function0 nodeFactory = androidx.compose.ui.node.e.V;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion emptyModifier = Modifier.Companion;
         switch (this.kind) {
             case 0: {
@@ -54,15 +59,15 @@ public final class DemoComposableLambda implements Function3 {
                         ComposerKt.traceEventStart(-527333183, changed, -1,
                                 "com.mitavo.plus.ui.ComposableSingletons$AboutActivityKt.lambda$-527333183.<anonymous> (AboutActivity.kt:103)");
                     }
-                    Modifier paddedModifier = wd8.h(emptyModifier, 18.0F, 14.0F);
-                    MeasurePolicy measurePolicy = po1.a(new w40.i(4.0F, true, new u40()), Alignment.Companion.getStart(), composer, 6);
+                    Modifier paddedModifier = LayoutJ.padding(emptyModifier, 18.0F, 14.0F);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
                     // The 64-bit composite key hash is folded to an int because that is the value
                     // written to the node through setCompositeKeyHash.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     // The padded modifier is materialized against this composer, so
                     // composition-local-dependent elements resolve at this position in the tree.
-                    Modifier materializedModifier = xp2.c(composer, paddedModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     // Emitting a node needs an applier. Without one, invalidApplier is called
                     // before any node is started.
                     if (composer.getApplier() == null) {
@@ -77,19 +82,19 @@ public final class DemoComposableLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Composer nodeUpdater = Updater.constructor_impl(composer);
+                    Composer nodeUpdater = UpdaterJ.constructor(composer);
                     // Updater.set applies each setter only when inserting or when the value
                     // differs from the one remembered in the slot table. Unchanged measure
                     // policies, locals and hashes therefore cost nothing on recomposition.
-                    Updater.set_impl_2(nodeUpdater, measurePolicy, setMeasurePolicy);
-                    Updater.set_impl_2(nodeUpdater, localMap, setCompositionLocals);
-                    Updater.set_impl_2(nodeUpdater, hashCode, setCompositeKeyHash);
-                    Updater.reconcile_impl(nodeUpdater, reconcileNode);
-                    Updater.set_impl_2(nodeUpdater, materializedModifier, setModifier);
+                    UpdaterJ.set(nodeUpdater, measurePolicy, setMeasurePolicy);
+                    UpdaterJ.set(nodeUpdater, localMap, setCompositionLocals);
+                    UpdaterJ.set(nodeUpdater, hashCode, setCompositeKeyHash);
+                    UpdaterJ.reconcile(nodeUpdater, reconcileNode);
+                    UpdaterJ.set(nodeUpdater, materializedModifier, setModifier);
                     // The format argument is a fixed literal, so the label text changes only if
                     // the string resource itself changes.
-                    String versionLabel = tp2.g(com.mitavo.plus.R.string.about_version_label, new Object[]{"1.9.0"},
-                            composer);
+                    String versionLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.about_version_label, new Object[]{"1.9.0"},
+                            composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -100,7 +105,7 @@ public final class DemoComposableLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle = typography.m;
+                    TextStyle textStyle = typography.getLabelLarge();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -111,7 +116,7 @@ public final class DemoComposableLambda implements Function3 {
                     }
                     // The text is colored with colorScheme.a and styled with typography.m. The
                     // other parameters use defaults, as the 131002 mask records.
-                    vkc.b(versionLabel, null, colorScheme.a, 0L, null, qa5.j, null, 0L, null, 0L, 0, false, 0, 0,
+                    M3Text.Text(versionLabel, null, ColorSchemeJ.primary(colorScheme), null, 0L, null, qa5.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 1572864, 0, 131002);
                     // Closes the node started above. The text emitted in between becomes that
                     // node's only child.
@@ -134,8 +139,8 @@ public final class DemoComposableLambda implements Function3 {
                     }
                     // The string resource is resolved on every execution, so a configuration
                     // change that recomposes this group picks up the new text.
-                    vkc.b(tp2.f(com.mitavo.plus.R.string.portal_store_digital_view_demo, 0, composer), null,
-                            0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_digital_view_demo, composer, 0), null,
+                            0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -155,17 +160,17 @@ public final class DemoComposableLambda implements Function3 {
                     // The people count is formatted by g9d.t from the number 1240 and passed into
                     // the demo-people string as its single format argument.
                     g9d.i(rz.Q1, ay.a,
-                            tp2.f(com.mitavo.plus.R.string.intro_demo_campaign_whatsapp, 0, composer),
-                            tp2.g(com.mitavo.plus.R.string.intro_demo_people,
-                                    new Object[]{g9d.t(1240, 6, composer)}, composer), 0.68F, composer, 24576);
+                            StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_campaign_whatsapp, composer, 0),
+                            StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_people,
+                                    new Object[]{g9d.t(1240, 6, composer)}, composer, 0), 0.68F, composer, 24576);
                     // This measure policy uses 8.0F where the label branch used 4.0F, built by
                     // epa.a rather than po1.a.
-                    MeasurePolicy measurePolicy = epa.a(new w40.i(8.0F, true, new u40()), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     // Unlike the label branch, this node carries no padding: the bare empty
                     // modifier is materialized.
-                    Modifier materializedModifier = xp2.c(composer, emptyModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -176,12 +181,12 @@ public final class DemoComposableLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Composer nodeUpdater = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(nodeUpdater, measurePolicy, setMeasurePolicy);
-                    Updater.set_impl_2(nodeUpdater, localMap, setCompositionLocals);
-                    Updater.set_impl_2(nodeUpdater, hashCode, setCompositeKeyHash);
-                    Updater.reconcile_impl(nodeUpdater, reconcileNode);
-                    Updater.set_impl_2(nodeUpdater, materializedModifier, setModifier);
+                    Composer nodeUpdater = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(nodeUpdater, measurePolicy, setMeasurePolicy);
+                    UpdaterJ.set(nodeUpdater, localMap, setCompositionLocals);
+                    UpdaterJ.set(nodeUpdater, hashCode, setCompositeKeyHash);
+                    UpdaterJ.reconcile(nodeUpdater, reconcileNode);
+                    UpdaterJ.set(nodeUpdater, materializedModifier, setModifier);
                     ipa rowScope = ipa.a;
                     // Each statistic receives an identical rowScope.b(emptyModifier, 1.0F, true)
                     // modifier, so the three are treated alike within the row. The hard-coded
@@ -195,10 +200,10 @@ public final class DemoComposableLambda implements Function3 {
                     // The row is closed before the question, assistant label and answer are
                     // emitted, so those three are siblings of the row rather than its children.
                     composer.endNode();
-                    g9d.d(composer, 0, tp2.f(com.mitavo.plus.R.string.intro_demo_wa_question, 0, composer));
-                    p69.g(tp2.f(com.mitavo.plus.R.string.intro_demo_wa_assistant, 0, composer), rz.L1, null,
+                    g9d.d(composer, 0, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_wa_question, composer, 0));
+                    p69.g(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_wa_assistant, composer, 0), rz.L1, null,
                             composer, 0, 4);
-                    g9d.j(tp2.f(com.mitavo.plus.R.string.intro_demo_wa_answer, 0, composer), null, composer, 0);
+                    g9d.j(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_wa_answer, composer, 0), null, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

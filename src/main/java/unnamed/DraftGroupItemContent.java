@@ -19,6 +19,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Draws one draft group as a row: title and id on the left, and two icon buttons on the right that
@@ -47,11 +50,11 @@ public final class DraftGroupItemContent implements Function3 {
          }
 
          // Outer row: the title column and the action buttons.
-         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+         Modifier.Companion companion = Modifier.Companion;
          // Full width with 12 dp padding on every side; SpaceBetween below pushes the title column
          // and the buttons to opposite ends.
          Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F);
-         BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54);
          int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -65,7 +68,7 @@ public final class DraftGroupItemContent implements Function3 {
 
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         NodeFactory nodeFactory = androidx.compose.ui.node.LayoutNode.Constructor;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // First composition creates the layout node; later compositions reuse the existing one at
          // this position.
          if (inserting) {
@@ -74,23 +77,23 @@ public final class DraftGroupItemContent implements Function3 {
             composer.useNode();
          }
 
-         Composer rowUpdater = Updater.constructor_impl(composer);
-         MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-         Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-         CompositionLocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-         Updater.set_impl_2(rowUpdater, rowLocals, setLocals);
+         Composer rowUpdater = UpdaterJ.constructor(composer);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         UpdaterJ.set(rowUpdater, rowPolicy, setMeasurePolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         UpdaterJ.set(rowUpdater, rowLocals, setLocals);
          Integer rowHash = rowKeyHash;
-         KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-         Updater.set_impl_2(rowUpdater, rowHash, setKeyHash);
-         NodeReconciler reconciler = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
-         Updater.reconcile_impl(rowUpdater, reconciler);
-         ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         UpdaterJ.set(rowUpdater, rowHash, setKeyHash);
+         Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         UpdaterJ.reconcile(rowUpdater, reconciler);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          // Also returns the modifier for the title column, built with weight 1 and fill true, so
          // the column takes the width the buttons leave.
          WeightModifier weighted = WeightHelper.setModifierAndWeight(rowUpdater, rowMaterialized, setModifier, 1.0F, true);
 
          // Title and id column.
-         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -106,31 +109,31 @@ public final class DraftGroupItemContent implements Function3 {
          }
 
          Composer columnUpdater = ColumnNodeHelper.setPolicyAndLocals(composer, columnPolicy, setMeasurePolicy, columnLocals, setLocals);
-         KeyHashHelper.setHashAndReconcile(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconciler);
-         Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
+         ComposerUpdater.updateNode(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconciler);
+         UpdaterJ.set(columnUpdater, columnMaterialized, setModifier);
          // draftGroup must not be null; its getters are called without a check.
          DraftGroupDto group = this.draftGroup;
          String title = group.getTitle();
-         TextStyle titleStyle = ThemeAccess.typography(composer).bodyLarge;
-         TextKt.Text(title, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
+         M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
          // The id line carries the "ID: " label.
          String idText = MathStrings.prefixed(group.getDraft_group_id(), "ID: ");
-         TextStyle idStyle = ThemeAccess.typography(composer).bodySmall;
-         TextKt.Text(
+         TextStyle idStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+         M3Text.Text(
             idText,
             null,
-            ThemeAccess.colorScheme(composer).onSurfaceVariant,
+            ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null,
             0L,
             null,
             null,
             null,
-            0L,
+            0L, null,
             null,
             0L,
             0,
             false,
             0,
-            0,
+            0, null,
             idStyle,
             composer,
             0,
@@ -142,7 +145,7 @@ public final class DraftGroupItemContent implements Function3 {
          composer.endNode();
 
          // Action buttons row.
-         MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
+         MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), composer, 0);
          int buttonsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
          // The plain Modifier keeps the buttons row only as wide as its two buttons.
@@ -159,8 +162,8 @@ public final class DraftGroupItemContent implements Function3 {
          }
 
          Composer buttonsUpdater = RowNodeHelper.setPolicyAndLocals(composer, buttonsPolicy, setMeasurePolicy, buttonsLocals, setLocals);
-         KeyHashHelper.setHashAndReconcile(buttonsKeyHash, buttonsUpdater, setKeyHash, buttonsUpdater, reconciler);
-         Updater.set_impl_2(buttonsUpdater, buttonsMaterialized, setModifier);
+         ComposerUpdater.updateNode(buttonsKeyHash, buttonsUpdater, setKeyHash, buttonsUpdater, reconciler);
+         UpdaterJ.set(buttonsUpdater, buttonsMaterialized, setModifier);
          ComposableLambda primaryContent = ComposeSingletons5.primaryActionContent;
          Scaffold2.IconButton(this.onPrimaryAction, null, false, null, null, primaryContent, composer, 1572864, 62);
          ComposableLambda secondaryContent = ComposeSingletons5.secondaryActionContent;

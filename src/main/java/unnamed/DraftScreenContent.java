@@ -22,6 +22,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 /**
  * Receives the column scope, the Composer and the changed bitmask as untyped arguments. Because
@@ -83,13 +86,13 @@ public final class DraftScreenContent implements Function3 {
             // content: 16 on the horizontal sides and a further 16 on one edge.
             Modifier composeModifier = PaddingModifiers.paddingEdges(PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberScrollState(composer), true), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             // Children stack from the top and align to the start edge.
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             // The key hash is written into the node below so its state can be matched back to this
             // position.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifier);
-            ComposeNodeDefaults.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted with a valid applier; invalidApplier reports the
             // error otherwise.
             if (composer.getApplier() == null) {
@@ -100,27 +103,27 @@ public final class DraftScreenContent implements Function3 {
             // new node is created; on later passes the existing one is reused.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Pushes the measure policy, composition locals, key hash and resolved modifier into
             // the node. Updater only writes values that have changed since the last pass.
-            Composer composer1 = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composer1, columnPolicy, ComposeNodeDefaults.Setters.setMeasurePolicy);
-            Updater.set_impl_2(composer1, currentCompositionLocalMap, ComposeNodeDefaults.Setters.setCompositionLocalMap);
-            Updater.set_impl_2(composer1, hashCode, ComposeNodeDefaults.Setters.setCompositeKeyHash);
-            Updater.reconcile_impl(composer1, ComposeNodeDefaults.Setters.applyOnDeactivated);
-            Updater.set_impl_2(composer1, resolvedModifier, ComposeNodeDefaults.Setters.setModifier);
+            Composer composer1 = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composer1, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer1, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer1, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer1, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion modifierBase = Modifier.Companion;
             Modifier composeModifier2 = SizeModifiers.fillMaxWidth(modifierBase, 1.0f);
             RoundedShape shape = RoundedShapes.roundedCorner(18.0f);
             // Card border: the theme outline colour at 35% alpha, width 1. The second card repeats
             // the same shape and border so the two match.
-            BorderSpec border = BorderSpecs.of(ColorOps.withAlpha(AppTheme.colors(composer).outline, 0.35f), 1.0f);
+            BorderSpec border = BorderSpecs.of(ColorOps.withAlpha(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), 1.0f);
             // The form card is always shown. Its content lambda gets the name, recipient, send and
             // cancel state, so the send and cancel dialogs are driven from inside it.
-            SurfaceHelper.card(composeModifier2, shape, ContentColorHelper.cardColors(AppTheme.colors(composer).surface, composer, 24576), null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(947892129, true, new DraftFormCard(this.uiState, this.viewModel, this.draftName, this.draftRecipient, this.showSendDialog, this.showCancelDialog), composer, 54), composer, 196614, 8);
+            SurfaceHelper.card(composeModifier2, shape, ContentColorHelper.cardColors(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 24576), null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(947892129, true, new DraftFormCard(this.uiState, this.viewModel, this.draftName, this.draftRecipient, this.showSendDialog, this.showCancelDialog), composer, 54), composer, 196614, 8);
             // Places a 16dp spacer, then reads the current screen state
             Integer draftId = ((DraftUiState) SpacerHelper.spacerThenRead(modifierBase, 16.0f, composer, 6, this.uiState)).draftId;
             // The details card is shown only when the state carries a non-null draftId. Both
@@ -130,10 +133,10 @@ public final class DraftScreenContent implements Function3 {
                 composer.startReplaceGroup(424586776);
                 Modifier composeModifier3 = SizeModifiers.fillMaxWidth(modifierBase, 1.0f);
                 RoundedShape shape2 = RoundedShapes.roundedCorner(18.0f);
-                BorderSpec borderStroke = BorderSpecs.of(ColorOps.withAlpha(AppTheme.colors(composer).outline, 0.35f), 1.0f);
+                BorderSpec borderStroke = BorderSpecs.of(ColorOps.withAlpha(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), 1.0f);
                 // The details card is given the subject, body, schedule time and the confirm,
                 // schedule and discard flags, so those three dialogs are opened from its content.
-                SurfaceHelper.card(composeModifier3, shape2, ContentColorHelper.cardColors(AppTheme.colors(composer).surface, composer, 24576), null, borderStroke, (Function3) ComposableLambdaKt.rememberComposableLambda(-1477285914, true, new DraftDetailsCard(this.uiState, this.draftSubject, this.showConfirm, this.draftName, this.showSchedule, this.draftBody, this.scheduleTime, this.showDiscard), composer, 54), composer, 196614, 8);
+                SurfaceHelper.card(composeModifier3, shape2, ContentColorHelper.cardColors(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 24576), null, borderStroke, (Function3) ComposableLambdaKt.rememberComposableLambda(-1477285914, true, new DraftDetailsCard(this.uiState, this.draftSubject, this.showConfirm, this.draftName, this.showSchedule, this.draftBody, this.scheduleTime, this.showDiscard), composer, 54), composer, 196614, 8);
                 composer.endReplaceGroup();
             } else {
                 // An empty group keeps the slot structure in step when no draftId is present.
@@ -152,7 +155,7 @@ public final class DraftScreenContent implements Function3 {
                 // Later passes hand the same instance to the dialog instead of a new object each
                 // time.
                 Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new WarningDialogDismiss(this.showWarning, (byte) 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -170,7 +173,7 @@ public final class DraftScreenContent implements Function3 {
             if (((Boolean) this.showSendDialog.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1350152311);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                if (rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new SendDialogDismiss(this.showSendDialog, (byte) 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
@@ -187,7 +190,7 @@ public final class DraftScreenContent implements Function3 {
             if (((Boolean) this.showCancelDialog.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1348627421);
                 Object rememberedValue3 = composer.rememberedValue();
-                if (rememberedValue3 == Composer.Companion_2.getEmpty()) {
+                if (rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new CancelDialogDismiss(this.showCancelDialog, (byte) 0);
                     composer.updateRememberedValue(rememberedValue3);
                 }
@@ -204,7 +207,7 @@ public final class DraftScreenContent implements Function3 {
             if (((Boolean) this.showSchedule.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1347416313);
                 Object rememberedValue4 = composer.rememberedValue();
-                if (rememberedValue4 == Composer.Companion_2.getEmpty()) {
+                if (rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new ScheduleDialogDismiss(this.showSchedule, (byte) 1);
                     composer.updateRememberedValue(rememberedValue4);
                 }
@@ -219,7 +222,7 @@ public final class DraftScreenContent implements Function3 {
             if (((Boolean) this.showDiscard.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1345633999);
                 Object rememberedValue5 = composer.rememberedValue();
-                if (rememberedValue5 == Composer.Companion_2.getEmpty()) {
+                if (rememberedValue5 == Composer.Companion.getEmpty()) {
                     rememberedValue5 = new DiscardDialogDismiss(this.showDiscard, (byte) 0);
                     composer.updateRememberedValue(rememberedValue5);
                 }
@@ -234,7 +237,7 @@ public final class DraftScreenContent implements Function3 {
             if (((Boolean) this.showConfirm.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1344022216);
                 Object rememberedValue6 = composer.rememberedValue();
-                if (rememberedValue6 == Composer.Companion_2.getEmpty()) {
+                if (rememberedValue6 == Composer.Companion.getEmpty()) {
                     rememberedValue6 = new ConfirmDialogDismiss(this.showConfirm, (byte) 0);
                     composer.updateRememberedValue(rememberedValue6);
                 }

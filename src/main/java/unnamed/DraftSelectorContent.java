@@ -22,6 +22,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class DraftSelectorContent implements Function2 {
     /**
@@ -72,10 +74,10 @@ public final class DraftSelectorContent implements Function2 {
             int hashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierWeight);
-            ComposeNodeDefaults.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // This node constructor is used for the column and for every box below; createNode
             // calls it only while inserting.
-            Function0 constructor = androidx.compose.ui.node.e.V;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier means there is no node tree to write into, so invalidApplier is
             // called before any node work.
             if (composer.getApplier() == null) {
@@ -93,18 +95,18 @@ public final class DraftSelectorContent implements Function2 {
             }
             // The updater writes the measure policy, locals, key hash and modifier into the node;
             // set writes a value only when inserting or when it differs from the stored one.
-            Composer composerUpdater = Updater.constructor_impl(composer);
-            ComposableLambdaSingleton composableLambdaSingleton = ComposeNodeDefaults.setters.measurePolicy;
-            Updater.set_impl_2(composerUpdater, columnHelperMeasurePolicy, composableLambdaSingleton);
-            CompositionLocalKey compositionLocalKey = ComposeNodeDefaults.setters.compositionLocals;
-            Updater.set_impl_2(composerUpdater, currentCompositionLocalMap, compositionLocalKey);
+            Composer composerUpdater = UpdaterJ.constructor(composer);
+            Function2 composableLambdaSingleton = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composerUpdater, columnHelperMeasurePolicy, composableLambdaSingleton);
+            Function2 compositionLocalKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composerUpdater, currentCompositionLocalMap, compositionLocalKey);
             Integer numValueOf = Integer.valueOf(hashCodeLong);
-            IntKey intKey = ComposeNodeDefaults.setters.compositeKeyHash;
-            Updater.set_impl_2(composerUpdater, numValueOf, intKey);
-            ReconcileKey reconcileKey = ComposeNodeDefaults.setters.reconcile;
-            Updater.reconcile_impl(composerUpdater, reconcileKey);
-            ComposableSingletonsTabLabels composableSingletonsTabLabels = ComposeNodeDefaults.setters.modifier;
-            Updater.set_impl_2(composerUpdater, modifierResolveComposedInGroup, composableSingletonsTabLabels);
+            Function2 intKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composerUpdater, numValueOf, intKey);
+            Function1 reconcileKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composerUpdater, reconcileKey);
+            Function2 composableSingletonsTabLabels = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composerUpdater, modifierResolveComposedInGroup, composableSingletonsTabLabels);
 
             DraftUiState draftUiState = (DraftUiState) uiState.getValue();
             // loading governs only the groups area; the drafts area uses the separate
@@ -139,7 +141,7 @@ public final class DraftSelectorContent implements Function2 {
                 // instead of the column policy.
                 Composer composerUpdateNode = ComposeNodeUpdater.updateNode(composer, measurePolicyRememberBoxMeasurePolicy, composableLambdaSingleton, currentCompositionLocalMap2, compositionLocalKey);
                 ComposerUpdater.updateNode(hashCodeLong2, composerUpdateNode, intKey, composerUpdateNode, reconcileKey);
-                Updater.set_impl_2(composerUpdateNode, modifierResolveComposedInGroup2, composableSingletonsTabLabels);
+                UpdaterJ.set(composerUpdateNode, modifierResolveComposedInGroup2, composableSingletonsTabLabels);
                 ProgressIndicatorHelper.ProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 // endNode closes the box and endReplaceGroup closes the branch group, in the
                 // reverse of the order they were opened.
@@ -163,8 +165,8 @@ public final class DraftSelectorContent implements Function2 {
                 }
                 Composer composerUpdateNode2 = ComposeNodeUpdater.updateNode(composer, measurePolicyRememberBoxMeasurePolicy2, composableLambdaSingleton, currentCompositionLocalMap3, compositionLocalKey);
                 ComposerUpdater.updateNode(hashCodeLong3, composerUpdateNode2, intKey, composerUpdateNode2, reconcileKey);
-                Updater.set_impl_2(composerUpdateNode2, modifierResolveComposedInGroup3, composableSingletonsTabLabels);
-                String stringResource = StringResources.stringResource(R.string.ippanel_draft_no_groups, 0, composer);
+                UpdaterJ.set(composerUpdateNode2, modifierResolveComposedInGroup3, composableSingletonsTabLabels);
+                String stringResource = StringResources_androidKt.stringResource(R.string.ippanel_draft_no_groups, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -181,14 +183,14 @@ public final class DraftSelectorContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable.text(stringResource, null, ((ColorSchemeHolder) objConsume2).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                M3Text.Text(stringResource, null, ((ColorSchemeHolder) objConsume2).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 // Non-empty groups: a medium-weight title, an 8 dp spacer, then a list container
                 // sized with 120 dp.
                 composer.startReplaceGroup(1135201870);
-                String stringResource2 = StringResources.stringResource(R.string.ippanel_groups, 0, composer);
+                String stringResource2 = StringResources_androidKt.stringResource(R.string.ippanel_groups, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -198,7 +200,7 @@ public final class DraftSelectorContent implements Function2 {
                 }
                 TextStyle textStyle2 = ((MaterialTypography) objConsume3).titleStyle;
                 FontWeightIds fontWeight = FontWeightIds.medium;
-                TextComposable.text(stringResource2, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 1572864, 0, 131006);
+                M3Text.Text(stringResource2, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131006);
                 SpacerComposable.Spacer(ModifierExtensions.sizeDp(modifier, 8.0f), composer, 6);
                 Modifier modifierSizeDp = ModifierExtensions.sizeDp(modifier, 120.0f);
                 // A fresh Spec and TimestampIds are built on every pass; only the item lambda
@@ -247,7 +249,7 @@ public final class DraftSelectorContent implements Function2 {
                     }
                     Composer composerUpdateNode3 = ComposeNodeUpdater.updateNode(composer, measurePolicyRememberBoxMeasurePolicy3, composableLambdaSingleton, currentCompositionLocalMap4, compositionLocalKey);
                     ComposerUpdater.updateNode(hashCodeLong4, composerUpdateNode3, intKey, composerUpdateNode3, reconcileKey);
-                    Updater.set_impl_2(composerUpdateNode3, modifierResolveComposedInGroup4, composableSingletonsTabLabels);
+                    UpdaterJ.set(composerUpdateNode3, modifierResolveComposedInGroup4, composableSingletonsTabLabels);
                     ProgressIndicatorHelper.ProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -269,8 +271,8 @@ public final class DraftSelectorContent implements Function2 {
                     }
                     Composer composerUpdateNode4 = ComposeNodeUpdater.updateNode(composer, measurePolicyRememberBoxMeasurePolicy4, composableLambdaSingleton, currentCompositionLocalMap5, compositionLocalKey);
                     ComposerUpdater.updateNode(hashCodeLong5, composerUpdateNode4, intKey, composerUpdateNode4, reconcileKey);
-                    Updater.set_impl_2(composerUpdateNode4, modifierResolveComposedInGroup5, composableSingletonsTabLabels);
-                    String stringResource3 = StringResources.stringResource(R.string.ippanel_draft_none_in_group, 0, composer);
+                    UpdaterJ.set(composerUpdateNode4, modifierResolveComposedInGroup5, composableSingletonsTabLabels);
+                    String stringResource3 = StringResources_androidKt.stringResource(R.string.ippanel_draft_none_in_group, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -286,12 +288,12 @@ public final class DraftSelectorContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.text(stringResource3, null, ((ColorSchemeHolder) objConsume5).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
+                    M3Text.Text(stringResource3, null, ((ColorSchemeHolder) objConsume5).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1137356339);
-                    String stringResource4 = StringResources.stringResource(R.string.ippanel_messages_label, 0, composer);
+                    String stringResource4 = StringResources_androidKt.stringResource(R.string.ippanel_messages_label, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -301,7 +303,7 @@ public final class DraftSelectorContent implements Function2 {
                     }
                     TextStyle textStyle4 = ((MaterialTypography) objConsume6).titleStyle;
                     FontWeightIds fontWeight = FontWeightIds.medium;
-                    TextComposable.text(stringResource4, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 1572864, 0, 131006);
+                    M3Text.Text(stringResource4, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 1572864, 0, 131006);
                     SpacerComposable.Spacer(ModifierExtensions.sizeDp(modifier, 8.0f), composer, 6);
                     Modifier modifierSizeDp2 = ModifierExtensions.sizeDp(modifier, 120.0f);
                     AlignmentValues.Spec spec2 = new AlignmentValues.Spec(4.0f, true, new TimestampIds());
@@ -353,7 +355,7 @@ public final class DraftSelectorContent implements Function2 {
                 }
                 // str is the errorMessage read once above, so the shown text matches the value
                 // that passed the null check.
-                TextComposable.text(str, null, ((ColorSchemeHolder) objConsume8).errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 0, 0, 131066);
+                M3Text.Text(str, null, ((ColorSchemeHolder) objConsume8).errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 0, 0, 131066);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             } else {

@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Card column showing a bold header in the primary color, followed by one small text line for each
@@ -40,9 +41,9 @@ public final class EasyCompareItemsContent implements Function2 {
                         "com.mitavo.plus.ui.portal.EasyCompareCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EasyPurchaseWizardScreen.kt:1365)");
             }
             // Padding of 10 dp; lines sit 4 dp apart and are start-aligned.
-            Modifier padding = PaddingKt.padding(Modifier.Companion.INSTANCE, 10.0F);
+            Modifier padding = PaddingKt.padding(Modifier.Companion, 10.0F);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-                    new Arrangement.SpacedAligned(4.0F, true, new SpacingAlignment()), Alignment.Companion.Start, composer, 6);
+                    LayoutJ.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
@@ -52,18 +53,18 @@ public final class EasyCompareItemsContent implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            Updater.set_impl_2(nodeComposer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-            Updater.reconcile_impl(nodeComposer, ComposeUiNode.Companion.ReconcileNode);
-            Updater.set_impl_2(nodeComposer, materialized, ComposeUiNode.Companion.SetModifier);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The header always shows, even when items is empty.
-            String header = StringResourcesKt.stringResource(com.mitavo.plus.R.string.easy_purchase_compare_after, 0, composer);
+            String header = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_compare_after, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -72,7 +73,7 @@ public final class EasyCompareItemsContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle headerStyle = typography.labelMedium;
+            TextStyle headerStyle = typography.getLabelMedium();
             FontWeight bold = FontWeight.Bold;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1,
@@ -82,7 +83,7 @@ public final class EasyCompareItemsContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextKt.Text(header, null, colorScheme.primary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(header, null, ColorSchemeJ.primary(colorScheme), null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572864, 0, 131002);
             // The replace group wraps the loop, so a change in the item count is handled within
             // this group alone.
             composer.startReplaceGroup(1843514678);
@@ -99,7 +100,7 @@ public final class EasyCompareItemsContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextKt.Text(item, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, itemTypography.bodySmall, composer, 0, 0, 131070);
+                M3Text.Text(item, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemTypography.getBodySmall(), composer, 0, 0, 131070);
             }
             // Closes the replace group and the column node, then reports whether tracing is on
             if (ComposerGroups.closeGroupAndNode(composer)) {

@@ -12,6 +12,10 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Column body of the easy pattern preview. It shows the name, website, description and message
@@ -45,13 +49,13 @@ public final class EasyPatternPreviewContent implements Function3 {
             }
             Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 16.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
-                    new Arrangements.SpacedAligned(8.0F, true, new SpacingAlignment()), Alignments.Defaults.start, composer, 6);
+                    LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             // The composite key hash is a long, but the node setter takes an int, so it is folded
             // with Long.hashCode.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
-            NodeUpdates.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node needs an applier. invalidApplier is called when there is none.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -60,45 +64,45 @@ public final class EasyPatternPreviewContent implements Function3 {
             // node is reused, so its state survives.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // These setters apply to the node just started and must run before endNode. Keep
             // reconcile before the modifier is set.
-            Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, measurePolicy, NodeUpdates.Setters.setMeasurePolicy);
-            Updater.set_impl_2(updater, localMap, NodeUpdates.Setters.setLocalMap);
-            Updater.set_impl_2(updater, keyHash, NodeUpdates.Setters.setKeyHash);
-            Updater.reconcile_impl(updater, NodeUpdates.Setters.reconcileNode);
-            Updater.set_impl_2(updater, materializedModifier, NodeUpdates.Setters.setModifier);
-            TextComposables.text(StringResources.stringResource(com.mitavo.plus.R.string.easy_pattern_preview, 0, composer), null, 0L, 0L, null, FontWeights.heading,
-                    null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).titleStyle, composer, 1572864, 0, 131006);
-            TextComposables.text(StringJoins.concat(StringResources.stringResource(com.mitavo.plus.R.string.easy_pattern_name, 0, composer), ": ",
-                    (String) $nameState$delegate.getValue()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Composer updater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_preview, composer, 0), null, 0L, null, 0L, null, FontWeights.heading,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(StringJoins.concat(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_name, composer, 0), ": ",
+                    (String) $nameState$delegate.getValue()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142);
-            TextComposables.text(StringJoins.concat(StringResources.stringResource(com.mitavo.plus.R.string.easy_pattern_website, 0, composer), ": ",
-                    (String) $websiteState$delegate.getValue()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            M3Text.Text(StringJoins.concat(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_website, composer, 0), ": ",
+                    (String) $websiteState$delegate.getValue()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142);
-            TextComposables.text(StringResources.stringResource(com.mitavo.plus.R.string.easy_pattern_desc_label, 0, composer), null, 0L, 0L, null, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            TypeStyle captionStyle = AppTheme.typography(composer).captionStyle;
-            TextComposables.text($description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131070);
-            TextComposables.text(StringResources.stringResource(com.mitavo.plus.R.string.easy_pattern_message, 0, composer), null, 0L, 0L, null, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_desc_label, composer, 0), null, 0L, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TypeStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+            M3Text.Text($description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_message, composer, 0), null, 0L, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // The message state is read twice, for display and for variable extraction. Both reads
             // see the same value in one composition.
             State messageState = this.$messageState$delegate;
-            TextComposables.text((String) messageState.getValue(), null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            M3Text.Text((String) messageState.getValue(), null, 0L, null, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1572864, 0, 262078);
             VariableRegex variableRegex = PatternVariables.variableRegex;
             // Variables are taken from the current message on every composition, so the list
             // follows edits to the message.
             List variables = PatternVariables.extractVariables((String) messageState.getValue());
             // Shows an em dash when the message has no variables
-            TextComposables.text(StringResources.stringResourceWithArgs(com.mitavo.plus.R.string.easy_pattern_vars_list,
-                    new Object[]{variables.isEmpty() ? "\u2014" : CollectionJoins.joinToString(variables, ", ", null, null, null, 62)}, composer), null,
-                    0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).captionStyle, composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_vars_list,
+                    new Object[]{variables.isEmpty() ? "\u2014" : CollectionJoins.joinToString(variables, ", ", null, null, null, 62)}, composer, 0), null,
+                    0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle, composer, 0, 0, 131070);
             // Closes the node opened by startReusableNode. Every start must be matched here, or
             // the node tree goes out of step.
             composer.endNode();

@@ -10,6 +10,9 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Dialog body: a column with a formatted book-title line, then one bullet line per list entry.
@@ -32,11 +35,11 @@ public final class EasySetupResultContent implements Function2 {
                 ComposerKt.traceEventStart(-1049116953, i, -1, "com.mitavo.plus.ui.customerclub.CustomerClubEasySetupResultDialog.<anonymous> (CustomerClubPanelSyncDialogs.kt:238)");
             }
             // Children are spaced 6 dp apart and aligned to the top.
-            ColumnPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.SpacedArrangement(6.0f, true, new LayoutDirectionOffset()), AlignmentProvider.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(6.0f), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emits the column's layout node. Measure policy, locals, key hash and modifier are
             // set on it before any child is emitted.
             if (composer.getApplier() == null) {
@@ -46,20 +49,20 @@ public final class EasySetupResultContent implements Function2 {
             // A new LayoutNode is created only while inserting; on recomposition the existing node
             // is reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.LayoutNode.Constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SET_LOCAL_MAP);
-            Updater.set_impl_2(nodeComposer, keyHash, ComposeNodeConstants.NodeSetters.SET_KEY_HASH);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.RECONCILE);
-            Updater.set_impl_2(nodeComposer, materializedModifier, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String str = this.bookTitle;
             Object[] objArr = {str};
             // The book title is substituted into the formatted string resource.
-            String resultText = StringResources.getFormattedString(com.mitavo.plus.R.string.customer_club_easy_setup_result_book, objArr, composer);
+            String resultText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_easy_setup_result_book, objArr, composer, 0);
             ColorDefaults colorDefaults = ColorDefaults.EMPHASIS;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -68,7 +71,7 @@ public final class EasySetupResultContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable.Text(resultText, null, 0L, 0L, null, colorDefaults, null, 0L, null, 0L, 0, false, 0, 0, typographyConsume.bodyMedium, composer, 1572864, 0, 131006);
+            M3Text.Text(resultText, null, 0L, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyConsume.bodyMedium, composer, 1572864, 0, 131006);
             // A replace group wraps the variable-length loop so a changing bullet count keeps slot
             // positions consistent. An empty list emits no bullet lines.
             composer.startReplaceGroup(846489171);
@@ -82,7 +85,7 @@ public final class EasySetupResultContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable.Text(bulletText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typographyConsume2.bodySmall, composer, 0, 0, 131070);
+                M3Text.Text(bulletText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyConsume2.bodySmall, composer, 0, 0, 131070);
             }
             if (ComposerGroupsKt.endGroupAndCheckTrace(composer)) {
                 ComposerKt.traceEventEnd();

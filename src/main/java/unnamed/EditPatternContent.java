@@ -15,6 +15,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class EditPatternContent implements Function3 {
     public final MutableState detailState;
@@ -36,35 +40,35 @@ public final class EditPatternContent implements Function3 {
             if (((PatternUiState) this.state.getValue()).loading) {
                 sourceArea.startReplaceGroup(886074254);
                 // Inlined Box layout node holding the progress indicator
-                yz4 boxModifier = rpb.c;
-                MeasurePolicy measurePolicy = xm0.c(Alignment.Companion.getCenter(), false);
+                yz4 boxModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(sourceArea, 0));
                 CompositionLocalMap localMap = sourceArea.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = gn2.c(sourceArea, boxModifier);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(sourceArea, boxModifier);
                 ComposeUiNode.Companion.getClass();
                 if (sourceArea.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
                 sourceArea.startReusableNode();
                 if (sourceArea.getInserting()) {
-                    sourceArea.createNode(androidx.compose.ui.node.e.V);
+                    sourceArea.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     sourceArea.useNode();
                 }
-                Composer nodeUpdater = Updater.constructor_impl(sourceArea);
-                Updater.set_impl_2(nodeUpdater, measurePolicy, tm2.a.e);
-                Updater.set_impl_2(nodeUpdater, localMap, tm2.a.d);
-                Updater.set_impl_2(nodeUpdater, compositeKeyHash, tm2.a.f);
-                Updater.reconcile_impl(nodeUpdater, tm2.a.g);
-                Updater.set_impl_2(nodeUpdater, materializedModifier, tm2.a.c);
+                Composer nodeUpdater = UpdaterJ.constructor(sourceArea);
+                UpdaterJ.set(nodeUpdater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterJ.set(nodeUpdater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterJ.set(nodeUpdater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 x7a.a(null, 0L, 0.0f, 0L, 0, 0.0f, sourceArea, 0, 63);
                 sourceArea.endNode();
                 sourceArea.endReplaceGroup();
             } else {
                 sourceArea.startReplaceGroup(886584049);
-                yz4 listModifier = rpb.c;
+                yz4 listModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 PaddingValues contentPadding = new gb8(16.0f, 16.0f, 16.0f, 16.0f);
-                y40.i spacedBy = new y40.i(16.0f, true, new w40());
+                Arrangement.HorizontalOrVertical spacedBy = LayoutJ.spacedBy(16.0f);
                 MutableState nameState = this.nameState;
                 MutableState stepsState = this.stepsState;
                 MutableState tagsState = this.tagsState;
@@ -72,7 +76,7 @@ public final class EditPatternContent implements Function3 {
                 MutableState statusState = this.statusState;
                 MutableState detailState = this.detailState;
                 Object remembered = sourceArea.rememberedValue();
-                if (remembered == Composer.Companion_2.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     WizardSheetContent content = new WizardSheetContent(nameState, stepsState, tagsState, sourceState, statusState, detailState);
                     sourceArea.updateRememberedValue(content);
                     remembered = content;

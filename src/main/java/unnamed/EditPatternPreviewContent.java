@@ -15,6 +15,10 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class EditPatternPreviewContent implements Function3 {
     public final MutableState previewText;
@@ -35,7 +39,7 @@ public final class EditPatternPreviewContent implements Function3 {
             }
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = Paddings.horizontal(emptyModifier, 16.0F);
-            LayoutMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(8.0F, true, new DefaultSpacingAlignment()), Alignments.Defaults.start, composer, 6);
+            LayoutMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -45,24 +49,24 @@ public final class EditPatternPreviewContent implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeUpdater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeUpdater, measurePolicy, UiNode.Setters.setMeasurePolicy);
-            Updater.set_impl_2(nodeUpdater, localMap, UiNode.Setters.setCompositionLocals);
-            Updater.set_impl_2(nodeUpdater, currentCompositeKeyHashCode, UiNode.Setters.setKeyHash);
-            Updater.reconcile_impl(nodeUpdater, UiNode.Setters.reconcileOnReuse);
-            Updater.set_impl_2(nodeUpdater, materializedModifier, UiNode.Setters.setModifier);
-            TextComposables.text(StringResourceLoader.load(R.string.ippanel_preview, 0, composer), null, 0L, 0L, null, MustacheSyntax.mutedColor, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).body, composer, 1572864, 0, 131006);
+            Composer nodeUpdater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeUpdater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeUpdater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeUpdater, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_preview, composer, 0), null, 0L, null, 0L, null, MustacheSyntax.mutedColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).body, composer, 1572864, 0, 131006);
             composer.startReplaceGroup(720750915);
             String text = (String) previewText.getValue();
             if (StringExtensionsKt.isBlank(text)) {
-                text = StringResourceLoader.load(R.string.ippanel_pattern_preview_empty, 0, composer);
+                text = StringResources_androidKt.stringResource(R.string.ippanel_pattern_preview_empty, composer, 0);
             }
             composer.endReplaceGroup();
-            TextStyleSpec code = AppTheme.typography(composer).code;
+            TextStyleSpec code = MaterialTheme.INSTANCE.getTypography(composer, 0).code;
             long textColor;
             if (StringExtensionsKt.isBlank((String) previewText.getValue())) {
                 composer.startReplaceGroup(868649711);
@@ -73,7 +77,7 @@ public final class EditPatternPreviewContent implements Function3 {
                 textColor = AppTheme.semanticColors(composer).contentText;
                 composer.endReplaceGroup();
             }
-            TextComposables.text(text, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, code, composer, 0, 0, 131066);
+            M3Text.Text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, code, composer, 0, 0, 131066);
             List<UpdatePatternVariable> currentVariables = (List<UpdatePatternVariable>) variables.getValue();
             boolean hasNamedVariable = false;
             for (UpdatePatternVariable variable : currentVariables) {
@@ -85,7 +89,7 @@ public final class EditPatternPreviewContent implements Function3 {
             if (hasNamedVariable) {
                 composer.startReplaceGroup(869001871);
                 Spacers.spacer(SpacingModifiers.space(emptyModifier, 8.0F), composer, 6);
-                String stringResource = StringResourceLoader.load(R.string.ippanel_defined_variables, 0, composer);
+                String stringResource = StringResources_androidKt.stringResource(R.string.ippanel_defined_variables, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -93,7 +97,7 @@ public final class EditPatternPreviewContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposables.text(stringResource, null, 0L, 0L, null, MustacheSyntax.mutedColor, null, 0L, null, 0L, 0, false, 0, 0, typography.labelLarge, composer, 1572864, 0, 131006);
+                M3Text.Text(stringResource, null, 0L, null, 0L, null, MustacheSyntax.mutedColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.labelLarge, composer, 1572864, 0, 131006);
                 ArrayList<UpdatePatternVariable> namedVariables = new ArrayList<>();
                 for (UpdatePatternVariable variable : (List<UpdatePatternVariable>) variables.getValue()) {
                     if (!StringExtensionsKt.isBlank(variable.getName())) {
@@ -117,7 +121,7 @@ public final class EditPatternPreviewContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposables.text(line, null, palette.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelLarge, composer, 0, 0, 131066);
+                    M3Text.Text(line, null, palette.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 0, 0, 131066);
                 }
                 composer.endReplaceGroup();
             } else {

@@ -18,6 +18,8 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
 
 public final class EntitlementRowContent implements Function2 {
     /**
@@ -56,12 +58,12 @@ public final class EntitlementRowContent implements Function2 {
                         this.item.highlighted ? 12.0F : 4.0F);
                 // The column places its children 8 apart and aligns them to the start.
                 ColumnPolicy policy = LayoutHelper.columnPolicy(
-                        new AlignmentValues.Spacing(8.0F, true, new TimestampIds()),
+                        LayoutJ.spacedBy(8.0F),
                         AlignmentDefaults.INSTANCE.Start, $composer, 0);
                 int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                 CompositionLocalMap composition = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier$iv = ModifierMaterializer.materialize($composer, modifier);
-                ComposeNodeDefaults.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 // When the composer has no applier, invalidApplier is called before any node is
                 // started.
                 if ($composer.getApplier() == null) {
@@ -73,23 +75,23 @@ public final class EntitlementRowContent implements Function2 {
                 // On first composition at this position a new node is created; on later passes the
                 // existing node is reused and the setters below update it.
                 if ($composer.getInserting()) {
-                    $composer.createNode(androidx.compose.ui.node.e.V);
+                    $composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     $composer.useNode();
                 }
                 // The setters run in this order: measure policy, composition locals, key hash,
                 // reconcile, and modifier last.
-                Composer $composer$iv = Updater.constructor_impl($composer);
-                Updater.set_impl_2($composer$iv, policy, ComposeNodeDefaults.Setters.SetMeasurePolicy);
-                Updater.set_impl_2($composer$iv, composition, ComposeNodeDefaults.Setters.SetCompositionLocalMap);
-                Updater.set_impl_2($composer$iv, hash, ComposeNodeDefaults.Setters.SetCompositeKeyHash);
-                Updater.reconcile_impl($composer$iv, ComposeNodeDefaults.Setters.Reconcile);
-                Updater.set_impl_2($composer$iv, modifier$iv, ComposeNodeDefaults.Setters.SetModifier);
+                Composer $composer$iv = UpdaterJ.constructor($composer);
+                UpdaterJ.set($composer$iv, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterJ.set($composer$iv, composition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterJ.set($composer$iv, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterJ.reconcile($composer$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set($composer$iv, modifier$iv, ComposeUiNode.Companion.getSetModifier());
                 {
                     Modifier modifier2 = ModifierExtensions.fillFraction(companion$iv, 1.0F);
                     // The row spaces its children 12 apart and centers them vertically.
                     GradientHolder policy2 =
-                            RowScopeHelper.measure(new AlignmentValues.Spacing(12.0F, true, new TimestampIds()),
+                            RowScopeHelper.measure(LayoutJ.spacedBy(12.0F),
                                     AlignmentDefaults.INSTANCE.Middle, $composer, 48);
                     int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                     CompositionLocalMap composition2 = $composer.getCurrentCompositionLocalMap();
@@ -99,15 +101,15 @@ public final class EntitlementRowContent implements Function2 {
                     }
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
-                        $composer.createNode(androidx.compose.ui.node.e.V);
+                        $composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         $composer.useNode();
                     }
                     // Applies the same setter sequence as the column through a helper, starting
                     // with the measure policy and the local map.
-                    Composer $composer$iv2 = ComposeNodeHelper.createNodeComposer($composer, policy2, ComposeNodeDefaults.Setters.SetMeasurePolicy, composition2, ComposeNodeDefaults.Setters.SetCompositionLocalMap);
-                    ComposerUpdater.updateNode(hash2, $composer$iv2, ComposeNodeDefaults.Setters.SetCompositeKeyHash, $composer$iv2, ComposeNodeDefaults.Setters.Reconcile);
-                    Updater.set_impl_2($composer$iv2, modifier$iv2, ComposeNodeDefaults.Setters.SetModifier);
+                    Composer $composer$iv2 = ComposeNodeHelper.createNodeComposer($composer, policy2, ComposeUiNode.Companion.getSetMeasurePolicy(), composition2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerUpdater.updateNode(hash2, $composer$iv2, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer$iv2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set($composer$iv2, modifier$iv2, ComposeUiNode.Companion.getSetModifier());
                     {
                         // The badge is a 36 square clipped to the default shape.
                         Modifier modifier3 = SizeHelper.clip(ModifierExtensions.size(companion$iv, 36.0F), ShapeDefaults.Default);
@@ -127,14 +129,14 @@ public final class EntitlementRowContent implements Function2 {
                         }
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
-                            $composer.createNode(androidx.compose.ui.node.e.V);
+                            $composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             $composer.useNode();
                         }
                         Composer $composer$iv3 =
-                                ComposeNodeUpdater.updateNode($composer, policy3$iv, ComposeNodeDefaults.Setters.SetMeasurePolicy, composition$iv, ComposeNodeDefaults.Setters.SetCompositionLocalMap);
-                        ComposerUpdater.updateNode(hash3, $composer$iv3, ComposeNodeDefaults.Setters.SetCompositeKeyHash, $composer$iv3, ComposeNodeDefaults.Setters.Reconcile);
-                        Updater.set_impl_2($composer$iv3, modifier$iv3, ComposeNodeDefaults.Setters.SetModifier);
+                                ComposeNodeUpdater.updateNode($composer, policy3$iv, ComposeUiNode.Companion.getSetMeasurePolicy(), composition$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposerUpdater.updateNode(hash3, $composer$iv3, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer$iv3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterJ.set($composer$iv3, modifier$iv3, ComposeUiNode.Companion.getSetModifier());
                         {
                             // The 18-size icon uses the item color at 60% alpha for LOCKED or
                             // LOADING items, and the full color otherwise.
@@ -147,9 +149,9 @@ public final class EntitlementRowContent implements Function2 {
                         // Closes the badge box, so the name and the pill that follow become
                         // children of the row.
                         $composer.endNode();
-                        Text.render(this.item.name, new LineHeightStyle(1.0F, true), 0L, 0L, null, ColorTokens.Unspecified,
-                                null, 0L, null, 0L, 2, false, 1, 0,
-                                AppTheme.typography($composer).body, $composer, 1572864, 24960, 110524);
+                        M3Text.Text(this.item.name, new LineHeightStyle(1.0F, true), 0L, null, 0L, null, ColorTokens.Unspecified,
+                                null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                                MaterialTheme.INSTANCE.getTypography($composer, 0).body, $composer, 1572864, 24960, 110524);
                         // the same corner size is shared by all four corners
                         CornerSize corner$iv = new CornerSize(50.0F);
                         // The pill has a 50 radius on every corner. Its content is a remembered
@@ -165,8 +167,8 @@ public final class EntitlementRowContent implements Function2 {
                         $composer.endNode();
                     }
                     // The description uses the theme's secondary color and label typography.
-                    Text.render(this.item.description, null, AppTheme.colors($composer).secondary, 0L, null, null, null, 0L,
-                            null, 0L, 2, false, 2, 0, AppTheme.typography($composer).label, $composer, 0, 24960,
+                    M3Text.Text(this.item.description, null, ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), null, 0L, null, null, null, 0L, null,
+                            null, 0L, 2, false, 2, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 0).label, $composer, 0, 24960,
                             110586);
                     EntitlementFooter.render(this.item.footer, this.tint, $composer, 0);
                 }

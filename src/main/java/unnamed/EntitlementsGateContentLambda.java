@@ -19,6 +19,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 /* compiled from: PortalEntitlementsGateDialog.kt */
 public final class EntitlementsGateContentLambda implements Function2 {
@@ -55,13 +57,13 @@ public final class EntitlementsGateContentLambda implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = PaddingModifiers.all(SizeModifiers.fillWidth(companion, 1.0F), 20.0F);
             // Children of the column are spaced 12 apart; the subtitle row uses the same spacing.
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(12.0F, true, new SpacingAlignment()), Alignments.Companion.column, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutJ.spacedBy(12.0F), Alignments.Companion.column, composer, 6);
             // The composite key hash identifies this node's place in the composition and is
             // written into the node below.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-            UiNodeSetters.companionInstance.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node can be emitted only when an applier is present; otherwise invalidApplier
             // reports the failure before any node work starts.
             if (composer.getApplier() == null) {
@@ -71,7 +73,7 @@ public final class EntitlementsGateContentLambda implements Function2 {
             // On the first composition the composer is inserting and must create the layout node;
             // on later passes it reuses the node already at this slot.
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.LayoutNode.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -80,23 +82,23 @@ public final class EntitlementsGateContentLambda implements Function2 {
             // The column's values are set in a fixed order: measure policy, locals, key hash,
             // reconcile, then modifier. The row and footer below follow the same order, using
             // outlined helpers for the first steps.
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = UiNodeSetters.Companion.setMeasurePolicy;
-            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNodeSetters.Companion.setLocalMap;
-            Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setLocalMap);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, currentCompositionLocalMap, setLocalMap);
             Integer keyHash = hashCode;
-            KeyHashSetter setKeyHash = UiNodeSetters.Companion.setKeyHash;
-            Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
-            NodeReconciler reconciler = UiNodeSetters.Companion.reconciler;
-            Updater.reconcile_impl(columnUpdater, reconciler);
-            ModifierSetter setModifier = UiNodeSetters.Companion.setModifier;
-            Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, keyHash, setKeyHash);
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconciler);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, columnMaterialized, setModifier);
             TextStyleSpec titleStyle = ThemeStyles.typography(composer).headlineStyle;
             FontWeightSpec titleWeight = FontWeightSpec.TITLE_WEIGHT;
             // The title uses the headline style with a title weight; the mask keeps the remaining
             // text arguments at their defaults.
-            TextComposables.text(this.$title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(this.$title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             boolean showSubtitle = this.$showSubtitle;
             String subtitle = this.$subtitle;
             // Both branches render the subtitle, but only the true branch wraps it in a row with a
@@ -105,7 +107,7 @@ public final class EntitlementsGateContentLambda implements Function2 {
             if (showSubtitle) {
                 composer.startReplaceGroup(316289190);
                 Modifier rowModifier = SizeModifiers.fillWidth(companion, 1.0F);
-                RowPolicy rowPolicy = RowLayouts.measurePolicy(new Arrangements.Spaced(12.0F, true, new SpacingAlignment()), Alignments.Companion.row, composer, 54);
+                RowPolicy rowPolicy = RowLayouts.measurePolicy(LayoutJ.spacedBy(12.0F), Alignments.Companion.row, composer, 54);
                 int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -119,21 +121,21 @@ public final class EntitlementsGateContentLambda implements Function2 {
                     composer.useNode();
                 }
                 Composer rowUpdater = NodeUpdaterOutline.start(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
-                KeyHashOutline.update(rowHash, rowUpdater, setKeyHash, rowUpdater, reconciler);
-                Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
+                ComposerUpdater.updateNode(rowHash, rowUpdater, setKeyHash, rowUpdater, reconciler);
+                UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
                 // The spinner has 4 units of padding; its remaining settings are defaults.
                 ProgressIndicators.circular(PaddingModifiers.all(companion, 4.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                 TextStyleSpec subtitleStyle = ThemeStyles.typography(composer).bodyStyle;
                 // A weight of 1 with fill set lets the subtitle take whatever row width the
                 // spinner leaves.
-                TextComposables.text(subtitle, new WeightElement(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131068);
+                M3Text.Text(subtitle, new WeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131068);
                 // Closes the row node only; the column stays open for the button and the footer
                 // that follow.
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(316879492);
-                TextComposables.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeStyles.typography(composer).bodyStyle, composer, 0, 0, 131070);
+                M3Text.Text(subtitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeStyles.typography(composer).bodyStyle, composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
             Modifier buttonModifier = SizeModifiers.fillWidth(companion, 1.0F);
@@ -158,8 +160,8 @@ public final class EntitlementsGateContentLambda implements Function2 {
                 composer.useNode();
             }
             Composer footerUpdater = NodeUpdaterOutline.start(composer, footerPolicy, setMeasurePolicy, footerLocalMap, setLocalMap);
-            KeyHashOutline.update(footerHash, footerUpdater, setKeyHash, footerUpdater, reconciler);
-            Updater.set_impl_2(footerUpdater, footerMaterialized, setModifier);
+            ComposerUpdater.updateNode(footerHash, footerUpdater, setKeyHash, footerUpdater, reconciler);
+            UpdaterJ.set(footerUpdater, footerMaterialized, setModifier);
             ComposableLambda textButtonContent = EntitlementsGateSingletons.textButtonContent;
             Buttons.text(this.$actionContent, null, false, null, null, null, textButtonContent, composer, 805306368, 510);
             // The helper returns whether a trace is in progress, so the trace event begun at the

@@ -48,7 +48,7 @@ public final class ExportSuccessDialogContent implements Function2 {
                     "com.mitavo.plus.ui.components.ExportSuccessDialog.<anonymous> (MessagePopupDialog.kt:182)");
          }
          // The modifier is built from the base modifier with arguments 1.0 and 16.0.
-         Modifier modifier = PaddingKt.g(AbstractLazyLayoutPostLookaheadMeasureScope.e(Modifier.a.d, 1.0F), 16.0F);
+         Modifier modifier = PaddingKt.g(AbstractLazyLayoutPostLookaheadMeasureScope.e(Modifier.Companion, 1.0F), 16.0F);
          RoundedCornerShape shape = RoundedCornerShapeKt.a(20.0F);
          CardElevation cardElevation = CardDefaults.c(6.0F, 1572870, 62);
          if (ComposerKt.isTraceInProgress()) {
@@ -63,7 +63,7 @@ public final class ExportSuccessDialogContent implements Function2 {
          }
          // rememberComposableLambda keeps one lambda instance across recompositions and updates
          // its block, so the card content sees the current title and callbacks.
-         SurfaceComposable.card(modifier, shape, CardDefaults.b(colorScheme.p, composer, 24576), cardElevation, null,
+         SurfaceComposable.card(modifier, shape, CardDefaults.b(ColorSchemeJ.surface(colorScheme), composer, 24576), cardElevation, null,
                  (Function3) ComposableLambdaKt.rememberComposableLambda(1788399231, true,
                          new ExportSuccessCardContent(title, onConfirm, onDismiss, isVisible), composer, 54),
                  composer, 196614, 16);

@@ -16,6 +16,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 /**
  * Column body of the extract-numbers screen. It draws the mode tabs and then the list, and hands
@@ -68,8 +71,8 @@ public final class ExtractNumbersScreenContent2 implements TriFunction {
       }
 
       OffsetPairElement fillSize = PaddingModifiers.FILL_SIZE;
-      Modifier background = BackgroundKt.background(PaddingKt.padding(fillSize, scope), ThemeAccess.colorScheme(composer).surface, RectangleShapes.RECTANGLE);
-      MeasurePolicy2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+      Modifier background = BackgroundKt.background(PaddingKt.padding(fillSize, scope), ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), RectangleShapes.RECTANGLE);
+      MeasurePolicy2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materialized = PhonebookModifiers.resolveModifierGroup(composer, background);
@@ -83,19 +86,19 @@ public final class ExtractNumbersScreenContent2 implements TriFunction {
       // The first composition creates a new layout node. Later passes reuse the existing node in
       // place.
       if (composer.getInserting()) {
-         composer.createNode(androidx.compose.ui.node.e.V);
+         composer.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
          composer.useNode();
       }
 
-      Composer nodeComposer = Updater.constructor_impl(composer);
+      Composer nodeComposer = UpdaterJ.constructor(composer);
       // The measure policy, locals and key hash are written before the modifier, so the node is
       // complete when the modifier attaches.
-      Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-      Updater.set_impl_2(nodeComposer, localMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
-      Updater.set_impl_2(nodeComposer, keyHash, ComposeNodeConstants.NodeSetters.setCompositeKeyHash);
-      Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.applyOnDeferredAttach);
-      Updater.set_impl_2(nodeComposer, materialized, ComposeNodeConstants.NodeSetters.setModifier);
+      UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      UpdaterJ.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      UpdaterJ.set(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
       int tabIndex;
       // GROUPS selects tab 0. Every other extraction mode selects tab 1.
       if (((ExtractNumbersUiState) this.$tabState.getValue()).extractionMode == ExtractionMode.GROUPS) {
@@ -104,9 +107,9 @@ public final class ExtractNumbersScreenContent2 implements TriFunction {
          tabIndex = 1;
       }
 
-      SegmentedTabs.show(tabIndex, null, ThemeAccess.colorScheme(composer).surface, ThemeAccess.colorScheme(composer).primary, null, null, ComposableLambdaKt.rememberComposableLambda(-1047826516, true, new ScreenContentLambda21(this.$viewModel, this.$tabState, (byte) 0), composer, 54), composer, 1572864, 50);
+      SegmentedTabs.show(tabIndex, null, ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, null, ComposableLambdaKt.rememberComposableLambda(-1047826516, true, new ScreenContentLambda21(this.$viewModel, this.$tabState, (byte) 0), composer, 54), composer, 1572864, 50);
       Modifier listModifier = PaddingKt.padding(fillSize, 16.0F);
-      Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(16.0F, true, new SpacedAlignmentLambda());
+      Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(16.0F);
       // The remembered body is rebuilt when the tab state or any instance-compared capture
       // changes. The pending, result, error and selection states are not keys, so the instances
       // captured first stay in use until another input changes.
@@ -116,7 +119,7 @@ public final class ExtractNumbersScreenContent2 implements TriFunction {
       invalid |= composer.changedInstance(this.$context);
       Object content = composer.rememberedValue();
       // Empty means nothing has been remembered yet, which happens on the first composition.
-      if (invalid || content == Composer.Companion_2.getEmpty()) {
+      if (invalid || content == Composer.Companion.getEmpty()) {
          content = new ExtractNumbersBodyLambda(this.$primaryLauncher, this.$secondaryLauncher, this.$context, this.$pendingState, this.$resultState, this.$errorState, this.$selectionState, this.$tabState, this.$viewModel);
          composer.updateRememberedValue(content);
       }

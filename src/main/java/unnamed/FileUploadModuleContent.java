@@ -23,6 +23,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * This is the column body of the file upload module. It shows a title, choose-file and remove
@@ -62,34 +69,34 @@ public final class FileUploadModuleContent implements Function3 {
                 ComposerKt.traceEventStart(1204057068, flags, -1, "com.mitavo.plus.ui.components.modules.FileUploadModule.<anonymous>.<anonymous> (FileUploadModule.kt:126)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = bb8.g(rpb.e(modifierCompanion, 1.0F), 16.0F);
-            MeasurePolicy measurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
+            Modifier columnModifier = LayoutJ.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = gn2.c(composer, columnModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, measurePolicy, tm2.a.e);
-            Updater.set_impl_2(updater, currentCompositionLocalMap, tm2.a.d);
-            Updater.set_impl_2(updater, hashCode, tm2.a.f);
-            Updater.reconcile_impl(updater, tm2.a.g);
-            Updater.set_impl_2(updater, materializedModifier, tm2.a.c);
-            TextStyle titleStyle = fs.c(composer).h;
+            Composer updater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             FontWeight titleWeight = q85.k;
-            Modifier titleModifier = bb8.k(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            fjc.b(this.title, titleModifier, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 131004);
-            Modifier modifierFillWidth2 = rpb.e(modifierCompanion, 1.0F);
+            Modifier titleModifier = LayoutJ.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F);
+            M3Text.Text(this.title, titleModifier, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131004);
+            Modifier modifierFillWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             PaddingValues buttonPadding = vp0.a;
-            up0 primaryColors = vp0.a(fs.a(composer).a, fs.a(composer).b, 0L, 0L, composer, 24576, 12);
+            up0 primaryColors = vp0.a(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ColorSchemeJ.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, composer, 24576, 12);
             Function0 onChooseFile = this.onChooseFile;
             // Each click handler is remembered and rebuilt only when its callback changes or
             // nothing has been stored yet. onChooseFile is compared with equals, while onRemove is
@@ -105,9 +112,9 @@ public final class FileUploadModuleContent implements Function3 {
             // together.
             boolean z = this.enabled;
             gq0.a((Function0) objRememberedValue, modifierFillWidth2, z, null, primaryColors, null, null, null, primaryContent, composer, 805306416, 488);
-            j40.a(rpb.g(modifierCompanion, 16.0F), composer, 6);
-            Modifier modifierFillWidth3 = rpb.e(modifierCompanion, 1.0F);
-            up0 secondaryColors = vp0.a(fs.a(composer).f, fs.a(composer).g, 0L, 0L, composer, 24576, 12);
+            SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 16.0F), composer, 6);
+            Modifier modifierFillWidth3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            up0 secondaryColors = vp0.a(ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ColorSchemeJ.onSecondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, composer, 24576, 12);
             w87 onRemove = this.onRemove;
             boolean removeChanged = composer.changedInstance(onRemove);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -124,8 +131,8 @@ public final class FileUploadModuleContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1532098364);
-                j40.a(rpb.g(modifierCompanion, 16.0F), composer, 6);
-                Modifier modifierSizeIn = rpb.i(rpb.e(modifierCompanion, 1.0F), 0.0F, 200.0F, 1);
+                SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 16.0F), composer, 6);
+                Modifier modifierSizeIn = rpb.i(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 200.0F, 1);
                 boolean z2 = this.multiSelect;
                 Function1 function1 = this.onItemClick;
                 // The item builder is rebuilt when multiSelect, the list instance or the click
@@ -147,8 +154,8 @@ public final class FileUploadModuleContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1531293015);
-                j40.a(rpb.g(modifierCompanion, 8.0F), composer, 6);
-                fjc.b(this.subtitle, null, fs.a(composer).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).l, composer, 0, 0, 131066);
+                SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 8.0F), composer, 6);
+                M3Text.Text(this.subtitle, null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131066);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -159,7 +166,7 @@ public final class FileUploadModuleContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1530893766);
-                j40.a(rpb.g(modifierCompanion, 8.0F), composer, 6);
+                SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 8.0F), composer, 6);
                 // Sum both counters over all entries for the totals line
                 Iterator iterator = list.iterator();
                 // Example: entries with counts (3, 1) and (2, 0) give primaryTotal 5 and
@@ -175,7 +182,7 @@ public final class FileUploadModuleContent implements Function3 {
                 }
                 // Both totals are passed as decimal strings in primary-then-secondary order. The
                 // resource format arguments must follow that order.
-                String stringResource = c4c.d(com.mitavo.plus.R.string.ippanel_upload_totals, new Object[]{String.valueOf(primaryTotal), String.valueOf(secondaryTotal)}, composer);
+                String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_upload_totals, new Object[]{String.valueOf(primaryTotal), String.valueOf(secondaryTotal)}, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -183,7 +190,7 @@ public final class FileUploadModuleContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle totalsStyle = typography.k;
+                TextStyle totalsStyle = typography.getBodyMedium();
                 FontWeight totalsWeight = q85.k;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -192,7 +199,7 @@ public final class FileUploadModuleContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                fjc.b(stringResource, null, colorScheme.a, 0L, null, totalsWeight, null, 0L, null, 0L, 0, false, 0, 0, totalsStyle, composer, 1572864, 0, 131002);
+                M3Text.Text(stringResource, null, ColorSchemeJ.primary(colorScheme), null, 0L, null, totalsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalsStyle, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             }
             // This closes the column node opened by startReusableNode. Every child above has to be

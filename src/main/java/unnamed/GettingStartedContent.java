@@ -18,6 +18,12 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class GettingStartedContent implements TriFunction {
     public final int completedCount;
@@ -43,39 +49,39 @@ public final class GettingStartedContent implements TriFunction {
                 ComposerKt.traceEventStart(-106991311, intValue, -1,
                         "com.exampleco.plus.ui.onboarding.GettingStartedSection.<anonymous> (GettingStartedSection.kt:168)");
             }
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = PaddingKt.paddingAll(companion, 16.0F);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
-                    new Arrangement.SpacedArrangement(10.0F, true, new LayoutDirectionOffset()), Alignment.Companion.start,
+                    LayoutJ.spacedBy(10.0F), Alignment.Companion.getStart(),
                     composer, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.materializeModifier(composer, columnModifier);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.setMeasurePolicy;
-            CompositionLocalMapSetter setCompositionLocalMap = ComposeNodeConstants.NodeSetters.setCompositionLocalMap;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Composer columnUpdater = ColumnUpdaterHelper.initNode(composer, columnMeasurePolicy, setMeasurePolicy,
                     compositionLocalMap, setCompositionLocalMap);
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeConstants.NodeSetters.setCompositeKeyHash;
-            ReconcileBlock reconcileNode = ComposeNodeConstants.NodeSetters.reconcileNode;
-            UpdaterHelper.updateComposer(currentCompositeKeyHashCode, columnUpdater, setCompositeKeyHash, columnUpdater,
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposerUpdater.updateNode(currentCompositeKeyHashCode, columnUpdater, setCompositeKeyHash, columnUpdater,
                     reconcileNode);
-            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.setModifier;
-            Updater.set_impl_2(columnUpdater, materializedModifier, setModifier);
-            String title = StringResources.string(com.mitavo.plus.R.string.getting_started_title, 0, composer);
-            TextStyle titleStyle = ThemeAccess.typography(composer).titleStyle;
-            TextKt.text(title, null, 0L, 0L, null, ColorDefaults.titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, materializedModifier, setModifier);
+            String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.getting_started_title, composer, 0);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            M3Text.Text(title, null, 0L, null, 0L, null, ColorDefaults.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131006);
             ArrayList steps = this.steps;
             int size = steps.size();
@@ -86,13 +92,13 @@ public final class GettingStartedContent implements TriFunction {
                         com.mitavo.plus.R.string.getting_started_all_done, composer, 0);
             } else {
                 composer.startReplaceGroup(-1360511927);
-                progressText = StringResources.formattedString(com.mitavo.plus.R.string.getting_started_progress,
-                        new Object[]{completed, steps.size()}, composer);
+                progressText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.getting_started_progress,
+                        new Object[]{completed, steps.size()}, composer, 0);
                 composer.endReplaceGroup();
             }
-            TextStyle captionStyle = ThemeAccess.typography(composer).captionStyle;
-            TextKt.text(progressText, null, ThemeAccess.colors(composer).secondaryText, 0L, null, null, null, 0L, null,
-                    0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+            M3Text.Text(progressText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             boolean progressChanged = composer.changed(completed) | composer.changedInstance(steps);
             Object progressValue = composer.rememberedValue();
             if (progressChanged || progressValue == Composer.Companion.getEmpty()) {
@@ -126,12 +132,12 @@ public final class GettingStartedContent implements TriFunction {
                         DsRippleKt.clickable(modifierFillMaxWidth, false, null, null, (Function0Ref) clickValue, 15),
                         0.0F, 6.0F, 1);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
-                        new Arrangement.SpacedArrangement(10.0F, true, new LayoutDirectionOffset()),
-                        Alignment.Companion.centerVertically, composer, 54);
+                        LayoutJ.spacedBy(10.0F),
+                        Alignment.Companion.getCenterVertically(), composer, 54);
                 int rowKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedRowModifier = PhonebookModifiers.materializeModifier(composer, rowModifier);
-                ComposeNodeConstants.UpdaterDefaults.getClass();
+                ComposeUiNode.Companion.getClass();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -143,8 +149,8 @@ public final class GettingStartedContent implements TriFunction {
                 }
                 Composer rowUpdater = RowUpdaterHelper.initNode(composer, rowMeasurePolicy, setMeasurePolicy, rowLocalMap,
                         setCompositionLocalMap);
-                UpdaterHelper.updateComposer(rowKeyHashCode, rowUpdater, setCompositeKeyHash, rowUpdater, reconcileNode);
-                Updater.set_impl_2(rowUpdater, materializedRowModifier, setModifier);
+                ComposerUpdater.updateNode(rowKeyHashCode, rowUpdater, setCompositeKeyHash, rowUpdater, reconcileNode);
+                UpdaterJ.set(rowUpdater, materializedRowModifier, setModifier);
                 boolean done = row.done;
                 ImageVector statusIcon;
                 if (done) {
@@ -209,16 +215,16 @@ public final class GettingStartedContent implements TriFunction {
                         RadioButtonUncheckedIcon.cached = statusIcon;
                     }
                 }
-                String statusDescription = StringResources.string(done ? com.mitavo.plus.R.string.getting_started_done
-                        : com.mitavo.plus.R.string.getting_started_todo, 0, composer);
+                String statusDescription = StringResources_androidKt.stringResource(done ? com.mitavo.plus.R.string.getting_started_done
+                        : com.mitavo.plus.R.string.getting_started_todo, composer, 0);
                 long iconTint;
                 if (done) {
                     composer.startReplaceGroup(729626072);
-                    iconTint = ThemeAccess.colors(composer).primary;
+                    iconTint = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(729628088);
-                    iconTint = ThemeAccess.colors(composer).iconMuted;
+                    iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).iconMuted;
                     composer.endReplaceGroup();
                 }
                 IconComposable.icon(statusIcon, statusDescription, null, iconTint, composer, 0, 4);
@@ -252,12 +258,12 @@ public final class GettingStartedContent implements TriFunction {
                         NoWhenBranch.raise();
                         return null;
                 }
-                String label = StringResources.string(labelRes, 0, composer);
-                TextStyle bodyStyle = ThemeAccess.typography(composer).bodyStyle;
-                TextKt.text(label, new TextLineConstraints(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
-                        0, 0, bodyStyle, composer, 0, 0, 131068);
+                String label = StringResources_androidKt.stringResource(labelRes, composer, 0);
+                TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+                M3Text.Text(label, new TextLineConstraints(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, bodyStyle, composer, 0, 0, 131068);
                 AccountHubIcons.instance.render(AccountHubIcons.disclosureChevron(), null, SizeKt.size(companion, 20.0F),
-                        ThemeAccess.colors(composer).iconMuted, composer, 25008, 0);
+                        MaterialTheme.INSTANCE.getColorScheme(composer, 0).iconMuted, composer, 25008, 0);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -270,7 +276,7 @@ public final class GettingStartedContent implements TriFunction {
                 hideValue = hideAction;
             }
             Function0Ref onHide = (Function0Ref) (KFunctionRef) hideValue;
-            VerticalAlignElement alignEnd = new VerticalAlignElement(Alignment.Companion.end);
+            VerticalAlignElement alignEnd = new VerticalAlignElement(Alignment.Companion.getEnd());
             ComposableLambda hideContent = GettingStartedSingletons.hideButtonContent;
             ClickableSurfaces.clickableSurface(onHide, alignEnd, false, null, null, null, hideContent, composer,
                     805306368, 508);

@@ -19,6 +19,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Lays out model.rows as a column of full-width rows, with up to three feature cards per row.
@@ -49,29 +55,29 @@ public final class HomeRowsLambda implements Function3 {
                 ComposerKt.traceEventStart(-899568782, intValue, -1, "com.example.plus.ui.ippanel.screens.IppanelHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelHomeScreen.kt:590)");
             }
             // Rows are stacked with a spacing of 12.
-            MeasurePolicy columnMeasurePolicy = xl1.a(new y40.i(12.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier resolveModifierGroup = gn2.c(composer, companion);
+            Modifier resolveModifierGroup = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
-            Function0 factory = androidx.compose.ui.node.e.V;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = tm2.a.e;
-            Function2 setLocals = tm2.a.d;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Composer constructor_impl = ColumnNodeComposerFactory.createComposer(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap, setLocals);
-            Function2 setKey = tm2.a.f;
-            Function1 reconciler = tm2.a.g;
-            UpdaterHelper.applyIfKeyChanged(hashCode, constructor_impl, setKey, constructor_impl, reconciler);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(constructor_impl, resolveModifierGroup, setModifier);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposerUpdater.updateNode(hashCode, constructor_impl, setKey, constructor_impl, reconciler);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(constructor_impl, resolveModifierGroup, setModifier);
             // Feature cards are laid out three per row.
             ArrayList chunked = nk1.A(this.model.rows, 3);
             // Each loop sits in its own replace group with a distinct key. A change in row or card
@@ -84,11 +90,11 @@ public final class HomeRowsLambda implements Function3 {
                 Object row = chunked.get(rowIndex);
                 rowIndex++;
                 List list = (List) row;
-                Modifier fillMaxWidth = rpb.e(companion, 1.0F);
-                MeasurePolicy rowMeasurePolicy = bna.a(new y40.i(10.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
+                Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getTop(), composer, 6);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier resolveModifierGroup2 = gn2.c(composer, fillMaxWidth);
+                Modifier resolveModifierGroup2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -99,8 +105,8 @@ public final class HomeRowsLambda implements Function3 {
                     composer.useNode();
                 }
                 Composer createKeyedComposer = NodeComposerFactory.createComposer(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
-                UpdaterHelper.applyIfKeyChanged(hashCode2, createKeyedComposer, setKey, createKeyedComposer, reconciler);
-                Updater.set_impl_2(createKeyedComposer, resolveModifierGroup2, setModifier);
+                ComposerUpdater.updateNode(hashCode2, createKeyedComposer, setKey, createKeyedComposer, reconciler);
+                UpdaterJ.set(createKeyedComposer, resolveModifierGroup2, setModifier);
                 composer.startReplaceGroup(1769300422);
                 for (OptionItem optionItem : (List<OptionItem>) list) {
                     String str = optionItem.label;
@@ -116,7 +122,7 @@ public final class HomeRowsLambda implements Function3 {
                     Context context = this.context;
                     boolean changedInstance = changed | composer.changedInstance(context);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ToggleOptionAction(optionItem, context, selectedKeys);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -136,7 +142,7 @@ public final class HomeRowsLambda implements Function3 {
                     if (!(1.0F > 0.0)) {
                         ry5.a("invalid weight; must be greater than zero");
                     }
-                    j40.a(new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
+                    SpacerKt.Spacer(new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                 }
                 composer.endReplaceGroup();
                 // Closes this row before the next chunk starts.

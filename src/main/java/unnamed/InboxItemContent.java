@@ -28,6 +28,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws one inbox entry. The padded outer column holds a header row (sender, unread marker, time),
@@ -61,15 +69,15 @@ public final class InboxItemContent implements Function3 {
             ComposerKt.traceEventStart(564859692, changed, -1, "com.mitavo.plus.ui.ippanel.screens.InboxItem.<anonymous> (InboxScreen.kt:208)");
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier modifier = bb8.g(modifierCompanion, 16.0F);
+        Modifier modifier = LayoutJ.padding(modifierCompanion, 16.0F);
 
-        MeasurePolicy columnMeasurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 
         Integer key = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 
         CompositionLocalMap compositionLocal2 = composer.getCurrentCompositionLocalMap();
 
-        Modifier columnId = gn2.c(composer, modifier);
+        Modifier columnId = ComposedModifierKt.materializeModifier(composer, modifier);
 
         ComposeUiNode.Companion.getClass();
 
@@ -84,45 +92,45 @@ public final class InboxItemContent implements Function3 {
         // in place.
         if (composer.getInserting()) {
 
-            Function0 node = androidx.compose.ui.node.e.V;
+            Function0 node = ComposeUiNode.Companion.getConstructor();
 
             composer.createNode(node);
         } else {
 
             composer.useNode();
         }
-        Composer columnComposer = Updater.constructor_impl(composer);
+        Composer columnComposer = UpdaterJ.constructor(composer);
 
-        Function2 setApplier = tm2.a.e;
-        Updater.set_impl_2(columnComposer, columnMeasurePolicy, setApplier);
+        Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
+        UpdaterJ.set(columnComposer, columnMeasurePolicy, setApplier);
 
-        Function2 setLocals = tm2.a.d;
-        Updater.set_impl_2(columnComposer, compositionLocal2, setLocals);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        UpdaterJ.set(columnComposer, compositionLocal2, setLocals);
 
-        Function2 setKey = tm2.a.f;
-        Updater.set_impl_2(columnComposer, key, setKey);
+        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        UpdaterJ.set(columnComposer, key, setKey);
 
-        Function1 reconciler = tm2.a.g;
-        Updater.reconcile_impl(columnComposer, reconciler);
+        Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        UpdaterJ.reconcile(columnComposer, reconciler);
 
-        Function2 setModifier = tm2.a.c;
-        Updater.set_impl_2(columnComposer, columnId, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        UpdaterJ.set(columnComposer, columnId, setModifier);
 
         // The header row fills the full width so its arrangement can spread the sender and the
         // time apart.
-        Modifier rowModifier = rpb.e(modifierCompanion, 1.0F);
+        Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
 
-        y40$g horizontal = y40.g;
+        y40$g horizontal = Arrangement.INSTANCE.getSpaceBetween();
 
-        tj0.b vertical = Alignment.Companion.getCenterVertically();
+        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
 
-        MeasurePolicy rowMeasurePolicy = bna.a(horizontal, vertical, composer, 54);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal, vertical, composer, 54);
 
         int key2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 
         CompositionLocalMap compositionLocal22 = composer.getCurrentCompositionLocalMap();
 
-        Modifier rowId = gn2.c(composer, rowModifier);
+        Modifier rowId = ComposedModifierKt.materializeModifier(composer, rowModifier);
 
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -131,7 +139,7 @@ public final class InboxItemContent implements Function3 {
 
         if (composer.getInserting()) {
 
-            Function0 node2 = androidx.compose.ui.node.e.V;
+            Function0 node2 = ComposeUiNode.Companion.getConstructor();
 
             composer.createNode(node2);
         } else {
@@ -140,9 +148,9 @@ public final class InboxItemContent implements Function3 {
         }
         Composer rowComposer = NodeComposerFactory.create(composer, rowMeasurePolicy, setApplier, compositionLocal22, setLocals);
 
-        UpdaterHelper.updateComposer(key2, rowComposer, setKey, rowComposer, reconciler);
+        ComposerUpdater.updateNode(key2, rowComposer, setKey, rowComposer, reconciler);
 
-        Updater.set_impl_2(rowComposer, rowId, setModifier);
+        UpdaterJ.set(rowComposer, rowId, setModifier);
 
         InboxItemDto item = this.item;
         String sender = item.getSender();
@@ -155,17 +163,17 @@ public final class InboxItemContent implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        TextStyle bodyMedium = typography.h;
+        TextStyle bodyMedium = typography.getTitleMedium();
 
-        fjc.b(sender, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 1572864, 0, 131006);
+        M3Text.Text(sender, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 1572864, 0, 131006);
 
-        MeasurePolicy columnMeasurePolicy2 = bna.a(y40.a, vertical, composer, 48);
+        MeasurePolicy columnMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
 
         int key3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 
         CompositionLocalMap compositionLocal23 = composer.getCurrentCompositionLocalMap();
 
-        Modifier rowId2 = gn2.c(composer, modifierCompanion);
+        Modifier rowId2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
 
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -174,7 +182,7 @@ public final class InboxItemContent implements Function3 {
 
         if (composer.getInserting()) {
 
-            Function0 node3 = androidx.compose.ui.node.e.V;
+            Function0 node3 = ComposeUiNode.Companion.getConstructor();
 
             composer.createNode(node3);
         } else {
@@ -183,9 +191,9 @@ public final class InboxItemContent implements Function3 {
         }
         Composer rowComposer2 = NodeComposerFactory.create(composer, columnMeasurePolicy2, setApplier, compositionLocal23, setLocals);
 
-        UpdaterHelper.updateComposer(key3, rowComposer2, setKey, rowComposer2, reconciler);
+        ComposerUpdater.updateNode(key3, rowComposer2, setKey, rowComposer2, reconciler);
 
-        Updater.set_impl_2(rowComposer2, rowId2, setModifier);
+        UpdaterJ.set(rowComposer2, rowId2, setModifier);
         // The unread marker is drawn only for items not yet read.
         if (!item.isRead()) {
             composer.startReplaceGroup(-1967515055);
@@ -194,9 +202,9 @@ public final class InboxItemContent implements Function3 {
 
             AppIconSpec circle = AppIcons.circle;
 
-            String unread = c4c.c(R.string.ippanel_unread, 0, composer);
+            String unread = StringResources_androidKt.stringResource(R.string.ippanel_unread, composer, 0);
 
-            Modifier paddedModifier = rpb.o(modifierCompanion, 8.0F);
+            Modifier paddedModifier = LayoutJ.size(modifierCompanion, 8.0F);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -207,7 +215,7 @@ public final class InboxItemContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            icons.Icon(circle, unread, paddedModifier, colors.a, composer, 0x6180, 0);
+            icons.Icon(circle, unread, paddedModifier, ColorSchemeJ.primary(colors), composer, 0x6180, 0);
             PaddedBoxHelper.PaddedBox(modifierCompanion, 8.0F, composer, 6);
         } else {
             // The read case still opens and closes a group, under a different key from the unread
@@ -256,43 +264,43 @@ public final class InboxItemContent implements Function3 {
             receivedAt = DateUtils.formatTimestamp(DateUtils.INSTANCE, ts, settings, null, false, 28);
         }
 
-        Typography typography2 = ThemeAccess.typography(composer);
+        Typography typography2 = MaterialTheme.INSTANCE.getTypography(composer, 0);
 
-        TextStyle labelSmall = typography2.l;
+        TextStyle labelSmall = typography2.getBodySmall();
 
-        ColorScheme colors = ThemeAccess.colors(composer);
+        ColorScheme colors = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
 
         TextComposableArgs.unused();
-        fjc.b(receivedAt, null, colors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 131066);
+        M3Text.Text(receivedAt, null, ColorSchemeJ.onSurfaceVariant(colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
         // Closes the inner node first, then the header row; the outer column stays open for the
         // message and the recipient line.
         composer.endNode();
         composer.endNode();
 
-        Modifier spacer = rpb.g(modifierCompanion, 8.0F);
+        Modifier spacer = LayoutJ.height(modifierCompanion, 8.0F);
 
-        j40.a(spacer, composer, 6);
+        SpacerKt.Spacer(spacer, composer, 6);
         String message = item.getMessage();
 
-        Typography typography3 = ThemeAccess.typography(composer);
+        Typography typography3 = MaterialTheme.INSTANCE.getTypography(composer, 0);
 
-        TextStyle bodySmall = typography3.k;
+        TextStyle bodySmall = typography3.getBodyMedium();
 
-        fjc.b(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 3, 0, bodySmall, composer, 0, 24576, 114686);
+        M3Text.Text(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, bodySmall, composer, 0, 24576, 114686);
 
-        Modifier spacer2 = rpb.g(modifierCompanion, 8.0F);
-        j40.a(spacer2, composer, 6);
+        Modifier spacer2 = LayoutJ.height(modifierCompanion, 8.0F);
+        SpacerKt.Spacer(spacer2, composer, 6);
         // The recipient prefix is a fixed literal rather than a string resource, so it is not
         // localized.
         String recipientLabel = StringConcat.concat("گیرنده: ", item.getRecipient());
 
-        Typography typography4 = ThemeAccess.typography(composer);
+        Typography typography4 = MaterialTheme.INSTANCE.getTypography(composer, 0);
 
-        TextStyle labelSmall2 = typography4.l;
+        TextStyle labelSmall2 = typography4.getBodySmall();
 
-        ColorScheme colors2 = ThemeAccess.colors(composer);
+        ColorScheme colors2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
 
-        fjc.b(recipientLabel, null, colors2.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall2, composer, 0, 0, 131066);
+        M3Text.Text(recipientLabel, null, ColorSchemeJ.onSurfaceVariant(colors2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall2, composer, 0, 0, 131066);
 
         // Closes the outer column. After this, the open and close calls on this path are balanced.
         composer.endNode();

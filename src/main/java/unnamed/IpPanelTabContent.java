@@ -24,6 +24,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds no state besides the three captured fields, which are fixed at construction, so each
@@ -60,7 +64,7 @@ public final class IpPanelTabContent implements Function3 {
             // The column fills the width and has 16 of padding on each side; its children are
             // spaced 16 apart and aligned to the start.
             Modifier paddedModifier = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(companion, 1.0f), 16.0f);
-            ColumnHelper column = LayoutHelper.column(new Arrangements.Spaced(16.0f, true, new SpacedAlignmentFunction()), AlignmentDefaults.Companion.start, composer, 6);
+            ColumnHelper column = LayoutHelper.column(LayoutJ.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);
@@ -73,31 +77,31 @@ public final class IpPanelTabContent implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, column, ComposeNodeDefaults.Companion.setMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeDefaults.Companion.setResolvedCompositionLocals);
-            Updater.set_impl_2(nodeComposer, currentCompositeKeyHash, ComposeNodeDefaults.Companion.setCompositeKeyHash);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Companion.onReconcile);
-            Updater.set_impl_2(nodeComposer, modifier, ComposeNodeDefaults.Companion.setModifier);
-            String byTypeTitle = StringResources.stringResource(R.string.callresp_ippanel_pattern_by_type_title, 0, composer);
-            TextStyleSpec textStyle = AppTheme.typography(composer).titleMedium;
-            TextComposable.text(byTypeTitle, null, 0L, 0L, null, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
-            String byTypeDescription = StringResources.stringResource(R.string.callresp_ippanel_pattern_by_type_desc, 0, composer);
-            TextStyleSpec textStyle2 = AppTheme.typography(composer).bodySmall;
-            TextComposable.text(byTypeDescription, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, modifier, ComposeUiNode.Companion.getSetModifier());
+            String byTypeTitle = StringResources_androidKt.stringResource(R.string.callresp_ippanel_pattern_by_type_title, composer, 0);
+            TextStyleSpec textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(byTypeTitle, null, 0L, null, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+            String byTypeDescription = StringResources_androidKt.stringResource(R.string.callresp_ippanel_pattern_by_type_desc, composer, 0);
+            TextStyleSpec textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(byTypeDescription, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             SpacerComposable.spacer(ModifierExtensions.height(companion, 8.0f), composer, 6);
-            String messageModeTitle = StringResources.stringResource(R.string.callresp_message_mode_title, 0, composer);
-            TextStyleSpec textStyle3 = AppTheme.typography(composer).titleSmall;
-            TextComposable.text(messageModeTitle, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 1572864, 0, 131006);
+            String messageModeTitle = StringResources_androidKt.stringResource(R.string.callresp_message_mode_title, composer, 0);
+            TextStyleSpec textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+            M3Text.Text(messageModeTitle, null, 0L, null, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 1572864, 0, 131006);
             AppSettings settings = this.$settings;
             SettingsViewModel viewModel = this.$viewModel;
             // The toggle row uses 8 of spacing in both directions. Its content lambda is
             // remembered under a fixed key and captures the same settings and view model.
-            SegmentedButtons.segmented(null, new Arrangements.Spaced(8.0f, true, new SpacedAlignmentFunction()), new Arrangements.Spaced(8.0f, true, new SpacedAlignmentFunction()), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1898254882, true, new CallReplyToggleContent(settings, viewModel), composer, 54), composer, 1573296, 57);
+            SegmentedButtons.segmented(null, LayoutJ.spacedBy(8.0f), LayoutJ.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1898254882, true, new CallReplyToggleContent(settings, viewModel), composer, 54), composer, 1573296, 57);
             IppanelRepositoryHolder onNavigate = this.$onNavigate;
             // Null settings fall to the else branch, which shows the three separate fields, each
             // with an empty value. Each branch opens a replace group with its own key, so flipping
@@ -121,7 +125,7 @@ public final class IpPanelTabContent implements Function3 {
                     rememberedValue = new SinglePatternAction(viewModel, (byte) 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Dialogs.patternField(ippanelPatternCodeIncoming, (Function1) rememberedValue, onNavigate, StringResources.stringResource(R.string.callresp_ippanel_pattern_single_title, 0, composer), composer, 512);
+                Dialogs.patternField(ippanelPatternCodeIncoming, (Function1) rememberedValue, onNavigate, StringResources_androidKt.stringResource(R.string.callresp_ippanel_pattern_single_title, composer, 0), composer, 512);
                 composer.endReplaceGroup();
             } else {
                 // Separate patterns for incoming, outgoing and missed calls.
@@ -138,7 +142,7 @@ public final class IpPanelTabContent implements Function3 {
                     rememberedValue = new SettingsViewModelAction(viewModel, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Dialogs.patternField(ippanelPatternCodeIncoming, (Function1) rememberedValue, onNavigate, StringResources.stringResource(R.string.callresp_ippanel_pattern_incoming_title, 0, composer), composer, 512);
+                Dialogs.patternField(ippanelPatternCodeIncoming, (Function1) rememberedValue, onNavigate, StringResources_androidKt.stringResource(R.string.callresp_ippanel_pattern_incoming_title, composer, 0), composer, 512);
                 String ippanelPatternCodeOutgoing;
                 if (settings == null || (ippanelPatternCodeOutgoing = settings.getIppanelPatternCodeOutgoing()) == null) {
                     ippanelPatternCodeOutgoing = "";
@@ -149,7 +153,7 @@ public final class IpPanelTabContent implements Function3 {
                     rememberedValue1 = new OutgoingPatternAction(viewModel, (byte) 0);
                     composer.updateRememberedValue(rememberedValue1);
                 }
-                Dialogs.patternField(ippanelPatternCodeOutgoing, (Function1) rememberedValue1, onNavigate, StringResources.stringResource(R.string.callresp_ippanel_pattern_outgoing_title, 0, composer), composer, 512);
+                Dialogs.patternField(ippanelPatternCodeOutgoing, (Function1) rememberedValue1, onNavigate, StringResources_androidKt.stringResource(R.string.callresp_ippanel_pattern_outgoing_title, composer, 0), composer, 512);
                 String ippanelPatternCodeMissed;
                 if (settings == null || (ippanelPatternCodeMissed = settings.getIppanelPatternCodeMissed()) == null) {
                     ippanelPatternCodeMissed = "";
@@ -160,12 +164,12 @@ public final class IpPanelTabContent implements Function3 {
                     rememberedValue2 = new MissedPatternAction(viewModel, (byte) 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Dialogs.patternField(ippanelPatternCodeMissed, (Function1) rememberedValue2, onNavigate, StringResources.stringResource(R.string.callresp_ippanel_pattern_missed_title, 0, composer), composer, 512);
+                Dialogs.patternField(ippanelPatternCodeMissed, (Function1) rememberedValue2, onNavigate, StringResources_androidKt.stringResource(R.string.callresp_ippanel_pattern_missed_title, composer, 0), composer, 512);
                 composer.endReplaceGroup();
             }
             // The default pattern section below is shown in both modes, and its code is also empty
             // when absent.
-            TextComposable.text(StringResources.stringResource(R.string.callresp_ippanel_pattern_default_hint, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).titleSmall, composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.callresp_ippanel_pattern_default_hint, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), composer, 0, 0, 131070);
             String ippanelPatternCode;
             if (settings == null || (ippanelPatternCode = settings.getIppanelPatternCode()) == null) {
                 ippanelPatternCode = "";
@@ -176,7 +180,7 @@ public final class IpPanelTabContent implements Function3 {
                 rememberedValue3 = new DefaultPatternAction(viewModel, (byte) 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Dialogs.patternField(ippanelPatternCode, (Function1) rememberedValue3, onNavigate, StringResources.stringResource(R.string.callresp_ippanel_pattern_default_title, 0, composer), composer, 512);
+            Dialogs.patternField(ippanelPatternCode, (Function1) rememberedValue3, onNavigate, StringResources_androidKt.stringResource(R.string.callresp_ippanel_pattern_default_title, composer, 0), composer, 512);
             SpacerComposable.spacer(ModifierExtensions.height(companion, 16.0f), composer, 6);
             String ippanelFromNumber;
             // Unlike the pattern codes, a missing sender number falls back to a fixed number

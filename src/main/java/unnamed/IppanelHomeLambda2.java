@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardKt;
 
 /**
  * Draws a full-width card and passes every captured value on, unchanged, to the card's inner
@@ -51,8 +53,8 @@ public final class IppanelHomeLambda2 implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1582985506, changed, -1, "com.mitavo.plus.ui.ippanel.screens.IppanelHomeScreen.<anonymous>.<anonymous>.<anonymous> (IppanelHomeScreen.kt:208)");
             }
-            Modifier fillWidthModifier = rpb.e(Modifier.Companion, 1.0F);
-            RoundedCornerShape shape = sma.a(18.0F);
+            Modifier fillWidthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            RoundedCornerShape shape = LayoutJ.RoundedCornerShape(18.0F);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -61,7 +63,7 @@ public final class IppanelHomeLambda2 implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            sc1 contentColor = tc1.b(colorScheme.p, composer, 24576);
+            sc1 contentColor = tc1.b(ColorSchemeJ.surface(colorScheme), composer, 24576);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -69,10 +71,10 @@ public final class IppanelHomeLambda2 implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            pl0 border = l6a.a(pk1.b(colorScheme2.B, 0.45F), 1.0F);
+            pl0 border = l6a.a(ColorJ.copy(ColorSchemeJ.outlineVariant(colorScheme2), 0.45F), 1.0F);
             // The inner content is remembered under the fixed key 327216208, so one lambda
             // instance survives recomposition and only its captured values are refreshed.
-            cd1.b(fillWidthModifier, shape, contentColor, tc1.c(1.0F, 1572870, 62), border, (Function3) ComposableLambdaKt.rememberComposableLambda(327216208, true, new IppanelHomeContent(this.color, this.isLoading, this.isEnabled, this.state, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.viewModel), composer, 54), composer, 196614, 0);
+            CardKt.Card(fillWidthModifier, shape, contentColor, tc1.c(1.0F, 1572870, 62), border, (Function3) ComposableLambdaKt.rememberComposableLambda(327216208, true, new IppanelHomeContent(this.color, this.isLoading, this.isEnabled, this.state, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.viewModel), composer, 54), composer, 196614, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

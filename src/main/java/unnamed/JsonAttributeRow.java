@@ -12,6 +12,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * One attribute row: the label stacked above its value, inside a padded column aligned to the top.
@@ -33,13 +37,13 @@ public final class JsonAttributeRow implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(306367816, intValue, -1, "com.mitavo.plus.ui.portal.PortalDigitalAttributesSection.<anonymous>.<anonymous>.<anonymous> (PortalDigitalProductsUi.kt:986)");
             }
-            Modifier paddedModifier = bb8.h(Modifier.Companion, 10.0f, 6.0f);
+            Modifier paddedModifier = LayoutJ.padding(Modifier.Companion, 10.0f, 6.0f);
             // Top-aligned column, so the label and the value stack vertically.
-            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, AlignmentProvider.Companion.VERTICAL_BIAS_TOP, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -47,18 +51,18 @@ public final class JsonAttributeRow implements Function2 {
             // While inserting, a new node is created; otherwise the existing node is reused and
             // its state kept.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, columnMeasurePolicy, ComposeNodeConstants.Companion.setMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.Companion.setCompositionLocalMap);
-            Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeConstants.Companion.setCompositeKeyHash);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.Companion.reconcileNode);
-            Updater.set_impl_2(nodeComposer, modifier, ComposeNodeConstants.Companion.setModifier);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, modifier, ComposeUiNode.Companion.getSetModifier());
             // The label uses the secondary text colour and the label style.
-            TextComposable.text(this.$label, null, ThemeAccess.colors(composer).secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).labelText, composer, 0, 0, 131066);
+            M3Text.Text(this.$label, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).labelText, composer, 0, 0, 131066);
             JsonElement jsonElement = this.$value;
             String valueText = null;
             // Booleans show ✓ or —, other primitives their string content, and objects or arrays
@@ -82,7 +86,7 @@ public final class JsonAttributeRow implements Function2 {
                 // Non-primitive elements are rendered through toString.
                 valueText = jsonElement.toString();
             }
-            TextComposable.text(valueText, null, 0L, 0L, null, ColorDefaults.attributeValueWeight, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).valueText, composer, 1572864, 0, 131006);
+            M3Text.Text(valueText, null, 0L, null, 0L, null, ColorDefaults.attributeValueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).valueText, composer, 1572864, 0, 131006);
             // Closes the column; the label and the value are its only children.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -16,6 +16,9 @@ import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Settings section showing a title and a card for choosing the language, with the current language
@@ -46,28 +49,28 @@ public final class LanguageSettingItem implements TriFunction {
             }
             Modifier.Companion base = Modifier.Companion;
             Modifier padded = PaddingKt.paddingAll(PaddingModifiers.fillWidth(base, 1.0f), 16.0f);
-            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedArrangement(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier paddedGroup = PhonebookModifiers.resolveModifierGroup(composer, padded);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             // Paired with the endNode after the card. Nothing may return between the two.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerUpdater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composerUpdater, measurePolicy, ComposeNodeConstants.Companion.setApplier);
-            Updater.set_impl_2(composerUpdater, currentCompositionLocalMap, ComposeNodeConstants.Companion.setLocals);
-            Updater.set_impl_2(composerUpdater, hashCode, ComposeNodeConstants.Companion.setKey);
-            Updater.reconcile_impl(composerUpdater, ComposeNodeConstants.Companion.setReconciler);
-            Updater.set_impl_2(composerUpdater, paddedGroup, ComposeNodeConstants.Companion.setModifier);
-            String label = StringResources.stringResource(R.string.settings_language, 0, composer);
+            Composer composerUpdater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composerUpdater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerUpdater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerUpdater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerUpdater, paddedGroup, ComposeUiNode.Companion.getSetModifier());
+            String label = StringResources_androidKt.stringResource(R.string.settings_language, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 // The typography read has its own trace bracket, which must close before the outer
                 // one does.
@@ -77,7 +80,7 @@ public final class LanguageSettingItem implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.titleSmall, composer, 0, 0, 131070);
+            M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleSmall(), composer, 0, 0, 131070);
             Language selected = this.settings.getLanguage();
             List languageList = this.languages;
             // An unknown or null language gives indexOf -1, which clamps to 0, so the first entry

@@ -27,6 +27,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.CardKt;
 
 /**
  * Screen body. It shows only an error text when no member is loaded. Otherwise it shows the member
@@ -80,7 +88,7 @@ public final class MemberDetailContent2 implements Function3 {
             // call at the end is never reached.
             if (((CustomerClubMember) this.$member.getValue()) == null) {
                 composer.startReplaceGroup(-1092318046);
-                fjc.b(c4c.c(R.string.customer_club_err_member_missing, 0, composer), bb8.g(bb8.f(rpb.c, scrollRangeProvider), 24.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                M3Text.Text(StringResources_androidKt.stringResource(R.string.customer_club_err_member_missing, composer, 0), LayoutJ.padding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scrollRangeProvider), 24.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                 composer.endReplaceGroup();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -95,13 +103,13 @@ public final class MemberDetailContent2 implements Function3 {
             // The state is read a second time. This throws if the member became null after the
             // check above.
             customerClubMember.getClass();
-            Modifier modifierPadding = bb8.g(pta.e(bb8.f(rpb.c, scrollRangeProvider), pta.d(composer), true), 16.0f);
-            MeasurePolicy measurePolicy = xl1.a(new y40.i(16.0f, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            Modifier modifierPadding = LayoutJ.padding(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scrollRangeProvider), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0f);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
             // The 64-bit key is folded to an int by XOR-ing its high and low halves. For example
             // 0x1_00000002 becomes 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = gn2.c(composer, modifierPadding);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierPadding);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -110,19 +118,19 @@ public final class MemberDetailContent2 implements Function3 {
             // A node is created on first insertion, and the existing node is reused on
             // recomposition.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerUpdater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composerUpdater, measurePolicy, tm2.a.e);
-            Updater.set_impl_2(composerUpdater, currentCompositionLocalMap, tm2.a.d);
-            Updater.set_impl_2(composerUpdater, compositeKeyHash, tm2.a.f);
-            Updater.reconcile_impl(composerUpdater, tm2.a.g);
-            Updater.set_impl_2(composerUpdater, materializedModifier, tm2.a.c);
+            Composer composerUpdater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composerUpdater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerUpdater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerUpdater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            cd1.c(rpb.e(modifierCompanion, 1.0f), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1931200178, true, new MemberDetailContentLambda(this.$settings, customerClubMember, this.$templates, this.$selectedChannel, this.$appSettings, this.$scrollState), composer, 54), composer, 24582, 14);
-            String titleText = c4c.c(R.string.customer_club_welcome_msg_title, 0, composer);
+            cd1.c(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1931200178, true, new MemberDetailContentLambda(this.$settings, customerClubMember, this.$templates, this.$selectedChannel, this.$appSettings, this.$scrollState), composer, 54), composer, 24582, 14);
+            String titleText = StringResources_androidKt.stringResource(R.string.customer_club_welcome_msg_title, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -130,7 +138,7 @@ public final class MemberDetailContent2 implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            fjc.b(titleText, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 1572864, 0, 131006);
+            M3Text.Text(titleText, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 1572864, 0, 131006);
             // This call throws at once if appState is null.
             AppContainer.appState.getClass();
             // The first channel card appears only while its feature is enabled. The else branch
@@ -138,7 +146,7 @@ public final class MemberDetailContent2 implements Function3 {
             if (AppContainer.smsFeature.isEnabled()) {
                 composer.startReplaceGroup(-757222727);
                 MessageChannel messageChannel = MessageChannel.SMS;
-                String smsLabel = c4c.c(R.string.customer_club_welcome_ch_sms, 0, composer);
+                String smsLabel = StringResources_androidKt.stringResource(R.string.customer_club_welcome_ch_sms, composer, 0);
                 boolean welcomeSmsEnabled = this.$settings.getWelcomeSmsEnabled();
                 String welcomeSmsStatus = customerClubMember.getWelcomeSmsStatus();
                 MessageStatus smsStatus = null;
@@ -158,7 +166,7 @@ public final class MemberDetailContent2 implements Function3 {
                 Object onResendSms = composer.rememberedValue();
                 // The callback is rebuilt only on first composition or when the view model or
                 // member instance changes. Otherwise the remembered one is reused.
-                if (smsChanged || onResendSms == Composer.Companion_2.getEmpty()) {
+                if (smsChanged || onResendSms == Composer.Companion.getEmpty()) {
                     onResendSms = new ClickDispatcher(customerClubViewModel, customerClubMember, (byte) 0);
                     composer.updateRememberedValue(onResendSms);
                 }
@@ -170,7 +178,7 @@ public final class MemberDetailContent2 implements Function3 {
             }
             // The second and third channel cards have no feature check and are always shown.
             MessageChannel messageChannel2 = MessageChannel.WHATSAPP;
-            String whatsAppLabel = c4c.c(R.string.customer_club_welcome_ch_wa, 0, composer);
+            String whatsAppLabel = StringResources_androidKt.stringResource(R.string.customer_club_welcome_ch_wa, composer, 0);
             boolean welcomeWhatsAppEnabled = this.$settings.getWelcomeWhatsAppEnabled();
             String welcomeWhatsAppStatus = customerClubMember.getWelcomeWhatsAppStatus();
             MessageStatus whatsAppStatus = null;
@@ -184,13 +192,13 @@ public final class MemberDetailContent2 implements Function3 {
             CustomerClubViewModel customerClubViewModel2 = this.$viewModel;
             boolean whatsAppChanged = composer.changedInstance(customerClubViewModel2) | composer.changedInstance(customerClubMember);
             Object onResendWhatsApp = composer.rememberedValue();
-            if (whatsAppChanged || onResendWhatsApp == Composer.Companion_2.getEmpty()) {
+            if (whatsAppChanged || onResendWhatsApp == Composer.Companion.getEmpty()) {
                 onResendWhatsApp = new ResendWelcomeAction(customerClubViewModel2, customerClubMember);
                 composer.updateRememberedValue(onResendWhatsApp);
             }
             CustomerClubMemberDetailUi.renderChannelCard(messageChannel2, whatsAppLabel, welcomeWhatsAppEnabled, whatsAppStatus, (Function0) onResendWhatsApp, composer, 6);
             MessageChannel messageChannel3 = MessageChannel.IPPANEL;
-            String panelLabel = c4c.c(R.string.customer_club_welcome_ch_panel, 0, composer);
+            String panelLabel = StringResources_androidKt.stringResource(R.string.customer_club_welcome_ch_panel, composer, 0);
             boolean welcomeIppanelEnabled = this.$settings.getWelcomeIppanelEnabled();
             String welcomePanelStatus = customerClubMember.getWelcomePanelStatus();
             MessageStatus panelStatus = null;
@@ -205,7 +213,7 @@ public final class MemberDetailContent2 implements Function3 {
             // This uses the same rule as the first card, so both instances are checked every time.
             boolean panelChanged = composer.changedInstance(customerClubViewModel3) | composer.changedInstance(customerClubMember);
             Object onResendPanel = composer.rememberedValue();
-            if (panelChanged || onResendPanel == Composer.Companion_2.getEmpty()) {
+            if (panelChanged || onResendPanel == Composer.Companion.getEmpty()) {
                 onResendPanel = new ClubMemberActionLambda(customerClubViewModel3, customerClubMember, (byte) 1);
                 composer.updateRememberedValue(onResendPanel);
             }
@@ -213,7 +221,7 @@ public final class MemberDetailContent2 implements Function3 {
             // When this flag is off, an empty group stands in so the group keys stay stable.
             if (this.$showDivider) {
                 composer.startReplaceGroup(-755665473);
-                Modifier cardModifier = rpb.e(modifierCompanion, 1.0f);
+                Modifier cardModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -221,7 +229,7 @@ public final class MemberDetailContent2 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                sc1 cardColors = tc1.b(surfaceScheme.p, composer, 24576);
+                sc1 cardColors = tc1.b(ColorSchemeJ.surface(surfaceScheme), composer, 24576);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -229,14 +237,14 @@ public final class MemberDetailContent2 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                pl0 border = l6a.a(colorScheme.B, 1.0f);
-                cd1.b(cardModifier, null, cardColors, tc1.c(1.0f, 1572870, 62), border, (Function3) ComposableLambdaKt.rememberComposableLambda(-266281833, true, new MemberDetailDividerContent(customerClubMember, this.$draftText, this.$sendingState, this.$viewModel, this.$showDivider, this.$member, this.$scrollState), composer, 54), composer, 196614, 2);
+                pl0 border = l6a.a(ColorSchemeJ.outlineVariant(colorScheme), 1.0f);
+                CardKt.Card(cardModifier, null, cardColors, tc1.c(1.0f, 1572870, 62), border, (Function3) ComposableLambdaKt.rememberComposableLambda(-266281833, true, new MemberDetailDividerContent(customerClubMember, this.$draftText, this.$sendingState, this.$viewModel, this.$showDivider, this.$member, this.$scrollState), composer, 54), composer, 196614, 2);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-750346865);
                 composer.endReplaceGroup();
             }
-            j40.a(bb8.k(modifierCompanion, 0.0f, 0.0f, 0.0f, 56.0f, 7), composer, 6);
+            SpacerKt.Spacer(LayoutJ.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 56.0f), composer, 6);
             // This closes the node begun by startReusableNode and must stay paired with it.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

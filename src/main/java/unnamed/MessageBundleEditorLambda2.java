@@ -17,6 +17,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Content of the message bundle editor: a column with a caption title, a caption text field and a
@@ -44,14 +48,14 @@ public final class MessageBundleEditorLambda2 implements Function2 {
                 ComposerKt.traceEventStart(2119927203, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.MessageBundleEditorContent.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:962)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = bb8.g(modifierCompanion, 24.0f);
+            Modifier paddedModifier = LayoutJ.padding(modifierCompanion, 24.0f);
             MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.Top, Alignment.Companion.getStart(), composer, 0);
             // The composite key is a long; it is folded to an int because setKey stores an
             // Integer.
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup = ComposeLayoutUtils.resolveModifierGroup(composer, paddedModifier);
-            NodeSetters.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emitting a node needs an applier; without one invalidApplier is called before any
             // node work.
             if (composer.getApplier() == null) {
@@ -59,7 +63,7 @@ public final class MessageBundleEditorLambda2 implements Function2 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory companion = androidx.compose.ui.node.e.V;
+            Function0 companion = ComposeUiNode.Companion.getConstructor();
             // On first composition a new node is created; on recomposition the existing one is
             // reused.
             if (inserting) {
@@ -67,21 +71,21 @@ public final class MessageBundleEditorLambda2 implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer constructor_impl = Updater.constructor_impl(composer);
-            Function2 function2 = NodeSetters.Keys.setApplier;
+            Composer constructor_impl = UpdaterJ.constructor(composer);
+            Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Setters run in this order: measure policy, locals, key, reconcile, modifier. The row
             // below reuses the same setter objects.
-            Updater.set_impl_2(constructor_impl, columnMeasurePolicy, function2);
-            Function2 function22 = NodeSetters.Keys.setLocals;
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, function22);
+            UpdaterJ.set(constructor_impl, columnMeasurePolicy, function2);
+            Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(constructor_impl, currentCompositionLocalMap, function22);
             Integer keyHash = currentCompositeKeyHashCode;
-            Function2 function23 = NodeSetters.Keys.setKey;
-            Updater.set_impl_2(constructor_impl, keyHash, function23);
-            Function1 function24 = NodeSetters.Keys.reconciler;
-            Updater.reconcile_impl(constructor_impl, function24);
-            Function2 function25 = NodeSetters.Keys.setModifier;
-            Updater.set_impl_2(constructor_impl, resolveModifierGroup, function25);
-            String captionTitle = StringResources.stringResource(R.string.wa_send_image_caption_title, 0, composer);
+            Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(constructor_impl, keyHash, function23);
+            Function1 function24 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(constructor_impl, function24);
+            Function2 function25 = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(constructor_impl, resolveModifierGroup, function25);
+            String captionTitle = StringResources_androidKt.stringResource(R.string.wa_send_image_caption_title, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 // The typography read gets its own trace event, which is closed right after
                 // consume.
@@ -91,26 +95,26 @@ public final class MessageBundleEditorLambda2 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            fjc.b(captionTitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyles.bodyLarge, composer, 0, 0, 131070);
-            j40.a(rpb.g(modifierCompanion, 12.0f), composer, 6);
+            M3Text.Text(captionTitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.bodyLarge, composer, 0, 0, 131070);
+            SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 12.0f), composer, 6);
             MutableState mutableState = this.captionState;
             String str = (String) mutableState.getValue();
             // remember slots are matched by position, so the three remembered values here must
             // stay in this order. Reordering them hands stored lambdas to the wrong call.
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion companion2 = Composer.Companion_2;
+            Composer.Companion companion2 = Composer.Companion;
             // The setter captures only the state object, so it is built once and never rebuilt.
             if (rememberedValue == companion2.getEmpty()) {
                 rememberedValue = new StateStringSetter2(mutableState, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
-            Modifier fillWidthModifier = rpb.e(modifierCompanion, 1.0f);
+            Modifier fillWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             TextFieldComposable.TextField(str, function1, fillWidthModifier, false, false, null, ComposableSingletons18.lambda1, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
-            j40.a(rpb.g(modifierCompanion, 16.0f), composer, 6);
-            Modifier rowModifier = rpb.e(modifierCompanion, 1.0f);
+            SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 16.0f), composer, 6);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // Row children are separated by 8f.
-            MeasurePolicy rememberBox = BoxLayout.rememberBox(new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault()), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rememberBox = BoxLayout.rememberBox(LayoutJ.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup2 = ComposeLayoutUtils.resolveModifierGroup(composer, rowModifier);
@@ -124,8 +128,8 @@ public final class MessageBundleEditorLambda2 implements Function2 {
                 composer.useNode();
             }
             Composer composer2 = NodeComposerFactory.construct(composer, rememberBox, function2, currentCompositionLocalMap2, function22);
-            ComposeUpdateHelper.updateComposer(currentCompositeKeyHashCode2, composer2, function23, composer2, function24);
-            Updater.set_impl_2(composer2, resolveModifierGroup2, function25);
+            ComposerUpdater.updateNode(currentCompositeKeyHashCode2, composer2, function23, composer2, function24);
+            UpdaterJ.set(composer2, resolveModifierGroup2, function25);
             Object rememberedValue2 = composer.rememberedValue();
             Object empty = companion2.getEmpty();
             MutableState mutableState2 = this.dialogState;
@@ -135,7 +139,7 @@ public final class MessageBundleEditorLambda2 implements Function2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 function0 = (Function0) rememberedValue2;
-            gq0.c(function0, null, false, sma.a(12.0f), null, null, null, ComposableSingletons18.lambda2, composer, 805306374, 502);
+            gq0.c(function0, null, false, LayoutJ.RoundedCornerShape(12.0f), null, null, null, ComposableSingletons18.lambda2, composer, 805306374, 502);
             boolean changedInstance = composer.changedInstance(whatsAppSendMessageViewModel);
             Object rememberedValue3 = composer.rememberedValue();
             // Rebuilt when the view model instance changes, because the send action captures it;
@@ -145,7 +149,7 @@ public final class MessageBundleEditorLambda2 implements Function2 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 function02 = (Function0) rememberedValue3;
-            gq0.a(function02, null, false, sma.a(12.0f), null, null, null, null, ComposableSingletons18.lambda3, composer, 805306368, 502);
+            gq0.a(function02, null, false, LayoutJ.RoundedCornerShape(12.0f), null, null, null, null, ComposableSingletons18.lambda3, composer, 805306368, 502);
             // Closes the row node and then the column node. When it returns true, the trace event
             // opened at the top is ended here.
             if (NodeEndHelper.endTwoNodes(composer)) {

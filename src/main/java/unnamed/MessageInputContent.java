@@ -14,6 +14,11 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Column content for the message input: the text field, an optional title, length and opt-out
@@ -61,12 +66,12 @@ public final class MessageInputContent implements TriFunction {
 
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.paddingAll(companion, 16.0f);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
-            ComposeNodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted while an applier is attached.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -81,18 +86,18 @@ public final class MessageInputContent implements TriFunction {
             }
             // Setter order is policy, locals, key hash, reconcile, then modifier. The row nodes
             // below use the same order through helper calls.
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            PatternFabLabelContent applierSetter = ComposeNodeConstants.NodeSetters.applier;
-            Updater.set_impl_2(nodeComposer, columnPolicy, applierSetter);
-            CompositionLocalSetter localsSetter = ComposeNodeConstants.NodeSetters.locals;
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, localsSetter);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            Function2 applierSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(nodeComposer, columnPolicy, applierSetter);
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, localsSetter);
             Integer boxedKeyHash = keyHash;
-            ComposableSingletonsLambda5 keysSetter = ComposeNodeConstants.NodeSetters.keys;
-            Updater.set_impl_2(nodeComposer, boxedKeyHash, keysSetter);
-            ComposeNodeReconciler reconciler = ComposeNodeConstants.NodeSetters.reconciler;
-            Updater.reconcile_impl(nodeComposer, reconciler);
-            ModifierSetter modifierSetter = ComposeNodeConstants.NodeSetters.modifier;
-            Updater.set_impl_2(nodeComposer, resolvedModifier, modifierSetter);
+            Function2 keysSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(nodeComposer, boxedKeyHash, keysSetter);
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(nodeComposer, reconciler);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(nodeComposer, resolvedModifier, modifierSetter);
             Modifier fieldModifier = PaddingModifiers.fillWidth(companion, 1.0f);
             String title = this.$title;
             // Whether a title exists is passed to the input field as well as deciding whether the
@@ -127,10 +132,10 @@ public final class MessageInputContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress())
                     ComposerKt.traceEventEnd();
 
-                TextStyle textStyle = typography.bodyMedium;
+                TextStyle textStyle = typography.getBodyMedium();
                 // A mask of 13 (0b1101) leaves start, end and bottom at their defaults, so only
                 // the 4.0 top padding is set.
-                TextComposable.Text(title, PaddingKt.paddingEachDefaults(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), onErrorContainer, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                M3Text.Text(title, PaddingKt.paddingEachDefaults(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), onErrorContainer, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
 
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
@@ -142,15 +147,15 @@ public final class MessageInputContent implements TriFunction {
                 composer.startReplaceGroup(-330859588);
                 // isRtl picks the fa or en template. Both take messageLength then partCount, in
                 // that order.
-                String stringWithArgs = StringResources.getStringWithArgs(this.$isRtl ? com.mitavo.plus.R.string.ippanel_message_length_fa : com.mitavo.plus.R.string.ippanel_message_length_en, new Object[]{this.$messageLength, this.$partCount}, composer);
-                TextStyle textStyle2 = ThemeAccess.getTypography(composer).bodyMedium;
-                long onSurfaceVariant = ThemeAccess.getColorScheme(composer).onSurfaceVariant;
-                TextComposable.Text(stringWithArgs, PaddingModifiers.fillWidth(companion, 1.0f), onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 48, 0, 131064);
+                String stringWithArgs = StringResources_androidKt.stringResource(this.$isRtl ? com.mitavo.plus.R.string.ippanel_message_length_fa : com.mitavo.plus.R.string.ippanel_message_length_en, new Object[]{this.$messageLength, this.$partCount}, composer, 0);
+                TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                long onSurfaceVariant = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                M3Text.Text(stringWithArgs, PaddingModifiers.fillWidth(companion, 1.0f), onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
                 LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(companion, 4.0f), composer, 6);
-                String stringResource2 = StringResources.getString(com.mitavo.plus.R.string.ippanel_optout_note_short, 0, composer);
-                TextStyle textStyle3 = ThemeAccess.getTypography(composer).bodyMedium;
-                long primary = ThemeAccess.getColorScheme(composer).primary;
-                TextComposable.Text(stringResource2, PaddingModifiers.fillWidth(companion, 1.0f), primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 48, 0, 131064);
+                String stringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_optout_note_short, composer, 0);
+                TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                long primary = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                M3Text.Text(stringResource2, PaddingModifiers.fillWidth(companion, 1.0f), primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 48, 0, 131064);
                 SpacingHelper.addSpacing(companion, 8.0f, composer, 6);
             } else {
                 composer.startReplaceGroup(-329899549);
@@ -163,18 +168,18 @@ public final class MessageInputContent implements TriFunction {
             composer.endReplaceGroup();
             // This group stays open until just before the column node closes at the end.
             composer.startReplaceGroup(-329468680);
-            String stringResource3 = StringResources.getString(com.mitavo.plus.R.string.ippanel_number_format, 0, composer);
-            TextStyle textStyle4 = ThemeAccess.getTypography(composer).bodySmall;
-            TextComposable.Text(stringResource3, null, 0L, 0L, null, ColorDefaults.placeholder, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 1572864, 0, 131006);
+            String stringResource3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_number_format, composer, 0);
+            TextStyle textStyle4 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(stringResource3, null, 0L, null, 0L, null, ColorDefaults.placeholder, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 1572864, 0, 131006);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(companion, 8.0f), composer, 6);
-            LayoutAlignment.Vertical verticalAlignment = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier rowModifier = PaddingModifiers.fillWidth(companion, 1.0f);
             // Outer row holding both radio options, vertically centered and filling the width.
             MeasurePolicy rowPolicy = Layouts.Box(Arrangement.Start, verticalAlignment, composer, 54);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedRowModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
-            ComposeNodeFactory rowNodeFactory = androidx.compose.ui.node.e.V;
+            Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -185,8 +190,8 @@ public final class MessageInputContent implements TriFunction {
                 composer.useNode();
             }
             Composer rowComposer = LayoutNodeSetup.setPolicyAndLocals(composer, rowPolicy, applierSetter, currentCompositionLocalMap2, localsSetter);
-            CompositeKeyUpdater.update(keyHash2, rowComposer, keysSetter, rowComposer, reconciler);
-            Updater.set_impl_2(rowComposer, resolvedRowModifier, modifierSetter);
+            ComposerUpdater.updateNode(keyHash2, rowComposer, keysSetter, rowComposer, reconciler);
+            UpdaterJ.set(rowComposer, resolvedRowModifier, modifierSetter);
             // A single boolean drives both options. The English option uses !optOut and the
             // Persian option uses optOut, so exactly one radio is selected.
             boolean optOut = this.$optOut;
@@ -196,7 +201,7 @@ public final class MessageInputContent implements TriFunction {
             // empty. Otherwise the remembered instance is reused across recompositions.
             boolean changed = composer.changed(onOptOutChange);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion_2.getEmpty()) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CallbackDismissAction(onOptOutChange, (byte) 0);
 
                 composer.updateRememberedValue(remembered);
@@ -217,23 +222,23 @@ public final class MessageInputContent implements TriFunction {
                 composer.useNode();
             }
             Composer englishComposer = LayoutNodeSetup.setPolicyAndLocals(composer, englishPolicy, applierSetter, currentCompositionLocalMap3, localsSetter);
-            CompositeKeyUpdater.update(keyHash3, englishComposer, keysSetter, englishComposer, reconciler);
-            Updater.set_impl_2(englishComposer, resolvedEnglishModifier, modifierSetter);
+            ComposerUpdater.updateNode(keyHash3, englishComposer, keysSetter, englishComposer, reconciler);
+            UpdaterJ.set(englishComposer, resolvedEnglishModifier, modifierSetter);
             boolean changed2 = composer.changed(onOptOutChange);
             Object remembered2 = composer.rememberedValue();
-            if (changed2 || remembered2 == Composer.Companion_2.getEmpty()) {
+            if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                 remembered2 = new CallbackAction(onOptOutChange, (byte) 1);
                 composer.updateRememberedValue(remembered2);
             }
 
             // English radio, selected when notOptOut is true.
             RadioButtonKt.RadioButton(notOptOut, (Function0) remembered2, null, false, null, composer, 0);
-            String stringResource4 = StringResources.getString(com.mitavo.plus.R.string.ippanel_english, 0, composer);
-            TextStyle textStyle5 = ThemeAccess.getTypography(composer).bodySmall;
+            String stringResource4 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_english, composer, 0);
+            TextStyle textStyle5 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
 
             // A mask of 14 (0b1110) leaves top, end and bottom at their defaults, so only the 4.0
             // start padding applies.
-            TextComposable.Text(stringResource4, PaddingKt.paddingEachDefaults(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 48, 0, 131068);
+            M3Text.Text(stringResource4, PaddingKt.paddingEachDefaults(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 48, 0, 131068);
 
             // Closes the English row. The endNode calls must mirror the startReusableNode calls in
             // reverse order.
@@ -245,7 +250,7 @@ public final class MessageInputContent implements TriFunction {
             boolean changed3 = composer.changed(onOptOutChange);
 
             Object remembered3 = composer.rememberedValue();
-            if (changed3 || remembered3 == Composer.Companion_2.getEmpty()) {
+            if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
                 remembered3 = new SetTrueAction5(onOptOutChange);
                 composer.updateRememberedValue(remembered3);
             }
@@ -265,23 +270,23 @@ public final class MessageInputContent implements TriFunction {
                 composer.useNode();
             }
             Composer persianComposer = LayoutNodeSetup.setPolicyAndLocals(composer, persianPolicy, applierSetter, currentCompositionLocalMap4, localsSetter);
-            CompositeKeyUpdater.update(keyHash4, persianComposer, keysSetter, persianComposer, reconciler);
-            Updater.set_impl_2(persianComposer, resolvedPersianModifier, modifierSetter);
+            ComposerUpdater.updateNode(keyHash4, persianComposer, keysSetter, persianComposer, reconciler);
+            UpdaterJ.set(persianComposer, resolvedPersianModifier, modifierSetter);
 
             boolean changed4 = composer.changed(onOptOutChange);
 
             Object remembered4 = composer.rememberedValue();
-            if (changed4 || remembered4 == Composer.Companion_2.getEmpty()) {
+            if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
                 remembered4 = new ActionRunner11(onOptOutChange, (byte) 0);
                 composer.updateRememberedValue(remembered4);
             }
             // Persian radio, selected when optOut is true.
             RadioButtonKt.RadioButton(optOut, (Function0) remembered4, null, false, null, composer, 0);
-            String stringResource5 = StringResources.getString(com.mitavo.plus.R.string.ippanel_persian, 0, composer);
+            String stringResource5 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_persian, composer, 0);
 
-            TextStyle textStyle6 = ThemeAccess.getTypography(composer).bodySmall;
+            TextStyle textStyle6 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
 
-            TextComposable.Text(stringResource5, PaddingKt.paddingEachDefaults(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer, 48, 0, 131068);
+            M3Text.Text(stringResource5, PaddingKt.paddingEachDefaults(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer, 48, 0, 131068);
 
             // Closes the Persian row, then the outer row.
             composer.endNode();

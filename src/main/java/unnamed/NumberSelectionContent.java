@@ -12,6 +12,10 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of the number-selection section: a title, then a centred box node while showPicker is true,
@@ -46,7 +50,7 @@ public final class NumberSelectionContent implements TriFunction {
                 ComposerKt.traceEventStart(1737113822, iIntValue, -1, "com.mitavo.plus.ui.NumberSelectionSection.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:3516)");
             }
 
-            String sC = StringResources.load(R.string.callresp_sender_number_select_title, 0, composer);
+            String sC = StringResources_androidKt.stringResource(R.string.callresp_sender_number_select_title, composer, 0);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -61,14 +65,14 @@ public final class NumberSelectionContent implements TriFunction {
             ColorDefaults accent = ColorDefaults.accent;
             Modifier.Companion base = Modifier.Companion;
 
-            TextComposable.text(sC, bb8.h(base, 16.0f, 8.0f), 0L, 0L, null, accent, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131004);
+            M3Text.Text(sC, LayoutJ.padding(base, 16.0f, 8.0f), 0L, null, 0L, null, accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131004);
 
             if (((Boolean) showPicker.getValue()).booleanValue()) {
                 // Each branch has its own group key, so flipping showPicker does not mix the slot
                 // contents of the two branches.
                 composer.startReplaceGroup(297290817);
-                Modifier modifierFillMaxWidth = bb8.g(PaddingModifiers.fillWidth(base, 1.0f), 24.0f);
-                BoxLayoutPolicy layoutPolicy = xm0.c(AlignmentProvider.Alignments.CENTER, false);
+                Modifier modifierFillMaxWidth = LayoutJ.padding(PaddingModifiers.fillWidth(base, 1.0f), 24.0f);
+                BoxLayoutPolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 // The key hash, local map and modifier must be captured before the node is opened.
                 // They are applied to that node below.
                 int iG = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -82,16 +86,16 @@ public final class NumberSelectionContent implements TriFunction {
                 // createNode runs on first insertion and useNode when recomposing, so the existing
                 // node is reused instead of duplicated.
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                Composer nodeComposer = Updater.constructor_impl(composer);
-                Updater.set_impl_2(nodeComposer, layoutPolicy, ComposeNodeConstants.NodeSetters.measurePolicySetter);
-                Updater.set_impl_2(nodeComposer, compositionLocalMapL, ComposeNodeConstants.NodeSetters.localMapSetter);
-                Updater.set_impl_2(nodeComposer, iG, ComposeNodeConstants.NodeSetters.keyHashSetter);
-                Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.reconcileHook);
-                Updater.set_impl_2(nodeComposer, modifierC, ComposeNodeConstants.NodeSetters.modifierSetter);
+                Composer nodeComposer = UpdaterJ.constructor(composer);
+                UpdaterJ.set(nodeComposer, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterJ.set(nodeComposer, compositionLocalMapL, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterJ.set(nodeComposer, iG, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set(nodeComposer, modifierC, ComposeUiNode.Companion.getSetModifier());
                 x7a.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
 
                 // The node and group close in reverse order of how they opened.
@@ -99,7 +103,7 @@ public final class NumberSelectionContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(297600073);
-                Modifier modifierPaddingEachDefaults = bb8.k(PaddingModifiers.boundedSize(PaddingModifiers.fillWidth(base, 1.0f), 0.0f, 420.0f, 1), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+                Modifier modifierPaddingEachDefaults = LayoutJ.padding(PaddingModifiers.boundedSize(PaddingModifiers.fillWidth(base, 1.0f), 0.0f, 420.0f, 1), 0.0f, 0.0f, 0.0f, 24.0f);
                 String str = this.text;
 
                 // The callback is rebuilt only when text or onClick changes. selectedNumber and
@@ -109,7 +113,7 @@ public final class NumberSelectionContent implements TriFunction {
                 Function1 callback = this.onClick;
                 boolean zChanged2 = zChanged | composer.changed(callback);
                 Object objRememberedValue = composer.rememberedValue();
-                if (zChanged2 || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                if (zChanged2 || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new NumberSelectedCallback(callback, this.selectedNumber, this.errorState, str);
                     composer.updateRememberedValue(objRememberedValue);
                 }

@@ -15,6 +15,11 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Column content for operator selection. It shows a title and hint, one checkbox per known
@@ -45,15 +50,15 @@ public final class OperatorContactSelectionLambda implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1839519979, intValue, -1, "com.mitavo.plus.ui.components.OperatorContactSelection.<anonymous> (OperatorContactSelection.kt:35)");
             }
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier padded = PaddingKt.paddingAll(companion, 16.0F);
-            MeasurePolicy columnMeasurePolicy$default = BackgroundDefaults.columnMeasurePolicy$default(Alignment2.TOP, AlignmentHolder.Companion.Start, composer, 0);
+            MeasurePolicy columnMeasurePolicy$default = BackgroundDefaults.columnMeasurePolicy$default(Alignment2.TOP, Alignment.Companion.getStart(), composer, 0);
             // This hash identifies the current position in the composition and is written to the
             // layout node through SetKey.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, padded);
-            ComposeNodeKt.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node may only be emitted when an applier is attached. Otherwise invalidApplier is
             // called before any node work begins.
             if (composer.getApplier() == null) {
@@ -63,37 +68,37 @@ public final class OperatorContactSelectionLambda implements TriFunction {
             // reuse, the Updater setters below only write values that differ.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = androidx.compose.ui.node.e.V;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            Composer constructor_impl_2 = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeKt.Companion.SetMeasurePolicy;
-            Updater.set_impl_2(constructor_impl_2, columnMeasurePolicy$default, setMeasurePolicy);
-            LocalsSetter setLocals = ComposeNodeKt.Companion.SetLocals;
-            Updater.set_impl_2(constructor_impl_2, currentCompositionLocalMap, setLocals);
-            KeySetter setKey = ComposeNodeKt.Companion.SetKey;
-            Updater.set_impl_2(constructor_impl_2, Integer.valueOf(hashCode), setKey);
-            Reconciler setReconciler = ComposeNodeKt.Companion.SetReconciler;
-            Updater.reconcile_impl(constructor_impl_2, setReconciler);
-            ModifierSetter setModifier = ComposeNodeKt.Companion.SetModifier;
-            Updater.set_impl_2(constructor_impl_2, resolveModifierGroup, setModifier);
+            Composer constructor_impl_2 = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(constructor_impl_2, columnMeasurePolicy$default, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(constructor_impl_2, currentCompositionLocalMap, setLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(constructor_impl_2, Integer.valueOf(hashCode), setKey);
+            Function1 setReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(constructor_impl_2, setReconciler);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(constructor_impl_2, resolveModifierGroup, setModifier);
 
-            String str = StringResources.getString(com.mitavo.plus.R.string.ippanel_more_settings, 0, composer);
+            String str = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_more_settings, composer, 0);
             TextStyle titleStyle = AppTheme.current(composer).titleStyle;
-            TextKt.Text(str, null, 0L, 0L, null, AppColors.bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            String hint = StringResources.getString(com.mitavo.plus.R.string.ippanel_more_options_hint, 0, composer);
+            M3Text.Text(str, null, 0L, null, 0L, null, AppColors.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            String hint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_more_options_hint, composer, 0);
             TextStyle hintStyle = AppTheme.current(composer).hintStyle;
-            TextKt.Text(hint, null, AppTheme.colors(composer).hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+            M3Text.Text(hint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
             SpacerKt.Spacer(SizeKt.paddingVertical(companion, 12.0F), composer, 6);
 
             Modifier fillMaxWidth = SizeKt.fillWidth(companion, 1.0F);
             // The inner column spaces its children 8 apart and centers them horizontally. Each
             // checkbox is then given weight 1.
-            MeasurePolicy measurePolicy = BoxLayout.Column(new Alignment2.SpacingArrangement(8.0F, true, new ArrangementDefault()), AlignmentHolder.Companion.CenterHorizontally, composer, 6);
+            MeasurePolicy measurePolicy = BoxLayout.Column(LayoutJ.spacedBy(8.0F), Alignment.Companion.getCenterHorizontally(), composer, 6);
 
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -109,10 +114,10 @@ public final class OperatorContactSelectionLambda implements TriFunction {
             }
 
             Composer constructor_impl_3 = LayoutNodeUpdater.initNode(composer, measurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
-            CompositeKeyUpdater.apply(hashCode2, constructor_impl_3, setKey, constructor_impl_3, setReconciler);
-            Updater.set_impl_2(constructor_impl_3, resolveModifierGroup2, setModifier);
+            ComposerUpdater.updateNode(hashCode2, constructor_impl_3, setKey, constructor_impl_3, setReconciler);
+            UpdaterJ.set(constructor_impl_3, resolveModifierGroup2, setModifier);
 
-            String string = StringResources.getString(com.mitavo.plus.R.string.ippanel_operator_mci, 0, composer);
+            String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_operator_mci, composer, 0);
 
             // The fixed codes are 1, 2 and 13. They must match the codes used for labels in the
             // loop below, or a checked box and its selector would disagree.
@@ -130,7 +135,7 @@ public final class OperatorContactSelectionLambda implements TriFunction {
             RowWeights rowWeights = RowWeights.INSTANCE;
             OperatorContactSelectionKt.OperatorCheckbox(string, contains, (Function1) rememberedValue, rowWeights.weight(companion, 1.0F), composer, 0);
 
-            String string2 = StringResources.getString(com.mitavo.plus.R.string.ippanel_operator_irancell, 0, composer);
+            String string2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_operator_irancell, composer, 0);
             boolean contains2 = this.$selectedOperators.contains(2);
             Function1 function12 = this.$onOperatorToggle;
 
@@ -142,7 +147,7 @@ public final class OperatorContactSelectionLambda implements TriFunction {
             }
             OperatorContactSelectionKt.OperatorCheckbox(string2, contains2, (Function1) rememberedValue2, rowWeights.weight(companion, 1.0F), composer, 0);
 
-            String string3 = StringResources.getString(com.mitavo.plus.R.string.ippanel_operator_other, 0, composer);
+            String string3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_operator_other, composer, 0);
             boolean contains3 = this.$selectedOperators.contains(13);
             Function1 function13 = this.$onOperatorToggle;
 
@@ -175,7 +180,7 @@ public final class OperatorContactSelectionLambda implements TriFunction {
                             // labels pass their own group keys to ReplaceGroupStrings, so each
                             // branch keeps a distinct group.
                             composer.startReplaceGroup(509301065);
-                            label = StringResources.getFormattedString(com.mitavo.plus.R.string.ippanel_operator_n, new Object[]{String.valueOf(intValue2)}, composer);
+                            label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_operator_n, new Object[]{String.valueOf(intValue2)}, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             label = ReplaceGroupStrings.getString(composer, 509298614, com.mitavo.plus.R.string.ippanel_operator_other, composer, 0);

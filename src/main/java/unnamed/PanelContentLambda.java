@@ -27,6 +27,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class PanelContentLambda implements Function3 {
     public final byte param;
@@ -43,12 +48,12 @@ public final class PanelContentLambda implements Function3 {
         Modifier composeModifier;
         // The jp2.a setters are read once up front, and whichever branch runs uses them to fill in
         // its emitted node.
-        Function2 setModifier = jp2.a.c;
-        Function1 compositeKeyReconciler = jp2.a.g;
-        Function2 setCompositeKeyHash = jp2.a.f;
-        Function2 setLocalMap = jp2.a.d;
-        Function2 setMeasurePolicy = jp2.a.e;
-        Function0 nodeFactory = androidx.compose.ui.node.e.V;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 compositeKeyReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Every modifier built below starts from this one.
         Modifier.Companion baseModifier = Modifier.Companion;
         Object captured = this.onCreateNewCase;
@@ -72,10 +77,10 @@ public final class PanelContentLambda implements Function3 {
                     composer2.startReplaceGroup(-1634502452);
                     // Builds the row's measure policy through epa.a from a w40.i arrangement and
                     // tf.a.k alignment.
-                    MeasurePolicy measurePolicy = epa.a(new w40.i(8.0f, true, new u40()), Alignment.Companion.getCenterVertically(), composer2, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer2, 54);
                     int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier composed = xp2.c(composer2, baseModifier);
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer2, baseModifier);
                     ComposeUiNode.Companion.getClass();
                     // Calls invalidApplier before any node work when no applier is attached.
                     if (composer2.getApplier() == null) {
@@ -92,16 +97,16 @@ public final class PanelContentLambda implements Function3 {
                     }
                     // Each set_impl_2 call pairs a value with its jp2.a setter on the node.
                     // reconcile_impl runs the composite-key reconciler before the modifier is set.
-                    Composer composerConstructor_impl = Updater.constructor_impl(composer2);
-                    Updater.set_impl_2(composerConstructor_impl, measurePolicy, setMeasurePolicy);
-                    Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, setLocalMap);
-                    Updater.set_impl_2(composerConstructor_impl, iHashCode, setCompositeKeyHash);
-                    Updater.reconcile_impl(composerConstructor_impl, compositeKeyReconciler);
-                    Updater.set_impl_2(composerConstructor_impl, composed, setModifier);
+                    Composer composerConstructor_impl = UpdaterJ.constructor(composer2);
+                    UpdaterJ.set(composerConstructor_impl, measurePolicy, setMeasurePolicy);
+                    UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, setLocalMap);
+                    UpdaterJ.set(composerConstructor_impl, iHashCode, setCompositeKeyHash);
+                    UpdaterJ.reconcile(composerConstructor_impl, compositeKeyReconciler);
+                    UpdaterJ.set(composerConstructor_impl, composed, setModifier);
                     // The indicator and the continue label are emitted between startReusableNode
                     // and endNode, so both become children of the row.
-                    caa.a(arb.o(baseModifier, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer2, 390, 58);
-                    vkc.b(tp2.f(com.mitavo.plus.R.string.debug_portal_server_continue, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    caa.a(LayoutJ.size(baseModifier, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer2, 390, 58);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.debug_portal_server_continue, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     // endNode closes the row before endReplaceGroup closes the loading group.
                     // Swapping the two would leave the composer's groups unbalanced.
                     composer2.endNode();
@@ -110,7 +115,7 @@ public final class PanelContentLambda implements Function3 {
                     composer2.startReplaceGroup(-1633913576);
                     // The idle path draws the same continue label with no wrapping row, getting
                     // the string through iw0.a rather than tp2.f.
-                    vkc.b(iw0.a(composer2, -1633714463, com.mitavo.plus.R.string.debug_portal_server_continue, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    M3Text.Text(iw0.a(composer2, -1633714463, com.mitavo.plus.R.string.debug_portal_server_continue, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     composer2.endReplaceGroup();
                 }
                 if (ComposerKt.isTraceInProgress()) {
@@ -132,13 +137,13 @@ public final class PanelContentLambda implements Function3 {
                 }
                 // The column's modifier is baseModifier passed through wd8.g with 16.0f. xp2.c
                 // then prepares it before it is set on the node.
-                composeModifierPadding = wd8.g(baseModifier, 16.0f);
+                composeModifierPadding = LayoutJ.padding(baseModifier, 16.0f);
                 // Builds the column's measure policy through po1.a from a w40.i arrangement and
                 // tf.a.m alignment.
-                MeasurePolicy columnPolicy = po1.a(new w40.i(10.0f, true, new u40()), Alignment.Companion.getStart(), composer2, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getStart(), composer2, 6);
                 int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                composeModifier = xp2.c(composer2, composeModifierPadding);
+                composeModifier = ComposedModifierKt.materializeModifier(composer2, composeModifierPadding);
                 ComposeUiNode.Companion.getClass();
                 if (composer2.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -149,13 +154,13 @@ public final class PanelContentLambda implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                Composer composerConstructor_impl2 = Updater.constructor_impl(composer2);
-                Updater.set_impl_2(composerConstructor_impl2, columnPolicy, setMeasurePolicy);
-                Updater.set_impl_2(composerConstructor_impl2, currentCompositionLocalMap2, setLocalMap);
-                Updater.set_impl_2(composerConstructor_impl2, iHashCode2, setCompositeKeyHash);
-                Updater.reconcile_impl(composerConstructor_impl2, compositeKeyReconciler);
-                Updater.set_impl_2(composerConstructor_impl2, composeModifier, setModifier);
-                String title = tp2.f(com.mitavo.plus.R.string.easy_pattern_title, 0, composer2);
+                Composer composerConstructor_impl2 = UpdaterJ.constructor(composer2);
+                UpdaterJ.set(composerConstructor_impl2, columnPolicy, setMeasurePolicy);
+                UpdaterJ.set(composerConstructor_impl2, currentCompositionLocalMap2, setLocalMap);
+                UpdaterJ.set(composerConstructor_impl2, iHashCode2, setCompositeKeyHash);
+                UpdaterJ.reconcile(composerConstructor_impl2, compositeKeyReconciler);
+                UpdaterJ.set(composerConstructor_impl2, composeModifier, setModifier);
+                String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_title, composer2, 0);
                 // Typography is read twice from the uwc.a composition local, each read in its own
                 // trace pair: once for the title style and once for the guide style.
                 if (ComposerKt.isTraceInProgress()) {
@@ -168,8 +173,8 @@ public final class PanelContentLambda implements Function3 {
                 }
                 // Unlike the guide, the title also passes qa5.k. It takes typography.h where the
                 // guide takes typography.l.
-                vkc.b(title, null, 0L, 0L, null, qa5.k, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer2, 1572864, 0, 131006);
-                String guide = tp2.f(com.mitavo.plus.R.string.easy_pattern_followup_guide, 0, composer2);
+                M3Text.Text(title, null, 0L, null, 0L, null, qa5.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer2, 1572864, 0, 131006);
+                String guide = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_followup_guide, composer2, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -177,10 +182,10 @@ public final class PanelContentLambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                vkc.b(guide, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.l, composer2, 0, 0, 131070);
+                M3Text.Text(guide, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getBodySmall(), composer2, 0, 0, 131070);
                 // The button gets onClick, a modifier from arb.e(baseModifier, 1.0f) and nz1.x
                 // from cq0.a.
-                cq0.a(onClick, arb.e(baseModifier, 1.0f), false, null, null, null, null, null, nz1.x, composer2, 805306416, 508);
+                cq0.a(onClick, SizeKt.fillMaxWidth(baseModifier, 1.0f), false, null, null, null, null, null, nz1.x, composer2, 805306416, 508);
                 // Closes the column node opened above, before the outer trace ends.
                 composer2.endNode();
                 if (ComposerKt.isTraceInProgress()) {

@@ -14,6 +14,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Card with a fixed admin comment title above the supplied comment text.
@@ -37,12 +41,12 @@ public final class PatternAdminComment implements Function3 {
             ComposerKt.traceEventStart(2134303915, changed, -1, "com.mitavo.plus.ui.ippanel.screens.PatternAdminCommentCard.<anonymous> (ViewPatternScreen.kt:295)");
          }
 
-         Modifier modifier = bb8.g(Modifier.Companion, 16.0F);
-         MeasurePolicy measurePolicy = xl1.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+         Modifier modifier = LayoutJ.padding(Modifier.Companion, 16.0F);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
          // Folds the 64-bit composite key into an int for the node.
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = gn2.c(composer, modifier);
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
          // Emitting nodes requires an applier; this call reports its absence.
          if (composer.getApplier() == null) {
@@ -54,28 +58,28 @@ public final class PatternAdminComment implements Function3 {
          if (composer.getInserting()) {
             // A node is created only while inserting; on recomposition the existing node is
             // reused.
-            composer.createNode(androidx.compose.ui.node.e.V);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
 
-         Composer nodeComposer = Updater.constructor_impl(composer);
+         Composer nodeComposer = UpdaterJ.constructor(composer);
          // These update the node's measure policy, locals, key hash and modifier, with the
          // modifier applied last.
-         Updater.set_impl_2(nodeComposer, measurePolicy, tm2.a.e);
-         Updater.set_impl_2(nodeComposer, localMap, tm2.a.d);
-         Updater.set_impl_2(nodeComposer, keyHash, tm2.a.f);
-         Updater.reconcile_impl(nodeComposer, tm2.a.g);
-         Updater.set_impl_2(nodeComposer, materializedModifier, tm2.a.c);
-         String title = c4c.c(com.mitavo.plus.R.string.ippanel_admin_comment, 0, composer);
-         TextStyle titleStyle = fs.c(composer).h;
+         UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         UpdaterJ.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+         String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_admin_comment, composer, 0);
+         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
          FontWeight fontWeight = q85.k;
          // The title and the comment use the same color from the theme but different styles; only
          // the title is bold.
-         fjc.b(title, null, fs.a(composer).i, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-         TextStyle commentStyle = fs.c(composer).k;
-         long commentColor = fs.a(composer).i;
-         fjc.b(this.comment, null, commentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, commentStyle, composer, 0, 0, 131066);
+         M3Text.Text(title, null, ColorSchemeJ.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+         TextStyle commentStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+         long commentColor = ColorSchemeJ.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+         M3Text.Text(this.comment, null, commentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentStyle, composer, 0, 0, 131066);
          // Closes the node started above. Removing it would misplace later siblings.
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {

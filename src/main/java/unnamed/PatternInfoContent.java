@@ -11,6 +11,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of the pattern info card: a padded column with a title, then the pattern, website, guide
@@ -51,12 +56,12 @@ public final class PatternInfoContent implements TriFunction {
          Modifier.Companion empty = Modifier.Companion;
          Modifier padded = PaddingUtils.paddingAll(empty, 16.0F);
          // Children are spaced 16 apart vertically and aligned to the start edge.
-         ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.Spaced(16.0F, true, new SpacingAlignment()), AlignmentProvider.Alignments.horizontalStart, composer, 6);
+         ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
          // The 64-bit composite key is folded to an int before it is stored on the node.
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = PhonebookModifiers.resolveModifierGroup(composer, padded);
-         ComposeNodeConstants.UpdaterDefaults.getClass();
+         ComposeUiNode.Companion.getClass();
          // Composition fails here if there is no applier to attach the node to.
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -64,7 +69,7 @@ public final class PatternInfoContent implements TriFunction {
 
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // A node is created only on first insertion. On recomposition the existing node is
          // reused, and the setters below update it.
          if (inserting) {
@@ -75,20 +80,20 @@ public final class PatternInfoContent implements TriFunction {
 
          // Setters run in this order: measure policy, composition locals, key hash, reconcile,
          // then the resolved modifier.
-         Composer result = Updater.constructor_impl(composer);
-         MemoryModifier policySetter = ComposeNodeConstants.NodeSetters.applierSetter;
-         Updater.set_impl_2(result, columnPolicy, policySetter);
-         ModifierFactory localsSetter = ComposeNodeConstants.NodeSetters.localsSetter;
-         Updater.set_impl_2(result, localMap, localsSetter);
+         Composer result = UpdaterJ.constructor(composer);
+         Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+         UpdaterJ.set(result, columnPolicy, policySetter);
+         Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         UpdaterJ.set(result, localMap, localsSetter);
          Integer boxedKeyHash = keyHash;
-         KeySetter keySetter = ComposeNodeConstants.NodeSetters.keySetter;
-         Updater.set_impl_2(result, boxedKeyHash, keySetter);
-         ReconcileSetter nodeSetter = ComposeNodeConstants.NodeSetters.nodeSetter;
-         Updater.reconcile_impl(result, nodeSetter);
-         SetModifier modifierSetter = ComposeNodeConstants.NodeSetters.modifierSetter;
-         Updater.set_impl_2(result, materialized, modifierSetter);
+         Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         UpdaterJ.set(result, boxedKeyHash, keySetter);
+         Function1 nodeSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         UpdaterJ.reconcile(result, nodeSetter);
+         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+         UpdaterJ.set(result, materialized, modifierSetter);
 
-         String patternInfo = StringResources.getString(com.mitavo.plus.R.string.ippanel_pattern_info, 0, composer);
+         String patternInfo = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_info, composer, 0);
          // The trace start/end pair brackets only the typography read.
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -100,7 +105,7 @@ public final class PatternInfoContent implements TriFunction {
          }
 
          TextStyleSpec bodyText = typography.bodyText;
-         TextComposable.text(patternInfo, null, 0L, 0L, null, FontWeights.highlight, null, 0L, null, 0L, 0, false, 0, 0, bodyText, composer, 1572864, 0, 131006);
+         M3Text.Text(patternInfo, null, 0L, null, 0L, null, FontWeights.highlight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composer, 1572864, 0, 131006);
 
          State patternValue = this.patternState;
          String pattern = (String) patternValue.getValue();
@@ -148,7 +153,7 @@ public final class PatternInfoContent implements TriFunction {
 
          InputField.textField(guide, (Function1) guideCallback, guideModifier, false, false, null, ComposableSingletons4.dialogLambda, null, null, null, null, guideIcon, guideFilled, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7851960);
 
-         InfoHeader.show(StringResources.getString(com.mitavo.plus.R.string.ippanel_website_guide_title, 0, composer), StringResources.getString(com.mitavo.plus.R.string.ippanel_website_guide, 0, composer), null, composer, 0, 4);
+         InfoHeader.show(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_website_guide_title, composer, 0), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_website_guide, composer, 0), null, composer, 0, 4);
 
          MutableState nameValue = this.nameState;
          String name = (String) nameValue.getValue();
@@ -163,7 +168,7 @@ public final class PatternInfoContent implements TriFunction {
 
          Modifier rowModifier = PaddingModifiers.fillWidth(empty, 1.0F);
          // The row holds the checkbox and its label, centered vertically.
-         RowPolicy rowPolicy = Layouts.measurePolicy(Arrangements.rowDefault, AlignmentProvider.Alignments.verticalCenter, composer, 48);
+         RowPolicy rowPolicy = Layouts.measurePolicy(Arrangements.rowDefault, Alignment.Companion.getCenterVertically(), composer, 48);
          int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
@@ -181,8 +186,8 @@ public final class PatternInfoContent implements TriFunction {
          // Same node setup as the column, done through helpers and reusing the setters fetched
          // above.
          Composer rowResult = LayoutNodeSetup.applyPolicyAndLocals(composer, rowPolicy, policySetter, rowLocalMap, localsSetter);
-         CompositeKeySetup.applyKeyHash(rowKeyHash, rowResult, keySetter, rowResult, nodeSetter);
-         Updater.set_impl_2(rowResult, rowMaterialized, modifierSetter);
+         ComposerUpdater.updateNode(rowKeyHash, rowResult, keySetter, rowResult, nodeSetter);
+         UpdaterJ.set(rowResult, rowMaterialized, modifierSetter);
 
          State shareValue = this.shareState;
          // Unboxing throws unless shareState holds a non-null Boolean.
@@ -194,7 +199,7 @@ public final class PatternInfoContent implements TriFunction {
          }
 
          CheckboxCompat.checkbox(shared, (Function1) shareCallback, null, false, null, composer, 48, 60);
-         TextComposable.text(StringResources.getString(com.mitavo.plus.R.string.ippanel_share_with_subusers, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+         M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_share_with_subusers, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          if (NodeScopes.closeAndCheckTrace(composer)) {
             ComposerKt.traceEventEnd();
          }

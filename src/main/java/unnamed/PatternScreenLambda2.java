@@ -21,6 +21,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body for two screens, chosen by mode. Mode 0 draws the editable pattern variables and
@@ -41,13 +46,13 @@ public final class PatternScreenLambda2 implements TriFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte mode = this.mode;
-        ModifierSetter setModifier = UiNodeOps.Setters.setModifier;
-        NodeReconciler reconcileNode = UiNodeOps.Setters.reconcileNode;
-        KeyHashSetter setKeyHash = UiNodeOps.Setters.setCompositeKeyHash;
-        LocalsSetter setLocals = UiNodeOps.Setters.setCompositionLocals;
-        MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
-        NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
-        AlignmentHolder.Horizontal start = AlignmentDefaults.Companion.start;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         Modifier.Companion emptyModifier = Modifier.Companion;
         // Stays null unless the updated-at text parses. Null selects the raw-text fallback below.
         Number timestamp = null;
@@ -70,7 +75,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                         }
                         Modifier columnModifier = PaddingModifiers.padding(emptyModifier, 16.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
-                                new Arrangements.SpacedAligned(16.0F, true, new SpacingAlignFunction()), start, composer, 6);
+                                LayoutJ.spacedBy(16.0F), start, composer, 6);
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = ComposedModifiers.materialize(composer, columnModifier);
@@ -87,16 +92,16 @@ public final class PatternScreenLambda2 implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        Composer columnUpdater = Updater.constructor_impl(composer);
+                        Composer columnUpdater = UpdaterJ.constructor(composer);
                         // Policy, locals, key hash and modifier must all be pushed before children
                         // are emitted into this node.
-                        Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-                        Updater.set_impl_2(columnUpdater, localMap, setLocals);
-                        Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
-                        Updater.reconcile_impl(columnUpdater, reconcileNode);
-                        Updater.set_impl_2(columnUpdater, materializedColumn, setModifier);
+                        UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+                        UpdaterJ.set(columnUpdater, localMap, setLocals);
+                        UpdaterJ.set(columnUpdater, keyHash, setKeyHash);
+                        UpdaterJ.reconcile(columnUpdater, reconcileNode);
+                        UpdaterJ.set(columnUpdater, materializedColumn, setModifier);
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-                        AlignmentHolder.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.horizontalArrangement,
                                 centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -113,16 +118,16 @@ public final class PatternScreenLambda2 implements TriFunction {
                         }
                         Composer rowUpdater = NodeUpdates.setPolicyAndLocals(composer, rowPolicy, setMeasurePolicy,
                                 rowLocalMap, setLocals);
-                        KeyHashUpdates.setKeyHash(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileNode);
-                        Updater.set_impl_2(rowUpdater, materializedRow, setModifier);
-                        String title = StringResources.getString(com.mitavo.plus.R.string.ippanel_variables, 0, composer);
-                        TextStyling titleStyle = AppTheme.typography(composer).bodyMedium;
-                        TextComposable.Text(title, null, 0L, 0L, null, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0,
+                        ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileNode);
+                        UpdaterJ.set(rowUpdater, materializedRow, setModifier);
+                        String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_variables, composer, 0);
+                        TextStyling titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                        M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 1572864, 0, 131006);
                         // Remembered with no key, so the add action is built once and keeps the
                         // first variablesState it captured.
                         Object addAction = composer.rememberedValue();
-                        if (addAction == Composer.Companion_2.getEmpty()) {
+                        if (addAction == Composer.Companion.getEmpty()) {
                             addAction = new BottomBarCloseAction(variablesState, (byte) 1);
                             composer.updateRememberedValue(addAction);
                         }
@@ -131,11 +136,11 @@ public final class PatternScreenLambda2 implements TriFunction {
                         // Closes the header row. The hint and the variable items after it are
                         // children of the column.
                         composer.endNode();
-                        String hint = StringResources.getString(com.mitavo.plus.R.string.ippanel_pattern_vars_hint, 0,
-                                composer);
-                        TextStyling hintStyle = AppTheme.typography(composer).bodySmall;
-                        TextComposable.Text(hint, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L,
-                                null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                        String hint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_vars_hint,
+                                composer, 0);
+                        TextStyling hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                        M3Text.Text(hint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                         // The replace group wraps the loop, so a change in list length stays
                         // inside this group.
                         composer.startReplaceGroup(-424951090);
@@ -156,14 +161,14 @@ public final class PatternScreenLambda2 implements TriFunction {
                             // the same order: update, change, remove.
                             boolean updateInvalid = composer.changed(index) | composer.changedInstance(variable);
                             Object onUpdate = composer.rememberedValue();
-                            if (updateInvalid || onUpdate == Composer.Companion_2.getEmpty()) {
+                            if (updateInvalid || onUpdate == Composer.Companion.getEmpty()) {
                                 onUpdate = new PatternVariableUpdater(variablesState, index, variable, textState);
                                 composer.updateRememberedValue(onUpdate);
                             }
                             Function1 updateFunction = (Function1) onUpdate;
                             boolean changeInvalid = composer.changed(index) | composer.changedInstance(variable);
                             Object onChange = composer.rememberedValue();
-                            if (changeInvalid || onChange == Composer.Companion_2.getEmpty()) {
+                            if (changeInvalid || onChange == Composer.Companion.getEmpty()) {
                                 onChange = new VariableChangeAction(variablesState, index, variable);
                                 composer.updateRememberedValue(onChange);
                             }
@@ -172,7 +177,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                             // index keeps the old remove callback.
                             boolean indexChanged = composer.changed(index);
                             Object onRemove = composer.rememberedValue();
-                            if (indexChanged || onRemove == Composer.Companion_2.getEmpty()) {
+                            if (indexChanged || onRemove == Composer.Companion.getEmpty()) {
                                 onRemove = new RemoveVariableAction(variablesState, index, textState);
                                 composer.updateRememberedValue(onRemove);
                             }
@@ -206,7 +211,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                         }
                         Modifier cardModifier = PaddingModifiers.padding(emptyModifier, 16.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
-                                new Arrangements.SpacedAligned(8.0F, true, new SpacingAlignFunction()), start, composer, 6);
+                                LayoutJ.spacedBy(8.0F), start, composer, 6);
                         // The card column repeats the node setup above, with 8dp spacing instead
                         // of 16dp.
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -221,13 +226,13 @@ public final class PatternScreenLambda2 implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        Composer columnUpdater = Updater.constructor_impl(composer);
-                        Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-                        Updater.set_impl_2(columnUpdater, localMap, setLocals);
-                        Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
-                        Updater.reconcile_impl(columnUpdater, reconcileNode);
-                        Updater.set_impl_2(columnUpdater, materializedCard, setModifier);
-                        String title = StringResources.getString(com.mitavo.plus.R.string.ippanel_more_info, 0, composer);
+                        Composer columnUpdater = UpdaterJ.constructor(composer);
+                        UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+                        UpdaterJ.set(columnUpdater, localMap, setLocals);
+                        UpdaterJ.set(columnUpdater, keyHash, setKeyHash);
+                        UpdaterJ.reconcile(columnUpdater, reconcileNode);
+                        UpdaterJ.set(columnUpdater, materializedCard, setModifier);
+                        String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_more_info, composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -239,24 +244,24 @@ public final class PatternScreenLambda2 implements TriFunction {
                             ComposerKt.traceEventEnd();
                         }
                         TextStyling titleStyle = typography.bodyMedium;
-                        TextComposable.Text(title, null, 0L, 0L, null, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0,
+                        M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 1572864, 0, 131006);
                         // Username, user id and type are shown as the dto returns them, with no
                         // formatting.
                         ViewPatternScreenKt.InfoRow(
-                                StringResources.getString(com.mitavo.plus.R.string.ippanel_report_username, 0, composer),
+                                StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_username, composer, 0),
                                 dto.getUsername(), 0L, composer, 0, 4);
                         ViewPatternScreenKt.InfoRow(
-                                StringResources.getString(com.mitavo.plus.R.string.ippanel_user_id, 0, composer),
+                                StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_user_id, composer, 0),
                                 dto.getUser_id(), 0L, composer, 0, 4);
                         ViewPatternScreenKt.InfoRow(
-                                StringResources.getString(com.mitavo.plus.R.string.ippanel_message_type, 0, composer),
+                                StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_message_type, composer, 0),
                                 dto.getType(), 0L, composer, 0, 4);
                         // Formatting reruns only when the raw timestamp or the settings change, so
                         // a settings change refreshes the text without a new dto.
                         boolean dateInvalid = composer.changed(dto.getUpdated_at()) | composer.changed(settings);
                         Object formatted = composer.rememberedValue();
-                        if (dateInvalid || formatted == Composer.Companion_2.getEmpty()) {
+                        if (dateInvalid || formatted == Composer.Companion.getEmpty()) {
                             String updatedAt = dto.getUpdated_at();
                             try {
                                 // Parsed with US locale in the default time zone. Parsing stops
@@ -281,7 +286,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                         }
                         String lastUpdated = (String) formatted;
                         ViewPatternScreenKt.InfoRow(
-                                StringResources.getString(com.mitavo.plus.R.string.ippanel_last_updated, 0, composer),
+                                StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_last_updated, composer, 0),
                                 lastUpdated, 0L, composer, 0, 4);
                         String rejectText = dto.getReject_text();
                         // The row appears only for reject text that is non-null and not blank.
@@ -289,7 +294,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                         if (rejectText != null && !TextChecks.isBlank(rejectText)) {
                             composer.startReplaceGroup(1388094766);
                             ViewPatternScreenKt.InfoRow(
-                                    StringResources.getString(com.mitavo.plus.R.string.ippanel_reject_text, 0, composer),
+                                    StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_reject_text, composer, 0),
                                     dto.getReject_text(), 0L, composer, 0, 4);
                             composer.endReplaceGroup();
                         } else {

@@ -16,6 +16,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body that takes a scope, a composer and change flags. The same three fields mean
@@ -57,14 +61,14 @@ public final class PatternSettingsContent implements TriFunction {
             Modifier paddingAll = PaddingUtils.paddingAll(PaddingModifiers.fillWidth(modifierCompanion, 1.0F), 16.0F);
             // Children are spaced 16 apart and stacked from the top.
             ColumnPolicy column = ColumnMeasurePolicies.columnMeasurePolicy(
-                    new Arrangements.Spaced(16.0F, true, new SpacingAlignment()),
-                    AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+                    LayoutJ.spacedBy(16.0F),
+                    Alignment.Companion.getStart(), composer, 6);
             // The key hash, locals and modifier are captured before the node is opened, because
             // the setters below apply them to that node.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifier = PhonebookModifiers.resolveModifier(composer, paddingAll);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // The applier is checked first, so a wrong applier fails before any node is created.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -75,37 +79,37 @@ public final class PatternSettingsContent implements TriFunction {
             // The first composition inserts a new layout node; later compositions reuse the
             // existing one.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
             // The measure policy, locals, key hash, reconcile step and modifier are applied in
             // this fixed order on every pass.
-            Updater.set_impl_2(nodeComposer, column, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SET_LOCALS);
-            Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeConstants.NodeSetters.SET_KEY_HASH);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.RECONCILE);
-            Updater.set_impl_2(nodeComposer, resolveModifier, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
-            String title = StringResources.stringResource(
-                    com.mitavo.plus.R.string.callresp_ippanel_pattern_by_type_title, 0, composer);
-            TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleStyle;
-            TextComponents.text(title, null, 0L, 0L, null, ColorDefaults.TITLE_WEIGHT, null, 0L, null, 0L, 0, false,
-                    0, 0, titleStyle, composer, 1572864, 0, 131006);
-            String description = StringResources.stringResource(
-                    com.mitavo.plus.R.string.callresp_ippanel_pattern_by_type_desc, 0, composer);
-            TextStyleSpec descriptionStyle = ThemeAccess.typography(composer).captionStyle;
-            TextComponents.text(description, null, ThemeAccess.colorScheme(composer).secondaryTextColor, 0L, null,
-                    null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
+            UpdaterJ.set(nodeComposer, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, resolveModifier, ComposeUiNode.Companion.getSetModifier());
+            String title = StringResources_androidKt.stringResource(
+                    com.mitavo.plus.R.string.callresp_ippanel_pattern_by_type_title, composer, 0);
+            TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            M3Text.Text(title, null, 0L, null, 0L, null, ColorDefaults.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            String description = StringResources_androidKt.stringResource(
+                    com.mitavo.plus.R.string.callresp_ippanel_pattern_by_type_desc, composer, 0);
+            TextStyleSpec descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+            M3Text.Text(description, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, null, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
             Spacers.spacer(PaddingModifiers.paddingVertical(modifierCompanion, 8.0F), composer, 6);
-            String modeTitle = StringResources.stringResource(
-                    com.mitavo.plus.R.string.callresp_message_mode_title, 0, composer);
-            TextStyleSpec modeTitleStyle = ThemeAccess.typography(composer).subtitleStyle;
-            TextComponents.text(modeTitle, null, 0L, 0L, null, ColorDefaults.SECTION_WEIGHT, null, 0L, null, 0L, 0,
-                    false, 0, 0, modeTitleStyle, composer, 1572864, 0, 131006);
+            String modeTitle = StringResources_androidKt.stringResource(
+                    com.mitavo.plus.R.string.callresp_message_mode_title, composer, 0);
+            TextStyleSpec modeTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).subtitleStyle;
+            M3Text.Text(modeTitle, null, 0L, null, 0L, null, ColorDefaults.SECTION_WEIGHT, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, modeTitleStyle, composer, 1572864, 0, 131006);
             // Reply-mode choices wrap onto new lines with 8 spacing both across and down.
-            FlowRowLayout.flowRow(null, new Arrangements.Spaced(8.0F, true, new SpacingAlignment()),
-                    new Arrangements.Spaced(8.0F, true, new SpacingAlignment()), null, 0, 0,
+            FlowRowLayout.flowRow(null, LayoutJ.spacedBy(8.0F),
+                    LayoutJ.spacedBy(8.0F), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1898254882, true,
                             new IppanelReplyModeContent(appSettings, model), composer, 54),
                     composer, 1573296, 57);
@@ -122,13 +126,13 @@ public final class PatternSettingsContent implements TriFunction {
                 // pass.
                 boolean changedSingle = composer.changedInstance(model);
                 Object singleAction = composer.rememberedValue();
-                if (changedSingle || singleAction == Composer.Companion_2.getEmpty()) {
+                if (changedSingle || singleAction == Composer.Companion.getEmpty()) {
                     singleAction = new ImportDialogContent(model, (byte) 1);
                     composer.updateRememberedValue(singleAction);
                 }
                 PatternUiKt.patternCodeField(singlePatternCode, (Function1) singleAction, focusHandle,
-                        StringResources.stringResource(
-                                com.mitavo.plus.R.string.callresp_ippanel_pattern_single_title, 0, composer),
+                        StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.callresp_ippanel_pattern_single_title, composer, 0),
                         composer, 512);
                 composer.endReplaceGroup();
             } else {
@@ -142,13 +146,13 @@ public final class PatternSettingsContent implements TriFunction {
                 // blocks must keep this order inside the group.
                 boolean changedIncoming = composer.changedInstance(model);
                 Object incomingAction = composer.rememberedValue();
-                if (changedIncoming || incomingAction == Composer.Companion_2.getEmpty()) {
+                if (changedIncoming || incomingAction == Composer.Companion.getEmpty()) {
                     incomingAction = new IncomingPatternUpdate(model, (byte) 0);
                     composer.updateRememberedValue(incomingAction);
                 }
                 PatternUiKt.patternCodeField(incomingCode, (Function1) incomingAction, focusHandle,
-                        StringResources.stringResource(
-                                com.mitavo.plus.R.string.callresp_ippanel_pattern_incoming_title, 0, composer),
+                        StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.callresp_ippanel_pattern_incoming_title, composer, 0),
                         composer, 512);
                 String outgoingCode;
                 if (appSettings == null || (outgoingCode = appSettings.getIppanelPatternCodeOutgoing()) == null) {
@@ -156,13 +160,13 @@ public final class PatternSettingsContent implements TriFunction {
                 }
                 boolean changedOutgoing = composer.changedInstance(model);
                 Object outgoingAction = composer.rememberedValue();
-                if (changedOutgoing || outgoingAction == Composer.Companion_2.getEmpty()) {
+                if (changedOutgoing || outgoingAction == Composer.Companion.getEmpty()) {
                     outgoingAction = new AlertDialogContentMeasurer(model, (byte) 1);
                     composer.updateRememberedValue(outgoingAction);
                 }
                 PatternUiKt.patternCodeField(outgoingCode, (Function1) outgoingAction, focusHandle,
-                        StringResources.stringResource(
-                                com.mitavo.plus.R.string.callresp_ippanel_pattern_outgoing_title, 0, composer),
+                        StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.callresp_ippanel_pattern_outgoing_title, composer, 0),
                         composer, 512);
                 String missedCode;
                 if (appSettings == null || (missedCode = appSettings.getIppanelPatternCodeMissed()) == null) {
@@ -170,22 +174,22 @@ public final class PatternSettingsContent implements TriFunction {
                 }
                 boolean changedMissed = composer.changedInstance(model);
                 Object missedAction = composer.rememberedValue();
-                if (changedMissed || missedAction == Composer.Companion_2.getEmpty()) {
+                if (changedMissed || missedAction == Composer.Companion.getEmpty()) {
                     missedAction = new CallDetailsCard(model, (byte) 1);
                     composer.updateRememberedValue(missedAction);
                 }
                 PatternUiKt.patternCodeField(missedCode, (Function1) missedAction, focusHandle,
-                        StringResources.stringResource(
-                                com.mitavo.plus.R.string.callresp_ippanel_pattern_missed_title, 0, composer),
+                        StringResources_androidKt.stringResource(
+                                com.mitavo.plus.R.string.callresp_ippanel_pattern_missed_title, composer, 0),
                         composer, 512);
                 // Closes the split-mode group. Its matching start must remain in the same branch.
                 composer.endReplaceGroup();
             }
             // The default hint and default code field appear in both modes.
-            TextComponents.text(StringResources.stringResource(
-                    com.mitavo.plus.R.string.callresp_ippanel_pattern_default_hint, 0, composer),
-                    null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ThemeAccess.typography(composer).subtitleStyle, composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(
+                    com.mitavo.plus.R.string.callresp_ippanel_pattern_default_hint, composer, 0),
+                    null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.INSTANCE.getTypography(composer, 0).subtitleStyle, composer, 0, 0, 131070);
             String defaultCode;
             // Missing settings or a null default code give an empty string.
             if (appSettings == null || (defaultCode = appSettings.getIppanelPatternCode()) == null) {
@@ -193,13 +197,13 @@ public final class PatternSettingsContent implements TriFunction {
             }
             boolean changedDefault = composer.changedInstance(model);
             Object defaultAction = composer.rememberedValue();
-            if (changedDefault || defaultAction == Composer.Companion_2.getEmpty()) {
+            if (changedDefault || defaultAction == Composer.Companion.getEmpty()) {
                 defaultAction = new DefaultPatternUpdate(model, (byte) 0);
                 composer.updateRememberedValue(defaultAction);
             }
             PatternUiKt.patternCodeField(defaultCode, (Function1) defaultAction, focusHandle,
-                    StringResources.stringResource(
-                            com.mitavo.plus.R.string.callresp_ippanel_pattern_default_title, 0, composer),
+                    StringResources_androidKt.stringResource(
+                            com.mitavo.plus.R.string.callresp_ippanel_pattern_default_title, composer, 0),
                     composer, 512);
             Spacers.spacer(PaddingModifiers.paddingVertical(modifierCompanion, 16.0F), composer, 6);
             // When settings or the stored number are null, the field shows the fixed literal below
@@ -210,7 +214,7 @@ public final class PatternSettingsContent implements TriFunction {
             }
             boolean changedFromNumber = composer.changedInstance(model);
             Object fromNumberAction = composer.rememberedValue();
-            if (changedFromNumber || fromNumberAction == Composer.Companion_2.getEmpty()) {
+            if (changedFromNumber || fromNumberAction == Composer.Companion.getEmpty()) {
                 fromNumberAction = new ContentValue(model, (byte) 0);
                 composer.updateRememberedValue(fromNumberAction);
             }
@@ -220,7 +224,7 @@ public final class PatternSettingsContent implements TriFunction {
             // receives the same instance until the view model changes.
             boolean changedRefresh = composer.changedInstance(model);
             Object refreshAction = composer.rememberedValue();
-            if (changedRefresh || refreshAction == Composer.Companion_2.getEmpty()) {
+            if (changedRefresh || refreshAction == Composer.Companion.getEmpty()) {
                 refreshAction = new SettingsRefreshAction(model, (byte) 0);
                 composer.updateRememberedValue(refreshAction);
             }
@@ -285,7 +289,7 @@ public final class PatternSettingsContent implements TriFunction {
                 // reused for another.
                 boolean changed = composer.changedInstance(model) | composer.changed(key);
                 Object clickAction = composer.rememberedValue();
-                if (changed || clickAction == Composer.Companion_2.getEmpty()) {
+                if (changed || clickAction == Composer.Companion.getEmpty()) {
                     clickAction = new OptionClickAction(model, key, (byte) 2);
                     composer.updateRememberedValue(clickAction);
                 }

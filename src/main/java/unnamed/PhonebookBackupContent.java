@@ -12,6 +12,8 @@ import com.mitavo.plus.ui.portal.MarunPhonebookBackupViewModel;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Restore section of the backup screen: title, hint and restore button. When a message exists, it
@@ -44,29 +46,29 @@ public final class PhonebookBackupContent implements TriFunction {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddingAll = PaddingUtils.paddingAll(modifierCompanion, 16.0F);
             // Children are spaced 8 apart from the top, inside 16 of padding on every side.
-            ColumnLayoutPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new Arrangements.SpacedArrangement(8.0F, true, new SpacingAlignment()), Alignment2.ModifierCompanion.start, composer, 6);
+            ColumnLayoutPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment2.ModifierCompanion.start, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer constructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(constructor_impl, columnMeasurePolicy, ComposeNodeConstants.Setters.setMeasurePolicy);
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeNodeConstants.Setters.setCompositionLocals);
-            Updater.set_impl_2(constructor_impl, Integer.valueOf(currentCompositeKeyHash), ComposeNodeConstants.Setters.setCompositeKeyHash);
-            Updater.reconcile_impl(constructor_impl, ComposeNodeConstants.Setters.reconcileNode);
-            Updater.set_impl_2(constructor_impl, resolveModifierGroup, ComposeNodeConstants.Setters.setModifier);
-            String stringResource = StringResources.stringResource(com.mitavo.plus.R.string.marun_backup_restore_section, 0, composer);
-            TextComposable.text(stringResource, null, 0L, 0L, null, FontWeights.strongWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-            String stringResource2 = StringResources.stringResource(com.mitavo.plus.R.string.marun_backup_restore_hint, 0, composer);
+            Composer constructor_impl = UpdaterJ.constructor(composer);
+            UpdaterJ.set(constructor_impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(constructor_impl, Integer.valueOf(currentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(constructor_impl, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
+            String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_backup_restore_section, composer, 0);
+            M3Text.Text(stringResource, null, 0L, null, 0L, null, FontWeights.strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            String stringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_backup_restore_hint, composer, 0);
             // The trace start and end bracket the typography read and must stay paired.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
@@ -77,7 +79,7 @@ public final class PhonebookBackupContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable.text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 131070);
+            M3Text.Text(stringResource2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 0, 0, 131070);
             State state = uiState;
             // Restore is disabled while the state reports busy. The state is read again below, so
             // each read sees the value at that moment.
@@ -110,7 +112,7 @@ public final class PhonebookBackupContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable.text(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.bodyMedium, composer, 0, 0, 131070);
+                M3Text.Text(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodyMedium, composer, 0, 0, 131070);
                 // The second button also follows the busy flag, read fresh from the state.
                 boolean enabled2 = !((PhonebookBackupState) state.getValue()).busy;
                 Modifier fillWidth2 = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);

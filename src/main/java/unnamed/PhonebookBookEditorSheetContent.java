@@ -25,6 +25,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class PhonebookBookEditorSheetContent implements Function3 {
     /**
@@ -77,14 +81,14 @@ public final class PhonebookBookEditorSheetContent implements Function3 {
             // 28.
             Modifier composeModifierM3 = PaddingHelpers.sides(PaddingHelpers.symmetric(ModifierExtensions.weight(companion, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7);
             // Children are spaced 12 apart and centered horizontally.
-            MeasurePolicyHolder measurePolicyHolderColumnLayout = LayoutHelper.columnLayout(new AlignmentValues.Spaced(12.0f, true, new TimestampIds()), AlignmentDefaults.Companion.CenterHorizontally, composer, 6);
+            MeasurePolicyHolder measurePolicyHolderColumnLayout = LayoutHelper.columnLayout(LayoutJ.spacedBy(12.0f), Alignment.Companion.getCenterHorizontally(), composer, 6);
             // The key hash, current locals and resolved modifier are captured before the node
             // starts, then written into it through the setters below.
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composeModifierResolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierM3);
-            ComposeNodeDefaults.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = androidx.compose.ui.node.e.V;
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier; invalidApplier is called when there is none.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -97,29 +101,29 @@ public final class PhonebookBookEditorSheetContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer composerA = Updater.constructor_impl(composer);
-            ComposableLambdaSingleton composableLambdaSingleton = ComposeNodeDefaults.Setters.setMeasurePolicy;
-            Updater.set_impl_2(composerA, measurePolicyHolderColumnLayout, composableLambdaSingleton);
-            LocalMapKey compositionLocalKey = ComposeNodeDefaults.Setters.setLocalMap;
-            Updater.set_impl_2(composerA, currentCompositionLocalMap, compositionLocalKey);
-            IntKey intKey = ComposeNodeDefaults.Setters.setKeyHash;
-            Updater.set_impl_2(composerA, Integer.valueOf(iHashCode), intKey);
-            ReconcileKey reconcileKey = ComposeNodeDefaults.Setters.reconcile;
-            Updater.reconcile_impl(composerA, reconcileKey);
-            ComposableSingletonsTabLabels composableSingletonsTabLabels = ComposeNodeDefaults.Setters.setModifier;
-            Updater.set_impl_2(composerA, composeModifierResolveComposedInGroup, composableSingletonsTabLabels);
+            Composer composerA = UpdaterJ.constructor(composer);
+            Function2 composableLambdaSingleton = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composerA, measurePolicyHolderColumnLayout, composableLambdaSingleton);
+            Function2 compositionLocalKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composerA, currentCompositionLocalMap, compositionLocalKey);
+            Function2 intKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composerA, Integer.valueOf(iHashCode), intKey);
+            Function1 reconcileKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composerA, reconcileKey);
+            Function2 composableSingletonsTabLabels = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composerA, composeModifierResolveComposedInGroup, composableSingletonsTabLabels);
             // isEdit selects both the group key and the string resource, so edit and create show
             // different titles.
             String strF = DownloadLabelResolver.resolve(composer, this.isEdit ? -1849969647 : -1849967501, this.isEdit ? com.mitavo.plus.R.string.phonebook_edit_title : com.mitavo.plus.R.string.phonebook_create_title, composer, 0);
-            TextStyleSpec textStyleTitleLarge = AppTheme.typography(composer).titleLarge;
-            TextComposable.text(strF, null, 0L, 0L, null, ColorTokens.onSurface, null, 0L, null, 0L, 0, false, 0, 0, textStyleTitleLarge, composer, 1572864, 0, 131006);
+            TextStyleSpec textStyleTitleLarge = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
+            M3Text.Text(strF, null, 0L, null, 0L, null, ColorTokens.onSurface, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitleLarge, composer, 1572864, 0, 131006);
             final MutableState mutableState = this.nameState;
             String str = (String) mutableState.getValue();
             Modifier composeModifierWeight = ModifierExtensions.weight(companion, 1.0f);
             // The name change handler is built only when the remembered slot is empty. Later
             // recompositions therefore reuse the same instance, which writes into nameState.
             Object objRememberedValue = composer.rememberedValue();
-            Composer.Companion companion2 = Composer.Companion_2;
+            Composer.Companion companion2 = Composer.Companion;
             if (objRememberedValue == companion2.getEmpty()) {
                 objRememberedValue = new ImportUriOrTextHandler(mutableState, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue);
@@ -128,7 +132,7 @@ public final class PhonebookBookEditorSheetContent implements Function3 {
             Modifier composeModifierWeight2 = ModifierExtensions.weight(companion, 1.0f);
             // Header row: the label and the button are pushed to opposite ends and centered
             // vertically.
-            RowMeasurePolicyHolder measurePolicyHolderRow = RowScopeHelper.row(AlignmentValues.spaceBetween, AlignmentDefaults.Companion.CenterVertically, composer, 54);
+            RowMeasurePolicyHolder measurePolicyHolderRow = RowScopeHelper.row(AlignmentValues.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier composeModifierResolveComposedInGroup2 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierWeight2);
@@ -145,10 +149,10 @@ public final class PhonebookBookEditorSheetContent implements Function3 {
             // policy, local map, key hash, reconcile, and then the modifier.
             Composer composerB = ComposeNodeHelper.initNode(composer, measurePolicyHolderRow, composableLambdaSingleton, currentCompositionLocalMap2, compositionLocalKey);
             ComposerUpdater.updateNode(iHashCode2, composerB, intKey, composerB, reconcileKey);
-            Updater.set_impl_2(composerB, composeModifierResolveComposedInGroup2, composableSingletonsTabLabels);
-            String strF2 = StringResources.get(com.mitavo.plus.R.string.phonebook_attached_options_label, 0, composer);
-            TextStyleSpec textStyleTitleMedium = AppTheme.typography(composer).titleMedium;
-            TextComposable.text(strF2, null, 0L, 0L, null, ColorTokens.onSurfaceVariant, null, 0L, null, 0L, 0, false, 0, 0, textStyleTitleMedium, composer, 1572864, 0, 131006);
+            UpdaterJ.set(composerB, composeModifierResolveComposedInGroup2, composableSingletonsTabLabels);
+            String strF2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.phonebook_attached_options_label, composer, 0);
+            TextStyleSpec textStyleTitleMedium = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(strF2, null, 0L, null, 0L, null, ColorTokens.onSurfaceVariant, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitleMedium, composer, 1572864, 0, 131006);
             ComposableLambda composableLambda = PhonebookComposables.attachedOptionsButtonLabel;
             Function0 function0 = this.attachedOptionsContent;
             ButtonComposables.button(function0, null, false, null, null, null, composableLambda, composer, 805306368, 510);
@@ -163,19 +167,19 @@ public final class PhonebookBookEditorSheetContent implements Function3 {
             // branches replaces the content instead of reusing it.
             if (list.isEmpty()) {
                 composer.startReplaceGroup(-1513269255);
-                String strF3 = StringResources.get(com.mitavo.plus.R.string.phonebook_no_global_options_hint, 0, composer);
-                TextStyleSpec textStyleBodySmall = AppTheme.typography(composer).bodySmall;
-                TextComposable.text(strF3, null, AppTheme.colors(composer).mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleBodySmall, composer, 0, 0, 131066);
+                String strF3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.phonebook_no_global_options_hint, composer, 0);
+                TextStyleSpec textStyleBodySmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                M3Text.Text(strF3, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1512992797);
-                LazyHelper.lazyList(null, new AlignmentValues.Spaced(8.0f, true, new TimestampIds()), new AlignmentValues.Spaced(8.0f, true, new TimestampIds()), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1952465477, true, new GlobalOptionsListContent(list, mutableState2), composer, 54), composer, 1573296, 57);
+                LazyHelper.lazyList(null, LayoutJ.spacedBy(8.0f), LayoutJ.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1952465477, true, new GlobalOptionsListContent(list, mutableState2), composer, 54), composer, 1573296, 57);
                 composer.endReplaceGroup();
             }
             Modifier composeModifierWeight3 = ModifierExtensions.weight(companion, 1.0f);
             // Bottom row: children spaced 12 apart and top-aligned. Both buttons get weight 1, so
             // they split the width evenly.
-            RowMeasurePolicyHolder measurePolicyHolderRow2 = RowScopeHelper.row(new AlignmentValues.Spaced(12.0f, true, new TimestampIds()), AlignmentDefaults.Companion.Top, composer, 6);
+            RowMeasurePolicyHolder measurePolicyHolderRow2 = RowScopeHelper.row(LayoutJ.spacedBy(12.0f), Alignment.Companion.getTop(), composer, 6);
             int iHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier composeModifierResolveComposedInGroup3 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierWeight3);
@@ -190,7 +194,7 @@ public final class PhonebookBookEditorSheetContent implements Function3 {
             }
             Composer composerC = ComposeNodeHelper.initNode(composer, measurePolicyHolderRow2, composableLambdaSingleton, currentCompositionLocalMap3, compositionLocalKey);
             ComposerUpdater.updateNode(iHashCode3, composerC, intKey, composerC, reconcileKey);
-            Updater.set_impl_2(composerC, composeModifierResolveComposedInGroup3, composableSingletonsTabLabels);
+            UpdaterJ.set(composerC, composeModifierResolveComposedInGroup3, composableSingletonsTabLabels);
             Function0 function02 = this.globalOptionsContent;
             // The weight is the constant 1.0f, so this check never throws, and the clamp to
             // Float.MAX_VALUE leaves it at 1.0f.

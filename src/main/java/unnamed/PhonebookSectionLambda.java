@@ -8,6 +8,9 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class backs two lambdas, chosen by kind. Kind 0 draws the phonebook sync column. Any other
@@ -38,11 +41,11 @@ public final class PhonebookSectionLambda implements TriFunction {
                         ComposerKt.traceEventStart(-1423391935, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubMarunPhonebookSection.<anonymous>.<anonymous> (CustomerClubFormSections.kt:603)");
                     }
                     // The column stacks its children from the top and centres them horizontally.
-                    StackMeasurePolicy columnMeasurePolicy = Layouts.columnMeasurePolicy(SpacingArrangements.TOP, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+                    StackMeasurePolicy columnMeasurePolicy = Layouts.columnMeasurePolicy(SpacingArrangements.TOP, Alignment.Companion.getCenterVertically(), composer, 48);
                     int hashCodeOf = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
-                    ComposeNodeConstants.UpdaterDefaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Building a layout node needs an applier, so a missing one is reported before
                     // any node is started.
                     if (composer.getApplier() == null) {
@@ -52,18 +55,18 @@ public final class PhonebookSectionLambda implements TriFunction {
                     // node is reused in place.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     // The measure policy, locals and key hash are set before Init is reconciled,
                     // and the modifier is set last.
-                    Composer constructor_impl = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(constructor_impl, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
-                    Updater.set_impl_2(constructor_impl, compositionLocalMap, ComposeNodeConstants.NodeSetters.SetResolvedCompositionLocals);
-                    Updater.set_impl_2(constructor_impl, hashCodeOf, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
-                    Updater.reconcile_impl(constructor_impl, ComposeNodeConstants.NodeSetters.Init);
-                    Updater.set_impl_2(constructor_impl, resolveModifierGroup, ComposeNodeConstants.NodeSetters.SetModifier);
+                    Composer constructor_impl = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(constructor_impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(constructor_impl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(constructor_impl, hashCodeOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(constructor_impl, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
                     // A progress bar and an 8-unit gap show while either the sync or the compare
                     // load is running. Each branch opens a replace group under its own key, and
                     // the single endReplaceGroup closes whichever one was opened.
@@ -77,7 +80,7 @@ public final class PhonebookSectionLambda implements TriFunction {
                     composer.endReplaceGroup();
                     // The call-to-action label always appears, below the progress bar when the bar
                     // is shown.
-                    TextComposable.Text(StringResources.stringResource(com.mitavo.plus.R.string.marun_club_sync_phonebook_cta, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_club_sync_phonebook_cta, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     // Closes the node opened by startReusableNode above; the two calls must stay
                     // paired.
                     composer.endNode();

@@ -15,6 +15,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class PortalAttachmentContent implements Function2 {
     public final byte lambdaId;
@@ -46,14 +50,14 @@ public final class PortalAttachmentContent implements Function2 {
                     // Applies 12 units of padding on every side; children are spaced 6 units apart
                     // and aligned to the start edge.
                     Modifier composeModifier = PaddingModifiers.padding(Modifier.Companion, 12.0F);
-                    ColumnHelper measurePolicy = ColumnLayout.columnMeasurePolicy(new Arrangements.Spaced(6.0F, true, new TimestampIds()), Alignments.Companion.start, composer, 6);
+                    ColumnHelper measurePolicy = ColumnLayout.columnMeasurePolicy(LayoutJ.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
                     // The key hash, measure policy, composition locals and resolved modifier are
                     // gathered before the node is opened, so the updater below can write them onto
                     // it.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifier);
-                    UiNodeFactory.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -63,28 +67,28 @@ public final class PortalAttachmentContent implements Function2 {
                     // properties whose values changed.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
 
-                    Composer nodeComposer = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeFactory.setters.setMeasurePolicy);
-                    Updater.set_impl_2(nodeComposer, compositionLocalMap, UiNodeFactory.setters.setCompositionLocalMap);
-                    Updater.set_impl_2(nodeComposer, hashCode, UiNodeFactory.setters.setCompositeKeyHash);
-                    Updater.reconcile_impl(nodeComposer, UiNodeFactory.setters.reconcileCompositeKeyHash);
-                    Updater.set_impl_2(nodeComposer, materializedModifier, UiNodeFactory.setters.setModifier);
-                    String title = StringResources.string(com.mitavo.plus.R.string.portal_support_attachment_rules_title, 0, composer);
-                    TextStyleSpec titleStyle = AppTheme.typography(composer).titleStyle;
-                    TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
-                    String label = StringResources.string(com.mitavo.plus.R.string.portal_support_attachment_hint, 0, composer);
-                    TextStyleSpec bodyStyle = AppTheme.typography(composer).bodyStyle;
-                    TextComposable.text(label, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    Composer nodeComposer = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(nodeComposer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_attachment_rules_title, composer, 0);
+                    TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+                    M3Text.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
+                    String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_attachment_hint, composer, 0);
+                    TextStyleSpec bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+                    M3Text.Text(label, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     // Reads the current state value each time, so the size hint follows changes to
                     // the attachment config. The maximum size is the single format argument.
-                    label = StringResources.formattedString(com.mitavo.plus.R.string.portal_support_attachment_size_hint, new Object[]{((CreateTicketUiState) state.getValue()).attachmentConfig.getMaxSize()}, composer);
-                    bodyStyle = AppTheme.typography(composer).bodyStyle;
-                    TextComposable.text(label, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_attachment_size_hint, new Object[]{((CreateTicketUiState) state.getValue()).attachmentConfig.getMaxSize()}, composer, 0);
+                    bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+                    M3Text.Text(label, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     // A limit of one or less picks the single-file wording; above that, the limit
                     // itself is formatted in, so maxFiles 5 shows the count hint with 5. Each
                     // branch has its own group key, so switching between them replaces the group
@@ -93,12 +97,12 @@ public final class PortalAttachmentContent implements Function2 {
                         label = DownloadLabelResolver.resolve(composer, -1838105052, com.mitavo.plus.R.string.portal_support_attachment_one_file_hint, composer, 0);
                     } else {
                         composer.startReplaceGroup(-1837976278);
-                        label = StringResources.formattedString(com.mitavo.plus.R.string.portal_support_attachment_count_hint, new Object[]{((CreateTicketUiState) state.getValue()).attachmentConfig.getMaxFiles()}, composer);
+                        label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_attachment_count_hint, new Object[]{((CreateTicketUiState) state.getValue()).attachmentConfig.getMaxFiles()}, composer, 0);
                         composer.endReplaceGroup();
                     }
 
-                    TextStyleSpec countStyle = AppTheme.typography(composer).bodyStyle;
-                    TextComposable.text(label, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
+                    TextStyleSpec countStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+                    M3Text.Text(label, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
                     // Closes the node opened by startReusableNode; the four texts above become its
                     // children.
                     composer.endNode();

@@ -7,6 +7,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Auth error banner body: a full-width row holding an alert icon and a column with the title and
@@ -35,11 +42,11 @@ public final class PortalAuthErrorBannerContent implements TriFunction {
             // The row fills the full width, with 14 of horizontal and 12 of vertical padding;
             // children are spaced 12 apart.
             Modifier rowModifier = PaddingHelpers.paddingSymmetric(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 14.0f, 12.0f);
-            RowLayoutPolicy rowMeasurePolicy = Layouts.layout(new Arrangements.SpacedArrangement(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer, 54);
+            RowLayoutPolicy rowMeasurePolicy = Layouts.layout(LayoutJ.spacedBy(12.0f), Alignment.Companion.getTop(), composer, 54);
             int m = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
-            ComposeNodeConstants.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node may only be emitted when the composer has an applier; otherwise
             // invalidApplier throws.
             if (composer.getApplier() == null) {
@@ -49,7 +56,7 @@ public final class PortalAuthErrorBannerContent implements TriFunction {
             // the column below make two.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new layout node is created. On later passes the existing node
             // is reused and only updated.
             if (inserting) {
@@ -59,23 +66,23 @@ public final class PortalAuthErrorBannerContent implements TriFunction {
             }
             // The setters run in a fixed order: measure policy, composition locals, key hash,
             // reconcile, then modifier.
-            Composer rowUpdater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.SetMeasurePolicy;
-            Updater.set_impl_2(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
-            LocalsSetter setLocals = ComposeNodeConstants.NodeSetters.SetResolvedCompositionLocals;
-            Updater.set_impl_2(rowUpdater, compositionLocalMap, setLocals);
+            Composer rowUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(rowUpdater, compositionLocalMap, setLocals);
             Integer keyHash = m;
-            KeyHashSetter setKeyHash = ComposeNodeConstants.NodeSetters.SetCompositeKeyHash;
-            Updater.set_impl_2(rowUpdater, keyHash, setKeyHash);
-            NodeReconciler reconcile = ComposeNodeConstants.NodeSetters.ReconcileNode;
-            Updater.reconcile_impl(rowUpdater, reconcile);
-            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.SetModifier;
-            Updater.set_impl_2(rowUpdater, materializedModifier, setModifier);
-            AppIcons.INSTANCE.Icon(AppIcons.circleAlert, null, null, ThemeAccess.colors(composer).errorContent, composer, 24624, 4);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(rowUpdater, keyHash, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(rowUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(rowUpdater, materializedModifier, setModifier);
+            AppIcons.INSTANCE.Icon(AppIcons.circleAlert, null, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).errorContent, composer, 24624, 4);
             // The title and message are spaced 4 apart.
-            Arrangements.SpacedArrangement columnArrangement = new Arrangements.SpacedArrangement(4.0f, true, new LayoutDirectionOffset());
+            Arrangement.HorizontalOrVertical columnArrangement = LayoutJ.spacedBy(4.0f);
             TextLineConstraints textModifier = new TextLineConstraints(1.0f, true);
-            ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 6);
             int m2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, textModifier);
@@ -89,15 +96,15 @@ public final class PortalAuthErrorBannerContent implements TriFunction {
                 composer.useNode();
             }
             Composer columnUpdater = ColumnNodeSetup.apply(composer, columnMeasurePolicy, setMeasurePolicy, compositionLocalMap2, setLocals);
-            KeyHashUpdater.apply(m2, columnUpdater, setKeyHash, columnUpdater, reconcile);
-            Updater.set_impl_2(columnUpdater, materializedModifier2, setModifier);
-            long titleColor = ThemeAccess.colors(composer).errorContent;
-            TextAppearance titleStyle = ThemeAccess.typography(composer).titleSmall;
+            ComposerUpdater.updateNode(m2, columnUpdater, setKeyHash, columnUpdater, reconcile);
+            UpdaterJ.set(columnUpdater, materializedModifier2, setModifier);
+            long titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).errorContent;
+            TextAppearance titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
             ColorDefaults titleWeight = ColorDefaults.PRIMARY;
-            TextComposable.text(this.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-            long messageColor = ThemeAccess.colors(composer).errorContent;
-            TextAppearance bodyMedium = ThemeAccess.typography(composer).bodyMedium;
-            TextComposable.text(this.message, null, messageColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
+            M3Text.Text(this.title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+            long messageColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).errorContent;
+            TextAppearance bodyMedium = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(this.message, null, messageColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
             // This must close the column and the row opened above. traceEventEnd runs only when it
             // returns true.
             if (NodeEndHelper.endTwoNodes(composer)) {

@@ -13,6 +13,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card body for one digital product. It is a column holding a cover image, then a padded column
@@ -55,7 +60,7 @@ public final class PortalDigitalProductCardContent implements TriFunction {
                 ComposerKt.traceEventStart(-2061559905, flags, -1, "com.mitavo.plus.ui.portal.PortalDigitalProductCard.<anonymous> (PortalDigitalProductsUi.kt:656)");
             }
             LayoutArrangement.Vertical top = LayoutArrangement.TOP;
-            AlignmentSpec.Horizontal start = Alignments.Defaults.START;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             // The key hash of the current composite position is written onto the emitted node.
             // Each of the three nodes computes its own.
@@ -63,7 +68,7 @@ public final class PortalDigitalProductCardContent implements TriFunction {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier materialized = PhonebookModifiers.resolveModifierGroup(composer, modifierRoot);
-            UiNodeFactory.shared.getClass();
+            ComposeUiNode.Companion.getClass();
             // invalidApplier is reached only when no applier exists, before any node is emitted.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -72,7 +77,7 @@ public final class PortalDigitalProductCardContent implements TriFunction {
             // endNode, and all three are closed together at the end.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = androidx.compose.ui.node.e.V;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // The node is created on first insertion. On later passes the existing node is reused
             // in place.
             if (inserting) {
@@ -80,20 +85,20 @@ public final class PortalDigitalProductCardContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = UiNodeFactory.Setters.setMeasurePolicy;
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The setters run in a fixed order: measure policy, composition locals, key hash,
             // reconcile, modifier. The content column and the row repeat this order.
-            Updater.set_impl_2(nodeComposer, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNodeFactory.Setters.setLocalMap;
-            Updater.set_impl_2(nodeComposer, localMap, setLocalMap);
+            UpdaterJ.set(nodeComposer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(nodeComposer, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            KeyHashSetter setKeyHash = UiNodeFactory.Setters.setKeyHash;
-            Updater.set_impl_2(nodeComposer, boxedKeyHash, setKeyHash);
-            ReconcileAction reconcile = UiNodeFactory.Setters.reconcile;
-            Updater.reconcile_impl(nodeComposer, reconcile);
-            ModifierSetter setModifier = UiNodeFactory.Setters.setModifier;
-            Updater.set_impl_2(nodeComposer, materialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(nodeComposer, boxedKeyHash, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(nodeComposer, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(nodeComposer, materialized, setModifier);
             PortalDigitalProduct product = this.$product;
             String coverUrl = product.getCoverUrl();
             // The cover fills the full width at 120dp high. The price text is also passed to
@@ -103,7 +108,7 @@ public final class PortalDigitalProductCardContent implements TriFunction {
             PortalDigitalProductsUi.mediaImage(coverUrl, coverModifier, priceText, null, composer, 48, 8);
             Modifier contentPadding = PaddingModifiers.padding(modifierRoot, 14.0F);
             // Children of the padded content column are spaced 8dp apart.
-            ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(new LayoutArrangement.Spaced(8.0F, true, new LayoutDirectionOffset()), start, composer, 6);
+            ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), start, composer, 6);
             int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = PhonebookModifiers.resolveModifierGroup(composer, contentPadding);
@@ -117,31 +122,31 @@ public final class PortalDigitalProductCardContent implements TriFunction {
                 composer.useNode();
             }
             Composer contentComposer = ColumnNodeUpdater.update(composer, contentPolicy, setMeasurePolicy, contentLocalMap, setLocalMap);
-            KeyHashUpdater.update(contentKeyHash, contentComposer, setKeyHash, contentComposer, reconcile);
-            Updater.set_impl_2(contentComposer, contentModifier, setModifier);
+            ComposerUpdater.updateNode(contentKeyHash, contentComposer, setKeyHash, contentComposer, reconcile);
+            UpdaterJ.set(contentComposer, contentModifier, setModifier);
             boolean purchasedFlag;
             // purchasedFlag is captured here from $purchased and reused below as the gallery's
             // remember key.
-            FlowLayout.flow(null, new LayoutArrangement.Spaced(6.0F, true, new LayoutDirectionOffset()), null, null, 0, 0,
+            FlowLayout.flow(null, LayoutJ.spacedBy(6.0F), null, null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-1794273810, true, new PortalDigitalProductTagsLambda(product, purchasedFlag = this.$purchased), composer,
                     54), composer, 1572912, 61);
-            TypeStyle titleStyle = AppTheme.typography(composer).titleLarge;
-            AppText.text(priceText, null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TypeStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
+            M3Text.Text(priceText, null, 0L, null, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String subtitle = this.$subtitle;
             // A null or blank subtitle draws nothing. Each branch uses its own replace-group key
             // so the slot table stays consistent when the branch flips.
             if (subtitle != null && !StringChecks.isBlank(subtitle)) {
                 composer.startReplaceGroup(418422628);
-                AppText.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 4, 0, AppTheme.typography(composer).bodySmall, composer, 0,
+                M3Text.Text(subtitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 4, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0,
                         24576, 114686);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(418512559);
                 composer.endReplaceGroup();
             }
-            TypeStyle descriptionStyle = AppTheme.typography(composer).bodyMedium;
-            long descriptionColor = AppTheme.colors(composer).primary;
-            AppText.text(this.$description, null, descriptionColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
+            TypeStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            long descriptionColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            M3Text.Text(this.$description, null, descriptionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
             String demoUrl = product.getDemoUrl();
             // A blank demo URL is treated the same as a missing one.
             if (demoUrl == null || StringChecks.isBlank(demoUrl)) {
@@ -168,7 +173,7 @@ public final class PortalDigitalProductCardContent implements TriFunction {
             // An empty gallery emits only an empty replace group.
             if (!product.getGallery().isEmpty()) {
                 composer.startReplaceGroup(419105682);
-                LayoutArrangement.Spaced galleryArrangement = new LayoutArrangement.Spaced(8.0F, true, new LayoutDirectionOffset());
+                Arrangement.HorizontalOrVertical galleryArrangement = LayoutJ.spacedBy(8.0F);
                 // The gallery content is remembered per product instance and purchase flag. A
                 // change to either rebuilds it.
                 boolean changed = composer.changedInstance(product) | composer.changed(purchasedFlag);
@@ -183,7 +188,7 @@ public final class PortalDigitalProductCardContent implements TriFunction {
                 composer.startReplaceGroup(419410319);
                 composer.endReplaceGroup();
             }
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new LayoutArrangement.Spaced(8.0F, true, new LayoutDirectionOffset()), Alignments.Defaults.TOP, composer, 6);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierRoot);
@@ -197,8 +202,8 @@ public final class PortalDigitalProductCardContent implements TriFunction {
                 composer.useNode();
             }
             Composer rowComposer = RowNodeUpdater.update(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
-            KeyHashUpdater.update(rowKeyHash, rowComposer, setKeyHash, rowComposer, reconcile);
-            Updater.set_impl_2(rowComposer, rowModifier, setModifier);
+            ComposerUpdater.updateNode(rowKeyHash, rowComposer, setKeyHash, rowComposer, reconcile);
+            UpdaterJ.set(rowComposer, rowModifier, setModifier);
             // The button choice reads product.getPurchased(), not the $purchased value captured
             // above, so the two may disagree.
             boolean purchased = product.getPurchased();

@@ -18,6 +18,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Card body for one purchased digital product: its title, an optional purchase date and a button
@@ -47,31 +51,31 @@ public final class PortalDigitalProductCardContent2 implements Function3 {
                 ComposerKt.traceEventStart(-186947014, changed, -1,
                         "com.example.app.ui.portal.PortalMyDigitalProductCard.<anonymous> (PortalDigitalProductsUi.kt:905)");
             }
-            Modifier modifier = bb8.g(Modifier.Companion, 14.0F);
-            MeasurePolicy columnMeasurePolicy = xl1.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            Modifier modifier = LayoutJ.padding(Modifier.Companion, 14.0F);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier candidateModifiers = gn2.c(composer, modifier);
+            Modifier candidateModifiers = ComposedModifierKt.materializeModifier(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Node setup follows the usual order: policy, locals, key hash, reconcile, modifier.
             // The column is closed by endNode further down.
-            Composer composer1 = Updater.constructor_impl(composer);
-            Updater.set_impl_2(composer1, columnMeasurePolicy, tm2.a.e);
-            Updater.set_impl_2(composer1, compositionLocalMap, tm2.a.d);
-            Updater.set_impl_2(composer1, keyHash, tm2.a.f);
-            Updater.reconcile_impl(composer1, tm2.a.g);
-            Updater.set_impl_2(composer1, candidateModifiers, tm2.a.c);
-            TextStyle titleStyle = fs.c(composer).i;
+            Composer composer1 = UpdaterJ.constructor(composer);
+            UpdaterJ.set(composer1, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composer1, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composer1, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composer1, candidateModifiers, ComposeUiNode.Companion.getSetModifier());
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
             FontWeight titleWeight = q85.j;
-            fjc.b(title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             // The date line appears only when purchasedAt is non-null. The two replace-group keys
             // keep the present and absent cases in separate slots.
             String purchasedAt = this.purchase.getPurchasedAt();
@@ -83,12 +87,12 @@ public final class PortalDigitalProductCardContent2 implements Function3 {
                 DateUtils instance = DateUtils.INSTANCE;
                 // The stored date string is formatted using the app settings given to this card.
                 String formattedDate = DateUtils.formatForLocale(this.settings, purchasedAt);
-                TextStyle dateStyle = fs.c(composer).l;
-                fjc.b(formattedDate, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0,
+                TextStyle dateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                M3Text.Text(formattedDate, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0,
                         131066);
                 composer.endReplaceGroup();
             }
-            RoundedCornerShape shape = sma.a(12.0F);
+            RoundedCornerShape shape = LayoutJ.RoundedCornerShape(12.0F);
             ComposableLambda buttonContent = ComposableLambdaCache.composableLambda18;
             gq0.a(this.onClick, null, false, shape, null, null, null, null, buttonContent, composer, 805306368, 502);
             composer.endNode();

@@ -18,6 +18,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content of the profile tab's address section. It draws a padded column with a title, then
@@ -45,11 +52,11 @@ public final class PortalProfileAddressSection implements Function3 {
                 ComposerKt.traceEventStart(-2100869464, intValue, -1, "com.example.app.ui.portal.ProfileTab.<anonymous> (PortalAccountScreen.kt:373)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = bb8.g(modifierCompanion, 16.0F);
-            MeasurePolicy measurePolicy = xl1.a(new y40.i(10.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            Modifier paddedModifier = LayoutJ.padding(modifierCompanion, 16.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = gn2.c(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             // Emits the layout node that holds the section's fields
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -60,17 +67,17 @@ public final class PortalProfileAddressSection implements Function3 {
             // A new node is created only on first insertion. On recomposition the existing node is
             // reused and its properties are updated below.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeUpdater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeUpdater, measurePolicy, tm2.a.e);
-            Updater.set_impl_2(nodeUpdater, localMap, tm2.a.d);
-            Updater.set_impl_2(nodeUpdater, compositeKeyHash, tm2.a.f);
-            Updater.reconcile_impl(nodeUpdater, tm2.a.g);
-            Updater.set_impl_2(nodeUpdater, materializedModifier, tm2.a.c);
-            String sectionTitle = c4c.c(com.mitavo.plus.R.string.portal_account_kyc_section, 0, composer);
+            Composer nodeUpdater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeUpdater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeUpdater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeUpdater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            String sectionTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_account_kyc_section, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -78,8 +85,8 @@ public final class PortalProfileAddressSection implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle titleStyle = typography.h;
-            fjc.b(sectionTitle, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TextStyle titleStyle = typography.getTitleMedium();
+            M3Text.Text(sectionTitle, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             PortalAccountScreenUiState portalAccountScreenUiState = this.uiState;
             String editCompany = portalAccountScreenUiState.editCompany;
             PortalAccountScreenViewModel portalAccountScreenViewModel = this.viewModel;
@@ -94,7 +101,7 @@ public final class PortalProfileAddressSection implements Function3 {
                 rememberedValue = onCompanyChanged;
             }
             KFunction companyCallback = (KFunction) rememberedValue;
-            Modifier companyModifier = rpb.e(modifierCompanion, 1.0F);
+            Modifier companyModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             nc7.a(editCompany, (Function1) companyCallback, companyModifier, false, false, null, PortalAccountFieldLabels.company, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             String editCountry = portalAccountScreenUiState.editCountry;
@@ -106,7 +113,7 @@ public final class PortalProfileAddressSection implements Function3 {
             String countryCode;
             if (trimmedCountry != null) {
                 countryCode = trimmedCountry.toUpperCase(Locale.US);
-                if (m4c.F(countryCode)) {
+                if (StringsKt.isBlank(countryCode)) {
                     countryCode = null;
                 }
             } else {
@@ -114,7 +121,7 @@ public final class PortalProfileAddressSection implements Function3 {
             }
             // Only an "IR" country gets the region pickers. Any other value, or none, gets plain
             // province and city text fields.
-            if (o36.b(countryCode, "IR")) {
+            if (Intrinsics.areEqual(countryCode, "IR")) {
                 // The two branches use different replace-group keys. This keeps each branch's
                 // remembered callbacks in its own slots, so switching country never reads one
                 // branch's value back in the other.
@@ -152,7 +159,7 @@ public final class PortalProfileAddressSection implements Function3 {
                     rememberedValue2 = onProvinceChanged;
                 }
                 KFunction provinceCallback = (KFunction) rememberedValue2;
-                Modifier provinceModifier = rpb.e(modifierCompanion, 1.0F);
+                Modifier provinceModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 nc7.a(editProvince, (Function1) provinceCallback, provinceModifier, false, false, null, PortalAccountFieldLabels.province, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 String editCity = portalAccountScreenUiState.editCity;
@@ -164,7 +171,7 @@ public final class PortalProfileAddressSection implements Function3 {
                     rememberedValue3 = onCityChanged;
                 }
                 KFunction cityCallback = (KFunction) rememberedValue3;
-                Modifier cityModifier = rpb.e(modifierCompanion, 1.0F);
+                Modifier cityModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 nc7.a(editCity, (Function1) cityCallback, cityModifier, false, false, null, PortalAccountFieldLabels.city, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 composer.endReplaceGroup();
@@ -178,7 +185,7 @@ public final class PortalProfileAddressSection implements Function3 {
                 rememberedValue4 = onAddressLineChanged;
             }
             KFunction addressLineCallback = (KFunction) rememberedValue4;
-            Modifier addressLineModifier = rpb.e(modifierCompanion, 1.0F);
+            Modifier addressLineModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // The address line is the only field passed false and 2 where the others pass true and
             // 0. Its change-mask constants differ to match.
             nc7.a(editAddressLine, (Function1) addressLineCallback, addressLineModifier, false, false, null, PortalAccountFieldLabels.addressLine, null, null, null, null, null, false, null, null, null,
@@ -192,7 +199,7 @@ public final class PortalProfileAddressSection implements Function3 {
                 rememberedValue5 = onPostalCodeChanged;
             }
             KFunction postalCodeCallback = (KFunction) rememberedValue5;
-            Modifier postalCodeModifier = rpb.e(modifierCompanion, 1.0F);
+            Modifier postalCodeModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             nc7.a(editPostalCode, (Function1) postalCodeCallback, postalCodeModifier, false, false, null, PortalAccountFieldLabels.postalCode, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             // This closes the node opened by startReusableNode above.

@@ -17,6 +17,12 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the sessions section. With no sessions it shows only an empty-state text. Otherwise
@@ -53,7 +59,7 @@ public final class PortalSessionsSection implements Function2 {
             // slots.
             if (uiState.sessions.isEmpty()) {
                 composer.startReplaceGroup(1666383976);
-                String emptyText = StringResources.getString(com.mitavo.plus.R.string.portal_sessions_empty, 0, composer);
+                String emptyText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sessions_empty, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -69,17 +75,17 @@ public final class PortalSessionsSection implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                fjc.b(emptyText, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131066);
+                M3Text.Text(emptyText, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1666646546);
                 Modifier.Companion modifier = Modifier.Companion;
                 // Header and rows are start-aligned with 10dp of vertical spacing between them.
-                MeasurePolicy2 measurePolicy = BackgroundDefaults.columnMeasurePolicy(new Alignment2.SpacingArrangement(10.0F, true, new ArrangementDefault()), AlignmentHolder.Defaults.horizontalStart, composer, 6);
+                MeasurePolicy2 measurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifier);
-                ComposeNodeKt.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 // Nodes can only be emitted when the composer has an applier. Without one, the
                 // runtime fails here before any node is created.
                 if (composer.getApplier() == null) {
@@ -87,7 +93,7 @@ public final class PortalSessionsSection implements Function2 {
                 }
                 composer.startReusableNode();
                 boolean inserting = composer.getInserting();
-                NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // A new node is created only on first insertion. On recomposition the existing
                 // node at this position is reused and just updated below.
                 if (inserting) {
@@ -95,27 +101,27 @@ public final class PortalSessionsSection implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Composer composer1 = Updater.constructor_impl(composer);
-                SetApplier setApplier = ComposeNodeKt.Companion.setMeasurePolicy;
+                Composer composer1 = UpdaterJ.constructor(composer);
+                Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
                 // The measure policy, composition locals and key hash are applied before the
                 // modifier. This follows the same order as the nested header row below.
-                Updater.set_impl_2(composer1, measurePolicy, setApplier);
-                SetLocals setLocals = ComposeNodeKt.Companion.setLocalMap;
-                Updater.set_impl_2(composer1, compositionLocalMap, setLocals);
+                UpdaterJ.set(composer1, measurePolicy, setApplier);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                UpdaterJ.set(composer1, compositionLocalMap, setLocals);
                 Integer integer = compositeKeyHash;
-                SetKey setKey = ComposeNodeKt.Companion.setKeyHash;
-                Updater.set_impl_2(composer1, integer, setKey);
-                ComposeNodeReconciler reconciler = ComposeNodeKt.Companion.reconcile;
-                Updater.reconcile_impl(composer1, reconciler);
-                SetModifier setModifier = ComposeNodeKt.Companion.setModifier;
-                Updater.set_impl_2(composer1, resolvedModifier, setModifier);
+                Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                UpdaterJ.set(composer1, integer, setKey);
+                Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                UpdaterJ.reconcile(composer1, reconciler);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                UpdaterJ.set(composer1, resolvedModifier, setModifier);
                 
                 // The else branch opens an empty group under a different key, so hiding the header
                 // still leaves a consistent group structure.
                 if (showHeader) {
                     composer.startReplaceGroup(-1626102142);
-                    Modifier headerModifier = rpb.e(modifier, 1.0F);
-                    AlignmentKinds.VerticalAlignment verticalAlignment = AlignmentHolder.Defaults.verticalCenter;
+                    Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowMeasurePolicy = BoxLayout.measurePolicy(Alignment2.headerArrangement, verticalAlignment, composer, 54);
                     int headerCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap headerCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -130,14 +136,14 @@ public final class PortalSessionsSection implements Function2 {
                         composer.useNode();
                     }
                     Composer headerComposer = ComposeComposerFactory.createUpdater(composer, rowMeasurePolicy, setApplier, headerCompositionLocalMap, setLocals);
-                    ComposeUpdateHelper.updateKeyHash(headerCompositeKeyHash, headerComposer, setKey, headerComposer, reconciler);
-                    Updater.set_impl_2(headerComposer, headerResolvedModifier, setModifier);
+                    ComposerUpdater.updateNode(headerCompositeKeyHash, headerComposer, setKey, headerComposer, reconciler);
+                    UpdaterJ.set(headerComposer, headerResolvedModifier, setModifier);
                     
                     // While loading, an 8dp progress indicator takes the place of the expand
                     // button.
                     if (this.isLoading) {
                         composer.startReplaceGroup(1009452327);
-                        Modifier pbModifier = bb8.g(modifier, 8.0F);
+                        Modifier pbModifier = LayoutJ.padding(modifier, 8.0F);
                         LinearProgressKt.progressIndicator(pbModifier, 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                         composer.endReplaceGroup();
                     } else {
@@ -149,7 +155,7 @@ public final class PortalSessionsSection implements Function2 {
                             expandAction = new SetTrueAction4(this.expanded, (byte) 1);
                             composer.updateRememberedValue(expandAction);
                         }
-                        RoundedCornerShape cornerRadius = sma.a(12.0F);
+                        RoundedCornerShape cornerRadius = LayoutJ.RoundedCornerShape(12.0F);
                         gq0.c((Function0) expandAction, null, false, cornerRadius, null, null, null, ComposableLambdaCache3.fifthLambda, composer, 805306374, 502);
                         composer.endReplaceGroup();
                     }
@@ -166,7 +172,7 @@ public final class PortalSessionsSection implements Function2 {
                 // Rows carry no explicit key, so remembered actions are matched by position in the
                 // list.
                 for (PortalCustomerSession session : uiState.sessions) {
-                    boolean selected = o36.b(uiState.sessionsBusyId, session.getId());
+                    boolean selected = Intrinsics.areEqual(uiState.sessionsBusyId, session.getId());
                     PortalAccountScreenViewModel viewModel = this.viewModel;
                     // The click action is rebuilt when either the view model or the session
                     // instance changes. Without this, a reordered list could run an action bound

@@ -19,6 +19,10 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content lambda for the sign-in methods section. It lays out one column: the title, optional
@@ -65,15 +69,15 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 ComposerKt.traceEventStart(-1698481947, intValue, -1, "com.mitavo.plus.ui.portal.PortalSignInMethodsSection.<anonymous>.<anonymous> (PortalSignInMethodsSection.kt:89)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillMaxWidthPaddingAll = bb8.g(companion, 16.0F);
+            Modifier fillMaxWidthPaddingAll = LayoutJ.padding(companion, 16.0F);
             LayoutDirectionOffset arrangementVertical = new LayoutDirectionOffset();
             // Children of the column are spaced 10 apart; the button row further down uses 8.
             y40.i spacedArrangement = new y40.i(10.0F, true, arrangementVertical);
-            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
             int hashCodeCurrentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, fillMaxWidthPaddingAll);
-            ComposeNodeConstants.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node may only be emitted when an applier is present, so invalidApplier reports the
             // misuse before startReusableNode runs.
             if (composer.getApplier() == null) {
@@ -84,21 +88,21 @@ public final class PortalSignInMethodsContent implements TriFunction {
             // method.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Node properties are pushed in this order: measure policy, composition locals,
             // composite key hash, reconcile, then the modifier.
-            Composer columnComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(columnComposer, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.measurePolicy);
-            Updater.set_impl_2(columnComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.localMap);
-            Updater.set_impl_2(columnComposer, Integer.valueOf(hashCodeCurrentCompositeKeyHashCode), ComposeNodeConstants.NodeSetters.compositeKeyHash);
-            Updater.reconcile_impl(columnComposer, ComposeNodeConstants.NodeSetters.reconciler);
-            Updater.set_impl_2(columnComposer, modifierResolveModifierGroup, ComposeNodeConstants.NodeSetters.modifier);
-            String strStringResource = StringResources.stringResource(R.string.signin_methods_title, 0, composer);
-            TextStyle textStyle = ThemeAccess.typography(composer).h;
-            TextComposable.text(strStringResource, null, 0L, 0L, null, ColorDefaults.onSurface, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            Composer columnComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(columnComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(columnComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(columnComposer, Integer.valueOf(hashCodeCurrentCompositeKeyHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(columnComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(columnComposer, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
+            String strStringResource = StringResources_androidKt.stringResource(R.string.signin_methods_title, composer, 0);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(strStringResource, null, 0L, null, 0L, null, ColorDefaults.onSurface, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             // Every field is read through state.getValue() where it is used, so this lambda
             // recomposes whenever uiState changes.
             final State state = this.$uiState;
@@ -110,19 +114,19 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(380959466);
-                TextComposable.text(StringResources.stringResource(AuthErrorMessages.getErrorMessageResId(errorCode), 0, composer), null, ThemeAccess.colors(composer).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                M3Text.Text(StringResources_androidKt.stringResource(AuthErrorMessages.getErrorMessageResId(errorCode), composer, 0), null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 Unit unit2 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             if (((PortalSignInMethodsUiState) state.getValue()).saved) {
                 composer.startReplaceGroup(381129005);
-                TextComposable.text(StringResources.stringResource(R.string.signin_methods_saved, 0, composer), null, ThemeAccess.colors(composer).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                M3Text.Text(StringResources_androidKt.stringResource(R.string.signin_methods_saved, composer, 0), null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(381257779);
                 composer.endReplaceGroup();
             }
-            String strStringResource2 = StringResources.stringResource(R.string.signin_methods_email, 0, composer);
+            String strStringResource2 = StringResources_androidKt.stringResource(R.string.signin_methods_email, composer, 0);
             String value = this.$accountIdentities.getEmail().getValue();
             boolean verified = this.$accountIdentities.getEmail().getVerified();
             PortalSignInMethodsViewModel portalSignInMethodsViewModel = this.$signInViewModel;
@@ -130,7 +134,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
             // the slot is still empty. A stable instance lets the child rows skip recomposition.
             boolean zChangedInstance = composer.changedInstance(portalSignInMethodsViewModel);
             Object objRememberedValue = composer.rememberedValue();
-            Composer.Companion companion2 = Composer.Companion_2;
+            Composer.Companion companion2 = Composer.Companion;
             if (zChangedInstance || objRememberedValue == companion2.getEmpty()) {
                 objRememberedValue = new ViewModelAction3(portalSignInMethodsViewModel, (byte) 2);
                 composer.updateRememberedValue(objRememberedValue);
@@ -200,7 +204,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(382005220);
-                String strStringResource3 = StringResources.stringResource(R.string.signin_methods_phone, 0, composer);
+                String strStringResource3 = StringResources_androidKt.stringResource(R.string.signin_methods_phone, composer, 0);
                 String value2 = this.$accountIdentities.getPhone().getValue();
                 boolean verified2 = this.$accountIdentities.getPhone().getVerified();
                 PortalSignInMethodsViewModel portalSignInMethodsViewModel3 = portalSignInMethodsViewModel;
@@ -215,7 +219,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 // phone row's group and disappear with it.
                 if (((PortalSignInMethodsUiState) state.getValue()).selectedMethod == SignInMethod.PHONE) {
                     composer.startReplaceGroup(382373686);
-                    TextComposable.text(StringResources.stringResource(R.string.signin_methods_phone_hint, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).l, composer, 0, 0, 131070);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.signin_methods_phone_hint, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                     String phoneCode = ((PortalSignInMethodsUiState) state.getValue()).code;
                     boolean phoneCodeSent = ((PortalSignInMethodsUiState) state.getValue()).sentCode != null;
                     String phoneDestination = ((PortalSignInMethodsUiState) state.getValue()).destination;
@@ -266,11 +270,11 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 }
                 composer.endReplaceGroup();
             }
-            String strStringResource4 = StringResources.stringResource(R.string.signin_methods_password, 0, composer);
+            String strStringResource4 = StringResources_androidKt.stringResource(R.string.signin_methods_password, composer, 0);
             // The status text and the action label both follow getSet(): the "set" and "change"
             // strings when a password exists, and "not set" and "set password" otherwise.
-            String strStringResource5 = StringResources.stringResource(this.$accountIdentities.getPassword().getSet() ? R.string.signin_methods_password_set : R.string.signin_methods_password_not_set, 0, composer);
-            String strStringResource6 = StringResources.stringResource(this.$accountIdentities.getPassword().getSet() ? R.string.signin_methods_change : R.string.signin_methods_set_password, 0, composer);
+            String strStringResource5 = StringResources_androidKt.stringResource(this.$accountIdentities.getPassword().getSet() ? R.string.signin_methods_password_set : R.string.signin_methods_password_not_set, composer, 0);
+            String strStringResource6 = StringResources_androidKt.stringResource(this.$accountIdentities.getPassword().getSet() ? R.string.signin_methods_change : R.string.signin_methods_set_password, composer, 0);
             PortalSignInMethodsViewModel portalSignInMethodsViewModel4 = this.$signInViewModel;
             boolean zChangedInstance13 = composer.changedInstance(portalSignInMethodsViewModel4);
             Object objRememberedValue13 = composer.rememberedValue();
@@ -320,7 +324,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 InputField.input(password, (Function1) onPasswordChange2, modifierFillWidth2, false, false, null, SignInMethodsSingletons.d, null, null, null, null, null, false, passwordVisualTransformation2, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8241080);
                 LayoutDirectionOffset arrangementHorizontal = new LayoutDirectionOffset();
                 y40.i spacedArrangement2 = new y40.i(8.0F, true, arrangementHorizontal);
-                MeasurePolicy measurePolicyRowMeasurePolicy = Layouts.rowMeasurePolicy(spacedArrangement2, AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, composer2, 6);
+                MeasurePolicy measurePolicyRowMeasurePolicy = Layouts.rowMeasurePolicy(spacedArrangement2, Alignment.Companion.getTop(), composer2, 6);
                 int hashCodeCurrentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer2, companion);
@@ -332,13 +336,13 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 }
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
-                    composer2.createNode(androidx.compose.ui.node.e.V);
+                    composer2.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer2.useNode();
                 }
-                Composer rowComposer = NodeComposerFactory.createComposer(composer2, measurePolicyRowMeasurePolicy, ComposeNodeConstants.NodeSetters.measurePolicy, currentCompositionLocalMap2, ComposeNodeConstants.NodeSetters.localMap);
-                UpdaterHelper.updateComposer(hashCodeCurrentCompositeKeyHashCode2, rowComposer, ComposeNodeConstants.NodeSetters.compositeKeyHash, rowComposer, ComposeNodeConstants.NodeSetters.reconciler);
-                Updater.set_impl_2(rowComposer, modifierResolveModifierGroup2, ComposeNodeConstants.NodeSetters.modifier);
+                Composer rowComposer = NodeComposerFactory.createComposer(composer2, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposerUpdater.updateNode(hashCodeCurrentCompositeKeyHashCode2, rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set(rowComposer, modifierResolveModifierGroup2, ComposeUiNode.Companion.getSetModifier());
                 PortalSignInMethodsViewModel portalSignInMethodsViewModel7 = this.$signInViewModel;
                 boolean zChangedInstance16 = composer2.changedInstance(portalSignInMethodsViewModel7);
                 Object objRememberedValue16 = composer2.rememberedValue();
@@ -374,9 +378,9 @@ public final class PortalSignInMethodsContent implements TriFunction {
             // A connected account shows it even with linking disabled.
             if (this.$accountIdentities.getGoogle().getConnected() || googleToken != null) {
                 composer.startReplaceGroup(385262111);
-                String strStringResource7 = StringResources.stringResource(R.string.signin_methods_google, 0, composer);
-                String strStringResource8 = StringResources.stringResource(this.$accountIdentities.getGoogle().getConnected() ? R.string.signin_methods_connected : R.string.signin_methods_not_connected, 0, composer);
-                String strStringResource9 = StringResources.stringResource(this.$accountIdentities.getGoogle().getConnected() ? R.string.signin_methods_disconnect : R.string.signin_methods_connect, 0, composer);
+                String strStringResource7 = StringResources_androidKt.stringResource(R.string.signin_methods_google, composer, 0);
+                String strStringResource8 = StringResources_androidKt.stringResource(this.$accountIdentities.getGoogle().getConnected() ? R.string.signin_methods_connected : R.string.signin_methods_not_connected, composer, 0);
+                String strStringResource9 = StringResources_androidKt.stringResource(this.$accountIdentities.getGoogle().getConnected() ? R.string.signin_methods_disconnect : R.string.signin_methods_connect, composer, 0);
                 // Rows receive the negation of saving as their enabled flag, here and for the
                 // getBale() row.
                 boolean googleEnabled = !((PortalSignInMethodsUiState) state.getValue()).saving;
@@ -404,9 +408,9 @@ public final class PortalSignInMethodsContent implements TriFunction {
             // linked account outside "IR" therefore still sees the disconnect label.
             if (InternalUtilsKt.objectEquals(this.$accountIdentities.getCountry(), "IR") || this.$accountIdentities.getBale().getLinked()) {
                 composer.startReplaceGroup(386756156);
-                String strStringResource10 = StringResources.stringResource(R.string.signin_methods_bale, 0, composer);
-                String strStringResource11 = StringResources.stringResource(this.$accountIdentities.getBale().getLinked() ? R.string.signin_methods_connected : R.string.signin_methods_not_connected, 0, composer);
-                String strStringResource12 = StringResources.stringResource(this.$accountIdentities.getBale().getLinked() ? R.string.signin_methods_disconnect : R.string.signin_methods_connect, 0, composer);
+                String strStringResource10 = StringResources_androidKt.stringResource(R.string.signin_methods_bale, composer, 0);
+                String strStringResource11 = StringResources_androidKt.stringResource(this.$accountIdentities.getBale().getLinked() ? R.string.signin_methods_connected : R.string.signin_methods_not_connected, composer, 0);
+                String strStringResource12 = StringResources_androidKt.stringResource(this.$accountIdentities.getBale().getLinked() ? R.string.signin_methods_disconnect : R.string.signin_methods_connect, composer, 0);
                 boolean baleEnabled = !((PortalSignInMethodsUiState) state.getValue()).saving;
                 boolean zChangedInstance21 = composer.changedInstance(this.$accountIdentities) | composer.changedInstance(portalSignInMethodsViewModel4);
                 Object objRememberedValue19 = composer.rememberedValue();
@@ -418,7 +422,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 // The hint under the getBale() row appears only while the account is not linked.
                 if (!this.$accountIdentities.getBale().getLinked()) {
                     composer.startReplaceGroup(387510944);
-                    TextComposable.text(StringResources.stringResource(R.string.signin_methods_bale_hint, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).l, composer, 0, 0, 131070);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.signin_methods_bale_hint, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(387652211);

@@ -22,6 +22,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Renders the detail column for one store transaction: an always-shown amount and status, optional
@@ -63,18 +71,18 @@ public final class PortalTransactionDetailContent implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             // The modifier passes 20 and 12 as its last two values, read as horizontal and
             // vertical padding by its name.
-            Modifier modifierPaddingSymmetric = bb8.h(pta.e(rpb.e(companion, 1.0F), pta.d(composer), true), 20.0F, 12.0F);
-            MeasurePolicy measurePolicyColumn = xl1.a(new y40.i(10.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            Modifier modifierPaddingSymmetric = LayoutJ.padding(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 20.0F, 12.0F);
+            MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierResolveModifier = gn2.c(composer, modifierPaddingSymmetric);
+            Modifier modifierResolveModifier = ComposedModifierKt.materializeModifier(composer, modifierPaddingSymmetric);
             // A node can only be emitted when the composer has an applier.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A new node is created on first insertion and the existing one is reused on
             // recomposition.
             if (inserting) {
@@ -84,21 +92,21 @@ public final class PortalTransactionDetailContent implements Function3 {
             }
             // Node properties are applied in this order: measure policy, composition locals, key
             // hash, reconcile, and modifier last.
-            Composer column = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
-            Updater.set_impl_2(column, measurePolicyColumn, setMeasurePolicy);
-            Function2 setCompositionLocalMap = tm2.a.d;
-            Updater.set_impl_2(column, currentCompositionLocalMap, setCompositionLocalMap);
-            Function2 setCompositeKeyHash = tm2.a.f;
-            Updater.set_impl_2(column, Integer.valueOf(iHashCode), setCompositeKeyHash);
-            Function1 reconcile = tm2.a.g;
-            Updater.reconcile_impl(column, reconcile);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(column, modifierResolveModifier, setModifier);
-            TextStyle textStyle = fs.c(composer).g;
+            Composer column = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(column, measurePolicyColumn, setMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(column, currentCompositionLocalMap, setCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(column, Integer.valueOf(iHashCode), setCompositeKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(column, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(column, modifierResolveModifier, setModifier);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
             FontWeight fontWeight = q85.k;
-            fjc.b(title, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
-            String stringResource = c4c.c(R.string.portal_tx_detail_amount, 0, composer);
+            M3Text.Text(title, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+            String stringResource = StringResources_androidKt.stringResource(R.string.portal_tx_detail_amount, composer, 0);
             double amount = transaction.getAmount();
             String currency = transaction.getCurrency();
             // A missing currency falls back to a default chosen by prefersCurrencyCode. Each
@@ -115,7 +123,7 @@ public final class PortalTransactionDetailContent implements Function3 {
             if (originalAmount != null) {
                 composer.startReplaceGroup(-730333556);
                 double originalValue = originalAmount.doubleValue();
-                String stringResource2 = c4c.c(R.string.portal_tx_detail_original, 0, composer);
+                String stringResource2 = StringResources_androidKt.stringResource(R.string.portal_tx_detail_original, composer, 0);
                 String currency2 = transaction.getCurrency();
                 if (currency2 == null) {
                     currency2 = PlanFormatter.defaultCurrency(prefersCurrencyCode);
@@ -135,7 +143,7 @@ public final class PortalTransactionDetailContent implements Function3 {
             if (positiveDiscount != null) {
                 composer.startReplaceGroup(-730043892);
                 double discountValue = positiveDiscount.doubleValue();
-                String stringResource3 = c4c.c(R.string.portal_tx_detail_discount, 0, composer);
+                String stringResource3 = StringResources_androidKt.stringResource(R.string.portal_tx_detail_discount, composer, 0);
                 String currency3 = transaction.getCurrency();
                 if (currency3 == null) {
                     currency3 = PlanFormatter.defaultCurrency(prefersCurrencyCode);
@@ -148,11 +156,11 @@ public final class PortalTransactionDetailContent implements Function3 {
                 composer.endReplaceGroup();
             }
             // Status has no null check, so its row always appears.
-            PortalTransactionDetailComposables.DetailRow(c4c.c(R.string.portal_tx_detail_status, 0, composer), PortalStoreLabels.transactionStatusLabel(composer, transaction.getStatus()), composer, 0);
+            PortalTransactionDetailComposables.DetailRow(StringResources_androidKt.stringResource(R.string.portal_tx_detail_status, composer, 0), PortalStoreLabels.transactionStatusLabel(composer, transaction.getStatus()), composer, 0);
             String gateway = transaction.getGateway();
             if (gateway != null) {
                 composer.startReplaceGroup(-729667583);
-                PortalTransactionDetailComposables.DetailRow(c4c.c(R.string.portal_tx_detail_gateway, 0, composer), PortalStoreLabels.gatewayLabel(composer, gateway), composer, 0);
+                PortalTransactionDetailComposables.DetailRow(StringResources_androidKt.stringResource(R.string.portal_tx_detail_gateway, composer, 0), PortalStoreLabels.gatewayLabel(composer, gateway), composer, 0);
                 Unit unit5 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             } else {
@@ -162,7 +170,7 @@ public final class PortalTransactionDetailContent implements Function3 {
             String billingPeriod = transaction.getBillingPeriod();
             if (billingPeriod != null) {
                 composer.startReplaceGroup(-729514443);
-                PortalTransactionDetailComposables.DetailRow(c4c.c(R.string.portal_tx_detail_billing, 0, composer), billingPeriod, composer, 0);
+                PortalTransactionDetailComposables.DetailRow(StringResources_androidKt.stringResource(R.string.portal_tx_detail_billing, composer, 0), billingPeriod, composer, 0);
                 Unit unit7 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             } else {
@@ -172,7 +180,7 @@ public final class PortalTransactionDetailContent implements Function3 {
             String transactionId = transaction.getTransactionId();
             if (transactionId != null) {
                 composer.startReplaceGroup(-729380585);
-                PortalTransactionDetailComposables.DetailRow(c4c.c(R.string.portal_tx_detail_tx_id, 0, composer), transactionId, composer, 0);
+                PortalTransactionDetailComposables.DetailRow(StringResources_androidKt.stringResource(R.string.portal_tx_detail_tx_id, composer, 0), transactionId, composer, 0);
                 Unit unit9 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             } else {
@@ -182,7 +190,7 @@ public final class PortalTransactionDetailContent implements Function3 {
             String createdAt = transaction.getCreatedAt();
             if (createdAt != null) {
                 composer.startReplaceGroup(-729249021);
-                String createdLabel = c4c.c(R.string.portal_tx_detail_created, 0, composer);
+                String createdLabel = StringResources_androidKt.stringResource(R.string.portal_tx_detail_created, composer, 0);
                 DateUtils dateUtils = DateUtils.INSTANCE;
                 PortalTransactionDetailComposables.DetailRow(createdLabel, DateUtils.formatForLocale(settings, createdAt), composer, 0);
                 Unit unit11 = Unit.INSTANCE;
@@ -194,7 +202,7 @@ public final class PortalTransactionDetailContent implements Function3 {
             String completedAt = transaction.getCompletedAt();
             if (completedAt != null) {
                 composer.startReplaceGroup(-729003935);
-                String completedLabel = c4c.c(R.string.portal_tx_detail_completed, 0, composer);
+                String completedLabel = StringResources_androidKt.stringResource(R.string.portal_tx_detail_completed, composer, 0);
                 DateUtils dateUtils2 = DateUtils.INSTANCE;
                 PortalTransactionDetailComposables.DetailRow(completedLabel, DateUtils.formatForLocale(settings, completedAt), composer, 0);
                 Unit unit13 = Unit.INSTANCE;
@@ -208,7 +216,7 @@ public final class PortalTransactionDetailContent implements Function3 {
             String invoiceNumber = invoice != null ? invoice.getInvoiceNumber() : null;
             if (invoiceNumber != null) {
                 composer.startReplaceGroup(-728749611);
-                PortalTransactionDetailComposables.DetailRow(c4c.c(R.string.portal_tx_detail_invoice, 0, composer), invoiceNumber, composer, 0);
+                PortalTransactionDetailComposables.DetailRow(StringResources_androidKt.stringResource(R.string.portal_tx_detail_invoice, composer, 0), invoiceNumber, composer, 0);
                 Unit unit15 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             } else {
@@ -220,7 +228,7 @@ public final class PortalTransactionDetailContent implements Function3 {
             String code = discountCode != null ? discountCode.getCode() : null;
             if (code != null) {
                 composer.startReplaceGroup(-728610545);
-                PortalTransactionDetailComposables.DetailRow(c4c.c(R.string.portal_tx_detail_discount_code, 0, composer), code, composer, 0);
+                PortalTransactionDetailComposables.DetailRow(StringResources_androidKt.stringResource(R.string.portal_tx_detail_discount_code, composer, 0), code, composer, 0);
                 Unit unit17 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             } else {
@@ -231,7 +239,7 @@ public final class PortalTransactionDetailContent implements Function3 {
             if (errorMessage != null) {
                 composer.startReplaceGroup(-728470952);
                 // The error message is plain text below the rows, not a labelled row.
-                fjc.b(errorMessage, null, fs.a(composer).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).l, composer, 0, 0, 131066);
+                M3Text.Text(errorMessage, null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131066);
                 Unit unit19 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             } else {
@@ -239,10 +247,10 @@ public final class PortalTransactionDetailContent implements Function3 {
                 composer.endReplaceGroup();
             }
             // The sections sit in a row with 8 spacing.
-            MeasurePolicy measurePolicyRow = bna.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierResolveModifier2 = gn2.c(composer, companion);
+            Modifier modifierResolveModifier2 = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -253,12 +261,12 @@ public final class PortalTransactionDetailContent implements Function3 {
                 composer.useNode();
             }
             Composer row = ComposerNodeHelper.create(composer, measurePolicyRow, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocalMap);
-            CompositeKeyHelper.apply(iHashCode2, row, setCompositeKeyHash, row, reconcile);
-            Updater.set_impl_2(row, modifierResolveModifier2, setModifier);
+            ComposerUpdater.updateNode(iHashCode2, row, setCompositeKeyHash, row, reconcile);
+            UpdaterJ.set(row, modifierResolveModifier2, setModifier);
             // The header content is created once per composition slot and then reused, so the same
             // instance is passed on every recomposition.
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion composerCompanion = Composer.Companion_2;
+            Composer.Companion composerCompanion = Composer.Companion;
             if (rememberedValue == composerCompanion.getEmpty()) {
                 rememberedValue = new SectionHeaderContent();
                 composer.updateRememberedValue(rememberedValue);

@@ -13,6 +13,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Setup-journey ready card: a row with a check icon and caption, then the description and a
@@ -42,32 +44,32 @@ public final class ReadyCardContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(386398018, $changed, -1, "com.mitavo.plus.ui.setup.ReadyCard.<anonymous> (SetupJourney.kt:271)");
             }
-            Modifier modifierM3$default = bb8.g(Modifier.Companion, 16.0f);
-            Alignment2.SpacingArrangement spacedAligned = new Alignment2.SpacingArrangement(10.0f, true, new ArrangementDefault());
+            Modifier modifierM3$default = LayoutJ.padding(Modifier.Companion, 16.0f);
+            Arrangement.HorizontalOrVertical spacedAligned = LayoutJ.spacedBy(10.0f);
             MeasurePolicy2 measurePolicyA = BackgroundDefaults.columnMeasurePolicy(spacedAligned, Alignment.Companion.getStart(), $composer, 6);
             // Key hash for the outer column. The row below takes its own hash after the column is
             // opened.
             int i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize$iv = ComposeLayoutUtils.resolveModifierGroup($composer, modifierM3$default);
-            UiNodeOps.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode(androidx.compose.ui.node.e.V);
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl($composer);
-            Updater.set_impl_2(composerConstructor_impl, measurePolicyA, UiNodeOps.Companion.setMeasurePolicy);
-            Updater.set_impl_2(composerConstructor_impl, localMap$iv, UiNodeOps.Companion.setLocalMap);
-            Updater.set_impl_2(composerConstructor_impl, Integer.valueOf(i), UiNodeOps.Companion.setKeyHash);
-            Updater.reconcile_impl(composerConstructor_impl, UiNodeOps.Companion.reconcile);
-            Updater.set_impl_2(composerConstructor_impl, modifierMaterialize$iv, UiNodeOps.Companion.setModifier);
+            Composer composerConstructor_impl = UpdaterJ.constructor($composer);
+            UpdaterJ.set(composerConstructor_impl, measurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerConstructor_impl, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerConstructor_impl, Integer.valueOf(i), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerConstructor_impl, modifierMaterialize$iv, ComposeUiNode.Companion.getSetModifier());
             // Row is vertically centred with 10 spacing between icon and caption.
-            MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(new Alignment2.SpacingArrangement(10.0f, true, new ArrangementDefault()), Alignment.Companion.getCenterVertically(), $composer, 54);
+            MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getCenterVertically(), $composer, 54);
             int i2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize$iv2 = ComposeLayoutUtils.resolveModifierGroup($composer, Modifier.Companion);
@@ -76,13 +78,13 @@ public final class ReadyCardContent implements Function2 {
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode(androidx.compose.ui.node.e.V);
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
-            Composer composerConstructor_impl2 = RowNodeUpdater.initNode($composer, rowPolicy, UiNodeOps.Companion.setMeasurePolicy, localMap$iv2, UiNodeOps.Companion.setLocalMap);
-            ComposeUpdateHelper.updateComposer(i2, composerConstructor_impl2, UiNodeOps.Companion.setKeyHash, composerConstructor_impl2, UiNodeOps.Companion.reconcile);
-            Updater.set_impl_2(composerConstructor_impl2, modifierMaterialize$iv2, UiNodeOps.Companion.setModifier);
+            Composer composerConstructor_impl2 = RowNodeUpdater.initNode($composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), localMap$iv2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.updateNode(i2, composerConstructor_impl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerConstructor_impl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerConstructor_impl2, modifierMaterialize$iv2, ComposeUiNode.Companion.getSetModifier());
             AccountHubIcons.buttonComposables.Icon(AccountHubIcons.circleCheckAlias, (String) null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 24.0f), 0L, $composer, 25008, 8);
             // This trace start and end pair wraps the typography read only. Its start and end must
             // stay matched with the card's own trace.
@@ -94,7 +96,7 @@ public final class ReadyCardContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            fjc.b(this.caption, null, 0L, 0L, null, ColorPalette.emphasized, null, 0L, null, 0L, 0, false, 0, 0, typography.h, $composer, 1572864, 0, 131006);
+            M3Text.Text(this.caption, null, 0L, null, 0L, null, ColorPalette.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), $composer, 1572864, 0, 131006);
             // Closes the row. Description and button are added after this, so they belong to the
             // outer column, below the row.
             $composer.endNode();
@@ -107,7 +109,7 @@ public final class ReadyCardContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            fjc.b(this.description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.k, $composer, 0, 0, 131070);
+            M3Text.Text(this.description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getBodyMedium(), $composer, 0, 0, 131070);
             String str = this.title;
             Function0 function0 = this.onClick;
             AuthComponentsKt.authPrimaryButton(str, function0, null, false, false, null, $composer, 0, 60);

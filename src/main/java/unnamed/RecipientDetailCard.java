@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders one recipient: a padded column holding a row (phone and optional name on the left, a
@@ -38,8 +41,8 @@ public final class RecipientDetailCard implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierPadding = PaddingKt.paddingAll(companion, 12.0f);
-            Arrangement.SpacedArrangement arrangementSpacedBy = new Arrangement.SpacedArrangement(4.0f, true, new LayoutDirectionOffset());
-            BiasAlignment.Horizontal horizontalAlignment = AlignmentProvider.Alignments.VERTICAL_BIAS_TOP;
+            Arrangement.HorizontalOrVertical arrangementSpacedBy = LayoutJ.spacedBy(4.0f);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangementSpacedBy, horizontalAlignment, composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -53,23 +56,23 @@ public final class RecipientDetailCard implements Function2 {
             // below run in both cases and apply only values that differ.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.LayoutNode.Constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Keep this setter order (measure policy, locals, key hash, reconcile, modifier) the
             // same as in the row and inner column below.
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, columnPolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
-            ComposableSingletonsLambda5 setKeyHash = ComposeNodeConstants.NodeSetters.setCompositeKeyHash;
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Integer keyHashValue = keyHash;
-            Updater.set_impl_2(nodeComposer, keyHashValue, setKeyHash);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.reconcileNode);
-            Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeConstants.NodeSetters.setModifier);
+            UpdaterJ.set(nodeComposer, keyHashValue, setKeyHash);
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // The row fills the card's width, so the text column and badge share the full width.
             Modifier modifierFillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
-            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangement.Start, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 54);
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierFillWidth);
@@ -78,13 +81,13 @@ public final class RecipientDetailCard implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.LayoutNode.Constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer rowComposer = NodeComposerFactory.setUpRowNode(composer, rowPolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy, currentCompositionLocalMap2, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
-            UpdaterHelper.updateComposer(rowKeyHash, rowComposer, ComposeNodeConstants.NodeSetters.setCompositeKeyHash, rowComposer, ComposeNodeConstants.NodeSetters.reconcileNode);
-            TextLineConstraints textLineConstraints = ComposeUtils.createPaddedLayout(rowComposer, rowModifier, ComposeNodeConstants.NodeSetters.setModifier, 1.0f, true);
+            Composer rowComposer = NodeComposerFactory.setUpRowNode(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.updateNode(rowKeyHash, rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            TextLineConstraints textLineConstraints = ComposeUtils.createPaddedLayout(rowComposer, rowModifier, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
             ColumnMeasurePolicy innerColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -94,16 +97,16 @@ public final class RecipientDetailCard implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.LayoutNode.Constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer columnComposer = NodeScopeCompat.setUpColumnNode(composer, innerColumnPolicy, ComposeNodeConstants.NodeSetters.setMeasurePolicy, currentCompositionLocalMap3, ComposeNodeConstants.NodeSetters.setCompositionLocalMap);
-            UpdaterHelper.updateComposer(columnKeyHash, columnComposer, ComposeNodeConstants.NodeSetters.setCompositeKeyHash, columnComposer, ComposeNodeConstants.NodeSetters.reconcileNode);
-            Updater.set_impl_2(columnComposer, columnModifier, ComposeNodeConstants.NodeSetters.setModifier);
+            Composer columnComposer = NodeScopeCompat.setUpColumnNode(composer, innerColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.updateNode(columnKeyHash, columnComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(columnComposer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             // The phone line is always shown; the name and error lines appear only when non-blank.
             PanelSendRecipientDetail panelSendRecipientDetail = this.details;
-            TextComposable.text(panelSendRecipientDetail.phone, null, 0L, 0L, null, ColorDefaults.emphasis, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(panelSendRecipientDetail.phone, null, 0L, null, 0L, null, ColorDefaults.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 1572864, 0, 131006);
             String str = panelSendRecipientDetail.name;
             // Null and blank names are treated alike, and neither emits anything.
             if (str == null || StringUtilsKt.isBlank(str)) {
@@ -116,7 +119,7 @@ public final class RecipientDetailCard implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-523734070);
-                TextComposable.text(str, null, ThemeAccess.colorScheme(composer).mutedTint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).detailStyle, composer, 0, 0, 131066);
+                M3Text.Text(str, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedTint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).detailStyle, composer, 0, 0, 131066);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -138,7 +141,7 @@ public final class RecipientDetailCard implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1567061919);
-                TextComposable.text(str3, null, ThemeAccess.colorScheme(composer).errorTint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).detailStyle, composer, 0, 0, 131066);
+                M3Text.Text(str3, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).errorTint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).detailStyle, composer, 0, 0, 131066);
                 Unit unit2 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }

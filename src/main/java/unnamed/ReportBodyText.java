@@ -9,6 +9,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class ReportBodyText implements Function3 {
     public final String label;
@@ -30,7 +32,7 @@ public final class ReportBodyText implements Function3 {
             }
             Modifier paddedModifier = PaddingModifiers.paddingAll(Modifier.Companion, 12.0F);
             // The children stack from the top with top alignment.
-            ColumnPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.verticalTop, AlignmentProvider.Values.VERTICAL_BIAS_TOP, composer, 0);
+            ColumnPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.verticalTop, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.resolveModifierGroup(composer, paddedModifier);
@@ -42,18 +44,18 @@ public final class ReportBodyText implements Function3 {
             // On first insertion a new layout node is created. Otherwise the node already at this
             // position is reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // The measure policy, locals, key hash and modifier are written onto the node before
             // its children are emitted.
-            Composer nodeUpdater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeUpdater, measurePolicy, ComposeNodeConstants.Setters.setMeasurePolicy);
-            Updater.set_impl_2(nodeUpdater, currentCompositionLocalMap, ComposeNodeConstants.Setters.setLocalMap);
-            Updater.set_impl_2(nodeUpdater, hashCode, ComposeNodeConstants.Setters.setCompositeKeyHash);
-            Updater.reconcile_impl(nodeUpdater, ComposeNodeConstants.Setters.reconcile);
-            Updater.set_impl_2(nodeUpdater, modifier, ComposeNodeConstants.Setters.setModifier);
+            Composer nodeUpdater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeUpdater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeUpdater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeUpdater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeUpdater, modifier, ComposeUiNode.Companion.getSetModifier());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -65,7 +67,7 @@ public final class ReportBodyText implements Function3 {
             }
             TextStyleSpec captionStyle = typography.captionStyle;
             // The label uses the caption style. The value below it uses the title style.
-            TextComposable.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131070);
+            M3Text.Text(this.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -74,7 +76,7 @@ public final class ReportBodyText implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             TextStyleSpec titleStyle = typography2.titleStyle;
-            TextComposable.Text(this.value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
+            M3Text.Text(this.value, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
             // Closes the node opened by startReusableNode. Both texts must be emitted before this
             // to become its children.
             composer.endNode();

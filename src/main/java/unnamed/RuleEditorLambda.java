@@ -10,6 +10,7 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppHomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Two-argument composable body. kind 0 renders the rule editor's action for existing rules. Other
@@ -50,13 +51,13 @@ public final class RuleEditorLambda implements Function2 {
                         Object rememberedValue = composer.rememberedValue();
                         // The callback is created once for this position and reused on later
                         // recompositions, so the button receives the same instance.
-                        if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new IppanelHomeActions(mutableState, (byte) 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         // The button is enabled only while the state is not saving. The state is
                         // re-read here so the latest value is used.
-                        fu5.b((Function0) rememberedValue, null, !((AssistantEditorState) state.getValue()).saving, null, null, RuleEditorSingletons.buttonContent, composer, 1572870, 58);
+                        IconButtonKt.IconButton((Function0) rememberedValue, null, !((AssistantEditorState) state.getValue()).saving, null, null, null, (Function2) RuleEditorSingletons.buttonContent, composer, 1572870, 58);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-423613405);

@@ -17,6 +17,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body for the send-time section: a column holding a label, a row of two equal-width
@@ -55,11 +63,11 @@ public final class SchedulingSectionContent2 implements Function3 {
                 ComposerKt.traceEventStart(366468983, intValue, -1, "com.example.app.ui.components.SchedulingSection.<anonymous> (SchedulingSection.kt:63)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddingModifier = bb8.g(modifier, 16.0F);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer2, 0);
+            Modifier paddingModifier = LayoutJ.padding(modifier, 16.0F);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier modifierResolveModifierGroup = gn2.c(composer2, paddingModifier);
+            Modifier modifierResolveModifierGroup = ComposedModifierKt.materializeModifier(composer2, paddingModifier);
             ComposeUiNode.Companion.getClass();
             // A node cannot be emitted without an applier, and invalidApplier fails at this point.
             if (composer2.getApplier() == null) {
@@ -70,7 +78,7 @@ public final class SchedulingSectionContent2 implements Function3 {
             // their own content. Adding or moving one without its pair breaks the node tree.
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new layout node is created. On recomposition the existing
             // node is reused and only updated by the setters below.
             if (inserting) {
@@ -80,29 +88,29 @@ public final class SchedulingSectionContent2 implements Function3 {
             }
             // Setter order: measure policy, composition locals, composite key, reconcile, then the
             // resolved modifier. The modifier is applied after the key and locals are set.
-            Composer columnComposer = Updater.constructor_impl(composer2);
-            Function2 setApplier = tm2.a.e;
-            Updater.set_impl_2(columnComposer, measurePolicyColumnMeasurePolicy, setApplier);
-            Function2 setLocals = tm2.a.d;
-            Updater.set_impl_2(columnComposer, currentCompositionLocalMap, setLocals);
+            Composer columnComposer = UpdaterJ.constructor(composer2);
+            Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnComposer, measurePolicyColumnMeasurePolicy, setApplier);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnComposer, currentCompositionLocalMap, setLocals);
             Integer numValueOf = compositeKeyHashCode;
-            Function2 setKey = tm2.a.f;
-            Updater.set_impl_2(columnComposer, numValueOf, setKey);
-            Function1 composeNodeSetter = tm2.a.g;
-            Updater.reconcile_impl(columnComposer, composeNodeSetter);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(columnComposer, modifierResolveModifierGroup, setModifier);
-            String strStringResource = c4c.c(com.mitavo.plus.R.string.ippanel_send_time_label, 0, composer2);
-            TextStyle textStyle = fs.c(composer2).h;
-            fjc.b(strStringResource, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 1572864, 0, 131006);
-            j40.a(rpb.g(modifier, 12.0F), composer2, 6);
-            Modifier modifierFillWidth = rpb.e(modifier, 1.0F);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnComposer, numValueOf, setKey);
+            Function1 composeNodeSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnComposer, composeNodeSetter);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, modifierResolveModifierGroup, setModifier);
+            String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_send_time_label, composer2, 0);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleMedium();
+            M3Text.Text(strStringResource, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131006);
+            SpacerKt.Spacer(LayoutJ.height(modifier, 12.0F), composer2, 6);
+            Modifier modifierFillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             // The row uses an arrangement built with a 16 spacing value. Its children are the two
             // option nodes created below.
-            MeasurePolicy boxMeasurePolicyBoxMeasurePolicy = bna.a(new y40.i(16.0F, true, new w40()), Alignment.Companion.getTop(), composer2, 6);
+            MeasurePolicy boxMeasurePolicyBoxMeasurePolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(16.0F), Alignment.Companion.getTop(), composer2, 6);
             int compositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-            Modifier modifierResolveModifierGroup2 = gn2.c(composer2, modifierFillWidth);
+            Modifier modifierResolveModifierGroup2 = ComposedModifierKt.materializeModifier(composer2, modifierFillWidth);
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -113,8 +121,8 @@ public final class SchedulingSectionContent2 implements Function3 {
                 composer2.useNode();
             }
             Composer rowComposer = NodeComposerFactory.create(composer2, boxMeasurePolicyBoxMeasurePolicy, setApplier, currentCompositionLocalMap2, setLocals);
-            UpdaterHelper.setKeyAndReconcile(compositeKeyHashCode2, rowComposer, setKey, rowComposer, composeNodeSetter);
-            Updater.set_impl_2(rowComposer, modifierResolveModifierGroup2, setModifier);
+            ComposerUpdater.updateNode(compositeKeyHashCode2, rowComposer, setKey, rowComposer, composeNodeSetter);
+            UpdaterJ.set(rowComposer, modifierResolveModifierGroup2, setModifier);
             // The weight must be positive. It is then clamped to Float.MAX_VALUE. With 1.0 on both
             // options, each option gets half of the row's width.
             if (!(1.0F > 0.0)) {
@@ -136,12 +144,12 @@ public final class SchedulingSectionContent2 implements Function3 {
                 composer2.updateRememberedValue(nowClick);
             }
             Modifier modifierClickableWeight = vwa.b(weightModifier, isNow, null, (Function0) nowClick, 14);
-            y40.k horizontalSpacing = y40.a;
-            tj0.b verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy boxMeasurePolicyBoxMeasurePolicy2 = bna.a(horizontalSpacing, verticalAlignment, composer2, 48);
+            Arrangement.Horizontal horizontalSpacing = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy boxMeasurePolicyBoxMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalSpacing, verticalAlignment, composer2, 48);
             int compositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-            Modifier modifierResolveModifierGroup3 = gn2.c(composer2, modifierClickableWeight);
+            Modifier modifierResolveModifierGroup3 = ComposedModifierKt.materializeModifier(composer2, modifierClickableWeight);
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -152,8 +160,8 @@ public final class SchedulingSectionContent2 implements Function3 {
                 composer2.useNode();
             }
             Composer nowComposer = NodeComposerFactory.create(composer2, boxMeasurePolicyBoxMeasurePolicy2, setApplier, currentCompositionLocalMap3, setLocals);
-            UpdaterHelper.setKeyAndReconcile(compositeKeyHashCode3, nowComposer, setKey, nowComposer, composeNodeSetter);
-            Updater.set_impl_2(nowComposer, modifierResolveModifierGroup3, setModifier);
+            ComposerUpdater.updateNode(compositeKeyHashCode3, nowComposer, setKey, nowComposer, composeNodeSetter);
+            UpdaterJ.set(nowComposer, modifierResolveModifierGroup3, setModifier);
             // The radio control keeps its own remembered wrapper, separate from the row click.
             // Both forward to $onSetLater.
             boolean zChanged = composer2.changed(function1);
@@ -163,8 +171,8 @@ public final class SchedulingSectionContent2 implements Function3 {
                 composer2.updateRememberedValue(objRememberedValue);
             }
             iba.a(isNow, (Function0) objRememberedValue, null, false, null, composer2, 0);
-            j40.a(rpb.s(modifier, 8.0F), composer2, 6);
-            fjc.b(c4c.c(com.mitavo.plus.R.string.ippanel_now, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer2).k, composer2, 0, 0, 131070);
+            SpacerKt.Spacer(LayoutJ.width(modifier, 8.0F), composer2, 6);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_now, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(), composer2, 0, 0, 131070);
             composer2.endNode();
             // The same weight check and clamp as for the now option, so both options keep an equal
             // share.
@@ -181,10 +189,10 @@ public final class SchedulingSectionContent2 implements Function3 {
                 composer2.updateRememberedValue(laterClick);
             }
             Modifier modifierClickableWeight2 = vwa.b(weightModifier2, isLater, null, (Function0) laterClick, 14);
-            MeasurePolicy boxMeasurePolicyBoxMeasurePolicy3 = bna.a(horizontalSpacing, verticalAlignment, composer2, 48);
+            MeasurePolicy boxMeasurePolicyBoxMeasurePolicy3 = RowKt.rowMeasurePolicy(horizontalSpacing, verticalAlignment, composer2, 48);
             int compositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
-            Modifier modifierResolveModifierGroup4 = gn2.c(composer2, modifierClickableWeight2);
+            Modifier modifierResolveModifierGroup4 = ComposedModifierKt.materializeModifier(composer2, modifierClickableWeight2);
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -195,8 +203,8 @@ public final class SchedulingSectionContent2 implements Function3 {
                 composer2.useNode();
             }
             Composer laterComposer = NodeComposerFactory.create(composer2, boxMeasurePolicyBoxMeasurePolicy3, setApplier, currentCompositionLocalMap4, setLocals);
-            UpdaterHelper.setKeyAndReconcile(compositeKeyHashCode4, laterComposer, setKey, laterComposer, composeNodeSetter);
-            Updater.set_impl_2(laterComposer, modifierResolveModifierGroup4, setModifier);
+            ComposerUpdater.updateNode(compositeKeyHashCode4, laterComposer, setKey, laterComposer, composeNodeSetter);
+            UpdaterJ.set(laterComposer, modifierResolveModifierGroup4, setModifier);
             boolean zChanged3 = composer2.changed(function1);
             Object objRememberedValue2 = composer2.rememberedValue();
             if (zChanged3 || objRememberedValue2 == Composer.Companion.getEmpty()) {
@@ -204,8 +212,8 @@ public final class SchedulingSectionContent2 implements Function3 {
                 composer2.updateRememberedValue(objRememberedValue2);
             }
             iba.a(isLater, (Function0) objRememberedValue2, null, false, null, composer2, 0);
-            j40.a(rpb.s(modifier, 8.0F), composer2, 6);
-            fjc.b(c4c.c(com.mitavo.plus.R.string.ippanel_later, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer2).k, composer2, 0, 0, 131070);
+            SpacerKt.Spacer(LayoutJ.width(modifier, 8.0F), composer2, 6);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_later, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(), composer2, 0, 0, 131070);
             composer2.endNode();
             // This closes the row. The column stays open until the final endNode so the later-only
             // content is placed inside it.
@@ -215,8 +223,8 @@ public final class SchedulingSectionContent2 implements Function3 {
             // $isLater flips.
             if (isLater) {
                 composer2.startReplaceGroup(-1948117792);
-                j40.a(rpb.g(modifier, 16.0F), composer2, 6);
-                Modifier modifierFillWidth2 = rpb.e(modifier, 1.0F);
+                SpacerKt.Spacer(LayoutJ.height(modifier, 16.0F), composer2, 6);
+                Modifier modifierFillWidth2 = SizeKt.fillMaxWidth(modifier, 1.0F);
                 Function0 function02 = this.$onNowClick;
                 // The first field's click and its trailing icon both use $onNowClick, keyed on
                 // that function.
@@ -242,8 +250,8 @@ public final class SchedulingSectionContent2 implements Function3 {
                 // recompositions while capturing the current $onNowClick.
                 ComposableLambda scheduledTrailing = ComposableLambdaKt.rememberComposableLambda(532561308, true, new ScheduledTextTrailingIcon(function02), composer2, 54);
                 TextFieldComposableCall.invoke(this.$scheduledText, function13, modifierClickable, scheduledLabel, scheduledTrailing, false, 8388008, composer2);
-                j40.a(rpb.g(modifier, 8.0F), composer2, 6);
-                Modifier modifierFillWidth3 = rpb.e(modifier, 1.0F);
+                SpacerKt.Spacer(LayoutJ.height(modifier, 8.0F), composer2, 6);
+                Modifier modifierFillWidth3 = SizeKt.fillMaxWidth(modifier, 1.0F);
                 Function0 function03 = this.$onLaterClick;
                 boolean zChanged5 = composer2.changed(function03);
                 Object laterFieldClick = composer2.rememberedValue();
@@ -273,12 +281,12 @@ public final class SchedulingSectionContent2 implements Function3 {
                 // true.
                 if (showPastWarning) {
                     composer2.startReplaceGroup(-1946326922);
-                    j40.a(rpb.g(modifier, 8.0F), composer2, 6);
-                    Modifier modifierFillWidth4 = rpb.e(modifier, 1.0F);
-                    MeasurePolicy boxMeasurePolicyBoxMeasurePolicy4 = bna.a(horizontalSpacing, verticalAlignment, composer2, 48);
+                    SpacerKt.Spacer(LayoutJ.height(modifier, 8.0F), composer2, 6);
+                    Modifier modifierFillWidth4 = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    MeasurePolicy boxMeasurePolicyBoxMeasurePolicy4 = RowKt.rowMeasurePolicy(horizontalSpacing, verticalAlignment, composer2, 48);
                     int compositeKeyHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifierResolveModifierGroup5 = gn2.c(composer2, modifierFillWidth4);
+                    Modifier modifierResolveModifierGroup5 = ComposedModifierKt.materializeModifier(composer2, modifierFillWidth4);
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -289,18 +297,18 @@ public final class SchedulingSectionContent2 implements Function3 {
                         composer2.useNode();
                     }
                     Composer warningComposer = NodeComposerFactory.create(composer2, boxMeasurePolicyBoxMeasurePolicy4, setApplier, currentCompositionLocalMap5, setLocals);
-                    UpdaterHelper.setKeyAndReconcile(compositeKeyHashCode5, warningComposer, setKey, warningComposer, composeNodeSetter);
-                    Updater.set_impl_2(warningComposer, modifierResolveModifierGroup5, setModifier);
+                    ComposerUpdater.updateNode(compositeKeyHashCode5, warningComposer, setKey, warningComposer, composeNodeSetter);
+                    UpdaterJ.set(warningComposer, modifierResolveModifierGroup5, setModifier);
                     vz icons = vz.a_4;
                     rz warningIcon = vz.N;
-                    String warningText = c4c.c(com.mitavo.plus.R.string.ippanel_warning, 0, composer2);
+                    String warningText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_warning, composer2, 0);
                     // The icon and the past-time text both use this color, so they always match.
-                    long warningColor = fs.a(composer2).w;
-                    icons.a(warningIcon, warningText, rpb.o(modifier, 16.0F), warningColor, composer2, 24960, 0);
-                    j40.a(rpb.s(modifier, 8.0F), composer2, 6);
-                    String pastText = c4c.c(com.mitavo.plus.R.string.ippanel_time_in_past, 0, composer2);
-                    TextStyle pastTextStyle = fs.c(composer2).l;
-                    fjc.b(pastText, null, fs.a(composer2).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, pastTextStyle, composer2, 0, 0, 131066);
+                    long warningColor = ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
+                    icons.a(warningIcon, warningText, LayoutJ.size(modifier, 16.0F), warningColor, composer2, 24960, 0);
+                    SpacerKt.Spacer(LayoutJ.width(modifier, 8.0F), composer2, 6);
+                    String pastText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_time_in_past, composer2, 0);
+                    TextStyle pastTextStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
+                    M3Text.Text(pastText, null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pastTextStyle, composer2, 0, 0, 131066);
                     composer2.endNode();
                     composer2.endReplaceGroup();
                 } else {

@@ -18,6 +18,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body with two captured values whose types depend on variant. Every branch returns
@@ -60,11 +69,11 @@ public final class ScreenContentLambda23 implements Function2 {
                         ComposerKt.traceEventStart(490570660, intValue, -1, "com.example.plus.ui.portal.AccountHubPlanCard.<anonymous> (AccountHubScreen.kt:426)");
                     }
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier rowModifier = bb8.g(rpb.e(companion, 1.0F), 16.0F);
-                    MeasurePolicy rowMeasurePolicy = bna.a(new y40.i(12.0F, true, new w40()), Alignment.Companion.getCenterVertically(), composer, 48);
+                    Modifier rowModifier = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getCenterVertically(), composer, 48);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier resolveModifierGroup = gn2.c(composer, rowModifier);
+                    Modifier resolveModifierGroup = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     // A node can only be emitted with an applier present. invalidApplier is called
                     // when there is none.
                     if (composer.getApplier() == null) {
@@ -73,7 +82,7 @@ public final class ScreenContentLambda23 implements Function2 {
                     // startReusableNode must precede createNode or useNode. It is closed by the
                     // second endNode below, after the chevron.
                     composer.startReusableNode();
-                    Function0 factory = androidx.compose.ui.node.e.V;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // While inserting, a new layout node is created from factory. On
                     // recomposition, the existing node is reused instead.
                     if (composer.getInserting()) {
@@ -81,30 +90,30 @@ public final class ScreenContentLambda23 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Composer constructor_impl = Updater.constructor_impl(composer);
-                    Function2 setMeasurePolicy = tm2.a.e;
+                    Composer constructor_impl = UpdaterJ.constructor(composer);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // Measure policy, locals and key are set before reconcile, and the modifier is
                     // set last. The inner column repeats this order.
-                    Updater.set_impl_2(constructor_impl, rowMeasurePolicy, setMeasurePolicy);
-                    Function2 setLocals = tm2.a.d;
-                    Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, setLocals);
+                    UpdaterJ.set(constructor_impl, rowMeasurePolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterJ.set(constructor_impl, currentCompositionLocalMap, setLocals);
                     Integer num = hashCode;
-                    Function2 setKey = tm2.a.f;
-                    Updater.set_impl_2(constructor_impl, num, setKey);
-                    Function1 reconciler = tm2.a.g;
-                    Updater.reconcile_impl(constructor_impl, reconciler);
-                    Function2 setModifier = tm2.a.c;
-                    Updater.set_impl_2(constructor_impl, resolveModifierGroup, setModifier);
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterJ.set(constructor_impl, num, setKey);
+                    Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    UpdaterJ.reconcile(constructor_impl, reconciler);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterJ.set(constructor_impl, resolveModifierGroup, setModifier);
                     // Leading badge of size 44 with its colour scaled by 0.15. Its content comes
                     // from a cached lambda.
-                    u7c.a(rpb.o(companion, 44.0F), sma.a(14.0F), pk1.b(fs.a(composer).a, 0.15F), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaCache2.lambda5, composer, 12582918, 120);
+                    u7c.a(LayoutJ.size(companion, 44.0F), LayoutJ.RoundedCornerShape(14.0F), ColorJ.copy(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.15F), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaCache2.lambda5, composer, 12582918, 120);
                     // Weight 1 with fill true makes the text column take whatever width the badge
                     // and the chevron leave.
                     tm6 weightModifier = new tm6(1.0F, true);
-                    MeasurePolicy columnMeasurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier resolveModifierGroup2 = gn2.c(composer, weightModifier);
+                    Modifier resolveModifierGroup2 = ComposedModifierKt.materializeModifier(composer, weightModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -115,21 +124,21 @@ public final class ScreenContentLambda23 implements Function2 {
                         composer.useNode();
                     }
                     Composer constructor_impl2 = ColumnNodeComposerFactory.createComposer(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocals);
-                    UpdaterHelper.applyIfKeyChanged(hashCode2, constructor_impl2, setKey, constructor_impl2, reconciler);
-                    Updater.set_impl_2(constructor_impl2, resolveModifierGroup2, setModifier);
-                    TextStyle titleStyle = fs.c(composer).m;
-                    fjc.b(title, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                    j40.a(rpb.g(companion, 4.0F), composer, 6);
-                    TextStyle subtitleStyle = fs.c(composer).h;
-                    fjc.b(subtitle, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 1572864, 24960, 110526);
+                    ComposerUpdater.updateNode(hashCode2, constructor_impl2, setKey, constructor_impl2, reconciler);
+                    UpdaterJ.set(constructor_impl2, resolveModifierGroup2, setModifier);
+                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
+                    M3Text.Text(title, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                    SpacerKt.Spacer(LayoutJ.height(companion, 4.0F), composer, 6);
+                    TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+                    M3Text.Text(subtitle, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 1572864, 24960, 110526);
                     // This closes the inner column only. The chevron therefore lands in the row,
                     // to the right of the text.
                     composer.endNode();
                     AppIcons appIcons = AppIcons.instance;
                     rz chevron = AppIcons.disclosureChevron();
                     // The chevron tint starts from the title colour and applies a factor of 0.7.
-                    long tint = pk1.b(fs.a(composer).s, 0.7F);
-                    appIcons.Icon(chevron, null, rpb.o(companion, 18.0F), tint, composer, 25008, 0);
+                    long tint = ColorJ.copy(ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7F);
+                    appIcons.Icon(chevron, null, LayoutJ.size(companion, 18.0F), tint, composer, 25008, 0);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -172,7 +181,7 @@ public final class ScreenContentLambda23 implements Function2 {
                         int nextIndex = index + 1;
                         // Stops if the counter wraps negative after Integer.MAX_VALUE items.
                         if (index < 0) {
-                            hk1.k();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Each option is a pair: the label is in d and the icon in e.
@@ -187,7 +196,7 @@ public final class ScreenContentLambda23 implements Function2 {
                         Object rememberedValue = composer.rememberedValue();
                         // The click action is rebuilt only when the state object or the index
                         // changes. Otherwise the remembered one is reused.
-                        if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new SelectIndexAction(selectedIndex, index);
                             composer.updateRememberedValue(rememberedValue);
                         }

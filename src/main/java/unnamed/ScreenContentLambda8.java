@@ -33,6 +33,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.collections.CollectionsKt;
 
 // Variant 0: phonebook screen content; variant 1: SMS SIM settings section.
 public final class ScreenContentLambda8 implements Function3 {
@@ -78,13 +88,13 @@ public final class ScreenContentLambda8 implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        Function0 nodeFactory = androidx.compose.ui.node.e.V;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion companion = Modifier.Companion;
-        Function2 attachmentsOverlapsFrame = tm2.a.e;
-        Function2 attachmentsCompositionLocalSetter = tm2.a.d;
-        Function2 backHandlerControllerInteractionSourceHolder = tm2.a.f;
-        Function1 composeNodeReconcilerInteractionSourceHolder = tm2.a.g;
-        Function2 roomDatabase = tm2.a.c;
+        Function2 attachmentsOverlapsFrame = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 attachmentsCompositionLocalSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 backHandlerControllerInteractionSourceHolder = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function1 composeNodeReconcilerInteractionSourceHolder = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 roomDatabase = ComposeUiNode.Companion.getSetModifier();
         Object extra = this.extra;
         State observedState = this.observedState;
         Object secondary = this.secondary;
@@ -113,15 +123,15 @@ public final class ScreenContentLambda8 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1994399506, bitfieldIndex, -1, "com.example.app.ui.portal.AccountPhonebookScreen.<anonymous> (AccountPhonebookScreen.kt:210)");
                     }
-                    Modifier padHorizontal = bb8.i(bb8.f(rpb.c, columnScrollable), 16.0f, 0.0f, 2);
-                    y40.l horizontal = y40.c;
-                    tj0.a horizontalCenter = Alignment.Companion.getStart();
-                    MeasurePolicy measurePolicyColumnMeasurePolicy = xl1.a(horizontal, horizontalCenter, context, 0);
+                    Modifier padHorizontal = LayoutJ.padding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), columnScrollable), 16.0f, 0.0f);
+                    Arrangement.Vertical horizontal = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal horizontalCenter = Alignment.Companion.getStart();
+                    MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontal, horizontalCenter, context, 0);
                     // The 64-bit composite key is folded to an int with Long.hashCode, which XORs
                     // the high and low halves: 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context, 0));
                     CompositionLocalMap currentCompositionLocalMap = context.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize = gn2.c(context, padHorizontal);
+                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(context, padHorizontal);
                     ComposeUiNode.Companion.getClass();
                     if (context.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -138,17 +148,17 @@ public final class ScreenContentLambda8 implements Function3 {
                     // Node properties are written in one fixed order: measure policy, composition
                     // locals, composite key hash, reconcile, then the materialized modifier. Every
                     // node in this method follows that order.
-                    Composer composerCreateComposer = Updater.constructor_impl(context);
-                    Updater.set_impl_2(composerCreateComposer, measurePolicyColumnMeasurePolicy, attachmentsOverlapsFrame);
-                    Updater.set_impl_2(composerCreateComposer, currentCompositionLocalMap, attachmentsCompositionLocalSetter);
-                    Updater.set_impl_2(composerCreateComposer, currentCompositeKeyHashCode, backHandlerControllerInteractionSourceHolder);
-                    Updater.reconcile_impl(composerCreateComposer, composeNodeReconcilerInteractionSourceHolder);
-                    Updater.set_impl_2(composerCreateComposer, modifierMaterialize, roomDatabase);
-                    Modifier modifierPadding = bb8.k(rpb.e(companion, 1.0f), 0.0f, 8.0f, 0.0f, 12.0f, 5);
-                    MeasurePolicy measurePolicyRowMeasurePolicy = bna.a(new y40.i(8.0f, true, new w40()), Alignment.Companion.getTop(), context, 6);
+                    Composer composerCreateComposer = UpdaterJ.constructor(context);
+                    UpdaterJ.set(composerCreateComposer, measurePolicyColumnMeasurePolicy, attachmentsOverlapsFrame);
+                    UpdaterJ.set(composerCreateComposer, currentCompositionLocalMap, attachmentsCompositionLocalSetter);
+                    UpdaterJ.set(composerCreateComposer, currentCompositeKeyHashCode, backHandlerControllerInteractionSourceHolder);
+                    UpdaterJ.reconcile(composerCreateComposer, composeNodeReconcilerInteractionSourceHolder);
+                    UpdaterJ.set(composerCreateComposer, modifierMaterialize, roomDatabase);
+                    Modifier modifierPadding = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 8.0f, 0.0f, 12.0f);
+                    MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getTop(), context, 6);
                     int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = context.getCurrentCompositionLocalMap();
-                    Modifier modifierCopy = gn2.c(context, modifierPadding);
+                    Modifier modifierCopy = ComposedModifierKt.materializeModifier(context, modifierPadding);
                     if (context.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -161,8 +171,8 @@ public final class ScreenContentLambda8 implements Function3 {
                         context.useNode();
                     }
                     Composer composerCreateComposer2 = NodeComposerFactory.createComposer(context, measurePolicyRowMeasurePolicy, attachmentsOverlapsFrame, currentCompositionLocalMap2, attachmentsCompositionLocalSetter);
-                    UpdaterHelper.updateComposer(currentCompositeKeyHashCode2, composerCreateComposer2, backHandlerControllerInteractionSourceHolder, composerCreateComposer2, composeNodeReconcilerInteractionSourceHolder);
-                    Updater.set_impl_2(composerCreateComposer2, modifierCopy, roomDatabase);
+                    ComposerUpdater.updateNode(currentCompositeKeyHashCode2, composerCreateComposer2, backHandlerControllerInteractionSourceHolder, composerCreateComposer2, composeNodeReconcilerInteractionSourceHolder);
+                    UpdaterJ.set(composerCreateComposer2, modifierCopy, roomDatabase);
                     // Tab index 0 selects the phonebooks chip and 1 the contacts chip. The leading
                     // icon is passed only to the selected chip and is null on the other.
                     boolean phonebooksSelected = tabState.getIntValue() == 0;
@@ -172,7 +182,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     // empty sentinel marks the first composition. After that, the action is
                     // rebuilt only when the view-model instance changes.
                     Object value = context.rememberedValue();
-                    if (modelChanged || value == Composer.Companion_2.getEmpty()) {
+                    if (modelChanged || value == Composer.Companion.getEmpty()) {
                         ViewModelActionLambda4 viewModelActionLambda4 = new ViewModelActionLambda4(model, tabState, (byte) 0);
                         context.updateRememberedValue(viewModelActionLambda4);
                         value = viewModelActionLambda4;
@@ -181,7 +191,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     boolean contactsSelected = tabState.getIntValue() == 1;
                     boolean modelChanged2 = context.changedInstance(model);
                     Object value2 = context.rememberedValue();
-                    if (modelChanged2 || value2 == Composer.Companion_2.getEmpty()) {
+                    if (modelChanged2 || value2 == Composer.Companion.getEmpty()) {
                         SelectContactsTabAction selectContactsTabAction = new SelectContactsTabAction(model, tabState);
                         context.updateRememberedValue(selectContactsTabAction);
                         value2 = selectContactsTabAction;
@@ -189,7 +199,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     bh1.e(contactsSelected, (Function0) value2, ToolbarComposables.contactsChipLabel, null, false, tabState.getIntValue() == 1 ? ToolbarComposables.contactsChipIcon : null, null, null, null, null, context, 384, 0, 4056);
                     context.endNode();
                     boolean isLoading = ((ContactsUiState) observedState.getValue()).isLoading;
-                    tj0 centerAlignment = Alignment.Companion.getCenter();
+                    Alignment centerAlignment = Alignment.Companion.getCenter();
                     // The placeholder box replaces both tabs only while loading with both lists
                     // empty. Once either list has data, loading no longer hides the tabs: the
                     // phonebook tab receives the loading flag and the contacts tab shows its own
@@ -199,11 +209,11 @@ public final class ScreenContentLambda8 implements Function3 {
                         // loading, phonebooks and contacts replaces the group's slots instead of
                         // reusing those of another branch.
                         context.startReplaceGroup(-1602925138);
-                        Modifier modifierFillWidth = rpb.e(am1.b(), 1.0f);
-                        MeasurePolicy boxMeasurePolicy = xm0.c(centerAlignment, false);
+                        Modifier modifierFillWidth = SizeKt.fillMaxWidth(am1.b(), 1.0f);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context, 0));
                         CompositionLocalMap currentCompositionLocalMap3 = context.getCurrentCompositionLocalMap();
-                        Modifier modifierCopy2 = gn2.c(context, modifierFillWidth);
+                        Modifier modifierCopy2 = ComposedModifierKt.materializeModifier(context, modifierFillWidth);
                         if (context.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -214,19 +224,19 @@ public final class ScreenContentLambda8 implements Function3 {
                             context.useNode();
                         }
                         Composer composerCreateComposer3 = BoxNodeHelper.createComposer(context, boxMeasurePolicy, attachmentsOverlapsFrame, currentCompositionLocalMap3, attachmentsCompositionLocalSetter);
-                        UpdaterHelper.updateComposer(currentCompositeKeyHashCode3, composerCreateComposer3, backHandlerControllerInteractionSourceHolder, composerCreateComposer3, composeNodeReconcilerInteractionSourceHolder);
-                        Updater.set_impl_2(composerCreateComposer3, modifierCopy2, roomDatabase);
+                        ComposerUpdater.updateNode(currentCompositeKeyHashCode3, composerCreateComposer3, backHandlerControllerInteractionSourceHolder, composerCreateComposer3, composeNodeReconcilerInteractionSourceHolder);
+                        UpdaterJ.set(composerCreateComposer3, modifierCopy2, roomDatabase);
                         x7a.a(null, 0L, 0.0f, 0L, 0, 0.0f, context, 0, 63);
                         context.endNode();
                         context.endReplaceGroup();
                     } else if (tabState.getIntValue() == 0) {
                         context.startReplaceGroup(-1575715986);
-                        Modifier modifierFillWidth2 = rpb.e(am1.b(), 1.0f);
+                        Modifier modifierFillWidth2 = SizeKt.fillMaxWidth(am1.b(), 1.0f);
                         List<PanelPhonebookUi> list = ((ContactsUiState) observedState.getValue()).phonebooks;
                         boolean listLoading = ((ContactsUiState) observedState.getValue()).isLoading;
                         boolean changedInstance = context.changedInstance(model);
                         Object value3 = context.rememberedValue();
-                        if (changedInstance || value3 == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance || value3 == Composer.Companion.getEmpty()) {
                             ContactActionLambda2 contactActionLambda2 = new ContactActionLambda2(model, (byte) 0);
                             context.updateRememberedValue(contactActionLambda2);
                             value3 = contactActionLambda2;
@@ -234,7 +244,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         Function0 function0 = (Function0) value3;
                         boolean changedInstance2 = context.changedInstance(model);
                         Object value4 = context.rememberedValue();
-                        if (changedInstance2 || value4 == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance2 || value4 == Composer.Companion.getEmpty()) {
                             ViewModelActionLambda2 viewModelActionLambda2 = new ViewModelActionLambda2(model, (byte) 0);
                             context.updateRememberedValue(viewModelActionLambda2);
                             value4 = viewModelActionLambda2;
@@ -242,7 +252,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         Function1 function1 = (Function1) value4;
                         boolean changedInstance3 = context.changedInstance(model);
                         Object value5 = context.rememberedValue();
-                        if (changedInstance3 || value5 == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance3 || value5 == Composer.Companion.getEmpty()) {
                             PhonebookEntryAction phonebookEntryAction = new PhonebookEntryAction(model, (byte) 0);
                             context.updateRememberedValue(phonebookEntryAction);
                             value5 = phonebookEntryAction;
@@ -250,7 +260,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         Function1 function12 = (Function1) value5;
                         boolean changedInstance4 = context.changedInstance(model);
                         Object value6 = context.rememberedValue();
-                        if (changedInstance4 || value6 == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance4 || value6 == Composer.Companion.getEmpty()) {
                             ViewModelActionLambda3 viewModelActionLambda3 = new ViewModelActionLambda3(model, (byte) 0);
                             context.updateRememberedValue(viewModelActionLambda3);
                             value6 = viewModelActionLambda3;
@@ -259,11 +269,11 @@ public final class ScreenContentLambda8 implements Function3 {
                         context.endReplaceGroup();
                     } else {
                         context.startReplaceGroup(-1575691064);
-                        Modifier modifierFillWidth3 = rpb.e(am1.b(), 1.0f);
-                        MeasurePolicy measurePolicyColumnMeasurePolicy2 = xl1.a(new y40.i(8.0f, true, new w40()), horizontalCenter, context, 0);
+                        Modifier modifierFillWidth3 = SizeKt.fillMaxWidth(am1.b(), 1.0f);
+                        MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), horizontalCenter, context, 0);
                         int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context, 0));
                         CompositionLocalMap currentCompositionLocalMap4 = context.getCurrentCompositionLocalMap();
-                        Modifier modifierCopy3 = gn2.c(context, modifierFillWidth3);
+                        Modifier modifierCopy3 = ComposedModifierKt.materializeModifier(context, modifierFillWidth3);
                         if (context.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -274,17 +284,17 @@ public final class ScreenContentLambda8 implements Function3 {
                             context.useNode();
                         }
                         Composer composerCreateComposer4 = NodeScopeCompat.createComposer(context, measurePolicyColumnMeasurePolicy2, attachmentsOverlapsFrame, currentCompositionLocalMap4, attachmentsCompositionLocalSetter);
-                        UpdaterHelper.updateComposer(currentCompositeKeyHashCode4, composerCreateComposer4, backHandlerControllerInteractionSourceHolder, composerCreateComposer4, composeNodeReconcilerInteractionSourceHolder);
-                        Updater.set_impl_2(composerCreateComposer4, modifierCopy3, roomDatabase);
+                        ComposerUpdater.updateNode(currentCompositeKeyHashCode4, composerCreateComposer4, backHandlerControllerInteractionSourceHolder, composerCreateComposer4, composeNodeReconcilerInteractionSourceHolder);
+                        UpdaterJ.set(composerCreateComposer4, modifierCopy3, roomDatabase);
                         // The selected phonebook is a final field fixed at construction, so
                         // switching between the card and the dropdown takes a new instance. A null
                         // value shows the filter dropdown instead of the card.
                         if (selectedPhonebook != null) {
                             context.startReplaceGroup(-1237691784);
-                            Modifier cardModifier = rpb.e(companion, 1.0f);
-                            RoundedCornerShape cardShape = sma.a(12.0f);
+                            Modifier cardModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                            RoundedCornerShape cardShape = LayoutJ.RoundedCornerShape(12.0f);
                             long baseColor = ColorValues.base;
-                            u7c.a(cardModifier, cardShape, pk1.b(baseColor, 0.08f), 0L, 0.0f, 0.0f, l6a.a(pk1.b(baseColor, 0.25f), 1.0f),
+                            u7c.a(cardModifier, cardShape, ColorJ.copy(baseColor, 0.08f), 0L, 0.0f, 0.0f, l6a.a(ColorJ.copy(baseColor, 0.25f), 1.0f),
                                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1185003467, true,
                                             new SelectedPhonebookContent(model, selectedPhonebook, observedState, tabState), context, 54),
                                     context, 12582918, 56);
@@ -295,7 +305,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             String phonebookFilter = ((ContactsUiState) observedState.getValue()).phonebookFilter;
                             boolean changed = context.changedInstance(model);
                             Object value7 = context.rememberedValue();
-                            if (changed || value7 == Composer.Companion_2.getEmpty()) {
+                            if (changed || value7 == Composer.Companion.getEmpty()) {
                                 // Bound reference to the view model's setPhonebookFilter(String).
                                 // It is rebuilt only when the model instance changes.
                                 SetPhonebookFilterReference setPhonebookFilterReference = new SetPhonebookFilterReference(1, model, WhatsAppContactsViewModel.class, "setPhonebookFilter", "setPhonebookFilter(Ljava/lang/String;)V", 0);
@@ -305,11 +315,11 @@ public final class ScreenContentLambda8 implements Function3 {
                             AccountPhonebookScreenKt.phonebookFilterDropdown(list2, phonebookFilter, (Function1) value7, context, 0);
                             context.endReplaceGroup();
                         }
-                        Modifier modifierFillWidth4 = rpb.e(companion, 1.0f);
-                        MeasurePolicy measurePolicyRowMeasurePolicy2 = bna.a(new y40.i(8.0f, true, new w40()), Alignment.Companion.getCenterVertically(), context, 54);
+                        Modifier modifierFillWidth4 = SizeKt.fillMaxWidth(companion, 1.0f);
+                        MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), context, 54);
                         int currentCompositeKeyHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context, 0));
                         CompositionLocalMap currentCompositionLocalMap5 = context.getCurrentCompositionLocalMap();
-                        Modifier modifierCopy4 = gn2.c(context, modifierFillWidth4);
+                        Modifier modifierCopy4 = ComposedModifierKt.materializeModifier(context, modifierFillWidth4);
                         if (context.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -320,14 +330,14 @@ public final class ScreenContentLambda8 implements Function3 {
                             context.useNode();
                         }
                         Composer composerCreateComposer5 = NodeComposerFactory.createComposer(context, measurePolicyRowMeasurePolicy2, attachmentsOverlapsFrame, currentCompositionLocalMap5, attachmentsCompositionLocalSetter);
-                        UpdaterHelper.updateComposer(currentCompositeKeyHashCode5, composerCreateComposer5, backHandlerControllerInteractionSourceHolder, composerCreateComposer5, composeNodeReconcilerInteractionSourceHolder);
-                        Updater.set_impl_2(composerCreateComposer5, modifierCopy4, roomDatabase);
+                        ComposerUpdater.updateNode(currentCompositeKeyHashCode5, composerCreateComposer5, backHandlerControllerInteractionSourceHolder, composerCreateComposer5, composeNodeReconcilerInteractionSourceHolder);
+                        UpdaterJ.set(composerCreateComposer5, modifierCopy4, roomDatabase);
                         // The query shown comes from the UI state, and each edit reaches the view
                         // model through the remembered SearchQueryChange.
                         String str = ((ContactsUiState) observedState.getValue()).searchQuery;
                         boolean changed2 = context.changedInstance(model);
                         Object value8 = context.rememberedValue();
-                        if (changed2 || value8 == Composer.Companion_2.getEmpty()) {
+                        if (changed2 || value8 == Composer.Companion.getEmpty()) {
                             SearchQueryChange searchQueryChange = new SearchQueryChange(model, (byte) 0);
                             context.updateRememberedValue(searchQueryChange);
                             value8 = searchQueryChange;
@@ -337,22 +347,22 @@ public final class ScreenContentLambda8 implements Function3 {
                         // it is rebuilt only when a different click target is supplied.
                         boolean zChanged2 = context.changedInstance(onClickNetworkAutoConnectAllowed);
                         Object value9 = context.rememberedValue();
-                        if (zChanged2 || value9 == Composer.Companion_2.getEmpty()) {
+                        if (zChanged2 || value9 == Composer.Companion.getEmpty()) {
                             PhonebookButtonClick phonebookButtonClick = new PhonebookButtonClick(onClickNetworkAutoConnectAllowed, (byte) 0);
                             context.updateRememberedValue(phonebookButtonClick);
                             value9 = phonebookButtonClick;
                         }
-                        fu5.a((Function0) value9, rpb.o(companion, 52.0f), false, sma.a(12.0f), null, ToolbarComposables.iconButtonContent, context, 1572912, 52);
+                        fu5.a((Function0) value9, LayoutJ.size(companion, 52.0f), false, LayoutJ.RoundedCornerShape(12.0f), null, ToolbarComposables.iconButtonContent, context, 1572912, 52);
                         context.endNode();
                         // Loading here replaces only the contacts list. The search row above stays
                         // visible.
                         if (((ContactsUiState) observedState.getValue()).isLoading) {
                             context.startReplaceGroup(-1232010445);
-                            Modifier modifierFillWidth5 = rpb.e(am1.b(), 1.0f);
-                            MeasurePolicy boxMeasurePolicy2 = xm0.c(centerAlignment, false);
+                            Modifier modifierFillWidth5 = SizeKt.fillMaxWidth(am1.b(), 1.0f);
+                            MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                             int currentCompositeKeyHashCode6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context, 0));
                             CompositionLocalMap currentCompositionLocalMap6 = context.getCurrentCompositionLocalMap();
-                            Modifier modifierCopy5 = gn2.c(context, modifierFillWidth5);
+                            Modifier modifierCopy5 = ComposedModifierKt.materializeModifier(context, modifierFillWidth5);
                             if (context.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -363,19 +373,19 @@ public final class ScreenContentLambda8 implements Function3 {
                                 context.useNode();
                             }
                             Composer composerCreateComposer6 = BoxNodeHelper.createComposer(context, boxMeasurePolicy2, attachmentsOverlapsFrame, currentCompositionLocalMap6, attachmentsCompositionLocalSetter);
-                            UpdaterHelper.updateComposer(currentCompositeKeyHashCode6, composerCreateComposer6, backHandlerControllerInteractionSourceHolder, composerCreateComposer6, composeNodeReconcilerInteractionSourceHolder);
-                            Updater.set_impl_2(composerCreateComposer6, modifierCopy5, roomDatabase);
+                            ComposerUpdater.updateNode(currentCompositeKeyHashCode6, composerCreateComposer6, backHandlerControllerInteractionSourceHolder, composerCreateComposer6, composeNodeReconcilerInteractionSourceHolder);
+                            UpdaterJ.set(composerCreateComposer6, modifierCopy5, roomDatabase);
                             x7a.a(null, 0L, 0.0f, 0L, 0, 0.0f, context, 0, 63);
                             context.endNode();
                             context.endReplaceGroup();
                         } else {
                             context.startReplaceGroup(-1231633299);
-                            Modifier modifierFillWidth6 = rpb.e(am1.b(), 1.0f);
+                            Modifier modifierFillWidth6 = SizeKt.fillMaxWidth(am1.b(), 1.0f);
                             List<PanelContactUi> list3 = ((ContactsUiState) observedState.getValue()).contacts;
                             Set<String> set = ((ContactsUiState) observedState.getValue()).selectedContacts;
                             boolean changed3 = context.changedInstance(model);
                             Object value10 = context.rememberedValue();
-                            if (changed3 || value10 == Composer.Companion_2.getEmpty()) {
+                            if (changed3 || value10 == Composer.Companion.getEmpty()) {
                                 ContactSelectLambda contactSelectLambda = new ContactSelectLambda(model);
                                 context.updateRememberedValue(contactSelectLambda);
                                 value10 = contactSelectLambda;
@@ -383,7 +393,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             Function1 function14 = (Function1) value10;
                             boolean changed4 = context.changedInstance(model);
                             Object value11 = context.rememberedValue();
-                            if (changed4 || value11 == Composer.Companion_2.getEmpty()) {
+                            if (changed4 || value11 == Composer.Companion.getEmpty()) {
                                 EditContactReference editContactReference = new EditContactReference(1, model, WhatsAppContactsViewModel.class, "showEditContact", "showEditContact(Lcom/example/app/data/model/PanelContactUi;)V", 0);
                                 context.updateRememberedValue(editContactReference);
                                 value11 = editContactReference;
@@ -391,7 +401,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             Function1 function15 = (Function1) value11;
                             boolean changed5 = context.changedInstance(model);
                             Object value12 = context.rememberedValue();
-                            if (changed5 || value12 == Composer.Companion_2.getEmpty()) {
+                            if (changed5 || value12 == Composer.Companion.getEmpty()) {
                                 ContactEntryAction contactEntryAction = new ContactEntryAction(model, (byte) 0);
                                 context.updateRememberedValue(contactEntryAction);
                                 value12 = contactEntryAction;
@@ -431,13 +441,13 @@ public final class ScreenContentLambda8 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(464092611, intValue, -1, "com.example.app.ui.SMSTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:1105)");
                     }
-                    Modifier paddedModifier = bb8.g(rpb.e(companion, 1.0f), 16.0f);
-                    y40.i spacedArrangement5 = new y40.i(12.0f, true, new w40());
-                    tj0.a horizontalCenter2 = Alignment.Companion.getStart();
-                    MeasurePolicy measurePolicyColumnMeasurePolicy3 = xl1.a(spacedArrangement5, horizontalCenter2, context2, 6);
+                    Modifier paddedModifier = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
+                    Arrangement.HorizontalOrVertical spacedArrangement5 = LayoutJ.spacedBy(12.0f);
+                    Alignment.Horizontal horizontalCenter2 = Alignment.Companion.getStart();
+                    MeasurePolicy measurePolicyColumnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(spacedArrangement5, horizontalCenter2, context2, 6);
                     int currentCompositeKeyHashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context2, 0));
                     CompositionLocalMap currentCompositionLocalMap7 = context2.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize2 = gn2.c(context2, paddedModifier);
+                    Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(context2, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     if (context2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -449,21 +459,21 @@ public final class ScreenContentLambda8 implements Function3 {
                         context2.useNode();
                     }
                     Composer composerCreateComposer7 = NodeScopeCompat.createComposer(context2, measurePolicyColumnMeasurePolicy3, attachmentsOverlapsFrame, currentCompositionLocalMap7, attachmentsCompositionLocalSetter);
-                    UpdaterHelper.updateComposer(currentCompositeKeyHashCode7, composerCreateComposer7, backHandlerControllerInteractionSourceHolder, composerCreateComposer7, composeNodeReconcilerInteractionSourceHolder);
-                    Updater.set_impl_2(composerCreateComposer7, modifierMaterialize2, roomDatabase);
-                    String stringResource = c4c.c(com.mitavo.plus.R.string.callresp_sms_sim_title, 0, context2);
-                    TextStyle textStyle2 = fs.c(context2).h;
-                    fjc.b(stringResource, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, context2, 1572864, 0, 131006);
-                    String stringResource2 = c4c.c(com.mitavo.plus.R.string.callresp_sms_sim_desc, 0, context2);
-                    TextStyle textStyle3 = fs.c(context2).l;
-                    fjc.b(stringResource2, null, fs.a(context2).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, context2, 0, 0, 131066);
+                    ComposerUpdater.updateNode(currentCompositeKeyHashCode7, composerCreateComposer7, backHandlerControllerInteractionSourceHolder, composerCreateComposer7, composeNodeReconcilerInteractionSourceHolder);
+                    UpdaterJ.set(composerCreateComposer7, modifierMaterialize2, roomDatabase);
+                    String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_sms_sim_title, context2, 0);
+                    TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(context2, 0).getTitleMedium();
+                    M3Text.Text(stringResource, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, context2, 1572864, 0, 131006);
+                    String stringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_sms_sim_desc, context2, 0);
+                    TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(context2, 0).getBodySmall();
+                    M3Text.Text(stringResource2, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(context2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, context2, 0, 0, 131066);
                     // The request button is composed only while the flag is false. The empty group
                     // in the other branch keeps a replace group at this position in both cases.
                     if (!(Boolean) enabledState.getValue()) {
                         context2.startReplaceGroup(1264831946);
                         boolean zChanged = context2.changedInstance(onClickNetworkAutoConnectAllowed);
                         Object value13 = context2.rememberedValue();
-                        if (zChanged || value13 == Composer.Companion_2.getEmpty()) {
+                        if (zChanged || value13 == Composer.Companion.getEmpty()) {
                             SmsSimButtonClick smsSimButtonClick = new SmsSimButtonClick(onClickNetworkAutoConnectAllowed, (byte) 0);
                             context2.updateRememberedValue(smsSimButtonClick);
                             value13 = smsSimButtonClick;
@@ -475,12 +485,12 @@ public final class ScreenContentLambda8 implements Function3 {
                         context2.endReplaceGroup();
                     }
                     // Two rows of SIM modes: DEFAULT / SAME_AS_CALLER, then SIM_1 / SIM_2
-                    Iterable modeRows = hk1.g(new List[]{hk1.g(new SmsSimMode[]{SmsSimMode.DEFAULT, SmsSimMode.SAME_AS_CALLER}),
-                            hk1.g(new SmsSimMode[]{SmsSimMode.SIM_1, SmsSimMode.SIM_2})});
-                    MeasurePolicy measurePolicyColumnMeasurePolicy4 = xl1.a(new y40.i(8.0f, true, new w40()), horizontalCenter2, context2, 6);
+                    Iterable modeRows = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new SmsSimMode[]{SmsSimMode.DEFAULT, SmsSimMode.SAME_AS_CALLER}),
+                            CollectionsKt.listOf(new SmsSimMode[]{SmsSimMode.SIM_1, SmsSimMode.SIM_2})});
+                    MeasurePolicy measurePolicyColumnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), horizontalCenter2, context2, 6);
                     int currentCompositeKeyHashCode8 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context2, 0));
                     CompositionLocalMap currentCompositionLocalMap8 = context2.getCurrentCompositionLocalMap();
-                    Modifier modifierCopy6 = gn2.c(context2, companion);
+                    Modifier modifierCopy6 = ComposedModifierKt.materializeModifier(context2, companion);
                     if (context2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -491,17 +501,17 @@ public final class ScreenContentLambda8 implements Function3 {
                         context2.useNode();
                     }
                     Composer composerCreateComposer8 = NodeScopeCompat.createComposer(context2, measurePolicyColumnMeasurePolicy4, attachmentsOverlapsFrame, currentCompositionLocalMap8, attachmentsCompositionLocalSetter);
-                    UpdaterHelper.updateComposer(currentCompositeKeyHashCode8, composerCreateComposer8, backHandlerControllerInteractionSourceHolder, composerCreateComposer8, composeNodeReconcilerInteractionSourceHolder);
-                    Updater.set_impl_2(composerCreateComposer8, modifierCopy6, roomDatabase);
+                    ComposerUpdater.updateNode(currentCompositeKeyHashCode8, composerCreateComposer8, backHandlerControllerInteractionSourceHolder, composerCreateComposer8, composeNodeReconcilerInteractionSourceHolder);
+                    UpdaterJ.set(composerCreateComposer8, modifierCopy6, roomDatabase);
                     context2.startReplaceGroup(-1382866884);
                     Iterator rowIterator = modeRows.iterator();
                     while (rowIterator.hasNext()) {
                         Iterable rowModes = (List) rowIterator.next();
-                        Modifier modifierFillWidth7 = rpb.e(companion, 1.0f);
-                        MeasurePolicy measurePolicyRowMeasurePolicy3 = bna.a(new y40.i(8.0f, true, new w40()), Alignment.Companion.getTop(), context2, 6);
+                        Modifier modifierFillWidth7 = SizeKt.fillMaxWidth(companion, 1.0f);
+                        MeasurePolicy measurePolicyRowMeasurePolicy3 = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getTop(), context2, 6);
                         int currentCompositeKeyHashCode9 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context2, 0));
                         CompositionLocalMap currentCompositionLocalMap9 = context2.getCurrentCompositionLocalMap();
-                        Modifier modifierCopy7 = gn2.c(context2, modifierFillWidth7);
+                        Modifier modifierCopy7 = ComposedModifierKt.materializeModifier(context2, modifierFillWidth7);
                         ComposeUiNode.Companion.getClass();
                         if (context2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -513,8 +523,8 @@ public final class ScreenContentLambda8 implements Function3 {
                             context2.useNode();
                         }
                         Composer composerCreateComposer9 = NodeComposerFactory.createComposer(context2, measurePolicyRowMeasurePolicy3, attachmentsOverlapsFrame, currentCompositionLocalMap9, attachmentsCompositionLocalSetter);
-                        UpdaterHelper.updateComposer(currentCompositeKeyHashCode9, composerCreateComposer9, backHandlerControllerInteractionSourceHolder, composerCreateComposer9, composeNodeReconcilerInteractionSourceHolder);
-                        Updater.set_impl_2(composerCreateComposer9, modifierCopy7, roomDatabase);
+                        ComposerUpdater.updateNode(currentCompositeKeyHashCode9, composerCreateComposer9, backHandlerControllerInteractionSourceHolder, composerCreateComposer9, composeNodeReconcilerInteractionSourceHolder);
+                        UpdaterJ.set(composerCreateComposer9, modifierCopy7, roomDatabase);
                         context2.startReplaceGroup(1144257477);
                         for (SmsSimMode smsSimMode : (Iterable<SmsSimMode>) rowModes) {
                             // Enum constants are singletons, so the identity comparison marks
@@ -552,7 +562,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             // the previous pass.
                             boolean changed6 = context2.changed(smsSimMode.ordinal()) | context2.changedInstance(model);
                             Object value14 = context2.rememberedValue();
-                            if (changed6 || value14 == Composer.Companion_2.getEmpty()) {
+                            if (changed6 || value14 == Composer.Companion.getEmpty()) {
                                 SmsSimModeSelectAction2 smsSimModeSelectAction2 = new SmsSimModeSelectAction2(smsSimMode, model, modeState);
                                 context2.updateRememberedValue(smsSimModeSelectAction2);
                                 value14 = smsSimModeSelectAction2;
@@ -599,8 +609,8 @@ public final class ScreenContentLambda8 implements Function3 {
                                 }
                             }
                             SimSlotInfo simSlotInfo = (SimSlotInfo) match;
-                            description = c4c.d(com.mitavo.plus.R.string.callresp_sms_mode_sim1_desc,
-                                    new Object[]{simSlotInfo != null ? simSlotInfo.displayName : fallback}, context2);
+                            description = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_sms_mode_sim1_desc,
+                                    new Object[]{simSlotInfo != null ? simSlotInfo.displayName : fallback}, context2, 0);
                             context2.endReplaceGroup();
                             break;
                         }
@@ -617,8 +627,8 @@ public final class ScreenContentLambda8 implements Function3 {
                                 }
                             }
                             SimSlotInfo simSlotInfo2 = (SimSlotInfo) match;
-                            description = c4c.d(com.mitavo.plus.R.string.callresp_sms_mode_sim2_desc,
-                                    new Object[]{simSlotInfo2 != null ? simSlotInfo2.displayName : fallback}, context2);
+                            description = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_sms_mode_sim2_desc,
+                                    new Object[]{simSlotInfo2 != null ? simSlotInfo2.displayName : fallback}, context2, 0);
                             context2.endReplaceGroup();
                             break;
                         }
@@ -634,7 +644,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle4 = typography.l;
+                    TextStyle textStyle4 = typography.getBodySmall();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -642,7 +652,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    fjc.b(description, null, colorScheme2.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, context2, 0, 0, 131066);
+                    M3Text.Text(description, null, ColorSchemeJ.onSurfaceVariant(colorScheme2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, context2, 0, 0, 131066);
                     // Closes the outer column, so the description text is its last child, after
                     // the mode grid.
                     context2.endNode();

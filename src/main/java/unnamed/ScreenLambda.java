@@ -22,6 +22,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.CardKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four composable lambdas chosen by kind. captured holds that lambda's input: a
@@ -50,12 +58,12 @@ public final class ScreenLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(636437964, i, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppReportsScreen.<anonymous> (WhatsAppReportsScreen.kt:56)");
                     }
-                    yz4 fillSize = rpb.c;
-                    Modifier columnModifier = bb8.g(bb8.f(fillSize, baseClass), 16.0F);
-                    MeasurePolicy columnMeasurePolicy = xl1.a(new y40.i(12.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+                    yz4 fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier columnModifier = LayoutJ.padding(PaddingKt.padding(fillSize, baseClass), 16.0F);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierGroup = gn2.c(composer, columnModifier);
+                    Modifier modifierGroup = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     // Emitting a node requires an applier.
                     if (composer.getApplier() == null) {
@@ -65,30 +73,30 @@ public final class ScreenLambda implements Function3 {
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     // The measure policy, locals and key hash are written first, then reconcile
                     // runs, and only then is the modifier set.
-                    Composer constructor_impl = Updater.constructor_impl(composer);
-                    Function2 measurePolicySetter = tm2.a.e;
-                    Updater.set_impl_2(constructor_impl, columnMeasurePolicy, measurePolicySetter);
-                    Function2 compositionLocalSetter = tm2.a.d;
-                    Updater.set_impl_2(constructor_impl, localMap, compositionLocalSetter);
+                    Composer constructor_impl = UpdaterJ.constructor(composer);
+                    Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterJ.set(constructor_impl, columnMeasurePolicy, measurePolicySetter);
+                    Function2 compositionLocalSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterJ.set(constructor_impl, localMap, compositionLocalSetter);
                     Integer keyHash = compositeKeyHash;
-                    Function2 keySetter = tm2.a.f;
-                    Updater.set_impl_2(constructor_impl, keyHash, keySetter);
-                    Function1 reconciler = tm2.a.g;
-                    Updater.reconcile_impl(constructor_impl, reconciler);
-                    Function2 modifierSetter = tm2.a.c;
-                    Updater.set_impl_2(constructor_impl, modifierGroup, modifierSetter);
+                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterJ.set(constructor_impl, keyHash, keySetter);
+                    Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    UpdaterJ.reconcile(constructor_impl, reconciler);
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterJ.set(constructor_impl, modifierGroup, modifierSetter);
                     // Every condition opens its own replace group even on the empty branch, so
                     // each branch has a distinct group key and later siblings keep stable
                     // positions.
                     if (!((WhatsAppReportsState) state.getValue()).loading) {
                         composer.startReplaceGroup(-1796389533);
-                        Modifier fillWidth = rpb.e(Modifier.Companion, 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
@@ -96,7 +104,7 @@ public final class ScreenLambda implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        cd1.b(fillWidth, null, tc1.b(colorScheme.y, composer, 24576), null, null, (Function3) ScreenLambdas.cardContent, composer, 196614, 26);
+                        CardKt.Card(fillWidth, null, tc1.b(ColorSchemeJ.errorContainer(colorScheme), composer, 24576), null, null, (Function3) ScreenLambdas.cardContent, composer, 196614, 26);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1795900384);
@@ -104,7 +112,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     if (!((WhatsAppReportsState) state.getValue()).empty) {
                         composer.startReplaceGroup(-1795844615);
-                        Modifier fillWidth = rpb.e(Modifier.Companion, 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
@@ -112,7 +120,7 @@ public final class ScreenLambda implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        cd1.b(fillWidth, null, tc1.b(colorScheme.h, composer, 24576), null, null, (Function3) ScreenLambdas.secondaryCardContent, composer, 196614, 26);
+                        CardKt.Card(fillWidth, null, tc1.b(ColorSchemeJ.secondaryContainer(colorScheme), composer, 24576), null, null, (Function3) ScreenLambdas.secondaryCardContent, composer, 196614, 26);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1795345856);
@@ -125,28 +133,28 @@ public final class ScreenLambda implements Function3 {
                     // setters from the column are reused for it.
                     if (((WhatsAppReportsState) state.getValue()).failed) {
                         composer.startReplaceGroup(-1794799977);
-                        MeasurePolicy boxMeasurePolicy = xm0.c(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = gn2.c(composer, fillSize);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(androidx.compose.ui.node.e.V);
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
                         Composer boxComposer = NodeSetupHelper.setupNode(composer, boxMeasurePolicy, measurePolicySetter, boxLocalMap, compositionLocalSetter);
-                        NodeKeyHelper.applyKey(boxKeyHash, boxComposer, keySetter, boxComposer, reconciler);
-                        Updater.set_impl_2(boxComposer, boxModifier, modifierSetter);
+                        ComposerUpdater.updateNode(boxKeyHash, boxComposer, keySetter, boxComposer, reconciler);
+                        UpdaterJ.set(boxComposer, boxModifier, modifierSetter);
                         x7a.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1794519489);
-                        Modifier fillWidth = rpb.e(Modifier.Companion, 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         // Elevated card with 4 dp elevation, shown only when the state has not
                         // failed.
                         wc1 defaultCardElevation = tc1.c(4.0F, 1572870, 62);
@@ -157,7 +165,7 @@ public final class ScreenLambda implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        cd1.b(fillWidth, null, tc1.b(colorScheme.c, composer, 24576), defaultCardElevation, null, (Function3) ScreenLambdas.elevatedCardContent, composer, 196614, 18);
+                        CardKt.Card(fillWidth, null, tc1.b(ColorSchemeJ.primaryContainer(colorScheme), composer, 24576), defaultCardElevation, null, (Function3) ScreenLambdas.elevatedCardContent, composer, 196614, 18);
                         composer.endReplaceGroup();
                     }
                     // Closes the column node opened above; each startReusableNode needs a matching
@@ -185,7 +193,7 @@ public final class ScreenLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-803297639, changed, -1, "com.mitavo.plus.ui.MainActivity.onCreate.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:392)");
                     }
-                    fjc.b(MainActivity.updateActionLabel(composer, (String) this.captured), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(MainActivity.updateActionLabel(composer, (String) this.captured), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -208,17 +216,17 @@ public final class ScreenLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1134700539, changed, -1, "com.mitavo.plus.ui.ippanel.screens.ReportDetailsContent.<anonymous>.<anonymous> (ReportDetailsScreen.kt:226)");
                     }
-                    ReportDetailsScreenComposables.InfoRow(c4c.c(com.mitavo.plus.R.string.ippanel_report_username, 0, composer), report.getUsername(), composer, 0);
-                    String userIdLabel = c4c.c(com.mitavo.plus.R.string.ippanel_user_id, 0, composer);
+                    ReportDetailsScreenComposables.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_username, composer, 0), report.getUsername(), composer, 0);
+                    String userIdLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_user_id, composer, 0);
                     String userId = report.getUser_id();
                     String validText = "-";
                     // A missing user id or IP shows as a dash.
                     ReportDetailsScreenComposables.InfoRow(userIdLabel, userId == null ? "-" : userId, composer, 0);
-                    String userIpLabel = c4c.c(com.mitavo.plus.R.string.ippanel_user_ip, 0, composer);
+                    String userIpLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_user_ip, composer, 0);
                     String userIp = report.getUser_ip();
                     ReportDetailsScreenComposables.InfoRow(userIpLabel, userIp == null ? "-" : userIp, composer, 0);
-                    ReportDetailsScreenComposables.InfoRow(c4c.c(com.mitavo.plus.R.string.ippanel_number_id, 0, composer), report.getNumber_id(), composer, 0);
-                    String typeLabel = c4c.c(com.mitavo.plus.R.string.ippanel_type, 0, composer);
+                    ReportDetailsScreenComposables.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_number_id, composer, 0), report.getNumber_id(), composer, 0);
+                    String typeLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_type, composer, 0);
                     String type = report.getType();
                     // Matches the hash first and confirms with equals; unknown types are shown as
                     // received. getType must not return null, or hashCode throws.
@@ -235,14 +243,14 @@ public final class ScreenLambda implements Function3 {
                         type = ResourceStrings.getString(com.mitavo.plus.R.string.ippanel_type_pattern);
                     }
                     ReportDetailsScreenComposables.InfoRow(typeLabel, type, composer, 0);
-                    ReportDetailsScreenComposables.InfoRow(c4c.c(com.mitavo.plus.R.string.ippanel_status, 0, composer), report.getStatus(), composer, 0);
-                    String validLabel = c4c.c(com.mitavo.plus.R.string.ippanel_valid, 0, composer);
+                    ReportDetailsScreenComposables.InfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_status, composer, 0), report.getStatus(), composer, 0);
+                    String validLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_valid, composer, 0);
                     String valid = report.getValid();
                     // "1" shows yes and "0" shows no, null keeps the dash, and any other value is
                     // shown as is. The empty groups keep each branch's group structure distinct.
-                    if (o36.b(valid, "1")) {
+                    if (Intrinsics.areEqual(valid, "1")) {
                         validText = StringResourceHelper.stringInReplaceGroup(composer, -474454721, com.mitavo.plus.R.string.ippanel_yes, composer, 0);
-                    } else if (!o36.b(valid, "0")) {
+                    } else if (!Intrinsics.areEqual(valid, "0")) {
                         if (valid == null) {
                             composer.startReplaceGroup(-1823068465);
                             composer.endReplaceGroup();

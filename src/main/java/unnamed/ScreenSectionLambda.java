@@ -24,6 +24,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 // Shared composable body: classId 0 draws the KPI mini card column, any other value the profile address section.
 public final class ScreenSectionLambda implements Function3 {
@@ -54,12 +60,12 @@ public final class ScreenSectionLambda implements Function3 {
         byte classId = this.classId;
         // The node setters, the factory and the modifier companion are read once here and shared
         // by both branches.
-        ModifierSetter setModifier = ComposeNodeDefaults.Setters.modifier;
-        ReconcileSetter reconcile = ComposeNodeDefaults.Setters.reconcile;
-        KeyHashSetter setHashCode = ComposeNodeDefaults.Setters.hashCode;
-        LocalsSetter setLocals = ComposeNodeDefaults.Setters.locals;
-        MeasurePolicySetter setMeasurePolicy = ComposeNodeDefaults.Setters.measurePolicy;
-        NodeFactory factory = androidx.compose.ui.node.e.V;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setHashCode = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean executeByDefault = true;
         Object second = this.second;
@@ -85,7 +91,7 @@ public final class ScreenSectionLambda implements Function3 {
                         // Symmetric padding is applied on top of a full-width base, so the card
                         // spans its parent.
                         Modifier padding = PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_MAX_WIDTH, 8.0F, 10.0F);
-                        AlignmentBias.Horizontal alignment = AlignmentDefaults.Values.centerHorizontally;
+                        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                         // Builds a column measure policy with horizontally centred children; the
                         // last argument is a change mask passed through to the helper.
                         ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(Arrangements.columnArrangement, alignment, composer, 54);
@@ -112,23 +118,23 @@ public final class ScreenSectionLambda implements Function3 {
                         // Writes the measure policy, locals and key hash into the node, runs the
                         // reconcile step, then sets the modifier last. Changing this order changes
                         // what the node sees when its modifier is applied.
-                        Composer updater = Updater.constructor_impl(composer);
-                        Updater.set_impl_2(updater, measurePolicy, setMeasurePolicy);
-                        Updater.set_impl_2(updater, currentCompositionLocalMap, setLocals);
-                        Updater.set_impl_2(updater, hashCode, setHashCode);
-                        Updater.reconcile_impl(updater, reconcile);
-                        Updater.set_impl_2(updater, materializedModifier, setModifier);
+                        Composer updater = UpdaterJ.constructor(composer);
+                        UpdaterJ.set(updater, measurePolicy, setMeasurePolicy);
+                        UpdaterJ.set(updater, currentCompositionLocalMap, setLocals);
+                        UpdaterJ.set(updater, hashCode, setHashCode);
+                        UpdaterJ.reconcile(updater, reconcile);
+                        UpdaterJ.set(updater, materializedModifier, setModifier);
                         // Children emitted between here and endNode become children of the column.
                         // The title uses the theme's emphasis style in the muted colour.
-                        TextAppearance titleStyle = AppTheme.typography(composer).emphasisStyle;
-                        TextComposable.text(title, null, AppTheme.colors(composer).mutedText, 0L, null, null, null, 0L, new TextAlignValue(3), 0L, 2, false, 2, 0, titleStyle,
+                        TextAppearance titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).emphasisStyle;
+                        M3Text.Text(title, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedText, null, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 2, false, 2, 0, null, titleStyle,
                                 composer, 0, 24960, 109562);
                         // A 4 dp spacer separates the title from the subtitle.
                         SpacerComposable.spacer(SizeModifiers.height(modifierCompanion, 4.0F), composer, 6);
-                        TextAppearance subtitleStyle = AppTheme.typography(composer).secondaryStyle;
+                        TextAppearance subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).secondaryStyle;
                         // The subtitle overrides the secondary style's weight with the heading
                         // weight.
-                        TextComposable.text(subtitle, null, 0L, 0L, null, FontWeights.HEADING, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 1572864,
+                        M3Text.Text(subtitle, null, 0L, null, 0L, null, FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 1572864,
                                 0, 131006);
                         // Closes the column opened by startReusableNode; it must come after all
                         // children.
@@ -160,7 +166,7 @@ public final class ScreenSectionLambda implements Function3 {
                         Modifier padding = PaddingModifiers.paddingAll(modifierCompanion, 16.0F);
                         // The column places 10 dp between children, aligns them to the start edge,
                         // and sits inside 16 dp padding on every side.
-                        ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(new Arrangements.Spaced(10.0F, true, new VerticalAlignmentFunction()), AlignmentDefaults.Values.start, composer, 6);
+                        ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifiers.materialize(composer, padding);
@@ -173,15 +179,15 @@ public final class ScreenSectionLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Composer updater = Updater.constructor_impl(composer);
-                        Updater.set_impl_2(updater, measurePolicy, setMeasurePolicy);
-                        Updater.set_impl_2(updater, currentCompositionLocalMap, setLocals);
-                        Updater.set_impl_2(updater, hashCode, setHashCode);
-                        Updater.reconcile_impl(updater, reconcile);
-                        Updater.set_impl_2(updater, materializedModifier, setModifier);
+                        Composer updater = UpdaterJ.constructor(composer);
+                        UpdaterJ.set(updater, measurePolicy, setMeasurePolicy);
+                        UpdaterJ.set(updater, currentCompositionLocalMap, setLocals);
+                        UpdaterJ.set(updater, hashCode, setHashCode);
+                        UpdaterJ.reconcile(updater, reconcile);
+                        UpdaterJ.set(updater, materializedModifier, setModifier);
                         // The section heading comes from a string resource and is drawn with the
                         // theme's section style.
-                        String kycTitle = StringResources.load(com.mitavo.plus.R.string.portal_account_kyc_section, 0, composer);
+                        String kycTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_account_kyc_section, composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -193,7 +199,7 @@ public final class ScreenSectionLambda implements Function3 {
                             ComposerKt.traceEventEnd();
                         }
                         TextAppearance sectionStyle = typography.sectionStyle;
-                        TextComposable.text(kycTitle, null, 0L, 0L, null, FontWeights.HEADING, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 1572864,
+                        M3Text.Text(kycTitle, null, 0L, null, 0L, null, FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 1572864,
                                 0, 131006);
                         String company = accountFormState.company;
                         // Remembered callback pattern, repeated for every field: reuse the slot's

@@ -30,6 +30,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class SendHeroHeaderContent implements Function2 {
     public final ColorScheme palette;
@@ -53,7 +59,7 @@ public final class SendHeroHeaderContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         ColorScheme palette = this.palette;
-        long accent = palette.a;
+        long accent = ColorSchemeJ.primary(palette);
         Composer composer = (Composer) composerObj;
         int intValue = (Integer) changedObj;
         // The body is skipped when the changed bits masked by 3 equal 2, meaning unchanged, unless
@@ -64,23 +70,23 @@ public final class SendHeroHeaderContent implements Function2 {
             }
             // background gradient from the accent colour at two alpha levels
             gn1[] gradientColors = new gn1[2];
-            long startColor = gn1.b(accent, 0.1f);
+            long startColor = ColorJ.copy(accent, 0.1f);
             gradientColors[0] = new gn1(startColor);
-            long endColor = gn1.b(accent, 0.02f);
+            long endColor = ColorJ.copy(accent, 0.02f);
             gradientColors[1] = new gn1(endColor);
             // The two wrapped colours become the stop list for the ny6 gradient, with the 0.1
             // alpha stop first and the 0.02 stop last.
             List colors = bs.g(gradientColors);
             ny6 gradient = new ny6(colors, 0L, 9187343239835811840L);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier outerModifier = wd8.g(qe0.a(modifier, gradient), 14.0f);
+            Modifier outerModifier = LayoutJ.padding(qe0.a(modifier, gradient), 14.0f);
             // Children of the outer column are spaced 10 apart and aligned with tf.a.m.
-            w40.i outerArrangement = new w40.i(10.0f, true, new u40());
-            rj0.a startAlignment = Alignment.Companion.getStart();
-            MeasurePolicy outerPolicy = po1.a(outerArrangement, startAlignment, composer, 6);
+            Arrangement.HorizontalOrVertical outerArrangement = LayoutJ.spacedBy(10.0f);
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(outerArrangement, startAlignment, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier outerMaterialized = xp2.c(composer, outerModifier);
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -88,31 +94,31 @@ public final class SendHeroHeaderContent implements Function2 {
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             // The node factory is read once and reused for the row and text column below.
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer outerUpdater = Updater.constructor_impl(composer);
+            Composer outerUpdater = UpdaterJ.constructor(composer);
             // Each setter is held in a local so the row and text column can pass the same
             // instances to dj1.a, vw2.a and sz3.a.
-            Function2 setMeasurePolicy = jp2.a.e;
-            Updater.set_impl_2(outerUpdater, outerPolicy, setMeasurePolicy);
-            Function2 setLocalMap = jp2.a.d;
-            Updater.set_impl_2(outerUpdater, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(outerUpdater, outerPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(outerUpdater, localMap, setLocalMap);
             Integer compositeHash = hashCode;
-            Function2 setCompositeHash = jp2.a.f;
-            Updater.set_impl_2(outerUpdater, compositeHash, setCompositeHash);
-            Function1 reconcile = jp2.a.g;
-            Updater.reconcile_impl(outerUpdater, reconcile);
-            Function2 setModifier = jp2.a.c;
-            Updater.set_impl_2(outerUpdater, outerMaterialized, setModifier);
-            Modifier rowModifier = arb.e(modifier, 1.0f);
-            MeasurePolicy rowPolicy = epa.a(w40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(outerUpdater, compositeHash, setCompositeHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(outerUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(outerUpdater, outerMaterialized, setModifier);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = xp2.c(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -126,20 +132,20 @@ public final class SendHeroHeaderContent implements Function2 {
             // first two Updater calls, and vw2.a takes the hash and reconcile pair. The row
             // therefore gets the same five writes in the same order.
             Composer rowUpdater = dj1.a(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
-            vw2.a(rowHashCode, rowUpdater, setCompositeHash, rowUpdater, reconcile);
-            Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
+            ComposerUpdater.updateNode(rowHashCode, rowUpdater, setCompositeHash, rowUpdater, reconcile);
+            UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
             // Icon tile: sized by arb.o to 44, shaped by woa.a(14), coloured with the accent at
             // 0.14 alpha, and drawn by HeroHeaderLambda from the palette and heroStyle. The lambda
             // is remembered under a fixed key so it is kept across recompositions.
-            h9c.a(arb.o(modifier, 44.0f), woa.a(14.0f), gn1.b(accent, 0.14f), 0L, 0.0f, 0.0f, null,
+            h9c.a(LayoutJ.size(modifier, 44.0f), LayoutJ.RoundedCornerShape(14.0f), ColorJ.copy(accent, 0.14f), 0L, 0.0f, 0.0f, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(458512335, true, new HeroHeaderLambda(palette, this.heroStyle), composer, 54),
                     composer, 12582918, 120);
-            kd1.a(arb.s(modifier, 12.0f), composer, 6);
+            SpacerKt.Spacer(LayoutJ.width(modifier, 12.0f), composer, 6);
             vo6 weightModifier = new vo6(1.0f, true);
-            MeasurePolicy textPolicy = po1.a(w40.c, startAlignment, composer, 0);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
             int textHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = xp2.c(composer, weightModifier);
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weightModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -150,8 +156,8 @@ public final class SendHeroHeaderContent implements Function2 {
                 composer.useNode();
             }
             Composer textUpdater = sz3.a(composer, textPolicy, setMeasurePolicy, textLocalMap, setLocalMap);
-            vw2.a(textHashCode, textUpdater, setCompositeHash, textUpdater, reconcile);
-            Updater.set_impl_2(textUpdater, textMaterialized, setModifier);
+            ComposerUpdater.updateNode(textHashCode, textUpdater, setCompositeHash, textUpdater, reconcile);
+            UpdaterJ.set(textUpdater, textMaterialized, setModifier);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -162,11 +168,11 @@ public final class SendHeroHeaderContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle titleStyle = typography.h;
+            TextStyle titleStyle = typography.getTitleMedium();
             FontWeight titleWeight = qa5.k;
             // The title uses typography.h with weight qa5.k. The title alone sets a weight, while
             // the subtitle alone sets a colour, palette.s with typography.l.
-            vkc.b(this.title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 2, 0, titleStyle, composer, 1572864, 24576, 114622);
+            M3Text.Text(this.title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114622);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -174,9 +180,9 @@ public final class SendHeroHeaderContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle subtitleStyle = subtitleTypography.l;
-            long subtitleColor = palette.s;
-            vkc.b(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, subtitleStyle, composer, 0, 24576, 114682);
+            TextStyle subtitleStyle = subtitleTypography.getBodySmall();
+            long subtitleColor = ColorSchemeJ.onSurfaceVariant(palette);
+            M3Text.Text(this.subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, subtitleStyle, composer, 0, 24576, 114682);
             // Closes the text column node opened above, so the chevron surface that follows is
             // emitted after it.
             composer.endNode();
@@ -189,8 +195,8 @@ public final class SendHeroHeaderContent implements Function2 {
                 // Chevron surface: the modifier from xk1.c carries onToggle, the shape is
                 // woa.a(12), the fill is palette.r at 0.55 alpha, and the border from ml0.a uses
                 // palette.B at 0.45 with width 1. ChevronIconLambda reads the rotation state.
-                h9c.a(xk1.c(modifier, false, null, null, this.onToggle, 15), woa.a(12.0f), gn1.b(palette.r, 0.55f), 0L, 0.0f, 0.0f,
-                        ml0.a(gn1.b(palette.B, 0.45f), 1.0f),
+                h9c.a(xk1.c(modifier, false, null, null, this.onToggle, 15), LayoutJ.RoundedCornerShape(12.0f), ColorJ.copy(ColorSchemeJ.surfaceVariant(palette), 0.55f), 0L, 0.0f, 0.0f,
+                        ml0.a(ColorJ.copy(ColorSchemeJ.outlineVariant(palette), 0.45f), 1.0f),
                         (Function2) ComposableLambdaKt.rememberComposableLambda(2021789930, true, new ChevronIconLambda(palette, rotation, (byte) 1), composer, 54),
                         composer, 12582912, 56);
                 composer.endReplaceGroup();

@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Send-jobs form: category and specialty pickers, operator selection and a submit button, followed
@@ -46,7 +49,7 @@ public final class SendJobsContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(230424010, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendJobsScreen.<anonymous>.<anonymous> (SendJobsScreen.kt:104)");
             }
-            String str = c4c.c(R.string.ippanel_job, 0, composer);
+            String str = StringResources_androidKt.stringResource(R.string.ippanel_job, composer, 0);
             // Every jobsState read takes the current value and subscribes this block to its
             // changes.
             JobCategoryDto jobCategoryDto = ((SendJobsState) this.jobsState.getValue()).selectedCategory;
@@ -63,7 +66,7 @@ public final class SendJobsContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             SendUiKt.sendPickerField(str, name, (Function0) rememberedValue, null, false, categoryEnabled, categoryLabel, appIconSpec, composer, 384, 56);
-            String str2 = c4c.c(R.string.ippanel_specialty_optional, 0, composer);
+            String str2 = StringResources_androidKt.stringResource(R.string.ippanel_specialty_optional, composer, 0);
             JobSubCategoryDto jobSubCategoryDto = ((SendJobsState) this.jobsState.getValue()).selectedSubCategory;
             String name2 = jobSubCategoryDto != null ? jobSubCategoryDto.getName() : null;
             // The specialty picker receives true only once a category is selected.
@@ -94,8 +97,8 @@ public final class SendJobsContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue4);
             }
             OperatorContactSelectionKt.OperatorContactSelection(selectedOperators, paramCallback, operatorRanges, (Function2) rememberedValue4, null, composer, 0);
-            Modifier fillWidth = rpb.e(Modifier.Companion, 1.0f);
-            RoundedCornerShape of = sma.a(14.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            RoundedCornerShape of = LayoutJ.RoundedCornerShape(14.0f);
             // Submit is enabled only when a category is selected and at least one operator is
             // chosen. An empty operator set disables it.
             boolean z2 = (((SendJobsState) this.jobsState.getValue()).selectedCategory == null || ((Collection) ((SendJobsState) this.jobsState.getValue()).selectedOperators).isEmpty()) ? false : true;
@@ -123,7 +126,7 @@ public final class SendJobsContent implements Function3 {
                     // index goes negative only after wrapping past Integer.MAX_VALUE. In that case
                     // hk1.k() runs and the loop ends with a throw.
                     if (index < 0) {
-                        hk1.k();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     JobSelection jobSelection = (JobSelection) item;

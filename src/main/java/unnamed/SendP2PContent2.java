@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Column content for the P2P send screen: showTabs true shows the recipient groups, false shows
@@ -51,12 +53,12 @@ public final class SendP2PContent2 implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-276714309, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendP2PScreen.<anonymous>.<anonymous> (SendP2PScreen.kt:105)");
             }
-            String c = StringResources.getString(R.string.ippanel_manual, 0, composer);
+            String c = StringResources_androidKt.stringResource(R.string.ippanel_manual, composer, 0);
             AppIconSpec appIconSpec = AppIcons.pencil;
             Pair1 pair1 = new Pair1(c, appIconSpec);
-            String c2 = StringResources.getString(R.string.ippanel_file, 0, composer);
+            String c2 = StringResources_androidKt.stringResource(R.string.ippanel_file, composer, 0);
             AppIconSpec upload = AppIcons.upload;
-            List listAsList = hk1.g(new Pair1[]{
+            List listAsList = CollectionsKt.listOf(new Pair1[]{
                     pair1,
                     new Pair1(c2, upload)});
             boolean z = this.showTabs;
@@ -68,7 +70,7 @@ public final class SendP2PContent2 implements Function3 {
             Object objRememberedValue = composer.rememberedValue();
             // The handler is rebuilt only when the view model instance changes, so the selector
             // gets the same object across recompositions.
-            if (changed || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
 
                 objRememberedValue = new DispatchClickHandler(sendP2PViewModel, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue);
@@ -85,12 +87,12 @@ public final class SendP2PContent2 implements Function3 {
                     // The index turns negative only after passing Integer.MAX_VALUE; this path
                     // never returns normally.
                     if (index < 0) {
-                        hk1.k();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final SendP2PViewModel.UiState uiState = (SendP2PViewModel.UiState) obj4;
                     Modifier fillWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
-                    RoundedCornerShape shape = sma.a(14.0f);
+                    RoundedCornerShape shape = LayoutJ.RoundedCornerShape(14.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -99,7 +101,7 @@ public final class SendP2PContent2 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long containerColor = pk1.b(colorScheme.r, 0.28f);
+                    long containerColor = ColorJ.copy(ColorSchemeJ.surfaceVariant(colorScheme), 0.28f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -116,7 +118,7 @@ public final class SendP2PContent2 implements Function3 {
                             containerColor,
                             0L,
                             0.0f, 0.0f,
-                            ColorAlphaFactory.withAlpha(pk1.b(colorScheme2.B, 0.4f), 1.0f),
+                            ColorAlphaFactory.withAlpha(ColorJ.copy(ColorSchemeJ.outlineVariant(colorScheme2), 0.4f), 1.0f),
                             (Function2) ComposableLambdaKt.rememberComposableLambda(636606743, true, new SendP2PContentLambda(uiState, sendP2PViewModel, index, state), composer, 54),
                             composer, 12582918, 56);
 
@@ -126,7 +128,7 @@ public final class SendP2PContent2 implements Function3 {
                 // The add action is also tied to the view model instance only.
                 boolean changed2 = composer.changedInstance(sendP2PViewModel);
                 Object objRememberedValue2 = composer.rememberedValue();
-                if (changed2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+                if (changed2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
 
                     objRememberedValue2 = new SwitchedClickAction(sendP2PViewModel, (byte) 2);
                     composer.updateRememberedValue(objRememberedValue2);
@@ -136,7 +138,7 @@ public final class SendP2PContent2 implements Function3 {
                         (Function0) objRememberedValue2,
                         fillWidth2,
                         false,
-                        sma.a(14.0f),
+                        LayoutJ.RoundedCornerShape(14.0f),
                         null,
                         null,
                         null,
@@ -159,7 +161,7 @@ public final class SendP2PContent2 implements Function3 {
                         ComposerKt.traceEventEnd();
                     }
                     // The error text uses colour w from the scheme and the typography's l style.
-                    long textColor = colorScheme3.w;
+                    long textColor = ColorSchemeJ.error(colorScheme3);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -167,7 +169,7 @@ public final class SendP2PContent2 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    fjc.b(strRecipientsError, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
+                    M3Text.Text(strRecipientsError, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -177,7 +179,7 @@ public final class SendP2PContent2 implements Function3 {
                 composer.startReplaceGroup(-1548374029);
                 boolean changed3 = composer.changedInstance(sendP2PViewModel);
                 Object objRememberedValue3 = composer.rememberedValue();
-                if (changed3 || objRememberedValue3 == Composer.Companion_2.getEmpty()) {
+                if (changed3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
 
                     objRememberedValue3 = new StateOrShareAction(sendP2PViewModel, (byte) 1);
                     composer.updateRememberedValue(objRememberedValue3);
@@ -189,14 +191,14 @@ public final class SendP2PContent2 implements Function3 {
                 ((SendP2PUiState) state.getValue()).getClass();
                 boolean changed4 = composer.changedInstance(sendP2PViewModel);
                 Object objRememberedValue4 = composer.rememberedValue();
-                if (changed4 || objRememberedValue4 == Composer.Companion_2.getEmpty()) {
+                if (changed4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                     objRememberedValue4 = new SwitchFunction1D(sendP2PViewModel, (byte) 1);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 Function1 function1 = (Function1) objRememberedValue4;
                 boolean changed5 = composer.changedInstance(sendP2PViewModel);
                 Object objRememberedValue5 = composer.rememberedValue();
-                if (changed5 || objRememberedValue5 == Composer.Companion_2.getEmpty()) {
+                if (changed5 || objRememberedValue5 == Composer.Companion.getEmpty()) {
                     objRememberedValue5 = new SwitchFunction1C(sendP2PViewModel, (byte) 1);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
@@ -206,7 +208,7 @@ public final class SendP2PContent2 implements Function3 {
                 boolean changedInstance = composer.changedInstance(launcher);
                 Object rememberedValue = composer.rememberedValue();
 
-                if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ConnectionSampleAction(launcher, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -216,7 +218,7 @@ public final class SendP2PContent2 implements Function3 {
 
                 // This has no key because the dismiss action captures nothing; it is created once
                 // and kept for the life of this slot.
-                if (rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                if (rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new DismissFileAction();
                     composer.updateRememberedValue(rememberedValue2);
                 }

@@ -14,6 +14,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of the send picker dialog. It is a top-aligned column with an optional search field,
@@ -49,13 +54,13 @@ public final class SendPickerContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1262125468, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendPickerDialog.<anonymous> (SendUiKit.kt:483)");
             }
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(10.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
             // The composite key hash ties saved state to this position in the composition tree.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, companion);
-            ComposeNodePlaceholder.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Nodes can only be emitted under an applier, so invalidApplier is called when none is
             // present.
             if (composer.getApplier() == null) {
@@ -65,16 +70,16 @@ public final class SendPickerContent implements Function2 {
             // existing node is reused.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer constructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(constructor_impl, measurePolicy, ComposeNodePlaceholder.Setters.SetApplier);
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeNodePlaceholder.Setters.SetLocals);
-            Updater.set_impl_2(constructor_impl, Integer.valueOf(hashCode), ComposeNodePlaceholder.Setters.SetKey);
-            Updater.reconcile_impl(constructor_impl, ComposeNodePlaceholder.Setters.reconcileImpl);
-            Updater.set_impl_2(constructor_impl, resolveModifierGroup, ComposeNodePlaceholder.Setters.SetModifier);
+            Composer constructor_impl = UpdaterJ.constructor(composer);
+            UpdaterJ.set(constructor_impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(constructor_impl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(constructor_impl, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             // Search field is shown only for longer lists
             if (this.items.size() > 6) {
                 composer.startReplaceGroup(-510298727);
@@ -84,7 +89,7 @@ public final class SendPickerContent implements Function2 {
                 // The callback is created once with no keys, so every recomposition passes the
                 // same instance into inputField.
                 Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new SettingsUpdateAction(this.searchQuery, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -103,7 +108,7 @@ public final class SendPickerContent implements Function2 {
                 // Full width and at least 120 dp tall, so the spinner and the no-results message
                 // take up the same space. Mask 2 leaves the maximum height at its default.
                 Modifier heightIn$default = PaddingModifiers.heightIn$default(PaddingModifiers.fillWidth(companion, 1.0f), 120.0f, 0.0f, 2);
-                IntrinsicMeasurePolicy boxMeasurePolicy = xm0.c(AlignmentProvider.Alignments.CENTER, false);
+                IntrinsicMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, heightIn$default);
@@ -112,13 +117,13 @@ public final class SendPickerContent implements Function2 {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                Composer constructor_impl2 = LayoutNodeInit.begin(composer, boxMeasurePolicy, ComposeNodePlaceholder.Setters.SetApplier, currentCompositionLocalMap2, ComposeNodePlaceholder.Setters.SetLocals);
-                LayoutNodeKey.apply(hashCode2, constructor_impl2, ComposeNodePlaceholder.Setters.SetKey, constructor_impl2, ComposeNodePlaceholder.Setters.reconcileImpl);
-                Updater.set_impl_2(constructor_impl2, resolveModifierGroup2, ComposeNodePlaceholder.Setters.SetModifier);
+                Composer constructor_impl2 = LayoutNodeInit.begin(composer, boxMeasurePolicy, ComposeNodePlaceholder.Setters.SetApplier, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposerUpdater.updateNode(hashCode2, constructor_impl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), constructor_impl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set(constructor_impl2, resolveModifierGroup2, ComposeUiNode.Companion.getSetModifier());
                 x7a.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -128,7 +133,7 @@ public final class SendPickerContent implements Function2 {
                 if (list.isEmpty()) {
                     composer.startReplaceGroup(-1817542437);
                     Modifier heightIn$default2 = PaddingModifiers.heightIn$default(PaddingModifiers.fillWidth(companion, 1.0f), 120.0f, 0.0f, 2);
-                    IntrinsicMeasurePolicy boxMeasurePolicy2 = xm0.c(AlignmentProvider.Alignments.CENTER, false);
+                    IntrinsicMeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier resolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer, heightIn$default2);
@@ -137,14 +142,14 @@ public final class SendPickerContent implements Function2 {
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(androidx.compose.ui.node.e.V);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    Composer constructor_impl3 = LayoutNodeInit.begin(composer, boxMeasurePolicy2, ComposeNodePlaceholder.Setters.SetApplier, currentCompositionLocalMap3, ComposeNodePlaceholder.Setters.SetLocals);
-                    LayoutNodeKey.apply(hashCode3, constructor_impl3, ComposeNodePlaceholder.Setters.SetKey, constructor_impl3, ComposeNodePlaceholder.Setters.reconcileImpl);
-                    Updater.set_impl_2(constructor_impl3, resolveModifierGroup3, ComposeNodePlaceholder.Setters.SetModifier);
-                    String stringResource = StringResources.getString(com.mitavo.plus.R.string.sms_send_no_results, 0, composer);
+                    Composer constructor_impl3 = LayoutNodeInit.begin(composer, boxMeasurePolicy2, ComposeNodePlaceholder.Setters.SetApplier, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerUpdater.updateNode(hashCode3, constructor_impl3, ComposeUiNode.Companion.getSetCompositeKeyHash(), constructor_impl3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(constructor_impl3, resolveModifierGroup3, ComposeUiNode.Companion.getSetModifier());
+                    String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.sms_send_no_results, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -153,7 +158,7 @@ public final class SendPickerContent implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     TextAppearance bodyStyle = typography.bodyStyle;
-                    TextComposables.text(stringResource, null, this.colors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    M3Text.Text(stringResource, null, ColorSchemeJ.onSurfaceVariant(this.colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -161,7 +166,7 @@ public final class SendPickerContent implements Function2 {
                     // Caps the list at 340 dp. Mask 1 leaves the minimum height at its default, so
                     // a short list shrinks to fit.
                     Modifier heightIn$default3 = PaddingModifiers.heightIn$default(companion, 0.0f, 340.0f, 1);
-                    y40.i spacedArrangement = new y40.i(2.0f, true, new LayoutDirectionOffset());
+                    Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(2.0f);
                     // changedInstance compares by identity, so a new list with equal contents
                     // still counts as changed and rebuilds the item content.
                     boolean changedInstance = composer.changedInstance(list) | composer.changed(this.onItemLongClick);
@@ -170,7 +175,7 @@ public final class SendPickerContent implements Function2 {
                     Object rememberedValue2 = composer.rememberedValue();
                     // The cached item content is reused unless the list, a callback or the colours
                     // changed. The cache is also filled on first composition.
-                    if (changed || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                    if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new ContactListContent(list, this.onItemLongClick, colorScheme, this.onSelect, this.onItemClick);
                         composer.updateRememberedValue(rememberedValue2);
                     }

@@ -24,6 +24,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /* compiled from: SendPostalCodeScreen.kt */
 public final class SendPostalCodeContentLambda implements TriFunction {
@@ -66,7 +69,7 @@ public final class SendPostalCodeContentLambda implements TriFunction {
                 $composer.updateRememberedValue(objRememberedValue);
             }
             ValueChangeHandler valueChangeHandler = (ValueChangeHandler) objRememberedValue;
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillWidth = PaddingModifiers.fillWidth(companion, 1.0F);
             RoundedShape roundedShapeOf = RoundedShape2.of(14.0F);
             // The error flag is true whenever postalCodeError is set.
@@ -78,7 +81,7 @@ public final class SendPostalCodeContentLambda implements TriFunction {
             // empty group with a different key so the slot layout stays consistent.
             if (showFilters) {
                 $composer.startReplaceGroup(1513177906);
-                String strStringResource = ResourceStrings.stringResource(com.mitavo.plus.R.string.ippanel_optional_filters, 0, $composer);
+                String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_optional_filters, $composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     // Typography and color scheme are read from their composition locals, the same
                     // way MaterialTheme reads them.
@@ -96,9 +99,9 @@ public final class SendPostalCodeContentLambda implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable.Text(strStringResource, null, colorScheme.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleBodySmall, $composer, 0, 0, 131066);
-                String strGenderFilter = ResourceStrings.stringResource(com.mitavo.plus.R.string.ippanel_gender_filter, 0, $composer);
-                String strGenderFilterHint = ResourceStrings.stringResource(com.mitavo.plus.R.string.ippanel_gender_filter_hint, 0, $composer);
+                M3Text.Text(strStringResource, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, $composer, 0, 0, 131066);
+                String strGenderFilter = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_gender_filter, $composer, 0);
+                String strGenderFilterHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_gender_filter_hint, $composer, 0);
                 boolean genderFilterEnabled = ((SendPostalCodeUiState) state.getValue()).isGenderFilterEnabled;
                 // Each remembered handler checks the view model again, because each one compares
                 // against its own slot.
@@ -113,7 +116,7 @@ public final class SendPostalCodeContentLambda implements TriFunction {
                 if (((SendPostalCodeUiState) state.getValue()).isGenderFilterEnabled) {
                     $composer.startReplaceGroup(1513763744);
                     // Chips sit in a layout spaced 8 apart and aligned to the start edge.
-                    MeasurePolicy measurePolicyMeasurePolicy = Layouts.measurePolicy(new Arrangements.SpacedArrangement(8.0F, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_START, $composer, 6);
+                    MeasurePolicy measurePolicyMeasurePolicy = Layouts.measurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(), $composer, 6);
                     // The long key hash is folded to an int. For example, 0x1_00000002 folds to 1
                     // ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -128,16 +131,16 @@ public final class SendPostalCodeContentLambda implements TriFunction {
                     // A new node is created on first insertion; later passes reuse the existing
                     // one.
                     if ($composer.getInserting()) {
-                        $composer.createNode(androidx.compose.ui.node.e.V);
+                        $composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         $composer.useNode();
                     }
-                    Composer nodeUpdater = Updater.constructor_impl($composer);
-                    Updater.set_impl_2(nodeUpdater, measurePolicyMeasurePolicy, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
-                    Updater.set_impl_2(nodeUpdater, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SetResolvedCompositionLocals);
-                    Updater.set_impl_2(nodeUpdater, compositeKeyHash, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
-                    Updater.reconcile_impl(nodeUpdater, ComposeNodeConstants.NodeSetters.ReconcileNode);
-                    Updater.set_impl_2(nodeUpdater, materializedModifier, ComposeNodeConstants.NodeSetters.SetModifier);
+                    Composer nodeUpdater = UpdaterJ.constructor($composer);
+                    UpdaterJ.set(nodeUpdater, measurePolicyMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(nodeUpdater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(nodeUpdater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     // The group around the loop lets the number of chips change between passes.
                     $composer.startReplaceGroup(-1369072760);
                     // Chips follow the order of genders. A chip is selected when its id is in
@@ -161,8 +164,8 @@ public final class SendPostalCodeContentLambda implements TriFunction {
                     $composer.startReplaceGroup(1514250010);
                     $composer.endReplaceGroup();
                 }
-                String strStringResource2 = ResourceStrings.stringResource(com.mitavo.plus.R.string.ippanel_age_range, 0, $composer);
-                String strAgeRangeHint = ResourceStrings.stringResource(com.mitavo.plus.R.string.ippanel_age_range_hint, 0, $composer);
+                String strStringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_age_range, $composer, 0);
+                String strAgeRangeHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_age_range_hint, $composer, 0);
                 boolean ageRangeFilterEnabled = ((SendPostalCodeUiState) state.getValue()).isAgeRangeFilterEnabled;
                 boolean changedInstance2 = $composer.changedInstance(sendPostalCodeViewModel);
                 Object objRememberedValue4 = $composer.rememberedValue();
@@ -174,7 +177,7 @@ public final class SendPostalCodeContentLambda implements TriFunction {
                 // The birth year picker appears only while the age range filter is on.
                 if (((SendPostalCodeUiState) state.getValue()).isAgeRangeFilterEnabled) {
                     $composer.startReplaceGroup(1514669285);
-                    String strStringResource3 = ResourceStrings.stringResource(com.mitavo.plus.R.string.ippanel_birth_year, 0, $composer);
+                    String strStringResource3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_birth_year, $composer, 0);
                     // The range shows from and to joined by " - ". For example, ageFrom 20 and
                     // ageTo 30 give "20 - 30".
                     String str = ((SendPostalCodeUiState) state.getValue()).ageFrom + " - " + ((SendPostalCodeUiState) state.getValue()).ageTo;

@@ -16,6 +16,11 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Two composables share this class. Type 0 shows a route through c10.a with a remembered
@@ -78,13 +83,13 @@ public final class SendSectionContent implements Function2 {
                         ComposerKt.traceEventStart(2021789930, flags2, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendHeroHeader.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SendUiKit.kt:154)");
                     }
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier rowModifier = bb8.h(modifier, 10.0F, 8.0F);
+                    Modifier rowModifier = LayoutJ.padding(modifier, 10.0F, 8.0F);
                     // The measure policy, key hash, locals and modifier are all gathered before
                     // the node starts, because the node setters below consume them.
-                    MeasurePolicy measurePolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer2, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = gn2.c(composer2, rowModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     // Creating a node needs an applier; invalidApplier() is reached only when none
                     // is present.
@@ -95,28 +100,28 @@ public final class SendSectionContent implements Function2 {
                     // A new layout node is created on first insertion; otherwise the node already
                     // in this slot is reused.
                     if (composer2.getInserting()) {
-                        composer2.createNode(androidx.compose.ui.node.e.V);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
                     // The setters write to the node being built here. startReusableNode and
                     // endNode must stay paired, and the children in between become the row's
                     // content.
-                    Composer nodeComposer = Updater.constructor_impl(composer2);
-                    Updater.set_impl_2(nodeComposer, measurePolicy, tm2.a.e);
-                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, tm2.a.d);
-                    Updater.set_impl_2(nodeComposer, hashCode, tm2.a.f);
-                    Updater.reconcile_impl(nodeComposer, tm2.a.g);
-                    Updater.set_impl_2(nodeComposer, materializedModifier, tm2.a.c);
+                    Composer nodeComposer = UpdaterJ.constructor(composer2);
+                    UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     AppIcons appIcons = AppIcons.INSTANCE;
                     AppIconSpec badgeIcon = AppIcons.badgeQuestionMark;
                     // The same string resource serves as the icon's description and as the visible
                     // guide text.
-                    String description = c4c.c(com.mitavo.plus.R.string.sms_send_guide, 0, composer2);
-                    long primary = colorScheme.a;
-                    appIcons.Icon(badgeIcon, description, rpb.o(modifier, 18.0F), primary, composer2, 24960, 0);
-                    j40.a(rpb.s(modifier, 6.0F), composer2, 6);
-                    String guideText = c4c.c(com.mitavo.plus.R.string.sms_send_guide, 0, composer2);
+                    String description = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.sms_send_guide, composer2, 0);
+                    long primary = ColorSchemeJ.primary(colorScheme);
+                    appIcons.Icon(badgeIcon, description, LayoutJ.size(modifier, 18.0F), primary, composer2, 24960, 0);
+                    SpacerKt.Spacer(LayoutJ.width(modifier, 6.0F), composer2, 6);
+                    String guideText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.sms_send_guide, composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -124,14 +129,14 @@ public final class SendSectionContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle = typography.n;
-                    fjc.b(guideText, null, colorScheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
-                    j40.a(rpb.s(modifier, 2.0F), composer2, 6);
+                    TextStyle textStyle = typography.getLabelMedium();
+                    M3Text.Text(guideText, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
+                    SpacerKt.Spacer(LayoutJ.width(modifier, 2.0F), composer2, 6);
                     AppIconSpec chevronIcon = AppIcons.chevronDownAliasTwo;
-                    long secondary = colorScheme.s;
+                    long secondary = ColorSchemeJ.onSurfaceVariant(colorScheme);
                     // Reading state.getValue() during composition subscribes this row, so it
                     // recomposes whenever the chevron's float changes.
-                    appIcons.Icon(chevronIcon, null, s83.a(rpb.o(modifier, 18.0F), ((Number) state.getValue()).floatValue()), secondary, composer2, 24624, 0);
+                    appIcons.Icon(chevronIcon, null, s83.a(LayoutJ.size(modifier, 18.0F), ((Number) state.getValue()).floatValue()), secondary, composer2, 24624, 0);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

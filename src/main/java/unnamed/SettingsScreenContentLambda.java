@@ -38,7 +38,7 @@ public final class SettingsScreenContentLambda implements Function2 {
                 // Each branch has its own replace group, so switching between empty and non-empty
                 // replaces the other branch's content.
                 $composer.startReplaceGroup(1118303972);
-                TextComponents.Text(StringResourceHelper.stringResource(com.mitavo.plus.R.string.settings_no_phonebooks, 0, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                M3Text.Text(StringResourceHelper.stringResource(com.mitavo.plus.R.string.settings_no_phonebooks, 0, $composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1118459685);
@@ -48,7 +48,7 @@ public final class SettingsScreenContentLambda implements Function2 {
                 // or the view model instance changes. Otherwise the remembered one is reused.
                 boolean it = $composer.changed(state) | $composer.changedInstance(settingsViewModel);
                 Object value$iv = $composer.rememberedValue();
-                if (it || value$iv == Composer.Companion_2.getEmpty()) {
+                if (it || value$iv == Composer.Companion.getEmpty()) {
                     value$iv = new PhonebookListContent(state, settingsViewModel);
                     $composer.updateRememberedValue(value$iv);
                 }

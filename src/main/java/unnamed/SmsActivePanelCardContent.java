@@ -21,6 +21,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class SmsActivePanelCardContent implements Function3 {
 
@@ -60,13 +63,13 @@ public final class SmsActivePanelCardContent implements Function3 {
 			}
 			Modifier.Companion modifierDefault = Modifier.Companion;
 			Modifier padded = PaddingHelpers.padding(modifierDefault, 16f);
-			ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(new Arrangements.Spaced(8f, true, new SpacingAlignment()), AlignmentDefaults.Companion.START, composer, 6);
+			ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(8f), Alignment.Companion.getStart(), composer, 6);
 			// The key hash, the composition locals and the materialized modifier are read before
 			// the node is opened, because the setters below write them onto that node.
 			int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-			ComposeNodeDefaults.COMPANION.getClass();
+			ComposeUiNode.Companion.getClass();
 			// A missing applier is reported before any node is started, so no half-built node is
 			// left in the slot table.
 			if (composer.getApplier() == null) {
@@ -76,21 +79,21 @@ public final class SmsActivePanelCardContent implements Function3 {
 			// On the first composition a new layout node is created; on later passes the node
 			// already in the slot is reused.
 			if (composer.getInserting()) {
-				composer.createNode(androidx.compose.ui.node.e.V);
+				composer.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				composer.useNode();
 			}
-			Composer nodeUpdater = Updater.constructor_impl(composer);
+			Composer nodeUpdater = UpdaterJ.constructor(composer);
 			// The measure policy, locals and key hash are written first, then reconcile runs, and
 			// the modifier is set last on the updated node.
-			Updater.set_impl_2(nodeUpdater, measurePolicy, ComposeNodeDefaults.Setters.SET_MEASURE_POLICY);
-			Updater.set_impl_2(nodeUpdater, localMap, ComposeNodeDefaults.Setters.SET_COMPOSITION_LOCALS);
-			Updater.set_impl_2(nodeUpdater, keyHash, ComposeNodeDefaults.Setters.SET_COMPOSITE_KEY_HASH);
-			Updater.reconcile_impl(nodeUpdater, ComposeNodeDefaults.Setters.RECONCILE);
-			Updater.set_impl_2(nodeUpdater, materialized, ComposeNodeDefaults.Setters.SET_MODIFIER);
+			UpdaterJ.set(nodeUpdater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			UpdaterJ.set(nodeUpdater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			UpdaterJ.set(nodeUpdater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+			UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			UpdaterJ.set(nodeUpdater, materialized, ComposeUiNode.Companion.getSetModifier());
 			// Manual access swaps the title resource, while the same title typography and weight
 			// are kept.
-			String string = StringResources.string(this.isManualAccess ? R.string.portal_sms_manual_access_key_title : R.string.portal_sms_active_title, 0, composer);
+			String string = StringResources_androidKt.stringResource(this.isManualAccess ? R.string.portal_sms_manual_access_key_title : R.string.portal_sms_active_title, composer, 0);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
 			}
@@ -99,7 +102,7 @@ public final class SmsActivePanelCardContent implements Function3 {
 				ComposerKt.traceEventEnd();
 			}
 			TextStyleSpec titleStyle = typography.titleStyle;
-			TextComposables.text(string, null, 0L, 0L, null, FontWeights.TITLE, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+			M3Text.Text(string, null, 0L, null, 0L, null, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
 			String user = this.username;
 			if (user == null) {
 				// Each branch opens its own keyed group, even an empty one, so the groups after it
@@ -111,7 +114,7 @@ public final class SmsActivePanelCardContent implements Function3 {
 				// The label comes from portal_sms_username formatted with an empty argument,
 				// trimmed, cut before the first ':' and trimmed again, so a resource of the form
 				// "Label: %s" gives "Label".
-				SmsPanelConnectFlowKt.CopyableCredential(StringUtils.trim(StringUtils.substringBefore(StringUtils.trim(StringResources.formatted(R.string.portal_sms_username, new Object[]{""}, composer)).toString(), ':')).toString(), user, composer, 0);
+				SmsPanelConnectFlowKt.CopyableCredential(StringUtils.trim(StringUtils.substringBefore(StringUtils.trim(StringResources_androidKt.stringResource(R.string.portal_sms_username, new Object[]{""}, composer, 0)).toString(), ':')).toString(), user, composer, 0);
 				composer.endReplaceGroup();
 			}
 			Number amountValue = this.amount;
@@ -123,8 +126,8 @@ public final class SmsActivePanelCardContent implements Function3 {
 				double doubleValue = amountValue.doubleValue();
 				char[] digits = NumberFormatting.DIGITS;
 				// The stored credit is divided by 10 to show it in tomans
-				String string2 = StringResources.formatted(R.string.portal_sms_ready_credit, new Object[]{StringResources.formatted(R.string.ippanel_amount_toman, new Object[]{NumberFormatting.formatAmount(doubleValue / 10.0, composer.consume(CompositionLocals.LOCAL_CONTEXT))}, composer)}, composer);
-				TextComposables.text(string2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+				String string2 = StringResources_androidKt.stringResource(R.string.portal_sms_ready_credit, new Object[]{StringResources_androidKt.stringResource(R.string.ippanel_amount_toman, new Object[]{NumberFormatting.formatAmount(doubleValue / 10.0, composer.consume(CompositionLocals.LOCAL_CONTEXT))}, composer, 0)}, composer, 0);
+				M3Text.Text(string2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 				composer.endReplaceGroup();
 			}
 			String text = this.bannerText;

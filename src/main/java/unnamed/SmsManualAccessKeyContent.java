@@ -16,6 +16,11 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable content for the manual access-key step: a column padded by 12 with a title, body text
@@ -41,11 +46,11 @@ public final class SmsManualAccessKeyContent implements Function3 {
                 ComposerKt.traceEventStart(-1495598640, iIntValue, -1, "com.mitavo.plus.ui.ippanel.SmsWizardReadyStep.<anonymous>.<anonymous> (SmsPanelConnectFlow.kt:1518)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = bb8.g(modifierCompanion, 12.0f);
-            MeasurePolicy measurePolicy = xl1.a(new y40.i(8.0f, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            Modifier paddedModifier = LayoutJ.padding(modifierCompanion, 12.0f);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
             int iCurrentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = gn2.c(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             // The node below can only be created through an applier. A null one ends in
             // invalidApplier.
@@ -57,32 +62,32 @@ public final class SmsManualAccessKeyContent implements Function3 {
             // A new column node is created on first insertion and the existing one is reused on
             // recomposition. Every path must be closed by endNode further down.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
             // Node properties go through the updater, so values equal to the current ones are not
             // applied again.
-            Updater.set_impl_2(composerConstructor_impl, measurePolicy, tm2.a.e);
-            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, tm2.a.d);
-            Updater.set_impl_2(composerConstructor_impl, iCurrentCompositeKeyHash, tm2.a.f);
-            Updater.reconcile_impl(composerConstructor_impl, tm2.a.g);
-            Updater.set_impl_2(composerConstructor_impl, materializedModifier, tm2.a.c);
+            UpdaterJ.set(composerConstructor_impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerConstructor_impl, iCurrentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerConstructor_impl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Title and body are read from string resources on each composition, so they follow
             // locale changes.
-            String string = c4c.c(R.string.portal_sms_manual_access_key_title, 0, composer);
-            TextStyle titleStyle = fs.c(composer).i;
-            fjc.b(string, null, 0L, 0L, null, q85.j, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            String string2 = c4c.c(R.string.portal_sms_manual_access_key_body, 0, composer);
-            TextStyle bodyStyle = fs.c(composer).l;
-            fjc.b(string2, null, fs.a(composer).m, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            String string = StringResources_androidKt.stringResource(R.string.portal_sms_manual_access_key_title, composer, 0);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+            M3Text.Text(string, null, 0L, null, 0L, null, q85.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            String string2 = StringResources_androidKt.stringResource(R.string.portal_sms_manual_access_key_body, composer, 0);
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(string2, null, ColorSchemeJ.onTertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             Function0 function0 = this.$onOpenAccessKeySettings;
             // Both branches open a replace group, even the empty one. This keeps the group
             // structure the same when the callback switches between null and non-null.
             if (function0 != null) {
                 composer.startReplaceGroup(-787341073);
-                Modifier modifierFillWidth = rpb.e(modifierCompanion, 1.0f);
+                Modifier modifierFillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 boolean accessKeyEnabled = this.$accessKeyEnabled;
                 // The third argument is the negation of accessKeyEnabled. The label lambda
                 // receives the flag itself.

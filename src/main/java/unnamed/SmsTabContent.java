@@ -21,6 +21,10 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Column content for the SMS tab. It shows titles, the number selection row, and either one
@@ -60,11 +64,11 @@ public final class SmsTabContent implements Function3 {
             final MutableState mutableState2 = this.secondTemplate;
             final MutableState mutableState3 = this.thirdTemplate;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = bb8.g(rpb.e(companion, 1.0F), 16.0F);
-            MeasurePolicy measurePolicy = xl1.a(new y40.i(16.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            Modifier columnModifier = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = gn2.c(composer, columnModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             // Node creation needs an applier. Without one this call fails before any node is made.
             if (composer.getApplier() == null) {
@@ -74,19 +78,19 @@ public final class SmsTabContent implements Function3 {
             // composition a new node is created; later passes reuse the existing one.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // These set the column's measure policy, locals, key hash and modifier on the node.
             // Whether the node is new or reused, it ends up with the current values.
-            Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, measurePolicy, tm2.a.e);
-            Updater.set_impl_2(updater, localMap, tm2.a.d);
-            Updater.set_impl_2(updater, compositeKeyHash, tm2.a.f);
-            Updater.reconcile_impl(updater, tm2.a.g);
-            Updater.set_impl_2(updater, materializedModifier, tm2.a.c);
-            String string = c4c.c(com.mitavo.plus.R.string.callresp_sms_templates_title, 0, composer);
+            Composer updater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(updater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_sms_templates_title, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -97,10 +101,10 @@ public final class SmsTabContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle titleStyle = typography.h;
+            TextStyle titleStyle = typography.getTitleMedium();
             // The title uses typography.h, and the mode line below uses typography.i.
-            fjc.b(string, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            String string2 = c4c.c(com.mitavo.plus.R.string.callresp_message_mode_title, 0, composer);
+            M3Text.Text(string, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            String string2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_message_mode_title, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -108,10 +112,10 @@ public final class SmsTabContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle modeStyle = typography2.i;
-            fjc.b(string2, null, 0L, 0L, null, q85.j, null, 0L, null, 0L, 0, false, 0, 0, modeStyle, composer, 1572864, 0, 131006);
+            TextStyle modeStyle = typography2.getTitleSmall();
+            M3Text.Text(string2, null, 0L, null, 0L, null, q85.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, modeStyle, composer, 1572864, 0, 131006);
             // The number selection row is a remembered composable lambda under its own key.
-            m45.a(null, new y40.i(8.0F, true, new w40()), new y40.i(8.0F, true, new w40()), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-964189739, true, new NumberSelectionContent(settings, viewModel), composer, 54), composer, 1573296, 57);
+            m45.a(null, LayoutJ.spacedBy(8.0F), LayoutJ.spacedBy(8.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-964189739, true, new NumberSelectionContent(settings, viewModel), composer, 54), composer, 1573296, 57);
             // Single-message mode edits one text; otherwise three separate templates are shown
             if (settings != null && settings.getSmsCallReplySingleMessageMode()) {
                 // The two branches use different group keys. Switching modes replaces the group
@@ -120,12 +124,12 @@ public final class SmsTabContent implements Function3 {
                 // Single-message mode edits firstTemplate, so it shares its text with the first
                 // template field.
                 String str = (String) mutableState.getValue();
-                Modifier fieldModifier = rpb.h(rpb.e(companion, 1.0F), 110.0F, 220.0F);
+                Modifier fieldModifier = rpb.h(SizeKt.fillMaxWidth(companion, 1.0F), 110.0F, 220.0F);
                 // The callback is rebuilt only when the viewModel instance changes or the slot is
                 // still empty. The state objects are not keys.
                 boolean changed = composer.changedInstance(viewModel);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new SingleMessageUpdater(mutableState, viewModel);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -135,19 +139,19 @@ public final class SmsTabContent implements Function3 {
                 // A null settings also lands here, so all three template fields are shown.
                 composer.startReplaceGroup(1099741275);
                 String str2 = (String) mutableState.getValue();
-                Modifier fieldModifier2 = rpb.h(rpb.e(companion, 1.0F), 110.0F, 220.0F);
+                Modifier fieldModifier2 = rpb.h(SizeKt.fillMaxWidth(companion, 1.0F), 110.0F, 220.0F);
                 boolean changed2 = composer.changedInstance(viewModel);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (changed2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new FirstTemplateUpdater(mutableState, viewModel);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 nc7.a(str2, (Function1) rememberedValue2, fieldModifier2, false, false, null, CallResponseSettingsComposables.firstTemplateLabel, CallResponseSettingsComposables.firstTemplatePlaceholder, null, null, null, null, false, null, null, null, false, 10, 4, null, null, null, composer, 14156160, 905969664, 0, 7601976);
                 String str3 = (String) mutableState2.getValue();
-                Modifier fieldModifier3 = rpb.h(rpb.e(companion, 1.0F), 110.0F, 220.0F);
+                Modifier fieldModifier3 = rpb.h(SizeKt.fillMaxWidth(companion, 1.0F), 110.0F, 220.0F);
                 boolean changed3 = composer.changedInstance(viewModel);
                 Object rememberedValue3 = composer.rememberedValue();
-                if (changed3 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+                if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                     // Unlike the other updaters, this one takes viewModel first and an extra byte
                     // argument.
                     rememberedValue3 = new TemplateStateUpdater(viewModel, mutableState2, (byte) 0);
@@ -155,10 +159,10 @@ public final class SmsTabContent implements Function3 {
                 }
                 nc7.a(str3, (Function1) rememberedValue3, fieldModifier3, false, false, null, CallResponseSettingsComposables.secondTemplateLabel, CallResponseSettingsComposables.secondTemplatePlaceholder, null, null, null, null, false, null, null, null, false, 10, 4, null, null, null, composer, 14156160, 905969664, 0, 7601976);
                 String str4 = (String) mutableState3.getValue();
-                Modifier fieldModifier4 = rpb.h(rpb.e(companion, 1.0F), 110.0F, 220.0F);
+                Modifier fieldModifier4 = rpb.h(SizeKt.fillMaxWidth(companion, 1.0F), 110.0F, 220.0F);
                 boolean changed4 = composer.changedInstance(viewModel);
                 Object rememberedValue4 = composer.rememberedValue();
-                if (changed4 || rememberedValue4 == Composer.Companion_2.getEmpty()) {
+                if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new ThirdTemplateUpdater(mutableState3, viewModel);
                     composer.updateRememberedValue(rememberedValue4);
                 }

@@ -17,6 +17,10 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * SMS follow-up settings: a header row with a toggle, the message-mode chips, then one text field
@@ -51,12 +55,12 @@ public final class SmsTabContent2 implements Function3 {
             }
             // Outer column: full width, 16dp padding and 16dp between children.
             Modifier surfacePadding = PaddingKt.paddingAll(SizeKt.fillWidth(Modifier.Companion, 1.0f), 16.0f);
-            MeasurePolicy2 placeable = BackgroundDefaults.columnMeasurePolicy(new SpacingArrangement(16.0f, true, new LayoutDirectionOffset()), AlignmentHolder.Companion.START, composer, 6);
+            MeasurePolicy2 placeable = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
             int intrinsicItemSizes = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap groupModifier = composer.getCurrentCompositionLocalMap();
             Modifier slot2 = ComposeLayoutUtils.resolveModifierGroup(composer, surfacePadding);
 
-            ComposeNodeKt.UpdaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
 
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -67,26 +71,26 @@ public final class SmsTabContent2 implements Function3 {
             composer.startReusableNode();
 
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
-            Composer invoke = Updater.constructor_impl(composer);
+            Composer invoke = UpdaterJ.constructor(composer);
 
-            Updater.set_impl_2(invoke, placeable, ComposeNodeKt.Companion.SetApplier);
-            Updater.set_impl_2(invoke, groupModifier, ComposeNodeKt.Companion.SetLocals);
+            UpdaterJ.set(invoke, placeable, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(invoke, groupModifier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            Updater.set_impl_2(invoke, Integer.valueOf(intrinsicItemSizes), ComposeNodeKt.Companion.SetKey);
+            UpdaterJ.set(invoke, Integer.valueOf(intrinsicItemSizes), ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-            Updater.reconcile_impl(invoke, ComposeNodeKt.Companion.SetReconciler);
-            Updater.set_impl_2(invoke, slot2, ComposeNodeKt.Companion.SetModifier);
+            UpdaterJ.reconcile(invoke, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(invoke, slot2, ComposeUiNode.Companion.getSetModifier());
 
             Modifier instanceToIndexMap = SizeKt.fillWidth(Modifier.Companion, 1.0f);
 
             // The header row puts the title block and the switch at opposite ends, centred
             // vertically.
-            MeasurePolicy boxOnFramesWithLabels = BoxLayout.boxMeasurePolicy(Alignment2.SPACE_BETWEEN, AlignmentHolder.Companion.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy boxOnFramesWithLabels = BoxLayout.boxMeasurePolicy(Alignment2.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), composer, 54);
             int lastColon = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap createNode = composer.getCurrentCompositionLocalMap();
             Modifier findCursorToken = ComposeLayoutUtils.resolveModifierGroup(composer, instanceToIndexMap);
@@ -98,19 +102,19 @@ public final class SmsTabContent2 implements Function3 {
             composer.startReusableNode();
 
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
-            Composer yt = RowComposerUtils.createComposer(composer, boxOnFramesWithLabels, ComposeNodeKt.Companion.SetApplier, createNode, ComposeNodeKt.Companion.SetLocals);
+            Composer yt = RowComposerUtils.createComposer(composer, boxOnFramesWithLabels, ComposeNodeKt.Companion.SetApplier, createNode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            UpdaterHelper.updateComposer(lastColon, yt, ComposeNodeKt.Companion.SetKey, yt, ComposeNodeKt.Companion.SetReconciler);
+            ComposerUpdater.updateNode(lastColon, yt, ComposeUiNode.Companion.getSetCompositeKeyHash(), yt, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             // The row's modifier result becomes the title column's modifier, so the title block is
             // laid out with weight 1.
-            TextLineConstraints textSmallest = ComposeUtils.createPaddedLayout(yt, findCursorToken, ComposeNodeKt.Companion.SetModifier, 1.0f, true);
+            TextLineConstraints textSmallest = ComposeUtils.createPaddedLayout(yt, findCursorToken, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
 
-            MeasurePolicy2 fillLevel = BackgroundDefaults.columnMeasurePolicy(Alignment2.TOP, AlignmentHolder.Companion.START, composer, 0);
+            MeasurePolicy2 fillLevel = BackgroundDefaults.columnMeasurePolicy(Alignment2.TOP, Alignment.Companion.getStart(), composer, 0);
             int codeUnit = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap font = composer.getCurrentCompositionLocalMap();
             Modifier cp4 = ComposeLayoutUtils.resolveModifierGroup(composer, textSmallest);
@@ -122,24 +126,24 @@ public final class SmsTabContent2 implements Function3 {
             composer.startReusableNode();
 
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
-            Composer composer3 = StringConcatUtils.createComposer(composer, fillLevel, ComposeNodeKt.Companion.SetApplier, font, ComposeNodeKt.Companion.SetLocals);
-            UpdaterHelper.updateComposer(codeUnit, composer3, ComposeNodeKt.Companion.SetKey, composer3, ComposeNodeKt.Companion.SetReconciler);
+            Composer composer3 = StringConcatUtils.createComposer(composer, fillLevel, ComposeNodeKt.Companion.SetApplier, font, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.updateNode(codeUnit, composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
-            Updater.set_impl_2(composer3, cp4, ComposeNodeKt.Companion.SetModifier);
+            UpdaterJ.set(composer3, cp4, ComposeUiNode.Companion.getSetModifier());
 
-            String string = StringResources.getString(com.mitavo.plus.R.string.call_followup_channel_title, 0, composer);
-            TextStyle a10 = AppTheme.typography(composer).headingStyle;
+            String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.call_followup_channel_title, composer, 0);
+            TextStyle a10 = MaterialTheme.INSTANCE.getTypography(composer, 0).headingStyle;
 
-            TextKt.SimpleText(string, null, 0L, 0L, null, FontWeights.STRONG_EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, a10, composer, 1572864, 0, 131006);
+            M3Text.Text(string, null, 0L, null, 0L, null, FontWeights.STRONG_EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, a10, composer, 1572864, 0, 131006);
 
-            String string2 = StringResources.getString(com.mitavo.plus.R.string.call_followup_sms_subtitle, 0, composer);
-            TextStyle i5 = AppTheme.typography(composer).captionStyle;
-            TextKt.SimpleText(string2, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, i5, composer, 0, 0, 131066);
+            String string2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.call_followup_sms_subtitle, composer, 0);
+            TextStyle i5 = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+            M3Text.Text(string2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i5, composer, 0, 0, 131066);
             // Closes the title column, so the switch below lands in the row beside it.
             composer.endNode();
 
@@ -153,7 +157,7 @@ public final class SmsTabContent2 implements Function3 {
 
             // The handler is rebuilt only when the view model instance changes, so recomposition
             // keeps the same callback object.
-            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SettingsActionHandler(settingsViewModel, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -165,14 +169,14 @@ public final class SmsTabContent2 implements Function3 {
 
             // Each text field gets this same flag. Null settings give false.
             boolean z = appSettings != null && appSettings.getSmsFollowUpEnabled();
-            String string3 = StringResources.getString(com.mitavo.plus.R.string.callresp_message_mode_title, 0, composer);
-            TextStyle surfaceColor = AppTheme.typography(composer).sectionTitleStyle;
+            String string3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_message_mode_title, composer, 0);
+            TextStyle surfaceColor = MaterialTheme.INSTANCE.getTypography(composer, 0).sectionTitleStyle;
 
-            TextKt.SimpleText(string3, null, 0L, 0L, null, FontWeights.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, surfaceColor, composer, 1572864, 0, 131006);
+            M3Text.Text(string3, null, 0L, null, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, surfaceColor, composer, 1572864, 0, 131006);
 
             // Chip surface with 8dp spacing on both axes. The content lambda is remembered under
             // its own key.
-            SurfaceHolder.Surface(null, new SpacingArrangement(8.0f, true, new LayoutDirectionOffset()), new SpacingArrangement(8.0f, true, new LayoutDirectionOffset()), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1325286678, true, new SettingsLambdaContent((byte) 1, settingsViewModel, appSettings), composer, 54), composer, 1573296, 57);
+            SurfaceHolder.Surface(null, LayoutJ.spacedBy(8.0f), LayoutJ.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1325286678, true, new SettingsLambdaContent((byte) 1, settingsViewModel, appSettings), composer, 54), composer, 1573296, 57);
             MutableState selectedChip$delegate = this.messageText;
 
             // Single-message mode shows one field bound to messageText. Otherwise, and also when
@@ -189,7 +193,7 @@ public final class SmsTabContent2 implements Function3 {
                 // must keep this order.
                 boolean changedInstance1 = composer.changedInstance(settingsViewModel);
                 Object property = composer.rememberedValue();
-                if (changedInstance1 || property == Composer.Companion_2.getEmpty()) {
+                if (changedInstance1 || property == Composer.Companion.getEmpty()) {
                     property = new SettingsPatchHandler(selectedChip$delegate, settingsViewModel);
                     composer.updateRememberedValue(property);
                 }
@@ -204,7 +208,7 @@ public final class SmsTabContent2 implements Function3 {
                 Modifier modifier2 = SizeKt.heightBetween(SizeKt.fillWidth(Modifier.Companion, 1.0f), 88.0f, 180.0f);
                 boolean changedInstance2 = composer.changedInstance(settingsViewModel);
                 Object property2 = composer.rememberedValue();
-                if (changedInstance2 || property2 == Composer.Companion_2.getEmpty()) {
+                if (changedInstance2 || property2 == Composer.Companion.getEmpty()) {
                     property2 = new SettingsTextChangeHandler(mount, settingsViewModel);
                     composer.updateRememberedValue(property2);
                 }
@@ -216,7 +220,7 @@ public final class SmsTabContent2 implements Function3 {
                 Modifier modifier4 = SizeKt.heightBetween(SizeKt.fillWidth(Modifier.Companion, 1.0f), 88.0f, 180.0f);
                 boolean changedInstance3 = composer.changedInstance(settingsViewModel);
                 Object property4 = composer.rememberedValue();
-                if (changedInstance3 || property4 == Composer.Companion_2.getEmpty()) {
+                if (changedInstance3 || property4 == Composer.Companion.getEmpty()) {
                     property4 = new SettingsSwitchHandler(settingsViewModel, mount, (byte) 0);
                     composer.updateRememberedValue(property4);
                 }
@@ -226,7 +230,7 @@ public final class SmsTabContent2 implements Function3 {
                 Modifier modifier5 = SizeKt.heightBetween(SizeKt.fillWidth(Modifier.Companion, 1.0f), 88.0f, 180.0f);
                 boolean changedInstance4 = composer.changedInstance(settingsViewModel);
                 Object property5 = composer.rememberedValue();
-                if (changedInstance4 || property5 == Composer.Companion_2.getEmpty()) {
+                if (changedInstance4 || property5 == Composer.Companion.getEmpty()) {
                     property5 = new SettingsPatchAction(mount, settingsViewModel);
                     composer.updateRememberedValue(property5);
                 }

@@ -25,6 +25,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.text.StringsKt;
 
 /**
  * Body of the documents step. Children are emitted in a fixed order: revisit notice, saved
@@ -116,45 +124,45 @@ public final class SmsWizardDocumentsStepLambda implements Function2 {
             }
             SmsPanelConnectFlowKt.revisitNotice(revisitState, onRevisit, composer, 0);
             SmsPanelConnectFlowKt.savedCredentialsBlock(savedCredentials, composer, 0);
-            String advisoryText = c4c.c(com.mitavo.plus.R.string.portal_sms_documents_advisory, 0, composer);
-            TextStyle bodyStyle = fs.c(composer).k;
-            fjc.b(advisoryText, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            String advisoryText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_documents_advisory, composer, 0);
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(advisoryText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Each branch opens a replace group with its own key, so flipping loginRequired swaps
             // groups instead of mismatching slots. The empty group in the else branch keeps the
             // structure balanced.
             if (loginRequired) {
                 composer.startReplaceGroup(-447182871);
-                String loginRequiredText = c4c.c(com.mitavo.plus.R.string.portal_sms_documents_login_required, 0, composer);
-                TextStyle captionStyle = fs.c(composer).l;
-                fjc.b(loginRequiredText, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                String loginRequiredText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_documents_login_required, composer, 0);
+                TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                M3Text.Text(loginRequiredText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 // The OTP request button is disabled while otpRequesting is true.
-                gq0.a(onRequestOtp, rpb.e(modifierCompanion, 1.0F), !otpRequesting, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1481482317, true, new SmsOtpLabelLambda(otpRequesting), composer, 54), composer, 805306416, 504);
-                nc7.a(otpCode, onOtpCodeChange, rpb.e(modifierCompanion, 1.0F), false, false, null, ComposableSingletons2.placeholderLambda, null, null, null, null, null, false, null, new vj6(3, 0, 123), null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
-                Modifier fillWidth = rpb.e(modifierCompanion, 1.0F);
+                gq0.a(onRequestOtp, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), !otpRequesting, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1481482317, true, new SmsOtpLabelLambda(otpRequesting), composer, 54), composer, 805306416, 504);
+                nc7.a(otpCode, onOtpCodeChange, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, false, null, ComposableSingletons2.placeholderLambda, null, null, null, null, null, false, null, new vj6(3, 0, 123), null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+                Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 // Send is enabled only when not sending and m4c.F(otpCode) is false.
-                boolean sendEnabled = !sending && !m4c.F(otpCode);
+                boolean sendEnabled = !sending && !StringsKt.isBlank(otpCode);
                 gq0.a(onSend, fillWidth, sendEnabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-312746980, true, new SmsSendLabelLambda(sending), composer, 54), composer, 805306416, 504);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-445557820);
                 composer.endReplaceGroup();
             }
-            Function2 setModifier = tm2.a.c;
-            Function1 setViewConfiguration = tm2.a.g;
-            Function2 setResolvedCompositionLocals = tm2.a.f;
-            Function2 setDensity = tm2.a.d;
-            Function2 setLayoutDirection = tm2.a.e;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function1 setViewConfiguration = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetMeasurePolicy();
             Context context = this.context;
-            Function0 constructor = androidx.compose.ui.node.e.V;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Precedence: loading wins over error. An error is shown only when no login is
             // required. When a login is required, this area stays empty.
             if (loading) {
                 composer.startReplaceGroup(-445508530);
-                MeasurePolicy measurePolicy = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = gn2.c(composer, modifierCompanion);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 ComposeUiNode.Companion.getClass();
                 // The applier must exist before a node is started.
                 if (composer.getApplier() == null) {
@@ -171,16 +179,16 @@ public final class SmsWizardDocumentsStepLambda implements Function2 {
                 // Measure policy, layout direction, locals, density, hash, view configuration and
                 // modifier are written into the node before its children are emitted.
                 Composer nodeComposer = sg1.a(composer, measurePolicy, setLayoutDirection, currentCompositionLocalMap, setDensity);
-                hu2.a(hashCode, nodeComposer, setResolvedCompositionLocals, nodeComposer, setViewConfiguration);
-                Updater.set_impl_2(nodeComposer, materializedModifier, setModifier);
-                x7a.a(rpb.o(modifierCompanion, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
-                j40.a(rpb.s(modifierCompanion, 8.0F), composer, 6);
-                fjc.b(c4c.c(com.mitavo.plus.R.string.portal_sms_documents_loading, 0, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                ComposerUpdater.updateNode(hashCode, nodeComposer, setResolvedCompositionLocals, nodeComposer, setViewConfiguration);
+                UpdaterJ.set(nodeComposer, materializedModifier, setModifier);
+                x7a.a(LayoutJ.size(modifierCompanion, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                SpacerKt.Spacer(LayoutJ.width(modifierCompanion, 8.0F), composer, 6);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_documents_loading, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (error != null && !loginRequired) {
                 composer.startReplaceGroup(-445123851);
-                fjc.b(SmsPanelConnectFlowKt.localizeError(context, error), null, fs.a(composer).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, fs.c(composer).l, composer, 0, 0, 131066);
+                M3Text.Text(SmsPanelConnectFlowKt.localizeError(context, error), null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 if (loginRequired) {
@@ -188,9 +196,9 @@ public final class SmsWizardDocumentsStepLambda implements Function2 {
                     composer.endReplaceGroup();
                 } else if (documents.isEmpty()) {
                     composer.startReplaceGroup(-444822531);
-                    String emptyText = c4c.c(com.mitavo.plus.R.string.portal_sms_documents_empty, 0, composer);
-                    TextStyle captionStyle = fs.c(composer).l;
-                    fjc.b(emptyText, null, fs.a(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    String emptyText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_documents_empty, composer, 0);
+                    TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    M3Text.Text(emptyText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else if (!documents.isEmpty()) {
                     composer.startReplaceGroup(-444506238);
@@ -234,12 +242,12 @@ public final class SmsWizardDocumentsStepLambda implements Function2 {
                     composer.endReplaceGroup();
                 }
             }
-            Modifier rowModifier = rpb.e(modifierCompanion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // Horizontal row with 8-unit spacing between children.
-            MeasurePolicy rowMeasurePolicy = bna.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterializedModifier = gn2.c(composer, rowModifier);
+            Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -251,8 +259,8 @@ public final class SmsWizardDocumentsStepLambda implements Function2 {
                 composer.useNode();
             }
             Composer rowComposer = sg1.a(composer, rowMeasurePolicy, setLayoutDirection, rowLocalMap, setDensity);
-            hu2.a(rowHashCode, rowComposer, setResolvedCompositionLocals, rowComposer, setViewConfiguration);
-            Updater.set_impl_2(rowComposer, rowMaterializedModifier, setModifier);
+            ComposerUpdater.updateNode(rowHashCode, rowComposer, setResolvedCompositionLocals, rowComposer, setViewConfiguration);
+            UpdaterJ.set(rowComposer, rowMaterializedModifier, setModifier);
             if (!(1.0F > 0.0)) {
                 ry5.a("invalid weight; must be greater than zero");
             }
@@ -261,7 +269,7 @@ public final class SmsWizardDocumentsStepLambda implements Function2 {
             gq0.a(onBottomAction, new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, null, ComposableSingletons2.contentLambda, composer, 805306368, 508);
             String target = this.linkTarget;
             // The link button appears only when m4c.F(linkTarget) is false.
-            if (!m4c.F(target)) {
+            if (!StringsKt.isBlank(target)) {
                 composer.startReplaceGroup(917940065);
                 // The remembered click action is keyed on both context and target, so changing
                 // either rebuilds it.

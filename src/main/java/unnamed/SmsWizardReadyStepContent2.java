@@ -20,6 +20,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Ready-step body, built in order: a summary surface, then a connected or saved-credentials
@@ -100,12 +104,12 @@ public final class SmsWizardReadyStepContent2 implements Function2 {
             // passed even if the status reports 3.0.
             Double credit = version == null ? status.getCredit() : version;
             SmsPanelConnectFlowKt.activePanelCard(this.siteUsername, shownUsername, credit, isConnected, composer, 0);
-            String toolsTitle = StringResources.stringResource(R.string.ippanel_connected_tools, 0, composer);
-            TextStyle eyebrowStyle = ThemeAccess.typography(composer).eyebrow;
-            TextComposable.Text(toolsTitle, null, 0L, 0L, null, TextWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, eyebrowStyle, composer, 1572864, 0, 131006);
+            String toolsTitle = StringResources_androidKt.stringResource(R.string.ippanel_connected_tools, composer, 0);
+            TextStyle eyebrowStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).eyebrow;
+            M3Text.Text(toolsTitle, null, 0L, null, 0L, null, TextWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, eyebrowStyle, composer, 1572864, 0, 131006);
             Modifier rowModifier = PaddingModifiers.fillWidth(modifier, 1.0f);
             // Row layout with items spaced 8.0f apart and aligned to the horizontal start.
-            MeasurePolicy measurePolicy = RowColumnMeasureHelperResult.measurePolicy(new Arrangement.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), AlignmentProvider.alignments.HORIZONTAL_BIAS_START, composer, 6);
+            MeasurePolicy measurePolicy = RowColumnMeasureHelperResult.measurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
@@ -117,24 +121,24 @@ public final class SmsWizardReadyStepContent2 implements Function2 {
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
             // These setters must run between creating or reusing the node and endNode, so that the
             // node gets its measure policy, locals, key hash and modifier.
-            Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeConstants.Companion.setMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.Companion.setCompositionLocalMap);
-            Updater.set_impl_2(nodeComposer, hashCode, ComposeNodeConstants.Companion.setCompositeKeyHash);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.Companion.reconcileAction);
-            Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeConstants.Companion.setModifier);
+            UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             Context context = this.context;
             boolean changedInstance = composer.changedInstance(context);
             Object rememberedScreenAction = composer.rememberedValue();
             // The action is rebuilt only on first composition or when context is a different
             // instance; the two remembered actions below follow the same rule.
-            if (changedInstance || rememberedScreenAction == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || rememberedScreenAction == Composer.Companion.getEmpty()) {
                 rememberedScreenAction = new ScreenNavigationAction(context, (byte) 2);
                 composer.updateRememberedValue(rememberedScreenAction);
             }
@@ -147,7 +151,7 @@ public final class SmsWizardReadyStepContent2 implements Function2 {
             ClickableSurface.TextButton(screenAction, new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, RoundedShape2.rounded(12.0f), null, null, null, null, ComposableSingletons2.lambda7, composer, 805306368, 500);
             boolean changedInstance2 = composer.changedInstance(context);
             Object rememberedLauncher = composer.rememberedValue();
-            if (changedInstance2 || rememberedLauncher == Composer.Companion_2.getEmpty()) {
+            if (changedInstance2 || rememberedLauncher == Composer.Companion.getEmpty()) {
                 rememberedLauncher = new ActivityLauncher(context, (byte) 1);
                 composer.updateRememberedValue(rememberedLauncher);
             }
@@ -160,7 +164,7 @@ public final class SmsWizardReadyStepContent2 implements Function2 {
             composer.endNode();
             boolean changedInstance3 = composer.changedInstance(context);
             Object rememberedClickAction = composer.rememberedValue();
-            if (changedInstance3 || rememberedClickAction == Composer.Companion_2.getEmpty()) {
+            if (changedInstance3 || rememberedClickAction == Composer.Companion.getEmpty()) {
                 rememberedClickAction = new ClickAction2(context, (byte) 1);
                 composer.updateRememberedValue(rememberedClickAction);
             }

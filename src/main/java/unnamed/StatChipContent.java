@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Padded chip showing text, followed by a count only when the count is positive.
@@ -39,7 +41,7 @@ public final class StatChipContent implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Uses 8 horizontal and 4 vertical padding.
             Modifier modifier2PaddingSymmetric = PaddingKt.paddingSymmetric(modifierCompanion, 8.0f, 4.0f);
-            MeasurePolicy measurePolicyBox = Layouts.Box(Arrangement.Start, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+            MeasurePolicy measurePolicyBox = Layouts.Box(Arrangement.Start, Alignment.Companion.getCenterVertically(), composer, 48);
             // The long key hash is folded to an int by XORing its halves. For example,
             // 0x1_00000002 becomes 3.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -53,18 +55,18 @@ public final class StatChipContent implements Function2 {
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composer);
+            Composer composerConstructor_impl = UpdaterJ.constructor(composer);
             // Each Updater setter writes only when inserting or when the value differs from the
             // one already stored.
-            Updater.set_impl_2(composerConstructor_impl, measurePolicyBox, ComposeNodeConstants.NodeSetters.SetMeasurePolicy);
-            Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SetCompositionLocals);
-            Updater.set_impl_2(composerConstructor_impl, compositeKeyHash, ComposeNodeConstants.NodeSetters.SetCompositeKeyHash);
-            Updater.reconcile_impl(composerConstructor_impl, ComposeNodeConstants.NodeSetters.ReconcileNode);
-            Updater.set_impl_2(composerConstructor_impl, modifier2InlineModifier, ComposeNodeConstants.NodeSetters.SetModifier);
+            UpdaterJ.set(composerConstructor_impl, measurePolicyBox, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(composerConstructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(composerConstructor_impl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(composerConstructor_impl, modifier2InlineModifier, ComposeUiNode.Companion.getSetModifier());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -73,7 +75,7 @@ public final class StatChipContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable.Text(this.$text, null, this.$color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) objConsume).bodyMedium, composer, 0, 0, 131066);
+            M3Text.Text(this.$text, null, this.$color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) objConsume).bodyMedium, composer, 0, 0, 131066);
             // Zero or negative counts show the text alone.
             if (this.$count > 0) {
                 // Both branches open a replace group with distinct keys. This keeps the slot
@@ -91,7 +93,7 @@ public final class StatChipContent implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 TextStyle textStyle = ((Typography) objConsume2).bodyMedium;
-                TextComposable.Text(strValueOf, null, this.$color, 0L, null, ColorDefaults.badgeColor, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
+                M3Text.Text(strValueOf, null, this.$color, null, 0L, null, ColorDefaults.badgeColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1991966903);

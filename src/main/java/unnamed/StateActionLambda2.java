@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Two composable bodies share this class. $switch picks one: 0 for the first, any other value for
@@ -37,11 +38,11 @@ public final class StateActionLambda2 implements Function2 {
                     // The click action is created only on first composition and then kept, even if
                     // a different state delegate is passed later.
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new StateClickAction(this.$dimmed$delegate, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    fu5.b((Function0) rememberedValue, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1023101724, true, new VariableItemLambda(this.$dimmed$delegate, (byte) 0), composer, 54), composer, 1572870, 62);
+                    IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1023101724, true, new VariableItemLambda(this.$dimmed$delegate, (byte) 0), composer, 54), composer, 1572870, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -58,7 +59,7 @@ public final class StateActionLambda2 implements Function2 {
                     // changes, so clicks always reach the current delegate.
                     boolean changed2 = composer.changed(this.$dimmed$delegate);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (changed2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new StateClickAction(this.$dimmed$delegate, (byte) 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }

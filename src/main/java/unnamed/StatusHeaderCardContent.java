@@ -9,6 +9,12 @@ import androidx.compose.runtime.Updater;
 import com.mitavo.plus.data.remote.ippanel.dto.OutboxItemDto;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Status header for one outbox item. A row holds a column of label and status text, then a large
@@ -33,7 +39,7 @@ public final class StatusHeaderCardContent implements TriFunction {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddingAll = Paddings.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 20.0f);
-            BiasAlign.Vertical vertical = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             HorizontalMeasurePolicy rememberBoxMeasurePolicy = Layouts.boxMeasure(Arrangements.spacedStart, vertical, composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -45,27 +51,27 @@ public final class StatusHeaderCardContent implements TriFunction {
             // nested in it.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
-            Updater.set_impl_2(updater, rememberBoxMeasurePolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = UiNodeOps.Setters.setLocalMap;
-            Updater.set_impl_2(updater, localMap, setLocalMap);
+            Composer updater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(updater, rememberBoxMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(updater, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            KeyHashSetter setKeyHash = UiNodeOps.Setters.setKeyHash;
-            Updater.set_impl_2(updater, boxedKeyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(updater, boxedKeyHash, setKeyHash);
 
-            NodeReconciler reconcileNode = UiNodeOps.Setters.reconcileNode;
-            Updater.reconcile_impl(updater, reconcileNode);
+            Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(updater, reconcileNode);
 
-            ModifierSetter setModifier = UiNodeOps.Setters.setModifier;
-            Updater.set_impl_2(updater, materializedModifier, setModifier);
-            VerticalMeasurePolicy rememberColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedTop, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(updater, materializedModifier, setModifier);
+            VerticalMeasurePolicy rememberColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedTop, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
@@ -81,9 +87,9 @@ public final class StatusHeaderCardContent implements TriFunction {
                 composer.useNode();
             }
             Composer columnUpdater = ColumnNodeUpdater.initialize(composer, rememberColumnMeasurePolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
-            UpdaterHelper.updateComposer(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcileNode);
-            Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
-            String string = StringResources.getString(com.mitavo.plus.R.string.ippanel_report_message_status, 0, composer);
+            ComposerUpdater.updateNode(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcileNode);
+            UpdaterJ.set(columnUpdater, columnModifier, setModifier);
+            String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_message_status, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -100,7 +106,7 @@ public final class StatusHeaderCardContent implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
             // The label uses the content color at 60% alpha.
-            TextComposable.Text(string, null, ColorAlpha.withAlpha(colorScheme.content, 0.6f), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131066);
+            M3Text.Text(string, null, ColorAlpha.withAlpha(colorScheme.content, 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 131066);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(companion, 4.0f), composer, 6);
             OutboxItemDto dto = this.outboxItem;
             int stateId = dto.getState_id();
@@ -166,7 +172,7 @@ public final class StatusHeaderCardContent implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
             PhonebookTypography headlineStyle = statusTypography.headlineStyle;
-            TextComposable.Text(statusText, null, ResourceStrings.stateColor(dto.getState_id()), 0L, null, ColorDefaults.strongTextColor, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(statusText, null, ResourceStrings.stateColor(dto.getState_id()), null, 0L, null, ColorDefaults.strongTextColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
             // Closes the column, so the icon below goes into the row beside the text.
             composer.endNode();
             int currentState = dto.getState_id();

@@ -18,6 +18,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Dialog surface body, laid out as a padded column: the title, a header column, an a94.b line
@@ -47,21 +52,21 @@ public final class StyledDialogContent implements Function2 {
                 ComposerKt.traceEventStart(956823890, flag, -1,
                         "com.mitavo.plus.ui.customerclub.CustomerClubStyledDialogSurface.<anonymous>.<anonymous> (CustomerClubStyledDialogs.kt:58)");
             }
-            Modifier modifier = bb8.g(rpb.e(Modifier.Companion, 1.0F), 20.0F);
+            Modifier modifier = LayoutJ.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F);
             // Children of the outer column are spaced 12 dp apart. The header column uses 10 dp.
-            y40.i verticalArrangement4 = new y40.i(12.0F, true, new w40());
-            tj0.a startAlignment = Alignment.Companion.getStart();
-            MeasurePolicy measurePolicy = xl1.a(verticalArrangement4, startAlignment, composer, 6);
+            Arrangement.HorizontalOrVertical verticalArrangement4 = LayoutJ.spacedBy(12.0F);
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement4, startAlignment, composer, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = gn2.c(composer, modifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = androidx.compose.ui.node.e.V;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -69,18 +74,18 @@ public final class StyledDialogContent implements Function2 {
             }
             // Node setup is written out through Updater here, in the same order the other bodies
             // use via initNode: measure policy, locals, key hash, hash reconcile, then modifier.
-            Composer composer2 = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
-            Updater.set_impl_2(composer2, measurePolicy, setMeasurePolicy);
-            Function2 setCompositionLocalMap = tm2.a.d;
-            Updater.set_impl_2(composer2, currentCompositionLocalMap, setCompositionLocalMap);
+            Composer composer2 = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(composer2, measurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(composer2, currentCompositionLocalMap, setCompositionLocalMap);
             Integer compositeKeyHash = currentCompositeKeyHashCode;
-            Function2 setCompositeKeyHash = tm2.a.f;
-            Updater.set_impl_2(composer2, compositeKeyHash, setCompositeKeyHash);
-            Function1 reconcileCompositeKeyHash = tm2.a.g;
-            Updater.reconcile_impl(composer2, reconcileCompositeKeyHash);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(composer2, modifier2, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(composer2, compositeKeyHash, setCompositeKeyHash);
+            Function1 reconcileCompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(composer2, reconcileCompositeKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(composer2, modifier2, setModifier);
             // Trace start and end must stay paired around each theme read; an unmatched start
             // would corrupt the trace.
             if (ComposerKt.isTraceInProgress()) {
@@ -91,15 +96,15 @@ public final class StyledDialogContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle titleStyle = typography.h;
+            TextStyle titleStyle = typography.getTitleMedium();
             FontWeight titleWeight = q85.k;
-            fjc.b(this.title, null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            M3Text.Text(this.title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     1572864, 0, 131006);
-            Modifier modifier3 = pta.e(new tm6(1.0F, false), pta.d(composer), true);
-            MeasurePolicy measurePolicy2 = xl1.a(new y40.i(10.0F, true, new w40()), startAlignment, composer, 6);
+            Modifier modifier3 = ScrollKt.verticalScroll(new tm6(1.0F, false), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), startAlignment, composer, 6);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier5 = gn2.c(composer, modifier3);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier3);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -113,9 +118,9 @@ public final class StyledDialogContent implements Function2 {
             // a94.b line and the body outside it, as direct children of the outer column.
             Composer constructor_impl = NodeScopeCompat.initNode(composer, measurePolicy2, setMeasurePolicy,
                     currentCompositionLocalMap2, setCompositionLocalMap);
-            KeyHashUpdater.update(currentCompositeKeyHashCode2, constructor_impl, setCompositeKeyHash, constructor_impl,
+            ComposerUpdater.updateNode(currentCompositeKeyHashCode2, constructor_impl, setCompositeKeyHash, constructor_impl,
                     reconcileCompositeKeyHash);
-            Updater.set_impl_2(constructor_impl, modifier5, setModifier);
+            UpdaterJ.set(constructor_impl, modifier5, setModifier);
             // Header and body are invoked with changed flags 0, so they get no skip hints from
             // this caller.
             this.header.invoke(composer, zero);
@@ -128,7 +133,7 @@ public final class StyledDialogContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            a94.b(null, 0.0F, pk1.b(colorScheme.B, 0.5F), composer, 0, 3);
+            a94.b(null, 0.0F, ColorJ.copy(ColorSchemeJ.outlineVariant(colorScheme), 0.5F), composer, 0, 3);
             body.invoke(composer, zero);
             // Closes the outer column; the header column was already closed after the header call.
             composer.endNode();

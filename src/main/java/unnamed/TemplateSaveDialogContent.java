@@ -22,6 +22,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class TemplateSaveDialogContent implements Function2 {
     public final boolean $isUpdate;
@@ -47,37 +53,37 @@ public final class TemplateSaveDialogContent implements Function2 {
                 ComposerKt.traceEventStart(-1540812579, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.MessageBundleEditorContent.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:1272)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = bb8.g(modifierCompanion, 24.0F);
-            y40.i outerSpacing = new y40.i(16.0F, true, new w40());
-            tj0.a startAlignment = Alignment.Companion.getStart();
-            MeasurePolicy outerPolicy = xl1.a(outerSpacing, startAlignment, composer, 6);
+            Modifier paddedModifier = LayoutJ.padding(modifierCompanion, 24.0F);
+            Arrangement.HorizontalOrVertical outerSpacing = LayoutJ.spacedBy(16.0F);
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(outerSpacing, startAlignment, composer, 6);
             int outerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier outerModifier = gn2.c(composer, paddedModifier);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer outerUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = tm2.a.e;
-            Updater.set_impl_2(outerUpdater, outerPolicy, setMeasurePolicy);
-            Function2 setLocals = tm2.a.d;
-            Updater.set_impl_2(outerUpdater, outerLocals, setLocals);
+            Composer outerUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(outerUpdater, outerPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(outerUpdater, outerLocals, setLocals);
             Integer outerKey = outerKeyHash;
-            Function2 setKeyHash = tm2.a.f;
-            Updater.set_impl_2(outerUpdater, outerKey, setKeyHash);
-            Function1 reconcile = tm2.a.g;
-            Updater.reconcile_impl(outerUpdater, reconcile);
-            Function2 setModifier = tm2.a.c;
-            Updater.set_impl_2(outerUpdater, outerModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(outerUpdater, outerKey, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(outerUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(outerUpdater, outerModifier, setModifier);
             boolean isUpdate = this.$isUpdate;
             String heading = isUpdate
                     ? GroupedStringResources.get(composer, 149997948, com.mitavo.plus.R.string.wa_send_save_update_template, composer, 0)
@@ -90,11 +96,11 @@ public final class TemplateSaveDialogContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            fjc.b(heading, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 131070);
-            MeasurePolicy innerPolicy = xl1.a(new y40.i(12.0F, true, new w40()), startAlignment, composer, 6);
+            M3Text.Text(heading, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleLarge(), composer, 0, 0, 131070);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), startAlignment, composer, 6);
             int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerModifier = gn2.c(composer, modifierCompanion);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -105,8 +111,8 @@ public final class TemplateSaveDialogContent implements Function2 {
                 composer.useNode();
             }
             Composer innerUpdater = ColumnNodeUpdater.begin(composer, innerPolicy, setMeasurePolicy, innerLocals, setLocals);
-            CompositeKeyUpdater.apply(innerKeyHash, innerUpdater, setKeyHash, innerUpdater, reconcile);
-            Updater.set_impl_2(innerUpdater, innerModifier, setModifier);
+            ComposerUpdater.updateNode(innerKeyHash, innerUpdater, setKeyHash, innerUpdater, reconcile);
+            UpdaterJ.set(innerUpdater, innerModifier, setModifier);
             WhatsAppSendMessageViewModel viewModel = this.$viewModel;
             MutableState<String> titleState = this.$titleState;
             MutableState<String> activeTitleState;
@@ -118,7 +124,7 @@ public final class TemplateSaveDialogContent implements Function2 {
                 if (selectedTemplate == null || (str = selectedTemplate.getTitle()) == null) {
                     str = "";
                 }
-                String loadedText = c4c.d(com.mitavo.plus.R.string.wa_send_template_loaded_format, new Object[]{str}, composer);
+                String loadedText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_template_loaded_format, new Object[]{str}, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -126,17 +132,17 @@ public final class TemplateSaveDialogContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                fjc.b(loadedText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography2.l, composer, 0, 0, 131070);
+                M3Text.Text(loadedText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getBodySmall(), composer, 0, 0, 131070);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object selectAction = composer.rememberedValue();
-                if (!viewModelChanged && selectAction != Composer.Companion_2.getEmpty()) {
+                if (!viewModelChanged && selectAction != Composer.Companion.getEmpty()) {
                     activeTitleState = titleState;
                 } else {
                     activeTitleState = titleState;
                     selectAction = new TemplateSelectAction(viewModel, activeTitleState);
                     composer.updateRememberedValue(selectAction);
                 }
-                gq0.c((Function0) selectAction, rpb.e(modifierCompanion, 1.0F), false, null, null, null, null, ComposableSingletons18.selectedTemplateButtonContent, composer, 805306416, 508);
+                gq0.c((Function0) selectAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, ComposableSingletons18.selectedTemplateButtonContent, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else {
                 activeTitleState = titleState;
@@ -145,9 +151,9 @@ public final class TemplateSaveDialogContent implements Function2 {
             }
             MutableState<String> textState = this.$textState;
             String text = (String) textState.getValue();
-            Modifier fieldModifier = rpb.e(modifierCompanion, 1.0F);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Object onTextChange = composer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             if (onTextChange == companion.getEmpty()) {
                 onTextChange = new StateSetterCallback(textState, (byte) 1);
                 composer.updateRememberedValue(onTextChange);
@@ -157,11 +163,11 @@ public final class TemplateSaveDialogContent implements Function2 {
                     ComposableSingletons18.messagePlaceholder, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer,
                     14156208, 0, 0, 8388408);
             float weight = 1.0F;
-            Modifier rowModifier = rpb.e(modifierCompanion, 1.0F);
-            MeasurePolicy rowPolicy = bna.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getCenterVertically(), composer, 54);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterializedModifier = gn2.c(composer, rowModifier);
+            Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -172,8 +178,8 @@ public final class TemplateSaveDialogContent implements Function2 {
                 composer.useNode();
             }
             Composer rowUpdater = RowNodeUpdater.begin(composer, rowPolicy, setMeasurePolicy, rowLocals, setLocals);
-            CompositeKeyUpdater.apply(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
-            Updater.set_impl_2(rowUpdater, rowMaterializedModifier, setModifier);
+            ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
+            UpdaterJ.set(rowUpdater, rowMaterializedModifier, setModifier);
             Object toggleAction = composer.rememberedValue();
             MutableState<String> toggleState;
             if (toggleAction == companion.getEmpty()) {
@@ -187,7 +193,7 @@ public final class TemplateSaveDialogContent implements Function2 {
             if (!(1.0F > 0.0)) {
                 ry5.a("invalid weight; must be greater than zero");
             }
-            gq0.c(secondaryClick, new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, sma.a(12.0F), null, null,
+            gq0.c(secondaryClick, new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, LayoutJ.RoundedCornerShape(12.0F), null, null,
                     null, ComposableSingletons18.secondaryButtonContent, composer, 805306374, 500);
             boolean saveChanged = composer.changed(isUpdate) | composer.changedInstance(viewModel);
             Object saveAction = composer.rememberedValue();
@@ -199,7 +205,7 @@ public final class TemplateSaveDialogContent implements Function2 {
             if (!(1.0F > 0.0)) {
                 ry5.a("invalid weight; must be greater than zero");
             }
-            gq0.a(saveClick, new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, sma.a(12.0F), null, null,
+            gq0.a(saveClick, new tm6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, LayoutJ.RoundedCornerShape(12.0F), null, null,
                     null, null, ComposableLambdaKt.rememberComposableLambda(-269370211, true, new SaveButtonLabel(isUpdate), composer, 54),
                     composer, 805306368, 500);
             composer.endNode();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * The type of content depends on kind: a String for 0 and an xa5 callback otherwise; a mismatch
@@ -38,7 +39,7 @@ public final class TextOrActionContent implements Function2 {
 						-1,
 						"com.mitavo.plus.ui.portal.AccountPreferencesTab.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalAccountScreen.kt:533)"
 					);
-					fjc.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerVal, 0, 0, 262142);
+					M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVal, 0, 0, 262142);
 					if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
 				} else {
 					composerVal.skipToGroupEnd();
@@ -61,11 +62,11 @@ public final class TextOrActionContent implements Function2 {
 					// distinct callback keeps the remembered wrapper.
 					boolean callbackChanged = composerStd.changed(onClick);
 					Object value = composerStd.rememberedValue();
-					if (callbackChanged || value == Composer.Companion_2.getEmpty()) {
+					if (callbackChanged || value == Composer.Companion.getEmpty()) {
 						value = new ClickCallback(onClick, (byte) 1);
 						composerStd.updateRememberedValue(value);
 					}
-					fu5.b((Function0) value, null, false, null, null, ComposableSingletons26.iconContent, composerStd, 1572864, 62);
+					IconButtonKt.IconButton((Function0) value, null, false, null, null, null, (Function2) ComposableSingletons26.iconContent, composerStd, 1572864, 62);
 					if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
 				} else {
 					composerStd.skipToGroupEnd();

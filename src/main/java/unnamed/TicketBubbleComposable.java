@@ -20,6 +20,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class TicketBubbleComposable implements Function2 {
     /**
@@ -49,7 +53,7 @@ public final class TicketBubbleComposable implements Function2 {
             // The row's padding, with 10 and 8 as the two padding amounts.
             Modifier padded = PaddingHelpers.padding(Modifier.Companion, 10.0f, 8.0f);
             // The children are spaced 8 apart and centered vertically.
-            MeasurePolicy a = RowScopeHelper.measurePolicy(new AlignmentValues.Spaced(8.0f, true, new TimestampIds()), AlignmentDefaults.Companion.centerVertically, composer, 54);
+            MeasurePolicy a = RowScopeHelper.measurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 54);
             // The long composite key hash is folded to an int because the node stores an int key.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -63,18 +67,18 @@ public final class TicketBubbleComposable implements Function2 {
             // On first composition a new layout node is created; on later passes the existing node
             // at this position is reused, so its properties are updated in place.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer m1431constructorimpl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(m1431constructorimpl, a, ComposeNodeDefaults.Companion.SetMeasurePolicy);
-            Updater.set_impl_2(m1431constructorimpl, currentCompositeLocalMap, ComposeNodeDefaults.Companion.SetResolvedCompositionLocals);
-            Updater.set_impl_2(m1431constructorimpl, compositeKeyHash, ComposeNodeDefaults.Companion.SetCompositeKeyHash);
+            Composer m1431constructorimpl = UpdaterJ.constructor(composer);
+            UpdaterJ.set(m1431constructorimpl, a, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(m1431constructorimpl, currentCompositeLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(m1431constructorimpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // After the key hash is stored, the node is reconciled against it before its modifier
             // is applied.
-            Updater.reconcile_impl(m1431constructorimpl, ComposeNodeDefaults.Companion.ReconcileKeyHash);
-            Updater.set_impl_2(m1431constructorimpl, composed, ComposeNodeDefaults.Companion.SetModifier);
+            UpdaterJ.reconcile(m1431constructorimpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(m1431constructorimpl, composed, ComposeUiNode.Companion.getSetModifier());
             // The two branches use different replace-group keys, so toggling $isLoading swaps the
             // leading slot's content instead of reusing the other branch's slot state.
             if (this.$isLoading) {
@@ -99,7 +103,7 @@ public final class TicketBubbleComposable implements Function2 {
             // icons, which pushes the open icon to the end of the row.
             WeightModifier weighted = new WeightModifier(1.0f, true);
             // The column's children stack from the top and align to the start edge.
-            ColumnMeasurePolicy a2 = LayoutHelper.measurePolicy(AlignmentValues.TOP, AlignmentDefaults.Companion.start, composer, 0);
+            ColumnMeasurePolicy a2 = LayoutHelper.measurePolicy(AlignmentValues.TOP, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositeLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier composed2 = ModifierUtilsKt2.resolveComposedInGroup(composer, weighted);
@@ -108,30 +112,30 @@ public final class TicketBubbleComposable implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Performs the same policy, locals, key-hash and modifier setup as the row, but
             // through helper calls.
-            Composer m1431constructorimpl2 = NodeSetup.applyPolicyAndLocals(composer, a2, ComposeNodeDefaults.Companion.SetMeasurePolicy, currentCompositeLocalMap2, ComposeNodeDefaults.Companion.SetResolvedCompositionLocals);
-            KeyHashUpdater.apply(compositeKeyHash2, m1431constructorimpl2, ComposeNodeDefaults.Companion.SetCompositeKeyHash, m1431constructorimpl2, ComposeNodeDefaults.Companion.ReconcileKeyHash);
-            Updater.set_impl_2(m1431constructorimpl2, composed2, ComposeNodeDefaults.Companion.SetModifier);
-            TextStyle textStyle = AppTheme.typography(composer).labelMedium;
-            ColorSchemeHolder b = AppTheme.colors(composer);
-            TextComposable.text(this.$text, null, b.primary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
+            Composer m1431constructorimpl2 = NodeSetup.applyPolicyAndLocals(composer, a2, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositeLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.updateNode(compositeKeyHash2, m1431constructorimpl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), m1431constructorimpl2, ComposeNodeDefaults.Companion.ReconcileKeyHash);
+            UpdaterJ.set(m1431constructorimpl2, composed2, ComposeUiNode.Companion.getSetModifier());
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+            ColorSchemeHolder b = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
+            M3Text.Text(this.$text, null, b.primary, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 110586);
             // A fixed localized hint shown under the label in onSurfaceVariant and a smaller
             // style.
-            String f = StringResources.getString(com.mitavo.plus.R.string.portal_support_open_attachment, 0, composer);
-            TextStyle textStyle2 = AppTheme.typography(composer).labelSmall;
-            ColorSchemeHolder b2 = AppTheme.colors(composer);
-            TextComposable.text(f, null, b2.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+            String f = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_open_attachment, composer, 0);
+            TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+            ColorSchemeHolder b2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
+            M3Text.Text(f, null, b2.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             // Closes the column; it must come before the trailing icon, or that icon would become
             // a third child of the column.
             composer.endNode();
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             ActionIconState actionIconState = ButtonDefaults.openIcon;
-            buttonDefaults.icon(actionIconState, null, ModifierExtensions.size(Modifier.Companion, 18.0f), AppTheme.colors(composer).onSurfaceVariant, composer, 25008, 0);
+            buttonDefaults.icon(actionIconState, null, ModifierExtensions.size(Modifier.Companion, 18.0f), ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 25008, 0);
             // Closes the row opened at the start of the body.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

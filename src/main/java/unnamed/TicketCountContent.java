@@ -16,6 +16,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class TicketCountContent implements Function3 {
     /**
@@ -44,7 +46,7 @@ public final class TicketCountContent implements Function3 {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtilsKt2.resolve(composer, modifier);
-            ComposeNodeDefaults.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // Without an applier the node could not be attached to a tree, so invalidApplier is
             // called before any node work starts.
             if (composer.getApplier() == null) {
@@ -54,19 +56,19 @@ public final class TicketCountContent implements Function3 {
             // On the first composition a new layout node is created; on later runs the node
             // already in this slot is reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeDefaults.Setters.policySetter);
-            Updater.set_impl_2(nodeComposer, localMap, ComposeNodeDefaults.Setters.localMapSetter);
-            Updater.set_impl_2(nodeComposer, keyHash, ComposeNodeDefaults.Setters.keyHashSetter);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Setters.reconciler);
-            Updater.set_impl_2(nodeComposer, resolvedModifier, ComposeNodeDefaults.Setters.modifierSetter);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // The count is the list size, so an empty list formats the resource with 0, and three
             // tickets format it with 3.
-            String text = StringResources.getFormattedString(com.mitavo.plus.R.string.ippanel_tickets_count, new Object[]{Integer.valueOf(((TicketsState) this.ticketsState.getValue()).tickets.size())}, composer);
+            String text = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_tickets_count, new Object[]{Integer.valueOf(((TicketsState) this.ticketsState.getValue()).tickets.size())}, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -82,7 +84,7 @@ public final class TicketCountContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposables.label(text, null, colorScheme.subtleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            M3Text.Text(text, null, colorScheme.subtleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             // Pairs with startReusableNode above; the text emitted before it becomes the column's
             // only child.
             composer.endNode();

@@ -15,6 +15,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Body of the ticket details screen: a content text field, a spacer and the file picker, all
@@ -39,11 +44,11 @@ public final class TicketDetailsContent4 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1355491982, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.TicketDetailsScreen.<anonymous> (TicketDetailsScreen.kt:56)");
             }
-            MeasurePolicy measurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier composedModifier = gn2.c(composer, modifierCompanion);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -54,30 +59,30 @@ public final class TicketDetailsContent4 implements Function2 {
             // A new layout node is created on first composition; on recomposition the existing
             // node is reused in place.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, measurePolicy, tm2.a.e);
-            Updater.set_impl_2(nodeComposer, compositionLocalMap, tm2.a.d);
-            Updater.set_impl_2(nodeComposer, keyHash, tm2.a.f);
-            Updater.reconcile_impl(nodeComposer, tm2.a.g);
-            Updater.set_impl_2(nodeComposer, composedModifier, tm2.a.c);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, composedModifier, ComposeUiNode.Companion.getSetModifier());
             MutableState contentState = this.$contentState;
             String contentValue = (String) contentState.getValue();
-            Modifier modifierFillWidth = rpb.e(modifierCompanion, 1.0F);
+            Modifier modifierFillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // Remembered with no key, so this setter is created once and stays bound to the first
             // contentState passed in.
             Object onContentChange = composer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             if (onContentChange == companion.getEmpty()) {
                 onContentChange = new MutableStateSetter(contentState, (byte) 1);
                 composer.updateRememberedValue(onContentChange);
             }
             nc7.a(contentValue, (Function1) onContentChange, modifierFillWidth, false, false, null, TicketDetailsSingletons.contentFieldLabel, null, null, null, null, null, false, null, null,
                     null, false, 6, 3, null, null, null, composer, 1573296, 905969664, 0, 7602104);
-            j40.a(rpb.g(modifierCompanion, 16.0F), composer, 6);
+            SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 16.0F), composer, 6);
             MutableState itemsState = this.$itemsState;
             List items = (List) itemsState.getValue();
             // Both picker callbacks are remembered in a fixed order. Slot order must stay the same

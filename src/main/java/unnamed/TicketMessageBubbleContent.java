@@ -15,6 +15,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Lays out a ticket message: a header row with an initial avatar, author name and date, then the
@@ -48,8 +53,8 @@ public final class TicketMessageBubbleContent implements TriFunction {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = SpacingModifiers.padding(companion, 12.0f);
             // Children of the column are placed 6 dp apart.
-            Arrangements.Spaced spacedArrangement = new Arrangements.Spaced(6.0f, true, new SpacedAlignment());
-            LayoutAlignment.Horizontal startAlignment = AlignmentProvider.Alignments.START;
+            Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(6.0f);
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             ColumnMeasureBuilder columnMeasureBuilder = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, startAlignment, composer, 6);
             // The composite key hash is read before the node starts, so each node records the key
             // for its own position.
@@ -63,7 +68,7 @@ public final class TicketMessageBubbleContent implements TriFunction {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory constructor = androidx.compose.ui.node.e.V;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting. On recomposition the existing node is
             // reused, so its setters must keep the same order every time.
             if (inserting) {
@@ -73,20 +78,20 @@ public final class TicketMessageBubbleContent implements TriFunction {
             }
             // Setters run as measure policy, locals, key hash, reconcile, then modifier. The row,
             // box and header nodes below follow the same sequence.
-            Composer columnComposer = Updater.constructor_impl(composer);
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.NodeSetters.setMeasurePolicy;
-            Updater.set_impl_2(columnComposer, columnMeasureBuilder, setMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNodeConstants.NodeSetters.setLocalMap;
-            Updater.set_impl_2(columnComposer, columnLocalMap, setLocalMap);
+            Composer columnComposer = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(columnComposer, columnMeasureBuilder, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnComposer, columnLocalMap, setLocalMap);
             Integer boxedColumnHash = columnHash;
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeConstants.NodeSetters.setCompositeKeyHash;
-            Updater.set_impl_2(columnComposer, boxedColumnHash, setCompositeKeyHash);
-            NodeReconciler reconcileNode = ComposeNodeConstants.NodeSetters.reconcileNode;
-            Updater.reconcile_impl(columnComposer, reconcileNode);
-            ModifierSetter setModifier = ComposeNodeConstants.NodeSetters.setModifier;
-            Updater.set_impl_2(columnComposer, columnModifier, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnComposer, boxedColumnHash, setCompositeKeyHash);
+            Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnComposer, reconcileNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnComposer, columnModifier, setModifier);
             // The row centres the avatar and the header column vertically.
-            RowMeasureBuilder rowMeasureBuilder = Layouts.rowMeasurePolicy(Arrangements.rowDefault, AlignmentProvider.Alignments.CENTER_VERTICALLY, composer, 48);
+            RowMeasureBuilder rowMeasureBuilder = Layouts.rowMeasurePolicy(Arrangements.rowDefault, Alignment.Companion.getCenterVertically(), composer, 48);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
@@ -100,8 +105,8 @@ public final class TicketMessageBubbleContent implements TriFunction {
                 composer.useNode();
             }
             Composer rowComposer = RowNodeScope.setUpNode(composer, rowMeasureBuilder, setMeasurePolicy, rowLocalMap, setLocalMap);
-            UpdaterHelper.updateComposer(rowHash, rowComposer, setCompositeKeyHash, rowComposer, reconcileNode);
-            Updater.set_impl_2(rowComposer, rowModifier, setModifier);
+            ComposerUpdater.updateNode(rowHash, rowComposer, setCompositeKeyHash, rowComposer, reconcileNode);
+            UpdaterJ.set(rowComposer, rowModifier, setModifier);
             Modifier avatarSize = SizeModifiers.size(companion, 28.0f);
             boolean staff = this.isStaff;
             long avatarColor;
@@ -109,15 +114,15 @@ public final class TicketMessageBubbleContent implements TriFunction {
             // flips. Staff avatars use the accent colour and everyone else uses primary.
             if (staff) {
                 composer.startReplaceGroup(-395617724);
-                avatarColor = ThemeAccess.colors(composer).accent;
+                avatarColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-395615390);
-                avatarColor = ThemeAccess.colors(composer).primary;
+                avatarColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             }
             Modifier avatarModifier = BackgroundModifiers.background(avatarSize, avatarColor, RoundedShapes.CIRCLE);
-            BoxMeasureBuilder boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentProvider.Alignments.CENTER, false);
+            BoxMeasureBuilder boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = PhonebookModifiers.resolveModifierGroup(composer, avatarModifier);
@@ -131,8 +136,8 @@ public final class TicketMessageBubbleContent implements TriFunction {
                 composer.useNode();
             }
             Composer boxComposer = BoxNodeScope.setUpNode(composer, boxMeasurePolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
-            UpdaterHelper.updateComposer(boxHash, boxComposer, setCompositeKeyHash, boxComposer, reconcileNode);
-            Updater.set_impl_2(boxComposer, boxModifier, setModifier);
+            ComposerUpdater.updateNode(boxHash, boxComposer, setCompositeKeyHash, boxComposer, reconcileNode);
+            UpdaterJ.set(boxComposer, boxModifier, setModifier);
             PortalTicketMessage ticketMessage = this.message;
             // The initial falls back from author name to author type to the empty string. For
             // example, "maria" gives "M", while a null name and type give "?".
@@ -146,8 +151,8 @@ public final class TicketMessageBubbleContent implements TriFunction {
             String initial = StringOpsKt.take(1, authorName);
             // Locale.ROOT keeps upper-casing independent of the device locale.
             String upperCase = (StringUtilsKt.isBlank(initial) ? "?" : initial).toUpperCase(Locale.ROOT);
-            TypeStyle captionStyle = ThemeAccess.typography(composer).caption;
-            TextComposable.render(upperCase, null, ColorAlpha.WHITE, 0L, null, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 1573248, 0, 131002);
+            TypeStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
+            M3Text.Text(upperCase, null, ColorAlpha.WHITE, null, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1573248, 0, 131002);
             // This closes the avatar box. Every startReusableNode needs one matching endNode: four
             // nodes here and four endNode calls.
             composer.endNode();
@@ -167,8 +172,8 @@ public final class TicketMessageBubbleContent implements TriFunction {
                 composer.useNode();
             }
             Composer headerComposer = NodeScopeCompat.setUpNode(composer, columnMeasureBuilder2, setMeasurePolicy, headerLocalMap, setLocalMap);
-            UpdaterHelper.updateComposer(headerHash, headerComposer, setCompositeKeyHash, headerComposer, reconcileNode);
-            Updater.set_impl_2(headerComposer, headerModifier, setModifier);
+            ComposerUpdater.updateNode(headerHash, headerComposer, setCompositeKeyHash, headerComposer, reconcileNode);
+            UpdaterJ.set(headerComposer, headerModifier, setModifier);
             // With no author name, the label comes from isStaff. Unlike the avatar, the author
             // type is not used here.
             String displayName = ticketMessage.getAuthorName();
@@ -184,8 +189,8 @@ public final class TicketMessageBubbleContent implements TriFunction {
                 }
                 displayName = StringResourceHelper.stringInReplaceGroup(composer, groupKey, labelRes, composer, 0);
             }
-            TypeStyle labelStyle = ThemeAccess.typography(composer).label;
-            TextComposable.render(displayName, null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
+            TypeStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).label;
+            M3Text.Text(displayName, null, 0L, null, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131006);
             String createdAt = ticketMessage.getCreatedAt();
             // A null createdAt omits the date line. The empty group keeps the group structure
             // matching across recompositions.
@@ -195,8 +200,8 @@ public final class TicketMessageBubbleContent implements TriFunction {
             } else {
                 composer.startReplaceGroup(-1450726117);
                 String formattedDate = DateUtils.formatForLocale(this.appSettings, createdAt);
-                TypeStyle dateStyle = ThemeAccess.typography(composer).caption;
-                TextComposable.render(formattedDate, null, ThemeAccess.colors(composer).textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
+                TypeStyle dateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
+                M3Text.Text(formattedDate, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textMuted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             // These calls close the header column and then the row.
@@ -215,8 +220,8 @@ public final class TicketMessageBubbleContent implements TriFunction {
                 if (body2 == null) {
                     body2 = "";
                 }
-                TypeStyle bodyStyle = ThemeAccess.typography(composer).body;
-                TextComposable.render(body2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
+                TypeStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
+                M3Text.Text(body2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
             String attachment = ticketMessage.getAttachment();
@@ -240,7 +245,7 @@ public final class TicketMessageBubbleContent implements TriFunction {
                 // the attachment being downloaded is not clickable
                 boolean isDownloading = InternalUtilsKt.objectEquals(this.downloadingAttachment, attachment2);
                 RoundedShape cornerShape = RoundedShapes.rounded(12.0f);
-                long surfaceColor = ColorAlpha.withAlpha(ThemeAccess.colors(composer).surface, 0.7f);
+                long surfaceColor = ColorAlpha.withAlpha(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7f);
                 Modifier fillWidthModifier = SizeModifiers.fillWidth(companion, 1.0f);
                 // Clicking is disabled while this attachment is downloading.
                 boolean clickEnabled = !isDownloading;

@@ -24,6 +24,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * $minute and $currentHour are the clock reading the picker compares against. The two states hold
@@ -56,12 +60,12 @@ public final class TimePickerColumns implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             // The row lays its children out horizontally and centers them vertically.
-            RowHelper rowPolicy = RowScopeHelper.rowMeasurePolicy(AlignmentValues.horizontal, AlignmentDefaults.alignments.centerVertically, composer, 54);
+            RowHelper rowPolicy = RowScopeHelper.rowMeasurePolicy(AlignmentValues.horizontal, Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             // The row fills the full available width.
             Modifier rowModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, ModifierExtensions.fillMaxWidth(companion, 1.0f));
-            ComposeNodeDefaults.Root.getClass();
+            ComposeUiNode.Companion.getClass();
             // Every node follows the same fixed sequence: check the applier, start a reusable
             // node, create it when inserting or reuse the existing one, then set the measure
             // policy, locals, key hash and modifier. Each startReusableNode here is matched by an
@@ -71,16 +75,16 @@ public final class TimePickerColumns implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposableLambdaSingleton measurePolicySetter = ComposeNodeDefaults.setters.setMeasurePolicy;
-            Composer rowComposer = ComposeNodeHelper.insertNode(composer, rowPolicy, measurePolicySetter, rowLocals, ComposeNodeDefaults.setters.setLocalMap);
-            ComposerUpdater.updateCompositeKeyHash(rowKeyHash, rowComposer, ComposeNodeDefaults.setters.setCompositeKeyHash, rowComposer, ComposeNodeDefaults.setters.keyHashApplier);
-            Updater.set_impl_2(rowComposer, rowModifier, ComposeNodeDefaults.setters.setModifier);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Composer rowComposer = ComposeNodeHelper.insertNode(composer, rowPolicy, measurePolicySetter, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.updateNode(rowKeyHash, rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(rowComposer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             // The hour column stacks the caption, the spacer and the wheel, centered horizontally.
-            ColumnHelper hourColumnPolicy = LayoutHelper.columnMeasurePolicy(AlignmentValues.vertical, AlignmentDefaults.alignments.centerHorizontally, composer, 48);
+            ColumnHelper hourColumnPolicy = LayoutHelper.columnMeasurePolicy(AlignmentValues.vertical, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int hourColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap hourColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier hourColumnModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, companion);
@@ -89,16 +93,16 @@ public final class TimePickerColumns implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer hourComposer = ColumnNodeHelper.insertNode(composer, hourColumnPolicy, measurePolicySetter, hourColumnLocals, ComposeNodeDefaults.setters.setLocalMap);
-            ComposerUpdater.updateCompositeKeyHash(hourColumnKeyHash, hourComposer, ComposeNodeDefaults.setters.setCompositeKeyHash, hourComposer, ComposeNodeDefaults.setters.keyHashApplier);
-            Updater.set_impl_2(hourComposer, hourColumnModifier, ComposeNodeDefaults.setters.setModifier);
+            Composer hourComposer = ColumnNodeHelper.insertNode(composer, hourColumnPolicy, measurePolicySetter, hourColumnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.updateNode(hourColumnKeyHash, hourComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hourComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(hourComposer, hourColumnModifier, ComposeUiNode.Companion.getSetModifier());
             // Typography and the color scheme are read from composition locals, with optional
             // tracing around each read.
-            String hourLabel = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_hour, 0, composer);
+            String hourLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_hour, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -115,7 +119,7 @@ public final class TimePickerColumns implements Function2 {
             }
             // The hour caption is drawn in the theme's primary color using the bodyLarge text
             // style.
-            TextComposable.text(hourLabel, null, hourColors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hourTypography.bodyLarge, composer, 0, 0, 131066);
+            M3Text.Text(hourLabel, null, hourColors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hourTypography.bodyLarge, composer, 0, 0, 131066);
             SpacerComposable.Spacer(ModifierExtensions.height(companion, 8.0f), composer, 6);
             ArrayList<String> hourLabels;
             // For today, the list runs from the first hour still open up to 23. At 14:30 it is
@@ -168,7 +172,7 @@ public final class TimePickerColumns implements Function2 {
             final int offset = hourOffset;
             final MutableState hourState = this.$selectedHour;
             Object hourCallback = composer.rememberedValue();
-            if (hourInputsChanged || hourCallback == Composer.Companion_2.getEmpty()) {
+            if (hourInputsChanged || hourCallback == Composer.Companion.getEmpty()) {
                 hourCallback = new Function1() {
                     @Override
                     public final Object invoke(Object value) {
@@ -190,29 +194,29 @@ public final class TimePickerColumns implements Function2 {
             // 32dp gaps on both sides set the colon apart from the two columns.
             SpacerComposable.Spacer(ModifierExtensions.width(companion, 32.0f), composer, 6);
             // The colon uses a set font weight and the labelLarge text style.
-            TextComposable.text(":", null, 0L, 0L, null, ComposeTextColors.fontWeight, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).labelLarge, composer, 1572870, 0, 131006);
+            M3Text.Text(":", null, 0L, null, 0L, null, ComposeTextColors.fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 1572870, 0, 131006);
             SpacerComposable.Spacer(ModifierExtensions.width(companion, 32.0f), composer, 6);
-            ColumnHelper minuteColumnPolicy = LayoutHelper.columnMeasurePolicy(AlignmentValues.vertical, AlignmentDefaults.alignments.centerHorizontally, composer, 48);
+            ColumnHelper minuteColumnPolicy = LayoutHelper.columnMeasurePolicy(AlignmentValues.vertical, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int minuteColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap minuteColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier minuteColumnModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, companion);
-            ComposeNodeDefaults.Root.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer minuteComposer = ColumnNodeHelper.insertNode(composer, minuteColumnPolicy, measurePolicySetter, minuteColumnLocals, ComposeNodeDefaults.setters.setLocalMap);
-            ComposerUpdater.updateCompositeKeyHash(minuteColumnKeyHash, minuteComposer, ComposeNodeDefaults.setters.setCompositeKeyHash, minuteComposer, ComposeNodeDefaults.setters.keyHashApplier);
-            Updater.set_impl_2(minuteComposer, minuteColumnModifier, ComposeNodeDefaults.setters.setModifier);
+            Composer minuteComposer = ColumnNodeHelper.insertNode(composer, minuteColumnPolicy, measurePolicySetter, minuteColumnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.updateNode(minuteColumnKeyHash, minuteComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), minuteComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(minuteComposer, minuteColumnModifier, ComposeUiNode.Companion.getSetModifier());
             // The minute caption is styled like the hour caption, using the AppTheme accessors.
-            String minuteLabel = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_minute, 0, composer);
-            ThemeTypography minuteTypography = AppTheme.typography(composer);
-            TextComposable.text(minuteLabel, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, minuteTypography.bodyLarge, composer, 0, 0, 131066);
+            String minuteLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_minute, composer, 0);
+            ThemeTypography minuteTypography = MaterialTheme.INSTANCE.getTypography(composer, 0);
+            M3Text.Text(minuteLabel, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minuteTypography.bodyLarge, composer, 0, 0, 131066);
             SpacerComposable.Spacer(ModifierExtensions.height(companion, 8.0f), composer, 6);
             ArrayList<String> minuteLabels;
             // Minutes are trimmed only when it is today and the selected hour is the current hour.
@@ -250,7 +254,7 @@ public final class TimePickerColumns implements Function2 {
             final MutableState selectedHourState = this.$selectedHour;
             final MutableState minuteState = this.$selectedMinute;
             Object minuteCallback = composer.rememberedValue();
-            if (minuteInputsChanged || minuteCallback == Composer.Companion_2.getEmpty()) {
+            if (minuteInputsChanged || minuteCallback == Composer.Companion.getEmpty()) {
                 minuteCallback = new Function1() {
                     @Override
                     public final Object invoke(Object value) {

@@ -39,6 +39,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.CardKt;
 
 public final class TransactionItemContent implements Function3 {
 
@@ -78,13 +85,13 @@ public final class TransactionItemContent implements Function3 {
             // The bare base modifier starts every later chain. This way the inner rows and icons
             // don't inherit the outer padding.
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedModifier = wd8.g(modifier, 16.0f);
-            MeasurePolicy columnPolicy = po1.a(new w40.i(12.0f, true, new u40()), Alignment.Companion.getStart(), composer, 6);
+            Modifier paddedModifier = LayoutJ.padding(modifier, 16.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             // The 64-bit composite key hash is folded to an int by Long.hashCode (high half XOR
             // low half) before it is stored on the node.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = xp2.c(composer, paddedModifier);
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             // Emitting a node needs an applier. invalidApplier raises an error rather than let the
             // composer go on without one.
@@ -93,7 +100,7 @@ public final class TransactionItemContent implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new node is built from nodeFactory. On recomposition the node
             // already in the slot is reused, and the setters below only push values that differ
             // from the stored ones.
@@ -102,29 +109,29 @@ public final class TransactionItemContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = jp2.a.e;
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The setters run in a fixed order: measure policy, composition locals, key hash, the
             // reconcile step, then the resolved modifier. The nested rows pass the same setter
             // objects to ComposeNodeHelper.initNode and ComposerUpdater.updateKeyHash.
-            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = jp2.a.d;
-            Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
-            Function2 setKeyHash = jp2.a.f;
-            Updater.set_impl_2(columnUpdater, keyHash, setKeyHash);
-            Function1 reconcile = jp2.a.g;
-            Updater.reconcile_impl(columnUpdater, reconcile);
-            Function2 setModifier = jp2.a.c;
-            Updater.set_impl_2(columnUpdater, resolvedModifier, setModifier);
+            UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(columnUpdater, localMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(columnUpdater, keyHash, setKeyHash);
+            Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(columnUpdater, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(columnUpdater, resolvedModifier, setModifier);
             // The top row is stretched to full width with a 1.0f fraction. The same arrangement
             // and vertical alignment are reused for the lower row.
-            Modifier fillWidth = arb.e(modifier, 1.0f);
-            w40.g arrangement = w40.g;
-            rj0.b verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = epa.a(arrangement, verticalAlignment, composer, 54);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+            w40.g arrangement = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier2 = xp2.c(composer, fillWidth);
+            Modifier resolvedModifier2 = ComposedModifierKt.materializeModifier(composer, fillWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -137,8 +144,8 @@ public final class TransactionItemContent implements Function3 {
             // Opens the amount row as a child of the column. It stays open until the badge has
             // been emitted.
             Composer rowUpdater = ComposeNodeHelper.initNode(composer, rowPolicy, setMeasurePolicy, localMap2, setLocalMap);
-            ComposerUpdater.updateKeyHash(keyHash2, rowUpdater, setKeyHash, rowUpdater, reconcile);
-            Updater.set_impl_2(rowUpdater, resolvedModifier2, setModifier);
+            ComposerUpdater.updateNode(keyHash2, rowUpdater, setKeyHash, rowUpdater, reconcile);
+            UpdaterJ.set(rowUpdater, resolvedModifier2, setModifier);
             TransactionDto transactionDto = this.transaction;
             // The net amount is credit minus debit. For example, a credit of 5000 and a debit of
             // 1200 give 3800, which is shown with a leading plus.
@@ -164,8 +171,8 @@ public final class TransactionItemContent implements Function3 {
                 composer.endReplaceGroup();
                 amountColor = vf7.c(4294198070L);
             }
-            TextStyle amountStyle = AppTheme.typography(composer).g;
-            vkc.b(amountText, null, amountColor, 0L, null, qa5.k, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 1572864, 0, 131002);
+            TextStyle amountStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
+            M3Text.Text(amountText, null, amountColor, null, 0L, null, qa5.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
             // The state must not be null, because a Java switch on a null String throws
             // NullPointerException. Matching is exact and case-sensitive, so any other spelling
             // falls to default.
@@ -197,36 +204,36 @@ public final class TransactionItemContent implements Function3 {
                 // groups empty.
                 default:
                     composer.startReplaceGroup(-1756643904);
-                    stateColor = AppTheme.colors(composer).q;
+                    stateColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     composer.endReplaceGroup();
                     break;
             }
             // The badge container colors are derived from stateColor with a 0.15f factor through
             // gn1.b. TransactionStateLabel receives the full stateColor together with the
             // transaction.
-            ef1 badgeColors = ff1.b(gn1.b(stateColor, 0.15f), composer, 24576);
-            of1.b(null, woa.a(16.0f), badgeColors, null, null,
+            ef1 badgeColors = ff1.b(ColorJ.copy(stateColor, 0.15f), composer, 24576);
+            CardKt.Card(null, LayoutJ.RoundedCornerShape(16.0f), badgeColors, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(408648581, true, new TransactionStateLabel(transactionDto, stateColor), composer, 54),
                     composer, 196608, 25);
             // Closes the amount row, whose last child is the badge.
             composer.endNode();
             String description = transactionDto.getDescription();
-            TextStyle descriptionStyle = AppTheme.typography(composer).k;
-            long descriptionColor = AppTheme.colors(composer).q;
+            TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            long descriptionColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // The description's line height is derived from the typography's packed font size.
-            long fontSize = AppTheme.typography(composer).k.b.c;
+            long fontSize = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium().b.c;
             qr6.b(fontSize);
             // Line height is 1.2 times the font size
-            vkc.b(description, null, descriptionColor, 0L, null, null, null, 0L, null,
-                    qr6.f(0xff00000000L & fontSize, (float) (lmc.c(fontSize) * 1.2)), 0, false, 0, 0, descriptionStyle, composer, 0, 0, 129018);
+            M3Text.Text(description, null, descriptionColor, null, 0L, null, null, null, 0L, null, null,
+                    qr6.f(0xff00000000L & fontSize, (float) (lmc.c(fontSize) * 1.2)), 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 129018);
             // Drawn between the description and the lower row, using 1.0f and theme color A with a
             // 0.3f factor.
-            cb4.b(null, 1.0f, gn1.b(AppTheme.colors(composer).A, 0.3f), composer, 48, 1);
-            Modifier fillWidth2 = arb.e(modifier, 1.0f);
-            MeasurePolicy rowPolicy2 = epa.a(arrangement, verticalAlignment, composer, 54);
+            cb4.b(null, 1.0f, ColorJ.copy(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.3f), composer, 48, 1);
+            Modifier fillWidth2 = SizeKt.fillMaxWidth(modifier, 1.0f);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier3 = xp2.c(composer, fillWidth2);
+            Modifier resolvedModifier3 = ComposedModifierKt.materializeModifier(composer, fillWidth2);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -239,14 +246,14 @@ public final class TransactionItemContent implements Function3 {
             // Opens the lower full-width row. It holds two child rows, the method and the date, so
             // it must close only after both of them.
             Composer rowUpdater2 = ComposeNodeHelper.initNode(composer, rowPolicy2, setMeasurePolicy, localMap3, setLocalMap);
-            ComposerUpdater.updateKeyHash(keyHash3, rowUpdater2, setKeyHash, rowUpdater2, reconcile);
-            Updater.set_impl_2(rowUpdater2, resolvedModifier3, setModifier);
+            ComposerUpdater.updateNode(keyHash3, rowUpdater2, setKeyHash, rowUpdater2, reconcile);
+            UpdaterJ.set(rowUpdater2, resolvedModifier3, setModifier);
             // The method row uses a 6f-spaced arrangement and the bare base modifier. Its icon is
             // sized through arb.o at 16f and tinted with theme color s.
-            MeasurePolicy methodRowPolicy = epa.a(new w40.i(6.0f, true, new u40()), verticalAlignment, composer, 54);
+            MeasurePolicy methodRowPolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(6.0f), verticalAlignment, composer, 54);
             int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier4 = xp2.c(composer, modifier);
+            Modifier resolvedModifier4 = ComposedModifierKt.materializeModifier(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -257,21 +264,21 @@ public final class TransactionItemContent implements Function3 {
                 composer.useNode();
             }
             Composer methodRowUpdater = ComposeNodeHelper.initNode(composer, methodRowPolicy, setMeasurePolicy, localMap4, setLocalMap);
-            ComposerUpdater.updateKeyHash(keyHash4, methodRowUpdater, setKeyHash, methodRowUpdater, reconcile);
-            Updater.set_impl_2(methodRowUpdater, resolvedModifier4, setModifier);
+            ComposerUpdater.updateNode(keyHash4, methodRowUpdater, setKeyHash, methodRowUpdater, reconcile);
+            UpdaterJ.set(methodRowUpdater, resolvedModifier4, setModifier);
             AppIcons icons = AppIcons.instance;
-            icons.icon(AppIcons.PAYMENT, null, arb.o(modifier, 16.0f), AppTheme.colors(composer).s, composer, 25008, 0);
+            icons.icon(AppIcons.PAYMENT, null, LayoutJ.size(modifier, 16.0f), ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 25008, 0);
             // The method text is shown exactly as returned, with the same color slot s as its
             // icon.
             String method = transactionDto.getMethod_fa();
-            TextStyle methodStyle = AppTheme.typography(composer).l;
-            vkc.b(method, null, AppTheme.colors(composer).s, 0L, null, qa5.i, null, 0L, null, 0L, 0, false, 0, 0, methodStyle, composer, 1572864, 0, 131002);
+            TextStyle methodStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(method, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, qa5.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, methodStyle, composer, 1572864, 0, 131002);
             // Closes the method row. The date row that follows is a sibling inside the lower row.
             composer.endNode();
-            MeasurePolicy dateRowPolicy = epa.a(new w40.i(6.0f, true, new u40()), verticalAlignment, composer, 54);
+            MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(6.0f), verticalAlignment, composer, 54);
             int keyHash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier5 = xp2.c(composer, modifier);
+            Modifier resolvedModifier5 = ComposedModifierKt.materializeModifier(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -282,9 +289,9 @@ public final class TransactionItemContent implements Function3 {
                 composer.useNode();
             }
             Composer dateRowUpdater = ComposeNodeHelper.initNode(composer, dateRowPolicy, setMeasurePolicy, localMap5, setLocalMap);
-            ComposerUpdater.updateKeyHash(keyHash5, dateRowUpdater, setKeyHash, dateRowUpdater, reconcile);
-            Updater.set_impl_2(dateRowUpdater, resolvedModifier5, setModifier);
-            icons.icon(AppIcons.CALENDAR, null, arb.o(modifier, 16.0f), AppTheme.colors(composer).s, composer, 25008, 0);
+            ComposerUpdater.updateNode(keyHash5, dateRowUpdater, setKeyHash, dateRowUpdater, reconcile);
+            UpdaterJ.set(dateRowUpdater, resolvedModifier5, setModifier);
+            icons.icon(AppIcons.CALENDAR, null, LayoutJ.size(modifier, 16.0f), ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 25008, 0);
             String created_at = transactionDto.getCreated_at();
             // Drop the zone offset and fractional seconds before parsing
             String trimmed = v5c.Y(v5c.Y(created_at, "+"), ".");
@@ -328,7 +335,7 @@ public final class TransactionItemContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle dateStyle = typography.l;
+            TextStyle dateStyle = typography.getBodySmall();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -338,7 +345,7 @@ public final class TransactionItemContent implements Function3 {
             }
             // The date uses typography slot l and color slot s, matching the method text next to
             // it.
-            vkc.b(created_at, null, colorScheme.s, 0L, null, qa5.i, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(created_at, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, qa5.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 1572864, 0, 131002);
             // These three calls close the date row, then the lower row, then the outer column,
             // matching the three startReusableNode calls still open.
             composer.endNode();

@@ -11,6 +11,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class TransactionTotalLambda implements TriFunction {
    public final State countState;
@@ -34,15 +43,15 @@ public final class TransactionTotalLambda implements TriFunction {
          }
 
          Modifier.Companion companion = Modifier.Companion;
-         Modifier rowModifier = bb8.g(rpb.e(companion, 1.0F), 20.0F);
-         tj0.b verticalAlignment = AlignmentProvider.AlignmentHolder.HORIZONTAL_BIAS_CENTER;
-         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(y40.g, verticalAlignment, composer, 54);
+         Modifier rowModifier = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0F), 20.0F);
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
          // Long.hashCode folds the 64-bit key to an int as high word XOR low word; for
          // 0x1_00000002 that gives 1 ^ 2 = 3.
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          rowModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
-         UiNode.nodeFactory.getClass();
+         ComposeUiNode.Companion.getClass();
          // Fails early when the composer has no applier to receive the node.
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -50,7 +59,7 @@ public final class TransactionTotalLambda implements TriFunction {
 
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         NodeConstructor constructor = androidx.compose.ui.node.e.V;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             composer.createNode(constructor);
          } else {
@@ -58,20 +67,20 @@ public final class TransactionTotalLambda implements TriFunction {
          }
 
          // Outer row: apply measure policy, locals, key hash and modifier to the node.
-         Composer rowUpdater = Updater.constructor_impl(composer);
-         PatternFabLabelContent setMeasurePolicy = UiNode.NodeSetters.setMeasurePolicy;
-         Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-         CompositionLocalSetter setLocalMap = UiNode.NodeSetters.setCompositionLocalMap;
-         Updater.set_impl_2(rowUpdater, localMap, setLocalMap);
-         ComposableSingletonsLambda5 setKeyHash = UiNode.NodeSetters.setCompositeKeyHash;
-         Updater.set_impl_2(rowUpdater, (Integer)keyHash, setKeyHash);
-         ComposeNodeReconciler reconcile = UiNode.NodeSetters.reconcile;
-         Updater.reconcile_impl(rowUpdater, reconcile);
-         ComposableSingletonFactory setModifier = UiNode.NodeSetters.setModifier;
-         Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
+         Composer rowUpdater = UpdaterJ.constructor(composer);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         UpdaterJ.set(rowUpdater, rowPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         UpdaterJ.set(rowUpdater, localMap, setLocalMap);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         UpdaterJ.set(rowUpdater, (Integer)keyHash, setKeyHash);
+         Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         UpdaterJ.reconcile(rowUpdater, reconcile);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         UpdaterJ.set(rowUpdater, rowModifier, setModifier);
          // The column is nested inside the row node, so it must open before the row's endNode
          // below.
-         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, AlignmentProvider.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 0);
+         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          localMap = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
@@ -87,11 +96,11 @@ public final class TransactionTotalLambda implements TriFunction {
          }
 
          Composer columnUpdater = NodeScopeCompat.initColumnNode(composer, columnPolicy, setMeasurePolicy, localMap, setLocalMap);
-         UpdaterHelper.updateComposer(keyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
-         Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
-         String label = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_transactions_total, 0, composer);
-         TextStyle labelStyle = ThemeAccess.typography(composer).bodyStyle;
-         TextComposable.Text(label, null, ThemeAccess.colors(composer).accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+         ComposerUpdater.updateNode(keyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
+         UpdaterJ.set(columnUpdater, columnModifier, setModifier);
+         String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_transactions_total, composer, 0);
+         TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+         M3Text.Text(label, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
          // Reading countState inside composition subscribes this scope, so a new totalCount
          // recomposes the text.
          String total = String.valueOf(((TransactionHistoryUiState)this.countState.getValue()).totalCount);
@@ -106,13 +115,13 @@ public final class TransactionTotalLambda implements TriFunction {
             ComposerKt.traceEventEnd();
          }
 
-         TextStyle totalStyle = ThemeAccess.typography(composer).titleStyle;
+         TextStyle totalStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
          ColorDefaults emphasis = ColorDefaults.EMPHASIS;
-         TextComposable.Text(totalText, null, ThemeAccess.colors(composer).accent, 0L, null, emphasis, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 1572864, 0, 131002);
+         M3Text.Text(totalText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, null, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 1572864, 0, 131002);
          // Closes the column. The icon below is emitted as the row's second child, and the next
          // endNode closes the row.
          composer.endNode();
-         AccountHubIcons.instance.Icon(AccountHubIcons.receiptText, null, rpb.o(companion, 32.0F), ColorAlpha.withAlpha(ThemeAccess.colors(composer).accent, 0.7F), composer, 25008, 0);
+         AccountHubIcons.instance.Icon(AccountHubIcons.receiptText, null, LayoutJ.size(companion, 32.0F), ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, 0.7F), composer, 25008, 0);
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -30,7 +30,7 @@ public final class UsagePercentText implements Function2 {
             // A value of zero or less shows a dash. Otherwise it is rounded to a whole number,
             // e.g. 42.6 gives "43%".
             String str = state.getValue().floatValue() > 0.0f ? String.format("%.0f", Arrays.copyOf(new Object[]{state.getValue()}, 1)) + "%" : "—";
-            Modifier modifier2 = bb8.h(Modifier.Companion, 10.0f, 4.0f);
+            Modifier modifier2 = LayoutJ.padding(Modifier.Companion, 10.0f, 4.0f);
             TextStyle textStyle = ThemeAccess.c(composer).h;
             ColorDefaults colorDefaults = ColorDefaults.k;
             long j;
@@ -46,7 +46,7 @@ public final class UsagePercentText implements Function2 {
                 j = ThemeAccess.a(composer).s;
             }
             composer.endReplaceGroup();
-            TextComposable.b(str, modifier2, j, 0L, null, colorDefaults, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131000);
+            M3Text.Text(str, modifier2, j, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

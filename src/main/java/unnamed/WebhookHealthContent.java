@@ -19,6 +19,10 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class WebhookHealthContent implements Function3 {
     /**
@@ -49,13 +53,13 @@ public final class WebhookHealthContent implements Function3 {
             // 16 units of padding on every side; the column spaces its children 8 units apart and
             // aligns them to the start.
             Modifier paddedModifier = PaddingHelpers.padding(Modifier.Companion, 16.0f);
-            ColumnHelper columnPolicy = LayoutHelper.columnPolicy(new AlignmentValues.SpacingValues(8.0f, true, new TimestampIds()), AlignmentDefaults.Companion.Start, composer, 6);
+            ColumnHelper columnPolicy = LayoutHelper.columnPolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
             // Long.hashCode folds the 64-bit composite key into the int that the key-hash setter
             // takes.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            ComposeNodeDefaults.Constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emit the column layout node and apply its setters.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -65,18 +69,18 @@ public final class WebhookHealthContent implements Function3 {
             // setters run again.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, columnPolicy, ComposeNodeDefaults.Setters.SetMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, localMap, ComposeNodeDefaults.Setters.SetCompositionLocalMap);
-            Updater.set_impl_2(nodeComposer, keyHash, ComposeNodeDefaults.Setters.SetCompositeKeyHash);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeDefaults.Setters.ReconcileCheck);
-            Updater.set_impl_2(nodeComposer, materializedModifier, ComposeNodeDefaults.Setters.SetModifier);
-            String title = StringResources.stringResource(R.string.wa_misc_webhook_health, 0, composer);
-            AppTextStyle titleStyle = AppTheme.getTypography(composer).bodyLarge;
+            Composer nodeComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(nodeComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            String title = StringResources_androidKt.stringResource(R.string.wa_misc_webhook_health, composer, 0);
+            AppTextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
             // Title text in bodyLarge, drawn with ColorTokens.EMPHASIS.
             EnglishTypography.text(title, null, 0L, 0L, null, ColorTokens.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             State state = this.healthState;
@@ -127,11 +131,11 @@ public final class WebhookHealthContent implements Function3 {
                     break;
             }
             // Shows either the resolved label or the raw status code, in bodySmall.
-            EnglishTypography.text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.getTypography(composer).bodySmall, composer, 0, 0, 131070);
-            String hint = StringResources.stringResource(R.string.wa_webhook_auto_config_hint, 0, composer);
-            AppTextStyle hintStyle = AppTheme.getTypography(composer).labelSmall;
+            EnglishTypography.text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
+            String hint = StringResources_androidKt.stringResource(R.string.wa_webhook_auto_config_hint, composer, 0);
+            AppTextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             // The hint uses the theme's mutedText color with labelSmall.
-            EnglishTypography.text(hint, null, AppTheme.getColors(composer).mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+            EnglishTypography.text(hint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             // Closes the column node, which makes the three texts above its children.
             composer.endNode();
             // The trace end runs only if tracing is active now, so that it pairs with the start

@@ -13,6 +13,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content lambda for a box scope. It lays out a 16-padded column with a status line, an optional
@@ -46,12 +50,12 @@ public final class WhatsAppBundleStatusContent implements TriFunction {
                 ComposerKt.traceEventStart(-670617248, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubWhatsAppBundleTab.<anonymous>.<anonymous> (CustomerClubSettingsActivity.kt:1240)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            final Modifier modifierPaddingAll = bb8.g(modifierCompanion, 16.0f);
-            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(y40.c, Alignments.Companion.VERTICAL_BIAS_TOP, composer, 0);
+            final Modifier modifierPaddingAll = LayoutJ.padding(modifierCompanion, 16.0f);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPaddingAll);
-            ComposeNodeConstants.updaterDefaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node can only be emitted through an applier, so this check must come before the
             // node is created.
             if (composer.getApplier() == null) {
@@ -61,18 +65,18 @@ public final class WhatsAppBundleStatusContent implements TriFunction {
             // On first insertion a new layout node is created. On recomposition the existing node
             // is reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.e.V);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composer);
+            Composer nodeComposer = UpdaterJ.constructor(composer);
             // Setter order matters: measure policy, locals, key hash, reconcile, and only then the
             // modifier.
-            Updater.set_impl_2(nodeComposer, columnMeasurePolicy, ComposeNodeConstants.NodeSetters.SET_MEASURE_POLICY);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeConstants.NodeSetters.SET_LOCAL_MAP);
-            Updater.set_impl_2(nodeComposer, iHashCode, ComposeNodeConstants.NodeSetters.SET_COMPOSITE_KEY_HASH);
-            Updater.reconcile_impl(nodeComposer, ComposeNodeConstants.NodeSetters.RECONCILE);
-            Updater.set_impl_2(nodeComposer, modifierResolveModifierGroup, ComposeNodeConstants.NodeSetters.SET_MODIFIER);
+            UpdaterJ.set(nodeComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterJ.set(nodeComposer, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterJ.set(nodeComposer, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             String strStringInReplaceGroup;
             // Priority is checking, then ready, then the given statusText. A blank statusText
             // falls back to the WhatsApp channel description.
@@ -99,7 +103,7 @@ public final class WhatsAppBundleStatusContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposable.Text(strStringInReplaceGroup, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131070);
+            M3Text.Text(strStringInReplaceGroup, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 0, 0, 131070);
             String str = this.registeredNumber;
             // A null or blank number shows nothing. It still opens an empty group so each branch
             // emits exactly one group.
@@ -109,7 +113,7 @@ public final class WhatsAppBundleStatusContent implements TriFunction {
             } else {
                 composer.startReplaceGroup(-1258952536);
                 LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 8.0f), composer, 6);
-                String registeredText = StringResources.stringResourceWithArgs(R.string.callresp_registered_number, new Object[]{str}, composer);
+                String registeredText = StringResources_androidKt.stringResource(R.string.callresp_registered_number, new Object[]{str}, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -117,7 +121,7 @@ public final class WhatsAppBundleStatusContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextComposable.Text(registeredText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, numberTypography.l, composer, 0, 0, 131070);
+                M3Text.Text(registeredText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberTypography.getBodySmall(), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
             // The action surface with the content click is shown only while not ready.

@@ -12,6 +12,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class WhatsAppConnectionCodeContent implements Function3 {
     public final boolean isLoading;
@@ -40,15 +44,15 @@ public final class WhatsAppConnectionCodeContent implements Function3 {
             if (this.isLoading) {
                 // Progress spinner while loading
                 composer.startReplaceGroup(1989681681);
-                x7a.a(rpb.o(modifier, 20.0F), pk1.c, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
+                x7a.a(LayoutJ.size(modifier, 20.0F), pk1.c, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
                 composer.endReplaceGroup();
             } else {
                 // Column with an icon and the eight-digit code caption
                 composer.startReplaceGroup(1989922830);
-                MeasurePolicy measurePolicy = xl1.a(y40.c, Alignment.Companion.getCenterHorizontally(), composer, 48);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = gn2.c(composer, modifier);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 // A null applier means this is running outside a node tree, which invalidApplier
                 // reports.
@@ -59,21 +63,21 @@ public final class WhatsAppConnectionCodeContent implements Function3 {
                 // reused and updated.
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.e.V);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
                 // Measure policy, locals, key hash and modifier must all be written before the
                 // children are emitted into the node.
-                Composer updater = Updater.constructor_impl(composer);
-                Updater.set_impl_2(updater, measurePolicy, tm2.a.e);
-                Updater.set_impl_2(updater, localMap, tm2.a.d);
-                Updater.set_impl_2(updater, keyHash, tm2.a.f);
-                Updater.reconcile_impl(updater, tm2.a.g);
-                Updater.set_impl_2(updater, columnModifier, tm2.a.c);
-                vz.a_4.a(vz.A0, null, rpb.o(modifier, 24.0F), 0L, composer, 25008, 8);
-                fjc.b(c4c.c(com.mitavo.plus.R.string.wa_conn_eight_digit_code, 0, composer), null, 0L, ukc.c(12),
-                        null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                Composer updater = UpdaterJ.constructor(composer);
+                UpdaterJ.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterJ.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterJ.set(updater, columnModifier, ComposeUiNode.Companion.getSetModifier());
+                vz.a_4.a(vz.A0, null, LayoutJ.size(modifier, 24.0F), 0L, composer, 25008, 8);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_eight_digit_code, composer, 0), null, 0L, null, ukc.c(12),
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
                 // endNode must pair with startReusableNode and endReplaceGroup with
                 // startReplaceGroup, or the group structure no longer lines up.
                 composer.endNode();

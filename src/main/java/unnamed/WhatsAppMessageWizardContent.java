@@ -18,6 +18,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * The message wizard body: a padded, themed column with step dots above a box that renders the
@@ -58,7 +64,7 @@ public final class WhatsAppMessageWizardContent implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1808542637, flags, -1, "com.example.app.ui.whatsapp.screens.WhatsAppMessageWizardScreen.<anonymous> (WhatsAppMessageWizardScreen.kt:181)");
         }
-        Modifier paddedModifier = bb8.f(rpb.c, paddingValues);
+        Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
         }
@@ -67,11 +73,11 @@ public final class WhatsAppMessageWizardContent implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        Modifier backgroundModifier = se0.b(paddedModifier, colorScheme.p, wda.a);
-        MeasurePolicy columnMeasurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
+        Modifier backgroundModifier = se0.b(paddedModifier, ColorSchemeJ.surface(colorScheme), wda.a);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier columnMaterialized = gn2.c(composer, backgroundModifier);
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
         ComposeUiNode.Companion.getClass();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -79,32 +85,32 @@ public final class WhatsAppMessageWizardContent implements Function3 {
         // Opens the column node. ContainerHelper.endContainers closes it together with the box.
         composer.startReusableNode();
         boolean inserting = composer.getInserting();
-        Function0 nodeFactory = androidx.compose.ui.node.e.V;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        Composer columnNode = Updater.constructor_impl(composer);
-        Function2 setMeasurePolicy = tm2.a.e;
-        Updater.set_impl_2(columnNode, columnMeasurePolicy, setMeasurePolicy);
-        Function2 setLocals = tm2.a.d;
-        Updater.set_impl_2(columnNode, localMap, setLocals);
+        Composer columnNode = UpdaterJ.constructor(composer);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        UpdaterJ.set(columnNode, columnMeasurePolicy, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        UpdaterJ.set(columnNode, localMap, setLocals);
         Integer keyHash = compositeKeyHashCode;
-        Function2 setKey = tm2.a.f;
-        Updater.set_impl_2(columnNode, keyHash, setKey);
-        Function1 reconcile = tm2.a.g;
-        Updater.reconcile_impl(columnNode, reconcile);
-        Function2 setModifier = tm2.a.c;
-        Updater.set_impl_2(columnNode, columnMaterialized, setModifier);
+        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        UpdaterJ.set(columnNode, keyHash, setKey);
+        Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        UpdaterJ.reconcile(columnNode, reconcile);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        UpdaterJ.set(columnNode, columnMaterialized, setModifier);
         int step = this.$step;
         // The step dots are drawn for every step value, including values outside 1 to 5.
         MessageBundleEditorContent.StepIndicatorDots(step, 48, composer);
         tm6 weightModifier = new tm6(1.0F, true);
-        MeasurePolicy boxMeasurePolicy = xm0.c(Alignment.Companion.getTopStart(), false);
+        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier boxMaterialized = gn2.c(composer, weightModifier);
+        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, weightModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -116,8 +122,8 @@ public final class WhatsAppMessageWizardContent implements Function3 {
             composer.useNode();
         }
         Composer boxNode = BoxNodeInitOutline.initialize(composer, boxMeasurePolicy, setMeasurePolicy, boxLocalMap, setLocals);
-        NodeKeyOutline.setKeyAndReconcile(boxKeyHash, boxNode, setKey, boxNode, reconcile);
-        Updater.set_impl_2(boxNode, boxMaterialized, setModifier);
+        ComposerUpdater.updateNode(boxKeyHash, boxNode, setKey, boxNode, reconcile);
+        UpdaterJ.set(boxNode, boxMaterialized, setModifier);
         WhatsAppSendMessageViewModel viewModel = this.$viewModel;
         // Each step has its own replace-group key, so switching steps replaces the page instead of
         // reusing its slots. Any other value leaves the box empty.
@@ -135,7 +141,7 @@ public final class WhatsAppMessageWizardContent implements Function3 {
                 Object toggleAction = composer.rememberedValue();
                 // toggleAction is built once and reused. It keeps holding the same checked state
                 // across recompositions.
-                if (toggleAction == Composer.Companion_2.getEmpty()) {
+                if (toggleAction == Composer.Companion.getEmpty()) {
                     toggleAction = new BackStack2(checked, (byte) 1);
                     composer.updateRememberedValue(toggleAction);
                 }

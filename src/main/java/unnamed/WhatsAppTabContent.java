@@ -16,6 +16,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Guide card made of a title, a description, and a row of two buttons bound to topContent and
@@ -39,20 +46,20 @@ public final class WhatsAppTabContent implements Function3 {
                 ComposerKt.traceEventStart(532477128, intValue, -1, "com.mitavo.plus.ui.WhatsAppTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:1853)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddingAll = bb8.g(modifierCompanion, 16.0f);
-            MeasurePolicy columnMeasurePolicy = xl1.a(new y40.i(10.0f, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            Modifier paddingAll = LayoutJ.padding(modifierCompanion, 16.0f);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
             // The key hash and locals are taken before the node starts, so they describe this
             // position in the composition.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier resolveModifierGroup = gn2.c(composer, paddingAll);
+            Modifier resolveModifierGroup = ComposedModifierKt.materializeModifier(composer, paddingAll);
             // A node cannot be emitted without an applier; invalidApplier reports that case.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = androidx.compose.ui.node.e.V;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
             if (inserting) {
@@ -62,29 +69,29 @@ public final class WhatsAppTabContent implements Function3 {
             }
             // Configures the column node in a fixed sequence: measure policy, composition locals,
             // key hash, reconcile, then the modifier.
-            Composer constructor_impl = Updater.constructor_impl(composer);
-            Function2 measurePolicySetter = tm2.a.e;
-            Updater.set_impl_2(constructor_impl, columnMeasurePolicy, measurePolicySetter);
-            Function2 localMapSetter = tm2.a.d;
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, localMapSetter);
+            Composer constructor_impl = UpdaterJ.constructor(composer);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterJ.set(constructor_impl, columnMeasurePolicy, measurePolicySetter);
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterJ.set(constructor_impl, currentCompositionLocalMap, localMapSetter);
             Integer keyHash = hashCode;
-            Function2 keyHashSetter = tm2.a.f;
-            Updater.set_impl_2(constructor_impl, keyHash, keyHashSetter);
-            Function1 reconciler = tm2.a.g;
-            Updater.reconcile_impl(constructor_impl, reconciler);
-            Function2 modifierSetter = tm2.a.c;
-            Updater.set_impl_2(constructor_impl, resolveModifierGroup, modifierSetter);
-            String str = c4c.c(R.string.callresp_wa_bundle_guide_title, 0, composer);
-            TextStyle textStyle = fs.c(composer).h;
-            fjc.b(str, null, 0L, 0L, null, q85.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
-            String str2 = c4c.c(R.string.callresp_wa_bundle_guide_desc, 0, composer);
-            TextStyle textStyle2 = fs.c(composer).l;
-            fjc.b(str2, null, fs.a(composer).i, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
-            Modifier fillWidth = rpb.e(modifierCompanion, 1.0f);
-            MeasurePolicy rowMeasurePolicy = bna.a(new y40.i(8.0f, true, new w40()), Alignment.Companion.getTop(), composer, 6);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterJ.set(constructor_impl, keyHash, keyHashSetter);
+            Function1 reconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            UpdaterJ.reconcile(constructor_impl, reconciler);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            UpdaterJ.set(constructor_impl, resolveModifierGroup, modifierSetter);
+            String str = StringResources_androidKt.stringResource(R.string.callresp_wa_bundle_guide_title, composer, 0);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(str, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+            String str2 = StringResources_androidKt.stringResource(R.string.callresp_wa_bundle_guide_desc, composer, 0);
+            TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(str2, null, ColorSchemeJ.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier resolveModifierGroup2 = gn2.c(composer, fillWidth);
+            Modifier resolveModifierGroup2 = ComposedModifierKt.materializeModifier(composer, fillWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -97,8 +104,8 @@ public final class WhatsAppTabContent implements Function3 {
                 composer.useNode();
             }
             Composer constructor_impl2 = NodeSetupHelper.setMeasurePolicyAndLocals(composer, rowMeasurePolicy, measurePolicySetter, currentCompositionLocalMap2, localMapSetter);
-            NodeKeyHelper.setKeyHashAndReconcile(hashCode2, constructor_impl2, keyHashSetter, constructor_impl2, reconciler);
-            Updater.set_impl_2(constructor_impl2, resolveModifierGroup2, modifierSetter);
+            ComposerUpdater.updateNode(hashCode2, constructor_impl2, keyHashSetter, constructor_impl2, reconciler);
+            UpdaterJ.set(constructor_impl2, resolveModifierGroup2, modifierSetter);
             // Weights must be greater than zero. Both buttons use 1, so they split the row width
             // evenly.
             if (!(1.0f > 0.0d)) {

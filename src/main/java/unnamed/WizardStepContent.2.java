@@ -19,6 +19,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class WizardStepContent implements Function2 {
     public final byte kind;
@@ -69,12 +71,12 @@ public final class WizardStepContent implements Function2 {
                         ComposerKt.traceEventStart(-1682340711, $changed2, -1, "com.mitavo.plus.ui.whatsapp.screens.WizardStep5Send.<anonymous> (WhatsAppMessageWizardScreen.kt:2233)");
                     }
                     // The row centers its children on both axes.
-                    RowPolicy row = RowScopeHelper.row(AlignmentValues.Center, AlignmentDefaults.Companion.CenterVertically, $composer2, 48);
+                    RowPolicy row = RowScopeHelper.row(AlignmentValues.Center, Alignment.Companion.getCenterVertically(), $composer2, 48);
                     int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
                     CompositionLocalMap map = $composer2.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier next = ModifierUtilsKt2.resolveComposedInGroup($composer2, modifier);
-                    ComposeNodeDefaults.Constructor.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A null applier means there is no UI composition, and this is reported before
                     // the row node is created.
                     if ($composer2.getApplier() == null) {
@@ -82,16 +84,16 @@ public final class WizardStepContent implements Function2 {
                     }
                     $composer2.startReusableNode();
                     if ($composer2.getInserting()) {
-                        $composer2.createNode(androidx.compose.ui.node.e.V);
+                        $composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         $composer2.useNode();
                     }
-                    Composer $this$set$iv = Updater.constructor_impl($composer2);
-                    Updater.set_impl_2($this$set$iv, row, ComposeNodeDefaults.Setters.SetMeasurePolicy);
-                    Updater.set_impl_2($this$set$iv, map, ComposeNodeDefaults.Setters.SetLocals);
-                    Updater.set_impl_2($this$set$iv, hash, ComposeNodeDefaults.Setters.SetHash);
-                    Updater.reconcile_impl($this$set$iv, ComposeNodeDefaults.Setters.Reconciler);
-                    Updater.set_impl_2($this$set$iv, next, ComposeNodeDefaults.Setters.SetModifier);
+                    Composer $this$set$iv = UpdaterJ.constructor($composer2);
+                    UpdaterJ.set($this$set$iv, row, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterJ.set($this$set$iv, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterJ.set($this$set$iv, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    UpdaterJ.reconcile($this$set$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterJ.set($this$set$iv, next, ComposeUiNode.Companion.getSetModifier());
                     AppIcons icons = AppIcons.instance;
                     // The icon and its color are chosen by separate isEmpty checks. Both read the
                     // list in the same pass, so they always agree.
@@ -111,7 +113,7 @@ public final class WizardStepContent implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        j = colorScheme.primary;
+                        j = ColorSchemeJ.primary(colorScheme);
                     } else {
                         $composer2.startReplaceGroup(2125890274);
                         if (ComposerKt.isTraceInProgress()) {
@@ -121,7 +123,7 @@ public final class WizardStepContent implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        j = colorScheme.surface;
+                        j = ColorSchemeJ.surface(colorScheme);
                     }
                     // One endReplaceGroup closes whichever group the if opened. Dropping it would
                     // leave the group stack unbalanced.
@@ -140,8 +142,8 @@ public final class WizardStepContent implements Function2 {
                         groupKey = 2125896465;
                         textRes = com.mitavo.plus.R.string.wa_send_files_missing_title;
                     }
-                    TextComposable.text(DownloadLabelResolver.resolve($composer2, groupKey, textRes, $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, $composer2, 0, 0, 262142);
+                    M3Text.Text(DownloadLabelResolver.resolve($composer2, groupKey, textRes, $composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, $composer2, 0, 0, 262142);
                     // This closes the row node, so the icon, spacer and text become its children.
                     $composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {

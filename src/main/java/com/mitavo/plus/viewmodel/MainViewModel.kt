@@ -31,11 +31,11 @@ import unnamed.AppResources
 import unnamed.CallResponseDashboard
 import unnamed.CallResponseDashboardBuilder
 import unnamed.ConnectionSource
-import unnamed.IppanelRepositoryHolder
+import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.PreferencesManager
-import unnamed.PanelBridge
+import unnamed.PanelWhatsAppBridge
 import unnamed.PortalNotificationSync
-import unnamed.PortalNotificationsRepository
+import unnamed.PortalRemoteSource
 import unnamed.SetAllowIncomingCalls
 import unnamed.SetAllowMissedCalls
 import unnamed.SetAllowOutgoingCalls
@@ -45,7 +45,7 @@ import unnamed.SetIppanelEnabled
 import unnamed.SetSmsEnabled
 import unnamed.SetWhatsAppEnabled
 import unnamed.isSmsEnabled
-import unnamed.WhatsAppConnectionStateStore
+import unnamed.WhatsAppConnectionManager
 import unnamed.SecurePrefsStore
 
 /**
@@ -58,13 +58,13 @@ import unnamed.SecurePrefsStore
 class MainViewModel(
     private val preferencesManager: PreferencesManager,
     private val database: AppDatabase,
-    private val ippanelRepository: IppanelRepositoryHolder,
-    private val panelBridge: PanelBridge,
+    private val ippanelRepository: IppanelRepository,
+    private val panelBridge: PanelWhatsAppBridge,
     private val whatsAppSecureStore: SecurePrefsStore,
     private val portalNotificationSync: PortalNotificationSync,
-    private val portalNotificationsRepository: PortalNotificationsRepository,
+    private val portalNotificationsRepository: PortalRemoteSource,
     private val accountSyncRepository: AccountSyncRepository,
-    private val whatsAppConnectionStateStore: WhatsAppConnectionStateStore
+    private val whatsAppConnectionStateStore: WhatsAppConnectionManager
 ) : ViewModel() {
     
     private companion object {
@@ -240,7 +240,7 @@ class MainViewModel(
             // A request that takes longer than 15 seconds becomes null and is reported as no
             // response; any result that arrives in time is handled as a success or a failure.
             val credit = withTimeoutOrNull(15000) {
-                ippanelRepository.fetchCredit()
+                ippanelRepository.myCredit()
             }
             if (credit == null) {
                 isIppanelServerReachable.value = false

@@ -42,13 +42,12 @@ import org.json.JSONObject
 import unnamed.AccountSyncRepository
 import unnamed.ClubSyncEngine
 import unnamed.ClubSyncExecuteAction
-import unnamed.CustomerClubMembers
 import unnamed.CustomerClubMessageSender
 import unnamed.CustomerClubViewState
 import unnamed.DateUtils
 import unnamed.EasySetupResult
 import unnamed.InspectSource
-import unnamed.IppanelRepository
+import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.MemberReRegisterConflict
 import unnamed.PanelContactsClient
 import unnamed.PanelSyncCompareReport
@@ -58,32 +57,21 @@ import unnamed.PhonebookOptionType
 import unnamed.PanelPhonebookSyncProgress
 import unnamed.PreferencesManager
 import unnamed.SecurePrefsStore
-import unnamed.ServerSyncCompareReport
-import unnamed.StringHelpers
 import unnamed.SyncCompareReport
 import unnamed.SyncResult
 import unnamed.WhatsAppTemplateRepository
+import unnamed.TemplateRepository
+import unnamed.WhatsAppFeature
 import unnamed.WhatsAppInspector
 import unnamed.applyPhonebookDetail
 import unnamed.applyPhonebookMapping
 import unnamed.applyPhonebookSelection
 import unnamed.buildOptionValues
-import unnamed.canonicalPhone
 import unnamed.fetchAllContacts
 import unnamed.fetchAllPhonebookNumbers
-import unnamed.formatPhoneForDisplay
 import unnamed.hasMatchingNumber
 import unnamed.isPersianLocale
-import unnamed.listMembers
-import unnamed.listTemplates
-import unnamed.loadClubMembers
-import unnamed.normalizeDigits
-import unnamed.normalizePhoneInput
-import unnamed.phoneKey
-import unnamed.phoneLookupCandidates
-import unnamed.phoneMatchKey
 import unnamed.phonebookContainsNumber
-import unnamed.phonebookOptionTypeOf
 import unnamed.resolvePhonebookTitle
 import unnamed.setupEasyPhonebook
 
@@ -111,16 +99,16 @@ private data class TierTemplateFlags(
  */
 class CustomerClubViewModel @Inject constructor(
     @ApplicationContext
-    private val appContext: Context,
+    internal val appContext: Context,
     val database: AppDatabase,
-    private val preferencesManager: PreferencesManager,
+    internal val preferencesManager: PreferencesManager,
     private val accountSyncRepository: AccountSyncRepository,
-    private val ippanelRepository: IppanelRepository,
+    internal val ippanelRepository: IppanelRepository,
     private val whatsAppSecureStore: SecurePrefsStore,
-    private val phonebookContactManager: PhonebookContactManager,
+    internal val phonebookContactManager: PhonebookContactManager,
     private val panelContactsClient: PanelContactsClient,
-    private val messageSender: CustomerClubMessageSender,
-    private val templateRepository: WhatsAppTemplateRepository
+    internal val messageSender: CustomerClubMessageSender,
+    internal val templateRepository: WhatsAppTemplateRepository
 ) : ViewModel() {
     private var clubAutoSaveJob: Job? = null
     private var lastAutoSaveWarning: String? = null
@@ -129,7 +117,7 @@ class CustomerClubViewModel @Inject constructor(
      * Every draft starts from the same trimmed stored templates, so the demo, panel and plain
      * drafts match until edited. Settings are read once per draft.
      */
-    private val _state = MutableStateFlow(
+    internal val _state = MutableStateFlow(
         CustomerClubViewState(
             clubSettings = preferencesManager.getCustomerClubSettings(),
             appSettings = preferencesManager.settingsFlow.value,
@@ -147,7 +135,7 @@ class CustomerClubViewModel @Inject constructor(
      * With no replay, an event sent while nothing is collecting is lost. The one-slot buffer lets
      * a non-suspending emit succeed while a collector is still busy.
      */
-    private val _registerSuccess = MutableSharedFlow<Unit>(replay = 0, extraBufferCapacity = 1)
+    internal val _registerSuccess = MutableSharedFlow<Unit>(replay = 0, extraBufferCapacity = 1)
     val registerSuccess: SharedFlow<Unit> = _registerSuccess.asSharedFlow()
 
     /**
@@ -202,10 +190,10 @@ class CustomerClubViewModel @Inject constructor(
         )
     }
 
-    private suspend fun applyPhonebookDetailToState(phonebookId: String) {
+    internal suspend fun applyPhonebookDetailToState(phonebookId: String) {
         if (phonebookId.isBlank()) return
         // A failed fetch leaves the state as it is.
-        val detail = ippanelRepository.getPhonebook(phonebookId).getOrNull() ?: return
+        val detail = ippanelRepository.getBook(phonebookId).getOrNull() ?: return
         val merged = mergePhonebookDetailWithDetail(_state.value.phonebooks, phonebookId, detail)
         val club = _state.value.clubSettings
         // The club settings are changed only when this phonebook is the configured one. Otherwise
@@ -229,13 +217,13 @@ class CustomerClubViewModel @Inject constructor(
      */
     private fun fmtCsvDate(app: AppSettings, millis: Long, calendarType: AppCalendarType): String {
         val csvApp = app.copy(calendarType = calendarType)
-        return DateUtils.toEnglishDigits(
-            DateUtils.formatTimestamp(millis, csvApp, Locale.US, includeTime = false)
+        return PhoneNumberUtils.toEnglishDigits(
+            DateUtils.formatTimestamp(millis, csvApp, Locale.US, includeDate = false)
         )
     }
 
     /** Keeps one trimmed value per configured custom field; missing values become empty strings. */
-    private fun buildCustomValuesStorageMap(
+    internal fun buildCustomValuesStorageMap(
         club: CustomerClubSettings,
         customValues: Map<String, String>
     ): Map<String, String> =
@@ -284,8 +272,8 @@ class CustomerClubViewModel @Inject constructor(
         if (r.failed > 0) add(appContext.getString(R.string.customer_club_sync_result_failed, r.failed))
     }
 
-    private fun buildRegistrationDisplayLine(phone: String, name: String, club: CustomerClubSettings): String {
-        val displayPhone = formatPhoneForDisplay(phone)
+    internal fun buildRegistrationDisplayLine(phone: String, name: String, club: CustomerClubSettings): String {
+        val displayPhone = PhoneNumberUtils.formatForDisplay(phone)
         // The name is omitted when the name field is disabled or the name is blank.
         return if (club.nameEnabled && name.isNotBlank()) "$name \u2014 $displayPhone" else displayPhone
     }
@@ -311,7 +299,7 @@ class CustomerClubViewModel @Inject constructor(
     }
 
     /** Builds ippanel contact options for a club member row. */
-    private fun clubPanelOptionsForSync(
+    internal fun clubPanelOptionsForSync(
         club: CustomerClubSettings,
         birthMillis: Long?,
         membershipDate: Long,
@@ -323,7 +311,7 @@ class CustomerClubViewModel @Inject constructor(
      * Digits are converted to ASCII before escaping, so the formula check sees the converted text.
      */
     private fun csvCellAscii(s: String): String =
-        csvEscape(DateUtils.toEnglishDigits(s))
+        csvEscape(PhoneNumberUtils.toEnglishDigits(s))
 
     private fun csvEscape(raw: String?): String {
         // Carriage returns and line feeds become spaces so each record stays on one physical CSV
@@ -406,7 +394,7 @@ class CustomerClubViewModel @Inject constructor(
     }
 
     // Finds or creates the option on the panel and attaches it to the phonebook; returns the option id.
-    private suspend fun ensureOptionOnPhonebook(
+    internal suspend fun ensureOptionOnPhonebook(
         phonebookId: String,
         title: String,
         desired: PhonebookOptionType,
@@ -416,7 +404,7 @@ class CustomerClubViewModel @Inject constructor(
             PhonebookOptionType.INT -> "int"
             PhonebookOptionType.DATE -> "date"
         }
-        val optsRes = ippanelRepository.getPhonebookOptions()
+        val optsRes = ippanelRepository.listPhonebookOptions()
         // Any repository failure is returned as a failure result instead of being thrown.
         optsRes.exceptionOrNull()?.let { return Result.failure(it) }
         val opts = optsRes.getOrThrow()
@@ -424,7 +412,7 @@ class CustomerClubViewModel @Inject constructor(
             opts.data.firstOrNull {
                 // Reuse needs both a case-insensitive title match and the same type; an option with the
                 // same title but another type leads to a new one being created.
-                it.title.equals(title, ignoreCase = true) && phonebookOptionTypeOf(it.type) == desired
+                it.title.equals(title, ignoreCase = true) && PhonebookOptionType.fromValue(it.type) == desired
             }
         val newId: String =
             if (existing != null) {
@@ -465,21 +453,21 @@ class CustomerClubViewModel @Inject constructor(
 
     // Notification text comes from the arguments. Preference counts come only from prefsOutcome and
     // database counts only from databaseOutcome.
-    private fun mergePanelSyncOutcomes(
+    internal fun mergePanelSyncOutcomes(
         databaseOutcome: SyncResult,
         prefsOutcome: SyncResult,
         body: String,
         title: String,
     ): SyncResult =
         SyncResult(
-            titleForNotification = title,
-            bodyForNotification = body,
-            addedToSharedPreferences = prefsOutcome.addedToSharedPreferences,
-            updatedInSharedPreferences = prefsOutcome.updatedInSharedPreferences,
-            unchangedInSharedPreferences = prefsOutcome.unchangedInSharedPreferences,
-            addedToLocalDatabase = databaseOutcome.addedToLocalDatabase,
-            updatedInLocalDatabase = databaseOutcome.updatedInLocalDatabase,
-            unchangedInLocalDatabase = databaseOutcome.unchangedInLocalDatabase,
+            phonebookId = title,
+            title = body,
+            pushedNew = prefsOutcome.pushedNew,
+            updatedRemote = prefsOutcome.updatedRemote,
+            failed = prefsOutcome.failed,
+            imported = databaseOutcome.imported,
+            updatedClub = databaseOutcome.updatedClub,
+            skipped = databaseOutcome.skipped,
         )
 
     private suspend fun mergePhonebookDetail(
@@ -514,7 +502,7 @@ class CustomerClubViewModel @Inject constructor(
      * Checks run in this order, and each failure only sets a snackbar and returns. Nothing is
      * written unless every check passes.
      */
-    private suspend fun performMemberUpdate(
+    internal suspend fun performMemberUpdate(
         memberId: Long,
         phoneInput: String,
         nameInput: String,
@@ -582,7 +570,7 @@ class CustomerClubViewModel @Inject constructor(
         }
         // A blank birth input gives null, which clears any stored birth date on update.
         val birthMillis = if (clubSettings.birthEnabled && !birthInput.isNullOrBlank()) {
-            DateUtils.parseBirthDateMillis(appSettings, birthInput)
+            DateUtils.parseStartOfDayMillis(appSettings, birthInput)
         } else {
             null
         }
@@ -637,7 +625,7 @@ class CustomerClubViewModel @Inject constructor(
                     memberId,
                     if (!result.isFailure) "SYNCED" else "FAILED",
                 )
-                _state.update { it.copy(members = loadClubMembers(this@CustomerClubViewModel)) }
+                _state.update { it.copy(members = listMembers()) }
             }
         }
     }
@@ -689,7 +677,7 @@ class CustomerClubViewModel @Inject constructor(
             )
         }
         // Phonebook details are refreshed only when an API key is present.
-        if (saved.panelPhonebookEnabled && !saved.phonebookId.isBlank() && ippanelRepository.credentials.hasApiKey()) {
+        if (saved.panelPhonebookEnabled && !saved.phonebookId.isBlank() && ippanelRepository.credentials.isConfigured()) {
             viewModelScope.launch {
                 refreshPhonebookDetail(saved.phonebookId)
             }
@@ -709,10 +697,10 @@ class CustomerClubViewModel @Inject constructor(
     /**
      * Members to push are those only on this device plus mismatched ones.
      */
-    private fun pushMarunMemberIds(report: ServerSyncCompareReport): List<Long> =
+    internal fun pushMarunMemberIds(report: SyncCompareReport): List<Long> =
         (report.localOnly + report.mismatched.map { it.member }).map { it.id }
 
-    private fun pushMemberIds(report: PanelSyncCompareReport): List<Long> =
+    internal fun pushMemberIds(report: PanelSyncCompareReport): List<Long> =
         (report.localOnly + report.mismatched.map { it.member }).map { it.id }
 
     /**
@@ -732,7 +720,7 @@ class CustomerClubViewModel @Inject constructor(
             val appSettings = state.appSettings
             // Unlike a member update, a blank birth text keeps the stored birth date.
             val birthMillis = if (clubSettings.birthEnabled && birthText != null && !birthText.isBlank()) {
-                DateUtils.parseBirthDateMillis(appSettings, birthText)
+                DateUtils.parseStartOfDayMillis(appSettings, birthText)
             } else {
                 member.birthMillis
             }
@@ -750,7 +738,7 @@ class CustomerClubViewModel @Inject constructor(
                 request.memberId,
                 if (!result.isFailure) "SYNCED" else "FAILED",
             )
-            _state.update { it.copy(members = loadClubMembers(this@CustomerClubViewModel)) }
+            _state.update { it.copy(members = listMembers()) }
         }
     }
 
@@ -760,7 +748,7 @@ class CustomerClubViewModel @Inject constructor(
      * Import pass for one list: portal-only contacts of [report] become new members, and when
      * [updateExisting] is set, name changes on linked member/contact pairs are pulled into the app.
      */
-    private suspend fun runMarunSyncImport(report: SyncCompareReport, updateExisting: Boolean): SyncResult {
+    internal suspend fun runMarunSyncImport(report: SyncCompareReport, updateExisting: Boolean): SyncResult {
         val state = _state.value
         val settings = state.clubSettings
 
@@ -768,22 +756,22 @@ class CustomerClubViewModel @Inject constructor(
 
         // Phone keys already held locally; adopted phones are added right away so a later portal
         // item with the same phone is not adopted twice.
-        val localByNum = local.map { phoneKey(it.phone) }.filter { it.isNotBlank() }.toMutableSet()
+        val localByNum = local.map { PhoneNumberUtils.normalizeDigits(it.phone) }.filter { it.isNotBlank() }.toMutableSet()
         var adopted = 0
         var adoptSkipped = 0
-        for (item in report.portalOnly) {
-            val num = phoneKey(item.phone)
+        for (item in report.remoteOnly) {
+            val num = PhoneNumberUtils.normalizeDigits(item.phone)
             if (num.isBlank() || num in localByNum) { adoptSkipped++; continue }
-            val normalized = normalizePhoneInput(item.phone).filter(Char::isDigit)
+            val normalized = PhoneNumberUtils.normalize(item.phone).filter(Char::isDigit)
             if (normalized.isBlank()) { adoptSkipped++; continue }
-            val candidates = phoneLookupCandidates(normalized)
+            val candidates = PhoneNumberUtils.lookupCandidates(normalized)
             // Checks the stored rows by every lookup candidate, since the key set holds only one
             // form per phone.
             if (database.customerClubMemberDao().findFirstByPhoneCandidates(candidates) != null) {
                 adoptSkipped++; continue // phone already belongs to a local member
             }
             // Falls back to the plain digits when no canonical form can be built.
-            val canonical = canonicalPhone(normalized).ifBlank { normalized }
+            val canonical = PhoneNumberUtils.canonicalize(normalized).ifBlank { normalized }
 
             val inserted = database.customerClubMemberDao().insert(
                 CustomerClubMember(
@@ -804,7 +792,7 @@ class CustomerClubViewModel @Inject constructor(
         var updated = 0
         // With names disabled, this pass changes nothing and updated stays zero.
         if (updateExisting) {
-            for (pair in report.linkedPairs) {
+            for (pair in report.mismatched) {
                 val member = pair.member
                 val item = pair.contact
                 // Prefer the stored row over the snapshot taken when the report was built.
@@ -825,7 +813,7 @@ class CustomerClubViewModel @Inject constructor(
                 }
             }
         }
-        return SyncResult(report.listId, report.listName, imported = adopted, updated = updated, importSkipped = adoptSkipped)
+        return SyncResult(report.phonebookId, report.phonebookTitle, imported = adopted, updatedClub = updated, skipped = adoptSkipped)
     }
 
     /**
@@ -834,7 +822,7 @@ class CustomerClubViewModel @Inject constructor(
      * are created. Members listed in [set] or without a remote copy count as created, the others as
      * updated. Progress is published to the state while the pass runs.
      */
-    private suspend fun runMarunSyncPush(
+    internal suspend fun runMarunSyncPush(
         report: SyncCompareReport,
         collection: Collection<Long>,
         set: Set<Long> = emptySet(),
@@ -842,19 +830,19 @@ class CustomerClubViewModel @Inject constructor(
         val state = _state.value
         val settings = state.clubSettings
         // Unlinked or disabled sync returns an empty result without touching the progress state.
-        if (!state.portalLinked || !settings.marunPhonebookEnabled) return SyncResult(report.listId, report.listName)
+        if (!state.portalLinked || !settings.marunPhonebookEnabled) return SyncResult(report.phonebookId, report.phonebookTitle)
 
         val targets = collection.toSet()
         val byPhone = database.customerClubMemberDao().getAll().filter { it.id in targets }
         // Stops before any network fetch when none of the requested ids exist locally.
-        if (byPhone.isEmpty()) return SyncResult(report.listId, report.listName)
+        if (byPhone.isEmpty()) return SyncResult(report.phonebookId, report.phonebookTitle)
 
         // Index the fetched remote list by phone key and by server id so a target already on the
         // portal is updated in place rather than re-created.
         val remote = mutableMapOf<String, PortalContactItem>()
-        val fetched = fetchAllContacts(panelContactsClient, report.listId)
+        val fetched = fetchAllContacts(panelContactsClient, report.phonebookId)
         // If several portal contacts share a phone key, the last one fetched wins the phone index.
-        for (it in fetched) remote[phoneKey(it.phone)] = it
+        for (it in fetched) remote[PhoneNumberUtils.normalizeDigits(it.phone)] = it
         val fetchedById = fetched.associateBy { it.id }
 
         var pushCreated = 0
@@ -866,7 +854,7 @@ class CustomerClubViewModel @Inject constructor(
         for ((index, member) in byPhone.withIndex()) {
             // A blank or disabled name is sent as null.
             val n = (if (settings.nameEnabled) member.name.trim().takeIf { it.isNotEmpty() } else null)
-            val num = phoneKey(member.phone)
+            val num = PhoneNumberUtils.normalizeDigits(member.phone)
             val marunId = member.marunContactId?.takeIf { it.isNotBlank() }
             // Resolve on the server id first; fall back to the phone number.
             val existing = if (marunId != null) (fetchedById[marunId] ?: remote[num]) else remote[num]
@@ -874,12 +862,12 @@ class CustomerClubViewModel @Inject constructor(
             // an existing portal contact was updated.
             val conflicts = !(member.id !in set && existing != null)
             val result = if (existing != null) {
-                panelContactsClient.updateContact(existing.id, member.phone, n, null, report.listId, null)
+                panelContactsClient.updateContact(existing.id, member.phone, n, null, report.phonebookId, null)
             } else {
                 panelContactsClient.createContact(
                     phone = member.phone,
                     name = n,
-                    listId = report.listId,
+                    listId = report.phonebookId,
                 )
             }
             if (result.isFailure) {
@@ -899,7 +887,7 @@ class CustomerClubViewModel @Inject constructor(
             if (index < byPhone.lastIndex) delay(80)
         }
         _state.update { it.copy(panelPhonebookSyncing = false, panelSyncProgress = null) }
-        return SyncResult(report.listId, report.listName, pushCreated, pushUpdated, pushFailed)
+        return SyncResult(report.phonebookId, report.phonebookTitle, pushCreated, pushUpdated, pushFailed)
     }
 
     private var findPhonesJson: String = ""
@@ -908,12 +896,12 @@ class CustomerClubViewModel @Inject constructor(
      * Imports panel rows missing from the local club, and with applyPanelUpdates also rewrites
      * mismatched members from their panel row. Each counter counts rows or members, not fields.
      */
-    private suspend fun runPanelSyncImport(report: SyncCompareReport, applyPanelUpdates: Boolean): SyncResult {
+    internal suspend fun runPanelSyncImport(report: PanelSyncCompareReport, applyPanelUpdates: Boolean): SyncResult {
         val current = _state.value
         val settings = current.clubSettings
         val appSettings = current.appSettings
         if (settings.phonebookId.isBlank()) {
-            return SyncResult(report.phonebookId, report.label)
+            return SyncResult(report.phonebookId, report.phonebookTitle)
         }
         var panelRows: List<PhonebookNumberDto> = report.panelOnly
         if (report.panelOnly.isEmpty() && applyPanelUpdates && report.mismatched.isEmpty()) {
@@ -923,25 +911,25 @@ class CustomerClubViewModel @Inject constructor(
         // Keys are built once and grown after each insert, so a number listed twice in panelRows
         // is imported only once and counted once as skipped.
         val existingKeys = database.customerClubMemberDao().getAll()
-            .map { phoneMatchKey(it.phone) }
+            .map { PhoneNumberUtils.normalizeDigits(it.phone) }
             .filter { !it.isBlank() }
             .toMutableSet()
         var imported = 0
         var updated = 0
         var skipped = 0
         for (row in panelRows) {
-            val key = phoneMatchKey(row.number)
+            val key = PhoneNumberUtils.normalizeDigits(row.number)
             if (!key.isBlank() && !existingKeys.contains(key)) {
-                val digits = normalizeDigits(row.number).filter { it.isDigit() }
+                val digits = PhoneNumberUtils.normalizeDigits(row.number).filter { it.isDigit() }
                 if (!digits.isBlank()) {
-                    val candidates = phoneLookupCandidates(digits)
+                    val candidates = PhoneNumberUtils.lookupCandidates(digits)
                     // A second, wider check: a stored phone can have a different match key yet
                     // still equal one of the lookup candidates, and such a row is skipped rather
                     // than duplicated.
                     if (database.customerClubMemberDao().findFirstByPhoneCandidates(candidates) == null) {
                         // Falls back to the raw digits when canonicalisation yields blank, so the
                         // stored phone is never empty.
-                        val canonical = canonicalPhone(digits)
+                        val canonical = PhoneNumberUtils.canonicalize(digits)
                         database.customerClubMemberDao().insert(
                             CustomerClubMember(
                                 phone = if (canonical.isBlank()) digits else canonical,
@@ -976,9 +964,9 @@ class CustomerClubViewModel @Inject constructor(
         }
         return SyncResult(
             report.phonebookId,
-            report.label,
+            report.phonebookTitle,
             imported = imported,
-            updatedFromPanel = updated,
+            updatedClub = updated,
             skipped = skipped,
         )
     }
@@ -987,7 +975,7 @@ class CustomerClubViewModel @Inject constructor(
      * Pushes the given members to the panel phonebook. Members whose id is in [knownNewIds] are counted as
      * added without asking the panel whether the number already exists.
      */
-    private suspend fun runPanelSyncPush(
+    internal suspend fun runPanelSyncPush(
         phonebookId: String,
         label: String,
         memberIds: Collection<Long>,
@@ -1112,7 +1100,7 @@ class CustomerClubViewModel @Inject constructor(
         )
     }
 
-    private fun showMarunSyncResult(result: SyncResult, syncSourceLabel: String?) {
+    internal fun showMarunSyncResult(result: SyncResult, syncSourceLabel: String?) {
         val lines = buildMarunSyncResultLines(result)
         // With no lines, state is untouched and any existing notice stays.
         if (lines.isNotEmpty()) {
@@ -1120,19 +1108,19 @@ class CustomerClubViewModel @Inject constructor(
                 // Clears the notice so only the sync result is shown.
                 it.copy(
                     snackbarMessage = null,
-                    marunSyncResult = SyncResult(result.success, syncSourceLabel, lines),
+                    marunSyncResult = SyncResult(success = result.success, title = syncSourceLabel, lines = lines),
                 )
             }
         }
     }
 
-    private fun showPanelSyncResult(result: SyncResult) {
+    internal fun showPanelSyncResult(result: SyncResult) {
         val lines = buildPanelSyncResultLines(result)
         if (lines.isNotEmpty()) {
             _state.update {
                 it.copy(
                     snackbarMessage = null,
-                    panelSyncResult = SyncResult(result.success, result.title, lines),
+                    panelSyncResult = SyncResult(success = result.success, title = result.title, lines = lines),
                 )
             }
         }
@@ -1269,7 +1257,7 @@ class CustomerClubViewModel @Inject constructor(
         return null
     }
 
-    private fun validateCustomFieldValuesOrNull(
+    internal fun validateCustomFieldValuesOrNull(
         club: CustomerClubSettings,
         customValues: Map<String, String>,
     ): String? {
@@ -1283,7 +1271,7 @@ class CustomerClubViewModel @Inject constructor(
             if (def.valueType == CustomerClubCustomValueType.NUMBER && value.isNotBlank()) {
                 // Digits are normalized before parsing, so "12.5" passes while "abc" fails. Blank
                 // values skip this check and are caught only when required.
-                val number = DateUtils.toEnglishDigits(value).toDoubleOrNull()
+                val number = PhoneNumberUtils.toEnglishDigits(value).toDoubleOrNull()
                 if (number == null) {
                     return appContext.getString(R.string.customer_club_err_custom_number_invalid)
                 }
@@ -1292,7 +1280,7 @@ class CustomerClubViewModel @Inject constructor(
         return null
     }
 
-    private fun welcomeChannelStatusNames(
+    internal fun welcomeChannelStatusNames(
         statuses: List<Pair<MessageChannel, MessageStatus>>,
     ): Triple<String?, String?, String?> {
         var sms: String? = null
@@ -1434,7 +1422,7 @@ class CustomerClubViewModel @Inject constructor(
         // the panel push runs last.
         viewModelScope.launch(Dispatchers.IO) {
             applyMemberReRegisterDbUpdate(conflict)
-            _state.update { it.copy(members = loadClubMembers(this@CustomerClubViewModel)) }
+            _state.update { it.copy(members = listMembers()) }
             pushMemberReRegisterToPanelBackground(conflict)
         }
     }
@@ -1461,7 +1449,7 @@ class CustomerClubViewModel @Inject constructor(
                 sendWelcomeForReRegisteredMember(conflict)
                 _state.update {
                     it.copy(
-                        members = loadClubMembers(this@CustomerClubViewModel),
+                        members = listMembers(),
                         welcomeResendInProgress = false
                     )
                 }
@@ -1488,7 +1476,7 @@ class CustomerClubViewModel @Inject constructor(
                     false,
                     pending.customValues
                 )
-                _state.update { it.copy(members = loadClubMembers(this@CustomerClubViewModel)) }
+                _state.update { it.copy(members = listMembers()) }
             }
             return
         }
@@ -1504,7 +1492,7 @@ class CustomerClubViewModel @Inject constructor(
             )
             _state.update {
                 it.copy(
-                    members = loadClubMembers(this@CustomerClubViewModel),
+                    members = listMembers(),
                     welcomeResendInProgress = false
                 )
             }
@@ -1520,7 +1508,7 @@ class CustomerClubViewModel @Inject constructor(
         // Blank titles and missing panel credentials return silently, with no snackbar.
         if (trimmed.isEmpty() || !ippanelRepository.credentials.isConfigured()) return
         viewModelScope.launch {
-            val result = ippanelRepository.createPhonebook(trimmed, emptyList())
+            val result = ippanelRepository.createBookWithList(trimmed, emptyList())
             val error = result.exceptionOrNull()
             if (error != null) {
                 _state.update {
@@ -1629,19 +1617,21 @@ class CustomerClubViewModel @Inject constructor(
         // Both a phonebook id and a logged-in session are required. If either is missing, control
         // falls through to the "need book" toast below.
         if (!settings.phonebookId.isNullOrBlank()) {
-            if (ippanelRepository.session.isLoggedIn()) {
+            if (ippanelRepository.credentials.isConfigured()) {
                 // A blank label falls back to the field key as the column title.
                 val title = field.label.ifBlank { field.key }
                 viewModelScope.launch {
                     try {
-                        ippanelRepository.ensureTextDinCustomerContactColumn(
-                            locale = apiLocale(),
-                            phonebookId = settings.phonebookId!!,
-                            title = title,
-                        )
+                        val oid = ensureOptionOnPhonebook(
+                            settings.phonebookId,
+                            title,
+                            PhonebookOptionType.STRING,
+                        ).getOrThrow()
                         _state.update {
                             it.copy(
-                                clubSettings = settings.updatingField(columnId) { f -> f.copy(phonebookCustomerRecordId = null) },
+                                clubSettings = settings.copy(
+                                    customFields = settings.customFields.map { f -> if (f.id == columnId) f.copy(ippanelOptionId = oid) else f },
+                                ),
                             )
                         }
                         // This runs after the state update because persistClubSettings saves
@@ -1741,6 +1731,9 @@ class CustomerClubViewModel @Inject constructor(
 
     suspend fun getMemberById(id: Long): CustomerClubMember? = database.customerClubMemberDao().getById(id)
 
+    /** Every stored member, as the lists and syncs of this screen read them. */
+    fun listMembers(): List<CustomerClubMember> = database.customerClubMemberDao().getAll()
+
     /** Adds (phone, name) rows of the member list to a panel phonebook, one upsert per row. */
     fun addContactsToPanel(rows: List<Pair<String, String>>, phonebookId: String) {
         if (rows.isEmpty() || phonebookId.isBlank()) return
@@ -1783,7 +1776,7 @@ class CustomerClubViewModel @Inject constructor(
             // gold are always off on this path.
             val flags = TierTemplateFlags(bronze, false, false)
             numbersWithTitles.forEach { (rawPhone, displayName) ->
-                val norm = normalizePhoneForClubDedup(rawPhone)
+                val norm = PhoneNumberUtils.normalize(rawPhone)
                 // Numbers that normalize to blank are skipped, and nothing is inserted for them.
                 if (norm.isBlank()) return@forEach
                 val existing = dao.findByPhone(norm)
@@ -1842,8 +1835,8 @@ class CustomerClubViewModel @Inject constructor(
                 // Records are deduplicated on the normalized phone, so the panel copy that appears
                 // first wins. The database check below still skips numbers that are already
                 // members.
-                panelRecords.distinctBy { normalizePhoneForClubDedup(it.phone) }.forEach { record ->
-                    val norm = normalizePhoneForClubDedup(record.phone)
+                panelRecords.distinctBy { PhoneNumberUtils.normalize(it.phone) }.forEach { record ->
+                    val norm = PhoneNumberUtils.normalize(record.phone)
                     if (norm.isBlank()) return@forEach
                     if (dao.findByPhone(norm) != null) return@forEach
                     // The display name comes from the first mapped field, in mappedList order,
@@ -2013,12 +2006,12 @@ class CustomerClubViewModel @Inject constructor(
             val connected = ippanelRepository.credentials.isConfigured()
             val token = accountSyncRepository.isTokenValid()
             val members = withContext(Dispatchers.IO) { listMembers() }
-            val templates = withContext(Dispatchers.IO) { listTemplates() }
+            val templates = withContext(Dispatchers.IO) { templateRepository.getTemplates().getOrElse { emptyList() } }
             var phonebooks = emptyList<PhonebookDto>()
             // Phonebooks are fetched only with configured credentials, one request of up to 100
             // entries; a failed request leaves the list empty instead of failing the refresh.
             if (connected) {
-                phonebooks = ippanelRepository.getPhonebooks(100).getOrNull()?.data ?: emptyList()
+                phonebooks = ippanelRepository.listBooks(1, 100).getOrNull()?.data ?: emptyList()
             }
             // Detail is merged only when panel sync is on and a book id is set, since a blank id
             // has no book to match.
@@ -2066,7 +2059,7 @@ class CustomerClubViewModel @Inject constructor(
                 appContext,
                 whatsAppSecureStore,
                 preferencesManager,
-                InspectSource.CUSTOMER_CLUB
+                WhatsAppFeature.CUSTOMER_CLUB
             )
             _state.update { it.copy(whatsAppInspect = inspect, whatsAppInspectLoading = false) }
         }
@@ -2198,8 +2191,8 @@ class CustomerClubViewModel @Inject constructor(
     fun silentRefresh() {
         viewModelScope.launch(Dispatchers.IO) {
             val settings = preferencesManager.getCustomerClubSettings()
-            val customerMembers = CustomerClubMembers.listMembers(this@CustomerClubViewModel)
-            val ippanelConfigured = ippanelRepository.runtimeConfig.isLoaded()
+            val customerMembers = listMembers()
+            val ippanelConfigured = ippanelRepository.credentials.isConfigured()
             var phonebooks: List<PhonebookDto> = emptyList()
             // A template load failure falls back to an empty list so the rest of the refresh still
             // completes.
@@ -2208,7 +2201,7 @@ class CustomerClubViewModel @Inject constructor(
             if (ippanelConfigured) {
                 // Only the first 100 phonebooks are fetched, and a failed call leaves the list
                 // empty instead of aborting the refresh.
-                val listResponse = ippanelRepository.listPhonebooks(pageSize = 100).getOrNull()
+                val listResponse = ippanelRepository.listBooks(1, 100).getOrNull()
                 phonebooks = listResponse?.data.orEmpty()
                 if (settings.panelPhonebookEnabled && !settings.phonebookId.isBlank()) {
                     phonebooks = mergePhonebookDetail(phonebooks, settings.phonebookId)
@@ -2229,7 +2222,7 @@ class CustomerClubViewModel @Inject constructor(
 
     fun syncLocalMembersToPanelPhonebook() {
         viewModelScope.launch(Dispatchers.IO) {
-            syncMembersToPanelPhonebook(CustomerClubMembers.listMembers(this@CustomerClubViewModel).map { it.id })
+            syncMembersToPanelPhonebook(listMembers().map { it.id })
         }
     }
 
@@ -2243,7 +2236,7 @@ class CustomerClubViewModel @Inject constructor(
 
     fun trySubmitMemberEdit(memberId: Long, fullName: String, rawPhone: String, clubMembershipId: String?, prefixes: Map<String, String>) {
         viewModelScope.launch(Dispatchers.IO) {
-            TrySubmitMemberEdit(memberId, prefixes, fullName, rawPhone, clubMembershipId)
+            trySubmitMemberEdit(memberId, rawPhone, prefixes, fullName, clubMembershipId.orEmpty())
         }
     }
 
@@ -2253,7 +2246,8 @@ class CustomerClubViewModel @Inject constructor(
 
     fun updateMember(memberId: Long, fullName: String, rawPhone: String, membershipId: String?, welcomeSms: Boolean, rawPrefixes: Map<String, String>) {
         viewModelScope.launch(Dispatchers.IO) {
-            UpdateMember(memberId, fullName, rawPhone, membershipId, welcomeSms, rawPrefixes)
+            performMemberUpdate(memberId, rawPhone, fullName, membershipId, welcomeSms, rawPrefixes)
+            _state.update { it.copy(members = listMembers()) }
         }
     }
 
@@ -2274,7 +2268,7 @@ class CustomerClubViewModel @Inject constructor(
             // updateClubDraft or a pending auto-save, not the persisted values.
             val settings = _state.value.clubSettings
             if (!settings.panelPhonebookEnabled || settings.phonebookId.isBlank() ||
-                !ippanelRepository.runtimeConfig.isLoaded()
+                !ippanelRepository.credentials.isConfigured()
             ) {
                 _state.update {
                     it.copy(
@@ -2287,10 +2281,10 @@ class CustomerClubViewModel @Inject constructor(
             // comparison.
             val normalized = PhoneNumberUtils.normalize(member.phone).filter { it.isDigit() }
             val numbersResult =
-                ippanelRepository.listPhonebookNumbers(
-                    phonebookId = settings.phonebookId,
-                    pageIndex = 1,
-                    pageSize = 80,
+                ippanelRepository.listBookNumbers(
+                    bookId = settings.phonebookId,
+                    page = 1,
+                    limit = 80,
                 )
 
             val msg =
@@ -2313,10 +2307,8 @@ class CustomerClubViewModel @Inject constructor(
                         }
                     },
                     onFailure = {
-                        StringHelpers.concat(
-                            appContext.getString(R.string.customer_club_panel_verify_failed),
-                            (it.message?.takeIf { m -> m.isNotBlank() }?.let { m -> "\n$m" }.orEmpty()),
-                        )
+                        appContext.getString(R.string.customer_club_panel_verify_failed) +
+                            (it.message?.takeIf { m -> m.isNotBlank() }?.let { m -> "\n$m" }.orEmpty())
                     },
                 )
             _state.update { it.copy(snackbarMessage = msg) }

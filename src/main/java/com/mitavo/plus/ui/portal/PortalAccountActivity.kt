@@ -7,16 +7,16 @@ import androidx.lifecycle.ViewModelProvider
 import com.mitavo.plus.data.db.AppDatabase
 import com.mitavo.plus.viewmodel.SettingsViewModel
 import javax.inject.Inject
-import unnamed.ActivityEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import unnamed.Hilt_PortalAccountActivity
-import unnamed.IppanelRepository
+import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.PanelWhatsAppBridge
 import unnamed.SecurePrefsStore
 import unnamed.PreferencesManager
 import unnamed.AccountSyncRepository
 import unnamed.SettingsViewModelFactory
 
-@ActivityEntryPoint
+@AndroidEntryPoint
 class PortalAccountActivity : Hilt_PortalAccountActivity() {
 
     @Inject

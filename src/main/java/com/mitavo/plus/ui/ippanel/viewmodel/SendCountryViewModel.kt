@@ -16,12 +16,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlin.math.ceil
-import unnamed.ApiErrorParser
+import unnamed.ErrorMessageParser
 import unnamed.AppNotificationManager
-import unnamed.CloseableViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.ContactRangeLimit
 import unnamed.DateUtils
-import unnamed.IppanelRepository
+import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.LocationSelection
 import unnamed.PreferencesManager
 import unnamed.AppResources
@@ -37,7 +37,7 @@ class SendCountryViewModel(
     private val repository: IppanelRepository,
     private val preferencesManager: PreferencesManager,
     private val appNotificationManager: AppNotificationManager
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /** Length, SMS page count and characters left on the current page of a message. */
     data class MessageDetails(
@@ -716,7 +716,7 @@ class SendCountryViewModel(
     }
 
     fun parseApiErrorMessage(throwable: Throwable, fallback: String): String {
-        return ApiErrorParser.parse(fallback, throwable)
+        return ErrorMessageParser.buildErrorMessage(fallback, throwable)
     }
 
     fun clearError() {

@@ -1,5 +1,6 @@
 package com.mitavo.plus.ui.ippanel.viewmodel
 
+import androidx.lifecycle.ViewModel
 import android.content.Context
 import android.util.Log
 import androidx.lifecycle.viewModelScope
@@ -21,7 +22,12 @@ import java.util.ArrayList
 import javax.inject.Inject
 import kotlin.math.ceil
 import kotlin.math.min
+import com.mitavo.plus.data.repository.IppanelRepository
+import unnamed.AppNotificationManager
+import unnamed.AppResources
+import unnamed.ContactRangeLimit
 import unnamed.DateUtils
+import unnamed.PreferencesManager
 
 @HiltViewModel
 class SendJobsViewModel @Inject constructor(
@@ -29,7 +35,7 @@ class SendJobsViewModel @Inject constructor(
     private val repository: IppanelRepository,
     private val preferencesManager: PreferencesManager,
     private val appNotificationManager: AppNotificationManager
-) : CloseableViewModel() {
+) : ViewModel() {
 
     private val _uiState = MutableStateFlow(SendJobsUiState())
     val uiState: StateFlow<SendJobsUiState> = _uiState.asStateFlow()
@@ -713,12 +719,12 @@ class SendJobsViewModel @Inject constructor(
                                 successMessage = successMessage
                             )
 
-                        IppanelNotifications.notifySendSuccess(
+                        IppanelNotifier.notifySendSuccess(
                             context = context,
                             notificationManager = appNotificationManager,
-                            source = IppanelNotifications.Source.JOBS,
-                            message = successMessage,
-                            outboxId = response.message_outbox_ids.firstOrNull()?.toString(),
+                            source = IppanelNotifier.SourceType.JOBS,
+                            messageBody = successMessage,
+                            reportId = response.message_outbox_ids.firstOrNull()?.toString(),
                         )
                     }.onFailure { error ->
                         val err = AppResources.format(
@@ -730,11 +736,11 @@ class SendJobsViewModel @Inject constructor(
                                 isSending = false,
                                 error = err
                             )
-                        IppanelNotifications.notifySendFailure(
+                        IppanelNotifier.notifySendFailure(
                             context = context,
                             notificationManager = appNotificationManager,
-                            source = IppanelNotifications.Source.JOBS,
-                            error = err,
+                            source = IppanelNotifier.SourceType.JOBS,
+                            errorDetail = err,
                         )
                     }
             } catch (e: Exception) {
@@ -747,11 +753,11 @@ class SendJobsViewModel @Inject constructor(
                         isSending = false,
                         error = err
                     )
-                IppanelNotifications.notifySendFailure(
+                IppanelNotifier.notifySendFailure(
                     context = context,
                     notificationManager = appNotificationManager,
-                    source = IppanelNotifications.Source.JOBS,
-                    error = err,
+                    source = IppanelNotifier.SourceType.JOBS,
+                    errorDetail = err,
                 )
             }
         }

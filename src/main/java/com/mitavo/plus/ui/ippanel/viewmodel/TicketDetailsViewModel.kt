@@ -18,15 +18,15 @@ import kotlinx.coroutines.launch
 import java.io.File
 import unnamed.AppResources
 import unnamed.ErrorMessageParser
-import unnamed.IppanelRepositoryHolder
+import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.PreferencesManager
-import unnamed.SendHistoryViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.TicketDetailsUiState
 
 class TicketDetailsViewModel(
-    private val repository: IppanelRepositoryHolder,
+    private val repository: IppanelRepository,
     private val preferencesManager: PreferencesManager
-) : SendHistoryViewModel() {
+) : ViewModel() {
     /**
      * Every update copies the current state, so fields not named in a copy, such as an already
      * loaded ticket, survive loading and error updates.

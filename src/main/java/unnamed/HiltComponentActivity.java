@@ -2,26 +2,36 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
- * Base activity for Hilt injection. The injector is registered in the constructor, so it runs once
- * a context is available, before onCreate.
+ * Shared body of the Hilt activity bases in HiltActivityBases.kt: once a context is available the
+ * activity is injected, once, through the activity component's inject method that the subclass
+ * names, and its view models are resolved through that component.
  */
-public abstract class HiltActivityHost extends BaseComponentActivity implements AnyCallback {
+public abstract class HiltComponentActivity extends ComponentActivity implements AnyCallback {
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
-    public HiltActivityHost() {
-        addContextAvailableListener(new CustomerClubActivityInjector(this));
+    public HiltComponentActivity() {
+        addOnContextAvailableListener(context -> {
+            if (!injected) {
+                injected = true;
+                inject((ActivityComponentBase) generatedComponent());
+            }
+        });
     }
 
+    protected abstract void inject(ActivityComponentBase component);
+
     @Override
-    public final ViewModelKeyHelper.Factory getViewModelFactory() {
-        // Wraps the default factory so Hilt can supply view models.
-        return DefaultViewModelFactories.getActivityFactory(this, super.getViewModelFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -29,10 +39,6 @@ public abstract class HiltActivityHost extends BaseComponentActivity implements 
         return getComponentManager().generatedComponent();
     }
 
-    /**
-     * Double-checked lazy creation. The volatile field and the lock ensure only one manager is
-     * created, even on concurrent first calls.
-     */
     public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
@@ -45,14 +51,13 @@ public abstract class HiltActivityHost extends BaseComponentActivity implements 
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
-        // Holders are set up after super.onCreate and cleared after super.onDestroy.
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         getComponentManager().initSavedStateHandleHolders();
     }
 
     @Override
-    public final void onDestroy() {
+    protected void onDestroy() {
         super.onDestroy();
         getComponentManager().clearSavedStateHandleHolders();
     }
