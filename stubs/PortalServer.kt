@@ -3,8 +3,8 @@
  * reaches through PortalApiService (BuildConfig.PORTAL_API_BASE_URL, overridden at run time by the
  * `portal_api_base_url` preference in `marun_plus_prefs`). It keeps customers, one-time sign-in
  * codes, device tokens, support tickets, news and notifications in memory and answers every
- * request from them: a code is issued to an identifier and then checked, a created ticket is then
- * listed, the news list pages. It sells nothing: entitlement, subscription, trial and payment
+ * request from them: a code is issued to an identifier and then checked (a new identifier then
+ * registers), a created ticket is then listed, the news list pages. It sells nothing: entitlement, subscription, trial and payment
  * queries answer as unpaid. Bound to 127.0.0.1. Run on its own: see README, "Server replacements".
  */
 package stubs
@@ -25,7 +25,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
     val baseUrl: String get() = "http://127.0.0.1:$port"
 
     private class Challenge(val id: String, val identifier: String, val code: String, val expiresAt: Long, var attempts: Int = 0)
-    private class Customer(val id: String, val identifier: String, val createdAt: String)
+    private class Customer(val id: String, val identifier: String, val name: String, val createdAt: String)
     private class Session(val token: String, val customer: Customer, val deviceLabel: String?, var lastSeenAt: String)
     private class Ticket(val id: String, val customerId: String, val subject: String, val category: String?,
                          val priority: String?, var status: String, val trackingCode: String, val createdAt: String,
@@ -36,6 +36,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
     private val random = SecureRandom()
     private val challenges = mutableMapOf<String, Challenge>()
     private val customers = mutableMapOf<String, Customer>()
+    private val registrations = mutableMapOf<String, String>()
     private val sessions = mutableMapOf<String, Session>()
     private val tickets = mutableListOf<Ticket>()
     private val notices = mutableListOf<Notice>()
@@ -65,6 +66,14 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
         if (path == "api/v1/config") return ok(buildJsonObject { put("minVersionCode", 1); put("distribution", "direct") })
         if (path == "api/v1/auth/otp/send" && call.method == "POST") return sendCode(call.json())
         if (path == "api/v1/auth/otp/verify" && call.method == "POST") return verifyCode(call.json())
+        if (path == "api/v1/auth/register/complete" && call.method == "POST") return registerComplete(call.json())
+        if (path == "api/v1/auth/identify" && call.method == "POST") {
+            val identifier = call.json().text("identifier")?.trim().orEmpty()
+            val type = identifierType(identifier) ?: return fail(422, "AUTH_IDENTIFIER_INVALID")
+            return ok(buildJsonObject {
+                put("identifierType", type); put("identifier", identifier); put("otp", true); put("password", false)
+            })
+        }
         if (path == "api/v1/captcha/requirement") {
             return ok(buildJsonObject { put("section", call.query["section"].orEmpty()); put("enabled", false); put("required", false) })
         }
@@ -139,9 +148,8 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
 
     private fun sendCode(body: JsonObject): Reply {
         val identifier = body.text("identifier")?.trim().orEmpty()
-        val isEmail = identifier.matches(Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"))
-        val isMobile = identifier.matches(Regex("(\\+98|0)?9[0-9]{9}"))
-        if (!isEmail && !isMobile) return fail(422, "AUTH_IDENTIFIER_INVALID")
+        val type = identifierType(identifier) ?: return fail(422, "AUTH_IDENTIFIER_INVALID")
+        val isEmail = type == "email"
         val last = challenges.values.lastOrNull { it.identifier == identifier }
         if (last != null && System.currentTimeMillis() < last.expiresAt - (EXPIRES_SEC - RESEND_SEC) * 1000L) {
             return fail(429, "AUTH_OTP_RATE_LIMITED")
@@ -165,17 +173,46 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
         if (++challenge.attempts > MAX_ATTEMPTS) return fail(429, "AUTH_OTP_TOO_MANY_ATTEMPTS")
         if (body.text("code")?.trim() != challenge.code) return fail(400, "AUTH_OTP_INVALID")
         challenges.remove(challenge.id)
-        val customer = customers.getOrPut(challenge.identifier) { Customer("cus-${customers.size + 1}", challenge.identifier, now()) }
+        val customer = customers[challenge.identifier]
+        if (customer == null) {
+            // A first sign-in: the customer completes registration with this token.
+            val registrationToken = UUID.randomUUID().toString()
+            registrations[registrationToken] = challenge.identifier
+            return ok(buildJsonObject {
+                put("status", "REGISTRATION_REQUIRED"); put("registrationToken", registrationToken)
+                put("identifier", challenge.identifier); put("identifierType", identifierType(challenge.identifier)!!)
+                put("suggestedCountry", if (challenge.identifier.contains('@')) "US" else "IR")
+            })
+        }
+        return signedIn(customer, body)
+    }
+
+    private fun registerComplete(body: JsonObject): Reply {
+        val identifier = registrations[body.text("registrationToken")] ?: return fail(400, "AUTH_REGISTRATION_INVALID")
+        if (body.text("acceptTerms") != "true") return fail(422, "AUTH_TERMS_REQUIRED")
+        val name = listOfNotNull(body.text("firstName"), body.text("lastName")).joinToString(" ").trim()
+        if (name.isEmpty()) return fail(422, "AUTH_NAME_REQUIRED")
+        registrations.remove(body.text("registrationToken"))
+        val customer = Customer("cus-${customers.size + 1}", identifier, name, now())
+        customers[identifier] = customer
+        notices += Notice("ntf-${notices.size + 1}", customer.id, "WELCOME", "Welcome", "Your account is ready", now())
+        return signedIn(customer, body)
+    }
+
+    private fun signedIn(customer: Customer, body: JsonObject): Reply {
         val token = UUID.randomUUID().toString().replace("-", "")
         sessions[token] = Session(token, customer, body.text("deviceLabel"), now())
-        if (notices.none { it.customerId == customer.id }) {
-            notices += Notice("ntf-${notices.size + 1}", customer.id, "WELCOME", "Welcome", "Your account is ready", now())
-        }
         return ok(buildJsonObject {
-            put("status", "authenticated"); put("deviceToken", token); put("deviceId", body.text("deviceId") ?: token.take(12))
+            put("status", "SIGNED_IN"); put("deviceToken", token); put("deviceId", body.text("deviceId") ?: token.take(12))
             put("customerId", customer.id); put("identifier", customer.identifier)
-            put("identifierType", if (customer.identifier.contains('@')) "email" else "phone")
+            put("identifierType", identifierType(customer.identifier)!!)
         })
+    }
+
+    private fun identifierType(identifier: String): String? = when {
+        identifier.matches(Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) -> "email"
+        identifier.matches(Regex("(\\+98|0)?9[0-9]{9}")) -> "phone"
+        else -> null
     }
 
     private fun createTicket(call: Call, me: Customer): Reply {
@@ -216,7 +253,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
     }
 
     private fun customerJson(c: Customer) = buildJsonObject {
-        put("id", c.id)
+        put("id", c.id); put("name", c.name)
         if (c.identifier.contains('@')) put("email", c.identifier) else put("phone", c.identifier)
         put("products", JsonArray(emptyList()))
         put("emailVerified", c.identifier.contains('@'))

@@ -53,8 +53,9 @@ class PortalClientTest {
     @After
     fun tearDown() = server.close()
 
-    // Job 12: a code is sent to the identifier, a wrong code is refused, the right one signs in
-    // and the bearer token opens the account; nothing is bought, so no entitlement is active.
+    // Job 12: a code is sent to the identifier, a wrong code is refused, the right one leads a new
+    // customer through registration to a device token that opens the account; a second sign-in
+    // by code goes straight in. Nothing is bought, so no entitlement is active.
     @Test
     fun signInByCode() = runBlocking {
         val phone = "09121234567"
@@ -62,12 +63,18 @@ class PortalClientTest {
         assertEquals("AUTH_OTP_INVALID", codeOf { api.authVerifyCodeV1(AuthCodeVerifyRequest(sent.challengeId, "000000")) })
 
         val flow = api.authVerifyCodeV1(AuthCodeVerifyRequest(sent.challengeId, server.sentCodes.getValue(phone))).data!!
-        assertEquals("authenticated", flow.status)
-        auth.setBearerToken(flow.deviceToken)
+        assertEquals("REGISTRATION_REQUIRED", flow.status)
+        val registered = api.authRegisterCompleteV1(
+            AuthRegisterCompleteRequest(flow.registrationToken!!, firstName = "Sara", country = "IR", language = "fa", acceptTerms = true),
+        ).data!!
+        assertEquals("SIGNED_IN", registered.status)
+        auth.setBearerToken(registered.deviceToken)
         val me = api.accountMeV1().data!!
         assertEquals(phone, me.customer!!.phone)
         assertTrue(me.entitlements!!.activeProducts.isEmpty())
         assertFalse(me.entitlements!!.flags!!.hasActiveSubscription)
+
+        assertEquals("SIGNED_IN", verify(phone).status)
     }
 
     // Jobs 44, 45, 46: a created ticket is listed, and a reply joins its conversation.
@@ -103,10 +110,17 @@ class PortalClientTest {
         assertEquals("UNAUTHORIZED", codeOf { api.accountMeV1() })
     }
 
-    private suspend fun signIn(identifier: String) {
+    private suspend fun verify(identifier: String): AuthFlowResponse {
         val sent = api.authSendCodeV1(AuthCodeSendRequest(identifier)).data!!
-        val flow = api.authVerifyCodeV1(AuthCodeVerifyRequest(sent.challengeId, server.sentCodes.getValue(identifier))).data!!
-        auth.setBearerToken(flow.deviceToken)
+        return api.authVerifyCodeV1(AuthCodeVerifyRequest(sent.challengeId, server.sentCodes.getValue(identifier))).data!!
+    }
+
+    private suspend fun signIn(identifier: String) {
+        val flow = verify(identifier)
+        val token = api.authRegisterCompleteV1(
+            AuthRegisterCompleteRequest(flow.registrationToken!!, firstName = "Ali", country = "IR", language = "fa", acceptTerms = true),
+        ).data!!.deviceToken
+        auth.setBearerToken(token)
     }
 
     private suspend fun codeOf(block: suspend () -> Unit): String? {
