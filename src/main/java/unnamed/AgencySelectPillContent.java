@@ -10,6 +10,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 public final class AgencySelectPillContent
         implements TriFunction {
@@ -32,7 +33,7 @@ public final class AgencySelectPillContent
             ComposerKt.traceEventStart(-1199189638, flags, -1, "com.example.plus.ui.portal.AgencySelectPill.<anonymous> (AgencyEasyPurchaseWizardScreen.kt:737)");
         }
         Modifier boxModifier = PaddingKt.h(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 12.0f, 12.0f);
-        IntrinsicMeasurePolicy boxMeasurePolicy = BoxKt.c(AlignmentProvider.Alignments.CENTER, false);
+        IntrinsicMeasurePolicy boxMeasurePolicy = BoxKt.c(Alignment.Companion.getCenter(), false);
         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier combinedModifiers = PhonebookModifiers.resolveModifierGroup(composer, boxModifier);
@@ -58,11 +59,11 @@ public final class AgencySelectPillContent
         if (selected) {
             fontWeight = ColorDefaults.STRONG;
             composer.startReplaceGroup(728051783);
-            textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
+            textColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
         } else {
             fontWeight = ColorDefaults.NORMAL;
             composer.startReplaceGroup(728053033);
-            textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).q;
+            textColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
         }
         composer.endReplaceGroup();
         M3Text.Text(text, null, textColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131002);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 public final class BundleEditExitDialogContent2 implements Function2 {
     public final String title;
@@ -57,7 +58,7 @@ public final class BundleEditExitDialogContent2 implements Function2 {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier2PaddingSymmetric = SpacingModifiers.paddingSymmetric(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 20.0f, 18.0f);
-            MeasurePolicy2 measurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ArrangementSpecs.SpacedArrangement(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            MeasurePolicy2 measurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             int keyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifier2PaddingSymmetric);
@@ -80,7 +81,7 @@ public final class BundleEditExitDialogContent2 implements Function2 {
             TypeStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
             M3Text.Text(this.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
             TypeStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-            long secondaryColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary;
+            long secondaryColor = ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             M3Text.Text(this.message, null, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 4.0f), composer, 6);
             boolean single = this.singlePrimary;

@@ -78,7 +78,7 @@ public final class CallResponseChecklistContent implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier2A = PaddingModifiers.padding(modifierCompanion, 14.0F);
             // A column with 10dp vertical spacing, inside 14dp padding.
-            ColumnPolicy columnMeasurePolicyColumn = ColumnPolicies.columnPolicy(new Arrangements.Spaced(10.0F, true, new SpacingAlignment()), AlignmentSet.Values.columnAlignment, composer, 6);
+            ColumnPolicy columnMeasurePolicyColumn = ColumnPolicies.columnPolicy(LayoutJ.spacedBy(10.0F), AlignmentSet.Values.columnAlignment, composer, 6);
             int hashInt = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2Composed = ModifierMaterializer.materialize(composer, modifier2A);
@@ -113,7 +113,7 @@ public final class CallResponseChecklistContent implements Function2 {
             UpdaterJ.set(columnComposer, modifier2Composed, composableSingletonFactory);
             // Header row with 8dp spacing, holding an icon and the title. It is closed by the
             // endNode right after the title.
-            RowPolicy measurePolicyRowLayout = RowPolicies.rowPolicy(new Arrangements.Spaced(8.0F, true, new SpacingAlignment()), AlignmentSet.Values.rowAlignment, composer, 54);
+            RowPolicy measurePolicyRowLayout = RowPolicies.rowPolicy(LayoutJ.spacedBy(8.0F), AlignmentSet.Values.rowAlignment, composer, 54);
             int hashInt2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2Composed2 = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -131,7 +131,7 @@ public final class CallResponseChecklistContent implements Function2 {
             UpdaterJ.set(rowComposer, modifier2Composed2, composableSingletonFactory);
             AccountHubIcons accountHubIcons = AccountHubIcons.instance;
             AppIconSpec appIconSpec = AccountHubIcons.circleCheckAlias;
-            long jPrimary = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
+            long jPrimary = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             accountHubIcons.Icon(appIconSpec, (String) null, SizeModifiers.size(modifierCompanion, 20.0F), jPrimary, composer, 25008, 0);
             String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_enable_checklist_title, composer, 0);
             AndroidTextStyle androidTextStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
@@ -192,7 +192,7 @@ public final class CallResponseChecklistContent implements Function2 {
                     composer.startReplaceGroup(-168924339);
                     String strStringResource5 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_check_caller_id_desc, composer, 0);
                     AndroidTextStyle androidTextStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                    M3Text.Text(strStringResource5, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidTextStyle2, composer, 0, 0, 131066);
+                    M3Text.Text(strStringResource5, null, ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidTextStyle2, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-168659506);

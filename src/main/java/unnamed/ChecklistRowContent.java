@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Status cell of a checklist row: one centred layout node holding a single icon, a check when
@@ -29,7 +31,7 @@ public final class ChecklistRowContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(938463599, ((Integer) i).intValue(), -1, "com.mitavo.plus.ui.CallResponseChecklistRow.<anonymous>.<anonymous> (CallResponseActivity.kt:1270)");
             }
-            IntrinsicMeasurePolicy measurePolicy = xm0.c(AlignmentProvider.Alignments.CENTER, false);
+            IntrinsicMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -69,7 +71,7 @@ public final class ChecklistRowContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                iconColor = colorScheme.a;
+                iconColor = ColorSchemeJ.primary(colorScheme);
             } else {
                 appIcon = AppIcons.x;
                 composer2.startReplaceGroup(-1160959142);
@@ -80,7 +82,7 @@ public final class ChecklistRowContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                iconColor = colorScheme.w;
+                iconColor = ColorSchemeJ.error(colorScheme);
             }
             composer2.endReplaceGroup();
             // The icon gets uniform padding of 14 on every side.

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 // --- Compose lambda singleton: SendHomeScreen (SendHomeScreen.kt) ---
 // --- Compose lambda singleton: WhatsAppMessageWizardScreen (WhatsAppMessageWizardScreen.kt) ---
@@ -66,8 +67,8 @@ public final class ComposableSingletonContent2 implements TriFunction {
                         ComposerKt.traceEventStart(212771082, changed, -1, "com.example.app.ui.ippanel.screens.ComposableSingletons$SendHomeScreenKt.lambda$212771082.<anonymous> (SendHomeScreen.kt:134)");
                     }
                     Modifier padding = PaddingKt.paddingSymmetric(Modifier.Companion, 14.0F, 12.0F);
-                    Arrangement.SpacedArrangement spacedBy = new Arrangement.SpacedArrangement(6.0F, true, new SpacedArrangementAlignment());
-                    MeasurePolicy2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedBy, AlignmentProvider.Alignments.CENTER_HORIZONTALLY, composer, 6);
+                    Arrangement.HorizontalOrVertical spacedBy = LayoutJ.spacedBy(6.0F);
+                    MeasurePolicy2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedBy, Alignment.Companion.getCenterHorizontally(), composer, 6);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, padding);

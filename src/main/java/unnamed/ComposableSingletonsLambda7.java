@@ -48,7 +48,7 @@ public final class ComposableSingletonsLambda7 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long textColor = colorScheme.a;
+                    long textColor = ColorSchemeJ.primary(colorScheme);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -59,7 +59,7 @@ public final class ComposableSingletonsLambda7 implements Function3 {
                     TextStyle textStyle = typography.getBodyMedium();
                     // Text uses the scheme color and the typography style read just above, with a
                     // 12.0 argument applied through bb8.g.
-                    M3Text.Text(waActive, bb8.g(Modifier.Companion, 12.0F), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+                    M3Text.Text(waActive, LayoutJ.padding(Modifier.Companion, 12.0F), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -18,6 +18,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.text.StringsKt;
 
 public final class ConnectionStatusCardContent implements Function2 {
     public final boolean showAvatar;
@@ -53,11 +61,11 @@ public final class ConnectionStatusCardContent implements Function2 {
                 ComposerKt.traceEventStart(-1297618772, iIntValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ConnectionStatusCard.<anonymous>.<anonymous>.<anonymous> (WhatsAppConnectionScreen.kt:800)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierA = bb8.g(modifierCompanion, 16.0f);
-            MeasurePolicy measurePolicyA = bna.a(y40.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            Modifier modifierA = LayoutJ.padding(modifierCompanion, 16.0f);
+            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierResolveModifierGroup = gn2.c(composer, modifierA);
+            Modifier modifierResolveModifierGroup = ComposedModifierKt.materializeModifier(composer, modifierA);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -84,13 +92,13 @@ public final class ConnectionStatusCardContent implements Function2 {
             boolean z = this.showAvatar;
             String str = this.status;
             String url;
-            if (z && (url = this.avatarUrl) != null && !m4c.F(url)) {
+            if (z && (url = this.avatarUrl) != null && !StringsKt.isBlank(url)) {
                 composer.startReplaceGroup(-1628984925);
-                Modifier avatarModifier = se0.b(io.b(rpb.o(modifierCompanion, 56.0f), sma.a), ColorValues.accentColor, wda.a);
-                MeasurePolicy boxMeasurePolicy = xm0.c(Alignment.Companion.getCenter(), false);
+                Modifier avatarModifier = se0.b(io.b(LayoutJ.size(modifierCompanion, 56.0f), sma.a), ColorValues.accentColor, wda.a);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iHashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierResolveModifierGroup3 = gn2.c(composer, avatarModifier);
+                Modifier modifierResolveModifierGroup3 = ComposedModifierKt.materializeModifier(composer, avatarModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -106,8 +114,8 @@ public final class ConnectionStatusCardContent implements Function2 {
                 AppIcons appIcons2 = AppIcons.instance;
                 AppIconSpec userRound = AppIcons.userRound;
                 long placeholderTint = pk1.c;
-                appIcons2.Icon(userRound, null, rpb.o(modifierCompanion, 32.0f), placeholderTint, composer, 28080, 0);
-                fpb.a(url, "Profile Picture", rpb.c, composer, 1573296);
+                appIcons2.Icon(userRound, null, LayoutJ.size(modifierCompanion, 32.0f), placeholderTint, composer, 28080, 0);
+                fpb.a(url, "Profile Picture", SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composer, 1573296);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -153,7 +161,7 @@ public final class ConnectionStatusCardContent implements Function2 {
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }
-                                iconColor = colorScheme.w;
+                                iconColor = ColorSchemeJ.error(colorScheme);
                                 composer.endReplaceGroup();
                                 break resolveIconColor;
                             }
@@ -172,7 +180,7 @@ public final class ConnectionStatusCardContent implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        iconColor = colorScheme.j;
+                        iconColor = ColorSchemeJ.tertiary(colorScheme);
                         composer.endReplaceGroup();
                         break resolveIconColor;
                     }
@@ -184,18 +192,18 @@ public final class ConnectionStatusCardContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    iconColor = colorScheme.s;
+                    iconColor = ColorSchemeJ.onSurfaceVariant(colorScheme);
                     composer.endReplaceGroup();
                 }
-                appIcons.Icon(statusIcon, "Status Icon", rpb.o(modifierCompanion, 56.0f), iconColor, composer, 25008, 0);
+                appIcons.Icon(statusIcon, "Status Icon", LayoutJ.size(modifierCompanion, 56.0f), iconColor, composer, 25008, 0);
                 composer.endReplaceGroup();
             }
-            j40.a(rpb.s(modifierCompanion, 16.0f), composer, 6);
+            SpacerKt.Spacer(LayoutJ.width(modifierCompanion, 16.0f), composer, 6);
             tm6 weightModifier = new tm6(1.0f, true);
-            MeasurePolicy columnMeasurePolicy = xl1.a(y40.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int iHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierResolveModifierGroup2 = gn2.c(composer, weightModifier);
+            Modifier modifierResolveModifierGroup2 = ComposedModifierKt.materializeModifier(composer, weightModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -223,7 +231,7 @@ public final class ConnectionStatusCardContent implements Function2 {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
-                            textColor = colorScheme.w;
+                            textColor = ColorSchemeJ.error(colorScheme);
                             composer.endReplaceGroup();
                             break resolveTextColor;
                         }
@@ -242,7 +250,7 @@ public final class ConnectionStatusCardContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    textColor = colorScheme.j;
+                    textColor = ColorSchemeJ.tertiary(colorScheme);
                     composer.endReplaceGroup();
                     break resolveTextColor;
                 }
@@ -254,7 +262,7 @@ public final class ConnectionStatusCardContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                textColor = colorScheme.s;
+                textColor = ColorSchemeJ.onSurfaceVariant(colorScheme);
                 composer.endReplaceGroup();
             }
             int iHashCode6 = str.hashCode();
@@ -289,11 +297,11 @@ public final class ConnectionStatusCardContent implements Function2 {
                 composer.endReplaceGroup();
             }
             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            M3Text.Text(str6, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-            if (z && str7 != null && !m4c.F(str7)) {
+            M3Text.Text(str6, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            if (z && str7 != null && !StringsKt.isBlank(str7)) {
                 composer.startReplaceGroup(-413377614);
                 TextStyle smallStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                M3Text.Text(str7, null, pk1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0.7f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
+                M3Text.Text(str7, null, ColorJ.copy(ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-413096196);

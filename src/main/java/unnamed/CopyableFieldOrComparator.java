@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * The variant byte picks the behaviour. With 0, first is a Collator and second the key callback,
@@ -64,7 +65,7 @@ public final class CopyableFieldOrComparator implements Function2 {
                     }
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier paddedModifier = PaddingModifiers.paddingAll(companion, 12.0f);
-                    MeasurePolicy rowPolicy = Layouts.boxLayout(Arrangement.START, AlignmentProvider.alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+                    MeasurePolicy rowPolicy = Layouts.boxLayout(Arrangement.START, Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
@@ -95,7 +96,7 @@ public final class CopyableFieldOrComparator implements Function2 {
                     // Applies the row modifier and returns the 1f weight modifier that the column
                     // below is built with.
                     WeightModifier weightModifier = ComposeUtils.createPaddedLayout(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, AlignmentProvider.alignments.VERTICAL_BIAS_TOP, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, weightModifier);
@@ -111,12 +112,12 @@ public final class CopyableFieldOrComparator implements Function2 {
                     Composer columnUpdater = LayoutNodeSetup.initialize(composer, columnPolicy, ComposeNodeConstants.nodeSetters.setApplier, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposerUpdater.updateNode(columnKeyHash, columnUpdater, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
-                    M3Text.Text((String) first, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurface, null, 0L, null, ColorDefaults.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 1572864, 0, 131002);
+                    M3Text.Text((String) first, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, ColorDefaults.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 1572864, 0, 131002);
                     // Separates the label line from the value line by 4dp.
                     LayoutUtilsKt.Spacer(SizeModifiers.paddingVertical(companion, 4.0f), composer, 6);
-                    M3Text.Text((String) second, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, ColorDefaults.secondaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 1572864, 0, 131002);
+                    M3Text.Text((String) second, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, ColorDefaults.secondaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 1572864, 0, 131002);
                     composer.endNode();
-                    AppIcons.INSTANCE.Icon(AppIcons.copy, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_copy_cd, composer, 0), SizeModifiers.paddingRtlAll(companion, 20.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, composer, 24960, 0);
+                    AppIcons.INSTANCE.Icon(AppIcons.copy, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_copy_cd, composer, 0), SizeModifiers.paddingRtlAll(companion, 20.0f), ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 24960, 0);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

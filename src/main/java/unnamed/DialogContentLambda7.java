@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body shared by two dialogs. The variant value picks the dialog, and the captured and
@@ -51,12 +54,12 @@ public final class DialogContentLambda7 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-950532358, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.AssistantCopyDialog.<anonymous> (AssistantAccountsUi.kt:109)");
                     }
-                    y40.i spacedArrangement = new y40.i(8.0F, true, new w40());
-                    AlignmentProvider.Alignments alignments = AlignmentProvider.Companion.VERTICAL_BIAS_TOP;
+                    Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(8.0F);
+                    Alignment.Horizontal alignments = Alignment.Companion.getStart();
                     MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.a(spacedArrangement, alignments, composer, 6);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier3 modifier3 = gn2.c(composer, Modifier3.ModifierCompanion.defaultModifier);
+                    Modifier3 modifier3 = ComposedModifierKt.materializeModifier(composer, Modifier3.ModifierCompanion.defaultModifier);
                     // A node can only be emitted under an applier, so this fails early when there
                     // is none.
                     if (composer.getApplier() == null) {
@@ -96,7 +99,7 @@ public final class DialogContentLambda7 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long j = colorScheme.s;
+                    long j = ColorSchemeJ.onSurfaceVariant(colorScheme);
                     M3Text.Text(stringResource, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     // Reading the state here subscribes this scope, so selection changes recompose
                     // the checklist.

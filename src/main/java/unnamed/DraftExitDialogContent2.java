@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 /**
  * Dialog body laid out as a full-width column with 20dp and 18dp padding on the two axes and 12dp
@@ -58,7 +59,7 @@ public final class DraftExitDialogContent2 implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(companion, 1.0f), 20.0f, 18.0f);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedArrangement(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.alignments.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
@@ -84,7 +85,7 @@ public final class DraftExitDialogContent2 implements Function2 {
             UpdaterJ.reconcile(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             M3Text.Text(this.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 0, 0, 131070);
-            M3Text.Text(this.subtitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131066);
+            M3Text.Text(this.subtitle, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131066);
             // The column's 12dp spacing also applies on both sides of this spacer, so it widens
             // the gap between the subtitle and the first button.
             LayoutUtilsKt.Spacer(SizeModifiers.paddingVertical(companion, 4.0f), composer, 6);

@@ -43,7 +43,7 @@ public final class EasyCompareItemsContent implements Function2 {
             // Padding of 10 dp; lines sit 4 dp apart and are start-aligned.
             Modifier padding = PaddingKt.padding(Modifier.Companion, 10.0F);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-                    new Arrangement.SpacedAligned(4.0F, true, new SpacingAlignment()), Alignment.Companion.Start, composer, 6);
+                    LayoutJ.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
@@ -83,7 +83,7 @@ public final class EasyCompareItemsContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(header, null, colorScheme.primary, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(header, null, ColorSchemeJ.primary(colorScheme), null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572864, 0, 131002);
             // The replace group wraps the loop, so a change in the item count is handled within
             // this group alone.
             composer.startReplaceGroup(1843514678);

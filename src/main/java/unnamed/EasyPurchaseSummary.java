@@ -22,6 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 /**
  * Summary card for the easy-purchase wizard: a row per priced service, a row per service awaiting
@@ -63,7 +64,7 @@ public final class EasyPurchaseSummary implements TriFunction {
             Modifier.Companion companion = Modifier.Companion;
             Modifier mod = PaddingModifiers.padding(companion, 16.0f);
             // Children stack from the start edge with 10 spacing inside 16 padding.
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.START, composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
             int hash0 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localSet = composer.getCurrentCompositionLocalMap();
             Modifier mod2 = ComposedModifiers.materialize(composer, mod);
@@ -108,7 +109,7 @@ public final class EasyPurchaseSummary implements TriFunction {
 
                 Modifier mod4 = SizeModifiers.fillMaxWidth(companion, 1.0f);
                 // SPACE_BETWEEN pushes the price to the trailing edge.
-                MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, AlignmentProvider.Alignments.CENTER_VERTICALLY, composer, 54);
+                MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), composer, 54);
                 int h2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localSet2 = composer.getCurrentCompositionLocalMap();
                 Modifier mod5 = ComposedModifiers.materialize(composer, mod4);
@@ -134,7 +135,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                 String priceText = PriceFormatter.format(price.amount, this.useFarsi, price.currency);
                 TextStyle style2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 FontWeight fontWeight = FontWeight.BOLD;
-                M3Text.Text(priceText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 1572864, 0, 131002);
+                M3Text.Text(priceText, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 1572864, 0, 131002);
                 // Closes this row; every startReusableNode in the loop needs a matching endNode.
                 composer.endNode();
             }
@@ -157,7 +158,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                     tag = "Quote";
                 }
                 Modifier mod4 = SizeModifiers.fillMaxWidth(companion, 1.0f);
-                MeasurePolicy rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, AlignmentProvider.Alignments.CENTER_VERTICALLY, composer, 54);
+                MeasurePolicy rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), composer, 54);
                 int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                 Modifier mod5 = ComposedModifiers.materialize(composer, mod4);
@@ -195,7 +196,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                 }
                 // The tag is drawn in a rounded surface on surfaceVariant, and its content lambda
                 // is remembered per row.
-                SurfaceComposable.Surface(null, shape, colorScheme.surfaceVariant, 0L, 0.0f, 0.0f, null,
+                SurfaceComposable.Surface(null, shape, ColorSchemeJ.surfaceVariant(colorScheme), 0L, 0.0f, 0.0f, null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-1800266865, true, new CustomFieldContent(tag, (byte) 0), composer, 54),
                         composer, 12582912, 121);
                 composer.endNode();
@@ -209,11 +210,11 @@ public final class EasyPurchaseSummary implements TriFunction {
                 ColorScheme colorScheme = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
                 // The divider uses outlineVariant at half alpha to set the total apart from the
                 // service rows.
-                long dividerColor = ColorAlpha.withAlpha(colorScheme.outlineVariant, 0.5f);
+                long dividerColor = ColorAlpha.withAlpha(ColorSchemeJ.outlineVariant(colorScheme), 0.5f);
                 DividerComponent.HorizontalDivider(null, 0.0f, dividerColor, composer, 0, 3);
 
                 Modifier modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0f);
-                MeasurePolicy totalRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, AlignmentProvider.Alignments.CENTER_VERTICALLY, composer, 54);
+                MeasurePolicy totalRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), composer, 54);
                 int totalHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap totalLocals = composer.getCurrentCompositionLocalMap();
                 Modifier totalModifier = ComposedModifiers.materialize(composer, modifier3);
@@ -240,7 +241,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                 // Uses the summary currency, which the condition above guarantees is non-null.
                 String totalAmount = PriceFormatter.format(this.total, this.useFarsi, this.currency);
                 TextStyle amountStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
-                M3Text.Text(totalAmount, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
+                M3Text.Text(totalAmount, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /* compiled from: WalletScreen.kt */
 public final class GiftPackageCardContent4 implements TriFunction {
@@ -57,8 +58,8 @@ public final class GiftPackageCardContent4 implements TriFunction {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddingModifier = PaddingKt.paddingAll(companion, 16.0f);
             // The column places 8 units of spacing between each pair of children.
-            Arrangement.SpacedArrangement spacedArrangement = new Arrangement.SpacedArrangement(8.0f, true, new LayoutDirectionOffset());
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(8.0f);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier paddedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingModifier);
@@ -98,7 +99,7 @@ public final class GiftPackageCardContent4 implements TriFunction {
             // All three rows use SpaceBetween, so each label sits at one edge and its value at the
             // other.
             Arrangement.Horizontal spaceBetween = Arrangement.SpaceBetween;
-            BiasAlignment.Vertical end = AlignmentProvider.Alignments.HORIZONTAL_BIAS_START;
+            Alignment.Vertical end = Alignment.Companion.getTop();
             Modifier rowModifier = PadReplaceInPlace.fillWidth(companion, 1.0f);
             MeasurePolicy measurePolicy = Layouts.rowMeasurePolicy(spaceBetween, end, composer, 6);
             // The key hash, locals and modifier are read again for each row because each row is a
@@ -168,7 +169,7 @@ public final class GiftPackageCardContent4 implements TriFunction {
             String payableText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_payable, composer, 0);
             M3Text.Text(payableText, null, 0L, null, 0L, null, ColorDefaults.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             String payableAmountText = WalletScreenKt.formatCurrency(this.payable, composer);
-            long primaryColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
+            long primaryColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // The payable amount is the only value drawn in the theme's primary color.
             M3Text.Text(payableAmountText, null, primaryColor, null, 0L, null, ColorDefaults.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
             composer.endNode();
@@ -188,7 +189,7 @@ public final class GiftPackageCardContent4 implements TriFunction {
                 // argument of the gift message.
                 stringResource3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_wallet_gift_added, formatArgs, composer, 0);
                 TypographyStyle bodySmall = ThemeAccess.theme(composer).bodySmall;
-                long primary = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
+                long primary = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 M3Text.Text(stringResource3, null, primary, null, 0L, null, ColorDefaults.secondaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             } else {

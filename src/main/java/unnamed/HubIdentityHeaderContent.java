@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 /**
  * Header row: an avatar box with the title, a weighted column with the subtitle and optional
@@ -51,7 +52,7 @@ public final class HubIdentityHeaderContent implements Function2 {
             }
             // The row fills the full width. Its children are spaced 12 apart.
             Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f, 12.0f);
-            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new Arrangement.SpacedArrangement(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer, 48);
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = PhonebookModifiers.materialize(composer, rowModifier);
@@ -85,8 +86,8 @@ public final class HubIdentityHeaderContent implements Function2 {
             UpdaterJ.set(rowComposer, rowMaterialized, setModifier);
             // The avatar is a 48 square, clipped to the ROUND shape and filled with
             // primaryContainer.
-            Modifier avatarModifier = BackgroundKt.background(LayoutComposable.clip(SizeModifiers.size(Modifier.Companion, 48.0f), RoundedShape2.ROUND), MaterialTheme.INSTANCE.getColorScheme(composer, 0).primaryContainer, RectangleShapes.RECTANGLE);
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentProvider.Alignments.CENTER, false);
+            Modifier avatarModifier = BackgroundKt.background(LayoutComposable.clip(SizeModifiers.size(Modifier.Companion, 48.0f), RoundedShape2.ROUND), ColorSchemeJ.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), RectangleShapes.RECTANGLE);
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = PhonebookModifiers.materialize(composer, avatarModifier);
@@ -103,13 +104,13 @@ public final class HubIdentityHeaderContent implements Function2 {
             ComposerUpdater.updateNode(boxKeyHash, boxComposer, setKeyHash, boxComposer, reconcile);
             UpdaterJ.set(boxComposer, boxMaterialized, setModifier);
             // The title sits inside the avatar box and is drawn in onPrimaryContainer.
-            M3Text.Text(this.title, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onPrimaryContainer, null, 0L, null, ColorDefaults.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131002);
+            M3Text.Text(this.title, null, ColorSchemeJ.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, ColorDefaults.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131002);
             // Closes the avatar box. The column opened next is a sibling inside the row.
             composer.endNode();
             // Weight 1 with fill true gives the column the row width left after the avatar and
             // trailing items.
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = PhonebookModifiers.materialize(composer, weight);
@@ -132,7 +133,7 @@ public final class HubIdentityHeaderContent implements Function2 {
             // required.
             if (!StringUtilsKt.isBlank(str)) {
                 composer.startReplaceGroup(1348582946);
-                M3Text.Text(str, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 24960, 110586);
+                M3Text.Text(str, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1348895829);
@@ -153,7 +154,7 @@ public final class HubIdentityHeaderContent implements Function2 {
                 composer.startReplaceGroup(1189108350);
                 AppIconSpec iconSpec = AppIcons.disclosureChevron();
                 Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 18.0f);
-                long iconTint = ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, 0.7f);
+                long iconTint = ColorAlpha.withAlpha(ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7f);
                 AppIcons appIcons = AppIcons.instance;
                 appIcons.Icon(iconSpec, null, iconModifier, iconTint, composer, 25008, 0);
                 composer.endReplaceGroup();

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds no state besides the three captured fields, which are fixed at construction, so each
@@ -63,7 +64,7 @@ public final class IpPanelTabContent implements Function3 {
             // The column fills the width and has 16 of padding on each side; its children are
             // spaced 16 apart and aligned to the start.
             Modifier paddedModifier = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(companion, 1.0f), 16.0f);
-            ColumnHelper column = LayoutHelper.column(new Arrangements.Spaced(16.0f, true, new SpacedAlignmentFunction()), AlignmentDefaults.Companion.start, composer, 6);
+            ColumnHelper column = LayoutHelper.column(LayoutJ.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);
@@ -91,7 +92,7 @@ public final class IpPanelTabContent implements Function3 {
             M3Text.Text(byTypeTitle, null, 0L, null, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             String byTypeDescription = StringResources_androidKt.stringResource(R.string.callresp_ippanel_pattern_by_type_desc, composer, 0);
             TextStyleSpec textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(byTypeDescription, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+            M3Text.Text(byTypeDescription, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             SpacerComposable.spacer(ModifierExtensions.height(companion, 8.0f), composer, 6);
             String messageModeTitle = StringResources_androidKt.stringResource(R.string.callresp_message_mode_title, composer, 0);
             TextStyleSpec textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
@@ -100,7 +101,7 @@ public final class IpPanelTabContent implements Function3 {
             SettingsViewModel viewModel = this.$viewModel;
             // The toggle row uses 8 of spacing in both directions. Its content lambda is
             // remembered under a fixed key and captures the same settings and view model.
-            SegmentedButtons.segmented(null, new Arrangements.Spaced(8.0f, true, new SpacedAlignmentFunction()), new Arrangements.Spaced(8.0f, true, new SpacedAlignmentFunction()), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1898254882, true, new CallReplyToggleContent(settings, viewModel), composer, 54), composer, 1573296, 57);
+            SegmentedButtons.segmented(null, LayoutJ.spacedBy(8.0f), LayoutJ.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1898254882, true, new CallReplyToggleContent(settings, viewModel), composer, 54), composer, 1573296, 57);
             IppanelRepositoryHolder onNavigate = this.$onNavigate;
             // Null settings fall to the else branch, which shows the three separate fields, each
             // with an empty value. Each branch opens a replace group with its own key, so flipping

@@ -19,6 +19,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Tab content: guide title and description, a full-width row with two equal-width buttons, then a
@@ -46,11 +50,11 @@ public final class IpPanelTabContent2 implements Function3 {
                 ComposerKt.traceEventStart(-1494039280, intValue, -1, "com.mitavo.plus.ui.IPPanelTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:1460)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier padded = bb8.g(modifierCompanion, 16.0F);
-            MeasurePolicy columnPolicy = xl1.a(new y40.i(10.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+            Modifier padded = LayoutJ.padding(modifierCompanion, 16.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = gn2.c(composer, padded);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             // Column node holding the guide texts and the button row
             if (composer.getApplier() == null) {
@@ -85,14 +89,14 @@ public final class IpPanelTabContent2 implements Function3 {
             M3Text.Text(guideTitle, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String guideDesc = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_ippanel_guide_desc, composer, 0);
             TextStyle descStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(guideDesc, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descStyle, composer, 0, 0, 131066);
+            M3Text.Text(guideDesc, null, ColorSchemeJ.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descStyle, composer, 0, 0, 131066);
             // Both buttons get weight 1.0, so each takes 1 / (1 + 1) = half of the row width.
             float fullWeight = 1.0F;
-            Modifier fillWidth = rpb.e(modifierCompanion, 1.0F);
-            MeasurePolicy rowPolicy = bna.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer, 6);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = gn2.c(composer, fillWidth);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             // Row node holding the two buttons
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -126,7 +130,7 @@ public final class IpPanelTabContent2 implements Function3 {
             composer.endNode();
             String patternGuide = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_call_guide, composer, 0);
             TextStyle guideStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(patternGuide, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, guideStyle, composer, 0, 0, 131066);
+            M3Text.Text(patternGuide, null, ColorSchemeJ.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, guideStyle, composer, 0, 0, 131066);
             // Closes the column opened above; start and end calls must stay paired.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 public final class JsonValueRow implements Function2 {
     /**
@@ -50,7 +51,7 @@ public final class JsonValueRow implements Function2 {
                 ComposerKt.traceEventStart(306367816, intValue, -1, "com.mitavo.plus.ui.portal.PortalDigitalAttributesSection.<anonymous>.<anonymous>.<anonymous> (PortalDigitalProductsUi.kt:995)");
             }
             Modifier padding = PaddingHelpers.paddingSymmetric(Modifier.Companion, 10.0f, 6.0f);
-            ColumnHelper measurePolicy = LayoutHelper.column(AlignmentValues.Spacing, AlignmentDefaults.Companion.CenterHorizontally, composer, 0);
+            ColumnHelper measurePolicy = LayoutHelper.column(AlignmentValues.Spacing, Alignment.Companion.getCenterHorizontally(), composer, 0);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier composeModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);
@@ -72,7 +73,7 @@ public final class JsonValueRow implements Function2 {
             UpdaterJ.set($this$set$iv, composeModifier, ComposeUiNode.Companion.getSetModifier());
             String text = this.label;
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
-            long labelColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurface;
+            long labelColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             M3Text.Text(text, null, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             JsonElement v = this.value;
             String string;

@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Column content for the message input: the text field, an optional title, length and opt-out
@@ -65,7 +66,7 @@ public final class MessageInputContent implements TriFunction {
 
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.paddingAll(companion, 16.0f);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
@@ -148,12 +149,12 @@ public final class MessageInputContent implements TriFunction {
                 // that order.
                 String stringWithArgs = StringResources_androidKt.stringResource(this.$isRtl ? com.mitavo.plus.R.string.ippanel_message_length_fa : com.mitavo.plus.R.string.ippanel_message_length_en, new Object[]{this.$messageLength, this.$partCount}, composer, 0);
                 TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-                long onSurfaceVariant = MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant;
+                long onSurfaceVariant = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 M3Text.Text(stringWithArgs, PaddingModifiers.fillWidth(companion, 1.0f), onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
                 LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(companion, 4.0f), composer, 6);
                 String stringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_optout_note_short, composer, 0);
                 TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-                long primary = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
+                long primary = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 M3Text.Text(stringResource2, PaddingModifiers.fillWidth(companion, 1.0f), primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 48, 0, 131064);
                 SpacingHelper.addSpacing(companion, 8.0f, composer, 6);
             } else {
@@ -171,7 +172,7 @@ public final class MessageInputContent implements TriFunction {
             TextStyle textStyle4 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             M3Text.Text(stringResource3, null, 0L, null, 0L, null, ColorDefaults.placeholder, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 1572864, 0, 131006);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(companion, 8.0f), composer, 6);
-            LayoutAlignment.Vertical verticalAlignment = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier rowModifier = PaddingModifiers.fillWidth(companion, 1.0f);
             // Outer row holding both radio options, vertically centered and filling the width.
             MeasurePolicy rowPolicy = Layouts.Box(Arrangement.Start, verticalAlignment, composer, 54);

@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardKt;
 
 public final class MessagePopupContent implements Function2 {
     public final boolean enabled;
@@ -47,8 +49,8 @@ public final class MessagePopupContent implements Function2 {
             }
             // The modifier chain is built first at full width (arb.e with 1.0), and the 16 padding
             // is applied around it.
-            Modifier modifier = wd8.g(arb.e(Modifier.Companion, 1.0F), 16.0F);
-            voa shape = woa.a(20.0F);
+            Modifier modifier = LayoutJ.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F);
+            voa shape = LayoutJ.RoundedCornerShape(20.0F);
             if1 elevation = ff1.c(6.0F, 1572870, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -63,7 +65,7 @@ public final class MessagePopupContent implements Function2 {
             // rememberComposableLambda keeps the same lambda instance across recompositions and
             // updates it with the new MessagePopupBody. Without it, the inner content would be a
             // new object on every pass.
-            of1.b(modifier, shape, ff1.b(colorScheme.p, composer, 24576), elevation, null,
+            CardKt.Card(modifier, shape, ff1.b(ColorSchemeJ.surface(colorScheme), composer, 24576), elevation, null,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(1316116690, true, new MessagePopupBody(this.enabled, this.title, this.onConfirm, this.onDismiss, this.message, this.visibleState), composer, 54), composer, 196614, 16);
 
             if (ComposerKt.isTraceInProgress()) {

@@ -25,7 +25,7 @@ public final class NotFullyConnectedLabel implements Function3 {
       }
       String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_misc_not_fully_connected, composer, 0);
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      Modifier modifierBuild = bb8.g(modifierCompanion, 16.0f);
+      Modifier modifierBuild = LayoutJ.padding(modifierCompanion, 16.0f);
 
 
       if (ComposerKt.isTraceInProgress()) {
@@ -38,7 +38,7 @@ public final class NotFullyConnectedLabel implements Function3 {
         ComposerKt.traceEventEnd();
       }
 
-      M3Text.Text(label, modifierBuild, colorScheme.i, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
+      M3Text.Text(label, modifierBuild, ColorSchemeJ.onSecondaryContainer(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

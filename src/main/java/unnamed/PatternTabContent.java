@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Tab body: a padded column with a title, a description and a pattern code field bound to
@@ -44,8 +45,8 @@ public final class PatternTabContent implements TriFunction {
                 ComposerKt.traceEventStart(1876456451, $changed, -1, "com.mitavo.plus.ui.customerclub.CustomerClubPanelPatternTab.<anonymous>.<anonymous> (CustomerClubSettingsActivity.kt:1104)");
             }
             Modifier $this$fillMaxWidth$iv = Modifier.Companion;
-            Modifier modifier = bb8.g(PaddingModifiers.fillWidth($this$fillMaxWidth$iv, 1.0f), 16.0f);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(12.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            Modifier modifier = LayoutJ.padding(PaddingModifiers.fillWidth($this$fillMaxWidth$iv, 1.0f), 16.0f);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             // Long.hashCode folds the 64-bit key into an int by XORing its high and low halves.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -73,7 +74,7 @@ public final class PatternTabContent implements TriFunction {
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_pattern_club_title, composer, 0), null, 0L, null, 0L, null, ColorDefaults.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131006);
             String desc = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_pattern_club_desc, composer, 0);
             TextStyle descStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(desc, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descStyle, composer, 0, 0, 131066);
+            M3Text.Text(desc, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descStyle, composer, 0, 0, 131066);
             CustomerClubSettings customerClubSettings = settings;
             // The field shows the pattern code currently held in settings.
             String ippanelPatternCode = customerClubSettings.getIppanelPatternCode();

@@ -37,9 +37,9 @@ public final class PatternVariableCardContent implements TriFunction {
                 ComposerKt.traceEventStart(-281918041, intValue, -1, "com.exampleco.plus.ui.ippanel.screens.PatternVariablesCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ViewPatternScreen.kt:256)");
             }
             final Modifier.Companion modifierCompanion = Modifier.Companion;
-            final Modifier columnModifier = bb8.g(modifierCompanion, 12.0F);
+            final Modifier columnModifier = LayoutJ.padding(modifierCompanion, 12.0F);
             final ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(
-                    new ArrangementSpecs.Spaced(4.0F, true, new AlignmentFunction()),
+                    LayoutJ.spacedBy(4.0F),
                     Alignments.Defaults.columnAlignment, composer, 6);
             // The key hash, local map and materialized modifier are gathered first; the setters
             // below apply them to the node.
@@ -80,7 +80,7 @@ public final class PatternVariableCardContent implements TriFunction {
             // For a variable named code this yields "%code%".
             final String placeholder = "%" + variable.getName() + "%";
             final TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            TextComposable.Text(placeholder, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, 0L, null, ColorDefaults.PRIMARY, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0x180000, 0, 0x1FFBA);
+            TextComposable.Text(placeholder, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, ColorDefaults.PRIMARY, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0x180000, 0, 0x1FFBA);
             final Modifier rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
             final RowPolicy rowPolicy = RowLayouts.rowPolicy(ArrangementSpecs.defaultRow, Alignments.Defaults.rowAlignment, composer, 6);
             final int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -57,7 +57,7 @@ public final class PhonebookBackupScreenContent implements TriFunction {
             // Fills the size and applies the scope's padding. It then adds 16 of horizontal
             // padding and scrolls vertically with a remembered scroll state.
             Modifier modifier = ColorSchemeHelper.scrollable(PaddingKt.paddingSymmetricDefaults(PaddingKt.paddingModifier(PaddingModifiers.FILL_SIZE, scrollRangeProvider), 16.0f, 0.0f, 2), ColorSchemeHelper.rememberScroll(composer), true);
-            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedArrangement(16.0f, true, new LayoutDirectionOffset()), AlignmentProvider.Alignments.columnAlignment, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), AlignmentProvider.Alignments.columnAlignment, composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = SendState.materialize(composer, modifier);
@@ -97,8 +97,8 @@ public final class PhonebookBackupScreenContent implements TriFunction {
             String stringInReplaceGroup = StringResourceHelper.stringInReplaceGroup(composer, groupKey, subtitleRes, composer, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).subtitleStyle;
             M3Text.Text(stringInReplaceGroup, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryContent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-            ButtonRow.card(null, null, CardDefaults.cardColors(MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryContainer, composer, 24576), null, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(160119288, true, new PhonebookBackupLambda(this.viewModel, this.onRetry, uiState, this.showDialog), composer, 54), composer, 196608, 27);
-            ButtonRow.card(null, null, CardDefaults.cardColors(MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryContainer, composer, 24576), null, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(2053229153, true, new PhonebookBackupContent(this.onConfirm, uiState, this.viewModel), composer, 54), composer, 196608, 27);
+            ButtonRow.card(null, null, CardDefaults.cardColors(ColorSchemeJ.secondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 24576), null, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(160119288, true, new PhonebookBackupLambda(this.viewModel, this.onRetry, uiState, this.showDialog), composer, 54), composer, 196608, 27);
+            ButtonRow.card(null, null, CardDefaults.cardColors(ColorSchemeJ.secondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 24576), null, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(2053229153, true, new PhonebookBackupContent(this.onConfirm, uiState, this.viewModel), composer, 54), composer, 196608, 27);
             // Closes the node opened by startReusableNode; the two calls must stay paired.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

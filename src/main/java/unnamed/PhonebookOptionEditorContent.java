@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content of the phonebook option editor dialog: a value field plus the option type,
@@ -66,8 +67,8 @@ public final class PhonebookOptionEditorContent implements Function2 {
                 ComposerKt.traceEventStart(-423022462, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.PhonebookOptionEditorDialog.<anonymous> (PhonebookManagementUi.kt:75)");
             }
             // Places the column's children 10dp apart vertically.
-            Arrangement.SpacedAligned spec = new Arrangement.SpacedAligned(10.0f, true, new SpacingAlignment());
-            ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(spec, AlignmentDefaults.Companion.start, composer, 6);
+            Arrangement.HorizontalOrVertical spec = LayoutJ.spacedBy(10.0f);
+            ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(spec, Alignment.Companion.getStart(), composer, 6);
             // The composite key hash, composition locals and resolved modifier are pushed onto the
             // node below, so it can restore saved state and resolve locals for its subtree.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -113,7 +114,7 @@ public final class PhonebookOptionEditorContent implements Function2 {
                 composer.startReplaceGroup(399619278);
                 String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.phonebook_option_type_edit_hint, composer, 0);
                 TextStyle bodyLargeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
-                M3Text.Text(stringResource, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLargeStyle, composer, 0, 0, 131066);
+                M3Text.Text(stringResource, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLargeStyle, composer, 0, 0, 131066);
                 // Maps ordinal 0, 1 and 2 to the keys "string", "int" and "date". For example,
                 // ordinal 1 yields "int", which TypeLabelResolver then turns into the displayed
                 // label. Any other ordinal goes to ExhaustiveGuard.fail.
@@ -151,7 +152,7 @@ public final class PhonebookOptionEditorContent implements Function2 {
                 // The chips wrap across lines with 8dp spacing. rememberComposableLambda keeps the
                 // chip content lambda stable across recompositions while InputTypeChips gets
                 // typeState to write the user's choice.
-                FlowRowLayout.render(null, new Arrangement.SpacedAligned(8.0f, true, new SpacingAlignment()), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1590339235, true, new InputTypeChips(mutableState2, (byte) 0), composer, 54), composer, 1572912, 61);
+                FlowRowLayout.render(null, LayoutJ.spacedBy(8.0f), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1590339235, true, new InputTypeChips(mutableState2, (byte) 0), composer, 54), composer, 1572912, 61);
                 composer.endReplaceGroup();
             }
             // Closes the node opened by startReusableNode. Everything emitted between the two

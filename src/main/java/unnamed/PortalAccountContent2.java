@@ -8,6 +8,8 @@ import com.mitavo.plus.ui.portal.PortalAccountActivity;
 import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Root content of the portal account activity. It wraps PortalAccountContent3 in u7c.a, sized by
@@ -35,7 +37,7 @@ public final class PortalAccountContent2 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1745614141, iIntValue, -1, "com.mitavo.plus.ui.portal.PortalAccountActivity.onCreate.<anonymous>.<anonymous> (PortalAccountActivity.kt:89)");
             }
-            yz4 backgroundModifier = rpb.c;
+            yz4 backgroundModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             if (ComposerKt.isTraceInProgress()) {
                 // Inner trace pair around the colour scheme lookup. It must close before the outer
                 // traceEventEnd.
@@ -47,7 +49,7 @@ public final class PortalAccountContent2 implements Function2 {
             }
             // rememberComposableLambda keeps the lambda under its fixed key across recompositions,
             // while the current activity, tab and flags are passed in on every call.
-            u7c.a(backgroundModifier, null, colorScheme.n, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1260607832, true, new PortalAccountContent3(this.activity, this.tabIndex, this.showBack, this.showBar), composer, 54), composer, 12582918, 122);
+            u7c.a(backgroundModifier, null, ColorSchemeJ.background(colorScheme), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1260607832, true, new PortalAccountContent3(this.activity, this.tabIndex, this.showBack, this.showBar), composer, 54), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

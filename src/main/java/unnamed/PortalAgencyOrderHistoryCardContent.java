@@ -22,6 +22,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.text.StringsKt;
 
 /**
  * Order history card: title, chip, then progress, quote amount, note, tracking code and creation
@@ -63,11 +68,11 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
                         "com.mitavo.plus.ui.portal.PortalAgencyOrderHistoryCard.<anonymous> (PortalStoreHubComponents.kt:488)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier defaultConstraints = bb8.g(modifierCompanion, 16.0F);
-            MeasurePolicy measurePolicy = xl1.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getStart(), composer8, 6);
+            Modifier defaultConstraints = LayoutJ.padding(modifierCompanion, 16.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), composer8, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer8, 0));
             CompositionLocalMap currentCompositionLocalMap = composer8.getCurrentCompositionLocalMap();
-            Modifier modifier5 = gn2.c(composer8, defaultConstraints);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer8, defaultConstraints);
             ComposeUiNode.Companion.getClass();
             if (composer8.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -127,7 +132,7 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
                     percentProvider2 = new PercentProvider(i3);
                     composer8.updateRememberedValue(percentProvider2);
                 }
-                x7a.c((Function0) percentProvider2, rpb.e(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, null, composer8, 48, 124);
+                x7a.c((Function0) percentProvider2, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, null, composer8, 48, 124);
                 String prefix;
                 String suffix;
                 // isPersian only chooses the label affixes; the numeric value passed in stays the
@@ -141,7 +146,7 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
                 }
                 String progressText = LabelFormat.withAffixes(i3, prefix, suffix);
                 TextStyle progressStyle = MaterialTheme.INSTANCE.getTypography(composer8, 0).getBodySmall();
-                M3Text.Text(progressText, null, MaterialTheme.INSTANCE.getColorScheme(composer8, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                M3Text.Text(progressText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer8, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, progressStyle, composer8, 0, 0, 131066);
                 Unit unit3 = Unit.INSTANCE;
                 composer8.endReplaceGroup();
@@ -159,7 +164,7 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
                         str == null ? PlanFormatter.defaultCurrency(this.preferRial) : str);
                 TextStyle amountStyle = MaterialTheme.INSTANCE.getTypography(composer8, 0).getBodyLarge();
                 FontWeight amountWeight = q85.k;
-                M3Text.Text(amountText, null, MaterialTheme.INSTANCE.getColorScheme(composer8, 0).a, null, 0L, null, amountWeight, null, 0L, null, null, 0L,
+                M3Text.Text(amountText, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer8, 0)), null, 0L, null, amountWeight, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, amountStyle, composer8, 1572864, 0, 131002);
                 Unit unit = Unit.INSTANCE;
                 composer8.endReplaceGroup();
@@ -167,7 +172,7 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
             String quoteNote = order.getQuoteNote();
             String objectRef = null;
             // The note is shown only when it is non-null and m4c.F returns false for it.
-            if (quoteNote != null && !m4c.F(quoteNote)) {
+            if (quoteNote != null && !StringsKt.isBlank(quoteNote)) {
                 objectRef = quoteNote;
             }
             if (objectRef == null) {
@@ -176,7 +181,7 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
             } else {
                 composer8.startReplaceGroup(667680311);
                 TextStyle noteStyle = MaterialTheme.INSTANCE.getTypography(composer8, 0).getBodySmall();
-                M3Text.Text(objectRef, null, MaterialTheme.INSTANCE.getColorScheme(composer8, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                M3Text.Text(objectRef, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer8, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, noteStyle, composer8, 0, 0, 131066);
                 Unit unit2 = Unit.INSTANCE;
                 composer8.endReplaceGroup();
@@ -205,15 +210,15 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
                 // is checked here.
                 String createdText = DateUtils.formatForLocale(settings, objectRef3);
                 TextStyle createdStyle = MaterialTheme.INSTANCE.getTypography(composer8, 0).getBodySmall();
-                M3Text.Text(createdText, null, MaterialTheme.INSTANCE.getColorScheme(composer8, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                M3Text.Text(createdText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer8, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, createdStyle, composer8, 0, 0, 131066);
                 Unit unit4 = Unit.INSTANCE;
                 composer8.endReplaceGroup();
             }
-            MeasurePolicy measurePolicy2 = bna.a(new y40.i(8.0F, true, new w40()), Alignment.Companion.getTop(), composer8, 6);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(), composer8, 6);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer8, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer8.getCurrentCompositionLocalMap();
-            Modifier modifier9 = gn2.c(composer8, modifierCompanion);
+            Modifier modifier9 = ComposedModifierKt.materializeModifier(composer8, modifierCompanion);
             if (composer8.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

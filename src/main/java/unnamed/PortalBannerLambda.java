@@ -47,7 +47,7 @@ public final class PortalBannerLambda implements Function2 {
             // rather than widening it.
             Modifier modifier = Paddings.all(Sizes.fillWidth(Modifier.Companion, 1.0f), 14.0f);
             // Children are stacked with 8 of spacing between them.
-            ColumnPolicy columnPolicy = ColumnPolicies.of(new Arrangements.Spaced(8.0f, true, new SpacedAlignment()), Alignments.Defaults.COLUMN_ALIGN, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.of(LayoutJ.spacedBy(8.0f), Alignments.Defaults.COLUMN_ALIGN, composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -80,7 +80,7 @@ public final class PortalBannerLambda implements Function2 {
             TextStyleSpec subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
             // Only the subtitle gets the secondary theme color; the other two lines use their
             // style's default color.
-            long subtitleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondary;
+            long subtitleColor = ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             M3Text.Text(this.$subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             // This runs the content lambda inside the column and closes it. Its result decides
             // whether the trace section opened above is ended.

@@ -46,7 +46,7 @@ public final class PortalDialogContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1394798118, changed, -1, "com.example.app.ui.whatsapp.screens.WhatsAppHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppHomeScreen.kt:341)");
                     }
-                    Modifier paddingSymmetric = bb8.h(Modifier.Companion, 8.0f, 4.0f);
+                    Modifier paddingSymmetric = LayoutJ.padding(Modifier.Companion, 8.0f, 4.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -62,7 +62,7 @@ public final class PortalDialogContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long textColor = colorScheme.s;
+                    long textColor = ColorSchemeJ.onSurfaceVariant(colorScheme);
                     M3Text.Text(this.text, paddingSymmetric, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -24,6 +24,9 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Body of the FAQ screen's column: question chips, then one of a progress bar, an empty message,
@@ -58,7 +61,7 @@ public final class PortalFaqContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1984571270, i, -1, "com.mitavo.plus.ui.portal.PortalFaqScreen.<anonymous> (PortalFaqScreen.kt:63)");
             }
-            Modifier padding = bb8.f(PaddingModifiers.FILL_SIZE, columnScope2);
+            Modifier padding = PaddingKt.padding(PaddingModifiers.FILL_SIZE, columnScope2);
             MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.Top, Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -91,9 +94,9 @@ public final class PortalFaqContent implements Function3 {
                 composer.startReplaceGroup(-2070971421);
                 Modifier modifier2 = Modifier.Companion;
                 Modifier modifier3 = PaddingModifiers.fillWidth(modifier2, 1.0f);
-                Modifier padding2 = pta.e(modifier3, pta.d(composer), false);
-                Modifier padding3 = bb8.h(padding2, 16.0f, 8.0f);
-                MeasurePolicy box = BoxLayout.Box(new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault()), Alignment.Companion.getTop(), composer, 0);
+                Modifier padding2 = ScrollKt.verticalScroll(modifier3, ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false);
+                Modifier padding3 = LayoutJ.padding(padding2, 16.0f, 8.0f);
+                MeasurePolicy box = BoxLayout.Box(LayoutJ.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 0);
                 int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier composed2 = ParseIntResponseUtils.composed(composer, padding3);
@@ -150,7 +153,7 @@ public final class PortalFaqContent implements Function3 {
             }
             // Loading takes precedence: while it is true, neither errors nor results are shown.
             boolean z2 = ((PortalFaqState) this.faqState.getValue()).loading;
-            tj0.a horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             if (z2) {
                 composer.startReplaceGroup(-2069875943);
                 Modifier modifier4 = PaddingModifiers.FILL_SIZE;
@@ -185,7 +188,7 @@ public final class PortalFaqContent implements Function3 {
                     if (((PortalFaqState) this.faqState.getValue()).results.isEmpty()) {
                         composer.startReplaceGroup(-2068593938);
                         String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_faq_empty, composer, 0);
-                        Modifier padding4 = bb8.g(Modifier.Companion, 16.0f);
+                        Modifier padding4 = LayoutJ.padding(Modifier.Companion, 16.0f);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
@@ -193,12 +196,12 @@ public final class PortalFaqContent implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        M3Text.Text(stringResource, padding4, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
+                        M3Text.Text(stringResource, padding4, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2068267012);
-                        Modifier padding5 = bb8.i(Modifier.Companion, 16.0f, 0.0f, 2);
-                        Alignment2.SpacingArrangement spacingArrangement = new Alignment2.SpacingArrangement(8.0f, true, new ArrangementDefault());
+                        Modifier padding5 = LayoutJ.padding(Modifier.Companion, 16.0f, 0.0f);
+                        Arrangement.HorizontalOrVertical spacingArrangement = LayoutJ.spacedBy(8.0f);
                         // The list content lambda is rebuilt when the state object, refreshEnabled
                         // or the view model changes. Otherwise the remembered one is reused.
                         boolean changed = composer.changed(state) | composer.changed(this.refreshEnabled);
@@ -214,8 +217,8 @@ public final class PortalFaqContent implements Function3 {
                     }
                 } else {
                     composer.startReplaceGroup(-2069467394);
-                    Modifier padding6 = bb8.g(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f);
-                    MeasurePolicy2 columnMeasurePolicy3 = BackgroundDefaults.columnMeasurePolicy(new Alignment2.SpacingArrangement(12.0f, true, new ArrangementDefault()), horizontalAlignment, composer, 48);
+                    Modifier padding6 = LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f);
+                    MeasurePolicy2 columnMeasurePolicy3 = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), horizontalAlignment, composer, 48);
                     int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier composed4 = ParseIntResponseUtils.composed(composer, padding6);
@@ -249,7 +252,7 @@ public final class PortalFaqContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(stringResource2, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                    M3Text.Text(stringResource2, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     boolean changedInstance4 = composer.changedInstance(this.viewModel);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changedInstance4 || rememberedValue4 == Composer.Companion.getEmpty()) {

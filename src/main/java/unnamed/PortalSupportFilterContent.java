@@ -24,6 +24,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the filter sheet column: title, search field, status chip row, a flow of chips bound to
@@ -59,14 +66,14 @@ public final class PortalSupportFilterContent implements Function3 {
                 ComposerKt.traceEventStart(-163559007, intValue, -1, "com.mitavo.plus.ui.portal.PortalSupportFilterSheet.<anonymous> (PortalSupportFilterSheet.kt:58)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddingSymmetric = bb8.h(qtd.b(rpb.e(modifierCompanion, 1.0f)), 16.0f, 12.0f);
+            Modifier paddingSymmetric = LayoutJ.padding(qtd.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), 16.0f, 12.0f);
             // Children of this column are spaced 16 apart.
-            MeasurePolicy columnMeasurePolicy = xl1.a(new y40.i(16.0f, true, new w40()), Alignment.Companion.getStart(), composer2, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), Alignment.Companion.getStart(), composer2, 0);
             // The key hash and locals are captured before the node is opened, so they belong to
             // this position in the composition.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier resolveModifierGroup = gn2.c(composer2, paddingSymmetric);
+            Modifier resolveModifierGroup = ComposedModifierKt.materializeModifier(composer2, paddingSymmetric);
             ComposeUiNode.Companion.getClass();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -104,7 +111,7 @@ public final class PortalSupportFilterContent implements Function3 {
             M3Text.Text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleLarge(), composer2, 0, 0, 131070);
             final MutableState<String> mutableState = this.$searchState;
             String value = mutableState.getValue();
-            Modifier fillWidth = rpb.e(modifierCompanion, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // The search handler is rebuilt only when the state object changes. Otherwise the
             // remembered instance is reused, so the text field keeps the same callback.
             boolean changed = composer2.changed(mutableState);
@@ -123,13 +130,13 @@ public final class PortalSupportFilterContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             M3Text.Text(stringResource2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getTitleSmall(), composer2, 0, 0, 131070);
-            Modifier applyBackground = pta.e(rpb.e(modifierCompanion, 1.0f), pta.d(composer2), false);
-            y40.i spacedArrangement = new y40.i(8.0f, true, new w40());
-            tj0.b alignments2 = Alignment.Companion.getTop();
-            MeasurePolicy measurePolicy = bna.a(spacedArrangement, alignments2, composer2, 0);
+            Modifier applyBackground = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false);
+            Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(8.0f);
+            Alignment.Vertical alignments2 = Alignment.Companion.getTop();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, alignments2, composer2, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-            Modifier resolveModifierGroup2 = gn2.c(composer2, applyBackground);
+            Modifier resolveModifierGroup2 = ComposedModifierKt.materializeModifier(composer2, applyBackground);
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -152,7 +159,7 @@ public final class PortalSupportFilterContent implements Function3 {
                 int intValue2 = ((Number) next.e).intValue();
                 // A chip is selected when o36.b reports the current status and the entry key as
                 // equal.
-                boolean objectEquals = o36.b(this.$statusState.getValue(), str);
+                boolean objectEquals = Intrinsics.areEqual(this.$statusState.getValue(), str);
                 // A bitwise | is used instead of || so both changed() calls always run. Each call
                 // consumes a slot, and skipping one would misalign later comparisons.
                 boolean changed2 = composer2.changed(this.$statusState) | composer2.changed(str);
@@ -180,7 +187,7 @@ public final class PortalSupportFilterContent implements Function3 {
             M3Text.Text(stringResource3, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.getTitleSmall(), composer2, 0, 0, 131070);
             // Flow layout with 8 spacing on both axes. Its chips are supplied by
             // PortalFilterChipsContent and bound to $priorityState.
-            m45.a(rpb.e(modifierCompanion, 1.0f), new y40.i(8.0f, true, new w40()), new y40.i(8.0f, true, new w40()), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1348248230, true, new PortalFilterChipsContent(this.$priorityState), composer2, 54), composer2, 1572870, 56);
+            m45.a(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), LayoutJ.spacedBy(8.0f), LayoutJ.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1348248230, true, new PortalFilterChipsContent(this.$priorityState), composer2, 54), composer2, 1572870, 56);
             String stringResource4 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_priority_filter, composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -190,11 +197,11 @@ public final class PortalSupportFilterContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             M3Text.Text(stringResource4, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography4.getTitleSmall(), composer2, 0, 0, 131070);
-            Modifier applyBackground2 = pta.e(rpb.e(modifierCompanion, 1.0f), pta.d(composer2), false);
-            MeasurePolicy measurePolicy2 = bna.a(new y40.i(8.0f, true, new w40()), alignments2, composer2, 0);
+            Modifier applyBackground2 = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), alignments2, composer2, 0);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-            Modifier resolveModifierGroup3 = gn2.c(composer2, applyBackground2);
+            Modifier resolveModifierGroup3 = ComposedModifierKt.materializeModifier(composer2, applyBackground2);
             ComposeUiNode.Companion.getClass();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -215,7 +222,7 @@ public final class PortalSupportFilterContent implements Function3 {
                 Pair<String, Integer> next2 = it2.next();
                 final String str2 = (String) next2.d;
                 int intValue3 = ((Number) next2.e).intValue();
-                boolean objectEquals2 = o36.b(this.$categoryState.getValue(), str2);
+                boolean objectEquals2 = Intrinsics.areEqual(this.$categoryState.getValue(), str2);
                 boolean changed3 = composer2.changed(this.$categoryState) | composer2.changed(str2);
                 final MutableState<String> mutableState2 = this.$categoryState;
                 Object rememberedValue3 = composer2.rememberedValue();
@@ -228,11 +235,11 @@ public final class PortalSupportFilterContent implements Function3 {
             composer2.endReplaceGroup();
             composer2.endNode();
             // The final row holds the submit and clear buttons side by side.
-            Modifier fillWidth5 = rpb.e(modifierCompanion, 1.0f);
-            MeasurePolicy measurePolicy3 = bna.a(new y40.i(8.0f, true, new w40()), alignments2, composer2, 0);
+            Modifier fillWidth5 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), alignments2, composer2, 0);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
-            Modifier resolveModifierGroup4 = gn2.c(composer2, fillWidth5);
+            Modifier resolveModifierGroup4 = ComposedModifierKt.materializeModifier(composer2, fillWidth5);
             ComposeUiNode.Companion.getClass();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();

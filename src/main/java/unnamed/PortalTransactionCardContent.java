@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card body for one store transaction, laid out as a 14 dp padded column with 6 dp gaps: title,
@@ -51,7 +52,7 @@ public final class PortalTransactionCardContent implements Function3 {
             }
             Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, 14.0F);
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-                    new ArrangementSpecs.SpacedArrangement(6.0F, true, new SpacedAlignment()), Alignments.Defaults.start,
+                    LayoutJ.spacedBy(6.0F), Alignment.Companion.getStart(),
                     composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -133,13 +134,13 @@ public final class PortalTransactionCardContent implements Function3 {
                                 composer, 0),
                         ": ", PlanFormatter.formatAmount(doubleValue, alternateFormat, currency));
                 TypographyStyle detailStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).detailText;
-                M3Text.Text(line, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L,
+                M3Text.Text(line, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             // Chips for this transaction wrap in a row with 8 dp spacing; their content comes from
             // TransactionChipsContent.
-            FlowRowLayout.flowRow(null, new ArrangementSpecs.SpacedArrangement(8.0F, true, new SpacedAlignment()), null,
+            FlowRowLayout.flowRow(null, LayoutJ.spacedBy(8.0F), null,
                     null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-359163137, true,
                             new TransactionChipsContent(transaction), composer, 54),
@@ -155,7 +156,7 @@ public final class PortalTransactionCardContent implements Function3 {
             } else {
                 composer.startReplaceGroup(1114205073);
                 TypographyStyle detailStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).detailText;
-                M3Text.Text(errorMessage, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).error, null, 0L, null, null, null, 0L, null,
+                M3Text.Text(errorMessage, null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }

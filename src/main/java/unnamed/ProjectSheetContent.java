@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Column body of the agency project sheet. It shows the title, status chip, progress, site link,
@@ -81,7 +82,7 @@ public final class ProjectSheetContent implements TriFunction {
             Modifier scrollModifier = ColorSchemeHelper.scrollable(InsetModifiers.padding(fillWidth, 16.0f), ColorSchemeHelper.rememberScroll(composer), true);
             ArrangementDefault arrangementDefault = new ArrangementDefault();
             y40.Spaced spacedArrangement = new y40.Spaced(12.0f, true, arrangementDefault);
-            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignments.Defaults.VERTICAL_BIAS_TOP, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, scrollModifier);
@@ -397,7 +398,7 @@ public final class ProjectSheetContent implements TriFunction {
                     // The card border is the outline color at 35% opacity with width 1.0. Each
                     // card gets the sheet's callbacks and the flag that decides whether the card
                     // action is shown.
-                    ButtonRow.render(fillWidth2, shape, cardColors, null, ColorAlphaFactory.border(ColorAlpha.withAlpha(colorScheme2.outline, 0.35f), 1.0f), (TriFunction) ComposableLambdaKt.rememberComposableLambda(-113814305, true, new InvoiceDetailsContent(portalAgencyInvoice2, this.isFarsi, this.onCardAction, this.showCardAction, this.onInvoiceAction), composer, 54), composer, 196614, 8);
+                    ButtonRow.render(fillWidth2, shape, cardColors, null, ColorAlphaFactory.border(ColorAlpha.withAlpha(ColorSchemeJ.outline(colorScheme2), 0.35f), 1.0f), (TriFunction) ComposableLambdaKt.rememberComposableLambda(-113814305, true, new InvoiceDetailsContent(portalAgencyInvoice2, this.isFarsi, this.onCardAction, this.showCardAction, this.onInvoiceAction), composer, 54), composer, 196614, 8);
                 }
                 composer.endReplaceGroup();
                 // Card transfers still waiting for confirmation only get a note.

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class ScreenCardLambda implements Function3 {
     /**
@@ -68,7 +69,7 @@ public final class ScreenCardLambda implements Function3 {
                     Modifier padding = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(modifier, 1.0f), 20.0f);
                     // Children are laid out in a row and centred vertically, so the text column
                     // and the icon line up on their midlines.
-                    MeasurePolicyHolder rowPolicy = RowScopeHelper.rowPolicy(AlignmentValues.horizontal, AlignmentDefaults.Companion.centerVertically, composer, 54);
+                    MeasurePolicyHolder rowPolicy = RowScopeHelper.rowPolicy(AlignmentValues.horizontal, Alignment.Companion.getCenterVertically(), composer, 54);
                     // Long.hashCode folds the 64-bit key into an int by XOR of its high and low
                     // halves, which is the form the node setter expects.
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -261,7 +262,7 @@ public final class ScreenCardLambda implements Function3 {
                     // parent.
                     Modifier padding = PaddingHelpers.padding(modifier, 16.0f);
                     // Children are stacked with 12 units of spacing between each pair.
-                    ColumnHelper columnPolicy = LayoutHelper.columnPolicy(new AlignmentValues.Spacing(12.0f, true, new TimestampIds()), AlignmentDefaults.Companion.centerVerticallyColumn, composer, 6);
+                    ColumnHelper columnPolicy = LayoutHelper.columnPolicy(LayoutJ.spacedBy(12.0f), AlignmentDefaults.Companion.centerVerticallyColumn, composer, 6);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composeModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);
@@ -288,7 +289,7 @@ public final class ScreenCardLambda implements Function3 {
                     String bodyText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wallet_topup_panel_body, composer, 0);
                     TextAppearance bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                     // The body text uses the onSurfaceVariant colour and the bodySmall style.
-                    M3Text.Text(bodyText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    M3Text.Text(bodyText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     // The stored onClick goes straight to a full-width button whose inner content
                     // comes from ComposeDefaults.
                     Buttons.Button(onClick, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, ComposeDefaults.topUpButtonContent, composer, 805306416, 508);

@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * classId 0 draws the call-count summary from a captured State. Any other value treats the
@@ -55,7 +56,7 @@ public final class ScreenComposableLambda implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     // Padding is 10 horizontally and 8 vertically around the whole row.
                     Modifier paddingSymmetric = ModifierPadding.paddingSymmetric(companion, 10.0f, 8.0f);
-                    RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangement.Start, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer2, 48);
+                    RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangement.Start, Alignment.Companion.getCenterVertically(), composer2, 48);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierGroup = PhonebookModifiers.resolveModifierGroup(composer2, paddingSymmetric);
@@ -84,11 +85,11 @@ public final class ScreenComposableLambda implements Function2 {
                     UpdaterJ.set(nodeComposer, modifierGroup, composableSingletonFactory);
                     // The phone icon takes the theme's secondary color, followed by an 8-wide
                     // spacer before the text column.
-                    AccountHubIcons.instance.Icon(AccountHubIcons.phoneCall, null, PaddingModifiers.paddingRtlAll(companion, 16.0f), MaterialTheme.INSTANCE.getColorScheme(composer2, 0).secondary, composer2, 25008, 0);
+                    AccountHubIcons.instance.Icon(AccountHubIcons.phoneCall, null, PaddingModifiers.paddingRtlAll(companion, 16.0f), ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), composer2, 25008, 0);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 8.0f), composer2, 6);
                     // The nested column stacks the "calls today" label above the count and is
                     // opened inside the row.
-                    ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutArrangement.Top, AlignmentProvider.Alignments.VERTICAL_BIAS_TOP, composer2, 0);
+                    ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutArrangement.Top, Alignment.Companion.getStart(), composer2, 0);
                     int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer2, companion);
@@ -106,7 +107,7 @@ public final class ScreenComposableLambda implements Function2 {
                     UpdaterJ.set(create, modifierGroup2, composableSingletonFactory);
                     String stringResource = StringResources_androidKt.stringResource(R.string.main_calls_today, composer2, 0);
                     TextAppearance textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getLabelMedium();
-                    M3Text.Text(stringResource, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
+                    M3Text.Text(stringResource, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
                     // Reading the state value here makes this lambda recompose when the count
                     // changes. The value must be a Number; for example, 5 is formatted as the
                     // string "5".

@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class serves three composable bodies. capturedValue must be a PanelPhonebookUi for case 0, a
@@ -56,7 +58,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     }
                     // The contact count is the only format argument of the count string.
                     String txtTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_count, new Object[]{activeContacts.getContactCount()}, composer, 0);
-                    Modifier modifierPhonebookActionButton = bb8.h(Modifier.Companion, 6.0F, 2.0F);
+                    Modifier modifierPhonebookActionButton = LayoutJ.padding(Modifier.Companion, 6.0F, 2.0F);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -72,7 +74,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(txtTitle, modifierPhonebookActionButton, colorScheme.s, null, 0L, null, ColorDefaults.defaultTextColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, txtPhones, composer, 1572912, 0, 131000);
+                    M3Text.Text(txtTitle, modifierPhonebookActionButton, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, ColorDefaults.defaultTextColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, txtPhones, composer, 1572912, 0, 131000);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -103,7 +105,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(details, null, colorScheme2.z, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, txtBody, composer2, 0, 0, 131066);
+                    M3Text.Text(details, null, ColorSchemeJ.onErrorContainer(colorScheme2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, txtBody, composer2, 0, 0, 131066);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -120,7 +122,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(947531697, changed3, -1, "com.mitavo.plus.ui.whatsapp.screens.MessageBundlesScreen.<anonymous>.<anonymous>.<anonymous> (MessageBundlesScreen.kt:205)");
                     }
-                    MeasurePolicy measurePolicy = Layouts.rememberMeasurePolicy(y40.a, AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER, composer3, 48);
+                    MeasurePolicy measurePolicy = Layouts.rememberMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer3, 48);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier = PhonebookModifiers.resolveModifierGroup(composer3, Modifier.Companion);
@@ -162,7 +164,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        long clrIcon = colorScheme3.a;
+                        long clrIcon = ColorSchemeJ.primary(colorScheme3);
                         composer3.endReplaceGroup();
                         AppIcons.instance.Icon(appIconSpec, null, null, clrIcon, composer3, 24624, 4);
                     } else {
@@ -174,7 +176,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        long clrIcon2 = colorScheme4.w;
+                        long clrIcon2 = ColorSchemeJ.error(colorScheme4);
                         composer3.endReplaceGroup();
                         AppIcons.instance.Icon(appIconSpec, null, null, clrIcon2, composer3, 24624, 4);
                     }

@@ -23,6 +23,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.CardKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four composable lambdas chosen by kind. captured holds that lambda's input: a
@@ -51,12 +58,12 @@ public final class ScreenLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(636437964, i, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppReportsScreen.<anonymous> (WhatsAppReportsScreen.kt:56)");
                     }
-                    yz4 fillSize = rpb.c;
-                    Modifier columnModifier = bb8.g(bb8.f(fillSize, baseClass), 16.0F);
-                    MeasurePolicy columnMeasurePolicy = xl1.a(new y40.i(12.0F, true, new w40()), Alignment.Companion.getStart(), composer, 6);
+                    yz4 fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier columnModifier = LayoutJ.padding(PaddingKt.padding(fillSize, baseClass), 16.0F);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierGroup = gn2.c(composer, columnModifier);
+                    Modifier modifierGroup = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     // Emitting a node requires an applier.
                     if (composer.getApplier() == null) {
@@ -89,7 +96,7 @@ public final class ScreenLambda implements Function3 {
                     // positions.
                     if (!((WhatsAppReportsState) state.getValue()).loading) {
                         composer.startReplaceGroup(-1796389533);
-                        Modifier fillWidth = rpb.e(Modifier.Companion, 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
@@ -97,7 +104,7 @@ public final class ScreenLambda implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        cd1.b(fillWidth, null, tc1.b(colorScheme.y, composer, 24576), null, null, (Function3) ScreenLambdas.cardContent, composer, 196614, 26);
+                        CardKt.Card(fillWidth, null, tc1.b(ColorSchemeJ.errorContainer(colorScheme), composer, 24576), null, null, (Function3) ScreenLambdas.cardContent, composer, 196614, 26);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1795900384);
@@ -105,7 +112,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     if (!((WhatsAppReportsState) state.getValue()).empty) {
                         composer.startReplaceGroup(-1795844615);
-                        Modifier fillWidth = rpb.e(Modifier.Companion, 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
@@ -113,7 +120,7 @@ public final class ScreenLambda implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        cd1.b(fillWidth, null, tc1.b(colorScheme.h, composer, 24576), null, null, (Function3) ScreenLambdas.secondaryCardContent, composer, 196614, 26);
+                        CardKt.Card(fillWidth, null, tc1.b(ColorSchemeJ.secondaryContainer(colorScheme), composer, 24576), null, null, (Function3) ScreenLambdas.secondaryCardContent, composer, 196614, 26);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1795345856);
@@ -126,10 +133,10 @@ public final class ScreenLambda implements Function3 {
                     // setters from the column are reused for it.
                     if (((WhatsAppReportsState) state.getValue()).failed) {
                         composer.startReplaceGroup(-1794799977);
-                        MeasurePolicy boxMeasurePolicy = xm0.c(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = gn2.c(composer, fillSize);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -147,7 +154,7 @@ public final class ScreenLambda implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1794519489);
-                        Modifier fillWidth = rpb.e(Modifier.Companion, 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         // Elevated card with 4 dp elevation, shown only when the state has not
                         // failed.
                         wc1 defaultCardElevation = tc1.c(4.0F, 1572870, 62);
@@ -158,7 +165,7 @@ public final class ScreenLambda implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        cd1.b(fillWidth, null, tc1.b(colorScheme.c, composer, 24576), defaultCardElevation, null, (Function3) ScreenLambdas.elevatedCardContent, composer, 196614, 18);
+                        CardKt.Card(fillWidth, null, tc1.b(ColorSchemeJ.primaryContainer(colorScheme), composer, 24576), defaultCardElevation, null, (Function3) ScreenLambdas.elevatedCardContent, composer, 196614, 18);
                         composer.endReplaceGroup();
                     }
                     // Closes the column node opened above; each startReusableNode needs a matching
@@ -241,9 +248,9 @@ public final class ScreenLambda implements Function3 {
                     String valid = report.getValid();
                     // "1" shows yes and "0" shows no, null keeps the dash, and any other value is
                     // shown as is. The empty groups keep each branch's group structure distinct.
-                    if (o36.b(valid, "1")) {
+                    if (Intrinsics.areEqual(valid, "1")) {
                         validText = StringResourceHelper.stringInReplaceGroup(composer, -474454721, com.mitavo.plus.R.string.ippanel_yes, composer, 0);
-                    } else if (!o36.b(valid, "0")) {
+                    } else if (!Intrinsics.areEqual(valid, "0")) {
                         if (valid == null) {
                             composer.startReplaceGroup(-1823068465);
                             composer.endReplaceGroup();

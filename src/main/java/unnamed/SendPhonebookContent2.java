@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class SendPhonebookContent2 implements TriFunction {
 
@@ -73,7 +74,7 @@ public final class SendPhonebookContent2 implements TriFunction {
             Modifier rowFillModifier = PaddingModifiers.fillWidth(messageFieldContainer, 1.0f);
             // These values must be computed before the node opens, because the setters below
             // consume them.
-            MeasurePolicy rowMeasurePolicy = Layouts.box(Arrangement.Top, Alignments.Defaults.HORIZONTAL_BIAS_CENTER, composer, 54);
+            MeasurePolicy rowMeasurePolicy = Layouts.box(Arrangement.Top, Alignment.Companion.getCenterVertically(), composer, 54);
             int localMapHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -106,10 +107,10 @@ public final class SendPhonebookContent2 implements TriFunction {
             int headerLabelRes = this.isFarsi ? com.mitavo.plus.R.string.marun_send_x_lang_fa : com.mitavo.plus.R.string.marun_send_x_lang_en;
             String headerText = StringResources_androidKt.stringResource(headerLabelRes, composer, 0);
             TextStyle headerStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-            M3Text.Text(headerText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131066);
+            M3Text.Text(headerText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131066);
 
             // Alpha 0.5 renders primaryContainer at half opacity behind the banner.
-            long containerColor = ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).primaryContainer, 0.5f);
+            long containerColor = ColorAlpha.withAlpha(ColorSchemeJ.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f);
             // The label lambda is remembered under its key, and the two flag values it holds are
             // refreshed on each composition.
             Function2 labelContent = (Function2) ComposableLambdaKt.rememberComposableLambda(901473462, true, new CharPartsTextLambda(this.flagsOne, this.flagsTwo), composer, 54);

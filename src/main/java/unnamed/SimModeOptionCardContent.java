@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 public final class SimModeOptionCardContent implements Function2 {
     public final boolean defaultStyle;
@@ -44,7 +45,7 @@ public final class SimModeOptionCardContent implements Function2 {
             // inside the full-width bounds rather than widening them.
             Modifier rowModifier = PaddingModifiers.symmetric(SizeModifiers.fillWidth(emptyModifier, 1.0F), 10.0F, 12.0F);
             // Children are spaced 6 apart and centered vertically inside the row.
-            LayoutPolicy measurePolicy = RowPolicies.measurePolicy(new Arrangements.Spaced(6.0F, true, new SpacingAlignment()), Alignments.Defaults.centerVertically, composer, 54);
+            LayoutPolicy measurePolicy = RowPolicies.measurePolicy(LayoutJ.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -80,7 +81,7 @@ public final class SimModeOptionCardContent implements Function2 {
             // switching the selection swaps groups instead of misaligning slots.
             if (selected) {
                 composer.startReplaceGroup(603469454);
-                tint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
+                tint = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(603548101);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Stateless content shared by two singletons. Kind 0 draws one text label; any other kind draws a
@@ -52,7 +53,7 @@ public final class SingletonContent4 implements Function2 {
                     }
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    ColumnPolicy columnMeasurePolicy = ColumnLayout.rememberColumnMeasurePolicy(Arrangements.top, Alignments.Companion.start, composer, 48);
+                    ColumnPolicy columnMeasurePolicy = ColumnLayout.rememberColumnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 48);
                     // The long composite key hash is narrowed to an int with Long.hashCode before
                     // it is stored on the node.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -86,7 +87,7 @@ public final class SingletonContent4 implements Function2 {
                     // The title and the card are 12 apart, and the card and the hint are 8 apart.
                     LayoutUtilsKt.spacer(SizeModifiers.height(modifier, 12.0F), composer, 6);
                     RoundedShape shape = ShapeFactory.rounded(12.0F);
-                    long surfaceColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).surface;
+                    long surfaceColor = ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     SurfaceComposable.surface(SizeModifiers.fillMaxWidth(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null, (Function2) ConnectionSingletons.disconnectCardContent, composer, 12582918, 120);
                     LayoutUtilsKt.spacer(SizeModifiers.height(modifier, 8.0F), composer, 6);
                     String hintText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect_app_reconnect_hint, composer, 0);

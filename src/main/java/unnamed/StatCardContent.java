@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 public final class StatCardContent implements Function3 {
     /**
@@ -54,7 +55,7 @@ public final class StatCardContent implements Function3 {
             // The column is inset by 12 on all sides.
             Modifier modifierPadding = PaddingHelpers.padding(ModifierExtensions.base, 12.0f);
             // Children are aligned to the start and stacked from the top.
-            ColumnHelper columnHelperColumn = LayoutHelper.column(AlignmentValues.Start, AlignmentDefaults.Companion.Top, composer2, 54);
+            ColumnHelper columnHelperColumn = LayoutHelper.column(AlignmentValues.Start, Alignment.Companion.getTop(), composer2, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer2, modifierPadding);
@@ -94,7 +95,7 @@ public final class StatCardContent implements Function3 {
             TextStyleSpec bodyStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
             // The label uses the theme's onSurface color at 70% alpha, so it reads as secondary to
             // the value.
-            long labelColor = GeneralTextHelper.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer2, 0).onSurface, 0.7f);
+            long labelColor = GeneralTextHelper.withAlpha(ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0.7f);
             M3Text.Text(this.label, null, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131066);
             // Ends the column; no further children follow.
             composer2.endNode();

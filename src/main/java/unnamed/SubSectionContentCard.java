@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
 
 public final class SubSectionContentCard implements Function3 {
     public final ComposableLambda $content;
@@ -51,7 +52,7 @@ public final class SubSectionContentCard implements Function3 {
         // Width is filled before padding is applied, so the 16 dp sits inside the full width.
         Modifier modifier = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(emptyModifier, 1.0f), 16.0f);
         AlignmentValues.LanguageData spacing = new AlignmentValues.LanguageData(12.0f, true, new TimestampIds());
-        AlignmentTypes.Horizontal horizontalStart = AlignmentDefaults.Companion.horizontalStart;
+        Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
         MeasurePolicyHolder columnPolicy = LayoutHelper.columnMeasurePolicy(spacing, horizontalStart, composer2, 6);
         // The long composite key is folded into an int for the key-hash setter.
         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
@@ -118,7 +119,7 @@ public final class SubSectionContentCard implements Function3 {
         } else {
             composer2.startReplaceGroup(-1403107686);
             TextStyleSpec subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
-            M3Text.Text(subtitle, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 131066);
+            M3Text.Text(subtitle, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 131066);
             composer2.endReplaceGroup();
         }
         // Closes the header column, so the content below is emitted into the outer column.

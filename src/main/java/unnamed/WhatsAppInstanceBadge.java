@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class WhatsAppInstanceBadge implements Function2 {
 
@@ -34,8 +36,8 @@ public final class WhatsAppInstanceBadge implements Function2 {
                 ComposerKt.traceEventStart(-1566830244, intValue, -1, "com.example.plus.ui.whatsapp.screens.WhatsAppHomeInstancePicker.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppHomeScreen.kt:711)");
             }
             Modifier fillModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
-            tj0.b vertical = AlignmentProvider.Alignments.HORIZONTAL_BIAS_CENTER;
-            MeasurePolicy measurePolicyMaybeCache = Layouts.boxMeasurePolicy(y40.g, vertical, composer, 54);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicyMaybeCache = Layouts.boxMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), vertical, composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, fillModifier);
@@ -83,7 +85,7 @@ public final class WhatsAppInstanceBadge implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                M3Text.Text(strStringResource, null, colorScheme.a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
+                M3Text.Text(strStringResource, null, ColorSchemeJ.primary(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(208494090);

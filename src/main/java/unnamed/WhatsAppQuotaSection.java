@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Content of a column-scoped card. It shows a header with connection status and number or fallback
@@ -101,7 +102,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             }
             Modifier.Companion modifierCompanionD = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.g(modifierCompanionD, 16.0F);
-            Alignment2.SpacingArrangement contentSpacing = new Alignment2.SpacingArrangement(12.0F, true, new ArrangementDefault());
+            Arrangement.HorizontalOrVertical contentSpacing = LayoutJ.spacedBy(12.0F);
             LayoutAlignment.HorizontalAlignment horizontalAlignment = Alignment.a.m;
             MeasurePolicy2 contentPolicy = BackgroundDefaults.columnMeasurePolicy(contentSpacing, horizontalAlignment, composer, 6);
             int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -194,7 +195,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             ComposerUpdater.updateNode(headerKeyHash, headerComposer, setKey, headerComposer, composeNodeSetter);
             UpdaterJ.set(headerComposer, headerResolved, setModifier);
 
-            MeasurePolicy identityRowPolicy = BoxLayout.rowMeasurePolicy(new Alignment2.SpacingArrangement(10.0F, true, new ArrangementDefault()), verticalAlignment, composer, 54);
+            MeasurePolicy identityRowPolicy = BoxLayout.rowMeasurePolicy(LayoutJ.spacedBy(10.0F), verticalAlignment, composer, 54);
             int identityRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap identityRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier identityRowModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanionD);
@@ -252,7 +253,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             ComposerUpdater.updateNode(labelColumnKeyHash, labelColumnComposer, setKey, labelColumnComposer, composeNodeSetter);
             UpdaterJ.set(labelColumnComposer, labelColumnModifier, setModifier);
 
-            MeasurePolicy statusRowPolicy = BoxLayout.rowMeasurePolicy(new Alignment2.SpacingArrangement(6.0F, true, new ArrangementDefault()), verticalAlignment, composer, 54);
+            MeasurePolicy statusRowPolicy = BoxLayout.rowMeasurePolicy(LayoutJ.spacedBy(6.0F), verticalAlignment, composer, 54);
             int statusRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap statusRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier statusRowModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanionD);
@@ -281,12 +282,12 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             if (formattedNumber != null) {
                 composer.startReplaceGroup(359371318);
                 TextStyle numberStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16711679);
-                M3Text.Text(formattedNumber, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
+                M3Text.Text(formattedNumber, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(359789849);
                 TextStyle fallbackStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                long fallbackColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).s;
+                long fallbackColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 M3Text.Text(fallbackTitle, null, fallbackColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fallbackStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -297,13 +298,13 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
 
             // The subtitle chip sits at the trailing end of the header row, which uses
             // space-between arrangement.
-            SurfaceKt.a(null, CornerShapes.rounded(10.0F), ColorKt.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5F), 0L, 0.0F, 0.0F, null,
+            SurfaceKt.a(null, CornerShapes.rounded(10.0F), ColorKt.b(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5F), 0L, 0.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1394798118, true, new SubtitleLambda(subtitle, (byte) 1), composer, 54),
                     composer, 12582912, 121);
             // Closes the header row.
             composer.endNode();
 
-            DividerComponent.divider(null, 0.0F, ColorKt.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).B, 0.35F), composer, 0, 3);
+            DividerComponent.divider(null, 0.0F, ColorKt.b(ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35F), composer, 0, 3);
 
             // changed compares the list with the one seen in the previous composition. The pick
             // below is redone only when the list differs; otherwise the remembered item is reused,
@@ -427,7 +428,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             // > 0 guard keeps a zero limit from dividing; it gives 0.
             float progress = limit > 0 ? IntClamp.clamp((float) used / limit, 0.0F, 1.0F) : 0.0F;
 
-            MeasurePolicy2 quotaPolicy = BackgroundDefaults.columnMeasurePolicy(new Alignment2.SpacingArrangement(6.0F, true, new ArrangementDefault()), horizontalAlignment, composer, 6);
+            MeasurePolicy2 quotaPolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(6.0F), horizontalAlignment, composer, 6);
             int quotaKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap quotaLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier quotaModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanionD);
@@ -478,7 +479,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                 composer.endReplaceGroup();
             }
             TextStyle usedStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-            M3Text.Text(usedText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usedStyle, composer, 0, 0, 131066);
+            M3Text.Text(usedText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usedStyle, composer, 0, 0, 131066);
             // Closes the quota title row.
             composer.endNode();
 
@@ -494,7 +495,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                     progressProvider = (Function0<Float>) () -> progress;
                     composer.updateRememberedValue(progressProvider);
                 }
-                LinearProgressKt.linearProgress((Function0) progressProvider, ShapeKt.b(PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(modifierCompanionD, 1.0F), 6.0F), CornerShapes.rounded(3.0F)), tint, MaterialTheme.INSTANCE.getColorScheme(composer, 0).r, 0, 0.0F, null, composer, 384, 112);
+                LinearProgressKt.linearProgress((Function0) progressProvider, ShapeKt.b(PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(modifierCompanionD, 1.0F), 6.0F), CornerShapes.rounded(3.0F)), tint, ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0, 0.0F, null, composer, 384, 112);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1041569729);
@@ -528,7 +529,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             }
 
             Modifier buttonRowModifier = PaddingModifiers.fillWidth(modifierCompanionD, 1.0F);
-            MeasurePolicy buttonRowPolicy = BoxLayout.rowMeasurePolicy(new Alignment2.SpacingArrangement(8.0F, true, new ArrangementDefault()), Alignment.a.j, composer, 6);
+            MeasurePolicy buttonRowPolicy = BoxLayout.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.a.j, composer, 6);
             int buttonRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowResolved = PhonebookModifiers.resolveModifierGroup(composer, buttonRowModifier);
