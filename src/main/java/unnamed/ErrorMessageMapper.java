@@ -10,6 +10,8 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLHandshakeException;
 
@@ -55,9 +57,9 @@ public final class ErrorMessageMapper {
             if (cause instanceof IOException) {
                 // The top-level message is tested here, not the cause's own. A canceled failure
                 // moves on to the next cause and, failing that, to the text checks.
-                if (StringUtilsKt.contains(message, "canceled", true)) continue;
-                if (StringUtilsKt.contains(message, "timeout", false)
-                        || StringUtilsKt.contains(message, "timed out", false)) {
+                if (StringsKt.contains(message, "canceled", true)) continue;
+                if (StringsKt.contains(message, "timeout", false)
+                        || StringsKt.contains(message, "timed out", false)) {
                     return timeoutMessage;
                 }
                 return serverUnreachableMessage;
@@ -91,21 +93,21 @@ public final class ErrorMessageMapper {
 
         // && binds tighter than ||. "network" matches only together with "unavailable", while
         // either of the first two phrases alone is enough.
-        if (StringUtilsKt.contains(message, "unable to resolve host", false)
-                || StringUtilsKt.contains(message, "failed to connect", false)
-                || StringUtilsKt.contains(message, "network", false)
-                && StringUtilsKt.contains(message, "unavailable", false)) {
+        if (StringsKt.contains(message, "unable to resolve host", false)
+                || StringsKt.contains(message, "failed to connect", false)
+                || StringsKt.contains(message, "network", false)
+                && StringsKt.contains(message, "unavailable", false)) {
             return serverUnreachableMessage;
         }
-        if (StringUtilsKt.contains(message, "timeout", false)
-                || StringUtilsKt.contains(message, "timed out", false)) {
+        if (StringsKt.contains(message, "timeout", false)
+                || StringsKt.contains(message, "timed out", false)) {
             return timeoutMessage;
         }
 
         // Checked after the timeout phrases, so a message containing both is reported as a
         // timeout.
-        if ((StringUtilsKt.contains(message, "cleartext", false)
-                || StringUtilsKt.contains(message, "not permitted", false))) {
+        if ((StringsKt.contains(message, "cleartext", false)
+                || StringsKt.contains(message, "not permitted", false))) {
             String s = context.getString(R.string.wa_err_cleartext_blocked);
             s.getClass();
             return s;
@@ -114,7 +116,7 @@ public final class ErrorMessageMapper {
         String throwableMessage = throwable.getMessage();
         // The original message, not the lower-cased copy, is shown when it is not blank.
         if (throwableMessage != null 
-                && !StringUtilsKt.isBlank(throwableMessage)) {
+                && !StringsKt.isBlank(throwableMessage)) {
             return throwableMessage;
         }
         
