@@ -9,5 +9,5 @@ import com.mitavo.plus.data.db.AppDatabase
 class CacheCleaner(
     val database: AppDatabase,
     val preferences: PreferencesManager,
-    val checkoutStore: AnalyticsTracker,
+    val checkoutStore: PaymentStateStore,
 )

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.ScrollKt;
 
 /** Body of the club sync compare dialog: counts, differing entries and the sync actions. */
 public final class ClubSyncCompareContent implements Function2 {
@@ -52,7 +53,7 @@ public final class ClubSyncCompareContent implements Function2 {
             }
             Modifier modifierFillMaxWidth2 = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
             // Adds 20 dp of padding on every side inside the full-width column.
-            Modifier modifierB3 = pta.e(bb8.paddingAll(modifierFillMaxWidth2, 20.0f), pta.d(optimizedScreenRenderWrapper), true);
+            Modifier modifierB3 = ScrollKt.verticalScroll(bb8.paddingAll(modifierFillMaxWidth2, 20.0f), ScrollKt.rememberScrollState(0, optimizedScreenRenderWrapper, 0, 1), true, null, false);
             // Stacks the children from the top with 12 dp between them.
             MeasurePolicy2 measurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), wf.AlignmentHolder.VERTICAL_BIAS_TOP, optimizedScreenRenderWrapper, 6);
             // Hash of this position in the composition, stored on the column node below.
@@ -95,7 +96,7 @@ public final class ClubSyncCompareContent implements Function2 {
             // one-sided buttons.
             ArrayList arrayList = report.dataDiffs;
             String strStringResource3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_sync_compare_book, new Object[]{report.bookName}, optimizedScreenRenderWrapper, 0);
-            M3Text.Text(strStringResource3, null, MaterialTheme.INSTANCE.getColorScheme(optimizedScreenRenderWrapper, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.current(optimizedScreenRenderWrapper).label, optimizedScreenRenderWrapper, 0, 0, 131066);
+            M3Text.Text(strStringResource3, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(optimizedScreenRenderWrapper, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.current(optimizedScreenRenderWrapper).label, optimizedScreenRenderWrapper, 0, 0, 131066);
             DividerComponent.HorizontalDivider(null, 0.0f, MaterialTheme.INSTANCE.getColorScheme(optimizedScreenRenderWrapper, 0).divider, optimizedScreenRenderWrapper, 0, 3);
             String strStringResource4 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_club_sync_compare_matched_sync, new Object[]{report.matchedCount}, optimizedScreenRenderWrapper, 0);
             M3Text.Text(strStringResource4, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, optimizedScreenRenderWrapper, 0, 0, 262142);
@@ -132,7 +133,7 @@ public final class ClubSyncCompareContent implements Function2 {
             if (lowerBound2.isEmpty() && lowerBound.isEmpty() && arrayList.isEmpty()) {
                 optimizedScreenRenderWrapper.startReplaceGroup(920907714);
                 String strStringResource8 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_club_sync_compare_all_in_sync, optimizedScreenRenderWrapper, 0);
-                M3Text.Text(strStringResource8, null, MaterialTheme.INSTANCE.getColorScheme(optimizedScreenRenderWrapper, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.current(optimizedScreenRenderWrapper).highlight, optimizedScreenRenderWrapper, 0, 0, 131066);
+                M3Text.Text(strStringResource8, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(optimizedScreenRenderWrapper, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.current(optimizedScreenRenderWrapper).highlight, optimizedScreenRenderWrapper, 0, 0, 131066);
                 optimizedScreenRenderWrapper.endReplaceGroup();
             } else {
                 optimizedScreenRenderWrapper.startReplaceGroup(921214862);

@@ -27,6 +27,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One lambda class serves three dialog bodies, chosen by kind. For 0, primary and secondary are a
@@ -69,7 +71,7 @@ public final class DialogContentLambda9 implements Function2 {
                    Brand vendor = (Brand) this.primary;
                    Context context = (Context) this.secondary;
 
-                   Modifier columnModifier = pta.e(modifier, pta.d(composer), true);
+                   Modifier columnModifier = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
 
                    // Children are spaced 10 apart vertically.
                    Arrangement.HorizontalOrVertical spacingArrangement = LayoutJ.spacedBy(10f);
@@ -124,7 +126,7 @@ public final class DialogContentLambda9 implements Function2 {
                        itemIndex = index + 1;
                        // Reached only if the counter wraps past Integer.MAX_VALUE.
                        if (index < 0) {
-                           hk1.k();
+                           CollectionsKt.throwIndexOverflow();
                            throw null;
                        }
                        // Numbering starts at 1, so the third entry renders as "3. " plus its
@@ -160,7 +162,7 @@ public final class DialogContentLambda9 implements Function2 {
                    }
                    // 131066 differs from 131070 by 4, clearing the default bit for the third
                    // argument because a color is passed here.
-                   M3Text.Text(recentsText, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, recentsStyle, composer, 0, 0, 131066);
+                   M3Text.Text(recentsText, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, recentsStyle, composer, 0, 0, 131066);
 
                    ReliabilityHelper reliabilityHelper2 = ReliabilityHelper.INSTANCE;
                    reliabilityHelper2.getClass();
@@ -284,7 +286,7 @@ public final class DialogContentLambda9 implements Function2 {
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventEnd();
                        }
-                       M3Text.Text(birthYearRangeText, null, colorScheme2.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, birthYearStyle, composer, 0, 0, 131066);
+                       M3Text.Text(birthYearRangeText, null, ColorSchemeJ.onSurfaceVariant(colorScheme2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, birthYearStyle, composer, 0, 0, 131066);
                        MutableState mutableState3;
                        mutableState3 = mutableState2;
                        Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);

@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Three-argument composable body for one map selection: it receives the column scope, the Composer
@@ -128,7 +129,7 @@ public final class MapSelectionItemLambda implements Function3 {
             // formatted text.
             String strD2 = StringResources_androidKt.stringResource(R.string.ippanel_operators_list, new Object[]{nk1.N(this.mapState.operators, ", ", null, null, null, 62)}, composer, 0);
             TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(strD2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+            M3Text.Text(strD2, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             SpacerKt.Spacer(LayoutJ.height(Modifier.Companion, 4.0f), composer, 6);
             // The stats row places its two columns 12 dp apart.
             Arrangement.HorizontalOrVertical headerStatsSpacing = LayoutJ.spacedBy(12.0f);
@@ -224,7 +225,7 @@ public final class MapSelectionItemLambda implements Function3 {
             }
             String strD3 = StringResources_androidKt.stringResource(R.string.ippanel_map_filters_detail, new Object[]{strJoinToString$default, str}, composer, 0);
             TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(strD3, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
+            M3Text.Text(strD3, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
             // This closes the column opened inside the outer box; the action row that follows is a
             // direct child of the box.
             composer.endNode();
@@ -247,8 +248,8 @@ public final class MapSelectionItemLambda implements Function3 {
             UpdaterJ.set(composerB2, modifier2C6, setModifier);
             ComposableLambda firstIcon = ComposableSingletons16.firstActionIcon;
             // The header action uses the first icon and the footer action the second.
-            fu5.b(this.headerContent, null, false, null, null, firstIcon, composer, 1572864, 62);
-            fu5.b(this.footerContent, null, false, null, null, ComposableSingletons16.secondActionIcon, composer, 1572864, 62);
+            IconButtonKt.IconButton(this.headerContent, null, false, null, null, null, (Function2) firstIcon, composer, 1572864, 62);
+            IconButtonKt.IconButton(this.footerContent, null, false, null, null, null, (Function2) ComposableSingletons16.secondActionIcon, composer, 1572864, 62);
             // Two nodes are still open at this point: the action row and the outer box.
             if (NodeEndHelper.endTwoNodes(composer)) {
                 ComposerKt.traceEventEnd();

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Column content for the P2P send screen: showTabs true shows the recipient groups, false shows
@@ -57,7 +58,7 @@ public final class SendP2PContent2 implements Function3 {
             Pair1 pair1 = new Pair1(c, appIconSpec);
             String c2 = StringResources_androidKt.stringResource(R.string.ippanel_file, composer, 0);
             AppIconSpec upload = AppIcons.upload;
-            List listAsList = hk1.g(new Pair1[]{
+            List listAsList = CollectionsKt.listOf(new Pair1[]{
                     pair1,
                     new Pair1(c2, upload)});
             boolean z = this.showTabs;
@@ -86,7 +87,7 @@ public final class SendP2PContent2 implements Function3 {
                     // The index turns negative only after passing Integer.MAX_VALUE; this path
                     // never returns normally.
                     if (index < 0) {
-                        hk1.k();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final SendP2PViewModel.UiState uiState = (SendP2PViewModel.UiState) obj4;
@@ -100,7 +101,7 @@ public final class SendP2PContent2 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long containerColor = pk1.b(colorScheme.r, 0.28f);
+                    long containerColor = ColorJ.copy(ColorSchemeJ.surfaceVariant(colorScheme), 0.28f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -117,7 +118,7 @@ public final class SendP2PContent2 implements Function3 {
                             containerColor,
                             0L,
                             0.0f, 0.0f,
-                            ColorAlphaFactory.withAlpha(pk1.b(colorScheme2.B, 0.4f), 1.0f),
+                            ColorAlphaFactory.withAlpha(ColorJ.copy(ColorSchemeJ.outlineVariant(colorScheme2), 0.4f), 1.0f),
                             (Function2) ComposableLambdaKt.rememberComposableLambda(636606743, true, new SendP2PContentLambda(uiState, sendP2PViewModel, index, state), composer, 54),
                             composer, 12582918, 56);
 
@@ -160,7 +161,7 @@ public final class SendP2PContent2 implements Function3 {
                         ComposerKt.traceEventEnd();
                     }
                     // The error text uses colour w from the scheme and the typography's l style.
-                    long textColor = colorScheme3.w;
+                    long textColor = ColorSchemeJ.error(colorScheme3);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }

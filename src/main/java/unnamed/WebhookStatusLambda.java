@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardKt;
 
 public final class WebhookStatusLambda implements Function3 {
     public final State status;
@@ -35,7 +36,7 @@ public final class WebhookStatusLambda implements Function3 {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             voa shape = LayoutJ.RoundedCornerShape(18.0f);
             // The border uses ki7 colour B passed through gn1.b with 0.35, at width 1.
-            ll0 border = ml0.a(gn1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).B, 0.35f), 1.0f);
+            ll0 border = ml0.a(ColorJ.copy(ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), 1.0f);
             State state = this.status;
             // The status is read on every run, so the colour choice follows the latest value held
             // by the State.
@@ -47,21 +48,21 @@ public final class WebhookStatusLambda implements Function3 {
             // colour r, and all three colours go through gn1.b with 0.5.
             if (f56.b(statusCode, "HEALTHY")) {
                 composer.startReplaceGroup(2004478203);
-                containerColor = gn1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).c, 0.5f);
+                containerColor = ColorJ.copy(ColorSchemeJ.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f);
                 composer.endReplaceGroup();
             } else if (f56.b(statusCode, "INACTIVE")) {
                 composer.startReplaceGroup(2004481819);
-                containerColor = gn1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).l, 0.5f);
+                containerColor = ColorJ.copy(ColorSchemeJ.tertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2004485147);
-                containerColor = gn1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5f);
+                containerColor = ColorJ.copy(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f);
                 composer.endReplaceGroup();
             }
             // WebhookStatusCardContent gets the State itself rather than its value, so the inner
             // content can read the status on its own. rememberComposableLambda keeps that lambda
             // across runs under key -578203017.
-            of1.b(modifier, shape, ff1.b(containerColor, composer, 24576), null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(-578203017, true, new WebhookStatusCardContent(state), composer, 54), composer, 196614, 8);
+            CardKt.Card(modifier, shape, ff1.b(containerColor, composer, 24576), null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(-578203017, true, new WebhookStatusCardContent(state), composer, 54), composer, 196614, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
