@@ -38,8 +38,8 @@ class AppUpdateManager(
 
         // Success only signals the download finished; the file is dropped, and installing locates
         // the cached APK through the cache lookup.
-        return downloader.runOnIo(
-            url = url,
+        return downloader.runApkTask(
+            source = url,
             onProgress = onProgress
         ).map { /* discard file */ }
     }
@@ -178,6 +178,13 @@ class AppUpdateManager(
             }
         }
     }
+
+    /** Re-reads the public config the update policy and download links come from. */
+    suspend fun refreshConfig(): String = remoteConfig.fetchPublicConfig()
+
+    /** Downloads the update and returns the install intent for it; null when either step fails. */
+    suspend fun downloadAndPrepareInstall(onProgress: ((Long, Long) -> Unit)?): Intent? =
+        downloadUpdate(onProgress ?: { _, _ -> }).getOrNull()?.let { findCachedUpdate() }
 
     /** Fetch and return the update info. */
     suspend fun fetchUpdateInfo(): AppUpdateStatus {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import com.mitavo.plus.data.remote.portal.PortalApiService
+import com.mitavo.plus.data.remote.portal.PortalFaqEntry
 
 class PortalSupportFaq(
     private val portalApi: PortalApiService,

@@ -13,6 +13,7 @@ import com.mitavo.plus.data.remote.portal.PortalTicketStatusRequest
 
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
@@ -131,10 +132,7 @@ class PortalTicketRepository(
                 val part = MultipartBody.Part.createFormData(
                     "attachment",
                     fileName ?: file.name,
-                    FileRequestBody(
-                        (mimeType ?: "application/octet-stream").toMediaType(),
-                        file,
-                    ),
+                    file.asRequestBody((mimeType ?: "application/octet-stream").toMediaType()),
                 )
                 portalApi.createTicketMultipartV1(
                     subjectBody,
@@ -150,11 +148,11 @@ class PortalTicketRepository(
                 portalApi.createTicketV1(
                     PortalCreateTicketRequest(
                         subject = subject.trim(),
-                        message = message.trim(),
+                        body = message.trim(),
                         category = category?.takeIf { it.isNotBlank() },
                         priority = priority?.takeIf { it.isNotBlank() },
-                        orderRef = orderRef?.takeIf { it.isNotBlank() },
-                        lang = lang,
+                        relatedServiceId = orderRef?.takeIf { it.isNotBlank() },
+                        locale = lang,
                     ),
                 )
             }
@@ -188,10 +186,7 @@ class PortalTicketRepository(
                 val part = MultipartBody.Part.createFormData(
                     "attachment",
                     fileName ?: file.name,
-                    FileRequestBody(
-                        (mimeType ?: "application/octet-stream").toMediaType(),
-                        file,
-                    ),
+                    file.asRequestBody((mimeType ?: "application/octet-stream").toMediaType()),
                 )
                 portalApi.replyTicketMultipartV1(
                     ticketId,
@@ -203,8 +198,8 @@ class PortalTicketRepository(
                 portalApi.replyTicketV1(
                     ticketId,
                     PortalTicketReplyRequest(
-                        text = message.trim(),
-                        lang = lang,
+                        message = message.trim(),
+                        locale = lang,
                     ),
                 )
             }
@@ -266,7 +261,7 @@ class PortalTicketRepository(
                     // when the copy fails partway. An existing destination file is overwritten.
                     body.use { source ->
                     java.io.FileOutputStream(destination).use { output ->
-                        IoUtils.copy(source.byteStream(), output)
+                        source.byteStream().copyTo(output)
                     }
                 }
                 PortalTicketResult.Success(destination)

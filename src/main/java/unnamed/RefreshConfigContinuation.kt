@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * Re-enters [AppUpdateCoordinator.refreshConfig] when resumed.
+ * Re-enters [AppUpdateManager.refreshConfig] when resumed.
  */
 class RefreshConfigContinuation(
-    private val coordinator: AppUpdateCoordinator,
+    private val coordinator: AppUpdateManager,
 ) {
     /**
      * Returns whatever refreshConfig returns and adds no state or retry.

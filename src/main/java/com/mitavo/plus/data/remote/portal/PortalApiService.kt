@@ -542,9 +542,9 @@ interface PortalApiService {
         @Part("subject") subject: okhttp3.RequestBody,
         @Part("body") body: okhttp3.RequestBody,
         @Part("message") message: okhttp3.RequestBody,
-        @Part("category") category: okhttp3.RequestBody,
-        @Part("priority") priority: okhttp3.RequestBody,
-        @Part("relatedServiceId") relatedServiceId: okhttp3.RequestBody,
+        @Part("category") category: okhttp3.RequestBody?,
+        @Part("priority") priority: okhttp3.RequestBody?,
+        @Part("relatedServiceId") relatedServiceId: okhttp3.RequestBody?,
         @Part("locale") locale: okhttp3.RequestBody,
         @Part attachment: MultipartBody.Part?,
     ): PortalEnvelope<PortalCreateTicketData>

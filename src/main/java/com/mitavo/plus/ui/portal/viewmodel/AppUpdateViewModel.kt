@@ -89,7 +89,7 @@ class AppUpdateViewModel(
             }
 
             // If no install intent is returned, nothing is launched.
-            appUpdateCoordinator.createInstallIntent()?.let { activity.startActivity(it) }
+            appUpdateCoordinator.findCachedUpdate()?.let { activity.startActivity(it) }
         }
     }
 
