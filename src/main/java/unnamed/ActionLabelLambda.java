@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 public final class ActionLabelLambda implements Function2 {
 
@@ -107,11 +109,11 @@ public final class ActionLabelLambda implements Function2 {
                         }
                         // The colour scheme is read from a composition local, so a theme change
                         // recomposes the icon with the new primary colour.
-                        ColorSchemeHolder colorScheme = composer.consume(LocalColorScheme.local);
+                        ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        long primary = colorScheme.primary;
+                        long primary = ColorSchemeJ.primary(colorScheme);
                         // Unlike the delete branch, this icon gets null as its second argument, an
                         // explicit 24dp size and the primary colour.
                         icons.icon(statusIcon, null, ModifierExtensions.size(companion, 24.0F), primary, composer, 25008, 0);

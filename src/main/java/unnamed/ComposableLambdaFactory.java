@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Holds three two-argument lambdas chosen by kind. Kinds 0 and 1 emit composable content; any
@@ -87,11 +89,11 @@ public final class ComposableLambdaFactory implements Function2 {
                     }
                     // The icon is tinted with the Material color scheme's primary, read here
                     // through the composition local.
-                    ThemeColors colorScheme = composer2.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
+                    ColorScheme colorScheme = composer2.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long j = colorScheme.primary;
+                    long j = ColorSchemeJ.primary(colorScheme);
                     appIcons.Icon(appIconSpec, null, null, j, composer2, 24624, 4);
                     M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_confirm_payment, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     // Closes the row node; both the icon and the text must be emitted before it.

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Panel status card for a member. A header row holds an icon, a title, and either a progress bar
@@ -167,55 +169,55 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorPalette colorScheme = (ColorPalette) composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                    ColorScheme colorScheme = (ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    chip = new ValueTriple<>(new ColorValue(colorScheme.primary), AppIcons.check, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_detail_panel_in_book, composer, 0));
+                    chip = new ValueTriple<>(new ColorValue(ColorSchemeJ.primary(colorScheme)), AppIcons.check, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_detail_panel_in_book, composer, 0));
                     composer.endReplaceGroup();
                 } else if (Equality.areEqual(inBook, Boolean.FALSE)) {
                     composer.startReplaceGroup(-1306902974);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorPalette colorScheme = (ColorPalette) composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                    ColorScheme colorScheme = (ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    chip = new ValueTriple<>(new ColorValue(colorScheme.error), AppIcons.notFoundIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_detail_panel_not_in_book, composer, 0));
+                    chip = new ValueTriple<>(new ColorValue(ColorSchemeJ.error(colorScheme)), AppIcons.notFoundIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_detail_panel_not_in_book, composer, 0));
                     composer.endReplaceGroup();
                 } else if (Equality.areEqual(panelSyncStatus, "SYNCED")) {
                     composer.startReplaceGroup(-1306895965);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorPalette colorScheme = (ColorPalette) composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                    ColorScheme colorScheme = (ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    chip = new ValueTriple<>(new ColorValue(colorScheme.primary), AppIcons.check, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_sync_status_synced, composer, 0));
+                    chip = new ValueTriple<>(new ColorValue(ColorSchemeJ.primary(colorScheme)), AppIcons.check, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_sync_status_synced, composer, 0));
                     composer.endReplaceGroup();
                 } else if (Equality.areEqual(panelSyncStatus, "FAILED")) {
                     composer.startReplaceGroup(-1306888926);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorPalette colorScheme = (ColorPalette) composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                    ColorScheme colorScheme = (ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    chip = new ValueTriple<>(new ColorValue(colorScheme.error), AppIcons.errorIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_sync_status_failed, composer, 0));
+                    chip = new ValueTriple<>(new ColorValue(ColorSchemeJ.error(colorScheme)), AppIcons.errorIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_sync_status_failed, composer, 0));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1306883064);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorPalette colorScheme = (ColorPalette) composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                    ColorScheme colorScheme = (ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    chip = new ValueTriple<>(new ColorValue(colorScheme.outlineVariant), AppIcons.pendingIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_sync_status_pending, composer, 0));
+                    chip = new ValueTriple<>(new ColorValue(ColorSchemeJ.outlineVariant(colorScheme)), AppIcons.pendingIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_sync_status_pending, composer, 0));
                     composer.endReplaceGroup();
                 }
                 if (ComposerKt.isTraceInProgress()) {

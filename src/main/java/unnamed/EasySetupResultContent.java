@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Dialog body: a column with a formatted book-title line, then one bullet line per list entry.
@@ -67,11 +69,11 @@ public final class EasySetupResultContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            TypographySet typographyConsume = composer.consume(LocalTypography.TypographyLocalKey);
+            Typography typographyConsume = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(resultText, null, 0L, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyConsume.bodyMedium, composer, 1572864, 0, 131006);
+            M3Text.Text(resultText, null, 0L, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyConsume.getBodyMedium(), composer, 1572864, 0, 131006);
             // A replace group wraps the variable-length loop so a changing bullet count keeps slot
             // positions consistent. An empty list emits no bullet lines.
             composer.startReplaceGroup(846489171);
@@ -81,11 +83,11 @@ public final class EasySetupResultContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                TypographySet typographyConsume2 = composer.consume(LocalTypography.TypographyLocalKey);
+                Typography typographyConsume2 = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                M3Text.Text(bulletText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyConsume2.bodySmall, composer, 0, 0, 131070);
+                M3Text.Text(bulletText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyConsume2.getBodySmall(), composer, 0, 0, 131070);
             }
             if (ComposerGroupsKt.endGroupAndCheckTrace(composer)) {
                 ComposerKt.traceEventEnd();

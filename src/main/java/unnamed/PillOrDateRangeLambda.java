@@ -16,6 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Serves two callbacks, chosen by kind: a composable pill, and a two-date handler. What target and
@@ -87,13 +89,13 @@ public final class PillOrDateRangeLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    TypographySet typography = composer.consume(LocalTypography.TypographyLocalKey);
+                    Typography typography = composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // Label uses labelMedium with only the font size changed, to 12.5sp.
                     M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyleSpec.copy(typography.labelMedium, 0L, FontSize.sp(12.5), null, null, 0L, null, 0L, null, null, 16777213),
+                            TextStyleSpec.copy(typography.getLabelMedium(), 0L, FontSize.sp(12.5), null, null, 0L, null, 0L, null, null, 16777213),
                             composer, 0, 0, 131070);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {

@@ -6,6 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Dialog frame for the sync comparison. It draws a rounded surface and places
@@ -41,13 +43,13 @@ public final class SyncCompareDialogContent implements Function2 {
             }
             // The surface colour comes from the composition-local color scheme, so a theme change
             // recomposes this frame.
-            AppColorScheme colorScheme = composer2.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
+            ColorScheme colorScheme = composer2.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // The body goes through rememberComposableLambda, so its identity stays stable across
             // recompositions of this frame.
-            AppSurface.surface(null, shape, colorScheme.surface, 0L, 6.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(95571631, true, new SyncCompareDialogBody(this.$report, this.$syncing, this.$onConfirm, this.$onDismiss), composer2, 54), composer2, 12607488, 105);
+            AppSurface.surface(null, shape, ColorSchemeJ.surface(colorScheme), 0L, 6.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(95571631, true, new SyncCompareDialogBody(this.$report, this.$syncing, this.$onConfirm, this.$onDismiss), composer2, 54), composer2, 12607488, 105);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -15,6 +15,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.ui.whatsapp.WhatsAppActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 public final class WhatsAppContentLambda implements Function2 {
     public final WhatsAppActivity activity;
@@ -51,11 +53,11 @@ public final class WhatsAppContentLambda implements Function2 {
             }
             // The color scheme comes from a composition local, so the background follows whichever
             // theme wraps this content; the nested trace markers bracket only that lookup.
-            ColorSchemeHolder colorScheme = composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
+            ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            SurfaceComposable.Surface(borderModifierElement, null, colorScheme.background, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(223997580, true, new WhatsAppLoginContent(this.flagOne, this.label, whatsAppActivity, this.flagTwo, this.flagThree, state), composer, 54), composer, 12582918, 122);
+            SurfaceComposable.Surface(borderModifierElement, null, ColorSchemeJ.background(colorScheme), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(223997580, true, new WhatsAppLoginContent(this.flagOne, this.label, whatsAppActivity, this.flagTwo, this.flagThree, state), composer, 54), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
