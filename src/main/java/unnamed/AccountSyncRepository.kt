@@ -85,8 +85,8 @@ class AccountSyncRepository(
             AppLocaleCoordinator.applyPortalPreferences(
                 context = context,
                 language = data.language,
-                calendar = calendar,
-                timezone = data.timezone?.takeIf { it.isNotBlank() } ?: "Asia/Tehran",
+                calendarType = calendar,
+                timezoneId = data.timezone?.takeIf { it.isNotBlank() } ?: "Asia/Tehran",
             )
         } catch (e: Exception) {
             Log.w("AccountSync", "applyAccountLocaleSettings failed", e)
@@ -238,26 +238,26 @@ class AccountSyncRepository(
 
         // The connect keys are removed here and again from settingsStore.prefs below, so neither
         // store keeps a stale snapshot.
-        val connectPrefs = connectSync.snapshotStore.preferences
-        connectPrefs.remove("portal_connect_linked")
-        connectPrefs.remove("portal_connect_package_name")
-        connectPrefs.remove("portal_connect_instances_used")
-        connectPrefs.remove("portal_connect_max_instances")
-        connectPrefs.remove("portal_connect_messages_used_month")
-        connectPrefs.remove("portal_connect_messages_remaining")
-        connectPrefs.remove("portal_connect_max_messages")
-        connectPrefs.remove("portal_connect_revision")
+        val connectPrefs = connectSync.snapshotStore.prefs
+        connectPrefs.removePref("portal_connect_linked")
+        connectPrefs.removePref("portal_connect_package_name")
+        connectPrefs.removePref("portal_connect_instances_used")
+        connectPrefs.removePref("portal_connect_max_instances")
+        connectPrefs.removePref("portal_connect_messages_used_month")
+        connectPrefs.removePref("portal_connect_messages_remaining")
+        connectPrefs.removePref("portal_connect_max_messages")
+        connectPrefs.removePref("portal_connect_revision")
 
         val database: AppDatabase = cacheCleaner.database
         database.appNotificationDao().deleteAll()
         database.callLogDao().clearAllLogs()
         database.callLogDao().clearAllLastSent()
         database.customerClubMemberDao().deleteAll()
-        cacheCleaner.checkoutStore.preferences.remove("portal_payment_checkout_session_v1")
+        cacheCleaner.checkoutStore.preferences.removePref("portal_payment_checkout_session_v1")
         val jobPrefs = cacheCleaner.preferences
-        jobPrefs.remove("whatsapp_scheduled_jobs")
-        jobPrefs.remove("whatsapp_background_jobs")
-        jobPrefs.remove("whatsapp_sent_jobs")
+        jobPrefs.removePref("whatsapp_scheduled_jobs")
+        jobPrefs.removePref("whatsapp_background_jobs")
+        jobPrefs.removePref("whatsapp_sent_jobs")
 
         // Bump the cache epoch so stale portal data is recognised as outdated
         val nextEpoch = settingsStore.getPortalCacheEpoch() + 1L
@@ -296,7 +296,6 @@ class AccountSyncRepository(
             remove("telegram_bot_token")
         }
         settingsStore.settingsState.value = settingsStore.settingsState.value.copy(
-            whatsappApiKey = "",
             whatsappInstanceName = "",
             isIppanelEnabled = false,
         )

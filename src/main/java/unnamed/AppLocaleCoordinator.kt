@@ -63,7 +63,7 @@ object AppLocaleCoordinator {
                 else -> AppCalendarType.PERSIAN
             }
             preferencesManager.mutateSettings { current ->
-                current.copy(appCalendarType = resolvedType)
+                current.copy(calendarType = resolvedType)
             }
         }
 

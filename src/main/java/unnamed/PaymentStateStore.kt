@@ -7,7 +7,7 @@ import org.json.JSONObject
  * replaces the previous one.
  */
 class PaymentStateStore(
-    private val prefs: PreferencesManager
+    val preferences: PreferencesManager
 ) {
     data class Session(
         val kind: CheckoutKind,
@@ -34,7 +34,7 @@ class PaymentStateStore(
      * missing kind or storeMode, or an unknown enum name all give null.
      */
     fun load(): Session? {
-        val raw = prefs.getStringSafe(PREF_KEY, "").trim()
+        val raw = preferences.getStringSafe(PREF_KEY, "").trim()
         if (raw.isEmpty()) return null
         return runCatching {
             val json = JSONObject(raw)
@@ -82,7 +82,7 @@ class PaymentStateStore(
             put("quoteCurrency", session.quoteCurrency)
             put("lastPaymentId", session.lastPaymentId)
         }
-        prefs.putString(PREF_KEY, payload.toString())
+        preferences.putString(PREF_KEY, payload.toString())
     }
 
     private companion object {

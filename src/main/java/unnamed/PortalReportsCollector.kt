@@ -1,6 +1,7 @@
 package unnamed
 
 import com.mitavo.plus.data.db.AppDatabase
+import com.mitavo.plus.data.remote.portal.PortalReportsSyncRequest
 
 import java.util.Calendar
 import java.util.Date
@@ -17,7 +18,7 @@ class PortalReportsCollector(
      * Each count is wrapped on its own, so a failing source leaves only its field null and the
      * rest of the payload is still filled.
      */
-    suspend fun collect(): PortalReportsSyncPayload {
+    suspend fun collect(): PortalReportsSyncRequest {
         val customerClubMembers =
             runCatching {
                 database.customerClubMemberDao().getAll().size
@@ -51,12 +52,12 @@ class PortalReportsCollector(
                 countWhatsappCompletedMessages()
             }.getOrNull()
 
-        return PortalReportsSyncPayload(
-            customer_club_members = customerClubMembers,
-            nightly_sync = if (nightlySync) true else null,
-            missed_call_replies = callReplies,
-            missed_call_immediate_replies = autoCallReplies,
-            whatsapp_sent_messages = whatsAppSentMessages,
+        return PortalReportsSyncRequest(
+            clubMembers = customerClubMembers,
+            clubSynced = if (nightlySync) true else null,
+            callAnswered = callReplies,
+            callAutoReplies = autoCallReplies,
+            whatsappMessages = whatsAppSentMessages,
         )
     }
 

@@ -10,6 +10,8 @@ import kotlinx.serialization.json.JsonObject
 data class MarunAccountSettingsUpdate(
     val expectedVersion: Int? = null,
     val extra: JsonObject? = null,
+    /** The app's settings (or its connections) as the portal keeps them for the account. */
+    val settings: JsonObject? = null,
     val language: String? = null,
     val calendar: String? = null,
     val timezone: String? = null,
