@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 public final class BadgeOrContextReducer implements Function2 {
     public final byte kind;
@@ -31,11 +33,11 @@ public final class BadgeOrContextReducer implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    TypeScale typeScale = composer.consume(TypographyLocal.LOCAL);
+                    Typography typeScale = composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyleSpec bodySmall = typeScale.bodySmall;
+                    TextStyleSpec bodySmall = typeScale.getBodySmall();
                     M3Text.Text(label, modifier, ThemeColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 48, 0, 131064);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

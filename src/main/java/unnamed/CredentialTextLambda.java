@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Composable body that shows one credential string in a bold, body-large style. The text is fixed
@@ -31,13 +33,13 @@ public final class CredentialTextLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            AppTypography typography = composer.consume(TypographyLocals.localTypography);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // The bodyLarge style is copied with the primary font family swapped in. The shared
             // typography object itself is left unchanged.
-            TextStyleSpec style = TextStyleSpec.copyWith(typography.bodyLarge, 0L, 0L, null, FontFamilySpec.primary, 0L, null, 0L, null, null, 16777183);
+            TextStyleSpec style = TextStyleSpec.copyWith(typography.getBodyLarge(), 0L, 0L, null, FontFamilySpec.primary, 0L, null, 0L, null, null, 16777183);
             FontWeightSpec fontWeight = FontWeightSpec.strong;
             M3Text.Text(text, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131006);
             if (ComposerKt.isTraceInProgress()) {

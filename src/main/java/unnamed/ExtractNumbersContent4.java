@@ -11,6 +11,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.ui.whatsapp.viewmodel.ExtractNumbersViewModel;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Column content for generate mode. It wraps the inner content in a full-width card colored with
@@ -58,13 +60,13 @@ public final class ExtractNumbersContent4 implements TriFunction {
             }
             // The color scheme is read inside its own nested trace pair. That pair has to close
             // before the outer trace ends.
-            AppColorScheme colorScheme = composer.consume(ColorSchemeLocals.localColorScheme);
+            ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // Key 943424116 ties the remembered inner lambda to this call site. A new key would
             // drop it and create a fresh one.
-            ButtonRow.Row(modifierFillWidth, null, CardColorDefaults.cardColors(colorScheme.surface, composer, 24576), null, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(943424116, true, new ExtractNumbersContent(this.$pickerLauncher, this.$contactsLauncher, this.$context, this.$numbersState, this.$inputState, this.$errorState, this.$dialogState, this.$uiState$delegate, this.$viewModel), composer, 54), composer, 196614, 26);
+            ButtonRow.Row(modifierFillWidth, null, CardColorDefaults.cardColors(ColorSchemeJ.surface(colorScheme), composer, 24576), null, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(943424116, true, new ExtractNumbersContent(this.$pickerLauncher, this.$contactsLauncher, this.$context, this.$numbersState, this.$inputState, this.$errorState, this.$dialogState, this.$uiState$delegate, this.$viewModel), composer, 54), composer, 196614, 26);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -35,6 +35,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /**
  * Each field is a value captured when the screen builds this lambda; none of them is read or
@@ -186,21 +190,21 @@ public final class LogDetailsBody implements Function3 {
                     }
                     // Typography and colour scheme come from composition locals, so a theme change
                     // recomposes this text; the trace calls run only while tracing is active.
-                    TypographySet typography = composer.consume(TypographyLocals.localTypography);
+                    Typography typography = composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextAppearance textStyle = typography.bodyLarge;
+                    TextAppearance textStyle = typography.getBodyLarge();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorSchemeHolder colorSchemeHolder = composer.consume(ColorSchemeLocals.LocalColorScheme);
+                    ColorScheme colorSchemeHolder = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // Body-large text in the onSurface colour; 131066 marks which arguments take
                     // their defaults.
-                    M3Text.Text(message, null, colorSchemeHolder.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                    M3Text.Text(message, null, ColorSchemeJ.onSurface(colorSchemeHolder), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     SpacerComposable.spacer(ModifierExtensions.height(emptyModifier, 16.0f), composer, 6);
                     // Fields are copied into locals so the remembered RetryAction captures fixed
                     // values.
@@ -388,12 +392,12 @@ public final class LogDetailsBody implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorSchemeHolder sendAllColors = composer.consume(ColorSchemeLocals.LocalColorScheme);
+                    ColorScheme sendAllColors = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // Outlined send-all button whose colours are derived from onSurface.
-                    Buttons.outlinedButton(sendAll, sendAllModifier, false, null, ButtonStyles.colorsFor(sendAllColors.onSurface, composer), null, null, ButtonOptions.sendAllLabel, composer, 805306416, 492);
+                    Buttons.outlinedButton(sendAll, sendAllModifier, false, null, ButtonStyles.colorsFor(ColorSchemeJ.onSurface(sendAllColors), composer), null, null, ButtonOptions.sendAllLabel, composer, 805306416, 492);
                     // Closes the details column; the outer box is closed after the whole branch
                     // chain.
                     composer.endNode();
@@ -406,11 +410,11 @@ public final class LogDetailsBody implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    TypographySet noDataTypography = composer.consume(TypographyLocals.localTypography);
+                    Typography noDataTypography = composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(noDataText, noDataModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noDataTypography.bodyLarge, composer, 0, 0, 131068);
+                    M3Text.Text(noDataText, noDataModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noDataTypography.getBodyLarge(), composer, 0, 0, 131068);
                     composer.endReplaceGroup();
                 }
             }

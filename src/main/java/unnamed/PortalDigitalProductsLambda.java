@@ -12,6 +12,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.ui.portal.PortalDigitalProductsActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 public final class PortalDigitalProductsLambda implements Function2 {
     public final PortalDigitalProductsActivity activity;
@@ -41,14 +43,14 @@ public final class PortalDigitalProductsLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ThemeColors colors = composer.consume(LocalColorScheme.local);
+            ColorScheme colors = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // rememberComposableLambda keeps one lambda instance under its key across
             // recompositions and only refreshes the captured activity, title and enabled. This
             // gives SurfaceHost a content argument that stays stable.
-            SurfaceHost.show(surfaceModifier, null, colors.surface, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1575458810, true, new PortalContentLambda(activity, title, enabled), composer, 54), composer, 12582918, 122);
+            SurfaceHost.show(surfaceModifier, null, ColorSchemeJ.surface(colors), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1575458810, true, new PortalContentLambda(activity, title, enabled), composer, 54), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

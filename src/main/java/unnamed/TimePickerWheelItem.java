@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Renders one row of the time picker wheel. Arguments are the column scope, the row index, the
@@ -64,11 +66,11 @@ public final class TimePickerWheelItem implements Function4 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ThemeColors colorScheme = callerComposer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                ColorScheme colorScheme = callerComposer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                backgroundColor = colorScheme.primary;
+                backgroundColor = ColorSchemeJ.primary(colorScheme);
                 composer = callerComposer;
                 composer.endReplaceGroup();
             } else {
@@ -110,24 +112,24 @@ public final class TimePickerWheelItem implements Function4 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ThemeColors colorScheme2 = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                ColorScheme colorScheme2 = composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 // onPrimary pairs with the primary background used for the selected row.
-                textColor = colorScheme2.onPrimary;
+                textColor = ColorSchemeJ.onPrimary(colorScheme2);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1320943755);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ThemeColors colorScheme3 = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                ColorScheme colorScheme3 = composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 // onSurface is used because the unselected background is transparent.
-                textColor = colorScheme3.onSurface;
+                textColor = ColorSchemeJ.onSurface(colorScheme3);
                 composer.endReplaceGroup();
             }
             // The last int is the defaulted-parameter mask. Only the text, colour and style are

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Four static labels behind one class. Bytes 0, 1 and 2 each pick a label, and any other value
@@ -39,13 +41,13 @@ public final class VariantLabelLambda implements Function2 {
                     }
                     // The typography read is traced in its own nested pair inside this branch's
                     // outer trace.
-                    AppTypography typography = composer.consume(TypographyLocals.localTypography);
+                    Typography typography = composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // The changed flags here are 48 rather than 0, because this branch passes a
                     // non-default modifier.
-                    M3Text.Text(text, modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 48, 0, 131068);
+                    M3Text.Text(text, modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 48, 0, 131068);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -19,7 +19,7 @@ import unnamed.CreditUiState
 import unnamed.ErrorMessageParser
 import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.PreferencesManager
-import unnamed.PhonebookDates
+import unnamed.DateUtils
 import androidx.lifecycle.ViewModel
 
 class CreditViewModel(
@@ -79,11 +79,7 @@ class CreditViewModel(
         // The time is formatted with the current app settings, so it follows the user's chosen
         // date settings.
         val appSettings = preferencesManager.settingsFlow.value
-        return PhonebookDates.formatDate(
-            PhonebookDates.TIME_FORMAT,
-            System.currentTimeMillis(),
-            appSettings,
-        )
+        return DateUtils.formatTime(System.currentTimeMillis(), appSettings)
     }
 
     /**
@@ -139,7 +135,7 @@ class CreditViewModel(
             val panelUrl =
                 (
                     preferencesManager
-                        .getPreference("sms_panel_url", "")
+                        .getStringSafe("sms_panel_url", "")
                         ?.trim()
                         ?.trimEnd('/') ?: ""
                 ).ifBlank { "https://sms.example" }
@@ -169,8 +165,8 @@ class CreditViewModel(
                     // no string code.
                     val userMessage =
                         ErrorMessageParser.buildErrorMessage(
-                            stringCode = null,
-                            exception = exception,
+                            prefix = null,
+                            e = exception!!,
                         )
                     _uiState.value =
                         _uiState.value.copy(
