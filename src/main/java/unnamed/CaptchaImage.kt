@@ -28,4 +28,8 @@ data class CaptchaImage(
         type == "MATH" -> token.takeIf { answer.isNotBlank() }
         else -> webToken.takeIf { it.isNotBlank() }
     }
+
+    /** The answer as a sign-in request carries it: the math answer with its question, or the web token. */
+    fun toCaptchaResponse(answer: String, webToken: String): AuthChallenge =
+        if (type == "MATH") AuthChallenge(answer.trim().toIntOrNull(), question, token) else AuthChallenge(challengeToken = webToken)
 }

@@ -13,11 +13,11 @@ object PhoneUtils {
 
     /** Iranian mobile numbers: optional prefix (+98, 0098, 98, 0) followed by 9 and up to nine digits. */
     @JvmField
-    val PHONE_REGEX = PatternMatcher("""^(\+98|0098|98|0)?9\d{0,9}$""")
+    val PHONE_REGEX = Regex("""^(\+98|0098|98|0)?9\d{0,9}$""")
 
     /** A run of exactly six digits not surrounded by other digits. */
     @JvmField
-    val SIX_DIGIT_OTP_REGEX = PatternMatcher("""(?<![0-9])([0-9]{6})(?![0-9])""")
+    val SIX_DIGIT_OTP_REGEX = Regex("""(?<![0-9])([0-9]{6})(?![0-9])""")
 
     /**
      * Normalize Arabic/Persian digits to English digits.
@@ -51,10 +51,10 @@ object PhoneUtils {
     fun classifyPhone(text: String): PhoneNumberType {
         // Digits are normalized before trimming, so Persian input classifies the same way as
         // English input, and whitespace-only text is EMPTY.
-        val normalized = TextOps.trim(toEnglishDigits(text)).toString()
+        val normalized = toEnglishDigits(text).trim()
         if (normalized.isEmpty()) return PhoneNumberType.EMPTY
         // The '@' check runs before the phone pattern, so any text containing '@' is EMAIL.
-        if (TextOps.contains(normalized, '@')) return PhoneNumberType.EMAIL
+        if (normalized.contains('@')) return PhoneNumberType.EMAIL
 
         // Strip spaces, dashes and parentheses for matching
         val cleaned = normalized.filter { it != ' ' && it != '-' && it != '(' && it != ')' }
@@ -72,7 +72,7 @@ object PhoneUtils {
         // Digits are joined from anywhere in the body, so "code ۱۲۳ 456" gives "123456", and
         // shorter bodies give fewer than six digits.
         val digits = normalized.filter { it in '0'..'9' }
-        return TextSlices.limitLength(6, digits)
+        return digits.take(6)
     }
 
     /**
@@ -81,30 +81,23 @@ object PhoneUtils {
      */
     @JvmStatic
     fun isKnownAuthError(apiCode: String?, expected: AuthErrorCode): Boolean = when (expected) {
-        AuthErrorCode.OTP_ATTEMPTS -> IterableOps.contains(
-            ArrayLists.asList(
+        AuthErrorCode.CODE -> apiCode in
                 arrayOf(
                     "AUTH_OTP_INVALID",
                     "AUTH_OTP_EXPIRED",
                     "AUTH_OTP_NOT_PENDING",
                     "AUTH_OTP_TOO_MANY_ATTEMPTS",
                 )
-            ),
-            apiCode,
-        )
         // A null apiCode never equals these literals, so these branches return false.
-        AuthErrorCode.INVALID_CREDENTIALS -> apiCode == "INVALID_CREDENTIALS"
-        AuthErrorCode.INVALID_2FA_TOKEN   -> apiCode == "INVALID_2FA_TOKEN"
-        AuthErrorCode.CAPTCHA             -> IterableOps.contains(
-            ArrayLists.asList(
+        AuthErrorCode.PASSWORD            -> apiCode == "INVALID_CREDENTIALS"
+        AuthErrorCode.TWO_FACTOR          -> apiCode == "INVALID_2FA_TOKEN"
+        AuthErrorCode.IDENTIFY            -> apiCode in
                 arrayOf(
                     "AUTH_INVALID_IDENTIFIER",
                     "AUTH_PHONE_NOT_IRANIAN",
                     "SMS_PHONE_INVALID",
                 )
-            ),
-            apiCode,
-        )
-        AuthErrorCode.NAME_REQUIRED       -> apiCode == "AUTH_NAME_REQUIRED"
+        AuthErrorCode.REGISTER            -> apiCode == "AUTH_NAME_REQUIRED"
+        AuthErrorCode.PROFILE             -> false
     }
 }

@@ -3,7 +3,17 @@ package unnamed
 import android.content.Context
 import android.provider.Settings
 
+import com.mitavo.plus.data.remote.portal.AccountGoogleRequest
+import com.mitavo.plus.data.remote.portal.AccountIdentities
+import com.mitavo.plus.data.remote.portal.AccountIdentityStartRequest
+import com.mitavo.plus.data.remote.portal.AccountIdentityVerifyRequest
+import com.mitavo.plus.data.remote.portal.AccountSetPasswordRequest
+import com.mitavo.plus.data.remote.portal.AuthCodeSent
+import com.mitavo.plus.data.remote.portal.AuthCodeVerifyRequest
 import com.mitavo.plus.data.remote.portal.AuthFlowResponse
+import com.mitavo.plus.data.remote.portal.AuthGoogleRequest
+import com.mitavo.plus.data.remote.portal.AuthPasswordRequest
+import com.mitavo.plus.data.remote.portal.AuthTwoFactorRequest
 import com.mitavo.plus.data.remote.portal.AuthRegisterCompleteRequest
 import com.mitavo.plus.data.remote.portal.PortalApiErrorParser
 import com.mitavo.plus.data.remote.portal.PortalApiService
@@ -12,21 +22,25 @@ import com.mitavo.plus.data.remote.portal.PortalEnvelope
 import java.io.IOException
 
 import retrofit2.HttpException
+import unnamed.PortalCallResult as Result
 
 class PortalAuthFlowRepository(
     private val context: Context,
-    private val portalApi: PortalApiService,
+    val portalApi: PortalApiService,
     private val sessionStore: TokenStore,
     private val deviceRegistrar: AccountSyncRepository,
 ) {
     /** Android ID, read on first use. */
     private val androidId: String by lazy { readAndroidId().orEmpty() }
 
+    /** This device's id as the portal registers it. */
+    val deviceId: String get() = androidId
+
     /**
      * Success needs both ok and non-null data; any other envelope fails with its error code, or
      * "AUTH_FAILED" when none is given.
      */
-    private suspend fun <T> callPortal(block: suspend () -> PortalEnvelope<T>): Result<T> {
+    suspend fun <T> callPortal(block: suspend () -> PortalEnvelope<T>): Result<T> {
         return try {
             val envelope = block()
             val data = envelope.data
@@ -58,7 +72,7 @@ class PortalAuthFlowRepository(
 
     /** Fetches the account link and returns its URL. */
     suspend fun fetchAccountLink(): Result<String> =
-        when (val result = callPortal { portalApi.getAccountLink() }) {
+        when (val result = callPortal { deviceRegistrar.restoreBearerToken(); portalApi.accountBaleLinkV1() }) {
             is Result.Ok -> Result.Ok(result.value.url)
             is Result.Failed -> result
         }
@@ -67,7 +81,7 @@ class PortalAuthFlowRepository(
      * Returns the Google client id when Google sign-in is enabled and the id is not blank, else null.
      */
     suspend fun fetchGoogleClientId(): String? =
-        when (val result = callPortal { portalApi.getAuthProviders() }) {
+        when (val result = callPortal { portalApi.authProvidersV1() }) {
             is Result.Ok ->
                 result.value.google.clientId?.takeIf {
                     // The id is returned only when Google sign-in is enabled and the id has text;
@@ -79,17 +93,16 @@ class PortalAuthFlowRepository(
 
     suspend fun startAuthFlow(
         idToken: String?,
-        accessToken: String?,
+        locale: String?,
     ): AuthResult =
         mapAuthResponse(
             callPortal {
-                portalApi.startAuthFlow(
-                    PortalContract.AUTH_START,
-                    AuthFlowStartRequest(
-                        idToken = idToken,
-                        accessToken = accessToken,
-                        androidId = androidId,
-                        deviceInfo = PortalDeviceInfoFormatter.formatFromBuild(),
+                portalApi.authGoogleV1(
+                    AuthGoogleRequest(
+                        idToken = idToken.orEmpty(),
+                        locale = locale,
+                        deviceId = androidId,
+                        deviceLabel = PortalDeviceInfoFormatter.formatFromBuild(),
                     ),
                 )
             },
@@ -98,39 +111,41 @@ class PortalAuthFlowRepository(
     suspend fun completeLogin(
         username: String?,
         password: String?,
-        codeVerifier: String?,
-        challenge: LoginChallenge?,
+        locale: String?,
+        challenge: AuthChallenge?,
     ): AuthResult =
         mapAuthResponse(
             callPortal {
                 // A null username or password is sent as an empty string, not left out.
-                portalApi.authFlowPassword(
-                    PortalContract.AUTH_PASSWORD,
-                    AuthFlowPasswordRequest(
-                        username = username.orEmpty(),
+                portalApi.authPasswordV1(
+                    AuthPasswordRequest(
+                        identifier = username.orEmpty(),
                         password = password.orEmpty(),
-                        codeVerifier = codeVerifier,
-                        challenge = challenge,
-                        androidId = androidId,
-                        deviceInfo = PortalDeviceInfoFormatter.formatFromBuild(),
+                        locale = locale,
+                        mathAnswer = challenge?.challengeId,
+                        mathQuestion = challenge?.challengeAnswer,
+                        captchaToken = challenge?.challengeToken,
+                        deviceId = androidId,
+                        deviceLabel = PortalDeviceInfoFormatter.formatFromBuild(),
                     ),
                 )
             },
         )
 
     suspend fun verifyIdentifier(
-        sessionToken: String,
+        challengeId: String,
         otpCode: String,
-        deviceId: String,
+        locale: String,
     ): AuthResult =
         mapAuthResponse(
             callPortal {
-                portalApi.verifyIdentifier(
-                    PortalContract.AUTH_VERIFY,
-                    AuthVerifyRequest(
-                        sessionToken = sessionToken,
-                        otpCode = otpCode,
-                        deviceId = deviceId,
+                portalApi.authVerifyCodeV1(
+                    AuthCodeVerifyRequest(
+                        challengeId = challengeId,
+                        code = otpCode,
+                        locale = locale,
+                        deviceId = androidId,
+                        deviceLabel = PortalDeviceInfoFormatter.formatFromBuild(),
                     ),
                 )
             },
@@ -142,15 +157,12 @@ class PortalAuthFlowRepository(
     ): AuthResult =
         mapAuthResponse(
             callPortal {
-                // The one code the user entered is sent as both otpCode and totpCode.
-                portalApi.verifyMfa(
-                    PortalContract.AUTH_MFA_VERIFY,
-                    AuthMfaVerifyRequest(
+                portalApi.authTwoFactorV1(
+                    AuthTwoFactorRequest(
                         mfaToken = mfaToken,
-                        otpCode = otpCode,
-                        totpCode = otpCode,
-                        androidId = androidId,
-                        deviceInfo = PortalDeviceInfoFormatter.formatFromBuild(),
+                        code = otpCode,
+                        deviceId = androidId,
+                        deviceLabel = PortalDeviceInfoFormatter.formatFromBuild(),
                     ),
                 )
             },
@@ -161,12 +173,11 @@ class PortalAuthFlowRepository(
             callPortal {
                 // Blank deviceId and deviceInfo are filled in from this device, while non-blank
                 // values from the caller are kept.
-                portalApi.registerComplete(
-                    PortalContract.AUTH_REGISTER_COMPLETE,
+                portalApi.authRegisterCompleteV1(
                     request.copy(
-                        deviceId = request.deviceId.ifBlank { androidId },
-                        deviceInfo =
-                            request.deviceInfo.ifBlank { PortalDeviceInfoFormatter.formatFromBuild() },
+                        deviceId = request.deviceId?.ifBlank { null } ?: androidId,
+                        deviceLabel =
+                            request.deviceLabel?.ifBlank { null } ?: PortalDeviceInfoFormatter.formatFromBuild(),
                     ),
                 )
             },
@@ -213,6 +224,47 @@ class PortalAuthFlowRepository(
                 )
                 else -> AuthResult.Failed("AUTH_FAILED")
             }
+        }
+
+    /** The account's identities (email, phone, password, Google, Bale, two-factor). */
+    suspend fun fetchAccountIdentities(): Result<AccountIdentities> =
+        callPortal { deviceRegistrar.restoreBearerToken(); portalApi.accountIdentitiesV1() }
+
+    /** Sends a code to a new email or phone ([kind] "email" or "phone") to add it to the account. */
+    suspend fun sendCode(kind: String, value: String, locale: String): Result<AuthCodeSent> =
+        callPortal {
+            deviceRegistrar.restoreBearerToken()
+            portalApi.accountIdentityStartV1(
+                kind,
+                AccountIdentityStartRequest(
+                    email = value.trim().takeIf { kind == "email" },
+                    phone = value.trim().takeIf { kind == "phone" },
+                    locale = locale,
+                ),
+            )
+        }
+
+    /** Confirms the code sent by [sendCode]; the identity is then added. */
+    suspend fun confirmCode(kind: String, challengeId: String, code: String): Result<AccountIdentities> =
+        callPortal {
+            deviceRegistrar.restoreBearerToken()
+            portalApi.accountIdentityVerifyV1(kind, AccountIdentityVerifyRequest(challengeId, code))
+        }
+
+    suspend fun connectGoogle(idToken: String): Result<AccountIdentities> =
+        callPortal { deviceRegistrar.restoreBearerToken(); portalApi.accountConnectGoogleV1(AccountGoogleRequest(idToken)) }
+
+    suspend fun disconnectGoogle(): Result<AccountIdentities> =
+        callPortal { deviceRegistrar.restoreBearerToken(); portalApi.accountDisconnectGoogleV1() }
+
+    suspend fun unlinkBale(): Result<AccountIdentities> =
+        callPortal { deviceRegistrar.restoreBearerToken(); portalApi.accountBaleUnlinkV1() }
+
+    /** Sets a password, or changes it when the account has one (then [currentPassword] is needed). */
+    suspend fun setPassword(newPassword: String, currentPassword: String): Result<AccountIdentities> =
+        callPortal {
+            deviceRegistrar.restoreBearerToken()
+            portalApi.accountSetPasswordV1(AccountSetPasswordRequest(newPassword, currentPassword.ifBlank { null }))
         }
 
     private fun readAndroidId(): String? =

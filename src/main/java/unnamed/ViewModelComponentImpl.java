@@ -35,6 +35,7 @@ import com.mitavo.plus.ui.ippanel.viewmodel.WalletViewModel;
 import com.mitavo.plus.ui.onboarding.GettingStartedViewModel;
 import com.mitavo.plus.ui.portal.MarunPhonebookBackupViewModel;
 import com.mitavo.plus.ui.portal.MarunSendPhonebookViewModel;
+import com.mitavo.plus.ui.AccountDeletionViewModel;
 import com.mitavo.plus.ui.portal.viewmodel.AppUpdateViewModel;
 import com.mitavo.plus.ui.portal.viewmodel.DebugPortalServerViewModel;
 import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel;
@@ -106,6 +107,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent,
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         AppComponent c = singletonComponent;
         MapBuilder<String, Provider<ViewModel>> builder = MapBuilder.newMapBuilder(67);
+        builder.put("com.mitavo.plus.ui.AccountDeletionViewModel", () -> new AccountDeletionViewModel(c.portalService.get(), c.accountRepo.get(), c.statsRepo.get()));
         builder.put("com.mitavo.plus.ui.portal.viewmodel.AppUpdateViewModel", () -> new AppUpdateViewModel(c.cardRepo.get(), c.bannerRepo.get()));
         builder.put("com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel", () -> new AssistantRuleEditorViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(c.contextModule), c.portalRemoteSource.get(), c.profileSync.get(), new WhatsAppTemplateRepository(ApplicationContextModule_ProvideContextFactory.provideContext(c.contextModule), c.pushRegistry.get()), savedStateHandle));
         builder.put("com.mitavo.plus.ui.whatsapp.viewmodel.CampaignCreateViewModel", () -> new CampaignCreateViewModel(c.groupSync.get(), c.portalRemoteSource.get(), c.userProfileRepo.get(), c.preferences.get(), ApplicationContextModule_ProvideContextFactory.provideContext(c.contextModule)));

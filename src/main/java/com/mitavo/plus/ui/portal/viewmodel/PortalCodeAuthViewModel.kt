@@ -23,7 +23,7 @@ import unnamed.PhoneUtils
 import unnamed.PortalAuthFlowRepository
 import unnamed.PortalCaptchaFetcher
 import unnamed.PortalCodeAuthUiState
-import unnamed.Result
+import unnamed.PortalCallResult as Result
 import unnamed.SendCodeCoroutine
 
 class PortalCodeAuthViewModel(
@@ -101,15 +101,15 @@ class PortalCodeAuthViewModel(
                 repository.registerComplete(
                     AuthRegisterCompleteRequest(
                         registrationToken = state.registrationToken,
-                        verificationToken = state.captchaState.verificationToken,
+                        secondaryToken = state.captchaState.verificationToken,
                         firstName = state.firstName.trim(),
                         lastName = state.lastName.trim().ifBlank { null },
                         company = state.company.trim().ifBlank { null },
                         country = state.country,
                         language = state.language,
-                        calendarType = if (state.language == "fa") "jalali" else "gregorian",
+                        calendar = if (state.language == "fa") "jalali" else "gregorian",
                         acceptTerms = true,
-                        policyVersion = "2026-10",
+                        termsVersion = "2026-10",
                         locale = locale,
                     )
                 )
@@ -327,7 +327,7 @@ class PortalCodeAuthViewModel(
         if (state.busy || state.totp.isBlank()) return
         _uiState.update { it.copy(busy = true, errorCode = null) }
         // The mfaToken comes from the last TwoFactor result.
-        viewModelScope.launch { handle(repository.requestCode(token = state.mfaToken, otp = state.totp)) }
+        viewModelScope.launch { handle(repository.verifyMfa(state.mfaToken, state.totp)) }
     }
 
     /**
@@ -340,7 +340,7 @@ class PortalCodeAuthViewModel(
         while (remaining >= 0) {
             _uiState.update {
                 if (secondary) it.copy(captchaState = it.captchaState.copy(remainingSeconds = remaining)) else it.copy(
-                    codeResendSeconds = remaining
+                    resendSeconds = remaining
                 )
             }
             if (remaining == 0) return@launch
@@ -366,7 +366,7 @@ class PortalCodeAuthViewModel(
                 val emailVerificationNeeded = identities is Result.Ok && !identities.value.email.verified
                 _uiState.update {
                     it.copy(
-                        busy = false, signedIn = true, emailVerificationNeeded = emailVerificationNeeded
+                        busy = false, signedIn = true, emailNotice = emailVerificationNeeded
                     )
                 }
             }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.PortalAuthFlowRepository
 import unnamed.PortalSignInMethodsUiState
-import unnamed.Result
+import unnamed.PortalCallResult as Result
 import unnamed.SignInMethod
 
 class PortalSignInMethodsViewModel(
