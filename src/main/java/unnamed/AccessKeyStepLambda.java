@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 // Composable content of the SMS wizard's access key step.
 public final class AccessKeyStepLambda implements Function2 {
@@ -130,7 +132,7 @@ public final class AccessKeyStepLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    Typography typography = composer2.consume(cvc.a);
+                    Typography typography = composer2.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -139,11 +141,11 @@ public final class AccessKeyStepLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorScheme colorScheme = composer2.consume(bl1.a);
+                    ColorScheme colorScheme = composer2.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(stringResource, null, colorScheme.a, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131002);
+                    M3Text.Text(stringResource, null, ColorSchemeJ.primary(colorScheme), null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131002);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(-777408633);
@@ -166,7 +168,7 @@ public final class AccessKeyStepLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    Typography typography = composer2.consume(cvc.a);
+                    Typography typography = composer2.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -204,14 +206,14 @@ public final class AccessKeyStepLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorScheme colorScheme = composer2.consume(bl1.a);
+                    ColorScheme colorScheme = composer2.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // The card background is the scheme colour at 35% alpha. The panel lambda is
                     // remembered under a fixed key, so its identity survives recomposition while
                     // its captured values update.
-                    ButtonRow.card(fillWidth3, null, tc1.b(ColorAlpha.withAlpha(colorScheme.c, 0.35f), composer2, 24576), null, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(-788502661, true, new SmsAccessKeyPanel(this.context, this.autoCreateValue, this.onAutoCreateChange, this.onAutoCreate, this.configPasswordEnabled, this.configPassword, this.onPasswordChange, this.onResetPassword, this.passwordEnabled, this.onResendAutoCreateOtp, this.autoCreateCooldown, this.autoCreateCooldownSeconds, this.autoCreateOption, this.autoCreateStage, this.autoCreateEmail, this.onAutoCreateEmailChange, this.onSendAutoCreateOtp, this.autoCreateOtpEnabled, this.configBaseUrl, this.onConfigBaseUrlChange, this.onConfigKeys, this.configKeysEnabled), composer2, 54), composer2, 196614, 26);
+                    ButtonRow.card(fillWidth3, null, tc1.b(ColorAlpha.withAlpha(ColorSchemeJ.primaryContainer(colorScheme), 0.35f), composer2, 24576), null, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(-788502661, true, new SmsAccessKeyPanel(this.context, this.autoCreateValue, this.onAutoCreateChange, this.onAutoCreate, this.configPasswordEnabled, this.configPassword, this.onPasswordChange, this.onResetPassword, this.passwordEnabled, this.onResendAutoCreateOtp, this.autoCreateCooldown, this.autoCreateCooldownSeconds, this.autoCreateOption, this.autoCreateStage, this.autoCreateEmail, this.onAutoCreateEmailChange, this.onSendAutoCreateOtp, this.autoCreateOtpEnabled, this.configBaseUrl, this.onConfigBaseUrlChange, this.onConfigKeys, this.configKeysEnabled), composer2, 54), composer2, 196614, 26);
                     boolean changed3 = composer2.changed(onChoice);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -232,7 +234,7 @@ public final class AccessKeyStepLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    Typography typography = composer2.consume(cvc.a);
+                    Typography typography = composer2.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -240,11 +242,11 @@ public final class AccessKeyStepLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorScheme colorScheme = composer2.consume(bl1.a);
+                    ColorScheme colorScheme = composer2.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(stringResource4, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer2, 0, 0, 131066);
+                    M3Text.Text(stringResource4, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer2, 0, 0, 131066);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(-766637497);
@@ -265,7 +267,7 @@ public final class AccessKeyStepLambda implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
-                        Typography typography = composer2.consume(cvc.a);
+                        Typography typography = composer2.consume(TypographyKt.getLocalTypography());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -273,11 +275,11 @@ public final class AccessKeyStepLambda implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        ColorScheme colorScheme = composer2.consume(bl1.a);
+                        ColorScheme colorScheme = composer2.consume(ColorSchemeKt.getLocalColorScheme());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        M3Text.Text(stringResource5, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer2, 0, 0, 131066);
+                        M3Text.Text(stringResource5, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer2, 0, 0, 131066);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-766250617);

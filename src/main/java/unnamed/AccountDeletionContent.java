@@ -24,6 +24,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Draws the account-deletion body as one column. In order, it shows the explanation text, then
@@ -56,9 +59,9 @@ public final class AccountDeletionContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-972942101, intValue, -1, "com.mitavo.plus.ui.AccountDeletionDialog.<anonymous> (AccountDeletionDialog.kt:160)");
             }
-            uta rememberInsets = pta.d(composer);
+            uta rememberInsets = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier applyInsets = pta.e(modifierCompanion, rememberInsets, true);
+            Modifier applyInsets = ScrollKt.verticalScroll(modifierCompanion, rememberInsets, true, null, false);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(12.0F, true, new ArrangementDefault()), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -99,7 +102,7 @@ public final class AccountDeletionContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                Typography hintTypography = (Typography) composer.consume(cvc.a);
+                Typography hintTypography = (Typography) composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -122,7 +125,7 @@ public final class AccountDeletionContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    Typography sentTypography = (Typography) composer.consume(cvc.a);
+                    Typography sentTypography = (Typography) composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -266,14 +269,14 @@ public final class AccountDeletionContent implements Function2 {
                 }
                 // The error text color is read from the theme color scheme, so it follows theme
                 // changes.
-                long errorColor = ((ColorScheme) composer.consume(bl1.a)).w;
+                long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                Typography errorTypography = (Typography) composer.consume(cvc.a);
+                Typography errorTypography = (Typography) composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class AlertDialogWrapper implements Function2 {
    public final String title;
@@ -49,13 +50,13 @@ public final class AlertDialogWrapper implements Function2 {
                     "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
          }
          // Reading the color scheme local ties this body to theme changes.
-         ColorScheme colorScheme = composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
+         ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
          // The remembered lambda keeps one instance across recompositions while its captured
          // values are refreshed each run.
-         SurfaceKt.a(null, shape, colorScheme.p, 0L, 0.0F, 0.0F, null,
+         SurfaceKt.a(null, shape, ColorSchemeJ.surface(colorScheme), 0L, 0.0F, 0.0F, null,
                  (Function2) ComposableLambdaKt.rememberComposableLambda(-248994516, true,
                          new AlertDialogCardContent(title, content, onDismissRequest, message), composer, 54),
                  composer, 12582912, 121);

@@ -21,6 +21,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class AttributesSectionLambda implements Function3 {
     public final JsonObject attributes;
@@ -76,14 +77,14 @@ public final class AttributesSectionLambda implements Function3 {
                     }
                     // The color scheme is read from its composition local once per entry, between
                     // trace markers that only fire while tracing is active.
-                    ColorScheme colorScheme = composer.consume(sn1.a);
+                    ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // Each card wraps a remembered composable lambda holding a JsonValueRow for
                     // the current label and value; its color comes from gn1.b applied to a scheme
                     // color and 0.5f.
-                    h9c.a(null, shape, gn1.b(colorScheme.r, 0.5f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(306367816, true, new JsonValueRow(str, jsonElement), composer, 54), composer, 12582912, 121);
+                    h9c.a(null, shape, ColorJ.copy(ColorSchemeJ.surfaceVariant(colorScheme), 0.5f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(306367816, true, new JsonValueRow(str, jsonElement), composer, 54), composer, 12582912, 121);
                 }
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -8,6 +8,7 @@ import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class BundleEditExitDialogContent implements Function2 {
     public final String title;
@@ -64,14 +65,14 @@ public final class BundleEditExitDialogContent implements Function2 {
                 ComposerKt.traceEventStart(-561618718, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ColorScheme colorScheme = composer.consume(bl1.a);
+            ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // The content is passed as a remembered composable lambda, so its holder is kept
             // across recompositions. All fourteen captured values go to
             // BundleEditExitDialogContent2 unchanged.
-            u7c.a(null, shape, colorScheme.p, 0L, 3.0f, 0.0f, null,
+            u7c.a(null, shape, ColorSchemeJ.surface(colorScheme), 0L, 3.0f, 0.0f, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1021399504, true,
                             new BundleEditExitDialogContent2(this.title, this.message, this.dismissable, this.onDismiss,
                                     this.showConfirm, this.onConfirm, this.onCancel, this.onSave, this.onDiscard,

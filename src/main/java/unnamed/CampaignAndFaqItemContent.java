@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Runs one of two composable bodies, chosen by $id. For 0, $item must be a PortalCampaignSummary
@@ -134,7 +136,7 @@ public final class CampaignAndFaqItemContent implements TriFunction {
                         instanceName = "";
                     }
                     TextStyle instanceStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                    M3Text.Text(instanceName, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, instanceStyle, composer, 0, 0, 131066);
+                    M3Text.Text(instanceName, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, instanceStyle, composer, 0, 0, 131066);
                     String messageType = portalCampaignSummary.getMessageType();
                     // A missing message type is shown as "TEXT".
                     if (messageType == null) {
@@ -195,7 +197,7 @@ public final class CampaignAndFaqItemContent implements TriFunction {
                     }
                     // Reads typography straight from its composition local. This gives the same
                     // value as MaterialTheme.typography.
-                    Typography typography = composer2.consume(LocalTypography.local);
+                    Typography typography = composer2.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -205,11 +207,11 @@ public final class CampaignAndFaqItemContent implements TriFunction {
                     }
                     // Reads the colour scheme from its composition local, so the answer text
                     // follows the current theme.
-                    ColorScheme colorScheme = composer2.consume(ColorSchemeLocal.local);
+                    ColorScheme colorScheme = composer2.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(str, null, colorScheme.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, answerStyle, composer2, 0, 0, 131066);
+                    M3Text.Text(str, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, answerStyle, composer2, 0, 0, 131066);
                     // Closes the answer column. It must stay balanced with the startReusableNode
                     // above.
                     composer2.endNode();

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Status cell of a checklist row: one centred layout node holding a single icon, a check when
@@ -67,22 +68,22 @@ public final class ChecklistRowContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ColorScheme colorScheme = composer2.consume(bl1.a);
+                ColorScheme colorScheme = composer2.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                iconColor = colorScheme.a;
+                iconColor = ColorSchemeJ.primary(colorScheme);
             } else {
                 appIcon = AppIcons.x;
                 composer2.startReplaceGroup(-1160959142);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ColorScheme colorScheme = composer2.consume(bl1.a);
+                ColorScheme colorScheme = composer2.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                iconColor = colorScheme.w;
+                iconColor = ColorSchemeJ.error(colorScheme);
             }
             composer2.endReplaceGroup();
             // The icon gets uniform padding of 14 on every side.

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class ClubSyncCompareDialogContent implements Function2 {
     public final SyncCompareReport2 $syncState;
@@ -41,13 +42,13 @@ public final class ClubSyncCompareDialogContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ColorScheme colorScheme = composer.consume(bl1.a);
+            ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // The fixed key lets rememberComposableLambda keep one lambda instance across
             // recompositions while refreshing the captured report and callbacks.
-            u7c.a(null, roundedShape, colorScheme.p, 0L, 6.0f, 0.0f, null,
+            u7c.a(null, roundedShape, ColorSchemeJ.surface(colorScheme), 0L, 6.0f, 0.0f, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1253301361, true, new ClubSyncCompareContent(this.$syncState, this.$onConfirm, this.$onCancel), composer, 54),
                     composer, 12607488, 105);
             if (ComposerKt.isTraceInProgress()) {

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class ColorSchemeLambda implements Function2 {
     // Selects which of the merged composable bodies runs.
@@ -81,13 +82,13 @@ public final class ColorSchemeLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorScheme colorScheme = composer.consume(sn1.a);
+                    ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // The tint is the a field of the consumed color scheme. Consuming it ties this
                     // body to that local, so a theme change recomposes it with the new color.
-                    long tint = colorScheme.a;
+                    long tint = ColorSchemeJ.primary(colorScheme);
                     icons.Icon(icon, null, LayoutJ.size(companion, 20.0F), tint, composer, 25008, 0);
                     // Must pair with startReusableNode above; any return between the two would
                     // leave the node open.

@@ -8,6 +8,7 @@ import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class ComposableButtonLabels2 implements Function2 {
     public final byte kind;
@@ -55,13 +56,13 @@ public final class ComposableButtonLabels2 implements Function2 {
                     }
                     // The colour scheme is read through the composition local, so a theme change
                     // recomposes this icon.
-                    ColorScheme colorScheme = composer2.consume(bl1.a);
+                    ColorScheme colorScheme = composer2.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // The default mask is 4 here, not the 12 used by the other Icon calls, because
                     // the tint is passed explicitly rather than defaulted.
-                    AppIcons.instance.Icon(appIconSpec, description, null, colorScheme.z, composer2, 24576, 4);
+                    AppIcons.instance.Icon(appIconSpec, description, null, ColorSchemeJ.onErrorContainer(colorScheme), composer2, 24576, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -6,6 +6,7 @@ import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Stateless composable bodies selected by kind. kind 0 shows the delete label. Other kinds show
@@ -54,11 +55,11 @@ public final class ComposableLambdaHolder4 implements Function3 {
                     }
                     // The color scheme is read through a composition local, so a theme change
                     // recomposes this text.
-                    ColorScheme colorScheme = composer.consume(bl1.a);
+                    ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(label, null, colorScheme.w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    M3Text.Text(label, null, ColorSchemeJ.error(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -14,6 +14,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Runs one of four composable bodies, chosen by switching_field. Any value other than 0, 1 or 2
@@ -69,11 +71,11 @@ public final class ComposableSingletonLambda67 implements Function2 {
                         // close before the outer pair does.
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    AppColorScheme colorScheme = composer2.consume(ColorSchemeLocals.localColorScheme);
+                    ColorScheme colorScheme = composer2.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    icons.icon(downloadIcon, description, null, colorScheme.primary, composer2, 24576, 4);
+                    icons.icon(downloadIcon, description, null, ColorSchemeJ.primary(colorScheme), composer2, 24576, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

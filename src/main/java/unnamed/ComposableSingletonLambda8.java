@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class ComposableSingletonLambda8 implements Function3 {
     /**
@@ -68,12 +69,12 @@ public final class ComposableSingletonLambda8 implements Function3 {
                 // The color scheme is read from the composition, so the label color follows the
                 // theme in effect at this point. The nested trace section closes right after the
                 // read.
-                ColorScheme colorScheme = composer2.consume(sn1.a);
+                ColorScheme colorScheme = composer2.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 // Only the color argument is set, and the text style stays at its default.
-                M3Text.Text(restartLabel, null, colorScheme.a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
+                M3Text.Text(restartLabel, null, ColorSchemeJ.primary(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

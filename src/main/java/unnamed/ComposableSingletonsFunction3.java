@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 public final class ComposableSingletonsFunction3 implements Function3 {
     public final byte variant;
@@ -82,11 +84,11 @@ public final class ComposableSingletonsFunction3 implements Function3 {
                     }
                     // Reading the composition local subscribes this lambda to theme changes, so a
                     // new color scheme recomposes the delete label.
-                    ColorSchemeHolder colorScheme = composer3.consume(ColorSchemeLocals.localColorScheme);
+                    ColorScheme colorScheme = composer3.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(strF, null, colorScheme.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
+                    M3Text.Text(strF, null, ColorSchemeJ.onSurface(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

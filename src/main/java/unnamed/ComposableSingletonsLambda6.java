@@ -6,6 +6,7 @@ import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Kind 0 draws the refresh icon. Every other kind draws the paperclip icon with a color from the
@@ -62,13 +63,13 @@ public final class ComposableSingletonsLambda6 implements Function2 {
                             // outer traceEventEnd.
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        ColorScheme colorScheme = composer.consume(bl1.a);
+                        ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                         // The mask is 4 rather than 12 because a color is passed explicitly. Only
                         // the modifier keeps its default.
-                        icons.Icon(paperclip, string, null, colorScheme.a, composer, 24576, 4);
+                        icons.Icon(paperclip, string, null, ColorSchemeJ.primary(colorScheme), composer, 24576, 4);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

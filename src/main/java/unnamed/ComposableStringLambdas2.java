@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class ComposableStringLambdas2 implements Function2 {
     public final byte kind;
@@ -131,12 +132,12 @@ public final class ComposableStringLambdas2 implements Function2 {
 
                     // Reading through consume ties this body to that composition local, so a new
                     // value recomposes it.
-                    ColorScheme colorScheme = composer3.consume(sn1.a);
+                    ColorScheme colorScheme = composer3.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
 
-                    buttonDefaults.a(buttonColors, null, null, colorScheme.a, composer3, 24624, 4);
+                    buttonDefaults.a(buttonColors, null, null, ColorSchemeJ.primary(colorScheme), composer3, 24624, 4);
                     SpacerKt.Spacer(LayoutJ.width(modifier, 8.0f), composer3, 6);
                     M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_load_template, composer3, 0), null, 0L, null, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);

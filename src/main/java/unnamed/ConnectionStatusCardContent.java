@@ -25,6 +25,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class ConnectionStatusCardContent implements Function2 {
     public final boolean showAvatar;
@@ -91,7 +94,7 @@ public final class ConnectionStatusCardContent implements Function2 {
             boolean z = this.showAvatar;
             String str = this.status;
             String url;
-            if (z && (url = this.avatarUrl) != null && !m4c.F(url)) {
+            if (z && (url = this.avatarUrl) != null && !StringsKt.isBlank(url)) {
                 composer.startReplaceGroup(-1628984925);
                 Modifier avatarModifier = se0.b(io.b(LayoutJ.size(modifierCompanion, 56.0f), sma.a), ColorValues.accentColor, wda.a);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -156,11 +159,11 @@ public final class ConnectionStatusCardContent implements Function2 {
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                                 }
-                                ColorScheme colorScheme = composer.consume(bl1.a);
+                                ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }
-                                iconColor = colorScheme.w;
+                                iconColor = ColorSchemeJ.error(colorScheme);
                                 composer.endReplaceGroup();
                                 break resolveIconColor;
                             }
@@ -175,11 +178,11 @@ public final class ConnectionStatusCardContent implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        ColorScheme colorScheme = composer.consume(bl1.a);
+                        ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        iconColor = colorScheme.j;
+                        iconColor = ColorSchemeJ.tertiary(colorScheme);
                         composer.endReplaceGroup();
                         break resolveIconColor;
                     }
@@ -187,18 +190,18 @@ public final class ConnectionStatusCardContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorScheme colorScheme = composer.consume(bl1.a);
+                    ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    iconColor = colorScheme.s;
+                    iconColor = ColorSchemeJ.onSurfaceVariant(colorScheme);
                     composer.endReplaceGroup();
                 }
                 appIcons.Icon(statusIcon, "Status Icon", LayoutJ.size(modifierCompanion, 56.0f), iconColor, composer, 25008, 0);
                 composer.endReplaceGroup();
             }
             SpacerKt.Spacer(LayoutJ.width(modifierCompanion, 16.0f), composer, 6);
-            tm6 weightModifier = new tm6(1.0f, true);
+            Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int iHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -226,11 +229,11 @@ public final class ConnectionStatusCardContent implements Function2 {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                             }
-                            ColorScheme colorScheme = composer.consume(bl1.a);
+                            ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
-                            textColor = colorScheme.w;
+                            textColor = ColorSchemeJ.error(colorScheme);
                             composer.endReplaceGroup();
                             break resolveTextColor;
                         }
@@ -245,11 +248,11 @@ public final class ConnectionStatusCardContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorScheme colorScheme = composer.consume(bl1.a);
+                    ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    textColor = colorScheme.j;
+                    textColor = ColorSchemeJ.tertiary(colorScheme);
                     composer.endReplaceGroup();
                     break resolveTextColor;
                 }
@@ -257,11 +260,11 @@ public final class ConnectionStatusCardContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ColorScheme colorScheme = composer.consume(bl1.a);
+                ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                textColor = colorScheme.s;
+                textColor = ColorSchemeJ.onSurfaceVariant(colorScheme);
                 composer.endReplaceGroup();
             }
             int iHashCode6 = str.hashCode();
@@ -296,11 +299,11 @@ public final class ConnectionStatusCardContent implements Function2 {
                 composer.endReplaceGroup();
             }
             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            M3Text.Text(str6, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-            if (z && str7 != null && !m4c.F(str7)) {
+            M3Text.Text(str6, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            if (z && str7 != null && !StringsKt.isBlank(str7)) {
                 composer.startReplaceGroup(-413377614);
                 TextStyle smallStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                M3Text.Text(str7, null, pk1.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0.7f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
+                M3Text.Text(str7, null, ColorJ.copy(ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-413096196);

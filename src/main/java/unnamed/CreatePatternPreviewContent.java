@@ -34,6 +34,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.text.StringsKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 public final class CreatePatternPreviewContent implements Function3 {
 
@@ -102,7 +105,7 @@ public final class CreatePatternPreviewContent implements Function3 {
             // For example, when v5c.G is true for the state value, the shown text becomes the
             // placeholder resource; the color choice below re-reads the state and applies the same
             // test, so text and color stay consistent.
-            if (v5c.G(s)) {
+            if (StringsKt.isBlank(s)) {
                 s = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_preview_empty, composer, 0);
             }
             composer.endReplaceGroup();
@@ -110,13 +113,13 @@ public final class CreatePatternPreviewContent implements Function3 {
             long textColor;
             // Each color branch opens a group with its own key, so switching between entry s and
             // entry q is tracked as a branch change.
-            if (v5c.G(previewText.getValue())) {
+            if (StringsKt.isBlank(previewText.getValue())) {
                 composer.startReplaceGroup(-1290468106);
-                textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).s;
+                textColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1290357219);
-                textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).q;
+                textColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             }
             M3Text.Text(s, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0, 131066);
@@ -128,7 +131,7 @@ public final class CreatePatternPreviewContent implements Function3 {
             // the second, the loop stops at the second and the flag becomes false.
             if (list == null || !list.isEmpty()) {
                 for (CreatePatternVariable v2 : list) {
-                    if (!v5c.G(v2.getName())) {
+                    if (!StringsKt.isBlank(v2.getName())) {
                         z2 = false;
                         break;
                     }
@@ -146,7 +149,7 @@ public final class CreatePatternPreviewContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                Typography typography = composer.consume(uwc.a);
+                Typography typography = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -158,7 +161,7 @@ public final class CreatePatternPreviewContent implements Function3 {
 
                 List<CreatePatternVariable> list2 = new ArrayList<>();
                 for (CreatePatternVariable candidate : os) {
-                    if (!v5c.G(candidate.getName())) {
+                    if (!StringsKt.isBlank(candidate.getName())) {
                         list2.add(candidate);
                     }
                 }
@@ -173,7 +176,7 @@ public final class CreatePatternPreviewContent implements Function3 {
                     }
                     // Typography and color scheme are consumed again for every line, which then
                     // uses typography entry l and colorScheme.a.
-                    Typography typography2 = composer.consume(uwc.a);
+                    Typography typography2 = composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -181,11 +184,11 @@ public final class CreatePatternPreviewContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorScheme colorScheme = composer.consume(sn1.a);
+                    ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(line, null, colorScheme.a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
+                    M3Text.Text(line, null, ColorSchemeJ.primary(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
                 }
                 composer.endReplaceGroup();
             } else {

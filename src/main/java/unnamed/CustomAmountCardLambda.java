@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Payment-details card: a title, then three rows, with a64 call between the second and third row.
@@ -95,7 +97,7 @@ public final class CustomAmountCardLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            Typography typography = composer.consume(cvc.a);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -183,13 +185,13 @@ public final class CustomAmountCardLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ColorScheme colorScheme = composer.consume(bl1.a);
+            ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // Only the payable amount takes colorScheme.a as its colour; the other values keep the
             // default.
-            M3Text.Text(payableText, null, colorScheme.a, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
+            M3Text.Text(payableText, null, ColorSchemeJ.primary(colorScheme), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
             // Closes the open row and column nodes and reports whether tracing is active.
             if (ComposeNodeHelper.endNodesAndCheckTrace(composer)) {
                 ComposerKt.traceEventEnd();

@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Outer wrapper for the custom-fields section. It draws a rounded, elevated surface and passes
@@ -63,13 +65,13 @@ public final class CustomerClubCustomFieldsLambda implements Function2 {
             }
             // Reading the color scheme through the composition local ties this surface to theme
             // changes.
-            AppColorScheme colorScheme = composer2.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
+            ColorScheme colorScheme = composer2.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // Elevation is 6dp. The inner content goes through rememberComposableLambda, so its
             // identity stays stable across recompositions of this surface.
-            AppSurface.surface(clippedModifier, null, colorScheme.surface, 0L, 6.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1442294483, true, new CustomerClubCustomFieldsContent(this.$onUpdate, this.$textName$delegate, this.$textEmail$delegate, this.$textPhone$delegate, this.$textAddress$delegate, this.$textBirthday$delegate, this.$textNotes$delegate, this.$tagsText$delegate, this.$showManualCustomFields$delegate, this.$settings), composer2, 54), composer2, 12607488, 106);
+            AppSurface.surface(clippedModifier, null, ColorSchemeJ.surface(colorScheme), 0L, 6.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1442294483, true, new CustomerClubCustomFieldsContent(this.$onUpdate, this.$textName$delegate, this.$textEmail$delegate, this.$textPhone$delegate, this.$textAddress$delegate, this.$textBirthday$delegate, this.$textNotes$delegate, this.$tagsText$delegate, this.$showManualCustomFields$delegate, this.$settings), composer2, 54), composer2, 12607488, 106);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -8,6 +8,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Content of the styled dialog surface. The title and both content lambdas are handed unchanged to
@@ -42,14 +43,14 @@ public final class CustomerClubSurfaceLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 0x6, 0xffffffff, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ColorScheme colorScheme = composer.consume(ColorSchemeLocal.local);
+            ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // The surface uses 18 dp rounded corners, elevation 6 and the theme's surface color.
             // The inner content lambda is remembered under a fixed key, so it keeps its identity
             // across recompositions.
-            BannerSurface.surface(modifier, shape, colorScheme.surface, 0x0L, 6.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(956823890, flag, new StyledDialogContent(this.title, this.firstContent, this.secondContent), composer, 0x36), composer, 12607488, 104);
+            BannerSurface.surface(modifier, shape, ColorSchemeJ.surface(colorScheme), 0x0L, 6.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(956823890, flag, new StyledDialogContent(this.title, this.firstContent, this.secondContent), composer, 0x36), composer, 12607488, 104);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -91,7 +91,7 @@ object DateUtils {
           val gy = calendar.get(Calendar.YEAR)
           val gm = calendar.get(Calendar.MONTH) + 1
           val gd = calendar.get(Calendar.DAY_OF_MONTH)
-          val (py, pm, pd) = toGregorian(gy, gm, gd)
+          val (py, pm, pd) = toJalali(gy, gm, gd)
           val dateStr = "%04d/%02d/%02d".format(locale, py, pm, pd)
           if (includeDate) "$dateStr $timeStr" else dateStr
         }
@@ -160,42 +160,8 @@ object DateUtils {
     return normDate == todayDate
   }
 
-  /**
-   * Converts Persian and Arabic-Indic digits in a string to their ASCII counterparts.
-   *
-   * This is an extension function for the String class.
-   */
-  fun String.toEnglishDigits(): String {
-    // Persian and Arabic-Indic digits.
-    val persianLetters = charArrayOf('۰', '۱', '۲', '۳', '۴', '۵', '۶', '۷', '۸', '۹')
-    val arabicLetters = charArrayOf('٠', '١', '٢', '٣', '٤', '٥', '٦', '٧', '٨', '٩')
-
-    return buildString {
-      for (i in indices) {
-        val char = this@toEnglishDigits[i]
-
-        // Check against Persian digits (U+06F0-U+06F9).
-        val persianIndex = persianLetters.indexOf(char)
-        // The array index equals the digit value: '۵' sits at index 5, so '5' is appended.
-        if (persianIndex >= 0) {
-          // Map Persian digit to ASCII digit ('0'-'9') and append.
-          append(('0'.code + persianIndex).toChar())
-          continue
-        }
-
-        // Check against Arabic-Indic digits (U+0660-U+0669).
-        val arabicIndex = arabicLetters.indexOf(char)
-        if (arabicIndex >= 0) {
-          // Map Arabic digit to ASCII digit ('0'-'9') and append.
-          append(('0'.code + arabicIndex).toChar())
-          continue
-        }
-
-        // Append any other character (non-digit) as is.
-        append(char)
-      }
-    }
-  }
+  /** The same conversion for callers that pass the text as an argument. */
+  fun toEnglishDigits(input: String): String = input.toEnglishDigits()
 
   /**
    * Normalizes a date string (like "1402-5-3") into a standard YYYY/MM/DD format (like
@@ -264,7 +230,7 @@ object DateUtils {
    */
   fun parseDateToMillis(settings: AppSettings, date: String): Long? {
     // Unlike combineToMillis, the calendar is chosen by year range, not settings.calendarType. For
-    // example, 1402 goes through addDays, 2023 is used as is, and 1600 returns null.
+    // example, 1402 goes through toGregorian, 2023 is used as is, and 1600 returns null.
     val normalized = date.trim().toEnglishDigits().replace('-', '/')
 
     val (y, m, d) = parseDate(normalized) ?: return null
@@ -273,7 +239,7 @@ object DateUtils {
 
     val (gy, gm, gd) =
       when (val year = y) {
-        in (1200..1500) -> addDays(year, m, d)
+        in (1200..1500) -> toGregorian(year, m, d)
         in 1700..2200 -> Triple(year, m, d)
         else -> return null
       }
@@ -358,7 +324,7 @@ object DateUtils {
    */
   fun combineToMillis(date: String, time: String, settings: AppSettings): Long? {
     // Both inputs must be non-blank. The date is read in settings.calendarType, and Persian dates
-    // go through addDays.
+    // go through toGregorian.
     val dateCleaned = date.trim().toEnglishDigits();
     val timeCleaned = time.trim().toEnglishDigits();
 
@@ -371,7 +337,7 @@ object DateUtils {
 
       AppCalendarType.PERSIAN -> {
         val (year, month, day) = parseDate(dateCleaned) ?: return null
-        addDays(year, month, day)
+        toGregorian(year, month, day)
       }
     }
 
@@ -406,7 +372,7 @@ object DateUtils {
 
       AppCalendarType.PERSIAN -> {
         val (year, month, day) = parseDate(cleanedDate) ?: return null
-        addDays(year, month, day)
+        toGregorian(year, month, day)
       }
     }
 
@@ -450,7 +416,7 @@ object DateUtils {
 
         AppCalendarType.PERSIAN -> {
           val (py, pm, pd) = parseDate(cleanDate) ?: return null
-          addDays(py, pm, pd)
+          toGregorian(py, pm, pd)
         }
       }
 
@@ -498,5 +464,42 @@ object DateUtils {
     val inputNormalized = timestamp.trim().toEnglishDigits()
     val hasDate = inputNormalized.length > 10
     return formatTimestamp(millis, settings, locale, includeDate = hasDate, includeSeconds = false)
+  }
+}
+
+/**
+ * Converts Persian and Arabic-Indic digits in a string to their ASCII counterparts.
+ *
+ * A top-level extension, so it is also importable as unnamed.toEnglishDigits.
+ */
+fun String.toEnglishDigits(): String {
+  // Persian and Arabic-Indic digits.
+  val persianLetters = charArrayOf('۰', '۱', '۲', '۳', '۴', '۵', '۶', '۷', '۸', '۹')
+  val arabicLetters = charArrayOf('٠', '١', '٢', '٣', '٤', '٥', '٦', '٧', '٨', '٩')
+
+  return buildString {
+    for (i in this@toEnglishDigits.indices) {
+      val char = this@toEnglishDigits[i]
+
+      // Check against Persian digits (U+06F0-U+06F9).
+      val persianIndex = persianLetters.indexOf(char)
+      // The array index equals the digit value: '۵' sits at index 5, so '5' is appended.
+      if (persianIndex >= 0) {
+        // Map Persian digit to ASCII digit ('0'-'9') and append.
+        append(('0'.code + persianIndex).toChar())
+        continue
+      }
+
+      // Check against Arabic-Indic digits (U+0660-U+0669).
+      val arabicIndex = arabicLetters.indexOf(char)
+      if (arabicIndex >= 0) {
+        // Map Arabic digit to ASCII digit ('0'-'9') and append.
+        append(('0'.code + arabicIndex).toChar())
+        continue
+      }
+
+      // Append any other character (non-digit) as is.
+      append(char)
+    }
   }
 }

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TypographyKt;
 
 public final class DialogContentLambda4 implements Function2 {
 
@@ -142,7 +143,7 @@ public final class DialogContentLambda4 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    Typography typography = composer.consume(uwc.a);
+                    Typography typography = composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -182,7 +183,7 @@ public final class DialogContentLambda4 implements Function2 {
                     ComposerUpdater.updateNode(hashCode2, rowComposer, setResolvedHash2, rowComposer, reconcile2);
                     UpdaterJ.set(rowComposer, materialized2, ComposeUiNode.Companion.getSetModifier());
                     if (!(1.0f > 0.0d)) {
-                        f06.a("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Both sliders get weight 1 with fill set, so they split the row width
                     // equally.
@@ -211,7 +212,7 @@ public final class DialogContentLambda4 implements Function2 {
                     // slider below mirrors this with the states swapped.
                     ComposeNodeAccess.ageSlider(startSelection, weight, (Function1) rememberedValue2, composer, 390);
                     if (!(1.0f > 0.0d)) {
-                        f06.a("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeight weight2 = new LayoutWeight(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
                     Object rememberedValue3 = composer.rememberedValue();

@@ -27,6 +27,11 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * One lambda class serves three dialog bodies, chosen by kind. For 0, primary and secondary are a
@@ -69,7 +74,7 @@ public final class DialogContentLambda9 implements Function2 {
                    Brand vendor = (Brand) this.primary;
                    Context context = (Context) this.secondary;
 
-                   Modifier columnModifier = pta.e(modifier, pta.d(composer), true);
+                   Modifier columnModifier = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
 
                    // Children are spaced 10 apart vertically.
                    Arrangement.HorizontalOrVertical spacingArrangement = LayoutJ.spacedBy(10f);
@@ -104,7 +109,7 @@ public final class DialogContentLambda9 implements Function2 {
                    if (ComposerKt.isTraceInProgress()) {
                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                    }
-                   Typography typography = composer.consume(cvc.a);
+                   Typography typography = composer.consume(TypographyKt.getLocalTypography());
                    if (ComposerKt.isTraceInProgress()) {
                        ComposerKt.traceEventEnd();
                    }
@@ -124,7 +129,7 @@ public final class DialogContentLambda9 implements Function2 {
                        itemIndex = index + 1;
                        // Reached only if the counter wraps past Integer.MAX_VALUE.
                        if (index < 0) {
-                           hk1.k();
+                           CollectionsKt.throwIndexOverflow();
                            throw null;
                        }
                        // Numbering starts at 1, so the third entry renders as "3. " plus its
@@ -133,7 +138,7 @@ public final class DialogContentLambda9 implements Function2 {
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                        }
-                       Typography typography2 = composer.consume(cvc.a);
+                       Typography typography2 = composer.consume(TypographyKt.getLocalTypography());
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventEnd();
                        }
@@ -146,7 +151,7 @@ public final class DialogContentLambda9 implements Function2 {
                    if (ComposerKt.isTraceInProgress()) {
                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                    }
-                   Typography typography3 = composer.consume(cvc.a);
+                   Typography typography3 = composer.consume(TypographyKt.getLocalTypography());
                    if (ComposerKt.isTraceInProgress()) {
                        ComposerKt.traceEventEnd();
                    }
@@ -154,13 +159,13 @@ public final class DialogContentLambda9 implements Function2 {
                    if (ComposerKt.isTraceInProgress()) {
                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                    }
-                   ColorScheme colorScheme = composer.consume(bl1.a);
+                   ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                    if (ComposerKt.isTraceInProgress()) {
                        ComposerKt.traceEventEnd();
                    }
                    // 131066 differs from 131070 by 4, clearing the default bit for the third
                    // argument because a color is passed here.
-                   M3Text.Text(recentsText, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, recentsStyle, composer, 0, 0, 131066);
+                   M3Text.Text(recentsText, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, recentsStyle, composer, 0, 0, 131066);
 
                    ReliabilityHelper reliabilityHelper2 = ReliabilityHelper.INSTANCE;
                    reliabilityHelper2.getClass();
@@ -272,7 +277,7 @@ public final class DialogContentLambda9 implements Function2 {
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                        }
-                       Typography typography4 = composer.consume(cvc.a);
+                       Typography typography4 = composer.consume(TypographyKt.getLocalTypography());
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventEnd();
                        }
@@ -280,11 +285,11 @@ public final class DialogContentLambda9 implements Function2 {
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                        }
-                       ColorScheme colorScheme2 = composer.consume(bl1.a);
+                       ColorScheme colorScheme2 = composer.consume(ColorSchemeKt.getLocalColorScheme());
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventEnd();
                        }
-                       M3Text.Text(birthYearRangeText, null, colorScheme2.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, birthYearStyle, composer, 0, 0, 131066);
+                       M3Text.Text(birthYearRangeText, null, ColorSchemeJ.onSurfaceVariant(colorScheme2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, birthYearStyle, composer, 0, 0, 131066);
                        MutableState mutableState3;
                        mutableState3 = mutableState2;
                        Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
@@ -310,9 +315,9 @@ public final class DialogContentLambda9 implements Function2 {
                        // likewise yields 1.0.
                        float weight = 1.0f;
                        if (! (weight > 0.0)) {
-                           ry5.a("invalid weight; must be greater than zero");
+                           throw new IllegalArgumentException("invalid weight; must be greater than zero");
                        }
-                       tm6 weightModifier = new tm6((weight > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true);
+                       Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, (weight > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true);
                        Object rememberedValue2 = composer.rememberedValue();
                        Composer.Companion companion = Composer.Companion;
                        if (rememberedValue2 == companion.getEmpty()) {
@@ -333,10 +338,10 @@ public final class DialogContentLambda9 implements Function2 {
                        RangeFieldComposable.RangeField(rememberedValue3, weightModifier, (Function1) rememberedValue4, composer, 390);
 
                        if (! (weight > 0.0)) {
-                           ry5.a("invalid weight; must be greater than zero");
+                           throw new IllegalArgumentException("invalid weight; must be greater than zero");
                        }
 
-                       weightModifier = new tm6((weight > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true);
+                       weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, (weight > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true);
                        rememberedValue2 = composer.rememberedValue();
                        if (rememberedValue2 == companion.getEmpty()) {
                            rememberedValue2 = new AgeRangeUpdateLambda(mutableState3, mutableState, (byte) 0);

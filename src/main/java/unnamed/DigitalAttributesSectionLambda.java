@@ -14,6 +14,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Draws one card per product attribute, skipping app-setting keys and unlabeled camelCase keys.
@@ -68,7 +70,7 @@ public final class DigitalAttributesSectionLambda implements Function3 {
                         title = key;
                     }
                     // Unlabeled keys written in camelCase are not shown
-                    if (o36.b(title, key)) {
+                    if (Intrinsics.areEqual(title, key)) {
                         // A single uppercase letter anywhere is enough. For example, "buildNumber"
                         // is skipped, while "notes" is still shown under its raw key.
                         for (int i = 0; i < key.length(); i++) {
@@ -83,13 +85,13 @@ public final class DigitalAttributesSectionLambda implements Function3 {
                     }
                     // The colour scheme read is traced as its own event. Its start and end must
                     // stay paired, or the trace nesting breaks.
-                    ColorScheme colorScheme = composer.consume(bl1.a);
+                    ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // Each attribute gets its own surface, holding a row built from the title and
                     // the untouched JSON value.
-                    u7c.a(null, shape, pk1.b(colorScheme.r, 0.5f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(306367816, true, new JsonAttributeRow(title, value), composer, 54), composer, 12582912, 121);
+                    u7c.a(null, shape, ColorJ.copy(ColorSchemeJ.surfaceVariant(colorScheme), 0.5f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(306367816, true, new JsonAttributeRow(title, value), composer, 54), composer, 12582912, 121);
                 }
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -7,6 +7,7 @@ import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Draws a surface with a corner radius of 20 and hands every captured value to
@@ -57,13 +58,13 @@ public final class DraftExitDialogContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // The inner body is remembered under its own key, so its lambda survives
             // recomposition. All twelve values are forwarded unchanged.
-            BannerSurface.Surface(null, dialogShape, colorScheme.surface, 0L, 3.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2054147031, true, new DraftExitDialogContent2(this.title, this.message, this.isVisible, this.onConfirm, this.onDismiss, this.isLoading, this.onSecondary, this.onCancel, this.primaryLabel, this.secondaryLabel, this.tertiaryLabel, this.extraText), composer, 54), composer, 12607488, 105);
+            BannerSurface.Surface(null, dialogShape, ColorSchemeJ.surface(colorScheme), 0L, 3.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2054147031, true, new DraftExitDialogContent2(this.title, this.message, this.isVisible, this.onConfirm, this.onDismiss, this.isLoading, this.onSecondary, this.onCancel, this.primaryLabel, this.secondaryLabel, this.tertiaryLabel, this.extraText), composer, 54), composer, 12607488, 105);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.IconButtonKt;
 
 public final class DraftItemContent implements Function3 {
     public final DraftDto $draft;
@@ -83,7 +84,7 @@ public final class DraftItemContent implements Function3 {
             Function1 reconcile$iv = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             UpdaterJ.reconcile(svml$iv, reconcile$iv);
             Function2 setModifier$iv = ComposeUiNode.Companion.getSetModifier();
-            tm6 b$iv = NodeModifierOutline.setModifierAndWeight(svml$iv, materializedModifier$iv, setModifier$iv, 1.0f, true);
+            Modifier b$iv = NodeModifierOutline.setModifierAndWeight(svml$iv, materializedModifier$iv, setModifier$iv, 1.0f, true);
             MeasurePolicy measurePolicy$iv2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalBiasCenter, $composer, 48);
             int y$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
@@ -124,12 +125,12 @@ public final class DraftItemContent implements Function3 {
             M3Text.Text(str, null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 131070);
             String valueOf = IntFormat.appendInt(draftDto.getDraft_id(), "");
             TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
-            long j = MaterialTheme.INSTANCE.getColorScheme($composer, 0).s;
+            long j = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
             M3Text.Text(valueOf, null, j, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle2, $composer, 0, 0, 131066);
             $composer.endNode();
             $composer.endNode();
             ComposableLambda function3 = DraftItemSingletons.iconContent;
-            fu5.b(this.$onClick, null, false, null, null, function3, $composer, 1572864, 62);
+            IconButtonKt.IconButton(this.$onClick, null, false, null, null, null, (Function2) function3, $composer, 1572864, 62);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Summary card for the easy-purchase wizard: a row per priced service, a row per service awaiting
@@ -135,7 +137,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                 String priceText = PriceFormatter.format(price.amount, this.useFarsi, price.currency);
                 TextStyle style2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 FontWeight fontWeight = FontWeight.BOLD;
-                M3Text.Text(priceText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 1572864, 0, 131002);
+                M3Text.Text(priceText, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 1572864, 0, 131002);
                 // Closes this row; every startReusableNode in the loop needs a matching endNode.
                 composer.endNode();
             }
@@ -180,7 +182,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                 }
                 // Reads typography straight from the composition local, inside the same trace
                 // events the theme accessor uses.
-                Typography typography = composer.consume(LocalTypography.TypographyLocalKey);
+                Typography typography = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -190,13 +192,13 @@ public final class EasyPurchaseSummary implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ColorScheme colorScheme = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 // The tag is drawn in a rounded surface on surfaceVariant, and its content lambda
                 // is remembered per row.
-                SurfaceComposable.Surface(null, shape, colorScheme.surfaceVariant, 0L, 0.0f, 0.0f, null,
+                SurfaceComposable.Surface(null, shape, ColorSchemeJ.surfaceVariant(colorScheme), 0L, 0.0f, 0.0f, null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-1800266865, true, new CustomFieldContent(tag, (byte) 0), composer, 54),
                         composer, 12582912, 121);
                 composer.endNode();
@@ -210,7 +212,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                 ColorScheme colorScheme = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
                 // The divider uses outlineVariant at half alpha to set the total apart from the
                 // service rows.
-                long dividerColor = ColorAlpha.withAlpha(colorScheme.outlineVariant, 0.5f);
+                long dividerColor = ColorAlpha.withAlpha(ColorSchemeJ.outlineVariant(colorScheme), 0.5f);
                 DividerComponent.HorizontalDivider(null, 0.0f, dividerColor, composer, 0, 3);
 
                 Modifier modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0f);
@@ -241,7 +243,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                 // Uses the summary currency, which the condition above guarantees is non-null.
                 String totalAmount = PriceFormatter.format(this.total, this.useFarsi, this.currency);
                 TextStyle amountStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
-                M3Text.Text(totalAmount, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
+                M3Text.Text(totalAmount, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

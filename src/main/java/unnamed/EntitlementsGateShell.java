@@ -7,6 +7,7 @@ import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class EntitlementsGateShell implements Function2 {
     public final String title;
@@ -39,13 +40,13 @@ public final class EntitlementsGateShell implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ColorScheme colorScheme = composer.consume(ColorSchemeLocals.localColorScheme);
+            ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // The content lambda is remembered under its key and receives the title, enabled flag,
             // message and both callbacks on every composition.
-            BannerSurface.Surface(null, rounded, colorScheme.surface, 0L, 6.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(466974249, true, new EntitlementsGateContentLambda(this.title, this.enabled, this.message, this.onConfirm, this.onDismiss), composer, 54), composer, 12607488, 105);
+            BannerSurface.Surface(null, rounded, ColorSchemeJ.surface(colorScheme), 0L, 6.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(466974249, true, new EntitlementsGateContentLambda(this.title, this.enabled, this.message, this.onConfirm, this.onDismiss), composer, 54), composer, 12607488, 105);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Column body of the SMS flow error banner. Shows the message with 12 padding in a color taken
@@ -33,13 +34,13 @@ public final class ErrorBannerContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ColorScheme colorScheme = composer.consume(bl1.a);
+            ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // The color is read from the color scheme on each composition, so a theme change
             // reaches the banner text.
-            long textColor = colorScheme.z;
+            long textColor = ColorSchemeJ.onErrorContainer(colorScheme);
             M3Text.Text(this.message, paddingAll, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

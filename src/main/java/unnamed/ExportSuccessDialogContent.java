@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class ExportSuccessDialogContent implements Function2 {
    public final String title;
@@ -57,13 +58,13 @@ public final class ExportSuccessDialogContent implements Function2 {
          }
          // The color scheme is read from the composition local, so a theme change recomposes this
          // body.
-         ColorScheme colorScheme = composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
+         ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
          // rememberComposableLambda keeps one lambda instance across recompositions and updates
          // its block, so the card content sees the current title and callbacks.
-         SurfaceComposable.card(modifier, shape, CardDefaults.b(colorScheme.p, composer, 24576), cardElevation, null,
+         SurfaceComposable.card(modifier, shape, CardDefaults.b(ColorSchemeJ.surface(colorScheme), composer, 24576), cardElevation, null,
                  (Function3) ComposableLambdaKt.rememberComposableLambda(1788399231, true,
                          new ExportSuccessCardContent(title, onConfirm, onDismiss, isVisible), composer, 54),
                  composer, 196614, 16);

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Composable body that shows extracted and checked number counts above a row of three action
@@ -107,11 +108,11 @@ public final class ExtractNumbersContent2 implements Function3 {
                 }
                 // The invalid count is drawn in colorScheme.w, unlike the valid count, which uses
                 // the default color.
-                ColorScheme colorScheme = (ColorScheme) composer.consume(bl1.a);
+                ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                M3Text.Text(stringResourceFormatted3, null, colorScheme.w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                M3Text.Text(stringResourceFormatted3, null, ColorSchemeJ.error(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }

@@ -8,6 +8,7 @@ import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * One class serves three fixed slots, chosen by kind. Kind 0 draws the "always" repeat label, kind
@@ -68,13 +69,13 @@ public final class IconSlotLambda implements Function2 {
                     }
                     // Reading the colour scheme from the composition local ties this slot to theme
                     // changes. The nested trace marks that read alone.
-                    ColorScheme colorScheme = composer3.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                    ColorScheme colorScheme = composer3.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // The tint comes from the current colour scheme rather than a fixed colour, so
                     // it follows the active theme.
-                    AppIcons.instance.Icon(AppIcons.send, description, null, colorScheme.b, composer3, 24576, 4);
+                    AppIcons.instance.Icon(AppIcons.send, description, null, ColorSchemeJ.onPrimary(colorScheme), composer3, 24576, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

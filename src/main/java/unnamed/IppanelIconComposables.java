@@ -15,6 +15,7 @@ import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class IppanelIconComposables implements Function2 {
     /**
@@ -64,13 +65,13 @@ public final class IppanelIconComposables implements Function2 {
                     }
                     // consume makes this lambda read the color-scheme composition local, so a
                     // change of theme recomposes the icon.
-                    ColorScheme colorScheme = composer2.consume(sn1.a);
+                    ColorScheme colorScheme = composer2.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // colorScheme.a is passed as the tint; the mask 4 differs from variant 0's 12
                     // because that color argument is now supplied.
-                    icons.a(screenText, label, null, colorScheme.a, composer2, 24576, 4);
+                    icons.a(screenText, label, null, ColorSchemeJ.primary(colorScheme), composer2, 24576, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

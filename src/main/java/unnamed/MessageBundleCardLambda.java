@@ -38,6 +38,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.IconButtonKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Card body drawn inside a column scope. In compact mode the header row holds an editable group
@@ -158,10 +164,10 @@ public final class MessageBundleCardLambda implements Function3 {
             // The guard rejects zero, negative and NaN weights. The value here is fixed at 1.0, so
             // it never fires.
             if (!(weight > 0.0)) {
-                ry5.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Only positive infinity exceeds Float.MAX_VALUE, and it is clamped to that maximum.
-            tm6 weightModifier = new tm6(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             // The name field shows groupName and reports edits through onValueChange. It takes the
             // header width left over by the weight modifier.
             nc7.a(this.groupName, this.onValueChange, weightModifier, false, false, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8388600);
@@ -182,9 +188,9 @@ public final class MessageBundleCardLambda implements Function3 {
             ComposerUpdater.updateNode(actionsHash, actionsComposer, setKeyHash, actionsComposer, keyHashBlock);
             UpdaterJ.set(actionsComposer, actionsModifier, setModifier);
             ComposableLambda composableLambda = ComposableSingletons.leadingIcon;
-            fu5.b(leadingAction, null, false, null, null, composableLambda, composer, 1572864, 62);
+            IconButtonKt.IconButton(leadingAction, null, false, null, null, null, (Function2) composableLambda, composer, 1572864, 62);
             composableLambda = ComposableSingletons.trailingIcon;
-            fu5.b(this.trailingAction, null, false, null, null, composableLambda, composer, 1572864, 62);
+            IconButtonKt.IconButton(this.trailingAction, null, false, null, null, null, (Function2) composableLambda, composer, 1572864, 62);
             // Closes the actions row. The header row itself is closed after the branch.
             composer.endNode();
             composer.endReplaceGroup();
@@ -192,9 +198,9 @@ public final class MessageBundleCardLambda implements Function3 {
             composer.startReplaceGroup(-1475377916);
             float weight = 1.0f;
             if (!(weight > 0.0)) {
-                ry5.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            tm6 weightModifier = new tm6(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             // The title column carries the weight, so it gets the width left after the action row.
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int titleHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -219,7 +225,7 @@ public final class MessageBundleCardLambda implements Function3 {
             // format the text with 5. getMessages() must be non-null here.
             String messageCount = StringResources_androidKt.stringResource(R.string.wa_send_n_messages, new Object[]{whatsAppMessageTemplate.getMessages().size()}, composer, 0);
             textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(messageCount, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            M3Text.Text(messageCount, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // Closes the title column before the action row starts, so both are siblings in the
             // header row.
             composer.endNode();
@@ -240,11 +246,11 @@ public final class MessageBundleCardLambda implements Function3 {
             ComposerUpdater.updateNode(actionsHash, actionsComposer, setKeyHash, actionsComposer, keyHashBlock);
             UpdaterJ.set(actionsComposer, actionsModifier, setModifier);
             ComposableLambda composableLambda = ComposableSingletons.primaryIcon;
-            fu5.b(primaryAction, null, false, null, null, composableLambda, composer, 1572864, 62);
+            IconButtonKt.IconButton(primaryAction, null, false, null, null, null, (Function2) composableLambda, composer, 1572864, 62);
             composableLambda = ComposableSingletons.secondaryIcon;
-            fu5.b(this.secondaryAction, null, false, null, null, composableLambda, composer, 1572864, 62);
+            IconButtonKt.IconButton(this.secondaryAction, null, false, null, null, null, (Function2) composableLambda, composer, 1572864, 62);
             composableLambda = ComposableSingletons.tertiaryIcon;
-            fu5.b(this.tertiaryAction, null, false, null, null, composableLambda, composer, 1572864, 62);
+            IconButtonKt.IconButton(this.tertiaryAction, null, false, null, null, null, (Function2) composableLambda, composer, 1572864, 62);
             composer.endNode();
             composer.endReplaceGroup();
         }
@@ -283,7 +289,7 @@ public final class MessageBundleCardLambda implements Function3 {
                 // index starts at 0 and rises by one per item, so this guard only trips on int
                 // overflow.
                 if (index < 0) {
-                    hk1.k();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 WhatsAppMessage message = (WhatsAppMessage)next;
@@ -302,7 +308,7 @@ public final class MessageBundleCardLambda implements Function3 {
                             content = "";
                         }
                         preview = n4c.k0(50, content);
-                        if (m4c.F(preview)) {
+                        if (StringsKt.isBlank(preview)) {
                             preview = context.getString(R.string.wa_send_text);
                         }
                         break;
@@ -315,7 +321,7 @@ public final class MessageBundleCardLambda implements Function3 {
                         // Captions use the shorter limit of 30 and fall back to the image label.
                         // The prefix is added after the fallback, so it is always present.
                         String caption = n4c.k0(30, content);
-                        if (m4c.F(caption)) {
+                        if (StringsKt.isBlank(caption)) {
                             caption = context.getString(R.string.whatsapp_image);
                         }
                         preview = "\ud83d\udcf7 " + caption;
@@ -328,7 +334,7 @@ public final class MessageBundleCardLambda implements Function3 {
                         }
                         // Same rule as images, with the video label and its own prefix.
                         String caption = n4c.k0(30, content);
-                        if (m4c.F(caption)) {
+                        if (StringsKt.isBlank(caption)) {
                             caption = context.getString(R.string.whatsapp_video);
                         }
                         preview = "\ud83c\udfac " + caption;
@@ -392,7 +398,7 @@ public final class MessageBundleCardLambda implements Function3 {
                 }
                 // Typography and colors are read from composition locals for every line. The trace
                 // events carry the theme getter names.
-                Typography typography = (Typography)composer.consume(cvc.a);
+                Typography typography = (Typography)composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -400,11 +406,11 @@ public final class MessageBundleCardLambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ColorScheme colorScheme = (ColorScheme)composer.consume(bl1.a);
+                ColorScheme colorScheme = (ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                M3Text.Text(preview, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114682);
+                M3Text.Text(preview, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114682);
                 index = nextIndex;
             }
             composer.endReplaceGroup();
@@ -416,7 +422,7 @@ public final class MessageBundleCardLambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                Typography typography = (Typography)composer.consume(cvc.a);
+                Typography typography = (Typography)composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class MessagePopupContent implements Function2 {
     public final boolean enabled;
@@ -57,14 +59,14 @@ public final class MessagePopupContent implements Function2 {
             // Reading the color scheme through composer.consume ties this body to theme changes,
             // so a new scheme recomposes it. Its p color is passed to ff1.b to get the container
             // colors.
-            ColorScheme colorScheme = composer.consume(sn1.a);
+            ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // rememberComposableLambda keeps the same lambda instance across recompositions and
             // updates it with the new MessagePopupBody. Without it, the inner content would be a
             // new object on every pass.
-            of1.b(modifier, shape, ff1.b(colorScheme.p, composer, 24576), elevation, null,
+            CardKt.Card(modifier, shape, ff1.b(ColorSchemeJ.surface(colorScheme), composer, 24576), elevation, null,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(1316116690, true, new MessagePopupBody(this.enabled, this.title, this.onConfirm, this.onDismiss, this.message, this.visibleState), composer, 54), composer, 196614, 16);
 
             if (ComposerKt.isTraceInProgress()) {

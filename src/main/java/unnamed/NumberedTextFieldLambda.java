@@ -6,6 +6,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Text-field decoration that shows the hint only while the text is empty, then always draws
@@ -49,12 +50,12 @@ public final class NumberedTextFieldLambda implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ColorScheme colorScheme = composer2.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                ColorScheme colorScheme = composer2.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 // The hint uses onSurface at 60% alpha and a 14sp size.
-                long alpha = ColorAlpha.withAlpha(colorScheme.onSurface, 0.6F);
+                long alpha = ColorAlpha.withAlpha(ColorSchemeJ.onSurface(colorScheme), 0.6F);
                 PlatformTextStyle platformTextStyle = new PlatformTextStyle();
                 Spacing spacing = new Spacing(Spacing.Companion.Default, 0, 0);
                 TextStyle fontSize2 = new TextStyle(alpha, hintSize, null, null, 0L, 0, fontSize, platformTextStyle, spacing, 15073276);

@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Composable body for two screens, chosen by mode. Mode 0 draws the editable pattern variables and
@@ -139,7 +141,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                         String hint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_vars_hint,
                                 composer, 0);
                         TextStyling hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                        M3Text.Text(hint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null,
+                        M3Text.Text(hint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                         // The replace group wraps the loop, so a change in list length stays
                         // inside this group.
@@ -239,11 +241,11 @@ public final class PatternScreenLambda2 implements TriFunction {
                         }
                         // Reads the theme typography from its composition local. The trace calls
                         // around it have an effect only while tracing.
-                        TypographySet typography = composer.consume(TypographyLocals.LocalTypography);
+                        Typography typography = composer.consume(TypographyKt.getLocalTypography());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyling titleStyle = typography.bodyMedium;
+                        TextStyling titleStyle = typography.getBodyMedium();
                         M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 1572864, 0, 131006);
                         // Username, user id and type are shown as the dto returns them, with no

@@ -29,6 +29,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Card body for one phonebook entry: an avatar, a name column with chips, and action buttons.
@@ -107,17 +111,17 @@ public final class PhonebookCardContent implements Function3 {
             if (panelPhonebookUi.isSystem()) {
                 composer.startReplaceGroup(-1851204977);
                 composer.endReplaceGroup();
-                avatarColor = pk1.b(ColorValues.systemTint, 0.12F);
+                avatarColor = ColorJ.copy(ColorValues.systemTint, 0.12F);
             } else {
                 composer.startReplaceGroup(-1851116131);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ColorScheme colorScheme = composer.consume(bl1.a);
+                ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                avatarColor = pk1.b(colorScheme.c, 0.6F);
+                avatarColor = ColorJ.copy(ColorSchemeJ.primaryContainer(colorScheme), 0.6F);
                 composer.endReplaceGroup();
             }
             // The fixed key lets the avatar content lambda stay the same instance across
@@ -125,7 +129,7 @@ public final class PhonebookCardContent implements Function3 {
             u7c.a(avatarModifier, avatarShape, avatarColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1108042299, true, new MultiComposeLambda(panelPhonebookUi, (byte) 0), composer, 54), composer, 12582918, 120);
             SpacerKt.Spacer(LayoutJ.width(companion, 12.0F), composer, 6);
             // The text column takes whatever width the avatar, spacer and action row leave.
-            tm6 weight = new tm6(1.0F, true);
+            Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -149,7 +153,7 @@ public final class PhonebookCardContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            Typography typography = composer.consume(cvc.a);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -176,16 +180,16 @@ public final class PhonebookCardContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ColorScheme colorScheme2 = composer.consume(bl1.a);
+            ColorScheme colorScheme2 = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            long chipColor = pk1.b(colorScheme2.r, 0.5F);
+            long chipColor = ColorJ.copy(ColorSchemeJ.surfaceVariant(colorScheme2), 0.5F);
             u7c.a(null, LayoutJ.RoundedCornerShape(6.0F), chipColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2004690325, true, new ComposableSingletonsLambda5(panelPhonebookUi, (byte) 0), composer, 54), composer, 12582912, 121);
             // The empty else group keeps the group structure the same in both branches.
             if (panelPhonebookUi.isSystem()) {
                 composer.startReplaceGroup(-442987641);
-                long systemBadgeColor = pk1.b(ColorValues.systemTint, 0.12F);
+                long systemBadgeColor = ColorJ.copy(ColorValues.systemTint, 0.12F);
                 u7c.a(null, LayoutJ.RoundedCornerShape(6.0F), systemBadgeColor, 0L, 0.0F, 0.0F, null, (Function2) ToolbarComposables.systemBadge, composer, 12582912, 121);
                 composer.endReplaceGroup();
             } else {
@@ -218,10 +222,10 @@ public final class PhonebookCardContent implements Function3 {
                 Modifier editModifier = LayoutJ.size(companion, 36.0F);
                 ComposableLambda editIcon = ToolbarComposables.editIcon;
                 // Edit and delete buttons are 36 square, the same as the open button.
-                fu5.b(this.$editAction, editModifier, false, null, null, editIcon, composer, 1572912, 60);
+                IconButtonKt.IconButton(this.$editAction, editModifier, false, null, null, null, (Function2) editIcon, composer, 1572912, 60);
                 Modifier deleteModifier = LayoutJ.size(companion, 36.0F);
                 ComposableLambda deleteIcon = ToolbarComposables.deleteIcon;
-                fu5.b(this.$deleteAction, deleteModifier, false, null, null, deleteIcon, composer, 1572912, 60);
+                IconButtonKt.IconButton(this.$deleteAction, deleteModifier, false, null, null, null, (Function2) deleteIcon, composer, 1572912, 60);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-855841850);
@@ -230,7 +234,7 @@ public final class PhonebookCardContent implements Function3 {
             // The open button is always present and always last in the row.
             Modifier openModifier = LayoutJ.size(companion, 36.0F);
             ComposableLambda openIcon = ToolbarComposables.openIcon;
-            fu5.b(this.$openAction, openModifier, false, null, null, openIcon, composer, 1572912, 60);
+            IconButtonKt.IconButton(this.$openAction, openModifier, false, null, null, null, (Function2) openIcon, composer, 1572912, 60);
             // Two nodes are still open here, the actions row and the outer row. The result decides
             // whether the trace started at the top is ended.
             if (NodeCloser.close(composer)) {

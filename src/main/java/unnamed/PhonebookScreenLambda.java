@@ -39,6 +39,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class PhonebookScreenLambda implements Function2 {
   /**
@@ -150,7 +151,7 @@ public final class PhonebookScreenLambda implements Function2 {
           float headerGlyphBoxSize = 32.0F;
           // The badge is emitted before the spacer and the text column, so it comes first inside
           // the center row.
-          h9c.a(LayoutJ.size(modifierCompanion, headerGlyphBoxSize), LayoutJ.RoundedCornerShape(10.0F), gn1.b(ay.f, 0.15F), 0L, 0.0F, 0.0F, null, (Function2) ComposableSingletonsTabLabels.phonebookBadgeIcon, $composer, 12582918, 120);
+          h9c.a(LayoutJ.size(modifierCompanion, headerGlyphBoxSize), LayoutJ.RoundedCornerShape(10.0F), ColorJ.copy(ay.f, 0.15F), 0L, 0.0F, 0.0F, null, (Function2) ComposableSingletonsTabLabels.phonebookBadgeIcon, $composer, 12582918, 120);
           float headerStackSpacing = 10.0F;
           SpacerKt.Spacer(LayoutJ.width(modifierCompanion, headerStackSpacing), $composer, 6);
           MeasurePolicy headerStackPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
@@ -184,7 +185,7 @@ public final class PhonebookScreenLambda implements Function2 {
               new Object[] { ((ContactsUiState) contactsState.getValue()).totalContactCount > 0 ? ((ContactsUiState) contactsState.getValue()).totalContactCount
                   : ((ContactsUiState) contactsState.getValue()).contacts.size() }, $composer, 0);
           TextStyle headerCountStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
-          long headerCountColor = MaterialTheme.INSTANCE.getColorScheme($composer, 0).s;
+          long headerCountColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
           M3Text.Text(headerCountString, null, headerCountColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerCountStyle, $composer, 0, 0, 131066);
           // Closes the column and then the center row. The three startReusableNode calls above are
           // balanced by these two endNode calls and the one after the button, so removing or
@@ -245,12 +246,12 @@ public final class PhonebookScreenLambda implements Function2 {
           // The color scheme is consumed twice, each read wrapped in its own trace start and end.
           // Field j of the first read and field k of the second become the two colors passed to
           // rp0.a.
-          ProvidableCompositionLocal<ColorScheme> materialColorSchemeLocal = sn1.a;
+          ProvidableCompositionLocal<ColorScheme> materialColorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
           ColorScheme primaryColorScheme = $composer.consume(materialColorSchemeLocal);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }
-          long containerColor = primaryColorScheme.j;
+          long containerColor = ColorSchemeJ.tertiary(primaryColorScheme);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
           }
@@ -258,7 +259,7 @@ public final class PhonebookScreenLambda implements Function2 {
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }
-          cq0.a(disconnectAction, null, false, null, rp0.a(containerColor, contentColorScheme.k, 0L, 0L, $composer, 24576, 12), null, null, null, ComposableSingletons$WhatsAppConnectionScreenKt.connectionActionLabel, $composer, 805306368, 494);
+          cq0.a(disconnectAction, null, false, null, rp0.a(containerColor, ColorSchemeJ.onTertiary(contentColorScheme), 0L, 0L, $composer, 24576, 12), null, null, null, ComposableSingletons$WhatsAppConnectionScreenKt.connectionActionLabel, $composer, 805306368, 494);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }

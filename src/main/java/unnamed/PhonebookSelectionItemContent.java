@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Row for one phonebook selection: a column with the name and a mode-specific summary, then an
@@ -78,7 +79,7 @@ public final class PhonebookSelectionItemContent implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // Sets the outer row's modifier and returns a weighted modifier (1.0F, true) that the
             // inner column uses.
-            tm6 weightedModifier = ModifierWeightHelper.setModifierWithWeight(rowUpdater, materializedModifier, setModifier, 1.0F, true);
+            Modifier weightedModifier = ModifierWeightHelper.setModifierWithWeight(rowUpdater, materializedModifier, setModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -138,7 +139,7 @@ public final class PhonebookSelectionItemContent implements Function2 {
                 composer.endReplaceGroup();
             }
             TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(strD, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+            M3Text.Text(strD, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             // Closes the column so the actions row becomes its sibling in the outer row.
             composer.endNode();
             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
@@ -161,7 +162,7 @@ public final class PhonebookSelectionItemContent implements Function2 {
             if (sendMode == SendMode.PARTIAL) {
                 composer.startReplaceGroup(1550448302);
                 ComposableLambda partialIcon = SendPhonebookSingletons.partialButtonContent;
-                fu5.b(this.partialContent, null, false, null, null, partialIcon, composer, 1572864, 62);
+                IconButtonKt.IconButton(this.partialContent, null, false, null, null, null, (Function2) partialIcon, composer, 1572864, 62);
                 composer.endReplaceGroup();
             } else {
                 // An empty group keeps the group structure the same whether or not the partial
@@ -170,7 +171,7 @@ public final class PhonebookSelectionItemContent implements Function2 {
                 composer.endReplaceGroup();
             }
             ComposableLambda secondaryIcon = SendPhonebookSingletons.secondaryButtonContent;
-            fu5.b(this.secondaryContent, null, false, null, null, secondaryIcon, composer, 1572864, 62);
+            IconButtonKt.IconButton(this.secondaryContent, null, false, null, null, null, (Function2) secondaryIcon, composer, 1572864, 62);
             // Closes the actions row and the outer row; the returned flag decides whether the
             // trace opened above is ended.
             if (NodeEndHelper.endTwoNodes(composer)) {

@@ -12,6 +12,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 public final class PlaceholderLambda implements Function2 {
     public final byte kind;
@@ -44,7 +46,7 @@ public final class PlaceholderLambda implements Function2 {
                 }
                 // Reads the typography from the nearest LocalTypography provider. The composer
                 // records this read, so a change in the provided value recomposes this lambda.
-                Typography typography = composer.consume(LocalTypography.key);
+                Typography typography = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -52,11 +54,11 @@ public final class PlaceholderLambda implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ColorScheme colorScheme = composer.consume(ColorSchemeLocal.key);
+                ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                long color = colorScheme.primary;
+                long color = ColorSchemeJ.primary(colorScheme);
                 M3Text.Text(this.text, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 // Returns early when tracing is off; otherwise it closes the outer event opened
                 // for this lambda.

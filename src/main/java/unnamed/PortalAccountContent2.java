@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Root content of the portal account activity. It wraps PortalAccountContent3 in u7c.a, sized by
@@ -43,13 +44,13 @@ public final class PortalAccountContent2 implements Function2 {
                 // traceEventEnd.
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ColorScheme colorScheme = composer.consume(bl1.a);
+            ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // rememberComposableLambda keeps the lambda under its fixed key across recompositions,
             // while the current activity, tab and flags are passed in on every call.
-            u7c.a(backgroundModifier, null, colorScheme.n, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1260607832, true, new PortalAccountContent3(this.activity, this.tabIndex, this.showBack, this.showBar), composer, 54), composer, 12582918, 122);
+            u7c.a(backgroundModifier, null, ColorSchemeJ.background(colorScheme), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1260607832, true, new PortalAccountContent3(this.activity, this.tabIndex, this.showBack, this.showBar), composer, 54), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

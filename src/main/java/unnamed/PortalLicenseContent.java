@@ -25,6 +25,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 public final class PortalLicenseContent implements Function3 {
     public final PortalDigitalLibraryLicense license;
@@ -75,11 +77,11 @@ public final class PortalLicenseContent implements Function3 {
             }
             // Typography comes from a composition local. The trace calls around the lookup only
             // record it when tracing is on.
-            TypographyScale typography = composer.consume(TypographyLocals.localTypography);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle bodySmall = typography.bodySmall;
+            TextStyle bodySmall = typography.getBodySmall();
             M3Text.Text(licenseKey, null, 0L, null, 0L, null, ColorTokens.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 1572864, 0, 131006);
             // The loop's output sits in its own group, so a change in the number of activations
             // stays inside that group.
@@ -94,11 +96,11 @@ public final class PortalLicenseContent implements Function3 {
                 }
                 // The typography lookup is done again for every domain rather than reusing the
                 // earlier result.
-                TypographyScale typography2 = composer.consume(TypographyLocals.localTypography);
+                Typography typography2 = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle labelSmall = typography2.labelSmall;
+                TextStyle labelSmall = typography2.getLabelSmall();
                 M3Text.Text(domain, null, 0L, null, 0L, null, null, TextColors.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 130942);
             }
             if (TraceHelper.isTraceInProgress(composer)) {

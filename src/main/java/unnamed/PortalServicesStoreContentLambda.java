@@ -14,6 +14,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.ui.portal.PortalAgencyServicesStoreActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 public final class PortalServicesStoreContentLambda implements Function2 {
     public final PortalAgencyServicesStoreActivity activity;
@@ -44,13 +46,13 @@ public final class PortalServicesStoreContentLambda implements Function2 {
             }
             // The theme is read through a composition local, so this surface recomposes whenever
             // the provided color scheme changes.
-            ColorSchemeHolder colorScheme = composer.consume(ColorSchemeLocals.LocalColorScheme);
+            ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // The inner lambda is remembered under a fixed key, so recompositions reuse the same
             // content lambda rather than rebuilding it.
-            Surface.surface(composeModifierF, null, colorScheme.background, 0L, 0.0f, 0.0f, null,
+            Surface.surface(composeModifierF, null, ColorSchemeJ.background(colorScheme), 0L, 0.0f, 0.0f, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-661883658, true, new PortalServicesStoreContent(this.activity, this.label, this.enabled), composer, 54),
                     composer, 12582918, 122);
 

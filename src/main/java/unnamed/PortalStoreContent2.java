@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class PortalStoreContent2 implements Function2 {
     public final PortalStoreActivity activity;
@@ -46,7 +47,7 @@ public final class PortalStoreContent2 implements Function2 {
             }
             // The color scheme comes from the nearest provider of sn1.a, so a theme wrapper above
             // this content decides colorScheme.n.
-            ColorScheme colorScheme = changed.consume(sn1.a);
+            ColorScheme colorScheme = changed.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -54,7 +55,7 @@ public final class PortalStoreContent2 implements Function2 {
             // recompositions and refreshes its captured hs9 body. h9c.a therefore sees a stable
             // content argument. The 12582918 and 122 masks record changed and defaulted
             // parameters.
-            h9c.a(modifier, null, colorScheme.n, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(27420336, true, new hs9(this.activity, this.text, this.flag), changed, 54), changed, 12582918, 122);
+            h9c.a(modifier, null, ColorSchemeJ.background(colorScheme), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(27420336, true, new hs9(this.activity, this.text, this.flag), changed, 54), changed, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

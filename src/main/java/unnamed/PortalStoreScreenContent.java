@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Composable body for the store screen. It passes the activity, store name and banner flag
@@ -44,13 +45,13 @@ public final class PortalStoreScreenContent implements Function2 {
             }
             // The theme color scheme is read inside its own trace section. One of its values
             // becomes the surface color.
-            ColorScheme value = composer2.consume(bl1.a);
+            ColorScheme value = composer2.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // rememberComposableLambda keeps the inner content lambda stable across
             // recompositions, so the surface is not handed a new lambda each time.
-            u7c.a(fillSize, null, value.n, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(27420336, true, new PortalStoreContent3(this.activity, this.storeName, this.showBanner), composer2, 54), composer2, 12582918, 122);
+            u7c.a(fillSize, null, ColorSchemeJ.background(value), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(27420336, true, new PortalStoreContent3(this.activity, this.storeName, this.showBanner), composer2, 54), composer2, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

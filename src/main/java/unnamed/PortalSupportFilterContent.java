@@ -29,6 +29,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Builds the filter sheet column: title, search field, status chip row, a flow of chips bound to
@@ -101,7 +105,7 @@ public final class PortalSupportFilterContent implements Function3 {
                 // call below it.
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            ProvidableCompositionLocal<Typography> localTypography = cvc.a;
+            ProvidableCompositionLocal<Typography> localTypography = TypographyKt.getLocalTypography();
             Typography typography = composer2.consume(localTypography);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -128,7 +132,7 @@ public final class PortalSupportFilterContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             M3Text.Text(stringResource2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getTitleSmall(), composer2, 0, 0, 131070);
-            Modifier applyBackground = pta.e(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), pta.d(composer2), false);
+            Modifier applyBackground = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false);
             Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(8.0f);
             Alignment.Vertical alignments2 = Alignment.Companion.getTop();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, alignments2, composer2, 0);
@@ -157,7 +161,7 @@ public final class PortalSupportFilterContent implements Function3 {
                 int intValue2 = ((Number) next.e).intValue();
                 // A chip is selected when o36.b reports the current status and the entry key as
                 // equal.
-                boolean objectEquals = o36.b(this.$statusState.getValue(), str);
+                boolean objectEquals = Intrinsics.areEqual(this.$statusState.getValue(), str);
                 // A bitwise | is used instead of || so both changed() calls always run. Each call
                 // consumes a slot, and skipping one would misalign later comparisons.
                 boolean changed2 = composer2.changed(this.$statusState) | composer2.changed(str);
@@ -177,7 +181,7 @@ public final class PortalSupportFilterContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            ProvidableCompositionLocal<Typography> localTypography2 = cvc.a;
+            ProvidableCompositionLocal<Typography> localTypography2 = TypographyKt.getLocalTypography();
             Typography typography3 = composer2.consume(localTypography2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -195,7 +199,7 @@ public final class PortalSupportFilterContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             M3Text.Text(stringResource4, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography4.getTitleSmall(), composer2, 0, 0, 131070);
-            Modifier applyBackground2 = pta.e(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), pta.d(composer2), false);
+            Modifier applyBackground2 = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false);
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), alignments2, composer2, 0);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
@@ -220,7 +224,7 @@ public final class PortalSupportFilterContent implements Function3 {
                 Pair<String, Integer> next2 = it2.next();
                 final String str2 = (String) next2.d;
                 int intValue3 = ((Number) next2.e).intValue();
-                boolean objectEquals2 = o36.b(this.$categoryState.getValue(), str2);
+                boolean objectEquals2 = Intrinsics.areEqual(this.$categoryState.getValue(), str2);
                 boolean changed3 = composer2.changed(this.$categoryState) | composer2.changed(str2);
                 final MutableState<String> mutableState2 = this.$categoryState;
                 Object rememberedValue3 = composer2.rememberedValue();
@@ -270,9 +274,9 @@ public final class PortalSupportFilterContent implements Function3 {
             // A weight must be greater than zero and is capped at Float.MAX_VALUE. Both buttons
             // use 1.0, so each takes half of the row.
             if (!(1.0f > 0.0)) {
-                ry5.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            gq0.a(submitFormAction, new tm6(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, null, FieldDefaults.shape, composer2, 805306368, 508);
+            gq0.a(submitFormAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, null, FieldDefaults.shape, composer2, 805306368, 508);
             // The clear action depends on the four states and $onpriorityChange only.
             boolean changed6 = composer2.changed(this.$statusState) | composer2.changed(this.$priorityState) | composer2.changed(this.$categoryState) | composer2.changed(this.$searchState);
             Function0 function02 = this.$onpriorityChange;
@@ -290,9 +294,9 @@ public final class PortalSupportFilterContent implements Function3 {
             Function0 clearAction = (Function0) rememberedValue5;
             float weight = 1.0f;
             if (!(1.0f > 0.0)) {
-                ry5.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            gq0.c(clearAction, new tm6(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, null, null, null, FieldDefaults.indicator, composer2, 805306368, 508);
+            gq0.c(clearAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, null, null, null, FieldDefaults.indicator, composer2, 805306368, 508);
             // traceEventEnd runs only when closeNodes returns true, closing the section started at
             // the top of the body.
             if (NodeCloser.closeNodes(composer2)) {

@@ -31,6 +31,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 public final class QrCodeDialogContent implements Function2 {
     public final String qrCodeData;
@@ -79,7 +82,7 @@ public final class QrCodeDialogContent implements Function2 {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            Typography typography = composer.consume(cvc.a);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -105,7 +108,7 @@ public final class QrCodeDialogContent implements Function2 {
             Bitmap bitmap = (Bitmap) remembered;
             if (bitmap != null) {
                 composer.startReplaceGroup(-1498094112);
-                cd1.b(LayoutJ.size(companion, 250.0F), null, null, tc1.c(4.0F, 1572870, 62), null,
+                CardKt.Card(LayoutJ.size(companion, 250.0F), null, null, tc1.c(4.0F, 1572870, 62), null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(143482485, true, new QrCodeContent(bitmap), composer,
                         54), composer, 196614, 22);
                 composer.endReplaceGroup();
@@ -116,11 +119,11 @@ public final class QrCodeDialogContent implements Function2 {
                     ComposerKt.traceEventStart(-561618718, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ColorScheme colorScheme = composer.consume(bl1.a);
+                ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                Modifier errorModifier = se0.b(errorSize, colorScheme.r, LayoutJ.RoundedCornerShape(12.0F));
+                Modifier errorModifier = se0.b(errorSize, ColorSchemeJ.surfaceVariant(colorScheme), LayoutJ.RoundedCornerShape(12.0F));
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -145,13 +148,13 @@ public final class QrCodeDialogContent implements Function2 {
             }
             SpacerKt.Spacer(LayoutJ.height(companion, 16.0F), composer, 6);
             RoundedCornerShape cardShape = LayoutJ.RoundedCornerShape(12.0F);
-            long cardColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).r;
+            long cardColor = ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             u7c.a(SizeKt.fillMaxWidth(companion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, (Function2) QrCodeComposables.infoCardContent,
                     composer, 12582918, 120);
             SpacerKt.Spacer(LayoutJ.height(companion, 16.0F), composer, 6);
             String refreshHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_qr_refresh_hint, composer, 0);
             TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(refreshHint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
+            M3Text.Text(refreshHint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                     0, 0, 131066);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

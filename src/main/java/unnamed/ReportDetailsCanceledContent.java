@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 public final class ReportDetailsCanceledContent implements Function3 {
     @Override // unnamed.ComposableFunction3
@@ -73,11 +75,11 @@ public final class ReportDetailsCanceledContent implements Function3 {
                 // the read.
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            TypographyTokens typography = composer2.consume(LocalTypography.LOCAL);
+            Typography typography = composer2.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyleSpec textStyle = typography.bodyLarge;
+            TextStyleSpec textStyle = typography.getBodyLarge();
             M3Text.Text(canceledText, null, ColorUtils.fromArgb(4283215696L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 384, 0, 131066);
             // Closing the node here ends the row, so the icon and the text are its only children.
             composer2.endNode();

@@ -10,6 +10,7 @@ import java.io.Serializable;
 import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Variant 0 renders the agency reports screen inside a surface. Any other value applies one decay
@@ -51,13 +52,13 @@ public final class ReportsScreenLambda3 implements Function2 {
                     }
                     // The colour comes from a composition local, so the surface follows the theme
                     // currently in scope.
-                    ColorScheme colorScheme = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                    ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // The inner content lambda is remembered, so recomposition reuses the same
                     // lambda object with the captured title and activity.
-                    SurfaceKt.Surface(modifier, null, colorScheme.surface, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(815207102, true, new PortalReportsContent(str, portalAgencyReportsActivity), composer, 54), composer, 12582918, 122);
+                    SurfaceKt.Surface(modifier, null, ColorSchemeJ.surface(colorScheme), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(815207102, true, new PortalReportsContent(str, portalAgencyReportsActivity), composer, 54), composer, 12582918, 122);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class ResponseStatCell implements Function2 {
     public final AppIconSpec $icon;
@@ -96,11 +97,11 @@ public final class ResponseStatCell implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ColorScheme colorScheme = composer.consume(bl1.a);
+                ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                iconColor = colorScheme.a;
+                iconColor = ColorSchemeJ.primary(colorScheme);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-145163150);
@@ -109,7 +110,7 @@ public final class ResponseStatCell implements Function2 {
             }
             // The badge background is the icon color at 12% alpha. For example, an opaque tint
             // becomes a faint wash of the same hue behind a 28-size badge.
-            long iconBackground = pk1.b(iconColor, 0.12F);
+            long iconBackground = ColorJ.copy(iconColor, 0.12F);
             u7c.a(LayoutJ.size(Modifier.Companion, 28.0F), shape, iconBackground, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1722994527, true, new StatCellContent(appIconSpec, colorAlpha), composer, 54), composer, 12582918, 120);
             Spacers.heightSpacer(Modifier.Companion, 4.0F, composer, 6);
         } else {
@@ -117,7 +118,7 @@ public final class ResponseStatCell implements Function2 {
             composer.endReplaceGroup();
         }
         TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-        long titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).s;
+        long titleColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
         M3Text.Text(this.$title, null, titleColor, null, 0L, null, null, null, 0L, null, new qdc(3), 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 109562);
         SpacerKt.Spacer(LayoutJ.height(Modifier.Companion, 3.0F), composer, 6);
         TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
@@ -125,7 +126,7 @@ public final class ResponseStatCell implements Function2 {
         long valueColor;
         if (colorAlpha == null) {
             composer.startReplaceGroup(-145124046);
-            valueColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).q;
+            valueColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-145125100);
@@ -142,7 +143,7 @@ public final class ResponseStatCell implements Function2 {
             long subColor;
             if (colorAlpha == null) {
                 composer.startReplaceGroup(-145111792);
-                subColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
+                subColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-145112846);

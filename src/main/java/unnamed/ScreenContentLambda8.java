@@ -42,6 +42,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 // Variant 0: phonebook screen content; variant 1: SMS SIM settings section.
 public final class ScreenContentLambda8 implements Function3 {
@@ -293,7 +297,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             Modifier cardModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                             RoundedCornerShape cardShape = LayoutJ.RoundedCornerShape(12.0f);
                             long baseColor = ColorValues.base;
-                            u7c.a(cardModifier, cardShape, pk1.b(baseColor, 0.08f), 0L, 0.0f, 0.0f, l6a.a(pk1.b(baseColor, 0.25f), 1.0f),
+                            u7c.a(cardModifier, cardShape, ColorJ.copy(baseColor, 0.08f), 0L, 0.0f, 0.0f, l6a.a(ColorJ.copy(baseColor, 0.25f), 1.0f),
                                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1185003467, true,
                                             new SelectedPhonebookContent(model, selectedPhonebook, observedState, tabState), context, 54),
                                     context, 12582918, 56);
@@ -341,7 +345,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             context.updateRememberedValue(searchQueryChange);
                             value8 = searchQueryChange;
                         }
-                        nc7.a(str, (Function1) value8, new tm6(1.0f, true), false, false, null, null, ToolbarComposables.searchPlaceholder, ToolbarComposables.searchLeadingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, context, 113246208, 12582912, 0, 8257144);
+                        nc7.a(str, (Function1) value8, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), false, false, null, null, ToolbarComposables.searchPlaceholder, ToolbarComposables.searchLeadingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, context, 113246208, 12582912, 0, 8257144);
                         // This action is keyed on the click target rather than the view model, so
                         // it is rebuilt only when a different click target is supplied.
                         boolean zChanged2 = context.changedInstance(onClickNetworkAutoConnectAllowed);
@@ -465,7 +469,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     M3Text.Text(stringResource, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, context2, 1572864, 0, 131006);
                     String stringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_sms_sim_desc, context2, 0);
                     TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(context2, 0).getBodySmall();
-                    M3Text.Text(stringResource2, null, MaterialTheme.INSTANCE.getColorScheme(context2, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, context2, 0, 0, 131066);
+                    M3Text.Text(stringResource2, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(context2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, context2, 0, 0, 131066);
                     // The request button is composed only while the flag is false. The empty group
                     // in the other branch keeps a replace group at this position in both cases.
                     if (!(Boolean) enabledState.getValue()) {
@@ -484,8 +488,8 @@ public final class ScreenContentLambda8 implements Function3 {
                         context2.endReplaceGroup();
                     }
                     // Two rows of SIM modes: DEFAULT / SAME_AS_CALLER, then SIM_1 / SIM_2
-                    Iterable modeRows = hk1.g(new List[]{hk1.g(new SmsSimMode[]{SmsSimMode.DEFAULT, SmsSimMode.SAME_AS_CALLER}),
-                            hk1.g(new SmsSimMode[]{SmsSimMode.SIM_1, SmsSimMode.SIM_2})});
+                    Iterable modeRows = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new SmsSimMode[]{SmsSimMode.DEFAULT, SmsSimMode.SAME_AS_CALLER}),
+                            CollectionsKt.listOf(new SmsSimMode[]{SmsSimMode.SIM_1, SmsSimMode.SIM_2})});
                     MeasurePolicy measurePolicyColumnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), horizontalCenter2, context2, 6);
                     int currentCompositeKeyHashCode8 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(context2, 0));
                     CompositionLocalMap currentCompositionLocalMap8 = context2.getCurrentCompositionLocalMap();
@@ -566,7 +570,7 @@ public final class ScreenContentLambda8 implements Function3 {
                                 context2.updateRememberedValue(smsSimModeSelectAction2);
                                 value14 = smsSimModeSelectAction2;
                             }
-                            CallResponseSettingsKt.SmsSimModeOptionCard(0, (Function0) value14, new tm6(1.0f, true), context2, label, selected);
+                            CallResponseSettingsKt.SmsSimModeOptionCard(0, (Function0) value14, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), context2, label, selected);
                         }
                         context2.endReplaceGroup();
                         context2.endNode();
@@ -639,7 +643,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     }
                     // Typography and colour scheme are read from composition locals, each wrapped
                     // in its own guarded trace pair.
-                    Typography typography = context2.consume(cvc.a);
+                    Typography typography = context2.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -647,11 +651,11 @@ public final class ScreenContentLambda8 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorScheme colorScheme2 = context2.consume(bl1.a);
+                    ColorScheme colorScheme2 = context2.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(description, null, colorScheme2.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, context2, 0, 0, 131066);
+                    M3Text.Text(description, null, ColorSchemeJ.onSurfaceVariant(colorScheme2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, context2, 0, 0, 131066);
                     // Closes the outer column, so the description text is its last child, after
                     // the mode grid.
                     context2.endNode();

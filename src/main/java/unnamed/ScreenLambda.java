@@ -28,6 +28,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.CardKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * One class serves four composable lambdas chosen by kind. captured holds that lambda's input: a
@@ -98,11 +101,11 @@ public final class ScreenLambda implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        ColorScheme colorScheme = composer.consume(bl1.a);
+                        ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        cd1.b(fillWidth, null, tc1.b(colorScheme.y, composer, 24576), null, null, (Function3) ScreenLambdas.cardContent, composer, 196614, 26);
+                        CardKt.Card(fillWidth, null, tc1.b(ColorSchemeJ.errorContainer(colorScheme), composer, 24576), null, null, (Function3) ScreenLambdas.cardContent, composer, 196614, 26);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1795900384);
@@ -114,11 +117,11 @@ public final class ScreenLambda implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        ColorScheme colorScheme = composer.consume(bl1.a);
+                        ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        cd1.b(fillWidth, null, tc1.b(colorScheme.h, composer, 24576), null, null, (Function3) ScreenLambdas.secondaryCardContent, composer, 196614, 26);
+                        CardKt.Card(fillWidth, null, tc1.b(ColorSchemeJ.secondaryContainer(colorScheme), composer, 24576), null, null, (Function3) ScreenLambdas.secondaryCardContent, composer, 196614, 26);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1795345856);
@@ -159,11 +162,11 @@ public final class ScreenLambda implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        ColorScheme colorScheme = composer.consume(bl1.a);
+                        ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        cd1.b(fillWidth, null, tc1.b(colorScheme.c, composer, 24576), defaultCardElevation, null, (Function3) ScreenLambdas.elevatedCardContent, composer, 196614, 18);
+                        CardKt.Card(fillWidth, null, tc1.b(ColorSchemeJ.primaryContainer(colorScheme), composer, 24576), defaultCardElevation, null, (Function3) ScreenLambdas.elevatedCardContent, composer, 196614, 18);
                         composer.endReplaceGroup();
                     }
                     // Closes the column node opened above; each startReusableNode needs a matching
@@ -246,9 +249,9 @@ public final class ScreenLambda implements Function3 {
                     String valid = report.getValid();
                     // "1" shows yes and "0" shows no, null keeps the dash, and any other value is
                     // shown as is. The empty groups keep each branch's group structure distinct.
-                    if (o36.b(valid, "1")) {
+                    if (Intrinsics.areEqual(valid, "1")) {
                         validText = StringResourceHelper.stringInReplaceGroup(composer, -474454721, com.mitavo.plus.R.string.ippanel_yes, composer, 0);
-                    } else if (!o36.b(valid, "0")) {
+                    } else if (!Intrinsics.areEqual(valid, "0")) {
                         if (valid == null) {
                             composer.startReplaceGroup(-1823068465);
                             composer.endReplaceGroup();

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Body of the send confirmation card: an optional header, the item list, an info note and a
@@ -74,7 +75,7 @@ public final class SendConfirmCardContent implements TriFunction {
             // at 30% alpha.
             if (!list.isEmpty()) {
                 composer.startReplaceGroup(1412303504);
-                BannerSurface.surface(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), SendUiKt.sectionPadding, ColorAlpha.withAlpha(this.colors.secondaryContainer, 0.3f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(302542198, true, new SendConfirmItemsContent(list, this.colors), composer, 54), composer, 12582966, 120);
+                BannerSurface.surface(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), SendUiKt.sectionPadding, ColorAlpha.withAlpha(ColorSchemeJ.secondaryContainer(this.colors), 0.3f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(302542198, true, new SendConfirmItemsContent(list, this.colors), composer, 54), composer, 12582966, 120);
                 composer.endReplaceGroup();
             } else {
                 // This empty group keeps the group structure stable when the list becomes empty.
@@ -118,7 +119,7 @@ public final class SendConfirmCardContent implements TriFunction {
                 }
                 // Typography is read from the composition local, so a theme change recomposes this
                 // row.
-                Typography typography = composer.consume(LocalTypography.TypographyLocalKey);
+                Typography typography = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TypographyKt;
 
 public final class SendGuideCardContent implements Function2 {
     public final List $items;
@@ -103,7 +104,7 @@ public final class SendGuideCardContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                ProvidableCompositionLocal<Typography> localTypography = cvc.a;
+                ProvidableCompositionLocal<Typography> localTypography = TypographyKt.getLocalTypography();
                 Typography typography = composer.consume(localTypography);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -112,7 +113,7 @@ public final class SendGuideCardContent implements Function2 {
                 // color (a versus s).
                 TextStyle bulletStyle = typography.getBodySmall();
                 ColorScheme colors = this.$colors;
-                M3Text.Text("\u2022", null, colors.a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0, 131066);
+                M3Text.Text("\u2022", null, ColorSchemeJ.primary(colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0, 131066);
                 // An 8.0f-wide spacer separates the bullet from the text.
                 SpacerKt.Spacer(LayoutJ.width(companion, 8.0f), composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
@@ -123,7 +124,7 @@ public final class SendGuideCardContent implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 TextStyle itemStyle = typography2.getBodySmall();
-                M3Text.Text(item, null, colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 131066);
+                M3Text.Text(item, null, ColorSchemeJ.onSurfaceVariant(colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 131066);
                 // Closes this row's node; each iteration must open and close exactly one.
                 composer.endNode();
             }

@@ -26,6 +26,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Body of a send step card: an icon badge next to the title and optional subtitle,
@@ -127,7 +129,7 @@ public final class SendStepCardContent implements Function2 {
             SpacerKt.Spacer(LayoutJ.width(companion, 10.0F), composer, 6);
             // With weight 1 and fill true, the text column takes the row width left after the
             // badge and the 10-wide spacer.
-            tm6 weight = new tm6(1.0F, true);
+            Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int textKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
@@ -147,7 +149,7 @@ public final class SendStepCardContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            ProvidableCompositionLocal<Typography> typographyLocal = cvc.a;
+            ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
             Typography typography = composer.consume(typographyLocal);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -168,7 +170,7 @@ public final class SendStepCardContent implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 TextStyle subtitleStyle = subtitleTypography.getBodySmall();
-                M3Text.Text(subtitleText, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+                M3Text.Text(subtitleText, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(587001143);

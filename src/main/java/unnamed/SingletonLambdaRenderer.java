@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Shared composable lambdas chosen by kind: 0 shows the outgoing follow-up label, 1 emits nothing,
@@ -123,11 +124,11 @@ public final class SingletonLambdaRenderer implements Function2 {
                         // value is passed on to the icon call.
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorScheme colorScheme = composer3.consume(bl1.a);
+                    ColorScheme colorScheme = composer3.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    icons.a(icon, null, null, colorScheme.a, composer3, 24624, 4);
+                    icons.a(icon, null, null, ColorSchemeJ.primary(colorScheme), composer3, 24624, 4);
                     SpacerKt.Spacer(LayoutJ.width(Modifier.Companion, 8.0f), composer3, 6);
                     M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_load_template, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     // Closes the node opened by startReusableNode; the icon, spacer and label

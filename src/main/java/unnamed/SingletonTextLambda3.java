@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Icon content for two screens, chosen by variant. It captures nothing else, so one instance per
@@ -92,11 +93,11 @@ public final class SingletonTextLambda3 implements Function2 {
                     }
                     // Reading the color scheme here ties the tint to the current theme, so a theme
                     // change recomposes this icon.
-                    ColorScheme colorScheme = composer.consume(bl1.a);
+                    ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long tint = colorScheme.a;
+                    long tint = ColorSchemeJ.primary(colorScheme);
                     // The icon is fixed at 24 by 24 and has no description, so it is decorative.
                     icons.Icon(icon, null, LayoutJ.size(modifierCompanion, 24.0F), tint, composer, 25008, 0);
                     composer.endNode();

@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 public final class SliderWrapper implements Function2 {
     public final byte kind;
@@ -78,12 +80,12 @@ public final class SliderWrapper implements Function2 {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
 
-                        ColorPalette colors = composer2.consume(ColorSchemeLocal.local);
+                        ColorScheme colors = composer2.consume(ColorSchemeKt.getLocalColorScheme());
                         if(ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
 
-                        tint = colors.primary;
+                        tint = ColorSchemeJ.primary(colors);
                     }
                     else {
                         composer2.startReplaceGroup(1447674336);
@@ -91,12 +93,12 @@ public final class SliderWrapper implements Function2 {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
 
-                        ColorPalette colors = composer2.consume(ColorSchemeLocal.local);
+                        ColorScheme colors = composer2.consume(ColorSchemeKt.getLocalColorScheme());
                         if(ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
 
-                        tint = DurationValue.copyWithAlpha(colors.onSurface, 0.38F);
+                        tint = DurationValue.copyWithAlpha(ColorSchemeJ.onSurface(colors), 0.38F);
                     }
 
                     // Each branch opens its own replace group under a distinct key, and this

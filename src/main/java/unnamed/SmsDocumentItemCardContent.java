@@ -21,6 +21,8 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Card body for one SMS document. It shows the title, an optional description, the submission
@@ -158,11 +160,11 @@ public final class SmsDocumentItemCardContent implements Function3 {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                TypographySet typography = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+                Typography typography = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                M3Text.Text(description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 0, 0,
+                M3Text.Text(description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 0, 0,
                         131070);
                 composer.endReplaceGroup();
             }
@@ -183,11 +185,11 @@ public final class SmsDocumentItemCardContent implements Function3 {
             long statusColor;
             if (document.getSubmitted()) {
                 composer.startReplaceGroup(-1226260847);
-                statusColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
+                statusColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1226174264);
-                statusColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant;
+                statusColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             }
             M3Text.Text(status, null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
@@ -198,7 +200,7 @@ public final class SmsDocumentItemCardContent implements Function3 {
                 composer.startReplaceGroup(1263040866);
                 String needFileText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_documents_need_file, composer, 0);
                 TextStyleSpec needFileStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-                M3Text.Text(needFileText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).tertiary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, needFileStyle, composer, 0,
+                M3Text.Text(needFileText, null, ColorSchemeJ.tertiary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, needFileStyle, composer, 0,
                         0, 131066);
                 composer.endReplaceGroup();
             } else {

@@ -13,6 +13,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /**
  * Builds the card body: a padded column holding a row of icon, spacer and body text. Below the
@@ -100,20 +104,20 @@ public final class SmsInfoCardContent implements TriFunction {
                 // read.
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ThemeColorScheme colorScheme = composer.consume(ColorSchemeLocal.local);
+            ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            IconComposable.Icon(iconImage, null, iconModifier, colorScheme.primary, composer, 432, 0);
+            IconComposable.Icon(iconImage, null, iconModifier, ColorSchemeJ.primary(colorScheme), composer, 432, 0);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 8.0f), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            ThemeTypography typography = composer.consume(TypographyLocal.local);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextAppearance bodyLarge = typography.bodyLarge;
+            TextAppearance bodyLarge = typography.getBodyLarge();
             M3Text.Text(this.$body, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0, 131070);
             // This closes the row. The second endNode below closes the column, so each
             // startReusableNode stays matched.

@@ -23,6 +23,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Content of the SMS wizard phone step: the phone number form, or the
@@ -94,7 +98,7 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                         ComposerKt.traceEventStart(-942794935, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    Typography typography = composer.consume(cvc.a);
+                    Typography typography = composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -103,11 +107,11 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                         ComposerKt.traceEventStart(-561618718, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorScheme colorScheme = composer.consume(bl1.a);
+                    ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(lockedText, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    M3Text.Text(lockedText, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
@@ -154,7 +158,7 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                         ComposerKt.traceEventStart(-942794935, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    Typography typography = composer.consume(cvc.a);
+                    Typography typography = composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -163,11 +167,11 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                         ComposerKt.traceEventStart(-561618718, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorScheme colorScheme = composer.consume(bl1.a);
+                    ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(lockedText, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    M3Text.Text(lockedText, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else if (showPhoneChangeWarning) {
@@ -178,7 +182,7 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                         ComposerKt.traceEventStart(-942794935, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    Typography typography = composer.consume(cvc.a);
+                    Typography typography = composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -187,11 +191,11 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                         ComposerKt.traceEventStart(-561618718, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorScheme colorScheme = composer.consume(bl1.a);
+                    ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(warningText, null, colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    M3Text.Text(warningText, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
@@ -202,7 +206,7 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                 }
                 // Send is enabled only while no send is in flight and m4c.F(phone) is false. The
                 // button content swaps to a progress state from sendingOtp.
-                gq0.a(onSendOtp, SizeKt.fillMaxWidth(companion, 1.0F), !sendingOtp && !m4c.F(phone), null, null, null, null, null,
+                gq0.a(onSendOtp, SizeKt.fillMaxWidth(companion, 1.0F), !sendingOtp && !StringsKt.isBlank(phone), null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(1082276860, true,
                                 new SmsOtpSendLambda(sendingOtp), composer, 54),
                         composer, 805306416, 504);
@@ -245,12 +249,12 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                Typography typography = composer.consume(cvc.a);
+                Typography typography = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 TextStyle textStyle = typography.getBodyMedium();
-                M3Text.Text(sentToText, new tm6(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                M3Text.Text(sentToText, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer, 0, 0, 131068);
                 // Editing the number is offered only when not locked. The empty else group keeps
                 // the row's group layout stable.
@@ -278,7 +282,7 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                 Modifier verifyModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 boolean verifying = this.verifying;
                 // Verify is disabled while a verification is running or when m4c.F(otp) is true.
-                boolean canVerify = !verifying && !m4c.F(otp);
+                boolean canVerify = !verifying && !StringsKt.isBlank(otp);
                 ComposableLambda verifyContent = ComposableLambdaKt.rememberComposableLambda(-1476962797, true,
                         new SmsConnectingIndicator(verifying), composer, 54);
                 gq0.a(onVerifyOtp, verifyModifier, canVerify, null, null, null, null, null, verifyContent, composer,

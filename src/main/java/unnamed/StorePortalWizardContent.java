@@ -15,6 +15,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Composable content selected by mode. Mode 0 draws the easy-purchase brief form, and any other
@@ -235,7 +237,7 @@ public final class StorePortalWizardContent implements TriFunction {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1611793188);
-                        long errorColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).error;
+                        long errorColor = ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         TypographyStyle errorStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).label;
                         M3Text.Text(str7, null, errorColor, null, 0L, null, FontWeights.errorWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, errorStyle, composer, 1572864, 0, 131002);
@@ -303,7 +305,7 @@ public final class StorePortalWizardContent implements TriFunction {
                                     "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
                         // Button colours come from the current colour scheme's accent.
-                        ColorSchemeValues colorScheme = hVar3.consume(ColorSchemeLocal.LOCAL);
+                        ColorScheme colorScheme = hVar3.consume(ColorSchemeKt.getLocalColorScheme());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

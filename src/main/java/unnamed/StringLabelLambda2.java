@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class StringLabelLambda2 implements Function2 {
     public final byte param;
@@ -91,14 +92,14 @@ public final class StringLabelLambda2 implements Function2 {
                         // one, so two traceEventEnd calls follow in order.
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorScheme colorScheme = composer2.consume(sn1.a);
+                    ColorScheme colorScheme = composer2.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // The tint is colorScheme.a, read from the sn1.a composition local during this
                     // composition, so a theme change recomposes the icon with the new color. The
                     // size comes from arb.o with 18.0f.
-                    icons.a(icon, description, LayoutJ.size(Modifier.Companion, 18.0f), colorScheme.a, composer2, 24960, 0);
+                    icons.a(icon, description, LayoutJ.size(Modifier.Companion, 18.0f), ColorSchemeJ.primary(colorScheme), composer2, 24960, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

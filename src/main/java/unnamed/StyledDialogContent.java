@@ -22,6 +22,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Dialog surface body, laid out as a padded column: the title, a header column, an a94.b line
@@ -91,7 +95,7 @@ public final class StyledDialogContent implements Function2 {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            Typography typography = composer.consume(cvc.a);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -99,7 +103,7 @@ public final class StyledDialogContent implements Function2 {
             FontWeight titleWeight = q85.k;
             M3Text.Text(this.title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     1572864, 0, 131006);
-            Modifier modifier3 = pta.e(new tm6(1.0F, false), pta.d(composer), true);
+            Modifier modifier3 = ScrollKt.verticalScroll(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, false), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), startAlignment, composer, 6);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -128,11 +132,11 @@ public final class StyledDialogContent implements Function2 {
                 ComposerKt.traceEventStart(-561618718, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ColorScheme colorScheme = composer.consume(bl1.a);
+            ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            a94.b(null, 0.0F, pk1.b(colorScheme.B, 0.5F), composer, 0, 3);
+            a94.b(null, 0.0F, ColorJ.copy(ColorSchemeJ.outlineVariant(colorScheme), 0.5F), composer, 0, 3);
             body.invoke(composer, zero);
             // Closes the outer column; the header column was already closed after the header call.
             composer.endNode();

@@ -21,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class SummaryItemContent implements Function2 {
 
@@ -87,21 +88,21 @@ public final class SummaryItemContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ColorScheme colorScheme = (ColorScheme) composer2.consume(LocalColorScheme.local);
+                ColorScheme colorScheme = (ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                color = colorScheme.w;
+                color = ColorSchemeJ.error(colorScheme);
             } else {
                 composer2.startReplaceGroup(90900);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ColorScheme colorScheme2 = (ColorScheme) composer2.consume(LocalColorScheme.local);
+                ColorScheme colorScheme2 = (ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                color = colorScheme2.a;
+                color = ColorSchemeJ.primary(colorScheme2);
             }
             composer2.endReplaceGroup();
             // The icon is emitted while the node is still open, so it becomes the box's only

@@ -21,6 +21,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /**
  * Draws the support summary: a heading, then one row with the total ticket count and one with the
@@ -90,7 +94,7 @@ public final class SupportTicketsSummary implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            TypographySet typography = (TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+            Typography typography = (TypographySet) composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -168,12 +172,12 @@ public final class SupportTicketsSummary implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ThemeColors colorScheme = (ThemeColors) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
+            ColorScheme colorScheme = (ThemeColors) composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // Only the open count uses the theme's primary colour.
-            M3Text.Text(strValueOf, null, colorScheme.primary, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
+            M3Text.Text(strValueOf, null, ColorSchemeJ.primary(colorScheme), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
             // Closes the two nodes still open: the open row and the column.
             if (NodeEndHelper.endTwoNodes(composer)) {
                 ComposerKt.traceEventEnd();

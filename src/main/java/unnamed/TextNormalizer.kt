@@ -1,7 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TransformedText
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.intl.LocaleList
 import java.util.Locale
-import unnamed.Locale as TextLocale
+import androidx.compose.ui.text.intl.Locale as TextLocale
 
 object TextNormalizer {
 

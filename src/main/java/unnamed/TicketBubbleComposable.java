@@ -24,6 +24,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 public final class TicketBubbleComposable implements Function2 {
     /**
@@ -92,11 +94,11 @@ public final class TicketBubbleComposable implements Function2 {
                 }
                 // The color scheme is read from a composition local, so a theme change recomposes
                 // this icon with the new primary color.
-                ColorSchemeHolder colorScheme = composer.consume(ColorSchemeLocals.localColorScheme);
+                ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                ButtonDefaults.INSTANCE.icon(ButtonDefaults.attachmentIcon, null, ModifierExtensions.size(Modifier.Companion, 18.0f), colorScheme.primary, composer, 25008, 0);
+                ButtonDefaults.INSTANCE.icon(ButtonDefaults.attachmentIcon, null, ModifierExtensions.size(Modifier.Companion, 18.0f), ColorSchemeJ.primary(colorScheme), composer, 25008, 0);
                 composer.endReplaceGroup();
             }
             // Weight 1 with fill lets the column take all the width left between the two 18-size
@@ -135,7 +137,7 @@ public final class TicketBubbleComposable implements Function2 {
             composer.endNode();
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             ActionIconState actionIconState = ButtonDefaults.openIcon;
-            buttonDefaults.icon(actionIconState, null, ModifierExtensions.size(Modifier.Companion, 18.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, composer, 25008, 0);
+            buttonDefaults.icon(actionIconState, null, ModifierExtensions.size(Modifier.Companion, 18.0f), ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 25008, 0);
             // Closes the row opened at the start of the body.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Attachment chip for a ticket message. It holds a spinner or an attachment icon, a weighted
@@ -89,11 +91,11 @@ public final class TicketMessageBubbleLambda implements Function2 {
             }
             // The icon's primary color is read directly from the color scheme local, with its own
             // trace pair. The texts below read their colors through AppTheme instead.
-            ThemeColors colors = composer.consume(ColorSchemeLocal.LOCAL);
+            ColorScheme colors = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            long primary = colors.primary;
+            long primary = ColorSchemeJ.primary(colors);
             icons.Icon(attachmentIcon, null, Sizing.size(modifierCompanion, 18.0F), primary, composer, 25008, 0);
             composer.endReplaceGroup();
         }
@@ -118,17 +120,17 @@ public final class TicketMessageBubbleLambda implements Function2 {
         UpdaterJ.set(columnUpdater, columnModifier, setModifier);
         String str = this.attachmentName;
         AppTextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
-        long primary = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primary;
+        long primary = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
         M3Text.Text(str, null, primary, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110586);
         String openText = StringResources_androidKt.stringResource(R.string.portal_support_open_attachment, composer, 0);
         AppTextStyle openStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-        M3Text.Text(openText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, openStyle, composer, 0, 0, 131066);
+        M3Text.Text(openText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, openStyle, composer, 0, 0, 131066);
         // This endNode closes the text column, so the open icon after it lands in the row. The
         // second endNode closes the row. Each must stay paired with its startReusableNode.
         composer.endNode();
         AppIcons icons = AppIcons.INSTANCE;
         ComposeIconSpec openIcon = AppIcons.OPEN_ATTACHMENT;
-        long onSurfaceVariant = MaterialTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant;
+        long onSurfaceVariant = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
         icons.Icon(openIcon, null, Sizing.size(modifierCompanion, 18.0F), onSurfaceVariant, composer, 25008, 0);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

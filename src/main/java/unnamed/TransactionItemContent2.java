@@ -24,6 +24,10 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /**
  * Body of one transaction card: a padded column holding an amount and state row, the description,
@@ -177,7 +181,7 @@ public final class TransactionItemContent2 implements Function3 {
         // Line height is 1.2 times the body font size, keeping the font size's unit.
         M3Text.Text(description, null, descriptionColor, null, 0L, null, null, null, 0L, null, null, TextUnitMath.pack(0xff00000000L & fontSize, (float) (TextUnitParts.value(fontSize) * 1.2)), 0, false, 0, 0, null, textStyleC, composer, 0, 0, 129018);
         // Thin divider, 1 thick, in the outline color at 30% alpha.
-        DividerComponent.divider(null, 1.0f, ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.3f), composer, 48, 1);
+        DividerComponent.divider(null, 1.0f, ColorAlpha.withAlpha(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.3f), composer, 48, 1);
         Modifier modifierFillWidth2 = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
         // Bottom row, with the same arrangement as the first row.
         BoxPolicy boxMeasurePolicyComposable2 = BoxLayout.boxMeasurePolicy(rowArrangement, horizontal, composer, 54);
@@ -277,7 +281,7 @@ public final class TransactionItemContent2 implements Function3 {
         }
         // Typography and colors are read directly from their composition locals. Each read has its
         // own trace start and end pair.
-        ThemeTypography typography = composer.consume(TypographyLocals.localTypography);
+        Typography typography = composer.consume(TypographyKt.getLocalTypography());
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -285,7 +289,7 @@ public final class TransactionItemContent2 implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
         }
-        ThemeColors colorScheme = composer.consume(ColorSchemeLocals.localColorScheme);
+        ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -9,6 +9,7 @@ import com.mitavo.plus.ui.portal.PortalTransactionsActivity;
 import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Variant 0 renders the transactions screen inside a surface. Any other value draws the dropdown
@@ -48,13 +49,13 @@ public final class TransactionsScreenLambda implements Function2 {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
                     // The surface colour comes from the theme currently in scope.
-                    ColorScheme colorScheme = composer.consume(ColorSchemeLocal.ColorSchemeLocalKey);
+                    ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // The surface fills the screen. Its content lambda is remembered, so
                     // recomposition reuses the same object.
-                    SurfaceKt.Surface(modifier, null, colorScheme.surface, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(933224786, true, new PortalTransactionsContent(portalTransactionsActivity), composer, 54), composer, 12582918, 122);
+                    SurfaceKt.Surface(modifier, null, ColorSchemeJ.surface(colorScheme), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(933224786, true, new PortalTransactionsContent(portalTransactionsActivity), composer, 54), composer, 12582918, 122);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

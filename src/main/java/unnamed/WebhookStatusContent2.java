@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.text.StringsKt;
 
 /**
  * Row content that stacks four texts in a padded column: the webhook URL label, the URL or a
@@ -75,7 +76,7 @@ public final class WebhookStatusContent2 implements Function3 {
             composer.startReplaceGroup(-1540210104);
             String string = ((HealthUiState) stateHolder.getValue()).webhookUrl;
             // When m4c.F holds for the stored URL, the not-configured text is shown instead.
-            if (m4c.F(string)) {
+            if (StringsKt.isBlank(string)) {
                 string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_webhook_not_configured, composer, 0);
             }
             String str = string;
@@ -95,7 +96,7 @@ public final class WebhookStatusContent2 implements Function3 {
             // Reads the status string inside its own replace group
             statusText = GroupedStringResources.stringResourceInGroup(composer, groupKey, statusRes, composer, 0);
             TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(statusText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
+            M3Text.Text(statusText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
             // This closes the node started above. All three texts must be emitted before it.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

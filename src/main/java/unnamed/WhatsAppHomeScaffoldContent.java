@@ -21,6 +21,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class WhatsAppHomeScaffoldContent implements Function3 {
     public final long $bubbleColor;
@@ -83,13 +85,13 @@ public final class WhatsAppHomeScaffoldContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ProvidableCompositionLocal<ColorScheme> localColorScheme = sn1.a;
+            ProvidableCompositionLocal<ColorScheme> localColorScheme = ColorSchemeKt.getLocalColorScheme();
             ColorScheme colorScheme = $composer2.consume(localColorScheme);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // Container colors come from the scheme's p color through ff1.b.
-            ef1 colors = ff1.b(colorScheme.p, $composer2, 24576);
+            ef1 colors = ff1.b(ColorSchemeJ.surface(colorScheme), $composer2, 24576);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -101,11 +103,11 @@ public final class WhatsAppHomeScaffoldContent implements Function3 {
             }
             // Border color is the scheme's B color passed through gn1.b with 0.45F, then given to
             // ml0.a with 1.0F.
-            ll0 border = ml0.a(gn1.b(colorScheme2.B, 0.45F), 1.0F);
+            ll0 border = ml0.a(ColorJ.copy(ColorSchemeJ.outlineVariant(colorScheme2), 0.45F), 1.0F);
             // rememberComposableLambda keeps one lambda instance for this call site and updates
             // its block on each pass, so the inner content gets fresh field values without a new
             // lambda object.
-            of1.b(modifier, shape, colors, ff1.c(1.0F, 1572870, 62), border,
+            CardKt.Card(modifier, shape, colors, ff1.c(1.0F, 1572870, 62), border,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-165258309, true,
                     new WhatsAppHomeCardContent(this.$bubbleColor, this.$viewModel, this.$onOpenChat, this.$onNewChat, this.$refreshingConnectionStatus, this.$connectionText, this.$connectionHint, this.$connectionName, this.$connectionExtra, this.$debugConnectionRefreshEnabled, this.$connectionSubtitle, this.$businessPhoneLabel, this.$connectionTag, this.$detailText, this.$detailHint), $composer2, 54), $composer2, 196614, 0);
             if (ComposerKt.isTraceInProgress()) {

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Renders the message wizard card. It draws only while step is below 5, passing step, onAction,
@@ -48,12 +49,12 @@ public final class WhatsAppMessageWizardLambda implements Function2 {
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                     androidx.compose.runtime.ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ProvidableCompositionLocal<ColorScheme> localColorScheme = bl1.a;
+                ProvidableCompositionLocal<ColorScheme> localColorScheme = ColorSchemeKt.getLocalColorScheme();
                 ColorScheme colorScheme = composer.consume(localColorScheme);
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                     androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
-                long containerColor = colorScheme.p;
+                long containerColor = ColorSchemeJ.surface(colorScheme);
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                     androidx.compose.runtime.ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -65,7 +66,7 @@ public final class WhatsAppMessageWizardLambda implements Function2 {
                 }
                 // The content lambda is remembered under a fixed key, so recompositions reuse one
                 // instance. It captures the current step, onAction, viewModel and enabled.
-                u7c.a(modifier, null, containerColor, 0L, 3.0f, 0.0f, l6a.a(pk1.b(borderColorScheme.B, 0.35f), 1.0f), (Function2) ComposableLambdaKt.rememberComposableLambda(-1175680191, true, new WhatsAppMessageWizardCardContent(this.step, this.onAction, this.viewModel, this.enabled), composer, 54), composer, 12607494, 42);
+                u7c.a(modifier, null, containerColor, 0L, 3.0f, 0.0f, l6a.a(ColorJ.copy(ColorSchemeJ.outlineVariant(borderColorScheme), 0.35f), 1.0f), (Function2) ComposableLambdaKt.rememberComposableLambda(-1175680191, true, new WhatsAppMessageWizardCardContent(this.step, this.onAction, this.viewModel, this.enabled), composer, 54), composer, 12607494, 42);
                 composer.endReplaceGroup();
             } else {
                 // This group is empty, but its distinct key keeps the slots of the two branches

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Guide card made of a title, a description, and a row of two buttons bound to topContent and
@@ -86,7 +87,7 @@ public final class WhatsAppTabContent implements Function3 {
             M3Text.Text(str, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             String str2 = StringResources_androidKt.stringResource(R.string.callresp_wa_bundle_guide_desc, composer, 0);
             TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(str2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+            M3Text.Text(str2, null, ColorSchemeJ.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -109,14 +110,14 @@ public final class WhatsAppTabContent implements Function3 {
             // Weights must be greater than zero. Both buttons use 1, so they split the row width
             // evenly.
             if (!(1.0f > 0.0d)) {
-                ry5.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight is capped at Float.MAX_VALUE.
-            gq0.c(this.topContent, new tm6(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, ComposableSingletons3.primaryButtonContent, composer, 805306368, 508);
+            gq0.c(this.topContent, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, ComposableSingletons3.primaryButtonContent, composer, 805306368, 508);
             if (!(1.0f > 0.0d)) {
-                ry5.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            gq0.a(this.bottomContent, new tm6(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, null, ComposableSingletons3.secondaryButtonContent, composer, 805306368, 508);
+            gq0.a(this.bottomContent, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, null, ComposableSingletons3.secondaryButtonContent, composer, 805306368, 508);
             // Closes both the row and the column node. Its result decides whether the trace event
             // is ended.
             if (NodeEndHelper.endTwoNodes(composer)) {

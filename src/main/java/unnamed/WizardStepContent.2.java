@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class WizardStepContent implements Function2 {
     public final byte kind;
@@ -109,21 +110,21 @@ public final class WizardStepContent implements Function2 {
                         }
                         // The color scheme is read from its composition local, so a theme change
                         // recomposes this row with new colors.
-                        ColorScheme colorScheme = $composer2.consume(ColorSchemeLocal.INSTANCE);
+                        ColorScheme colorScheme = $composer2.consume(ColorSchemeKt.getLocalColorScheme());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        j = colorScheme.primary;
+                        j = ColorSchemeJ.primary(colorScheme);
                     } else {
                         $composer2.startReplaceGroup(2125890274);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        ColorScheme colorScheme = $composer2.consume(ColorSchemeLocal.INSTANCE);
+                        ColorScheme colorScheme = $composer2.consume(ColorSchemeKt.getLocalColorScheme());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        j = colorScheme.surface;
+                        j = ColorSchemeJ.surface(colorScheme);
                     }
                     // One endReplaceGroup closes whichever group the if opened. Dropping it would
                     // leave the group stack unbalanced.
