@@ -1,5 +1,6 @@
 package unnamed
 
+import com.mitavo.plus.data.repository.IppanelRepository
 import com.mitavo.plus.data.db.CallLogDao
 import com.mitavo.plus.data.model.AppSettings
 import kotlin.coroutines.Continuation
@@ -42,7 +43,7 @@ object CallLogPhonebookStats {
             }
             .take(8)
             .map { raw ->
-                formatPhoneNumber(raw)
+                PhoneNumberUtils.formatForDisplay(raw)
                     .takeIf { it.isNotBlank() }
                     ?: raw
             }

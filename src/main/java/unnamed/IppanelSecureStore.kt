@@ -63,6 +63,9 @@ class IppanelSecureStore(context: Context) {
         return getApiKey() != null
     }
 
+    /** The panel is configured once an API key is stored. */
+    fun isConfigured(): Boolean = hasApiKey()
+
     /**
      * All three entries are removed in one edit. A failure is only logged.
      */

@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import com.mitavo.plus.R
+import com.mitavo.plus.data.repository.IppanelRepository
+import dagger.hilt.android.EntryPointAccessors
 import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookNumberItem
 import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookNumberRequest
 import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookNumberResponse
@@ -65,10 +67,10 @@ class PhonebookContactManager(val context: Context, val settingsStore: Preferenc
         // This reads a snapshot of the settings at call time; later changes are not observed.
         val settings = settingsStore.settingsFlow.value
         var apiKey =
-            o.a(AppEntryPoint::class.java, context.applicationContext)
+            EntryPointAccessors.fromApplication(context.applicationContext, AppEntryPoint::class.java)
                 .ippanelRepository()
-                .accessKeyStore
-                .currentAccessKey()
+                .credentials
+                .getApiKey()
                 ?.trim()
                 .orEmpty()
         // The repository key takes precedence over the settings token. A key made only of
@@ -110,14 +112,14 @@ class PhonebookContactManager(val context: Context, val settingsStore: Preferenc
                 CreatePhonebookNumberItem(
                     number = normalizedNumber,
                     name = memberName,
-                    metadata = metadata,
-                    clientReferenceId = clientReferenceId
+                    options = metadata,
+                    phonebook_id = clientReferenceId
                 )
             )
         val result =
             repository.createBookNumbers(
                 CreatePhonebookNumberRequest(
-                    items = items
+                    list = items
                 )
             )
 
@@ -241,16 +243,16 @@ class PhonebookContactManager(val context: Context, val settingsStore: Preferenc
                 CreatePhonebookNumberItem(
                     number = normalizePhoneNumber(normalizedNumber),
                     name = safeCallerName,
-                    clientReferenceId = clientReferenceId
+                    phonebook_id = clientReferenceId ?: selectedPhonebookId.orEmpty()
                 )
 
             val repository =
-                o.a(AppEntryPoint::class.java, context.applicationContext)
+                EntryPointAccessors.fromApplication(context.applicationContext, AppEntryPoint::class.java)
                     .ippanelRepository()
             val result =
                 repository.createBookNumbers(
                     CreatePhonebookNumberRequest(
-                        items = listOf(item)
+                        list = listOf(item)
                     )
                 )
 
@@ -278,7 +280,7 @@ class PhonebookContactManager(val context: Context, val settingsStore: Preferenc
         } catch (e: Exception) {
             // Exceptions thrown by the repository calls, or by the key lookup, end up here as a
             // failed Result instead of propagating.
-            LogHelper.logAndWrap(TAG, "Exception while saving caller", e, e)
+            Log.e(TAG, "Exception while saving caller", e).let { Result.failure(e) }
         }
     }
 
@@ -298,7 +300,7 @@ class PhonebookContactManager(val context: Context, val settingsStore: Preferenc
                 Result.failure(tokenError)
             } else {
                 val repository =
-                    o.a(AppEntryPoint::class.java, context.applicationContext)
+                    EntryPointAccessors.fromApplication(context.applicationContext, AppEntryPoint::class.java)
                         .ippanelRepository()
                 val normalizedNumber = normalizePhoneNumber(phoneNumber)
                 val sanitizedMetadata = sanitizeMap(metadata)
@@ -370,7 +372,7 @@ class PhonebookContactManager(val context: Context, val settingsStore: Preferenc
                 }
             }
         } catch (e: Exception) {
-            LogHelper.logAndWrap(TAG, "Exception in saveClubMemberToPhonebook", e, e)
+            Log.e(TAG, "Exception in saveClubMemberToPhonebook", e).let { Result.failure(e) }
         }
 
     suspend fun updatePhonebookNumber(
@@ -388,8 +390,8 @@ class PhonebookContactManager(val context: Context, val settingsStore: Preferenc
                 UpdatePhonebookNumberRequest(
                     name = memberName,
                     number = normalizedNumber,
-                    metadata = metadata,
-                    clientReferenceId = clientReferenceId
+                    options = metadata,
+                    phonebook_id = clientReferenceId.orEmpty()
                 )
             )
 

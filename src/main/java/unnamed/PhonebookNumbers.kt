@@ -1,5 +1,6 @@
 package unnamed
 
+import com.mitavo.plus.data.repository.IppanelRepository
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 
@@ -28,13 +29,13 @@ suspend fun findMatchingNumberId(
     }
     // Use the filtered search first; on a miss or an error, page through the full book
     // so a match is never lost.
-    val res = repo.getPhonebookNumbers(bookId, 1, 20, firstQuery).getOrNull()
+    val res = repo.listBookNumbers(bookId, 1, 20, firstQuery).getOrNull()
     val hit = res?.data?.firstOrNull { phoneNumber.isSamePhoneNumber(it.number) }
     if (hit != null) return hit.id
     val pageSize = 200
     var page = 1
     while (true) {
-        val rows = repo.getPhonebookNumbers(bookId, page, pageSize, null).getOrElse { return null }.data
+        val rows = repo.listBookNumbers(bookId, page, pageSize, null).getOrElse { return null }.data
         if (rows.isEmpty()) return null
         val pageHit = rows.firstOrNull { phoneNumber.isSamePhoneNumber(it.number) }
         if (pageHit != null) return pageHit.id
@@ -59,7 +60,7 @@ suspend fun fetchAllNumbers(
     var page = 1
     while (true) {
         // A failed page returns the rows gathered so far, so the list may be partial.
-        val rows = repo.getPhonebookNumbers(bookId, page, pageSize, null).getOrElse { return out }.data
+        val rows = repo.listBookNumbers(bookId, page, pageSize, null).getOrElse { return out }.data
         if (rows.isEmpty()) return out
         out.addAll(rows)
         if (rows.size < pageSize) return out

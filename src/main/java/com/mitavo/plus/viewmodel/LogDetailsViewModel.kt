@@ -151,7 +151,7 @@ class LogDetailsViewModel(
             if (
                 settings.saveCallersToPhonebook &&
                 !settings.selectedPhonebookId.isBlank() &&
-                ippanelRepository.client.isConfigured()
+                ippanelRepository.credentials.isConfigured()
             ) {
                 val presenceKeys =
                     withContext(Dispatchers.IO) {

@@ -168,9 +168,9 @@ class LogsViewModel(
     /** Formats a timestamp for the CSV export. */
     private fun formatCsvTimestamp(epochMillis: Long, settings: AppSettings): String =
         unnamed.DateUtils.formatTimestamp(
-            epochMillis = epochMillis,
+            timestamp = epochMillis,
             settings = settings,
-            includeMillis = true
+            includeSeconds = true
         )
 
     private fun loadLogs(
@@ -334,7 +334,7 @@ class LogsViewModel(
         val s = preferencesManager.settingsFlow.value
         return s.saveCallersToPhonebook &&
             s.selectedPhonebookId.isNotBlank() &&
-            ippanelRepository.panelConfig.isConfigured()
+            ippanelRepository.credentials.isConfigured()
     }
 
     fun phonebookPresenceFor(phoneNumber: String): PhonebookPresenceStatus =
@@ -342,7 +342,7 @@ class LogsViewModel(
             s = preferencesManager.settingsFlow.value,
             panelKeys = _panelPhoneKeys.value,
             phoneRaw = phoneNumber,
-            panelConfigured = ippanelRepository.panelConfig.isConfigured()
+            panelConfigured = ippanelRepository.credentials.isConfigured()
         )
 
     fun refreshPanelPhoneKeys() {
@@ -387,7 +387,7 @@ class LogsViewModel(
             // The flag is cleared after the call returns, whether or not it succeeded.
             _phonebookSyncing.value = true
             val s = preferencesManager.settingsFlow.value
-            val deleter = unnamed.CallLogDeleter(application, preferencesManager)
+            val deleter = unnamed.PhonebookContactManager(application, preferencesManager)
             unnamed.CallLogPhonebookStats.computeCallLogStatsWithDelete(
                 ippanelRepository,
                 deleter,

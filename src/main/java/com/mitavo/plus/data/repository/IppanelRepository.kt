@@ -111,6 +111,8 @@ class IppanelRepository(
     private val preferences: PreferencesManager,
     private val appContext: Context
 ) {
+    /** The panel's API key store, for callers that check whether the panel is configured. */
+    val credentials: IppanelSecureStore get() = apiKeyHolder
 
     /**
      * Wraps the block's value in a Result. Any Exception is logged under the given tag and

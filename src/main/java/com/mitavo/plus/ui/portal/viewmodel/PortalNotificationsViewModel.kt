@@ -33,7 +33,7 @@ class PortalNotificationsViewModel(
             _uiState.update { it.copy(loading = true) }
             // Only the first 20 matching notifications are fetched; each refresh replaces the
             // list.
-            val items = repository.fetchNotifications(
+            val items = repository.fetchPanelNotifications(
                 page = 1,
                 unreadOnly = _uiState.value.unreadOnly,
                 perPage = 20
@@ -49,7 +49,7 @@ class PortalNotificationsViewModel(
             val ok = repository.markRead(id)
             if (ok) {
                 _uiState.update { state ->
-                    state.copy(items = state.items.map { if (it.id == id) it.copy(read = true) else it })
+                    state.copy(items = state.items.map { if (it.id == id) it.copy(isRead = true) else it })
                 }
             }
         }
@@ -58,7 +58,7 @@ class PortalNotificationsViewModel(
     fun markAllRead() {
         viewModelScope.launch {
             if (repository.markAllRead()) {
-                _uiState.update { state -> state.copy(items = state.items.map { it.copy(read = true) }) }
+                _uiState.update { state -> state.copy(items = state.items.map { it.copy(isRead = true) }) }
             }
         }
     }

@@ -1,0 +1,115 @@
+package com.mitavo.plus.viewmodel
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import com.mitavo.plus.data.db.AppDatabase
+import com.mitavo.plus.data.model.CallLogItem
+import com.mitavo.plus.data.model.CallType
+import com.mitavo.plus.data.model.MessageChannel
+import com.mitavo.plus.data.model.MessagePhase
+import com.mitavo.plus.data.model.MessageStatus
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AppResources
+import unnamed.CsvExportFormat
+import unnamed.IppanelClientFactory
+import unnamed.IppanelSecureStore
+import unnamed.LogsViewModelFactory
+import unnamed.PreferencesManager
+import unnamed.RepositoryFactory
+import unnamed.SecurePrefsStore
+import java.io.File
+import java.util.Date
+
+/** LogsViewModel as LogsActivity makes it (LogsViewModelFactory), over the app's call log table. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class LogsViewModelTest {
+    private lateinit var app: Application
+    private lateinit var database: AppDatabase
+    private lateinit var viewModel: LogsViewModel
+
+    @Before
+    fun setUp() {
+        app = ApplicationProvider.getApplicationContext()
+        AppResources.applicationContext = app
+        database = AppDatabase.getDatabase(app)
+        val keys = IppanelSecureStore(app)
+        val prefs = PreferencesManager(app, keys, SecurePrefsStore(app))
+        val service = IppanelClientFactory.createService(
+            IppanelClientFactory.createRetrofit(IppanelClientFactory.createHttpClient(IppanelClientFactory.createAuthInterceptor(keys))),
+        )
+        val repository = RepositoryFactory.createRepository(service, keys, prefs, app)
+        runBlocking {
+            val dao = database.callLogDao()
+            dao.insertCallLog(log("s1", "09121111111", MessageChannel.SMS, MessageStatus.SUCCESS, 1_000))
+            dao.insertCallLog(log("s1", "09121111111", MessageChannel.WHATSAPP, MessageStatus.FAILED, 1_500))
+            dao.insertCallLog(log("s2", "09122222222", MessageChannel.SMS, MessageStatus.SUCCESS, 5_000))
+        }
+        viewModel = ViewModelProvider(ViewModelStore(), LogsViewModelFactory(app, prefs, database, repository))[LogsViewModel::class.java]
+    }
+
+    private fun log(session: String, phone: String, channel: MessageChannel, status: MessageStatus, time: Long) =
+        CallLogItem(sessionId = session, phoneNumber = phone, callType = CallType.MISSED, timestamp = Date(time),
+            message = "Hi", channel = channel, status = status, errorMessage = if (status == MessageStatus.FAILED) "no route" else null,
+            messagePhase = MessagePhase.IMMEDIATE)
+
+    private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val v = read()
+            if (done(v)) return v
+            Thread.sleep(10)
+        }
+        return read()
+    }
+
+    // Job 145: the logs list merges each session's channels into one row, newest first.
+    @Test
+    fun logsListShowsOneRowPerSession() {
+        val rows = await({ viewModel.consolidatedLogs.value }) { it.size == 2 }
+        assertEquals(listOf("s2", "s1"), rows.map { it.sessionId })
+        assertEquals(MessageStatus.FAILED, rows[1].whatsappStatus)
+        assertEquals(listOf("no route"), rows[1].errorMessages)
+
+        viewModel.setStatusFilter(MessageStatus.FAILED)
+        assertEquals(listOf("s1"), viewModel.consolidatedLogs.value.map { it.sessionId })
+    }
+
+    // Job 146: the CSV export, saved to a file and read back.
+    @Test
+    fun csvExportIsReadBack() {
+        await({ viewModel.consolidatedLogs.value }) { it.size == 2 }
+        viewModel.prepareCsvForExport(CsvExportFormat.UNIQUE_PHONES)
+        val csv = await({ viewModel.csvContent.value }) { it != null }!!
+        val file = File(app.cacheDir, "logs.csv").apply { writeText(csv) }
+        val lines = file.readLines()
+        assertEquals("phone", lines[0])
+        assertEquals(setOf("\"09121111111\",", "\"09122222222\","), lines.drop(1).filter { it.isNotEmpty() }.toSet())
+
+        viewModel.prepareCsvForExport()
+        val full = await({ viewModel.csvContent.value }) { it != null && it.startsWith("Session") }!!
+        assertEquals(3, full.trim().lines().size)
+        assertTrue(full.lines()[1].startsWith("\"s2\",\"09122222222\",\"MISSED\",\"CALL_RESPONSE\","))
+    }
+
+    // Job 147: clearing the logs empties the table and the list.
+    @Test
+    fun clearLogsEmptiesList() {
+        await({ viewModel.consolidatedLogs.value }) { it.size == 2 }
+        viewModel.clearLogs()
+        assertEquals(true, await({ viewModel.clearResult.value }) { it != null })
+        assertTrue(await({ viewModel.consolidatedLogs.value }) { it.isEmpty() }.isEmpty())
+        assertTrue(database.callLogDao().getAllCallLogsList().isEmpty())
+    }
+}
