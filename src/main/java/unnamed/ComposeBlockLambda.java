@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 public final class ComposeBlockLambda implements Function2 {
     public final byte type;
@@ -136,21 +138,21 @@ public final class ComposeBlockLambda implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        ColorSchemeHolder colorScheme = composer3.consume(ColorSchemeLocals.LocalColorScheme);
+                        ColorScheme colorScheme = composer3.consume(ColorSchemeKt.getLocalColorScheme());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        j = colorScheme.primary;
+                        j = ColorSchemeJ.primary(colorScheme);
                     } else {
                         composer3.startReplaceGroup(-578581215);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        ColorSchemeHolder colorScheme = composer3.consume(ColorSchemeLocals.LocalColorScheme);
+                        ColorScheme colorScheme = composer3.consume(ColorSchemeKt.getLocalColorScheme());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        j = colorScheme.error;
+                        j = ColorSchemeJ.error(colorScheme);
                     }
                     // Closes whichever replace group was opened above.
                     composer3.endReplaceGroup();

@@ -25,6 +25,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 public final class ComposeContentLambda2 implements Function2 {
     // Selects which of the merged composable bodies runs
@@ -190,21 +194,21 @@ public final class ComposeContentLambda2 implements Function2 {
                     }
                     // Typography and the color scheme are read from composition locals, each
                     // wrapped in its own trace section when tracing is on.
-                    ThemeTypography typography3 = composer2.consume(TypographyLocal.instance);
+                    Typography typography3 = composer2.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle3 = typography3.bodyMedium;
+                    TextStyle textStyle3 = typography3.getBodyMedium();
                     ColorTokens colorTokens = ColorTokens.primary;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ThemeColors colorScheme = composer2.consume(ColorSchemeLocal.instance);
+                    ColorScheme colorScheme = composer2.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // The label gets the color scheme's onSurface color and the bodyMedium style.
-                    M3Text.Text(label, null, colorScheme.onSurface, null, 0L, null, colorTokens, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 1572864, 0, 131002);
+                    M3Text.Text(label, null, ColorSchemeJ.onSurface(colorScheme), null, 0L, null, colorTokens, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 1572864, 0, 131002);
                     // The per-string texts sit in their own replaceable group, so a list that
                     // changes length replaces this block instead of shifting the slots that follow
                     // it.
@@ -215,11 +219,11 @@ public final class ComposeContentLambda2 implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
-                        ThemeTypography typography4 = composer2.consume(TypographyLocal.instance);
+                        Typography typography4 = composer2.consume(TypographyKt.getLocalTypography());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        M3Text.Text(str2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography4.bodySmall, composer2, 0, 0, 131070);
+                        M3Text.Text(str2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography4.getBodySmall(), composer2, 0, 0, 131070);
                     }
                     if (TraceChecks.shouldTrace(composer2)) {
                         ComposerKt.traceEventEnd();

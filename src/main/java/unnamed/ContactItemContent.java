@@ -22,6 +22,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 public final class ContactItemContent implements TriFunction {
     public final List options;
@@ -234,19 +238,19 @@ public final class ContactItemContent implements TriFunction {
                     }
                     // Typography and color scheme are read directly from their composition locals
                     // on every iteration of the loop.
-                    TypographySet typography = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+                    Typography typography = composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyleSpec fieldStyle = typography.bodySmall;
+                    TextStyleSpec fieldStyle = typography.getBodySmall();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorPalette colorScheme = composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
+                    ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(fieldLine, null, colorScheme.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fieldStyle, composer, 0, 0, 131066);
+                    M3Text.Text(fieldLine, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fieldStyle, composer, 0, 0, 131066);
                 }
                 composer.endReplaceGroup();
             } else {
@@ -263,19 +267,19 @@ public final class ContactItemContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            TypographySet typography = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyleSpec createdAtStyle = typography.bodySmall;
+            TextStyleSpec createdAtStyle = typography.getBodySmall();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ColorPalette colorScheme = composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
+            ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(createdAt, null, colorScheme.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, createdAtStyle, composer, 0, 0, 131066);
+            M3Text.Text(createdAt, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, createdAtStyle, composer, 0, 0, 131066);
             // Closes the outer column opened at the top. It must be the last endNode, after all of
             // the column's children.
             composer.endNode();

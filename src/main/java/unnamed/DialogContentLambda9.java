@@ -29,6 +29,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.ScrollKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * One lambda class serves three dialog bodies, chosen by kind. For 0, primary and secondary are a
@@ -106,7 +109,7 @@ public final class DialogContentLambda9 implements Function2 {
                    if (ComposerKt.isTraceInProgress()) {
                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                    }
-                   Typography typography = composer.consume(cvc.a);
+                   Typography typography = composer.consume(TypographyKt.getLocalTypography());
                    if (ComposerKt.isTraceInProgress()) {
                        ComposerKt.traceEventEnd();
                    }
@@ -135,7 +138,7 @@ public final class DialogContentLambda9 implements Function2 {
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                        }
-                       Typography typography2 = composer.consume(cvc.a);
+                       Typography typography2 = composer.consume(TypographyKt.getLocalTypography());
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventEnd();
                        }
@@ -148,7 +151,7 @@ public final class DialogContentLambda9 implements Function2 {
                    if (ComposerKt.isTraceInProgress()) {
                        ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                    }
-                   Typography typography3 = composer.consume(cvc.a);
+                   Typography typography3 = composer.consume(TypographyKt.getLocalTypography());
                    if (ComposerKt.isTraceInProgress()) {
                        ComposerKt.traceEventEnd();
                    }
@@ -156,7 +159,7 @@ public final class DialogContentLambda9 implements Function2 {
                    if (ComposerKt.isTraceInProgress()) {
                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                    }
-                   ColorScheme colorScheme = composer.consume(bl1.a);
+                   ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                    if (ComposerKt.isTraceInProgress()) {
                        ComposerKt.traceEventEnd();
                    }
@@ -274,7 +277,7 @@ public final class DialogContentLambda9 implements Function2 {
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                        }
-                       Typography typography4 = composer.consume(cvc.a);
+                       Typography typography4 = composer.consume(TypographyKt.getLocalTypography());
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventEnd();
                        }
@@ -282,7 +285,7 @@ public final class DialogContentLambda9 implements Function2 {
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                        }
-                       ColorScheme colorScheme2 = composer.consume(bl1.a);
+                       ColorScheme colorScheme2 = composer.consume(ColorSchemeKt.getLocalColorScheme());
                        if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventEnd();
                        }
@@ -312,9 +315,9 @@ public final class DialogContentLambda9 implements Function2 {
                        // likewise yields 1.0.
                        float weight = 1.0f;
                        if (! (weight > 0.0)) {
-                           ry5.a("invalid weight; must be greater than zero");
+                           throw new IllegalArgumentException("invalid weight; must be greater than zero");
                        }
-                       tm6 weightModifier = new tm6((weight > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true);
+                       Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, (weight > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true);
                        Object rememberedValue2 = composer.rememberedValue();
                        Composer.Companion companion = Composer.Companion;
                        if (rememberedValue2 == companion.getEmpty()) {
@@ -335,10 +338,10 @@ public final class DialogContentLambda9 implements Function2 {
                        RangeFieldComposable.RangeField(rememberedValue3, weightModifier, (Function1) rememberedValue4, composer, 390);
 
                        if (! (weight > 0.0)) {
-                           ry5.a("invalid weight; must be greater than zero");
+                           throw new IllegalArgumentException("invalid weight; must be greater than zero");
                        }
 
-                       weightModifier = new tm6((weight > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true);
+                       weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, (weight > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true);
                        rememberedValue2 = composer.rememberedValue();
                        if (rememberedValue2 == companion.getEmpty()) {
                            rememberedValue2 = new AgeRangeUpdateLambda(mutableState3, mutableState, (byte) 0);

@@ -20,6 +20,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 // Row showing a channel icon next to the localized message status.
 public final class LogStatusLabel implements Function2 {
@@ -127,7 +129,7 @@ public final class LogStatusLabel implements Function2 {
 
             // The text style is read from the current typography local, so it follows the theme in
             // effect at this point.
-            AppTypography typography = composer.consume(TypographyLocals.LocalTypography);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -135,7 +137,7 @@ public final class LogStatusLabel implements Function2 {
 
             // Only the text, color and labelSmall style are set here; the last flag value marks
             // the remaining arguments as defaults.
-            M3Text.Text(statusText, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.labelSmall, composer, 0, 0, 131066);
+            M3Text.Text(statusText, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getLabelSmall(), composer, 0, 0, 131066);
 
             composer.endNode();
 

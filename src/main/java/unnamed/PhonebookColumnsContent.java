@@ -20,6 +20,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /* compiled from: PhonebookColumnsPreview.kt */
 public final class PhonebookColumnsContent implements Function3 {
@@ -72,19 +76,19 @@ public final class PhonebookColumnsContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                DomainException typography = composer.consume(LocalTypography.LOCAL);
+                Typography typography = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle moreStyle = typography.labelSmall;
+                TextStyle moreStyle = typography.getLabelSmall();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ColorSchemeHolder colorSchemeHolder = composer.consume(LocalColorScheme.LOCAL);
+                ColorScheme colorSchemeHolder = composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                long moreColor = colorSchemeHolder.onSurfaceVariant;
+                long moreColor = ColorSchemeJ.onSurfaceVariant(colorSchemeHolder);
                 // A 6 dp padding separates the count from the chips above, and the text uses the
                 // theme's labelSmall style.
                 M3Text.Text(loadMore, PaddingHelpers.paddingSides(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), moreColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,

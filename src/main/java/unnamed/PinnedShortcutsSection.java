@@ -27,6 +27,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Header row for pinned shortcuts: a title, a divider tinted with color at 20% alpha, and a button
@@ -89,14 +91,14 @@ public final class PinnedShortcutsSection implements Function3 {
             }
             // The typography is read from the theme inside its own trace markers; the title uses
             // its h style.
-            Typography typography = composer.consume(cvc.a);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             TextStyle titleStyle = typography.getTitleMedium();
             M3Text.Text(title, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             SpacerKt.Spacer(LayoutJ.width(modifierCompanion, 10.0F), composer, 6);
-            a94.b(new tm6(1.0F, true), 0.0F, ColorJ.copy(this.color, 0.2F), composer, 384, 2);
+            a94.b(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0.0F, ColorJ.copy(this.color, 0.2F), composer, 384, 2);
             List shortcuts = this.shortcuts;
             boolean shortcutsChanged = composer.changedInstance(shortcuts);
             Context context = this.context;

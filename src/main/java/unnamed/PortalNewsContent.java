@@ -13,6 +13,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.ui.portal.PortalNewsActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 public final class PortalNewsContent implements Function2 {
     public final String content;
@@ -40,13 +42,13 @@ public final class PortalNewsContent implements Function2 {
             }
             // Reads the color scheme from its composition local, with trace events matching the
             // Material theme getter.
-            ThemeColors colors = composer.consume(ColorSchemeLocals.instance);
+            ColorScheme colors = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // rememberComposableLambda keeps one lambda instance under its key across
             // recompositions and updates the content and activity it captures.
-            SurfaceHost.show(borderModifierElement, null, colors.surface, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(264952082, true, new NewsContentLambda(this.content, this.activity, (byte) 1), composer, 54), composer, 12582918, 122);
+            SurfaceHost.show(borderModifierElement, null, ColorSchemeJ.surface(colors), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(264952082, true, new NewsContentLambda(this.content, this.activity, (byte) 1), composer, 54), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return Unit.INSTANCE;

@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Card header row: an 8 dp color dot with 4 dp corners, a 6 dp gap, the item title, a 10 dp gap,
@@ -71,11 +73,11 @@ public final class SendHomeItemContent implements TriFunction {
             }
             // The title uses titleMedium from the current Material typography, not the app theme
             // accessor used elsewhere.
-            ThemeTypography typography = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(title, null, 0L, null, 0L, null, ColorDefaults.defaultTextColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, ColorDefaults.defaultTextColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 1572864, 0, 131006);
             LayoutUtilsKt.Spacer(SizeModifiers.width(modifierCompanion, 10.0f), composer, 6);
             // The divider uses the dot color at alpha 0.2, so an opaque dot color gives a divider
             // at 20% opacity.
