@@ -243,7 +243,7 @@ class PhonebookContactManager(val context: Context, val settingsStore: Preferenc
                 CreatePhonebookNumberItem(
                     number = normalizePhoneNumber(normalizedNumber),
                     name = safeCallerName,
-                    phonebook_id = clientReferenceId ?: selectedPhonebookId.orEmpty()
+                    phonebook_id = settingsStore.settingsFlow.value.selectedPhonebookId
                 )
 
             val repository =

@@ -60,8 +60,8 @@ class PortalNotificationSync(
         raw: PortalPanelNotification,
         showNativeNotifications: Boolean,
     ): NewInboxItem? {
-        val title = NotificationTexts.getNotificationTitle(context, raw)
-        val body = NotificationTexts.getNotificationText(context, raw, showNativeNotifications)
+        val title = context.getNotificationTitle(raw)
+        val body = getNotificationText(context, raw, showNativeNotifications)
         // Tries an offset date-time, then a plain instant. If neither parses, the current time is
         // used.
         val createdAt = runCatching { OffsetDateTime.parse(raw.createdAt).toInstant().toEpochMilli() }
@@ -95,10 +95,10 @@ class PortalNotificationSync(
         // A null row id from the upsert means the item is not reported as new.
         val rowId = db.appNotificationDao().upsertPortalNotification(
             PortalInboxRow(
-                deepLink = deepLink,
+                portalDeepLink = deepLink,
                 category = AppNotificationCategory.PORTAL,
                 title = title,
-                description = body,
+                body = body,
                 createdAt = createdAt,
                 read = isReadEffective,
                 topic = topic,

@@ -29,7 +29,7 @@ class LogsActivity : ComponentActivityBase() {
      * the refresh on its first resume.
      */
     private var hasResumed = false
-    val lazyContent by lazy { LogsLazyContent(this).invoke() }
+    val navigator by lazy { LogsLazyContent(this).invoke() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

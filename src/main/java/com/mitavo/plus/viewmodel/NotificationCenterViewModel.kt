@@ -67,7 +67,7 @@ class NotificationCenterViewModel(
                         val did =
                             withTimeoutOrNull(8_000) {
                                 portalNotificationSync.syncPortalNotifications(
-                                    isPersian = isFa
+                                    isFa
                                 )
                                 true
                             }

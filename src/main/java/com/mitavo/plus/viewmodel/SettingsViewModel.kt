@@ -1,0 +1,78 @@
+package com.mitavo.plus.viewmodel
+
+import android.app.Application
+import androidx.core.content.edit
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.mitavo.plus.data.db.AppDatabase
+import com.mitavo.plus.data.model.AppNotificationCategory
+import com.mitavo.plus.data.model.AppSettings
+import com.mitavo.plus.data.repository.IppanelRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import unnamed.NotificationPrefsUi
+import unnamed.PanelWhatsAppBridge
+import unnamed.PreferencesManager
+import unnamed.SecurePrefsStore
+
+/**
+ * The app and call-response settings of the settings tabs (general, notifications, diagnostics).
+ * Settings are written through [PreferencesManager]; the notification switches are the
+ * notif_* keys of its preferences, the ones AppNotificationManager reads before it shows anything.
+ */
+class SettingsViewModel(
+    private val application: Application,
+    private val repository: PreferencesManager,
+    private val db: AppDatabase,
+    private val ippanelRepository: IppanelRepository,
+    private val panelWhatsAppBridge: PanelWhatsAppBridge,
+    private val whatsAppSecureStore: SecurePrefsStore,
+) : ViewModel() {
+    val settings: StateFlow<AppSettings> = repository.settingsFlow
+
+    private val _notificationPrefs = MutableStateFlow(readNotificationPrefs())
+    val notificationPrefs: StateFlow<NotificationPrefsUi> = _notificationPrefs.asStateFlow()
+
+    /** Applies [transform] to the stored settings. */
+    fun patchAppSettings(transform: (AppSettings) -> AppSettings) {
+        viewModelScope.launch { repository.mutateSettings(transform) }
+    }
+
+    fun setNotificationMasterEnabled(enabled: Boolean) = putNotificationFlag("notif_master_enabled", enabled)
+
+    fun setTrayNotificationsEnabled(enabled: Boolean) = putNotificationFlag("notif_tray_enabled", enabled)
+
+    fun setNotificationCategoryEnabled(category: AppNotificationCategory, enabled: Boolean) =
+        putNotificationFlag("notif_cat_" + category.name, enabled)
+
+    fun setTrayNotificationCategoryEnabled(category: AppNotificationCategory, enabled: Boolean) =
+        putNotificationFlag("notif_tray_cat_" + category.name, enabled)
+
+    private fun putNotificationFlag(key: String, enabled: Boolean) {
+        repository.prefs.edit { putBoolean(key, enabled) }
+        _notificationPrefs.value = readNotificationPrefs()
+    }
+
+    private fun readNotificationPrefs(): NotificationPrefsUi {
+        fun inApp(c: AppNotificationCategory) = repository.isNotificationCategoryEnabled(c)
+        fun tray(c: AppNotificationCategory) = repository.isNotificationTrayCategoryEnabled(c)
+        return NotificationPrefsUi(
+            masterEnabled = repository.getBooleanSafe("notif_master_enabled", true),
+            trayEnabled = repository.getBooleanSafe("notif_tray_enabled", true),
+            whatsappEnabled = inApp(AppNotificationCategory.WHATSAPP),
+            scheduledEnabled = inApp(AppNotificationCategory.SCHEDULED_SEND),
+            callAutoEnabled = inApp(AppNotificationCategory.CALL_AUTO_REPLY),
+            ippanelEnabled = inApp(AppNotificationCategory.IPPANEL),
+            portalEnabled = inApp(AppNotificationCategory.PORTAL),
+            systemEnabled = inApp(AppNotificationCategory.SYSTEM),
+            trayWhatsappEnabled = tray(AppNotificationCategory.WHATSAPP),
+            trayScheduledEnabled = tray(AppNotificationCategory.SCHEDULED_SEND),
+            trayCallAutoEnabled = tray(AppNotificationCategory.CALL_AUTO_REPLY),
+            trayIppanelEnabled = tray(AppNotificationCategory.IPPANEL),
+            trayPortalEnabled = tray(AppNotificationCategory.PORTAL),
+            traySystemEnabled = tray(AppNotificationCategory.SYSTEM),
+        )
+    }
+}

@@ -1,0 +1,85 @@
+package com.mitavo.plus.viewmodel
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.test.core.app.ApplicationProvider
+import com.mitavo.plus.data.db.AppDatabase
+import com.mitavo.plus.data.model.AppCalendarType
+import com.mitavo.plus.data.model.AppNotificationCategory
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AppResources
+import unnamed.IppanelClientFactory
+import unnamed.IppanelSecureStore
+import unnamed.PanelWhatsAppBridge
+import unnamed.PortalNetworkModule
+import unnamed.PreferencesManager
+import unnamed.RepositoryFactory
+import unnamed.SecurePrefsStore
+import unnamed.SettingsViewModelFactory
+
+/** SettingsViewModel as the portal account screen makes it (SettingsViewModelFactory). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SettingsViewModelTest {
+    private lateinit var app: Application
+    private lateinit var prefs: PreferencesManager
+    private lateinit var factory: SettingsViewModelFactory
+
+    @Before
+    fun setUp() {
+        app = ApplicationProvider.getApplicationContext()
+        AppResources.applicationContext = app
+        val keys = IppanelSecureStore(app)
+        prefs = PreferencesManager(app, keys, SecurePrefsStore(app))
+        val service = IppanelClientFactory.createService(
+            IppanelClientFactory.createRetrofit(IppanelClientFactory.createHttpClient(IppanelClientFactory.createAuthInterceptor(keys))),
+        )
+        val repository = RepositoryFactory.createRepository(service, keys, prefs, app)
+        val bridge = PanelWhatsAppBridge(prefs, PortalNetworkModule.providePortalApiService(OkHttpClient()))
+        factory = SettingsViewModelFactory(app, prefs, AppDatabase.getDatabase(app), repository, bridge, SecurePrefsStore(app))
+    }
+
+    private fun newViewModel() = ViewModelProvider(ViewModelStore(), factory)[SettingsViewModel::class.java]
+
+    // Job 157: notification categories switched off in the app and in the tray stay off.
+    @Test
+    fun notificationCategoriesAreStored() {
+        val viewModel = newViewModel()
+        assertTrue(viewModel.notificationPrefs.value.whatsappEnabled)
+        viewModel.setNotificationCategoryEnabled(AppNotificationCategory.WHATSAPP, false)
+        viewModel.setTrayNotificationCategoryEnabled(AppNotificationCategory.PORTAL, false)
+
+        assertFalse(viewModel.notificationPrefs.value.whatsappEnabled)
+        assertFalse(prefs.isNotificationCategoryEnabled(AppNotificationCategory.WHATSAPP))
+        assertTrue(prefs.isNotificationTrayCategoryEnabled(AppNotificationCategory.WHATSAPP))
+        val reopened = newViewModel().notificationPrefs.value
+        assertFalse(reopened.trayPortalEnabled)
+        assertTrue(reopened.portalEnabled)
+    }
+
+    // Job 159: a general-tab change (calendar) is stored and read back by a new PreferencesManager.
+    @Test
+    fun generalSettingIsStored() {
+        val viewModel = newViewModel()
+        viewModel.patchAppSettings { it.copy(calendarType = AppCalendarType.GREGORIAN) }
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (prefs.settingsFlow.value.calendarType == AppCalendarType.GREGORIAN) return@repeat
+            Thread.sleep(10)
+        }
+        assertEquals(AppCalendarType.GREGORIAN, viewModel.settings.value.calendarType)
+        val reread = PreferencesManager(app, IppanelSecureStore(app), SecurePrefsStore(app))
+        assertEquals(AppCalendarType.GREGORIAN, reread.settingsFlow.value.calendarType)
+    }
+}
