@@ -2,10 +2,12 @@
  * Test support, not app code: a small working replacement for the portal REST API that the app
  * reaches through PortalApiService (BuildConfig.PORTAL_API_BASE_URL, overridden at run time by the
  * `portal_api_base_url` preference in `marun_plus_prefs`). It keeps customers, one-time sign-in
- * codes, device tokens, support tickets, news and notifications in memory and answers every
- * request from them: a code is issued to an identifier and then checked (a new identifier then
- * registers), a created ticket is then listed, the news list pages. It sells nothing: entitlement, subscription, trial and payment
- * queries answer as unpaid. Bound to 127.0.0.1. Run on its own: see README, "Server replacements".
+ * codes, device tokens, versioned account settings, support tickets, news and notifications in
+ * memory and answers every request from them: a code is issued to an identifier and then checked
+ * (a new identifier then registers), a created ticket is then listed, the news list pages, a
+ * settings write with a stale version is refused. It sells nothing: entitlement, subscription,
+ * trial and payment queries answer as unpaid. Bound to 127.0.0.1. Run on its own: see README,
+ * "Server replacements".
  */
 package stubs
 
@@ -25,7 +27,11 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
     val baseUrl: String get() = "http://127.0.0.1:$port"
 
     private class Challenge(val id: String, val identifier: String, val code: String, val expiresAt: Long, var attempts: Int = 0)
-    private class Customer(val id: String, val identifier: String, val name: String, val createdAt: String)
+    private class Customer(val id: String, val identifier: String, val name: String, val createdAt: String) {
+        var settingsVersion = 0
+        val settings = mutableMapOf<String, JsonElement>()
+        var reports: JsonObject? = null
+    }
     private class Session(val token: String, val customer: Customer, val deviceLabel: String?, var lastSeenAt: String)
     private class Ticket(val id: String, val customerId: String, val subject: String, val category: String?,
                          val priority: String?, var status: String, val trackingCode: String, val createdAt: String,
@@ -81,8 +87,28 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
         session ?: return fail(401, "UNAUTHORIZED")
         val me = session.customer
         return when {
+            path == "api/v1/account/settings" && call.method == "PUT" -> {
+                val body = call.json()
+                val expected = body.text("expectedVersion")?.toIntOrNull()
+                // A stale version is refused in the envelope (ok false), which is where the app looks for it.
+                if (expected != null && expected != me.settingsVersion) return fail(200, "VERSION_CONFLICT")
+                body.filterKeys { it != "expectedVersion" }.filterValues { it !is JsonNull }.forEach { (k, v) -> me.settings[k] = v }
+                me.settingsVersion++
+                ok(buildJsonObject { put("version", me.settingsVersion) })
+            }
+            path == "api/v1/account/settings" -> ok(buildJsonObject {
+                put("version", me.settingsVersion)
+                listOf("language", "calendar", "timezone", "dateFormat").forEach { k -> me.settings[k]?.let { put(k, it) } }
+                me.settings["extra"]?.let { put("extra", it.toString()) }
+            })
+            path == "api/v1/reports/sync" && call.method == "POST" -> {
+                me.reports = call.json()
+                ok(buildJsonObject { put("storedAt", now()) })
+            }
             path == "api/v1/account/me" -> ok(buildJsonObject {
                 put("customer", customerJson(me))
+                put("settingsVersion", me.settingsVersion)
+                me.settings["settings"]?.let { put("settings", it) }
                 put("entitlements", unpaidEntitlements())
             })
             path == "api/v1/account/entitlements" -> ok(unpaidEntitlements())

@@ -100,6 +100,19 @@ class PortalClientTest {
         assertTrue(first.items.map { it.id }.intersect(last.items.map { it.id }.toSet()).isEmpty())
     }
 
+    // Job 19 (and the settings push of job 24): a write names the version it read; a stale one is
+    // refused with VERSION_CONFLICT, which AccountSyncRepository answers by pulling and retrying.
+    @Test
+    fun staleSettingsWriteIsRefused() = runBlocking {
+        signIn("09351234567")
+        val version = api.getAccountSettingsV1().data!!.version
+        assertTrue(api.updateAccountSettingsV1(MarunAccountSettingsUpdate(expectedVersion = version, language = "en")).ok)
+        val stale = api.updateAccountSettingsV1(MarunAccountSettingsUpdate(expectedVersion = version, language = "fa"))
+        assertFalse(stale.ok)
+        assertEquals("VERSION_CONFLICT", stale.error)
+        assertEquals("en", api.getAccountSettingsV1().data!!.language)
+    }
+
     // The chain: a legacy api/portal path on the default host reaches the replacement as api/v1,
     // and a call without a session fails with the portal's error code.
     @Test
