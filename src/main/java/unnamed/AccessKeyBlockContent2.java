@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * Key block content: an optional small spinner, then the connect-key label.

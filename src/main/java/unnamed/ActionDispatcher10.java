@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
 
 /**
  * The payload's type depends on variant. A mismatched pairing throws ClassCastException when

@@ -6,6 +6,7 @@ import com.mitavo.plus.ui.CallResponseActivity;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendMapViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
 
 public final class ActivityOrStateAction implements Function0 {
     public final byte kind;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.AlertDialogKt;
 
 /**
  * Row of up to three clickable surfaces for a rule card. The middle one is shown only when its

@@ -8,6 +8,7 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.AlertDialogKt;
 
 /**
  * Composable dialog body that captures the view model and showDialog.

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
+import androidx.compose.material3.SliderState;
 
 public final class AssistantTrackingAction implements Function0 {
     public final byte kind;

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.ColorSchemeKt;
+import kotlin.Pair;
 
 public final class AttributesSectionLambda implements Function3 {
     public final JsonObject attributes;

@@ -9,6 +9,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * OTP input built on BasicTextField, adding focus tracking, one-time-code autofill, a key handler

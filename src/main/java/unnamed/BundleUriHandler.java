@@ -6,6 +6,7 @@ import android.net.Uri;
 import com.mitavo.plus.ui.whatsapp.viewmodel.MessageBundlesViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 public final class BundleUriHandler implements Function1 {
     public BundleUriHandler(CoroutineScope scope, MessageBundlesViewModel viewModel, ContentSpec repository, Context context) {

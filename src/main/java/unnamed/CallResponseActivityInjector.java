@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mitavo.plus.ui.CallResponseActivity;
+import androidx.activity.ComponentActivity;
 
 /**
  * Runs injection for the activity when the result callback fires.

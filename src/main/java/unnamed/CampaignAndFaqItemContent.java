@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Runs one of two composable bodies, chosen by $id. For 0, $item must be a PortalCampaignSummary

@@ -18,6 +18,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * Campaign detail body: a box showing progress, an error, or the info, stats and action column.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * Calls ProgressIndicatorKt.a again with the arguments captured from an earlier call.

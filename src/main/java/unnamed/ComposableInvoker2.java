@@ -5,6 +5,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ChipBorder;
+import androidx.compose.material3.ChipElevation;
 
 /**
  * Restart lambda: it calls WaChip again with the arguments captured on the first call.

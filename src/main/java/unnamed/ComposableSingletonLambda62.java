@@ -9,6 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 // lambda$463423827 & lambda$1796900253
 public final class ComposableSingletonLambda62 implements TriFunction {

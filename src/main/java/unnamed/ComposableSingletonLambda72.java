@@ -10,6 +10,8 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * Shared content lambdas chosen by value. Values 0, 1 and 2 each show one string resource as text,

@@ -16,6 +16,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Function2 serves several composable lambdas chosen by kind. Kinds 0 to 2 take a Composer and

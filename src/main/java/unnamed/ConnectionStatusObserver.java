@@ -2,6 +2,8 @@ package unnamed;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppHomeViewModel;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ConnectionStatusObserver implements LifecycleEventObserver {
     public final WhatsAppHomeViewModel viewModel;

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Column content of the customer club screen: intro card and the channel switch rows.
 public final class CustomerClubCardsContent implements TriFunction {

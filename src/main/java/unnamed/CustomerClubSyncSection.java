@@ -12,6 +12,8 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * Bottom sheet content: a centred box holding the sync call-to-action text. While a phonebook sync

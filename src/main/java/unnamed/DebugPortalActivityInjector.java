@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.DebugPortalServerActivity;
+import androidx.activity.ComponentActivity;
 
 public final class DebugPortalActivityInjector implements ResultCallback5 {
   public final HiltActivityBase2 activity;

@@ -27,6 +27,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Content of the debug portal server column. It reads uiState on each composition, so any state

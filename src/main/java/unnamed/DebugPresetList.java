@@ -9,6 +9,7 @@ import com.mitavo.plus.ui.portal.viewmodel.DebugPortalServerViewModel;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Renders one selectable chip for each entry in ServerConfig.servers.

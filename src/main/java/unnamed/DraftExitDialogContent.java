@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Draws a surface with a corner radius of 20 and hands every captured value to

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.RadioButtonKt;
 
 /**
  * Package row: a padded column holding a full-width row (radio button, subtitle, price surface),

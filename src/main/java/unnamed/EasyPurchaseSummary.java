@@ -25,6 +25,9 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
+import kotlin.Pair;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.Typography;
 
 /**
  * Summary card for the easy-purchase wizard: a row per priced service, a row per service awaiting

@@ -20,6 +20,9 @@ import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class ExportSuccessDialogContent implements Function2 {
    public final String title;

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.BackgroundKt;
 
 /**
  * Column body of the extract-numbers screen. It draws the mode tabs and then the list, and hands

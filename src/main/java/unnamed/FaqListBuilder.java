@@ -14,6 +14,7 @@ import com.mitavo.plus.ui.portal.viewmodel.PortalFaqViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class FaqListBuilder implements Function1 {
     public final State state;

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.Triple;
 
 /**
  * Kind selects the function. Any kind other than 0 to 2 only null-checks a String.

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.Typography;
 
 /**
  * Card body: a header row with the title and a switch, then, only when $hasValue is true, a row

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /* compiled from: WalletScreen.kt */
 public final class GiftPackageCardContent4 implements TriFunction {

@@ -9,6 +9,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 import androidx.compose.ui.unit.Constraints;
+import kotlinx.coroutines.Job;
 
 /**
  * Scheduler that runs work in this process. Records become jobs or delayed runnables, or go

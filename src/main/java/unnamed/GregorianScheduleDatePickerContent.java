@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.DatePickerState;
 
 public final class GregorianScheduleDatePickerContent implements Function2 {
     public final DatePickerState datePickerHost;

@@ -9,6 +9,7 @@ import com.mitavo.plus.data.remote.portal.PortalGroupDetail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ScaffoldKt;
 
 /**
  * Top bar title content. It reads the ui state on every run, so a change to the group subject

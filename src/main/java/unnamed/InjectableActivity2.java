@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import androidx.activity.ComponentActivity;
 
 public abstract class InjectableActivity2 extends ComponentActivity implements AnyCallback {
     public final Object componentLock = new Object();

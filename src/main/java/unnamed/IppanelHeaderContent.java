@@ -16,6 +16,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
 
 public final class IppanelHeaderContent implements Function2 {
     public final IppanelActivity activity;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavController;
 
 public final class IppanelNavContent2 implements Function4 {
     public final NavController navigator;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavController;
 
 /**
  * Navigation destination content that shows SmsOnboardingScreen. Its two callbacks are kept in

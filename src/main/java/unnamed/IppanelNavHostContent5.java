@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavController;
 
 /**
  * Destination content for the draft screen. It receives the navigation scope and entry, but only

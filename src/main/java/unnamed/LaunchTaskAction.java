@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 
 public final class LaunchTaskAction implements Function0 {
     public final CoroutineContextProvider contextProvider;

@@ -20,6 +20,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.material3.SliderState;
+import androidx.compose.material3.Typography;
 
 /**
  * Kind 0 measures a slider part and reports its center alignment line. Any other kind composes the

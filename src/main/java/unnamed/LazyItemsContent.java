@@ -10,6 +10,7 @@ import java.util.List;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Builds the lazy list body for the captured items. Every captured state and dimension is

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Disposable effect that observes the lifecycle of the owner held in visibleState. The constructor

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 // Lazy list content that emits one item per entry of the captured list.
 public final class ListContentLambda implements Function1 {

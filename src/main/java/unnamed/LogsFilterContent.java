@@ -23,6 +23,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.SwitchKt;
 
 /**
  * Composable body of the logs filter panel: a padded column holding date, phase, direction and

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.h;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
 
 /**
  * Opcode 0 runs a pass over root's children, with bookkeeping before and after the call on

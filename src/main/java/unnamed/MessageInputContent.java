@@ -21,6 +21,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Column content for the message input: the text field, an optional title, length and opt-out

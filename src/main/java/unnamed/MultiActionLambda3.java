@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.FloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavController;
 
 public final class MultiActionLambda3 implements Function1 {
     public final byte kind;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavController;
 
 public final class NewsNavGraphBuilder implements Function1 {
     public final Function0 onBack;

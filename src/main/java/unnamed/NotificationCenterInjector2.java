@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mitavo.plus.ui.NotificationCenterActivity;
+import androidx.activity.ComponentActivity;
 
 public final class NotificationCenterInjector2 implements ResultCallback5 {
     public final ActivityComponentBase activity;

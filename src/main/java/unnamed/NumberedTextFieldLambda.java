@@ -7,6 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Text-field decoration that shows the hint only while the text is empty, then always draws

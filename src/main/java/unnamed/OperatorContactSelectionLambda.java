@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Column content for operator selection. It shows a title and hint, one checkbox per known

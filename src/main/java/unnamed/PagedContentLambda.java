@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class PagedContentLambda implements Function1 {
     public final ShapeHolder shape;

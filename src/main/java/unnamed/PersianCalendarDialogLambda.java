@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Triple;
 
 /**
  * Composable content for the calendar dialog. It is invoked with the composer and the changed-bits

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.SnackbarHostState;
 
 // Snackbar host slot of the account phonebook screen.
 public final class PhonebookContent2 implements Function2 {

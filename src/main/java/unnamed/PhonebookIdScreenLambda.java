@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavController;
 
 /**
  * Navigation destination body that opens PhonebookIdScreen for the id carried in the entry's

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.data.model.WhatsAppMessage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class PickAudioAction implements Function0 {
     public final WhatsAppMessage $message;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.PortalStoreActivity;
+import androidx.activity.ComponentActivity;
 
 public final class PortalActivityInjector2 implements ResultCallback5 {
 

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
 /**
  * Card body for one agency service: a header row with title and chip, an optional subtitle, the

@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class PortalNewsArchiveContent implements TriFunction {
     public PortalNewsArchiveContent(boolean isOffline, PortalNewsViewModel viewModel, NetworkStateMonitor refreshState, SwipeDrawerState scrollBehavior, State newsState, AppSettings settings, Function1 onItemClick) {

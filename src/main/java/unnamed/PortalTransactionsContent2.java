@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * Scaffold content that takes padding, a composer and change flags. While loading it shows only a

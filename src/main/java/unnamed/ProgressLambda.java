@@ -9,6 +9,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 public final class ProgressLambda implements Function1 {
    public final byte kind;

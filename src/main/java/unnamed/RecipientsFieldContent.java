@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Builds the recipients input: a text field bound to the view-model, an error line shown only when

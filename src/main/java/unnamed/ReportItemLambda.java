@@ -24,6 +24,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Two composable bodies in one class. Kind 0 draws an outbox report card, and any other value

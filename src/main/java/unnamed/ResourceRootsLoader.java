@@ -16,6 +16,8 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * The kind value picks the action. 0 collects resource roots for a class loader, 1 refreshes a

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Re-checks token validity each time the owner resumes. Only when the token is valid is a

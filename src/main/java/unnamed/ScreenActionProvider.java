@@ -5,6 +5,7 @@ import androidx.work.impl.WorkDatabase_Impl;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppConnectionViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
 
 /**
  * kind 0 navigates up, 1 tells the view model the screen resumed, and any other kind returns a new

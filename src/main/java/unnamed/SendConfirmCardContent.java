@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.Typography;
 
 /**
  * Body of the send confirmation card: an optional header, the item list, an info note and a

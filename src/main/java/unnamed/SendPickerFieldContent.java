@@ -14,6 +14,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.Typography;
 
 public final class SendPickerFieldContent
         implements Function2 {

@@ -30,6 +30,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /* compiled from: SendPostalCodeScreen.kt */
 public final class SendPostalCodeContentLambda implements TriFunction {

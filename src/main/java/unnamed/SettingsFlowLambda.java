@@ -7,6 +7,7 @@ package unnamed;
 import com.mitavo.plus.data.model.AppSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.Easing;
 
 public final class SettingsFlowLambda implements Function1 {
     public final byte switchingField;

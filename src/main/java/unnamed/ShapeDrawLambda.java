@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.draw.CacheDrawScope;
 
 public final class ShapeDrawLambda implements Function1 {
    public final long color;

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxScope;
 
 // Static composable lambdas: a customer club dialog label and a reports screen spacer.
 public final class SingletonLambda implements Function3 {

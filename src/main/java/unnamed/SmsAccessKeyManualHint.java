@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 public final class SmsAccessKeyManualHint implements TriFunction {
     public final boolean showIcon;

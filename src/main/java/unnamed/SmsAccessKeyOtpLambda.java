@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * Composable body for the access-key step: an optional small progress indicator followed by the

@@ -7,6 +7,7 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 public final class SmsDocumentRemoveContent implements TriFunction {
     public final boolean isDeleting;

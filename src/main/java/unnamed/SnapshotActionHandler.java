@@ -5,6 +5,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.SliderState;
 
 /**
  * Variant 0 stores a purchase type, and 1 runs an action while ignoring the tap offset. Any other

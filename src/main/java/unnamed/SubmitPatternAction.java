@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /**
  * Submits the chosen point as two doubles plus labels built from title and subtitle. Nothing

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import kotlin.ranges.IntRange;
+import kotlin.Pair;
 
 /**
  * One lambda class that branches on kind. Kind 0 shows the captured String as body text. Kind 1

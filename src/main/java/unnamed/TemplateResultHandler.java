@@ -5,6 +5,7 @@ import android.content.Context;
 import com.mitavo.plus.data.model.WhatsAppMessageTemplate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Routes a finished result to one of two coroutines on the captured scope. A failure carries its

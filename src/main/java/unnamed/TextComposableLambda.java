@@ -16,6 +16,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class TextComposableLambda implements Function2 {
     public final byte kind;

@@ -10,6 +10,7 @@ import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
 
 /**
  * Variant 0 renders the transactions screen inside a surface. Any other value draws the dropdown

@@ -16,6 +16,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Two bodies share this class: id 0 shows the forced-update message with target an

@@ -8,6 +8,7 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppContactsViewModel;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One class serves several no-argument callbacks. The type selects the action and how target is

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.data.remote.ippanel.dto.PatternDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxScope;
 
 // Content of the view-pattern screen that renders the captured pattern.
 public final class ViewPatternContent implements Function3 {

@@ -9,6 +9,8 @@ import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Full-width card with 18-radius corners and a faint outline border. Its inner content is supplied

@@ -5,6 +5,7 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavController;
 
 public final class WhatsAppCallbackAction implements Function0 {
     public final byte kind;

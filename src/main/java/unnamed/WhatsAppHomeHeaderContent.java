@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.Typography;
 
 /**
  * Header row of a WhatsApp home section: a colored badge, the section title, and a divider tinted

@@ -10,6 +10,7 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavController;
 
 public final class WhatsAppNavHostLambda implements Function4 {
    public final NavController navHost;
