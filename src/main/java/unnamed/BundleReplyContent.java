@@ -24,6 +24,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Row showing a selection icon, the bundle title and its message count. The icon and its tint both
@@ -98,7 +100,7 @@ public final class BundleReplyContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ColorScheme colorScheme = composer.consume(bl1.a);
+                ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -107,7 +109,7 @@ public final class BundleReplyContent implements Function3 {
             }
             icons.render(icon, null, null, tint, composer, 24624, 4);
             // The text column fills whatever width the icon and spacing leave.
-            tm6 weight = new tm6(1.0F, true);
+            Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -19,6 +19,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /**
  * Three content lambdas chosen by variant: 0 is the draft save button content, 1 the numbers
@@ -133,11 +137,11 @@ public final class ContentLambda5 implements TriFunction {
                             ComposerKt.traceEventStart(-942794935, 6, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
-                        AppTypography typography = composer.consume(TypographyLocal.KEY);
+                        Typography typography = composer.consume(TypographyKt.getLocalTypography());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        AppTextStyle titleStyle = typography.titleMedium;
+                        AppTextStyle titleStyle = typography.getTitleMedium();
                         ColorDefaults boldWeight = ColorDefaults.BOLD;
                         M3Text.Text(summary, null, 0L, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, composer, 1572864, 0, 131006);
@@ -225,13 +229,13 @@ public final class ContentLambda5 implements TriFunction {
                             ComposerKt.traceEventStart(-561618718, 6, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        AppColorScheme colors = composer.consume(ColorSchemeLocal.KEY);
+                        ColorScheme colors = composer.consume(ColorSchemeKt.getLocalColorScheme());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                         // The active count is bold and in the primary color, while the total uses
                         // the default color.
-                        M3Text.Text(activeCountText, null, colors.primary, null, 0L, null, activeWeight, null, 0L, null,
+                        M3Text.Text(activeCountText, null, ColorSchemeJ.primary(colors), null, 0L, null, activeWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
                         // Ends the two nodes still open, the active row and the column. The
                         // returned flag decides whether the trace is closed.

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Content of the credit screen's numbers card: a column padded 16dp that shows a title, then
@@ -131,13 +133,13 @@ public final class CreditNumbersContent implements TriFunction {
                     }
                     // The color scheme is read inside the loop, once per card; the trace events
                     // around it must stay paired.
-                    AppColorScheme colorScheme = composer.consume(ColorSchemeLocals.localColorScheme);
+                    ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // Card background is outlineVariant at half alpha; the remembered lambda
                     // captures this item, so each card renders its own number.
-                    ButtonRow.card(fillWidth, shape, CardColorDefaults.cardColors(ColorAlpha.copyAlpha(colorScheme.outlineVariant, 0.5F), composer, 24576), null, null,
+                    ButtonRow.card(fillWidth, shape, CardColorDefaults.cardColors(ColorAlpha.copyAlpha(ColorSchemeJ.outlineVariant(colorScheme), 0.5F), composer, 24576), null, null,
                             (TriFunction) ComposableLambdaKt.rememberComposableLambda(1647621762, true, new CreditItemContent(next), composer, 54), composer, 196614, 24);
                 }
                 // Closes in reverse order of opening: the loop group, then the inner column node,

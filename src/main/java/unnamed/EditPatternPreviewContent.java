@@ -19,6 +19,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 public final class EditPatternPreviewContent implements Function3 {
     public final MutableState previewText;
@@ -93,11 +97,11 @@ public final class EditPatternPreviewContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                TypeScale typography = composer.consume(TypographyLocal.LOCAL);
+                Typography typography = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                M3Text.Text(stringResource, null, 0L, null, 0L, null, MustacheSyntax.mutedColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.labelLarge, composer, 1572864, 0, 131006);
+                M3Text.Text(stringResource, null, 0L, null, 0L, null, MustacheSyntax.mutedColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getLabelLarge(), composer, 1572864, 0, 131006);
                 ArrayList<UpdatePatternVariable> namedVariables = new ArrayList<>();
                 for (UpdatePatternVariable variable : (List<UpdatePatternVariable>) variables.getValue()) {
                     if (!StringExtensionsKt.isBlank(variable.getName())) {
@@ -109,19 +113,19 @@ public final class EditPatternPreviewContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    TypeScale itemTypography = composer.consume(TypographyLocal.LOCAL);
+                    Typography itemTypography = composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyleSpec labelLarge = itemTypography.labelLarge;
+                    TextStyleSpec labelLarge = itemTypography.getLabelLarge();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorPalette palette = composer.consume(ColorSchemeLocal.LOCAL);
+                    ColorScheme palette = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(line, null, palette.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 0, 0, 131066);
+                    M3Text.Text(line, null, ColorSchemeJ.primary(palette), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 0, 0, 131066);
                 }
                 composer.endReplaceGroup();
             } else {

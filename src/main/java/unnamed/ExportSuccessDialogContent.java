@@ -19,6 +19,10 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class ExportSuccessDialogContent implements Function2 {
    public final String title;
@@ -57,7 +61,7 @@ public final class ExportSuccessDialogContent implements Function2 {
          }
          // The color scheme is read from the composition local, so a theme change recomposes this
          // body.
-         ColorScheme colorScheme = composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
+         ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

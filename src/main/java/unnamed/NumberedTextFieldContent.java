@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Line-numbered text field: a clipped, bordered box holding a row of a number gutter, a thin
@@ -115,12 +117,12 @@ public final class NumberedTextFieldContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ThemeColors colors = composer.consume(ColorSchemeLocal.KEY);
+            ColorScheme colors = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // Gutter background is surfaceVariant at 20% alpha.
-            long gutterColor = ColorAlpha.withAlpha(colors.surfaceVariant, 0.2F);
+            long gutterColor = ColorAlpha.withAlpha(ColorSchemeJ.surfaceVariant(colors), 0.2F);
             RectangleShapes.RectangleOutlineFactory rectangle = RectangleShapes.RECTANGLE;
             Modifier gutterBackground = BackgroundModifiers.background(gutterSize, gutterColor, rectangle);
             IndicatorOffsets indicatorOffset = this.interactionSource;
@@ -204,12 +206,12 @@ public final class NumberedTextFieldContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ThemeColors lineColors = composer.consume(ColorSchemeLocal.KEY);
+                ColorScheme lineColors = composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 // Numbers are drawn in onSurfaceVariant at 60% alpha, 12sp.
-                long numberColor = ColorAlpha.withAlpha(lineColors.onSurfaceVariant, 0.6F);
+                long numberColor = ColorAlpha.withAlpha(ColorSchemeJ.onSurfaceVariant(lineColors), 0.6F);
                 PlatformStyle platformStyle = new PlatformStyle();
                 LineHeightSpec lineHeightSpec = new LineHeightSpec(LineHeightSpec.Modes.DEFAULT, 0, 0);
                 TextStyleSpec textStyle = new TextStyleSpec(numberColor, textSize, null, primary, 0L, 0, textColor, platformStyle, lineHeightSpec, 15073244);

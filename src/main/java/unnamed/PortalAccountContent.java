@@ -13,6 +13,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.ui.portal.PortalAccountActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 public final class PortalAccountContent implements Function2 {
     public final PortalAccountActivity activity;
@@ -47,13 +49,13 @@ public final class PortalAccountContent implements Function2 {
             }
             // The color scheme is read inside its own trace pair, which is closed before the
             // Surface is built.
-            ColorSchemeHolder colorScheme = $composer2.consume(ColorSchemeLocals.LocalColorScheme);
+            ColorScheme colorScheme = $composer2.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // The content lambda is remembered under a fixed key through the composer, so
             // recompositions reuse one lambda object instead of building a new one each time.
-            SurfaceComposable.Surface(modifier, null, colorScheme.surface, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1260607832, true, new PortalAccountBody(portalAccountActivity, screen, composing, mockMode), $composer2, 54), $composer2, 12582918, 122);
+            SurfaceComposable.Surface(modifier, null, ColorSchemeJ.surface(colorScheme), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1260607832, true, new PortalAccountBody(portalAccountActivity, screen, composing, mockMode), $composer2, 54), $composer2, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -21,6 +21,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /* compiled from: SetupJourney.kt */
 public final class StepCardContent implements Function2 {
@@ -106,22 +110,22 @@ public final class StepCardContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                DomainException domainException = composer.consume(LocalTypography.LOCAL);
+                Typography domainException = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 // Starts from the theme's bodySmall style and substitutes a 20 sp value, leaving
                 // every other argument at its default.
-                TextStyle lockedStyle = TextStyle.copy(domainException.bodySmall, 0L, 0L, null, null, 0L, null, TextUnits.sp(20), null, null, 16646143);
+                TextStyle lockedStyle = TextStyle.copy(domainException.getBodySmall(), 0L, 0L, null, null, 0L, null, TextUnits.sp(20), null, null, 16646143);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ColorSchemeHolder colorSchemeHolder = composer.consume(LocalColorScheme.LOCAL);
+                ColorScheme colorSchemeHolder = composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 // Locked text uses the theme's onSurfaceVariant color.
-                M3Text.Text(string, null, colorSchemeHolder.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lockedStyle, composer, 0, 0, 131066);
+                M3Text.Text(string, null, ColorSchemeJ.onSurfaceVariant(colorSchemeHolder), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lockedStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else if (SetupJourneyComposables.ACTIONABLE_STATES.contains(lockState) && step.actionLabel != null && action != null) {
                 composer.startReplaceGroup(-475251423);

@@ -31,6 +31,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.SurfaceKt;
 
 /**
  * Content of a column-scoped card. It shows a header with connection status and number or fallback
@@ -154,7 +161,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                MaterialTheme colorScheme = composer.consume(LocalColorScheme.local);
+                ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -162,7 +169,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                 // given tintColor in both branches, so the icon and progress bar stay tinted while
                 // the status dot and label change.
                 tint = statusColor;
-                statusColor = colorScheme.w;
+                statusColor = ColorSchemeJ.error(colorScheme);
                 composer.endReplaceGroup();
             }
             String phoneNumber = state.getValue().phoneNumber;
@@ -225,11 +232,11 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                MaterialTheme colorScheme = composer.consume(LocalColorScheme.local);
+                ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                iconBackground = ColorKt.b(colorScheme.w, 0.12F);
+                iconBackground = ColorKt.b(ColorSchemeJ.error(colorScheme), 0.12F);
                 composer.endReplaceGroup();
             }
             SurfaceKt.a(PaddingModifiers.paddingRtlAll(modifierCompanionD, 42.0F), iconShape, iconBackground, 0L, 0.0F, 0.0F, null,
