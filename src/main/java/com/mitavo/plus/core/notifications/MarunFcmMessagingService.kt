@@ -26,7 +26,7 @@ class MarunFcmMessagingService : FirebaseMessagingService() {
                 applicationContext,
                 NotificationEntryPoint::class.java,
             )
-            entryPoint.notificationHandler().handle(data)
+            entryPoint.notificationHandler().onMessageReceived(data)
         } catch (error: Throwable) {
             Log.w("MarunFcmBridge", "FCM data handler failed", error)
         }
