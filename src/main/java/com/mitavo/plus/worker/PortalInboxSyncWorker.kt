@@ -13,7 +13,7 @@ import com.mitavo.plus.data.model.AppNotificationCategory
 import com.mitavo.plus.data.model.Language
 import dagger.hilt.android.EntryPointAccessors
 import java.util.concurrent.TimeUnit
-import unnamed.LocaleManager
+import unnamed.isPersianLocale
 import unnamed.NotificationRecord
 
 /**
@@ -37,7 +37,7 @@ class PortalInboxSyncWorker(
         // are null.
         val isPersian = ep.preferencesManager().getSettingsOrNull()?.language?.let {
             it == Language.PERSIAN
-        } ?: LocaleManager.isPersianLocale(applicationContext)
+        } ?: isPersianLocale(applicationContext)
 
         // Any Throwable ends the run as failure, which is not retried; the periodic schedule still
         // fires next interval.
@@ -61,8 +61,8 @@ class PortalInboxSyncWorker(
             val record = NotificationRecord(
                 id = item.rowId,
                 title = item.title,
-                body = item.body,
-                deepLink = item.deepLink,
+                text = item.body,
+                route = item.deepLink,
                 topic = item.topic,
                 priority = item.priority,
             )
