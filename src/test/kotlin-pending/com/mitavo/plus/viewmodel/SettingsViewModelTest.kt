@@ -73,13 +73,16 @@ class SettingsViewModelTest {
     fun generalSettingIsStored() {
         val viewModel = newViewModel()
         viewModel.patchAppSettings { it.copy(calendarType = AppCalendarType.GREGORIAN) }
+        // The stored value is read back by a new PreferencesManager once the write has landed.
+        fun reread() = PreferencesManager(app, IppanelSecureStore(app), SecurePrefsStore(app)).settingsFlow.value.calendarType
+        var stored = reread()
         repeat(200) {
+            if (stored == AppCalendarType.GREGORIAN) return@repeat
             shadowOf(Looper.getMainLooper()).idle()
-            if (prefs.settingsFlow.value.calendarType == AppCalendarType.GREGORIAN) return@repeat
             Thread.sleep(10)
+            stored = reread()
         }
+        assertEquals(AppCalendarType.GREGORIAN, stored)
         assertEquals(AppCalendarType.GREGORIAN, viewModel.settings.value.calendarType)
-        val reread = PreferencesManager(app, IppanelSecureStore(app), SecurePrefsStore(app))
-        assertEquals(AppCalendarType.GREGORIAN, reread.settingsFlow.value.calendarType)
     }
 }
