@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -56,4 +57,9 @@ public final class Layouts {
     public static MeasurePolicy row(Arrangement.Vertical a, Alignment.Horizontal b, Composer c, int d) { return column(a, b, c, d); }
     public static MeasurePolicy a(Arrangement.Horizontal a, Alignment.Vertical b, Composer c, int d) { return row(a, b, c, d); }
     public static MeasurePolicy a(Arrangement.Vertical a, Alignment.Horizontal b, Composer c, int d) { return column(a, b, c, d); }
+
+    /** material3 HorizontalDivider(modifier, thickness, color), with composer, $changed and the $default mask (see DividerComponent). */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        ProgressJ.HorizontalDivider(modifier, thickness, color, composer, changed, mask);
+    }
 }

@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The outlined start of a layout node's updates (see NodeComposerFactory): Updater(composer).set(measurePolicy,
+ * SetMeasurePolicy), set(compositionLocalMap, SetResolvedCompositionLocals); returns the composer.
+ */
+public final class NodeSetup {
+    private NodeSetup() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Composer setPolicyAndLocals(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object locals, Function2 setLocals) {
+        return NodeComposerFactory.create(composer, measurePolicy, setMeasurePolicy, locals, setLocals);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Composer applyPolicyAndLocals(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object locals, Function2 setLocals) {
+        return NodeComposerFactory.create(composer, measurePolicy, setMeasurePolicy, locals, setLocals);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Composer begin(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object locals, Function2 setLocals) {
+        return NodeComposerFactory.create(composer, measurePolicy, setMeasurePolicy, locals, setLocals);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Composer createUpdater(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object locals, Function2 setLocals) {
+        return NodeComposerFactory.create(composer, measurePolicy, setMeasurePolicy, locals, setLocals);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Composer initialize(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object locals, Function2 setLocals) {
+        return NodeComposerFactory.create(composer, measurePolicy, setMeasurePolicy, locals, setLocals);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Composer prepare(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object locals, Function2 setLocals) {
+        return NodeComposerFactory.create(composer, measurePolicy, setMeasurePolicy, locals, setLocals);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Composer initNode(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object locals, Function2 setLocals) {
+        return NodeComposerFactory.create(composer, measurePolicy, setMeasurePolicy, locals, setLocals);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Composer apply(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object locals, Function2 setLocals) {
+        return NodeComposerFactory.create(composer, measurePolicy, setMeasurePolicy, locals, setLocals);
+    }
+}
