@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
@@ -97,5 +98,14 @@ public final class ModifierExtensions {
     /** heightIn */
     public static Modifier heightRangeWithDefaults(Modifier modifier, float min, float max, int mask) {
         return SizeJ.heightIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+
+    /** weight(weight, fill = true): a LayoutWeightElement, the same in a Row and a Column. */
+    public static Modifier weight(Modifier modifier, float weight) {
+        return RowScopeInstance.INSTANCE.weight(modifier, weight, true);
+    }
+
+    public static Modifier fillWeight(Modifier modifier, float weight) {
+        return RowScopeInstance.INSTANCE.weight(modifier, weight, true);
     }
 }
