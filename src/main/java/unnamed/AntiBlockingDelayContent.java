@@ -136,7 +136,7 @@ public final class AntiBlockingDelayContent implements Function3 {
             Composer columnUpdater = NodeUpdaterOutline.begin(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
             ComposerUpdater.updateNode(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
             UpdaterJ.set(columnUpdater, modifier2, setModifier);
-            FontWeight fontWeight = qa5.k;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             // The title is drawn with font weight qa5.k. Every other style argument stays
             // constant.
             M3Text.Text(this.title, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);

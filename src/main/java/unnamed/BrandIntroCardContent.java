@@ -97,7 +97,7 @@ public final class BrandIntroCardContent implements Function3 {
             composer.startReplaceGroup(-1780245754);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
             composer.endReplaceGroup();
-            FontWeight titleWeight = q85.j;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             long titleColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             M3Text.Text(title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     1572864, 0, 131002);

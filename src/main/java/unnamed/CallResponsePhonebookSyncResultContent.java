@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Dialog body with a title, the pushed count, an optional failed count and a full-width button.
@@ -79,7 +80,7 @@ public final class CallResponsePhonebookSyncResultContent implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             TextStyle textStyle = typography.getTitleMedium();
-            M3Text.Text(stringResource, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(stringResource, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             int pushedCount = this.syncResult.pushedCount;
             int failedCount = this.syncResult.failedCount;
             String stringResourceFormatted = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_sync_result_pushed, new Object[]{Integer.valueOf(pushedCount)}, composer, 0);

@@ -24,7 +24,7 @@ public final class CallResponseSettingsContent6 implements Function2 {
             }
             int i = this.stringRes;
             String text = StringResources_androidKt.stringResource(i, composer, 0);
-            FontWeight weight = q85.k;
+            FontWeight weight = FontWeight.Companion.getBold();
             if (ComposerKt.isTraceInProgress()) {
                 // This nested trace is closed before the text call so starts and ends stay paired.
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Column content for the campaign stats card: a title, then six rows in fixed order (total,
@@ -120,7 +121,7 @@ public final class CampaignStatsCardLambda implements Function3 {
                     0L, null,
                     0L,
                     null,
-                    q85.k,
+                    FontWeight.Companion.getBold(),
                     null,
                     0L, null,
                     null,

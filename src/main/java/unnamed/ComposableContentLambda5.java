@@ -122,7 +122,7 @@ public final class ComposableContentLambda5 implements Function3 {
                     tz.a(icon, LayoutJ.size(companion, 18.0f), iconTint, composer, 432);
                     String smartText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_smart, composer, 0);
                     TextStyle smartStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
-                    FontWeight smartWeight = qa5.j;
+                    FontWeight smartWeight = FontWeight.Companion.getSemiBold();
                     M3Text.Text(smartText, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, smartWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, smartStyle, composer, 1572864, 0, 131002);
                     // Closes the row, so the skip string that follows becomes the column's second
                     // child, below the row.

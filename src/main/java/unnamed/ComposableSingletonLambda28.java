@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds three unrelated singleton bodies selected by kind: 0 is the logs title, 1 is the sending
@@ -34,7 +35,7 @@ public final class ComposableSingletonLambda28 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-276178777, intValue, -1, "com.example.app.ui.ComposableSingletons$LogsActivityKt.lambda$-276178777.<anonymous> (LogsActivity.kt:610)");
                     }
-                    M3Text.Text(StringResources_androidKt.stringResource(R.string.logs_title, composer, 0), null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.logs_title, composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

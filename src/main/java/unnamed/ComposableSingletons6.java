@@ -20,6 +20,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ComposableSingletons6 implements Function3 {
     /**
@@ -64,7 +65,7 @@ public final class ComposableSingletons6 implements Function3 {
                     TextStyle textStyle = typography.getLabelMedium();
                     // The final three ints are flag words for vkc.b. They differ from case 1's 0
                     // and 262142, in step with the non-null qa5.i and text style passed here.
-                    M3Text.Text(title, null, 0L, null, 0L, null, qa5.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+                    M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -117,7 +118,7 @@ public final class ComposableSingletons6 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(disconnectTitle, null, ColorSchemeJ.error(colorScheme), null, 0L, null, qa5.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1572864, 0, 262074);
+                    M3Text.Text(disconnectTitle, null, ColorSchemeJ.error(colorScheme), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1572864, 0, 262074);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

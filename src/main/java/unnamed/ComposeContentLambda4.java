@@ -29,6 +29,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds several composable bodies chosen by lambdaId. 0 expects a jv8 and a State, 1 expects a
@@ -178,7 +179,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     TextStyle titleStyle = typography.getTitleMedium();
-                    M3Text.Text(str, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 1572864, 0, 131006);
+                    M3Text.Text(str, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 1572864, 0, 131006);
                     Object[] pushedArgs = new Object[1];
                     int pushed = callSyncResult.pushedCount;
                     int failed = callSyncResult.failedCount;
@@ -247,7 +248,7 @@ public final class ComposeContentLambda4 implements Function2 {
                             title = StringResourceHelper.stringInReplaceGroup($composer3, 2107902691, R.string.wa_conn_title, $composer3, 0);
                             break;
                     }
-                    M3Text.Text(title, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 1572864, 0, 262078);
+                    M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 1572864, 0, 262078);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

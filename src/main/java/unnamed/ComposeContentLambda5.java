@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Runs one of two composable bodies picked by selector. Selector 0 reads captured as a String; any
@@ -109,7 +110,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     AppIcons.renderer.Icon(AppIcons.circleCheck, null, LayoutJ.size(modifierCompanion, 48.0F), ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), composer2, 25008, 0);
                     String successText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_submitted_success, composer2, 0);
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyLarge();
-                    M3Text.Text(successText, null, 0L, null, 0L, null, q85.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131006);
+                    M3Text.Text(successText, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131006);
                     // The two branches use different group keys, and the empty branch still opens
                     // and closes its group. Switching between null and non-null therefore replaces
                     // the group instead of reusing mismatched slots.

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ComposeLambdaSaver implements Function2 {
     public final byte variant;
@@ -82,7 +83,7 @@ public final class ComposeLambdaSaver implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     TextStyle titleStyle = typography.getTitleLarge();
-                    M3Text.Text(title, null, 0L, null, 0L, null, qa5.k, null, 0L, null, new cfc(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129982);
+                    M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, new cfc(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129982);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
 
 /** Lambda wrapper for compose slot functions */
 public final class ComposeSlotLambda implements Function3 {
@@ -172,7 +173,7 @@ public final class ComposeSlotLambda implements Function3 {
             SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 16.0F), $composer, 6);
             String noBundles = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_no_bundles, $composer, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleMedium();
-            M3Text.Text(noBundles, null, 0L, null, 0L, null, qa5.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131006);
+            M3Text.Text(noBundles, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131006);
             String subtitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_create_bundle_hint, $composer, 0);
             TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium();
             M3Text.Text(subtitle, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 131066);

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ConnectionStatusCardContent implements Function2 {
     public final boolean showAvatar;
@@ -287,7 +288,7 @@ public final class ConnectionStatusCardContent implements Function2 {
                 statusLabel = this.idleLabel;
             }
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-            M3Text.Text(statusLabel, null, textColor, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(statusLabel, null, textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             String str6 = this.displayName;
             String str7 = this.phoneNumber;
             if (str6 == null) {

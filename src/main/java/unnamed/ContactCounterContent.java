@@ -101,7 +101,7 @@ public final class ContactCounterContent implements Function3 {
             // optional operator section.
             String countLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_contacts_count, composer, 0);
             TextStyle headlineStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-            FontWeight boldWeight = q85.k;
+            FontWeight boldWeight = FontWeight.Companion.getBold();
             M3Text.Text(countLabel, null, ColorSchemeJ.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
             SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 12.0F), composer, 6);
@@ -216,7 +216,7 @@ public final class ContactCounterContent implements Function3 {
                             false, 0, 0, null, operatorStyle, composer, 0, 0, 131066);
                     String countText = String.valueOf(count);
                     TextStyle countStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                    FontWeight countWeight = q85.k;
+                    FontWeight countWeight = FontWeight.Companion.getBold();
                     M3Text.Text(countText, null, ColorSchemeJ.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, countWeight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
                     // Each operator row closes its own node inside the loop, so start and end stay

@@ -117,7 +117,7 @@ public final class ContactSelectRowContent implements Function3 {
                 // Falls back to the phone number when the name is missing or blank
                 String displayName = (name == null || StringsKt.isBlank(name)) ? panelContactUi.getPhone() : name;
                 TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-                FontWeight nameWeight = q85.i;
+                FontWeight nameWeight = FontWeight.Companion.getMedium();
                 M3Text.Text(displayName, null, 0L, null, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131006);
                 String name2 = panelContactUi.getName();
                 // The phone line appears only under a real name. Otherwise the phone is already

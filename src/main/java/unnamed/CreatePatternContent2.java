@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Body of the create-pattern form. It lays out a padded column with the info text, the pattern,
@@ -107,7 +108,7 @@ public final class CreatePatternContent2 implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             TextStyle style = typography.getTitleMedium();
-            M3Text.Text(infoText, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131006);
+            M3Text.Text(infoText, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131006);
             MutableState patternState = this.patternState;
             String pattern = (String) patternState.getValue();
             Modifier patternModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);

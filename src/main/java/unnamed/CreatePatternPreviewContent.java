@@ -37,6 +37,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class CreatePatternPreviewContent implements Function3 {
 
@@ -97,7 +98,7 @@ public final class CreatePatternPreviewContent implements Function3 {
             UpdaterJ.set(nodeComposer, modifier, ComposeUiNode.Companion.getSetModifier());
             String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_preview, composer, 0);
             TextStyle titleMedium = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-            M3Text.Text(stringResource, null, 0L, null, 0L, null, qa5.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 1572864, 0, 131006);
+            M3Text.Text(stringResource, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 1572864, 0, 131006);
             // Wrapping the optional placeholder lookup in its own replace group keeps the group
             // layout stable whether or not the resource is read.
             composer.startReplaceGroup(-595823772);
@@ -154,7 +155,7 @@ public final class CreatePatternPreviewContent implements Function3 {
                     ComposerKt.traceEventEnd();
                 }
                 TextStyle labelStyle = typography.getBodySmall();
-                M3Text.Text(definedVariables, null, 0L, null, 0L, null, qa5.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131006);
+                M3Text.Text(definedVariables, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131006);
                 // The state is read again instead of reusing list; only entries whose name fails
                 // v5c.G are kept, in list order.
                 Iterable<CreatePatternVariable> os = variables.getValue();

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Row holding a wallet icon with its label, followed by the credit amount or an unknown-credit
@@ -136,7 +137,7 @@ implements Function2 {
                 composer.endReplaceGroup();
             }
             TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
-            M3Text.Text(creditText, null, textColor, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(creditText, null, textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131002);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

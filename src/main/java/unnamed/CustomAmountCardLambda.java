@@ -102,7 +102,7 @@ public final class CustomAmountCardLambda implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             TextStyle titleStyle = typography.getTitleMedium();
-            FontWeight fontWeight = q85.k;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             M3Text.Text(title, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
 
             // Amount row

@@ -76,7 +76,7 @@ public final class CustomPlanSectionContent implements Function3 {
          }
 
          TextStyle titleStyle = typography.getTitleSmall();
-         FontWeight weight = q85.k;
+         FontWeight weight = FontWeight.Companion.getBold();
          M3Text.Text(this.title, null, 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
          // The helper runs content and closes the column node. Its result decides whether the
          // trace section opened above ends here.

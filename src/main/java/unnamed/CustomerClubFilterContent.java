@@ -132,10 +132,10 @@ public final class CustomerClubFilterContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnUpdater, columnMaterialized, setModifier);
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_filter_sheet_title, composer, 0), null, 0L, null, 0L,
-                    null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131006);
+                    null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131006);
             String filtersTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_filters_title, composer, 0);
             TextStyle sectionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
-            FontWeight sectionWeight = q85.j;
+            FontWeight sectionWeight = FontWeight.Companion.getSemiBold();
             M3Text.Text(filtersTitle, null, 0L, null, 0L, null, sectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle,
                     composer, 1572864, 0, 131006);
             Modifier chipRowModifier = ScrollKt.verticalScroll(modifierCompanion, scrollState, false, null, false);

@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /* Content of the customer club sync result dialog: title, compared book, warnings and the two action buttons. */
 public final class CustomerClubSyncResultContent implements Function2 {
@@ -98,7 +99,7 @@ public final class CustomerClubSyncResultContent implements Function2 {
             UpdaterJ.set(nodeComposer, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sync_result_title, composer, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-            M3Text.Text(title, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             Object[] objArr = new Object[1];
             SyncResult2 syncResult2 = this.syncResult;
             // The label is the only format argument for the compare string.

@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class DemoComposableLambda implements Function3 {
     public final byte kind;
@@ -118,7 +119,7 @@ public final class DemoComposableLambda implements Function3 {
                     }
                     // The text is colored with colorScheme.a and styled with typography.m. The
                     // other parameters use defaults, as the 131002 mask records.
-                    M3Text.Text(versionLabel, null, ColorSchemeJ.primary(colorScheme), null, 0L, null, qa5.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    M3Text.Text(versionLabel, null, ColorSchemeJ.primary(colorScheme), null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 1572864, 0, 131002);
                     // Closes the node started above. The text emitted in between becomes that
                     // node's only child.

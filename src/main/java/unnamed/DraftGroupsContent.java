@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Draft screen body: a 16-padded column with a heading, then either a loading indicator in a
@@ -112,7 +113,7 @@ public final class DraftGroupsContent implements Function3 {
             }
 
             TextStyle headline = typography.getTitleMedium();
-            M3Text.Text(title, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 1572864, 0, 131006);
             State draftState = this.draftState;
             // isLoading chooses between two replace groups with distinct keys, so flipping it
             // swaps the subtree rather than reusing the other branch's slots.

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class serves three slot contents. Kind 0 is the cancel label, 1 is the digital docs label,
@@ -119,7 +120,7 @@ public final class DraftWalletLambdas implements TriFunction {
                     long textColor = ColorSchemeJ.onErrorContainer(MaterialTheme.INSTANCE.getColorScheme(composer3, 0));
                     // Colour and style are passed explicitly. The final mask marks the remaining
                     // arguments as defaults.
-                    M3Text.Text(stringResource, null, textColor, null, 0L, null, q85.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 1572864, 0, 131002);
+                    M3Text.Text(stringResource, null, textColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 1572864, 0, 131002);
                     // Closes the row opened by startReusableNode above. Each start needs exactly
                     // one end.
                     composer3.endNode();

@@ -76,7 +76,7 @@ public final class EntitlementsGateDialogContent implements Function2 {
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnComposer, materializedModifier, modifierSetter);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-            FontWeight titleWeight = qa5.k;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             M3Text.Text(this.$title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String statusLine = this.$statusLine;
             if (this.$isLoading) {

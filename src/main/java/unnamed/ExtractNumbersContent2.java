@@ -90,7 +90,7 @@ public final class ExtractNumbersContent2 implements Function3 {
             // The first line is always shown; the count is the size of extractedNumbers from the
             // current state.
             String stringResourceFormatted = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_misc_extracted_count, new Object[]{Integer.valueOf(((ExtractNumbersUiState) this.countsState.getValue()).extractedNumbers.size())}, composer, 0);
-            FontWeight fontWeight = q85.j;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             M3Text.Text(stringResourceFormatted, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             CheckResults checkResults = ((ExtractNumbersUiState) this.countsState.getValue()).checkResults;
             // Each branch uses its own replace-group key so the slot table stays aligned when

@@ -93,7 +93,7 @@ public final class FileUploadModuleContent implements Function3 {
             UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-            FontWeight titleWeight = q85.k;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             Modifier titleModifier = LayoutJ.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F);
             M3Text.Text(this.title, titleModifier, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131004);
             Modifier modifierFillWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -193,7 +193,7 @@ public final class FileUploadModuleContent implements Function3 {
                     ComposerKt.traceEventEnd();
                 }
                 TextStyle totalsStyle = typography.getBodyMedium();
-                FontWeight totalsWeight = q85.k;
+                FontWeight totalsWeight = FontWeight.Companion.getBold();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }

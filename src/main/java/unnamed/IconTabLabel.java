@@ -35,7 +35,7 @@ public final class IconTabLabel implements Function2 {
             String string = $item.label;
             // Only the tab whose index equals selectedIndex gets q85.k; every other tab gets
             // q85.i.
-            FontWeight fontWeight = $index == $selectedIndex ? q85.k : q85.i;
+            FontWeight fontWeight = $index == $selectedIndex ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
             if (ComposerKt.isTraceInProgress()) {
                 // This inner trace pair wraps only the typography read and must stay balanced
                 // inside the outer one.

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Body of one job selection: a row holding a text column and a select button.
@@ -109,7 +110,7 @@ public final class JobSelectionItemContent implements Function3 {
             JobSelection jobSelection = this.$jobInfo;
             String name = jobSelection.mainCategory.getName();
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
-            M3Text.Text(name, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(name, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             JobSubCategoryDto jobSubCategoryDto = jobSelection.subCategory;
             // Different group keys for the missing and present subcategory keep slots aligned when
             // it appears or disappears.

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Two unrelated composable bodies: id 0 draws the plus icon, any other id the sender selection
@@ -84,7 +85,7 @@ public final class LabeledComposableLambda implements Function2 {
                             0L, null,
                             0L,
                             null,
-                            q85.k,
+                            FontWeight.Companion.getBold(),
                             null,
                             0L, null,
                             null,

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Footer row for the transaction history list. It shows a spinner while loading and otherwise only
@@ -71,7 +72,7 @@ public final class LoadMoreFooter implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             TextStyle textStyle = typography.getTitleMedium();
-            M3Text.Text(label, null, 0L, null, 0L, null, q85.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(label, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

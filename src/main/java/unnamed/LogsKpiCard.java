@@ -83,7 +83,7 @@ public final class LogsKpiCard implements Function3 {
          M3Text.Text(this.label, null, labelColor, null, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 24960, 109562);
          SpacerKt.Spacer(LayoutJ.height(Modifier.Companion, 4.0F), composer, 6);
          TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
-         FontWeight fontWeight = q85.k;
+         FontWeight fontWeight = FontWeight.Companion.getBold();
          M3Text.Text(this.value, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131006);
          // Closes the node opened above. If it is missing, later emissions nest incorrectly.
          composer.endNode();

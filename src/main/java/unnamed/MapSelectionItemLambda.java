@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Three-argument composable body for one map selection: it receives the column scope, the Composer
@@ -124,7 +125,7 @@ public final class MapSelectionItemLambda implements Function3 {
             int i4 = this.mapState.mciCount;
             String strD = StringResources_androidKt.stringResource(R.string.ippanel_map_point, new Object[]{String.valueOf(i)}, composer, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
-            M3Text.Text(strD, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(strD, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             // Operators are joined with ", "; an empty list gives an empty string inside the
             // formatted text.
             String strD2 = StringResources_androidKt.stringResource(R.string.ippanel_operators_list, new Object[]{nk1.N(this.mapState.operators, ", ", null, null, null, 62)}, composer, 0);

@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Settings, member and field values are fixed at construction. panelStateRef is read during
@@ -177,7 +178,7 @@ public final class MemberDetailCardContent implements Function3 {
                 composer.startReplaceGroup(343436057);
                 String name = this.member.getName();
                 TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
-                M3Text.Text(name, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+                M3Text.Text(name, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(343647198);
@@ -186,7 +187,7 @@ public final class MemberDetailCardContent implements Function3 {
             String phoneLabel = StringResources_androidKt.stringResource(R.string.phone_number, composer, 0);
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
             M3Text.Text(phoneLabel, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-            ClubMemberUiExtrasKt.phoneText(this.member.getPhone(), MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), q85.j, null, composer, 384);
+            ClubMemberUiExtrasKt.phoneText(this.member.getPhone(), MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), FontWeight.Companion.getSemiBold(), null, composer, 384);
             // The birth row needs both the setting and a non-null birthMillis. The date is
             // formatted with the current panel state.
             if (customerClubSettings.getBirthEnabled() && this.member.getBirthMillis() != null) {

@@ -37,6 +37,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Screen body. It shows only an error text when no member is loaded. Otherwise it shows the member
@@ -140,7 +141,7 @@ public final class MemberDetailContent2 implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(titleText, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 1572864, 0, 131006);
+            M3Text.Text(titleText, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 1572864, 0, 131006);
             // This call throws at once if appState is null.
             AppContainer.appState.getClass();
             // The first channel card appears only while its feature is enabled. The else branch

@@ -44,6 +44,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card body drawn inside a column scope. In compact mode the header row holds an editable group
@@ -220,7 +221,7 @@ public final class MessageBundleCardLambda implements Function3 {
             UpdaterJ.set(titleComposer, titleModifier, setModifier);
             String string = whatsAppMessageTemplate.getTitle();
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-            M3Text.Text(string, null, 0L, null, 0L, null, q85.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(string, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             // The count is the size of the full message list, not of the previews: five messages
             // format the text with 5. getMessages() must be non-null here.
             String messageCount = StringResources_androidKt.stringResource(R.string.wa_send_n_messages, new Object[]{whatsAppMessageTemplate.getMessages().size()}, composer, 0);

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class MixedComposableLambda implements Function3 {
     public final byte $id;
@@ -134,7 +135,7 @@ public final class MixedComposableLambda implements Function3 {
                         ComposerKt.traceEventEnd();
                     }
                     TextStyle titleStyle = typography.getTitleSmall();
-                    M3Text.Text(issueId, null, 0, null, 0, null, q85.j, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131006);
+                    M3Text.Text(issueId, null, 0, null, 0, null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131006);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }

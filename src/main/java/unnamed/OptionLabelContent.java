@@ -74,14 +74,14 @@ public final class OptionLabelContent implements Function3 {
             String stringResource = StringResources_androidKt.stringResource(this.labelRes, composer, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             if (selected) {
-                fontWeight = q85.j;
+                fontWeight = FontWeight.Companion.getSemiBold();
                 // Each branch opens its own replace group under a distinct key, so a selection
                 // change replaces the group instead of diffing across branches. The single
                 // endReplaceGroup closes whichever one was opened.
                 composer.startReplaceGroup(-992258902);
                 color = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             } else {
-                fontWeight = q85.h;
+                fontWeight = FontWeight.Companion.getNormal();
                 composer.startReplaceGroup(-992257652);
                 color = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             }

@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class PanelContentLambda implements Function3 {
     public final byte param;
@@ -174,7 +175,7 @@ public final class PanelContentLambda implements Function3 {
                 }
                 // Unlike the guide, the title also passes qa5.k. It takes typography.h where the
                 // guide takes typography.l.
-                M3Text.Text(title, null, 0L, null, 0L, null, qa5.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer2, 1572864, 0, 131006);
+                M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer2, 1572864, 0, 131006);
                 String guide = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_followup_guide, composer2, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");

@@ -73,7 +73,7 @@ public final class PatternAdminComment implements Function3 {
          UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
          String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_admin_comment, composer, 0);
          TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-         FontWeight fontWeight = q85.k;
+         FontWeight fontWeight = FontWeight.Companion.getBold();
          // The title and the comment use the same color from the theme but different styles; only
          // the title is bold.
          M3Text.Text(title, null, ColorSchemeJ.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);

@@ -76,7 +76,7 @@ public final class PatternCommentCard implements Function3 {
             UpdaterJ.set(composer4, composed, ComposeUiNode.Companion.getSetModifier());
             String text1 = StringResources_androidKt.stringResource(R.string.ippanel_admin_comment, composer, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-            FontWeight onSurfaceVariant = qa5.k;
+            FontWeight onSurfaceVariant = FontWeight.Companion.getBold();
             M3Text.Text(text1, null, ColorSchemeJ.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, onSurfaceVariant, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             long color = ColorSchemeJ.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));

@@ -22,6 +22,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Shared two-argument composable body; variant picks the UI. Variant 0 expects captured to be a
@@ -89,7 +90,7 @@ public final class PatternPreviewContent2 implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     TextStyle textStyle = typography.getLabelLarge();
-                    M3Text.Text(strStringResource, null, 0L, null, 0L, null, q85.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+                    M3Text.Text(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
                     String pattern_message = patternDto.getPattern_message();
                     // Typography is read a second time for the message text, with its own trace
                     // start and end pair.

@@ -24,6 +24,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Column body of the backup export section: a heading, checkboxes for the current tab, and an
@@ -78,7 +79,7 @@ public final class PhonebookBackupLambda implements Function3 {
         UpdaterJ.set(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
         UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         UpdaterJ.set(updater, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
-        M3Text.Text(StringResources_androidKt.stringResource(R.string.marun_backup_export_section, composer, 0), null, 0L, null, 0L, null, q85.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+        M3Text.Text(StringResources_androidKt.stringResource(R.string.marun_backup_export_section, composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
         State state = this.state;
         // Each tab has its own replace group key, so switching tabs swaps the whole checkbox set
         // without reusing the other tab's remembered callbacks.

@@ -33,6 +33,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card body for one phonebook entry: an avatar, a name column with chips, and action buttons.
@@ -158,7 +159,7 @@ public final class PhonebookCardContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             TextStyle textStyle = typography.getTitleMedium();
-            M3Text.Text(string, null, 0L, null, 0L, null, q85.j, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 1572864, 24960, 110526);
+            M3Text.Text(string, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 1572864, 24960, 110526);
             SpacerKt.Spacer(LayoutJ.height(companion, 4.0F), composer, 6);
             // Chips are spaced 6 apart and share the outer row's vertical alignment.
             MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(6.0F), verticalAlignment, composer, 54);

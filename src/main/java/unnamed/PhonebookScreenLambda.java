@@ -40,6 +40,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class PhonebookScreenLambda implements Function2 {
   /**
@@ -177,7 +178,7 @@ public final class PhonebookScreenLambda implements Function2 {
           // display name with the name Sales shows Sales.
           String displayNameText = (displayName == null) ? selectedPhonebook.getName() : displayName;
           TextStyle displayNameStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleSmall();
-          M3Text.Text(displayNameText, null, 0L, null, 0L, null, qa5.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, displayNameStyle, $composer, 1572864, 24960, 110526);
+          M3Text.Text(displayNameText, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, displayNameStyle, $composer, 1572864, 24960, 110526);
           // Shows totalContactCount when it is above zero and otherwise the number of loaded
           // contacts. A total of 120 shows 120, while a total of 0 with 25 contacts loaded shows
           // 25. The state value is read again for each use.

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Row for one phonebook selection: a column with the name and a mode-specific summary, then an
@@ -103,7 +104,7 @@ public final class PhonebookSelectionItemContent implements Function2 {
             int i = phonebookSelection.selectedCount;
             SendMode sendMode = phonebookSelection.mode;
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            M3Text.Text(str, null, 0L, null, 0L, null, q85.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(str, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             // The branch depends on the ordinal: 0 is all, 1 is range, 2 is partial, and any other
             // ordinal throws. Reordering SendMode constants changes which text is shown.
             int iOrdinal = sendMode.ordinal();

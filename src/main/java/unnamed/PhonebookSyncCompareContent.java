@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Dialog body that lays out, top to bottom, the title, intro, phonebook header, divider, three
@@ -86,7 +87,7 @@ public final class PhonebookSyncCompareContent implements Function2 {
 			String titleText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_sync_compare_title, composer, 0);
 			TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
 			M3Text.Text(
-				titleText, null, 0L, null, 0L, null, q85.k, null,
+				titleText, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null,
 				0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864,
 				0, 131006
 			);

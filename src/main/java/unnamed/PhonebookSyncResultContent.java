@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class PhonebookSyncResultContent implements Function2 {
 
@@ -100,7 +101,7 @@ public final class PhonebookSyncResultContent implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             // The title is styled with the typography that was read from the theme just above.
-            M3Text.Text(strStringResource, null, 0L, null, 0L, null, qa5.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 1572864, 0, 131006);
+            M3Text.Text(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 1572864, 0, 131006);
             PhonebookSyncResult syncResult = this.result;
             int pushed = syncResult.pushed;
             int failed = syncResult.failed;

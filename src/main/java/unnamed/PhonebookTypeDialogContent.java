@@ -26,6 +26,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /* compiled from: SendPhonebookScreen.kt */
 public final class PhonebookTypeDialogContent implements Function2 {
@@ -102,7 +103,7 @@ public final class PhonebookTypeDialogContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(title, null, 0L, null, 0L, null, q85.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 1572864, 0, 131006);
             SpacerKt.Spacer(LayoutJ.height(companion, 16.0f), composer, 6);
             M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_pb_type_question, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             SpacerKt.Spacer(LayoutJ.height(companion, 8.0f), composer, 6);

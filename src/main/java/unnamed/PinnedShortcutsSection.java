@@ -29,6 +29,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Header row for pinned shortcuts: a title, a divider tinted with color at 20% alpha, and a button
@@ -96,7 +97,7 @@ public final class PinnedShortcutsSection implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             TextStyle titleStyle = typography.getTitleMedium();
-            M3Text.Text(title, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             SpacerKt.Spacer(LayoutJ.width(modifierCompanion, 10.0F), composer, 6);
             a94.b(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0.0F, ColorJ.copy(this.color, 0.2F), composer, 384, 2);
             List shortcuts = this.shortcuts;

@@ -99,7 +99,7 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(composer9, modifier5, setModifier);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer8, 0).getTitleSmall();
-            FontWeight titleWeight = q85.j;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             M3Text.Text(this.title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer8,
                     1572864, 0, 131006);
             // The chip action is remembered with no key, so one instance lives for as long as this
@@ -164,7 +164,7 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
                 String amountText = PlanFormatter.formatAmount(double2, isPersian,
                         str == null ? PlanFormatter.defaultCurrency(this.preferRial) : str);
                 TextStyle amountStyle = MaterialTheme.INSTANCE.getTypography(composer8, 0).getBodyLarge();
-                FontWeight amountWeight = q85.k;
+                FontWeight amountWeight = FontWeight.Companion.getBold();
                 M3Text.Text(amountText, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer8, 0)), null, 0L, null, amountWeight, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, amountStyle, composer8, 1572864, 0, 131002);
                 Unit unit = Unit.INSTANCE;

@@ -76,7 +76,7 @@ public final class PortalDigitalCompareCell implements Function3 {
             UpdaterJ.reconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composer1, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
-            FontWeight titleWeight = q85.j;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             M3Text.Text(this.$title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114622);
             TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             long subtitleColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));

@@ -74,7 +74,7 @@ public final class PortalDigitalProductCardContent2 implements Function3 {
             UpdaterJ.reconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composer1, candidateModifiers, ComposeUiNode.Companion.getSetModifier());
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
-            FontWeight titleWeight = q85.j;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             M3Text.Text(title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             // The date line appears only when purchasedAt is non-null. The two replace-group keys
             // keep the present and absent cases in separate slots.

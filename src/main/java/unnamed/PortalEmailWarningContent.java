@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class PortalEmailWarningContent implements Function3 {
 	public final PortalSignInMethodsViewModel viewModel;
@@ -85,7 +86,7 @@ public final class PortalEmailWarningContent implements Function3 {
 			UpdaterJ.reconcile(columnUpdater, reconcileKeyHash);
 			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			UpdaterJ.set(columnUpdater, columnModifier, setModifier);
-			M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.email_warning_title, composer, 0), null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+			M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.email_warning_title, composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
 			String body = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.email_warning_body, composer, 0);
 			// The start and end bracket the typography read, so trace events stay paired.
 			if (ComposerKt.isTraceInProgress()) {

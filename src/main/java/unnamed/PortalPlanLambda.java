@@ -19,6 +19,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One three-argument composable body shared by two screens. kind picks the branch. value holds
@@ -99,7 +100,7 @@ public final class PortalPlanLambda implements Function3 {
                     UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_custom_limits_title, composer, 0);
                     TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
-                    M3Text.Text(title, null, 0L, null, 0L, null, q85.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+                    M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                     // The argument order must match the placeholders in the string resource:
                     // instances, then messages, then contacts.
                     String limitsLine = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_custom_limits_line, new Object[]{config.getInstances(), config.getMessages(), config.getContacts()}, composer, 0);

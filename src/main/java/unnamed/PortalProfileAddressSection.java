@@ -26,6 +26,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Content of the profile tab's address section. It draws a padded column with a title, then
@@ -87,7 +88,7 @@ public final class PortalProfileAddressSection implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             TextStyle titleStyle = typography.getTitleMedium();
-            M3Text.Text(sectionTitle, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(sectionTitle, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             PortalAccountScreenUiState portalAccountScreenUiState = this.uiState;
             String editCompany = portalAccountScreenUiState.editCompany;
             PortalAccountScreenViewModel portalAccountScreenViewModel = this.viewModel;

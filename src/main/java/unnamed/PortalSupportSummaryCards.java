@@ -107,7 +107,7 @@ public final class PortalSupportSummaryCards implements Function3 {
             // recompose when the state changes.
             String totalText = String.valueOf(((PortalSupportUiState) this.countState.getValue()).tickets.size());
             TextStyle totalStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall();
-            FontWeight fontWeight = q85.k;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             M3Text.Text(totalText, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 1572864, 0, 131006);
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_total, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 0, 0, 131070);
             composer.endNode();

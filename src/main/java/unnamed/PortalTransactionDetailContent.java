@@ -104,7 +104,7 @@ public final class PortalTransactionDetailContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(column, modifierResolveModifier, setModifier);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
-            FontWeight fontWeight = q85.k;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             M3Text.Text(title, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             String stringResource = StringResources_androidKt.stringResource(R.string.portal_tx_detail_amount, composer, 0);
             double amount = transaction.getAmount();

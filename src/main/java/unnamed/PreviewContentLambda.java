@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds two composable bodies, chosen by kind: 0 draws a pattern description column from a
@@ -100,7 +101,7 @@ public final class PreviewContentLambda implements Function2 {
                     TextStyle textStyle = typography.getLabelLarge();
                     // The description label is drawn first and the pattern's own description below
                     // it.
-                    M3Text.Text(descriptionText, null, 0L, null, 0L, null, q85.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+                    M3Text.Text(descriptionText, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
 
                     String patternMeaning = dto.getPattern_description();
                     if (ComposerKt.isTraceInProgress()) {

@@ -74,7 +74,7 @@ public final class PurchasePriceText implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             TextStyle textStyle = typography.getLabelMedium();
-            FontWeight fontWeight = q85.k;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }

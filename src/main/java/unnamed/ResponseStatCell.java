@@ -122,7 +122,7 @@ public final class ResponseStatCell implements Function2 {
         M3Text.Text(this.$title, null, titleColor, null, 0L, null, null, null, 0L, null, new qdc(3), 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 109562);
         SpacerKt.Spacer(LayoutJ.height(Modifier.Companion, 3.0F), composer, 6);
         TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-        FontWeight colorDefaults = q85.k;
+        FontWeight colorDefaults = FontWeight.Companion.getBold();
         long valueColor;
         if (colorAlpha == null) {
             composer.startReplaceGroup(-145124046);

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body for the send-time section: a column holding a label, a row of two equal-width
@@ -103,7 +104,7 @@ public final class SchedulingSectionContent2 implements Function3 {
             UpdaterJ.set(columnComposer, modifierResolveModifierGroup, setModifier);
             String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_send_time_label, composer2, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleMedium();
-            M3Text.Text(strStringResource, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131006);
+            M3Text.Text(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131006);
             SpacerKt.Spacer(LayoutJ.height(modifier, 12.0F), composer2, 6);
             Modifier modifierFillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             // The row uses an arrangement built with a 16 spacing value. Its children are the two

@@ -28,6 +28,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body with two captured values whose types depend on variant. Every branch returns
@@ -131,7 +132,7 @@ public final class ScreenContentLambda23 implements Function2 {
                     M3Text.Text(title, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                     SpacerKt.Spacer(LayoutJ.height(companion, 4.0F), composer, 6);
                     TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-                    M3Text.Text(subtitle, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 1572864, 24960, 110526);
+                    M3Text.Text(subtitle, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 1572864, 24960, 110526);
                     // This closes the inner column only. The chevron therefore lands in the row,
                     // to the right of the text.
                     composer.endNode();

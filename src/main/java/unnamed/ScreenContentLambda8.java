@@ -46,6 +46,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Variant 0: phonebook screen content; variant 1: SMS SIM settings section.
 public final class ScreenContentLambda8 implements Function3 {
@@ -466,7 +467,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     UpdaterJ.set(composerCreateComposer7, modifierMaterialize2, roomDatabase);
                     String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_sms_sim_title, context2, 0);
                     TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(context2, 0).getTitleMedium();
-                    M3Text.Text(stringResource, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, context2, 1572864, 0, 131006);
+                    M3Text.Text(stringResource, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, context2, 1572864, 0, 131006);
                     String stringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_sms_sim_desc, context2, 0);
                     TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(context2, 0).getBodySmall();
                     M3Text.Text(stringResource2, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(context2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, context2, 0, 0, 131066);

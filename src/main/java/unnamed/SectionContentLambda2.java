@@ -149,7 +149,7 @@ public final class SectionContentLambda2 implements Function3 {
                         // description sets an explicit color, which it takes from ki7.b(composer).
                         String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_guide_title, composer, 0);
                         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-                        M3Text.Text(title, null, 0L, null, 0L, null, qa5.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+                        M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                         String description = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_guide_desc, composer, 0);
                         TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                         M3Text.Text(description, null, ColorSchemeJ.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
@@ -228,7 +228,7 @@ public final class SectionContentLambda2 implements Function3 {
                         UpdaterJ.reconcile(columnUpdater, reconcileKey);
                         UpdaterJ.set(columnUpdater, columnModifier, setModifierBlock);
                         String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sort_title, composer, 0);
-                        FontWeight titleWeight = qa5.k;
+                        FontWeight titleWeight = FontWeight.Companion.getBold();
                         // The typography lookup is wrapped in its own trace event with a fixed
                         // changed value of 6. The theme value is consumed from composition local
                         // uwc.a, so this body re-runs when that local changes.
@@ -354,7 +354,7 @@ public final class SectionContentLambda2 implements Function3 {
                         // stateColor call colors both the text and the dot, so they always match.
                         String stateLabel = ReportsContent.stateLabel(item.getState_id(), item);
                         TextStyle stateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
-                        FontWeight stateWeight = qa5.k;
+                        FontWeight stateWeight = FontWeight.Companion.getBold();
                         M3Text.Text(stateLabel, null, ReportsContent.stateColor(item.getState_id()), null, 0L, null, stateWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, stateStyle, composer, 1572864, 0, 131002);
                         // Closes the status row, so the id text below becomes the header row's
                         // second child.

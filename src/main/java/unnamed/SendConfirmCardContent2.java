@@ -61,7 +61,7 @@ public final class SendConfirmCardContent2 implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             TextStyle labelStyle = typography.getTitleSmall();
-            FontWeight labelWeight = q85.k;
+            FontWeight labelWeight = FontWeight.Companion.getBold();
             M3Text.Text(this.label, null, 0L, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131006);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -46,7 +46,7 @@ public final class SendDetailLambda implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             TextStyle textStyle = typography.getLabelMedium();
-            FontWeight fontWeight = q85.j;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             M3Text.Text(sendStatusLabel, paddingSymmetric, this.color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

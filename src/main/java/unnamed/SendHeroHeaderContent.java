@@ -170,7 +170,7 @@ public final class SendHeroHeaderContent implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             TextStyle titleStyle = typography.getTitleMedium();
-            FontWeight titleWeight = qa5.k;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             // The title uses typography.h with weight qa5.k. The title alone sets a weight, while
             // the subtitle alone sets a colour, palette.s with typography.l.
             M3Text.Text(this.title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114622);

@@ -46,7 +46,7 @@ public final class SendReportCardText implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             TextStyle textStyle = typography.getLabelSmall();
-            FontWeight weight = qa5.j;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             // Only the text, modifier, color, weight and style are set; zeros and nulls fill the
             // remaining parameters, and the three trailing ints are masks passed to the callee.
             M3Text.Text(this.text, composeModifier, this.color, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);

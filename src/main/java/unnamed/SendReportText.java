@@ -41,7 +41,7 @@ public final class SendReportText implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             TextStyle textStyle = typography.getLabelSmall();
-            FontWeight fontWeight = q85.j;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             M3Text.Text(this.text, paddedModifier, this.textColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -155,7 +155,7 @@ public final class SendStepCardContent implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             TextStyle titleStyle = typography.getTitleSmall();
-            FontWeight titleWeight = q85.k;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             M3Text.Text(title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String subtitleText = subtitle;
             // Both branches open a replace group with distinct keys, so the slot table stays

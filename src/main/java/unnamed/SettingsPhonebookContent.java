@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Content of the phonebook settings section, which shows either a single-child box or the paged
@@ -62,7 +63,7 @@ public final class SettingsPhonebookContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(title, LayoutJ.padding(Modifier.Companion, 16.0f, 8.0f), 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 1572912, 0, 131004);
+            M3Text.Text(title, LayoutJ.padding(Modifier.Companion, 16.0f, 8.0f), 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 1572912, 0, 131004);
             // Each branch opens its own replace group with a distinct key, so switching branches
             // discards the other branch's slots instead of reusing them.
             if ((Boolean) this.showPhonebook.getValue()) {

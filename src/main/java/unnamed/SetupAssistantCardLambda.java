@@ -19,6 +19,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card content: a title resource, the supplied title text, and a full-width button that runs
@@ -79,7 +80,7 @@ public final class SetupAssistantCardLambda implements Function3 {
       UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
       String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.setup_assistant, $composer, 0);
       TextStyle titleStyle = AppTheme.themeTypography($composer).h;
-      M3Text.Text(string, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131006);
+      M3Text.Text(string, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131006);
       String string2 = this.title;
       TextStyle bodyStyle = AppTheme.themeTypography($composer).l;
       long bodyColor = AppTheme.themeColors($composer).s;

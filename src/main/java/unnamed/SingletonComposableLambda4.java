@@ -26,6 +26,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class SingletonComposableLambda4 implements Function3 {
     public final byte kind;
@@ -76,7 +77,7 @@ public final class SingletonComposableLambda4 implements Function3 {
                     // and the color i from fs.a.
                     String title = StringResources_androidKt.stringResource(R.string.callresp_tab_marun, composerImpl, 0);
                     TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleMedium();
-                    M3Text.Text(title, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131006);
+                    M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131006);
                     String intro = StringResources_androidKt.stringResource(R.string.callresp_marun_tab_intro, composerImpl, 0);
                     TextStyle introStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall();
                     M3Text.Text(intro, null, ColorSchemeJ.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composerImpl, 0, 0, 131066);

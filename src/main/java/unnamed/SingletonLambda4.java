@@ -98,7 +98,7 @@ public final class SingletonLambda4 implements Function3 {
                     UpdaterJ.set(nodeComposer, modifier2, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_credit_notes_title, composer, 0);
                     TextStyle title2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
-                    FontWeight fontWeight = qa5.k;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     // The title uses typography entry i and weight qa5.k, while the notes below
                     // use entry l with no weight; all five lines share color entry i.
                     M3Text.Text(title, null, ColorSchemeJ.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, title2, composer, 1572864, 0, 131002);

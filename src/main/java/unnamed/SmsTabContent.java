@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Column content for the SMS tab. It shows titles, the number selection row, and either one
@@ -104,7 +105,7 @@ public final class SmsTabContent implements Function3 {
             }
             TextStyle titleStyle = typography.getTitleMedium();
             // The title uses typography.h, and the mode line below uses typography.i.
-            M3Text.Text(string, null, 0L, null, 0L, null, q85.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(string, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String string2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_message_mode_title, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -114,7 +115,7 @@ public final class SmsTabContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             TextStyle modeStyle = typography2.getTitleSmall();
-            M3Text.Text(string2, null, 0L, null, 0L, null, q85.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, modeStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(string2, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, modeStyle, composer, 1572864, 0, 131006);
             // The number selection row is a remembered composable lambda under its own key.
             m45.a(null, LayoutJ.spacedBy(8.0F), LayoutJ.spacedBy(8.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-964189739, true, new NumberSelectionContent(settings, viewModel), composer, 54), composer, 1573296, 57);
             // Single-message mode edits one text; otherwise three separate templates are shown

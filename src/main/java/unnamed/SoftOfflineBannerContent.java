@@ -123,7 +123,7 @@ public final class SoftOfflineBannerContent implements Function2 {
             ComposerUpdater.updateNode(iHashCode3, column, setCompositeKeyHash, column, reconcile);
             UpdaterJ.set(column, modifierResolveModifier3, setModifier);
             TextStyle headlineStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
-            FontWeight fontWeight = q85.j;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long headlineColor = ColorSchemeJ.onErrorContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             M3Text.Text(headline, null, headlineColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
             TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();

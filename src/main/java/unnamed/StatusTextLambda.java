@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Variant 0 passes the payment support string to fjc.b; any other byte builds the disconnect entry
@@ -92,7 +93,7 @@ public final class StatusTextLambda implements Function3 {
                         ColorSchemeJ.error(colorScheme), null, 
                         0L, 
                         null, 
-                        q85.k,                         null, 
+                        FontWeight.Companion.getBold(),                         null, 
                         0L, null, 
                         null, 
                         0L, 

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Composable singletons from several screens, selected by tag.
 public final class TaggedLabelComposable implements Function2 {
@@ -126,7 +127,7 @@ public final class TaggedLabelComposable implements Function2 {
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleSmall();
                     // The title comes first in the column, with its style from the theme's text
                     // styles.
-                    M3Text.Text(strStringResource, null, 0L, null, 0L, null, q85.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131006);
+                    M3Text.Text(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131006);
                     String openLabel = StringResources_androidKt.stringResource(R.string.portal_support_faq_open, composer2, 0);
                     TextStyle openStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
                     long openColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));

@@ -65,7 +65,7 @@ public final class TextContent2 implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     TextStyle textStyle = typography.getTitleMedium();
-                    FontWeight fontWeight = qa5.k;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     // Unlike branch 0, this call also fills the weight and style positions, and
                     // its trailing constants differ from branch 0.
                     M3Text.Text(this.text, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131006);

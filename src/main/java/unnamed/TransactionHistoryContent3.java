@@ -131,7 +131,7 @@ public final class TransactionHistoryContent3 implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineLarge();
-            FontWeight valueWeight = qa5.k;
+            FontWeight valueWeight = FontWeight.Companion.getBold();
             M3Text.Text(localizedTotal, null, ColorSchemeJ.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131002);
             // This first endNode closes the column, so the rz.a_4.a call that follows becomes the
             // column's sibling inside the row; the second endNode closes the row.

@@ -48,6 +48,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class TransactionItemContent implements Function3 {
 
@@ -174,7 +175,7 @@ public final class TransactionItemContent implements Function3 {
                 amountColor = vf7.c(4294198070L);
             }
             TextStyle amountStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
-            M3Text.Text(amountText, null, amountColor, null, 0L, null, qa5.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(amountText, null, amountColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
             // The state must not be null, because a Java switch on a null String throws
             // NullPointerException. Matching is exact and case-sensitive, so any other spelling
             // falls to default.
@@ -274,7 +275,7 @@ public final class TransactionItemContent implements Function3 {
             // icon.
             String method = transactionDto.getMethod_fa();
             TextStyle methodStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(method, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, qa5.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, methodStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(method, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, methodStyle, composer, 1572864, 0, 131002);
             // Closes the method row. The date row that follows is a sibling inside the lower row.
             composer.endNode();
             MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(6.0f), verticalAlignment, composer, 54);
@@ -347,7 +348,7 @@ public final class TransactionItemContent implements Function3 {
             }
             // The date uses typography slot l and color slot s, matching the method text next to
             // it.
-            M3Text.Text(created_at, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, qa5.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(created_at, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 1572864, 0, 131002);
             // These three calls close the date row, then the lower row, then the outer column,
             // matching the three startReusableNode calls still open.
             composer.endNode();

@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds the callbacks for the left and right buttons; the nd5 invoke signature fixes the argument
@@ -96,7 +97,7 @@ public final class TwoPaneContent implements Function3 {
             String stringResource = StringResources_androidKt.stringResource(R.string.callresp_ippanel_guide_title, composer, 0);
             Typo typo = MaterialTheme.INSTANCE.getTypography(composer, 0);
             TextStyle textStyle = typo.titleStyle;
-            M3Text.Text(stringResource, null, 0L, null, 0L, null, qa5.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(stringResource, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
 
             String stringResource2 = StringResources_androidKt.stringResource(R.string.callresp_ippanel_guide_desc, composer, 0);
             Typo typo2 = MaterialTheme.INSTANCE.getTypography(composer, 0);

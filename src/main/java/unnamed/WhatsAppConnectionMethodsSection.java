@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Body of the direct connection method card: a tinted icon box, then a title and a description
@@ -101,7 +102,7 @@ public final class WhatsAppConnectionMethodsSection implements Function3 {
             String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_method_direct_title, composer, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
             // Both texts pass qdc(3) in the text-alignment position, so they share one alignment.
-            M3Text.Text(title, null, accentColor, null, 0L, null, q85.k, null, 0L, null, new qdc(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
+            M3Text.Text(title, null, accentColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, new qdc(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
             SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 6.0F), composer, 6);
             String description = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_method_direct_desc, composer, 0);
             TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
