@@ -5,8 +5,8 @@ import com.mitavo.plus.data.remote.portal.PortalCampaignSummary
 /**
  * Starts in the loading state with no campaigns and no error.
  */
-internal data class CampaignsUiState(
-    val loading: Boolean = true,
+data class CampaignsUiState(
+    val isLoading: Boolean = true,
     val campaigns: List<PortalCampaignSummary> = emptyList(),
     val error: String? = null
 )

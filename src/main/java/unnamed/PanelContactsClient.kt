@@ -20,6 +20,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
 
@@ -30,8 +31,8 @@ class PanelContactsClient(val api: PortalApiService) {
         if (!envelope.ok) throw IllegalStateException(envelope.error ?: "CONTACT_BULK_DELETE_FAILED")
     }.onFailure { error -> Log.e("PanelContactsClient", "bulkDeleteContacts failed", error) }
 
-    suspend fun createContact(phone: String, name: String? = null, tags: List<String>? = null, email: String? = null, customFields: Map<String, String>? = null): Result<PortalContactItem> = runCatching {
-        val envelope = api.contactsCreateV1(PortalCreateContactRequest(phone = phone, name = name, tags = tags, fieldValues = toJsonObject(customFields)))
+    suspend fun createContact(phone: String, name: String? = null, tags: List<String>? = null, phonebookId: String? = null, fieldValues: Map<String, String>? = null): Result<PortalContactItem> = runCatching {
+        val envelope = api.contactsCreateV1(PortalCreateContactRequest(phone = phone, name = name, tags = tags, phonebookId = phonebookId, fieldValues = toJsonObject(fieldValues)))
         // Success needs both ok and non-null data. The failure message is the server's error, or
         // this code when the server gives none.
         if (!envelope.ok || envelope.data == null) throw IllegalStateException(envelope.error ?: "CONTACT_CREATE_FAILED")
@@ -60,7 +61,7 @@ class PanelContactsClient(val api: PortalApiService) {
         if (!envelope.ok) throw IllegalStateException(envelope.error ?: "PHONEBOOK_DELETE_FAILED")
     }.onFailure { error -> Log.e("PanelContactsClient", "deletePhonebook failed", error) }
 
-    suspend fun importContacts(phonebookId: String, rows: List<Map<String, String>>): Result<Unit> = runCatching {
+    suspend fun importContacts(phonebookId: String?, rows: List<Map<String, String>>): Result<SyncResult> = runCatching {
         val envelope = api.contactsImportV1(
             PortalImportContactsRequest(
                 data = rows.mapNotNull { row ->
@@ -71,6 +72,12 @@ class PanelContactsClient(val api: PortalApiService) {
             )
         )
         if (!envelope.ok) throw IllegalStateException(envelope.error ?: "CONTACT_IMPORT_FAILED")
+        val counts = envelope.data
+        SyncResult(
+            phonebookId = phonebookId,
+            imported = counts?.get("imported")?.jsonPrimitive?.intOrNull ?: 0,
+            skipped = counts?.get("skipped")?.jsonPrimitive?.intOrNull ?: 0,
+        )
     }.onFailure { error -> Log.e("PanelContactsClient", "importContacts failed", error) }
 
     /**
@@ -124,8 +131,8 @@ class PanelContactsClient(val api: PortalApiService) {
         envelope.data
     }.onFailure { error -> if (error !is CancellationException) Log.e("PanelContactsClient", "listPhonebooks failed", error) }
 
-    suspend fun updateContact(contactId: String, phone: String, name: String, tags: List<String>, email: String, customFields: Map<String, String>?): Result<PortalContactItem> = runCatching {
-        val envelope = api.contactsUpdateV1(id = contactId, body = PortalUpdateContactRequest(phone = phone, name = name, tags = tags, fieldValues = toJsonObject(customFields)))
+    suspend fun updateContact(contactId: String, phone: String, name: String?, tags: List<String>?, phonebookId: String?, fieldValues: Map<String, String>?): Result<PortalContactItem> = runCatching {
+        val envelope = api.contactsUpdateV1(id = contactId, body = PortalUpdateContactRequest(phone = phone, name = name, tags = tags, phonebookId = phonebookId, fieldValues = toJsonObject(fieldValues)))
         if (!envelope.ok || envelope.data == null) throw IllegalStateException(envelope.error ?: "CONTACT_UPDATE_FAILED")
         envelope.data
     }.onFailure { error -> Log.e("PanelContactsClient", "updateContact failed", error) }

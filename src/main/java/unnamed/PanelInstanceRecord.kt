@@ -7,5 +7,6 @@ data class PanelInstanceRecord(
     val id: String,
     val name: String,
     val apiKey: String?,
-    val connectionStatus: String?
+    val connectionStatus: String?,
+    val ownerJid: String? = null
 )

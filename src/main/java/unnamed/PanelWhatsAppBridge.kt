@@ -166,7 +166,8 @@ class PanelWhatsAppBridge(
                 id = id,
                 name = name,
                 apiKey = obj["apiKey"]?.jsonPrimitive?.contentOrNull,
-                connectionStatus = obj["connectionStatus"]?.jsonPrimitive?.contentOrNull
+                connectionStatus = obj["connectionStatus"]?.jsonPrimitive?.contentOrNull,
+                ownerJid = obj["ownerJid"]?.jsonPrimitive?.contentOrNull
             )
         }
 

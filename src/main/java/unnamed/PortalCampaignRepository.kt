@@ -3,6 +3,8 @@ package unnamed
 import android.util.Log
 import com.mitavo.plus.data.remote.portal.PortalApiService
 import com.mitavo.plus.data.remote.portal.PortalCampaignMessageContent
+import com.mitavo.plus.data.remote.portal.PortalCampaignStats
+import com.mitavo.plus.data.remote.portal.PortalCampaignSummary
 import com.mitavo.plus.data.remote.portal.PortalCampaignsListData
 import com.mitavo.plus.data.remote.portal.PortalCreateCampaignRequest
 
@@ -24,7 +26,7 @@ class PortalCampaignRepository(
         return session.isTokenValid()
     }
 
-    suspend fun listCampaigns(): PortalResult<List<PortalCampaignRowDto>> {
+    suspend fun listCampaigns(): PortalResult<List<PortalCampaignSummary>> {
         if (!checkSession()) return PortalResult.PortalResultError("AUTH_REQUIRED")
         return try {
             val env = api.campaignsListV1()
@@ -44,7 +46,7 @@ class PortalCampaignRepository(
         channel: String,
         messageText: String,
         recipientUids: List<String>
-    ): PortalResult<PortalCampaignRowDto> {
+    ): PortalResult<PortalCampaignSummary> {
         if (!checkSession()) return PortalResult.PortalResultError("AUTH_REQUIRED")
         return try {
             // Only name and message text are trimmed. Channel and recipient ids are sent as given,
@@ -71,7 +73,7 @@ class PortalCampaignRepository(
         }
     }
 
-    suspend fun getCampaign(campaignId: String): PortalResult<PortalCampaignRowDto> {
+    suspend fun getCampaign(campaignId: String): PortalResult<PortalCampaignSummary> {
         if (!checkSession()) return PortalResult.PortalResultError("AUTH_REQUIRED")
         return try {
             val env = api.campaignDetailV1(campaignId)
@@ -111,7 +113,7 @@ class PortalCampaignRepository(
         }
     }
 
-    suspend fun getStats(campaignId: String): PortalResult<PortalCampaignStatsDto> {
+    suspend fun getStats(campaignId: String): PortalResult<PortalCampaignStats> {
         if (!checkSession()) return PortalResult.PortalResultError("AUTH_REQUIRED")
         return try {
             val env = api.campaignStatsV1(campaignId)

@@ -12,13 +12,14 @@ import kotlinx.coroutines.sync.withLock
 
 class WhatsAppConnectionManager(
     private val context: Context,
-    private val instanceStore: SecurePrefsStore,
+    val instanceStore: SecurePrefsStore,
     private val preferences: PreferencesManager,
     private val panelService: PanelWhatsAppBridge
 ) {
 
     private val _uiState = MutableStateFlow(WhatsAppConnectionState())
-    val uiStateFlow = _uiState.asStateFlow()
+    val state = _uiState.asStateFlow()
+    val mutableState get() = _uiState
 
     private val instanceRefreshMutex = Mutex()
     private var instances: List<Item> = emptyList()
@@ -79,7 +80,7 @@ class WhatsAppConnectionManager(
             }
             val instanceId = resolveInstanceId(instanceName)
                 ?: return Result.failure(Exception(context.getString(R.string.wa_panel_instance_not_selected)))
-            val state = panelService.getInstanceState(instanceId).getOrThrow()
+            val state = panelService.getConnectionStatus(instanceId).getOrThrow()
             // Cached records are consulted before a second list call to the server.
             val info = _uiState.value.panelInstances.find { it.name == instanceName }?.let {
                 InstanceInfo(it.id, it.name, it.connectionStatus, "")
@@ -90,7 +91,7 @@ class WhatsAppConnectionManager(
             // local selection is cleared.
             if (info == null) {
                 resetState(context.getString(R.string.wa_mgr_instance_deleted_reconnect))
-                panelService.settings.put("portal_panel_instance_id", "")
+                preferences.putString("portal_panel_instance_id", "")
                 return Result.failure(Exception("INSTANCE_NOT_FOUND"))
             }
             Result.success(ConnectionDetails(
@@ -132,7 +133,7 @@ class WhatsAppConnectionManager(
             val existing = panelService.listInstances().getOrDefault(emptyList())
                 .find { it.name == sanitizedPhone }
             if (existing != null) {
-                val state = panelService.getInstanceState(existing.id).getOrThrow()
+                val state = panelService.getConnectionStatus(existing.id).getOrThrow()
                 // A connected instance with this number is refused rather than reused.
                 if (ConnectionStatus.isConnected(state.instance!!.state!!)) {
                     val msg = context.getString(R.string.wa_mgr_instance_linked_elsewhere)
@@ -174,7 +175,7 @@ class WhatsAppConnectionManager(
             _uiState.value = _uiState.value.copy(
                 isLoading = false,
                 warning = null,
-                error = ErrorMessages.describe(context, e)
+                error = ErrorMessageMapper.toUserMessage(context, e)
             )
             return Result.failure(e)
         }
@@ -188,7 +189,7 @@ class WhatsAppConnectionManager(
             // Other instances can be deleted without touching the current selection.
             val wasSelected = panelService.getPanelInstanceId() == instanceId
             if (wasSelected) {
-                panelService.settings.put("portal_panel_instance_id", "")
+                preferences.putString("portal_panel_instance_id", "")
                 instanceStore.clearDefaultInstance()
                 preferences.saveInstance("")
                 _uiState.value = _uiState.value.copy(
@@ -241,7 +242,7 @@ class WhatsAppConnectionManager(
             runCatching { panelService.logoutInstance(instanceId) }
             // If this throws, the local selection and stored id are kept.
             panelService.deleteInstance(instanceId).getOrThrow()
-            panelService.settings.put("portal_panel_instance_id", "")
+            preferences.putString("portal_panel_instance_id", "")
             instanceStore.clearDefaultInstance()
             preferences.saveInstance("")
             _uiState.value = _uiState.value.copy(
@@ -302,9 +303,9 @@ class WhatsAppConnectionManager(
     // HELPER METHODS
     // ============================================================
 
-    private suspend fun selectInstance(instance: PanelInstance) {
+    private suspend fun selectInstance(instance: PanelInstanceRecord) {
         // Keeps the panel id and both stored names pointing at the same instance.
-        panelService.settings.put("portal_panel_instance_id", instance.id)
+        preferences.putString("portal_panel_instance_id", instance.id)
         instanceStore.setDefaultInstance(instance.name)
         preferences.saveInstance(instance.name)
     }
@@ -334,13 +335,13 @@ class WhatsAppConnectionManager(
                 panelInstances = emptyList(),
                 maxInstances = null,
                 instancesUsed = 0,
-                canCreateInstance = false,
-                isRefreshingInstances = false
+                canCreatePanelInstance = false,
+                syncingPanelInstances = false
             )
             instances = emptyList()
             return Result.success(emptyList())
         }
-        _uiState.value = _uiState.value.copy(showInstanceList = true, isRefreshingInstances = true)
+        _uiState.value = _uiState.value.copy(showInstanceList = true, syncingPanelInstances = true)
         try {
             val result = panelService.listInstances().getOrThrow()
             // maxInstances is null when the stored value is empty or not a number. instancesUsed
@@ -369,7 +370,7 @@ class WhatsAppConnectionManager(
             // The live state is queried only when the listed status is not already connected. A
             // failed query keeps the listed status.
             if (focusId != null && focused != null && !ConnectionStatus.isConnected(focused.connectionStatus)) {
-                panelService.getInstanceState(focusId).getOrNull()?.instance?.state?.let { liveStatus ->
+                panelService.getConnectionStatus(focusId).getOrNull()?.instance?.state?.let { liveStatus ->
                     records = records.map {
                         if (it.id == focusId) {
                             it.copy(connectionStatus = liveStatus, isConnected = ConnectionStatus.isConnected(liveStatus))
@@ -395,8 +396,8 @@ class WhatsAppConnectionManager(
                 panelInstances = records,
                 maxInstances = maxInstances,
                 instancesUsed = instancesUsed,
-                canCreateInstance = panelService.canCreateInstance(),
-                isRefreshingInstances = false
+                canCreatePanelInstance = panelService.canCreateInstance(),
+                syncingPanelInstances = false
             )
             return Result.success(records)
         } catch (e: CancellationException) {
@@ -404,20 +405,20 @@ class WhatsAppConnectionManager(
         } catch (e: Exception) {
             Log.e("WhatsAppConnectionManager", "Error refreshing panel instances", e)
             _uiState.value = _uiState.value.copy(
-                error = context.getString(R.string.wa_panel_list_failed, ErrorMessages.describe(context, e))
+                error = context.getString(R.string.wa_panel_list_failed, ErrorMessageMapper.toUserMessage(context, e))
             )
             return Result.failure(e)
         } finally {
             // This runs on every exit from the try, including failures. The unlinked early return
             // above clears the flag itself.
-            _uiState.value = _uiState.value.copy(isRefreshingInstances = false)
+            _uiState.value = _uiState.value.copy(syncingPanelInstances = false)
         }
     }
 
     private fun resetState(message: String) {
         instanceStore.clearDefaultInstance()
         preferences.putString("whatsapp_instance_name", "")
-        panelService.settings.put("portal_panel_instance_id", "")
+        preferences.putString("portal_panel_instance_id", "")
         instances = emptyList()
         // A zero timestamp, together with the emptied list, forces the next refresh to fetch.
         lastRefreshTime = 0L
@@ -439,7 +440,7 @@ class WhatsAppConnectionManager(
         panelService.getPanelInstanceId()?.takeIf { it.isNotBlank() }?.let { return it }
         val instances = panelService.listInstances().getOrNull() ?: return null
         val match = instances.find { it.name == instanceName } ?: return null
-        panelService.settings.put("portal_panel_instance_id", match.id)
+        preferences.putString("portal_panel_instance_id", match.id)
         return match.id
     }
 
@@ -459,7 +460,7 @@ class WhatsAppConnectionManager(
         }
     }
 
-    private suspend fun markSelectedInstance(instanceId: String, instances: List<PanelInstance>) {
+    private suspend fun markSelectedInstance(instanceId: String, instances: List<PanelInstanceRecord>) {
         // Does nothing when the id is not in the given list.
         val match = instances.find { it.id == instanceId } ?: return
         selectInstance(match)
@@ -473,7 +474,7 @@ class WhatsAppConnectionManager(
         markSelectedInstance(instanceId, instances)
     }
 
-    private suspend fun findPanelInstance(): Result<String> {
+    suspend fun findPanelInstance(): Result<String> {
         try {
             // Refreshes the cached list for the UI. Its result does not decide the lookup below.
             refreshInstancesIfStale()
@@ -484,7 +485,7 @@ class WhatsAppConnectionManager(
                 // calls.
                 val match = panelService.listInstances().getOrThrow().find { it.name == instanceName }
                 if (match != null) {
-                    panelService.settings.put("portal_panel_instance_id", match.id)
+                    preferences.putString("portal_panel_instance_id", match.id)
                     true
                 } else {
                     false
@@ -497,7 +498,7 @@ class WhatsAppConnectionManager(
                 return Result.success(instanceName)
             }
             resetState(context.getString(R.string.wa_mgr_instance_not_on_server))
-            panelService.settings.put("portal_panel_instance_id", "")
+            preferences.putString("portal_panel_instance_id", "")
             return Result.failure(Exception("INSTANCE_NOT_FOUND"))
         } catch (e: Exception) {
             // Errors other than not-found are returned unchanged, without resetting state.

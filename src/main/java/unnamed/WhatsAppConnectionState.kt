@@ -28,5 +28,9 @@ data class WhatsAppConnectionState(
     val syncingPanelInstances: Boolean = false,
     val panelApiKey: PanelApiKeyUi? = null,
     val connectionViaPanel: Boolean = false,
-    val connectionRoutingLabel: String = ""
+    val connectionRoutingLabel: String = "",
+    val portalMessage: String? = null,
+    val warning: String? = null,
+    val isProcessing: Boolean = false,
+    val showInstanceList: Boolean = false
 )

@@ -18,4 +18,6 @@ data class WhatsAppHomeUiState(
     val portalDeviceLinked: Boolean = false,
     val subscriptions: List<PortalSubscriptionSummaryItem> = emptyList(),
     val error: String? = null,
+    val isCheckingStatus: Boolean = false,
+    val isPortalTokenValid: Boolean = false,
 )

@@ -24,7 +24,7 @@ data class InstanceInfo(
     @SerialName("number") val number: String? = null,
     @SerialName("businessId") val businessId: String? = null,
 
-    @SerialName("token") val token: String,
+    @SerialName("token") val token: String = "",
 
     @SerialName("clientName") val clientName: String? = null,
     @SerialName("disconnectionReasonCode") val disconnectionReasonCode: String? = null,

@@ -107,7 +107,7 @@ import unnamed.PreferencesManager
 
 class IppanelRepository(
     private val ippanelService: IppanelService,
-    private val apiKeyHolder: IppanelSecureStore,
+    val apiKeyHolder: IppanelSecureStore,
     private val preferences: PreferencesManager,
     private val appContext: Context
 ) {

@@ -44,7 +44,7 @@ public class CampaignDetailViewModel(
         } else {
             _uiState.update {
                 it.copy(
-                    isLoading = false,
+                    loading = false,
                     error = "CAMPAIGN_NOT_FOUND",
                 )
             }
@@ -54,7 +54,7 @@ public class CampaignDetailViewModel(
     public fun clearMessages() {
         // Resets both feedback fields, error from loads or actions and lastAction from successful
         // actions.
-        _uiState.update { it.copy(error = null, lastAction = null) }
+        _uiState.update { it.copy(error = null, message = null) }
     }
 
     public fun pauseCampaign() {
@@ -72,18 +72,18 @@ public class CampaignDetailViewModel(
     public fun refresh(silent: Boolean = false) {
         viewModelScope.launch {
             if (!silent) {
-                _uiState.update { it.copy(isLoading = true, error = null) }
+                _uiState.update { it.copy(loading = true, error = null) }
             }
             val campaign = portalCampaignRepository.getCampaign(campaignId)
             // The two requests run one after the other, and stats are fetched even when the
             // campaign request has failed.
-            val stats = portalCampaignRepository.getCampaignStats(campaignId)
+            val stats = portalCampaignRepository.getStats(campaignId)
 
             when (campaign) {
                 is PortalResult.Success -> {
                     _uiState.update {
                         it.copy(
-                            isLoading = false,
+                            loading = false,
                             campaign = campaign.value,
                             stats = (stats as? PortalResult.Success)?.value,
                         )
@@ -94,7 +94,7 @@ public class CampaignDetailViewModel(
                     // silent refresh never set it.
                     if (!silent) {
                         _uiState.update {
-                            it.copy(isLoading = false, error = campaign.message)
+                            it.copy(loading = false, error = campaign.code)
                         }
                     }
                 }
@@ -105,20 +105,20 @@ public class CampaignDetailViewModel(
     private fun runAction(action: String, block: suspend () -> PortalResult<Unit>) {
         viewModelScope.launch {
             // Both actions share the one isActionInProgress flag.
-            _uiState.update { it.copy(isActionInProgress = true, error = null) }
+            _uiState.update { it.copy(actionLoading = true, error = null) }
             when (val result = block()) {
                 is PortalResult.Success -> {
                     // This is a non-silent refresh, so it sets isLoading and clears error. It runs
                     // in its own coroutine, so isActionInProgress is cleared and lastAction is set
                     // before the reload finishes.
                     refresh()
-                    _uiState.update { it.copy(isActionInProgress = false, lastAction = action) }
+                    _uiState.update { it.copy(actionLoading = false, message = action) }
                 }
                 is PortalResult.Failure -> {
                     _uiState.update {
                         it.copy(
-                            isActionInProgress = false,
-                            error = result.message,
+                            actionLoading = false,
+                            error = result.code,
                         )
                     }
                 }

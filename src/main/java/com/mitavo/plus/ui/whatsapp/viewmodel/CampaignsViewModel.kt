@@ -33,7 +33,7 @@ public class CampaignsViewModel(
             // A second call made while one is still running starts another request, and whichever
             // finishes last decides the final state.
             _uiState.update { it.copy(isLoading = true, error = null) }
-            when (val result = portalCampaignRepository.getCampaigns()) {
+            when (val result = portalCampaignRepository.listCampaigns()) {
                 is PortalResult.Success -> {
                     _uiState.update {
                         it.copy(isLoading = false, campaigns = result.value)
@@ -43,7 +43,7 @@ public class CampaignsViewModel(
                     // Only isLoading and error change here, so the campaigns from an earlier
                     // successful load are kept.
                     _uiState.update {
-                        it.copy(isLoading = false, error = result.message)
+                        it.copy(isLoading = false, error = result.code)
                     }
                 }
             }

@@ -13,6 +13,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import com.mitavo.plus.data.repository.IppanelRepository
+import unnamed.AccountSyncRepository
+import unnamed.ConnectionEvent
+import unnamed.ErrorMessageMapper
+import unnamed.PanelApiKeyUi
+import unnamed.PanelWhatsAppBridge
+import unnamed.PreferencesManager
+import unnamed.RealtimePushCoordinator
+import unnamed.WhatsAppConnectionManager
+import unnamed.WhatsAppConnectionState
 
 class WhatsAppConnectionViewModel(
     private val appContext: Context,
@@ -53,7 +63,7 @@ class WhatsAppConnectionViewModel(
             refreshPanelInstances()
             // The stored name is shown before the network lookup, so the screen is not empty while
             // it runs.
-            val cachedPreview = connectionManager.instanceStore.getInstanceName()
+            val cachedPreview = connectionManager.instanceStore.getDefaultInstance()
             if (!cachedPreview.isNullOrBlank()) {
                 _uiState.value = _uiState.value.copy(
                     instanceName = cachedPreview
@@ -67,7 +77,7 @@ class WhatsAppConnectionViewModel(
                     checkInstanceStatus()
                 }
                 .onFailure { error ->
-                    val previous = connectionManager.instanceStore.getInstanceName()
+                    val previous = connectionManager.instanceStore.getDefaultInstance()
                     // When the lookup fails but a name is stored, the name stays and the error is
                     // shown. With no stored name, all instance, profile and code fields are
                     // cleared.
@@ -274,7 +284,7 @@ class WhatsAppConnectionViewModel(
         viewModelScope.launch {
             connectionManager.updateSelectedInstance(accountId)
             syncPanelFieldsFromManager()
-            _uiState.value = _uiState.value.copy(instanceName = connectionManager.instanceStore.getInstanceName())
+            _uiState.value = _uiState.value.copy(instanceName = connectionManager.instanceStore.getDefaultInstance())
             checkInstanceStatus()
         }
     }
@@ -324,7 +334,7 @@ class WhatsAppConnectionViewModel(
                     // Polling stops when no panel instance is found. The loop would otherwise keep
                     // polling a name that no longer resolves.
                     stopStatusChecking()
-                    val previous = connectionManager.instanceStore.getInstanceName()
+                    val previous = connectionManager.instanceStore.getDefaultInstance()
                     if (!previous.isNullOrBlank()) {
                         _uiState.value = _uiState.value.copy(
                             isConnected = false,
@@ -381,15 +391,15 @@ class WhatsAppConnectionViewModel(
                 alertDialogMessage = null,
                 error = null
             )
-            connectionManager.connectWhatsApp(instanceName)
+            connectionManager.connectWithPhone(instanceName)
                 .onSuccess { info: InstanceInfo ->
                     viewModelScope.launch {
-                        preferencesManager.saveInstance(info.instanceName)
+                        preferencesManager.saveInstance(info.name)
                     }
                     _uiState.value = _uiState.value.copy(
                         isLoading = false,
                         isConnected = false,
-                        instanceName = info.instanceName,
+                        instanceName = info.name,
                         message = appContext.getString(R.string.wa_conn_msg_phone_registered),
                         alertDialogMessage = null
                     )
@@ -585,14 +595,14 @@ class WhatsAppConnectionViewModel(
         if (key == lastPortalSyncKey) return
         lastPortalSyncKey = key
         viewModelScope.launch {
-            val hasChatKey = ippanelRepository.tokenStore.hasToken()
-            val preferences = accountSyncRepository.preferencesManager
+            val hasChatKey = ippanelRepository.apiKeyHolder.hasApiKey()
+            val preferences = preferencesManager
             // Nothing is pushed unless cloud sync is on. A missing or non-numeric settings version
             // is sent as 0.
-            if (preferences.getBoolean("automation_cloud_sync_enabled", false)) {
-                accountSyncRepository.prepareSync()
-                val version = accountSyncRepository.preferencesManager
-                    .getString("portal_settings_version", "0")
+            if (preferences.getBooleanSafe("automation_cloud_sync_enabled", false)) {
+                accountSyncRepository.restoreBearerToken()
+                val version = preferencesManager
+                    .getStringSafe("portal_settings_version", "0")
                     .toIntOrNull()
                 accountSyncRepository.pushConnections(version ?: 0, connected, instanceName, hasChatKey, true)
             }

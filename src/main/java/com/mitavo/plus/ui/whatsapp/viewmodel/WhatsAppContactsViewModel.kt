@@ -29,13 +29,13 @@ import retrofit2.HttpException
 import unnamed.AppResources
 import unnamed.ContactImportParser
 import unnamed.ContactsUiState
-import unnamed.LocaleUtils
+import unnamed.isPersianLocale
 import unnamed.PanelContactsClient
 import unnamed.PhoneNumberUtils
 import unnamed.PhonebookLabels
-import unnamed.SystemPhonebookResolver
-import unnamed.TileFormatter
-import unnamed.WhatsAppTab
+import unnamed.findSystemPhonebook
+import unnamed.ErrorMessageMapper
+import unnamed.ContactsTab
 import java.io.BufferedReader
 import java.io.InputStreamReader
 
@@ -87,7 +87,7 @@ class WhatsAppContactsViewModel(
     /**
      * Changing tab reloads both lists, not only the one the new tab shows.
      */
-    fun setTab(tab: WhatsAppTab) {
+    fun setTab(tab: ContactsTab) {
         _uiState.value = _uiState.value.copy(tab = tab)
         refresh()
     }
@@ -101,14 +101,14 @@ class WhatsAppContactsViewModel(
             !openSystem.isNullOrBlank() ->
                 openSystemPhonebook(openSystem)
             else ->
-                setTab(WhatsAppTab.PHONEBOOKS)
+                setTab(ContactsTab.PHONEBOOKS)
         }
     }
 
     /**
      * An RTL layout asks the API for "fa", any other layout for "en".
      */
-    private fun apiLocale(): String = if (LocaleUtils.isRtl(context)) "fa" else "en"
+    private fun apiLocale(): String = if (isPersianLocale(context)) "fa" else "en"
 
     // Status code of the first HttpException in the cause chain.
     private fun httpCode(error: Throwable): Int? {
@@ -128,20 +128,20 @@ class WhatsAppContactsViewModel(
     private fun deleteErrorText(error: Throwable, bulk: Boolean): String =
         when (httpCode(error)) {
             // A 409 is shown as the contact being used in a campaign, with bulk wording for
-            // multi-delete. Any other code or a non-HTTP failure goes to TileFormatter.
+            // multi-delete. Any other code or a non-HTTP failure goes to ErrorMessageMapper.
             409 -> if (bulk) {
                 context.getString(R.string.wa_contacts_err_bulk_in_campaign)
             } else {
                 context.getString(R.string.wa_contacts_err_in_campaign)
             }
-            else -> TileFormatter.describe(context, error)
+            else -> ErrorMessageMapper.toUserMessage(context, error)
         }
 
     fun setSearchQuery(query: String) {
         _uiState.value = _uiState.value.copy(searchQuery = query)
         // The query is stored even off the contacts tab so it is kept, but only the contacts tab
         // starts a fetch.
-        if (_uiState.value.tab != WhatsAppTab.CONTACTS) return
+        if (_uiState.value.tab != ContactsTab.CONTACTS) return
         // Cancelling only drops a load still waiting in delay. A fetch already started by
         // loadContacts runs in its own coroutine and keeps going.
         searchJob?.cancel()
@@ -187,9 +187,9 @@ class WhatsAppContactsViewModel(
             // Only the first 200 results are fetched, so totalContacts from the response can be
             // larger than the list shown. A contact's phonebookId falls back to the nested
             // phonebook's id.
-            panelContactsClient.fetchContacts(
+            panelContactsClient.listContacts(
                 page = 1,
-                perPage = 200,
+                limit = 200,
                 search = searchKey,
                 phonebookId = state.phonebookFilter
             ).onSuccess { response ->
@@ -198,9 +198,9 @@ class WhatsAppContactsViewModel(
                         id = item.id,
                         phone = item.phone,
                         name = item.name,
-                        tags = panelContactsClient.parseTags(item.tags),
+                        tags = PanelContactsClient.parseTagList(item.tags),
                         phonebookId = item.phonebookId ?: item.phonebook?.id,
-                        fieldValues = panelContactsClient.parseFieldValues(item.fieldValues)
+                        fieldValues = PanelContactsClient.toStringMap(item.fieldValues)
                     )
                 }
                 // Replaces the whole list and clears the loading flag set at the start of the
@@ -213,7 +213,7 @@ class WhatsAppContactsViewModel(
             }.onFailure { e ->
                 _uiState.value = _uiState.value.copy(
                     isLoading = false,
-                    error = TileFormatter.describe(context, e)
+                    error = ErrorMessageMapper.toUserMessage(context, e)
                 )
             }
         }
@@ -223,7 +223,7 @@ class WhatsAppContactsViewModel(
         viewModelScope.launch {
             // Phonebook loading never touches isLoading, so it can run alongside a contacts load
             // without clearing that flag.
-            panelContactsClient.getPhonebooks(apiLocale()).onSuccess { rows ->
+            panelContactsClient.listPhonebooks(apiLocale()).onSuccess { rows ->
                 val phonebooks = rows.map { item ->
                     val title = PhonebookLabels.displayName(context, item.name, item.systemKind)
                     PanelPhonebookUi(
@@ -233,13 +233,13 @@ class WhatsAppContactsViewModel(
                         contactCount = item.contactCount,
                         isSystem = item.isSystem,
                         systemKind = item.systemKind,
-                        title = title
+                        displayName = title
                     )
                 }
                 // Replaces the full phonebook list with the server's rows.
                 _uiState.value = _uiState.value.copy(phonebooks = phonebooks)
             }.onFailure { e ->
-                _uiState.value = _uiState.value.copy(error = TileFormatter.describe(context, e))
+                _uiState.value = _uiState.value.copy(error = ErrorMessageMapper.toUserMessage(context, e))
             }
         }
     }
@@ -248,7 +248,7 @@ class WhatsAppContactsViewModel(
         // Switches to the contacts tab with this filter and an empty search, so all members show.
         // Phonebooks are not reloaded because setTab is not used.
         _uiState.value = _uiState.value.copy(
-            tab = WhatsAppTab.CONTACTS,
+            tab = ContactsTab.CONTACTS,
             phonebookFilter = phonebookId,
             selectedIds = emptySet(),
             searchQuery = ""
@@ -261,14 +261,14 @@ class WhatsAppContactsViewModel(
             // Shows loading while the slug is resolved. On success, viewPhonebookMembers loads the
             // contacts and that load clears the flag.
             _uiState.value = _uiState.value.copy(isLoading = true, error = null)
-            SystemPhonebookResolver.resolve(panelContactsClient, slug, apiLocale())
-                .onSuccess { phonebook -> viewPhonebookMembers(phonebook.id) }
+            findSystemPhonebook(panelContactsClient, slug, apiLocale())
+                .onSuccess { phonebook -> viewPhonebookMembers(phonebook.first) }
                 .onFailure {
                     // If the slug cannot be resolved, the screen falls back to the phonebooks tab
                     // without setting an error.
                     _uiState.value = _uiState.value.copy(
                         isLoading = false,
-                        tab = WhatsAppTab.PHONEBOOKS
+                        tab = ContactsTab.PHONEBOOKS
                     )
                 }
         }
@@ -316,7 +316,7 @@ class WhatsAppContactsViewModel(
     private fun loadContactDialogFields(phonebookId: String) {
         viewModelScope.launch {
             // A failure here sets the screen-level error, not contactDialogError.
-            panelContactsClient.getContactFields(phonebookId).onSuccess { rows ->
+            panelContactsClient.listPhonebookFields(phonebookId).onSuccess { rows ->
                 _uiState.value = _uiState.value.copy(
                     contactDialogFields = rows.map { item ->
                         PanelPhonebookFieldUi(
@@ -330,7 +330,7 @@ class WhatsAppContactsViewModel(
                     }
                 )
             }.onFailure { e ->
-                _uiState.value = _uiState.value.copy(error = TileFormatter.describe(context, e))
+                _uiState.value = _uiState.value.copy(error = ErrorMessageMapper.toUserMessage(context, e))
             }
         }
     }
@@ -370,7 +370,7 @@ class WhatsAppContactsViewModel(
             val editing = _uiState.value.editingContact
             val result = if (editing != null) {
                 panelContactsClient.updateContact(
-                    id = editing.id,
+                    contactId = editing.id,
                     phone = canonical,
                     name = name?.takeIf { it.isNotBlank() },
                     tags = tags.takeIf { it.isNotEmpty() },
@@ -403,7 +403,7 @@ class WhatsAppContactsViewModel(
                 val message = if (httpCode(e) == 409) {
                     context.getString(R.string.wa_contacts_err_duplicate)
                 } else {
-                    TileFormatter.describe(context, e)
+                    ErrorMessageMapper.toUserMessage(context, e)
                 }
                 _uiState.value = _uiState.value.copy(
                     isLoading = false,
@@ -517,7 +517,7 @@ class WhatsAppContactsViewModel(
                 }.onFailure { e ->
                     _uiState.value = _uiState.value.copy(
                         isLoading = false,
-                        error = TileFormatter.describe(context, e)
+                        error = ErrorMessageMapper.toUserMessage(context, e)
                     )
                 }
             } catch (e: Exception) {
@@ -566,7 +566,7 @@ class WhatsAppContactsViewModel(
                 )
                 loadPhonebooks()
             }.onFailure { e ->
-                _uiState.value = _uiState.value.copy(error = TileFormatter.describe(context, e))
+                _uiState.value = _uiState.value.copy(error = ErrorMessageMapper.toUserMessage(context, e))
             }
         }
     }
@@ -586,7 +586,7 @@ class WhatsAppContactsViewModel(
                 // Only the phonebook list is reloaded after a delete.
                 loadPhonebooks()
             }.onFailure { e ->
-                _uiState.value = _uiState.value.copy(error = TileFormatter.describe(context, e))
+                _uiState.value = _uiState.value.copy(error = ErrorMessageMapper.toUserMessage(context, e))
             }
         }
     }

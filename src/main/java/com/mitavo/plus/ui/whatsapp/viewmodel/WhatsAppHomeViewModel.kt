@@ -110,7 +110,7 @@ class WhatsAppHomeViewModel(
     private fun refreshQuota() {
         _uiState.value = _uiState.value.copy(
             connectQuota = portalConnectQuota.currentQuota(),
-            isPortalTokenValid = accountSyncRepository.hasValidToken()
+            isPortalTokenValid = accountSyncRepository.isTokenValid()
         )
     }
 
@@ -118,7 +118,7 @@ class WhatsAppHomeViewModel(
         viewModelScope.launch {
             // A failed fetch leaves an empty list.
             val subs = runCatching { portalSubscriptionRepository.fetchActiveSummary() }.getOrElse { emptyList() }
-            _uiState.value = _uiState.value.copy(activeSubscriptions = subs)
+            _uiState.value = _uiState.value.copy(subscriptions = subs)
         }
     }
 
@@ -143,7 +143,7 @@ class WhatsAppHomeViewModel(
     fun refreshConnectionStatus() {
         viewModelScope.launch {
             if (panelBridge.isConnectLinked()) {
-                connectionManager.refreshPanelInstances()
+                connectionManager.refreshInstancesIfStale()
             }
         }
         refreshAll()
@@ -152,7 +152,7 @@ class WhatsAppHomeViewModel(
     fun selectPanelInstance(instanceId: String) {
         // The status check waits for selectInstance, so it reads the newly selected instance.
         viewModelScope.launch {
-            connectionManager.selectInstance(instanceId)
+            connectionManager.updateSelectedInstance(instanceId)
             checkConnectionStatus()
         }
     }
