@@ -45,13 +45,16 @@ class PortalCampaignRepository(
         name: String,
         channel: String,
         messageText: String,
-        recipientUids: List<String>
+        recipientUids: List<String>,
+        speed: Int? = null,
+        randomInterval: Boolean? = null,
+        scheduledAt: String? = null
     ): PortalResult<PortalCampaignSummary> {
         if (!checkSession()) return PortalResult.PortalResultError("AUTH_REQUIRED")
         return try {
             // Only name and message text are trimmed. Channel and recipient ids are sent as given,
-            // the content type is always "TEXT", and the last three request fields are always
-            // null.
+            // the content type is always "TEXT", and the speed, random interval and schedule go
+            // into the last three request fields.
             val env = api.createCampaignV1(
                 PortalCreateCampaignRequest(
                     name.trim(),
@@ -59,9 +62,9 @@ class PortalCampaignRepository(
                     "TEXT",
                     PortalCampaignMessageContent(messageText.trim()),
                     recipientUids,
-                    null,
-                    null,
-                    null
+                    speed,
+                    randomInterval,
+                    scheduledAt
                 )
             )
             val data = env.data

@@ -23,10 +23,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.CampaignCreateUiState
-import unnamed.CampaignResult
+import unnamed.PortalResult
 import unnamed.ItemHolder
 import unnamed.PreferencesManager
-import unnamed.PanelBridge
+import unnamed.PanelWhatsAppBridge
 import unnamed.PanelContactsClient
 import unnamed.DateUtils
 import unnamed.PortalCampaignRepository
@@ -37,7 +37,7 @@ import unnamed.SendSpeed
  */
 class CampaignCreateViewModel(
     private val portalCampaignRepository: PortalCampaignRepository,
-    private val panelBridge: PanelBridge,
+    private val panelBridge: PanelWhatsAppBridge,
     private val panelContactsClient: PanelContactsClient,
     messageScheduler: PreferencesManager,
     private val context: Context
@@ -141,14 +141,14 @@ class CampaignCreateViewModel(
             val search = _uiState.value.contactSearch.takeIf { it.isNotBlank() }
             // Only the first page is requested, so at most 200 contacts are ever listed or
             // selectable.
-            panelContactsClient.fetchContacts(page = 1, limit = 200, search = search)
+            panelContactsClient.listContacts(page = 1, limit = 200, search = search)
                 .onSuccess { response ->
                     val list = response.data.map { payload ->
                         PanelContactUi(
                             id = payload.id,
                             phone = payload.phone,
                             name = payload.name,
-                            tags = panelContactsClient.parseTags(payload.tags)
+                            tags = PanelContactsClient.parseTagList(payload.tags)
                         )
                     }
                     _uiState.update {
@@ -173,7 +173,7 @@ class CampaignCreateViewModel(
             _uiState.update { it.copy(isLoading = true, error = null) }
             // If no account is linked, the instance list is cleared, an error is shown and no
             // fetch is made.
-            if (!panelBridge.isLinked()) {
+            if (!panelBridge.isConnectLinked()) {
                 _uiState.update {
                     it.copy(
                         isLoading = false,
@@ -183,12 +183,12 @@ class CampaignCreateViewModel(
                 }
                 return@launch
             }
-            panelBridge.fetchInstances()
+            panelBridge.listInstances()
                 .onSuccess { list ->
                     val mapped = list.map { row ->
-                        val statusRes = panelBridge.connectionStatus(row.id).getOrNull()
+                        val statusRes = panelBridge.getConnectionStatus(row.id).getOrNull()
                         // Fall back to the stored status when the live lookup fails.
-                        val rawStatus = statusRes?.data?.status ?: row.fallbackStatus ?: ""
+                        val rawStatus = statusRes?.instance?.state ?: row.connectionStatus ?: ""
                         // Matching ignores case, so "OPEN" and "Connected" both count as
                         // connected, while "" or "close" do not.
                         val connected = rawStatus.equals("open", ignoreCase = true) ||
@@ -273,22 +273,22 @@ class CampaignCreateViewModel(
             when (
                 val result = portalCampaignRepository.createCampaign(
                     name = s.name,
-                    instance = s.selectedInstance!!,
-                    messageTemplate = s.messageText,
-                    contactIds = s.selectedContactIds.toList(),
+                    channel = s.selectedInstance!!,
+                    messageText = s.messageText,
+                    recipientUids = s.selectedContactIds.toList(),
                     speed = s.speed.apiValue,
                     randomInterval = s.randomDelay,
                     scheduledAt = scheduledUtcForApi
                 )
             ) {
-                is CampaignResult.Success -> {
+                is PortalResult.Success -> {
                     _uiState.update { it.copy(isSubmitting = false) }
                     // Runs after isSubmitting is cleared, with the id from the successful result.
                     onCreated(result.value.id)
                 }
-                is CampaignResult.Failure -> {
+                is PortalResult.Failure -> {
                     // The repository's own error text is shown directly, with no fallback string.
-                    _uiState.update { it.copy(isSubmitting = false, error = result.error) }
+                    _uiState.update { it.copy(isSubmitting = false, error = result.code) }
                 }
             }
         }
