@@ -24,8 +24,8 @@ data class LocationSelection(
     val selectionAgeTo: Int,
     val applyNumberPrefix: Boolean,
     val selectionNumberPrefix: String,
-    val mciCount: Int,
-    val irancellCount: Int,
-    val otherCount: Int,
-    val selectedCountDisplay: Int
+    val mciCount: Int = 0,
+    val irancellCount: Int = 0,
+    val otherCount: Int = 0,
+    val selectedCountDisplay: Int = 0
 )

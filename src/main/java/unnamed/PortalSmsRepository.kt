@@ -120,25 +120,25 @@ class PortalSmsRepository(
         }
     }
 
-    suspend fun listDocuments(): SmsDocumentsResult {
-        if (!ConfigMatcher.matches(null, sessionStore)) return SmsDocumentsResult.Failure("AUTH_REQUIRED")
+    suspend fun listDocuments(): PortalSmsResult {
+        if (!ConfigMatcher.matches(null, sessionStore)) return PortalSmsResult.Failure("AUTH_REQUIRED")
         return try {
             val env = apiService.smsDocumentsV1()
-            if (!env.ok) return SmsDocumentsResult.Failure(env.error ?: "DOCUMENTS_LOAD_FAILED")
+            if (!env.ok) return PortalSmsResult.Failure(env.error ?: "DOCUMENTS_LOAD_FAILED")
             // A successful response with no data gives an empty list, so callers cannot tell "no
             // documents" apart from "no payload".
-            SmsDocumentsResult.Success(env.data?.items ?: emptyList())
+            PortalSmsResult.Success(env.data?.items ?: emptyList())
         } catch (e: HttpException) {
             // Every HTTP 400 here is reported as DOCUMENTS_REQUIRE_ACTIVATION without consulting
             // the error parser; other HTTP codes go through the parser.
             if (e.code() == 400) {
-                SmsDocumentsResult.Failure("DOCUMENTS_REQUIRE_ACTIVATION")
+                PortalSmsResult.Failure("DOCUMENTS_REQUIRE_ACTIVATION")
             } else {
-                SmsDocumentsResult.Failure(PortalApiErrorParser.codeFromHttpException(e) ?: "DOCUMENTS_LOAD_FAILED")
+                PortalSmsResult.Failure(PortalApiErrorParser.codeFromHttpException(e) ?: "DOCUMENTS_LOAD_FAILED")
             }
         } catch (e: Exception) {
             Log.e("PortalSms", "listDocuments failed", e)
-            SmsDocumentsResult.Failure("DOCUMENTS_LOAD_FAILED")
+            PortalSmsResult.Failure("DOCUMENTS_LOAD_FAILED")
         }
     }
 

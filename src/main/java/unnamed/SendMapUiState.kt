@@ -62,6 +62,8 @@ data class SendMapUiState(
     val isCalculatingPrice: Boolean = false,
     val isPriceReady: Boolean = false,
     val isLoading: Boolean = false,
+    val balanceRequired: Boolean = false,
+    val balanceRequiredAmount: Long? = null,
     val error: String? = null,
     val successMessage: String? = null
 )

@@ -94,10 +94,8 @@ class SendCountryViewModel(
         // With no selections nothing is requested; the totals are cleared synchronously instead.
         if (locationSelections.isEmpty()) {
             _uiState.value = _uiState.value.copy(
-                otherContactCount = 0,
-                totalContactCount = 0,
-                totalAgeRangeCount = 0,
-                selectionContactCounts = emptyMap()
+                otherSelectedCount = 0,
+                selectedContacts = 0,
             )
             return
         }
@@ -108,7 +106,7 @@ class SendCountryViewModel(
         calcGeneration++
         val generation = calcGeneration
         _uiState.value = _uiState.value.copy(
-            isCalculatingTotalCount = true
+            isCalculatingCounts = true
         )
 
         countCalcJob = viewModelScope.launch {
@@ -134,11 +132,11 @@ class SendCountryViewModel(
             if (generation != calcGeneration) return@launch
 
             _uiState.value = _uiState.value.copy(
-                mciContactCount = mciCount,
-                mtnContactCount = mtnCount,
-                otherContactCount = otherCount,
-                totalContactCount = mciCount + mtnCount + otherCount,
-                isCalculatingTotalCount = false,
+                mciSelectedCount = mciCount,
+                irancellSelectedCount = mtnCount,
+                otherSelectedCount = otherCount,
+                selectedContacts = mciCount + mtnCount + otherCount,
+                isCalculatingCounts = false,
             )
         }
     }
@@ -188,13 +186,13 @@ class SendCountryViewModel(
                     _uiState.value = _uiState.value.copy(
                         provinces = provinces,
                         isLoadingProvinces = false,
-                        errorMessage = null
+                        error = null
                     )
                 }
                 .onFailure { exception ->
                     Log.e("SendCountryViewModel", "Error loading provinces: ${exception.message}")
                     _uiState.value = _uiState.value.copy(
-                        errorMessage = AppResources.format(R.string.ippanel_loc_err_provinces, exception.message ?: ""),
+                        error = AppResources.format(R.string.ippanel_loc_err_provinces, exception.message ?: ""),
                         isLoadingProvinces = false
                     )
                 }
@@ -210,13 +208,13 @@ class SendCountryViewModel(
                     _uiState.value = _uiState.value.copy(
                         counties = counties,
                         isLoadingCounties = false,
-                        errorMessage = null
+                        error = null
                     )
                 }
                 .onFailure { exception ->
                     Log.e("SendCountryViewModel", "Error loading counties: ${exception.message}")
                     _uiState.value = _uiState.value.copy(
-                        errorMessage = AppResources.format(R.string.ippanel_loc_err_counties, exception.message ?: ""),
+                        error = AppResources.format(R.string.ippanel_loc_err_counties, exception.message ?: ""),
                         isLoadingCounties = false
                     )
                 }
@@ -232,13 +230,13 @@ class SendCountryViewModel(
                     _uiState.value = _uiState.value.copy(
                         cities = cities,
                         isLoadingCities = false,
-                        errorMessage = null
+                        error = null
                     )
                 }
                 .onFailure { exception ->
                     Log.e("SendCountryViewModel", "Error loading cities: ${exception.message}")
                     _uiState.value = _uiState.value.copy(
-                        errorMessage = AppResources.format(R.string.ippanel_loc_err_cities, exception.message ?: ""),
+                        error = AppResources.format(R.string.ippanel_loc_err_cities, exception.message ?: ""),
                         isLoadingCities = false
                     )
                 }
@@ -254,13 +252,13 @@ class SendCountryViewModel(
                     _uiState.value = _uiState.value.copy(
                         genders = genders,
                         isLoadingGenders = false,
-                        errorMessage = null
+                        error = null
                     )
                 }
                 .onFailure { exception ->
                     Log.e("SendCountryViewModel", "Error loading genders: ${exception.message}")
                     _uiState.value = _uiState.value.copy(
-                        errorMessage = AppResources.format(R.string.ippanel_err_genders, exception.message ?: ""),
+                        error = AppResources.format(R.string.ippanel_err_genders, exception.message ?: ""),
                         isLoadingGenders = false
                     )
                 }
@@ -278,7 +276,7 @@ class SendCountryViewModel(
                 .onFailure { exception ->
                     val fallbackNumber = NumberItemDto(1, "09123456789", 1)
                     _uiState.value = _uiState.value.copy(
-                        errorMessage = AppResources.format(R.string.ippanel_err_numbers, exception.message ?: ""),
+                        error = AppResources.format(R.string.ippanel_err_numbers, exception.message ?: ""),
                         availableNumbers = listOf(fallbackNumber)
                     )
                 }
@@ -293,7 +291,7 @@ class SendCountryViewModel(
                 val settings = preferencesManager.settingsFlow.value
                 if (settings.ippanelDefaultSender.isNotBlank()) {
                     _uiState.value = _uiState.value.copy(
-                        selectedSender = settings.ippanelDefaultSender
+                        sender = settings.ippanelDefaultSender
                     )
                 }
             } catch (_: Exception) {
@@ -304,12 +302,10 @@ class SendCountryViewModel(
 
     private fun updateContactCounts() {
         _uiState.value = _uiState.value.copy(
-            mciContactCount = 0,
-            mtnContactCount = 0,
-            otherContactCount = 0,
-            totalContactCount = 0,
-            totalAgeRangeCount = 0,
-            selectionContactCounts = emptyMap()
+            mciSelectedCount = 0,
+            irancellSelectedCount = 0,
+            otherSelectedCount = 0,
+            selectedContacts = 0,
         )
     }
 
@@ -319,21 +315,21 @@ class SendCountryViewModel(
         if (index >= 0 && index < selections.size) {
             val selection = selections[index]
             _uiState.value = _uiState.value.copy(
-                hasCalculatedPrice = false,
-                formError = null,
+                isPriceReady = false,
+                locationSelectionError = null,
                 selectedProvince = selection.province,
                 selectedCounty = selection.county,
                 selectedCity = selection.city,
                 selectedGender = selection.gender,
                 selectedOperators = selection.operators.toSet(),
                 operatorContactRanges = selection.operatorContactRanges,
-                isGenderFilterEnabled = selection.isGenderFilterEnabled,
-                selectedGenderIds = selection.genderIds,
-                isAgeRangeFilterEnabled = selection.isAgeRangeFilterEnabled,
-                minAge = selection.minAge,
-                maxAge = selection.maxAge,
-                isNumberPrefixFilterEnabled = selection.isNumberPrefixFilterEnabled,
-                numberPrefix = selection.numberPrefix,
+                isGenderFilterEnabled = selection.applyGenderFilter,
+                selectedGenders = selection.selectedGenderIds,
+                isAgeRangeFilterEnabled = selection.applyAgeRange,
+                ageFrom = selection.selectionAgeFrom,
+                ageTo = selection.selectionAgeTo,
+                isNumberPrefixFilterEnabled = selection.applyNumberPrefix,
+                numberPrefix = selection.selectionNumberPrefix,
                 numberPrefixError = null,
                 editingSelectionIndex = index,
             )
@@ -346,8 +342,8 @@ class SendCountryViewModel(
 
     fun cancelEditLocationSelection() {
         _uiState.value = _uiState.value.copy(
-            hasCalculatedPrice = false,
-            formError = null,
+            isPriceReady = false,
+            locationSelectionError = null,
             selectedProvince = null,
             selectedCounty = null,
             selectedCity = null,
@@ -367,11 +363,11 @@ class SendCountryViewModel(
             val province = currentState.selectedProvince
             
             if (province == null) {
-                _uiState.value = currentState.copy(formError = AppResources.get(R.string.ippanel_loc_err_province))
+                _uiState.value = currentState.copy(locationSelectionError = AppResources.get(R.string.ippanel_loc_err_province))
                 return
             }
             if (currentState.selectedOperators.isEmpty()) {
-                _uiState.value = currentState.copy(formError = AppResources.get(R.string.ippanel_loc_err_operator))
+                _uiState.value = currentState.copy(locationSelectionError = AppResources.get(R.string.ippanel_loc_err_operator))
                 return
             }
             
@@ -383,13 +379,13 @@ class SendCountryViewModel(
                 gender = currentState.selectedGender,
                 operators = currentState.selectedOperators.toList(),
                 operatorContactRanges = currentState.operatorContactRanges,
-                isGenderFilterEnabled = currentState.isGenderFilterEnabled,
-                genderIds = currentState.selectedGenderIds,
-                isAgeRangeFilterEnabled = currentState.isAgeRangeFilterEnabled,
-                minAge = currentState.minAge,
-                maxAge = currentState.maxAge,
-                isNumberPrefixFilterEnabled = currentState.isNumberPrefixFilterEnabled,
-                numberPrefix = currentState.numberPrefix,
+                applyGenderFilter = currentState.isGenderFilterEnabled,
+                selectedGenderIds = currentState.selectedGenders,
+                applyAgeRange = currentState.isAgeRangeFilterEnabled,
+                selectionAgeFrom = currentState.ageFrom,
+                selectionAgeTo = currentState.ageTo,
+                applyNumberPrefix = currentState.isNumberPrefixFilterEnabled,
+                selectionNumberPrefix = currentState.numberPrefix,
             )
             val selections = currentState.locationSelections.toMutableList()
             
@@ -400,8 +396,8 @@ class SendCountryViewModel(
             }
             
             _uiState.value = _uiState.value.copy(
-                hasCalculatedPrice = false,
-                formError = null,
+                isPriceReady = false,
+                locationSelectionError = null,
                 locationSelections = selections,
                 selectedProvince = null,
                 selectedCounty = null,
@@ -411,7 +407,7 @@ class SendCountryViewModel(
                 counties = emptyList(),
                 cities = emptyList(),
                 editingSelectionIndex = null,
-                isCalculatingTotalCount = true
+                isCalculatingCounts = true
             )
 
             // Recounts the whole list, not just the edited entry.
@@ -423,7 +419,7 @@ class SendCountryViewModel(
         val selections = _uiState.value.locationSelections.toMutableList()
         if (index in selections.indices) {
             selections.removeAt(index)
-            _uiState.value = _uiState.value.copy(locationSelections = selections, hasCalculatedPrice = false)
+            _uiState.value = _uiState.value.copy(locationSelections = selections, isPriceReady = false)
             calculateTotalContactCounts()
         }
     }
@@ -469,13 +465,13 @@ class SendCountryViewModel(
             currentOperators.add(operator)
         }
         // Changing operators resets the price but does not recount contacts.
-        _uiState.value = _uiState.value.copy(selectedOperators = currentOperators, hasCalculatedPrice = false)
+        _uiState.value = _uiState.value.copy(selectedOperators = currentOperators, isPriceReady = false)
     }
 
     fun updateOperatorContactRange(operator: Int, range: ContactRangeLimit) {
         val currentRanges = _uiState.value.operatorContactRanges.toMutableMap()
         currentRanges[operator] = range
-        _uiState.value = _uiState.value.copy(operatorContactRanges = currentRanges, hasCalculatedPrice = false)
+        _uiState.value = _uiState.value.copy(operatorContactRanges = currentRanges, isPriceReady = false)
         calculateTotalContactCounts()
     }
 
@@ -513,13 +509,13 @@ class SendCountryViewModel(
     }
 
     fun toggleGender(genderId: Int) {
-        val currentGenders = _uiState.value.selectedGenderIds.toMutableSet()
+        val currentGenders = _uiState.value.selectedGenders.toMutableSet()
         if (genderId in currentGenders) {
             currentGenders.remove(genderId)
         } else {
             currentGenders.add(genderId)
         }
-        _uiState.value = _uiState.value.copy(selectedGenderIds = currentGenders)
+        _uiState.value = _uiState.value.copy(selectedGenders = currentGenders)
         calculateTotalContactCounts()
     }
     
@@ -527,7 +523,7 @@ class SendCountryViewModel(
         val newFilterState = !_uiState.value.isGenderFilterEnabled
         _uiState.value = _uiState.value.copy(
             isGenderFilterEnabled = newFilterState,
-            selectedGenderIds = emptySet()
+            selectedGenders = emptySet()
         )
         calculateTotalContactCounts()
     }
@@ -542,8 +538,8 @@ class SendCountryViewModel(
     
     fun updateAgeRange(min: Int, max: Int) {
         _uiState.value = _uiState.value.copy(
-            minAge = min,
-            maxAge = max
+            ageFrom = min,
+            ageTo = max
         )
         calculateTotalContactCounts()
     }
@@ -553,7 +549,7 @@ class SendCountryViewModel(
         val province = currentState.selectedProvince
         
         if (province == null || currentState.selectedOperators.isEmpty()) {
-            _uiState.value = currentState.copy(formError = AppResources.get(R.string.ippanel_loc_err_province_operator))
+            _uiState.value = currentState.copy(locationSelectionError = AppResources.get(R.string.ippanel_loc_err_province_operator))
             return
         }
 
@@ -564,21 +560,21 @@ class SendCountryViewModel(
             gender = currentState.selectedGender,
             operators = currentState.selectedOperators.toList(),
             operatorContactRanges = currentState.operatorContactRanges,
-            isGenderFilterEnabled = currentState.isGenderFilterEnabled,
-            genderIds = currentState.selectedGenderIds,
-            isAgeRangeFilterEnabled = currentState.isAgeRangeFilterEnabled,
-            minAge = currentState.minAge,
-            maxAge = currentState.maxAge,
-            isNumberPrefixFilterEnabled = currentState.isNumberPrefixFilterEnabled,
-            numberPrefix = currentState.numberPrefix
+            applyGenderFilter = currentState.isGenderFilterEnabled,
+            selectedGenderIds = currentState.selectedGenders,
+            applyAgeRange = currentState.isAgeRangeFilterEnabled,
+            selectionAgeFrom = currentState.ageFrom,
+            selectionAgeTo = currentState.ageTo,
+            applyNumberPrefix = currentState.isNumberPrefixFilterEnabled,
+            selectionNumberPrefix = currentState.numberPrefix
         )
 
         val updatedSelections = currentState.locationSelections + selection
         // The form returns to its defaults for the next selection. operatorContactRanges is not
         // reset, so the next selection starts with the same ranges.
         _uiState.value = currentState.copy(
-            hasCalculatedPrice = false,
-            formError = null,
+            isPriceReady = false,
+            locationSelectionError = null,
             locationSelections = updatedSelections,
             selectedProvince = null,
             selectedCounty = null,
@@ -588,10 +584,10 @@ class SendCountryViewModel(
             counties = emptyList(),
             cities = emptyList(),
             isGenderFilterEnabled = false,
-            selectedGenderIds = emptySet(),
+            selectedGenders = emptySet(),
             isAgeRangeFilterEnabled = false,
-            minAge = 1300,
-            maxAge = 1410,
+            ageFrom = 1300,
+            ageTo = 1410,
             isNumberPrefixFilterEnabled = false,
             numberPrefix = "",
             numberPrefixError = null
@@ -604,33 +600,33 @@ class SendCountryViewModel(
         viewModelScope.launch {
             val currentState = _uiState.value
             val message = currentState.message
-            val sender = currentState.selectedSender
+            val sender = currentState.sender
             
             // State is read once at launch. An invalid form, blank sender, blank message or zero
             // recipients ends the call without touching isCalculatingPrice.
             if (!currentState.isFormValid || sender.isNullOrBlank() || message.isBlank()) return@launch
-            val totalRecipients = currentState.mciContactCount + currentState.mtnContactCount +
-                currentState.otherContactCount + currentState.manualRecipientsCount
+            val totalRecipients = currentState.mciSelectedCount + currentState.irancellSelectedCount +
+                currentState.otherSelectedCount + currentState.manualRecipientsCount
             
             if (totalRecipients <= 0) return@launch
             
-            _uiState.value = currentState.copy(isCalculatingPrice = true, hasCalculatedPrice = false)
+            _uiState.value = currentState.copy(isCalculatingPrice = true, isPriceReady = false)
             
             try {
                 // Placeholder numbers per operator so the API prices each recipient group
                 val sampleNumbers = mutableListOf<String>()
                 // One placeholder per recipient, with a different prefix for each operator group,
                 // so the list length equals totalRecipients.
-                repeat(_uiState.value.mciContactCount) { sampleNumbers.add("+989121234567") }
-                repeat(_uiState.value.mtnContactCount) { sampleNumbers.add("+989351234567") }
-                repeat(_uiState.value.otherContactCount) { sampleNumbers.add("+989901234567") }
+                repeat(_uiState.value.mciSelectedCount) { sampleNumbers.add("+989121234567") }
+                repeat(_uiState.value.irancellSelectedCount) { sampleNumbers.add("+989351234567") }
+                repeat(_uiState.value.otherSelectedCount) { sampleNumbers.add("+989901234567") }
                 repeat(_uiState.value.manualRecipientsCount) { sampleNumbers.add("+989001112233") }
                 
                 repository.calculatePrice(message, sender, sampleNumbers.toList())
                     .onSuccess { priceResponse ->
                         val parts = priceResponse.parts
-                        val totalMciRecipients = _uiState.value.mciContactCount
-                        val totalOtherRecipients = _uiState.value.mtnContactCount + _uiState.value.otherContactCount
+                        val totalMciRecipients = _uiState.value.mciSelectedCount
+                        val totalOtherRecipients = _uiState.value.irancellSelectedCount + _uiState.value.otherSelectedCount
                         
                         // MCI recipients use mci_price; MTN and other recipients both use
                         // other_price.
@@ -643,18 +639,18 @@ class SendCountryViewModel(
                         val calculatedPriceToman = ceil(totalRawPrice / 10.0).toInt()
 
                         _uiState.value = _uiState.value.copy(
-                            calculatedPrice = calculatedPriceToman,
-                            totalPartsCount = parts * totalRecipients,
+                            estimatedPrice = calculatedPriceToman,
+                            estimatedMessages = parts * totalRecipients,
                             isCalculatingPrice = false,
-                            priceResponse = priceResponse,
-                            hasCalculatedPrice = true
+                            priceDetails = priceResponse,
+                            isPriceReady = true
                         )
                     }
                     .onFailure {
-                        _uiState.value = _uiState.value.copy(isCalculatingPrice = false, hasCalculatedPrice = false)
+                        _uiState.value = _uiState.value.copy(isCalculatingPrice = false, isPriceReady = false)
                     }
             } catch (e: Exception) {
-                _uiState.value = _uiState.value.copy(isCalculatingPrice = false, hasCalculatedPrice = false)
+                _uiState.value = _uiState.value.copy(isCalculatingPrice = false, isPriceReady = false)
             }
         }
     }
@@ -673,8 +669,8 @@ class SendCountryViewModel(
 
     fun selectSender(sender: String) {
         _uiState.value = _uiState.value.copy(
-            selectedSender = sender,
-            hasCalculatedPrice = false,
+            sender = sender,
+            isPriceReady = false,
             showSenderDialog = false,
             senderError = null
         )
@@ -695,8 +691,8 @@ class SendCountryViewModel(
     fun onManualRecipientsChanged(text: String) {
         val recipients = parseRecipients(text)
         _uiState.value = _uiState.value.copy(
-            hasCalculatedPrice = false,
-            manualRecipientsText = text,
+            isPriceReady = false,
+            manualRecipients = text,
             manualRecipientsCount = recipients.size
         )
         validateForm()
@@ -704,11 +700,11 @@ class SendCountryViewModel(
     }
 
     fun toggleManualRecipients() {
-        val wasEnabled = _uiState.value.isManualRecipientsEnabled
+        val wasEnabled = _uiState.value.showManualRecipients
         _uiState.value = _uiState.value.copy(
-            hasCalculatedPrice = false,
-            isManualRecipientsEnabled = !wasEnabled,
-            manualRecipientsText = if (wasEnabled) "" else _uiState.value.manualRecipientsText,
+            isPriceReady = false,
+            showManualRecipients = !wasEnabled,
+            manualRecipients = if (wasEnabled) "" else _uiState.value.manualRecipients,
             manualRecipientsCount = if (wasEnabled) 0 else _uiState.value.manualRecipientsCount
         )
         validateForm()
@@ -720,7 +716,7 @@ class SendCountryViewModel(
     }
 
     fun clearError() {
-        _uiState.value = _uiState.value.copy(errorMessage = null)
+        _uiState.value = _uiState.value.copy(error = null)
     }
 
     fun clearSuccessMessage() {
@@ -746,11 +742,11 @@ class SendCountryViewModel(
         _uiState.value = currentState.copy(
             message = convertedMessage,
             usePersianNumbers = usePersian,
-            actualLength = details.actualLength,
-            pageCount = details.pageCount,
-            remainingChars = details.remainingChars,
-            isPersian = details.isPersian,
-            hasCalculatedPrice = false,
+            actualMessageLength = details.actualLength,
+            smsPageCount = details.pageCount,
+            remainingCharacters = details.remainingChars,
+            isPersianMessage = details.isPersian,
+            isPriceReady = false,
             messageError = null
         )
         validateForm()
@@ -760,11 +756,11 @@ class SendCountryViewModel(
         val details = calculateMessageDetails(message, _uiState.value.usePersianNumbers)
         _uiState.value = _uiState.value.copy(
             message = message,
-            actualLength = details.actualLength,
-            pageCount = details.pageCount,
-            remainingChars = details.remainingChars,
-            isPersian = details.isPersian,
-            hasCalculatedPrice = false,
+            actualMessageLength = details.actualLength,
+            smsPageCount = details.pageCount,
+            remainingCharacters = details.remainingChars,
+            isPersianMessage = details.isPersian,
+            isPriceReady = false,
             messageError = null
         )
         validateForm()
@@ -783,14 +779,14 @@ class SendCountryViewModel(
             isValid = false
         }
         
-        if (currentState.selectedSender.isNullOrBlank()) {
+        if (currentState.sender.isNullOrBlank()) {
             senderError = AppResources.get(R.string.ippanel_field_required)
             isValid = false
         }
         
         val hasSelectionRecipients = currentState.locationSelections.isNotEmpty()
         // Whitespace-only text does not count as manual recipients.
-        val hasManualRecipients = currentState.manualRecipientsCount > 0 || currentState.manualRecipientsText.isNotBlank()
+        val hasManualRecipients = currentState.manualRecipientsCount > 0 || currentState.manualRecipients.isNotBlank()
         
         if (!hasSelectionRecipients && !hasManualRecipients) {
             manualRecipientsError = AppResources.get(R.string.ippanel_loc_err_nothing)
@@ -802,7 +798,7 @@ class SendCountryViewModel(
         _uiState.value = currentState.copy(
             messageError = messageError,
             senderError = senderError,
-            formError = manualRecipientsError,
+            locationSelectionError = manualRecipientsError,
             isFormValid = isValid
         )
         
@@ -834,17 +830,17 @@ class SendCountryViewModel(
         
         // isSending is set before launching so the UI shows it at once. The coroutine re-reads
         // state and picks up any change made in between.
-        _uiState.value = currentState.copy(isSending = true, errorMessage = null)
+        _uiState.value = currentState.copy(isLoading = true, error = null)
 
         viewModelScope.launch {
             val state = _uiState.value
             // Preview values override the message and sender only when non-blank.
             val messageToSend = previewMessage?.takeIf { it.isNotBlank() } ?: state.message
-            val numberToSend = previewNumber?.takeIf { it.isNotBlank() } ?: state.selectedSender.orEmpty()
-            val target = if (state.isManualRecipientsEnabled) {
+            val numberToSend = previewNumber?.takeIf { it.isNotBlank() } ?: state.sender.orEmpty()
+            val target = if (state.showManualRecipients) {
                 // Manual numbers are sent only while the toggle is on, with their digits turned
                 // into ASCII. Otherwise, only location selections define recipients.
-                parseRecipients(state.manualRecipientsText).map { convertPersianToEnglish(it) }
+                parseRecipients(state.manualRecipients).map { convertPersianToEnglish(it) }
             } else {
                 emptyList()
             }
@@ -858,14 +854,14 @@ class SendCountryViewModel(
             )
                 .onSuccess {
                     _uiState.value = _uiState.value.copy(
-                        isSending = false,
+                        isLoading = false,
                         successMessage = context.getString(R.string.ippanel_msg_queued_success)
                     )
                 }
                 .onFailure { exception ->
                     _uiState.value = _uiState.value.copy(
-                        isSending = false,
-                        errorMessage = context.getString(
+                        isLoading = false,
+                        error = context.getString(
                             R.string.ippanel_send_message_failed,
                             parseApiErrorMessage(exception, context.getString(R.string.error_unknown))
                         )
@@ -963,7 +959,7 @@ class SendCountryViewModel(
             val response = filteredResult.getOrThrow()
 
             var selectionCount: Int
-            if (selection.selectedOperatorIds.isEmpty()) {
+            if (selection.operators.isEmpty()) {
                 selectedMciCount += response.mci_count
                 selectedIrancellCount += response.irancell_count
                 selectedOtherCount += response.other_count
@@ -972,10 +968,10 @@ class SendCountryViewModel(
                         response.other_count
             } else {
                 selectionCount = 0
-                for (operatorId in selection.selectedOperatorIds) {
+                for (operatorId in selection.operators) {
                     // An operator without a limit entry is counted in full. A limit caps this
                     // selection only: maxCount 500 against 1200 MCI contacts gives 500.
-                    val limit = selection.operatorLimits[operatorId] ?: ContactRangeLimit.Unlimited
+                    val limit = selection.operatorContactRanges[operatorId] ?: ContactRangeLimit.Unlimited
                     // Operator ids: 1 = MCI, 2 = Irancell, 13 = other operators
                     val operatorCount = when (operatorId) {
                         1 -> {
@@ -1013,17 +1009,17 @@ class SendCountryViewModel(
                     mciCount = unlimitedCount.mci_count,
                     irancellCount = unlimitedCount.irancell_count,
                     otherCount = unlimitedCount.other_count,
-                    filteredCount = selectionCount
+                    selectedCountDisplay = selectionCount
                 )
             )
         }
 
         // This total is unfiltered, while selectedCountDisplay reflects filters and operator limits.
-        val totalContactCount = totalMciCount + totalIrancellCount + totalOtherCount
+        val selectedContacts = totalMciCount + totalIrancellCount + totalOtherCount
         // Operators with no contacts are left out, and the keys are localized labels.
-        if (totalMciCount > 0) operatorCounts[getAppString(R.string.ippanel_operator_mci)] = totalMciCount
-        if (totalIrancellCount > 0) operatorCounts[getAppString(R.string.ippanel_operator_irancell)] = totalIrancellCount
-        if (totalOtherCount > 0) operatorCounts[getAppString(R.string.ippanel_operator_other)] = totalOtherCount
+        if (totalMciCount > 0) operatorCounts[AppResources.get(R.string.ippanel_operator_mci)] = totalMciCount
+        if (totalIrancellCount > 0) operatorCounts[AppResources.get(R.string.ippanel_operator_irancell)] = totalIrancellCount
+        if (totalOtherCount > 0) operatorCounts[AppResources.get(R.string.ippanel_operator_other)] = totalOtherCount
 
         // A newer calculation has started since this one began, so its results are discarded: no state
         // write and no price recalculation.
@@ -1033,12 +1029,11 @@ class SendCountryViewModel(
             mciSelectedCount = selectedMciCount,
             irancellSelectedCount = selectedIrancellCount,
             otherSelectedCount = selectedOtherCount,
-            isCountLoading = false,
-            selectedOperators = operatorCounts,
-            operatorContactRanges = validSelections,
-            totalContactCount = totalContactCount,
-            selectedCountDisplay = totalSelectedCount,
-            isRecipientCountLoading = false
+            isCalculatingCounts = false,
+            operatorCounts = operatorCounts,
+            locationSelections = validSelections,
+            totalContacts = selectedContacts,
+            selectedContacts = totalSelectedCount,
         )
         calculatePrice()
     }

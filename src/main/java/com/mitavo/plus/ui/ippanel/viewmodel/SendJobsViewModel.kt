@@ -28,6 +28,8 @@ import unnamed.AppResources
 import unnamed.ContactRangeLimit
 import unnamed.DateUtils
 import unnamed.PreferencesManager
+import unnamed.SendJobsUiState
+import unnamed.JobSelection
 
 @HiltViewModel
 class SendJobsViewModel @Inject constructor(
@@ -629,8 +631,8 @@ class SendJobsViewModel @Inject constructor(
                 }
 
                 repository.calculatePrice(
-                    message = message,
-                    originator = sender,
+                    jobText = message,
+                    senderNumber = sender,
                     recipients = testRecipients
                 ).onSuccess { price ->
                     val mciCount = _uiState.value.mciCount

@@ -20,7 +20,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.ad5
 import java.lang.Exception
-import unnamed.SendMapState
+import unnamed.SendMapUiState
+import unnamed.MapSelection
 import com.mitavo.plus.data.remote.ippanel.dto.MapOperatorRangeDto
 import com.mitavo.plus.data.remote.ippanel.dto.MapSmsParams
 import com.mitavo.plus.data.remote.ippanel.dto.MapSmsRequest
@@ -89,7 +90,7 @@ class SendMapViewModel(
             try {
                 repository.getAvailableNumbers()
                     .onSuccess { numbers ->
-                        _uiState.value = _uiState.value.copy(senders = numbers)
+                        _uiState.value = _uiState.value.copy(availableNumbers = numbers)
                     }
                     .onFailure { e ->
                         _uiState.value = _uiState.value.copy(error = parseApiErrorMessage(e, AppResources.getString(R.string.ippanel_ctx_load_senders)))
@@ -216,7 +217,7 @@ class SendMapViewModel(
     }
 
     fun setSelectedPoint(point: MapPoint) {
-        _uiState.value = _uiState.value.copy(selectedPoint = point, pointSelectionError = null)
+        _uiState.value = _uiState.value.copy(selectedPoint = point, selectionError = null)
     }
 
     /**
@@ -231,7 +232,7 @@ class SendMapViewModel(
         )
         _uiState.value = _uiState.value.copy(
             mapSelections = _uiState.value.mapSelections + sel,
-            pointSelectionError = null,
+            selectionError = null,
         )
         calculateMapSelectionsCounts()
     }
@@ -283,7 +284,7 @@ class SendMapViewModel(
             ageTo = s.selectionAgeTo,
             operatorContactRanges = s.operatorContactRanges,
             editingSelectionIndex = index,
-            pointSelectionError = null,
+            selectionError = null,
             balanceRequired = false,
         )
     }
@@ -295,7 +296,7 @@ class SendMapViewModel(
         val ops = _uiState.value.selectedOperators
         if (ops.isEmpty()) {
             _uiState.value = _uiState.value.copy(
-                pointSelectionError = AppResources.getString(R.string.ippanel_err_operator_required),
+                selectionError = AppResources.getString(R.string.ippanel_err_operator_required),
             )
             return
         }
@@ -314,7 +315,7 @@ class SendMapViewModel(
         _uiState.value = _uiState.value.copy(
             editingSelectionIndex = null,
             selectedPoint = null,
-            pointSelectionError = null,
+            selectionError = null,
             selectedOperators = emptySet(),
             selectedGenders = emptySet(),
             isGenderFilterEnabled = false,
@@ -331,14 +332,14 @@ class SendMapViewModel(
         // pointSelectionError, and no selection is added.
         val point = _uiState.value.selectedPoint ?: run {
             _uiState.value = _uiState.value.copy(
-                pointSelectionError = AppResources.getString(R.string.ippanel_map_err_pick_point),
+                selectionError = AppResources.getString(R.string.ippanel_map_err_pick_point),
             )
             return
         }
         val operators = _uiState.value.selectedOperators
         if (operators.isEmpty()) {
             _uiState.value = _uiState.value.copy(
-                pointSelectionError = AppResources.getString(R.string.ippanel_err_operator_required),
+                selectionError = AppResources.getString(R.string.ippanel_err_operator_required),
             )
             return
         }
@@ -358,7 +359,7 @@ class SendMapViewModel(
         // and ageTo keep their last values.
         _uiState.value = _uiState.value.copy(
             selectedPoint = null,
-            pointSelectionError = null,
+            selectionError = null,
             selectedOperators = emptySet(),
             selectedGenders = emptySet(),
             isGenderFilterEnabled = false,
@@ -861,7 +862,7 @@ class SendMapViewModel(
             // After isSending is set, the default sender is saved before the request, so it
             // persists even if the send fails. A "+98" prefix is stored as "0". Example: "+98912…"
             // becomes "0912…".
-            _uiState.value = _uiState.value.copy(isSending = true)
+            _uiState.value = _uiState.value.copy(isLoading = true)
 
             // Persist default sender setting
             preferencesManager.updateIppanelDefaultSender(sender.replace("+98", "0"))
@@ -928,20 +929,20 @@ class SendMapViewModel(
                     isInstantRequest = requestInstantDelivery,
                 ).onSuccess { response ->
                     _uiState.value = _uiState.value.copy(
-                        isSending = false,
+                        isLoading = false,
                         successMessage = response.toString()
                     )
                     // Clear after success
                     clearForm()
                 }.onFailure { e ->
                     _uiState.value = _uiState.value.copy(
-                        isSending = false,
+                        isLoading = false,
                         error = parseApiErrorMessage(e, AppResources.getString(R.string.ippanel_ctx_send_message_map))
                     )
                 }
             } catch (e: Exception) {
                 _uiState.value = _uiState.value.copy(
-                    isSending = false,
+                    isLoading = false,
                     error = parseApiErrorMessage(e, AppResources.getString(R.string.ippanel_ctx_send_message_map))
                 )
             }
@@ -1019,7 +1020,7 @@ class SendMapViewModel(
         try {
             // Set before the request so a price from an earlier run is no longer marked as calculated
             // while this one runs.
-            _uiState.value = _uiState.value.copy(isCalculating = true, isPriceCalculated = false)
+            _uiState.value = _uiState.value.copy(isCalculatingPrice = true, isPriceReady = false)
             // Placeholder numbers, one per recipient of each operator, so the server can price the message per operator.
             val numbers = buildList(count) {
                 repeat(_uiState.value.mciCount) { add("+989121234567") }
@@ -1047,24 +1048,24 @@ class SendMapViewModel(
                         calculatedPriceToman   = price.toDouble(),
                         calculatedPartees      = p * count,
                         calculatedMessageCount = count,
-                        isCalculating          = false,
-                        isPriceCalculated      = true,
+                        isCalculatingPrice          = false,
+                        isPriceReady      = true,
                     )
                 }
                 .onFailure {
                     _uiState.value = _uiState.value.copy(
-                        isCalculating     = false,
-                        isPriceCalculated = false,
-                        errorMessage      = parseApiErrorMessage(it, AppResources.getString(R.string.ippanel_ctx_price)),
+                        isCalculatingPrice     = false,
+                        isPriceReady = false,
+                        error      = parseApiErrorMessage(it, AppResources.getString(R.string.ippanel_ctx_price)),
                     )
                 }
         } catch (e: Exception) {
             // Catches exceptions thrown before a Result is returned, leaving the same state as a
             // returned failure.
             _uiState.value = _uiState.value.copy(
-                isCalculating     = false,
-                isPriceCalculated = false,
-                errorMessage      = parseApiErrorMessage(e, AppResources.getString(R.string.ippanel_ctx_price)),
+                isCalculatingPrice     = false,
+                isPriceReady = false,
+                error      = parseApiErrorMessage(e, AppResources.getString(R.string.ippanel_ctx_price)),
             )
         }
     }
@@ -1088,7 +1089,7 @@ class SendMapViewModel(
         // Shared by the success and both failure notifications.
         val sourceType = IppanelNotifier.SourceType.MAP
         try {
-            _uiState.value = _uiState.value.copy(isSending = true)
+            _uiState.value = _uiState.value.copy(isLoading = true)
             // A schedule is used only when the flag is on and both date and time are given; otherwise
             // sendTime stays null.
             val scheduledUtc: String? = if (useSchedule && scheduledDate != null && scheduledTime != null) {
@@ -1149,7 +1150,7 @@ class SendMapViewModel(
 
             // The server id prefers the first outbox id, and falls back to bulk_id when the list is
             // null or empty.
-            repository.sendMapMessage(request)
+            repository.sendMapSms(request)
                 .onSuccess { data ->
                     val serverId = data.message_outbox_ids?.firstOrNull()
                         ?: data.bulk_id
@@ -1165,8 +1166,8 @@ class SendMapViewModel(
                     }
                     // State is updated before the notification is posted.
                     _uiState.value = _uiState.value.copy(
-                        isSending = false,
-                        sendSuccessMessage = successMsg,
+                        isLoading = false,
+                        successMessage = successMsg,
                     )
                     IppanelNotifier.notifySendSuccess(
                         context = context,
@@ -1178,7 +1179,7 @@ class SendMapViewModel(
                 }
                 .onFailure { error ->
                     val errorText = parseApiErrorMessage(error, AppResources.getString(R.string.ippanel_ctx_send_message))
-                    _uiState.value = _uiState.value.copy(isSending = false, errorMessage = errorText)
+                    _uiState.value = _uiState.value.copy(isLoading = false, error = errorText)
                     // Failure notifications carry the parsed error text and no server id.
                     IppanelNotifier.notifySendFailure(context, appNotificationManager, sourceType, errorText)
                 }
@@ -1186,7 +1187,7 @@ class SendMapViewModel(
             // Mirrors the onFailure branch for exceptions thrown instead of returned, so the user
             // still sees the error and gets a notification.
             val errorText = parseApiErrorMessage(e, AppResources.getString(R.string.ippanel_ctx_send_message))
-            _uiState.value = _uiState.value.copy(isSending = false, errorMessage = errorText)
+            _uiState.value = _uiState.value.copy(isLoading = false, error = errorText)
             IppanelNotifier.notifySendFailure(context, appNotificationManager, sourceType, errorText)
         }
     }

@@ -28,7 +28,7 @@ import unnamed.PortalSmsRepository
 import unnamed.PortalStoreRepository
 import unnamed.PreferencesManager
 import unnamed.SmsAccessKeyResult
-import unnamed.SmsDocumentsResult
+import unnamed.PortalSmsResult
 import unnamed.SmsOnboardingSteps
 import unnamed.SmsOnboardingUiState
 import unnamed.SmsResult
@@ -58,7 +58,7 @@ class SmsOnboardingViewModel(
 
     fun refresh(resetManualStep: Boolean = false) {
         viewModelScope.launch {
-            _uiState.update { it.copy(loading = true, showError = null) }
+            _uiState.update { it.copy(loading = true, error = null) }
             val status = smsRepository.loadStatus()
             val profile = smsRepository.loadProfile()
             val portalPhone = profile?.phone ?: ""
@@ -119,8 +119,8 @@ class SmsOnboardingViewModel(
                     savedPhone = portalPhone,
                     pendingOtpPhone = if (status != null && status.phoneVerified) null else state.pendingOtpPhone,
                     savedCredentials = credentials?.let { it.username to it.password } ?: state.savedCredentials,
-                    panelConnected = ippanelRepository.apiKeyStore.hasApiKey() && status != null && status.accessKeyConnected,
-                    panelUrl = panelUrl,
+                    isConnected = ippanelRepository.apiKeyStore.hasApiKey() && status != null && status.accessKeyConnected,
+                    smsPanelUrl = panelUrl,
                     manualOverride = if (resetManualStep) null else state.manualOverride,
                     credit = credit,
                 ).withResolvedStep()
@@ -145,7 +145,7 @@ class SmsOnboardingViewModel(
     }
 
     fun setPhone(value: String) {
-        _uiState.update { it.copy(phone = value, showError = null) }
+        _uiState.update { it.copy(phone = value, error = null) }
     }
 
     /**
@@ -156,34 +156,34 @@ class SmsOnboardingViewModel(
             it.copy(
                 pendingOtpPhone = null,
                 otpCode = "",
-                showError = null,
+                error = null,
                 manualOverride = OnboardingStep.Phone,
             ).withResolvedStep()
         }
     }
 
     fun setOtpCode(value: String) {
-        _uiState.update { it.copy(otpCode = value, showError = null) }
+        _uiState.update { it.copy(otpCode = value, error = null) }
     }
 
     fun setBirthDate(value: String) {
-        _uiState.update { it.copy(birthDate = value, showError = null) }
+        _uiState.update { it.copy(birthDate = value, error = null) }
     }
 
     fun setNationalId(value: String) {
-        _uiState.update { it.copy(nationalId = value, showError = null) }
+        _uiState.update { it.copy(nationalId = value, error = null) }
     }
 
     fun setGateway(value: String) {
-        _uiState.update { it.copy(selectedGateway = value, showError = null) }
+        _uiState.update { it.copy(selectedGateway = value, error = null) }
     }
 
     fun setSelectedTier(code: String, openStoreSheet: Boolean) {
         _uiState.update {
             it.copy(
                 selectedTierCode = code,
-                selectedTierQuote = null,
-                showError = null,
+                smsPanelQuote = null,
+                error = null,
             )
         }
         // The tier is looked up among the loaded tiers. An unknown code is still stored as
@@ -197,15 +197,15 @@ class SmsOnboardingViewModel(
     }
 
     fun showError(value: String) {
-        _uiState.update { it.copy(showError = value) }
+        _uiState.update { it.copy(error = value) }
     }
 
     fun clearMessages() {
-        _uiState.update { it.copy(showError = null, otpSentTo = null) }
+        _uiState.update { it.copy(error = null, otpSentTo = null) }
     }
 
     fun setManualStep(step: OnboardingStep) {
-        _uiState.update { it.copy(showError = null, manualOverride = step).withResolvedStep() }
+        _uiState.update { it.copy(error = null, manualOverride = step).withResolvedStep() }
         if (step == OnboardingStep.Documents) {
             // Documents load even if withResolvedStep rejects this override.
             loadDocuments()
@@ -213,31 +213,31 @@ class SmsOnboardingViewModel(
     }
 
     fun clearManualStep() {
-        _uiState.update { it.copy(showError = null, manualOverride = null).withResolvedStep() }
+        _uiState.update { it.copy(error = null, manualOverride = null).withResolvedStep() }
     }
 
     fun setAccessKeyLoginOtp(value: String) {
-        _uiState.update { it.copy(accessKeyLoginOtp = value, showError = null) }
+        _uiState.update { it.copy(accessKeyLoginOtp = value, error = null) }
     }
 
     fun setDocumentsLoginOtp(value: String) {
-        _uiState.update { it.copy(documentsLoginOtp = value, showError = null) }
+        _uiState.update { it.copy(documentsLoginOtp = value, error = null) }
     }
 
     fun setAccessKey(value: String) {
-        _uiState.update { it.copy(accessKey = value, showError = null) }
+        _uiState.update { it.copy(accessKey = value, error = null) }
     }
 
     fun setAccessKeyOtp(value: String) {
-        _uiState.update { it.copy(accessKeyOtp = value, showError = null) }
+        _uiState.update { it.copy(accessKeyOtp = value, error = null) }
     }
 
     fun setAccessKeyName(value: String) {
-        _uiState.update { it.copy(accessKeyName = value, showError = null) }
+        _uiState.update { it.copy(accessKeyName = value, error = null) }
     }
 
     fun setPanelPassword(value: String) {
-        _uiState.update { it.copy(panelPassword = value, showError = null) }
+        _uiState.update { it.copy(panelPassword = value, error = null) }
     }
 
     fun togglePanelPasswordSync() {
@@ -248,17 +248,17 @@ class SmsOnboardingViewModel(
 
     fun requestDocumentsLoginOtp() {
         viewModelScope.launch {
-            _uiState.update { it.copy(requestingDocumentsOtp = true, showError = null) }
+            _uiState.update { it.copy(documentsSendingLoginOtp = true, error = null) }
             when (val result = smsRepository.requestDocumentsLoginOtp()) {
                 is SmsAccessKeyResult.Success -> _uiState.update {
                     it.copy(
                         otpSentTo = "DOCUMENTS_LOGIN_OTP_SENT",
                         documentsNeedsLogin = true,
-                        requestingDocumentsOtp = false,
+                        documentsSendingLoginOtp = false,
                     )
                 }
                 is SmsAccessKeyResult.Failure -> _uiState.update {
-                    it.copy(showError = result.code, requestingDocumentsOtp = false)
+                    it.copy(error = result.code, documentsSendingLoginOtp = false)
                 }
             }
         }
@@ -267,11 +267,11 @@ class SmsOnboardingViewModel(
     fun confirmDocumentsLoginOtp() {
         val code = _uiState.value.documentsLoginOtp.trim()
         if (code.isBlank()) {
-            _uiState.update { it.copy(showError = "OTP_REQUIRED") }
+            _uiState.update { it.copy(error = "OTP_REQUIRED") }
             return
         }
         viewModelScope.launch {
-            _uiState.update { it.copy(confirmingDocumentsOtp = true, showError = null) }
+            _uiState.update { it.copy(documentsConfirmingLoginOtp = true, error = null) }
             when (val result = smsRepository.confirmDocumentsLoginOtp(code)) {
                 is SmsResult.Success -> {
                     _uiState.update {
@@ -281,7 +281,7 @@ class SmsOnboardingViewModel(
                             documentsError = null,
                             documentsNeedsLogin = false,
                             documentsLoginOtp = "",
-                            confirmingDocumentsOtp = false,
+                            documentsConfirmingLoginOtp = false,
                         )
                     }
                     // The list is reloaded right away, now that the login token should be
@@ -289,7 +289,7 @@ class SmsOnboardingViewModel(
                     loadDocumentsInternal()
                 }
                 is SmsResult.Failure -> _uiState.update {
-                    it.copy(showError = result.code, confirmingDocumentsOtp = false)
+                    it.copy(error = result.code, documentsConfirmingLoginOtp = false)
                 }
             }
         }
@@ -303,26 +303,26 @@ class SmsOnboardingViewModel(
 
     fun uploadDocument(index: Int, uri: Uri) {
         viewModelScope.launch {
-            _uiState.update { it.copy(documentUploadIndex = index) }
+            _uiState.update { it.copy(uploadingDocumentId = index) }
             val file = copyUriToCache(uri) ?: run {
-                _uiState.update { it.copy(documentUploadIndex = null, showError = "SMS_DOCUMENTS_UPLOAD_FAILED") }
+                _uiState.update { it.copy(uploadingDocumentId = null, error = "SMS_DOCUMENTS_UPLOAD_FAILED") }
                 return@launch
             }
-            when (val result = smsRepository.uploadDocument(file, index)) {
-                is SmsDocumentsResult.Success -> {
+            when (val result = smsRepository.uploadDocument(index, listOf(file to context.contentResolver.getType(uri)))) {
+                is SmsResult.Success -> {
                     _uiState.update {
-                        it.copy(documentUploadIndex = null, otpSentTo = "DOCUMENT_UPLOADED")
+                        it.copy(uploadingDocumentId = null, otpSentTo = "DOCUMENT_UPLOADED")
                     }
                     loadDocumentsInternal()
                 }
-                is SmsDocumentsResult.Failure -> {
+                is SmsResult.Failure -> {
                     // A missing documents token becomes a login prompt rather than an error. The
                     // flag only ever turns on here and is cleared by confirmDocumentsLoginOtp.
                     val needsLogin = result.code == "SMS_DOCUMENTS_TOKEN_UNAVAILABLE"
                     _uiState.update {
                         it.copy(
-                            documentUploadIndex = null,
-                            showError = if (needsLogin) null else result.code,
+                            uploadingDocumentId = null,
+                            error = if (needsLogin) null else result.code,
                             documentsNeedsLogin = needsLogin || it.documentsNeedsLogin,
                         )
                     }
@@ -333,13 +333,13 @@ class SmsOnboardingViewModel(
 
     fun removeDocument(index: Int) {
         viewModelScope.launch {
-            _uiState.update { it.copy(documentDeleteIndex = index, showError = null) }
+            _uiState.update { it.copy(removingDocumentId = index, error = null) }
             when (val result = smsRepository.removeDocument(index)) {
                 is SmsResult.Success -> {
                     _uiState.update {
                         it.copy(
                             status = result.status ?: it.status,
-                            documentDeleteIndex = null,
+                            removingDocumentId = null,
                             otpSentTo = "DOCUMENT_REMOVED",
                         ).withResolvedStep()
                     }
@@ -349,7 +349,7 @@ class SmsOnboardingViewModel(
                     refresh()
                 }
                 is SmsResult.Failure -> _uiState.update {
-                    it.copy(documentDeleteIndex = null, showError = result.code)
+                    it.copy(removingDocumentId = null, error = result.code)
                 }
             }
         }
@@ -378,17 +378,17 @@ class SmsOnboardingViewModel(
             }
             return
         }
-        _uiState.update { it.copy(showError = "SELECT_GATEWAY") }
+        _uiState.update { it.copy(error = "SELECT_GATEWAY") }
     }
 
     fun verifyOtp() {
         val code = _uiState.value.otpCode.trim()
         if (code.isBlank()) {
-            _uiState.update { it.copy(showError = "OTP_REQUIRED") }
+            _uiState.update { it.copy(error = "OTP_REQUIRED") }
             return
         }
         viewModelScope.launch {
-            _uiState.update { it.copy(verifyingOtp = true, showError = null) }
+            _uiState.update { it.copy(verifyingOtp = true, error = null) }
             when (val result = smsRepository.verifyOtp(code)) {
                 is SmsResult.Success -> {
                     _uiState.update {
@@ -405,7 +405,7 @@ class SmsOnboardingViewModel(
                     refresh(true)
                 }
                 is SmsResult.Failure -> _uiState.update {
-                    it.copy(showError = result.code, verifyingOtp = false)
+                    it.copy(error = result.code, verifyingOtp = false)
                 }
             }
         }
@@ -417,11 +417,11 @@ class SmsOnboardingViewModel(
         // "123-456-7890" becomes "1234567890". Exactly 10 digits are required.
         val nationalId = DateUtils.toEnglishDigits(state.nationalId).filter { it.isDigit() }
         if (nationalId.length != 10) {
-            _uiState.update { it.copy(showError = "NATIONAL_ID_INVALID") }
+            _uiState.update { it.copy(error = "NATIONAL_ID_INVALID") }
             return
         }
         if (state.birthDate.isBlank()) {
-            _uiState.update { it.copy(showError = "BIRTH_DATE_REQUIRED") }
+            _uiState.update { it.copy(error = "BIRTH_DATE_REQUIRED") }
             return
         }
         viewModelScope.launch {
@@ -444,7 +444,7 @@ class SmsOnboardingViewModel(
 
     fun requestAccessKeyOtp() {
         viewModelScope.launch {
-            _uiState.update { it.copy(requestingKeyOtp = true, showError = null) }
+            _uiState.update { it.copy(requestingKeyOtp = true, error = null) }
             when (val result = smsRepository.requestAccessKeyOtp()) {
                 is SmsAccessKeyResult.Success -> _uiState.update {
                     applyAccessKeyOtpResult(it, result.value).copy(requestingKeyOtp = false, otpSentTo = "KEY_OTP_SENT")
@@ -454,7 +454,7 @@ class SmsOnboardingViewModel(
                     // or a sync succeeds.
                     it.copy(
                         requestingKeyOtp = false,
-                        showError = result.code,
+                        error = result.code,
                         panelPasswordSyncVisible = shouldSuggestPanelPasswordSync(result.code) || it.panelPasswordSyncVisible,
                     )
                 }
@@ -465,11 +465,11 @@ class SmsOnboardingViewModel(
     fun confirmAccessKeyLoginOtp() {
         val code = _uiState.value.accessKeyLoginOtp.trim()
         if (code.isBlank()) {
-            _uiState.update { it.copy(showError = "OTP_REQUIRED") }
+            _uiState.update { it.copy(error = "OTP_REQUIRED") }
             return
         }
         viewModelScope.launch {
-            _uiState.update { it.copy(confirmingAccessKeyLoginOtp = true, showError = null) }
+            _uiState.update { it.copy(confirmingAccessKeyLoginOtp = true, error = null) }
             when (val result = smsRepository.confirmAccessKeyLoginOtp(code)) {
                 is SmsAccessKeyResult.Success -> _uiState.update {
                     applyAccessKeyOtpResult(it, result.value)
@@ -478,7 +478,7 @@ class SmsOnboardingViewModel(
                 is SmsAccessKeyResult.Failure -> _uiState.update {
                     it.copy(
                         confirmingAccessKeyLoginOtp = false,
-                        showError = result.code,
+                        error = result.code,
                         panelPasswordSyncVisible = shouldSuggestPanelPasswordSync(result.code) || it.panelPasswordSyncVisible,
                     )
                 }
@@ -489,11 +489,11 @@ class SmsOnboardingViewModel(
     fun createAccessKeyFromOtp() {
         val keyOtp = _uiState.value.accessKeyOtp.trim()
         if (keyOtp.isBlank()) {
-            _uiState.update { it.copy(showError = "OTP_REQUIRED") }
+            _uiState.update { it.copy(error = "OTP_REQUIRED") }
             return
         }
         viewModelScope.launch {
-            _uiState.update { it.copy(creatingAccessKey = true, showError = null) }
+            _uiState.update { it.copy(creatingKey = true, error = null) }
             val keyName = _uiState.value.accessKeyName
             when (val result = smsRepository.createAccessKeyFromOtp(keyOtp, keyName)) {
                 is SmsResult.Success -> {
@@ -503,10 +503,10 @@ class SmsOnboardingViewModel(
                             accessKeyOtp = "",
                             accessKeyLoginOtp = "",
                             accessKeyOtpStage = AccessKeyOtpStage.None,
-                            accessKeyOtpRequested = false,
+                            accessKeyOtpSent = false,
                             accessKeyOtpCooldownUntilMs = null,
-                            creatingAccessKey = false,
-                            panelConnected = ippanelRepository.apiKeyStore.hasApiKey(),
+                            creatingKey = false,
+                            isConnected = ippanelRepository.apiKeyStore.hasApiKey(),
                             otpSentTo = "ACCESS_KEY_OK",
                         ).withResolvedStep()
                     }
@@ -515,8 +515,8 @@ class SmsOnboardingViewModel(
                 }
                 is SmsResult.Failure -> _uiState.update {
                     it.copy(
-                        creatingAccessKey = false,
-                        showError = result.code,
+                        creatingKey = false,
+                        error = result.code,
                         panelPasswordSyncVisible = shouldSuggestPanelPasswordSync(result.code) || it.panelPasswordSyncVisible,
                     )
                 }
@@ -527,26 +527,26 @@ class SmsOnboardingViewModel(
     fun connectAccessKey() {
         val key = _uiState.value.accessKey.trim()
         if (key.isBlank()) {
-            _uiState.update { it.copy(showError = "ACCESS_KEY_REQUIRED") }
+            _uiState.update { it.copy(error = "ACCESS_KEY_REQUIRED") }
             return
         }
         viewModelScope.launch {
-            _uiState.update { it.copy(updatingAccessKey = true, showError = null) }
+            _uiState.update { it.copy(connectingKey = true, error = null) }
             when (val result = smsRepository.connectAccessKey(key)) {
                 is SmsResult.Success -> {
                     _uiState.update {
                         it.copy(
                             status = result.status ?: it.status,
                             accessKey = "",
-                            updatingAccessKey = false,
-                            panelConnected = ippanelRepository.apiKeyStore.hasApiKey(),
+                            connectingKey = false,
+                            isConnected = ippanelRepository.apiKeyStore.hasApiKey(),
                             otpSentTo = "ACCESS_KEY_OK",
                         ).withResolvedStep()
                     }
                     refresh(true)
                 }
                 is SmsResult.Failure -> _uiState.update {
-                    it.copy(showError = result.code, updatingAccessKey = false)
+                    it.copy(error = result.code, connectingKey = false)
                 }
             }
         }
@@ -554,22 +554,22 @@ class SmsOnboardingViewModel(
 
     fun disconnectAccessKey() {
         viewModelScope.launch {
-            _uiState.update { it.copy(updatingAccessKey = true, showError = null) }
+            _uiState.update { it.copy(connectingKey = true, error = null) }
             when (val result = smsRepository.disconnectAccessKey()) {
                 is SmsResult.Success -> {
                     _uiState.update {
                         it.copy(
                             status = result.status ?: it.status,
                             accessKey = "",
-                            updatingAccessKey = false,
-                            panelConnected = ippanelRepository.apiKeyStore.hasApiKey(),
+                            connectingKey = false,
+                            isConnected = ippanelRepository.apiKeyStore.hasApiKey(),
                             otpSentTo = "ACCESS_KEY_DISCONNECTED",
                         ).withResolvedStep()
                     }
                     refresh()
                 }
                 is SmsResult.Failure -> _uiState.update {
-                    it.copy(showError = result.code, updatingAccessKey = false)
+                    it.copy(error = result.code, connectingKey = false)
                 }
             }
         }
@@ -586,7 +586,7 @@ class SmsOnboardingViewModel(
     fun preferExistingPanel() {
         _uiState.update {
             it.copy(
-                showError = null,
+                error = null,
                 preferExistingPanel = true,
                 manualOverride = OnboardingStep.AccessKey,
             ).withResolvedStep()
@@ -598,22 +598,22 @@ class SmsOnboardingViewModel(
      */
     fun exitExistingPanelPath() {
         _uiState.update {
-            it.copy(showError = null, preferExistingPanel = false, manualOverride = null).withResolvedStep()
+            it.copy(error = null, preferExistingPanel = false, manualOverride = null).withResolvedStep()
         }
     }
 
     fun chooseAccessKey(name: String?) {
-        _uiState.update { it.copy(chosenAccessKey = name) }
+        _uiState.update { it.copy(accessKeyChoice = name) }
     }
 
     fun syncPanelPassword() {
         val password = _uiState.value.panelPassword.trim()
         if (password.isBlank()) {
-            _uiState.update { it.copy(showError = "PANEL_PASSWORD_REQUIRED") }
+            _uiState.update { it.copy(error = "PANEL_PASSWORD_REQUIRED") }
             return
         }
         viewModelScope.launch {
-            _uiState.update { it.copy(syncingPanelPassword = true, showError = null) }
+            _uiState.update { it.copy(syncingPanelPassword = true, error = null) }
             when (val result = smsRepository.syncPanelPassword(password)) {
                 is SmsResult.Success -> {
                     _uiState.update {
@@ -628,7 +628,7 @@ class SmsOnboardingViewModel(
                     refresh()
                 }
                 is SmsResult.Failure -> _uiState.update {
-                    it.copy(showError = result.code, syncingPanelPassword = false)
+                    it.copy(error = result.code, syncingPanelPassword = false)
                 }
             }
         }
@@ -641,12 +641,12 @@ class SmsOnboardingViewModel(
         // SMS_PHONE_INVALID.
         if (phone == null) {
             _uiState.update {
-                it.copy(showError = if (state.phone.isBlank()) "SMS_PHONE_REQUIRED" else "SMS_PHONE_INVALID")
+                it.copy(error = if (state.phone.isBlank()) "SMS_PHONE_REQUIRED" else "SMS_PHONE_INVALID")
             }
             return
         }
         // The field is rewritten with the normalized number, so the user sees what will be sent.
-        _uiState.update { it.copy(phone = phone, sendingOtp = true, showError = null) }
+        _uiState.update { it.copy(phone = phone, sendingOtp = true, error = null) }
         val savedPhone = state.savedPhone
         // The two numbers are compared in normalized form. If the saved one cannot be normalized,
         // the trimmed raw strings are compared instead.
@@ -662,12 +662,12 @@ class SmsOnboardingViewModel(
         if (!samePhone) {
             // A provisioned panel is bound to its phone number.
             if (state.status?.provisioned == true) {
-                _uiState.update { it.copy(showError = "PHONE_LOCKED", sendingOtp = false) }
+                _uiState.update { it.copy(error = "PHONE_LOCKED", sendingOtp = false) }
                 return
             }
             when (val result = smsRepository.updatePhone(phone)) {
                 is SmsResult.Failure -> {
-                    _uiState.update { it.copy(showError = result.code, sendingOtp = false) }
+                    _uiState.update { it.copy(error = result.code, sendingOtp = false) }
                     return
                 }
                 is SmsResult.Success -> Unit
@@ -696,13 +696,13 @@ class SmsOnboardingViewModel(
                 }
             }
             is SmsResult.Failure -> _uiState.update {
-                it.copy(showError = result.code, sendingOtp = false)
+                it.copy(error = result.code, sendingOtp = false)
             }
         }
     }
 
     private suspend fun provisionInternal() {
-        _uiState.update { it.copy(provisioning = true, showError = null) }
+        _uiState.update { it.copy(provisioning = true, error = null) }
         when (val result = smsRepository.provision()) {
             is SmsResult.Success -> {
                 val data = result.status
@@ -720,7 +720,7 @@ class SmsOnboardingViewModel(
                 refresh(true)
             }
             is SmsResult.Failure -> _uiState.update {
-                it.copy(showError = result.code, provisioning = false)
+                it.copy(error = result.code, provisioning = false)
             }
         }
     }
@@ -728,10 +728,10 @@ class SmsOnboardingViewModel(
     private suspend fun loadDocumentsInternal() {
         _uiState.update { it.copy(documentsLoading = true, documentsError = null) }
         when (val result = smsRepository.listDocuments()) {
-            is SmsDocumentsResult.Success -> _uiState.update {
+            is PortalSmsResult.Success -> _uiState.update {
                 it.copy(documents = result.items, documentsLoading = false, documentsError = null)
             }
-            is SmsDocumentsResult.Failure -> {
+            is PortalSmsResult.Failure -> {
                 // Any failure clears the list, so entries already shown cannot appear loaded when
                 // they are not.
                 val needsLogin = result.code == "SMS_DOCUMENTS_TOKEN_UNAVAILABLE"
@@ -769,7 +769,7 @@ class SmsOnboardingViewModel(
             accessKeyOtp = if (stage == AccessKeyOtpStage.Login) "" else state.accessKeyOtp,
             accessKeyLoginOtp = if (stage == AccessKeyOtpStage.Login) "" else state.accessKeyLoginOtp,
             accessKeyOtpStage = stage,
-            accessKeyOtpRequested = result.otpSent || stage != AccessKeyOtpStage.None,
+            accessKeyOtpSent = result.otpSent || stage != AccessKeyOtpStage.None,
             accessKeyOtpCooldownUntilMs = cooldownUntil ?: state.accessKeyOtpCooldownUntilMs,
         )
     }
