@@ -13,6 +13,7 @@ import com.mitavo.plus.data.remote.portal.PortalSmsOtpVerifyRequest
 import com.mitavo.plus.data.remote.portal.PortalSmsPanelPasswordSyncRequest
 import com.mitavo.plus.data.remote.portal.PortalSmsRemoveDocumentRequest
 import com.mitavo.plus.data.remote.portal.PortalSmsStatusData
+import com.mitavo.plus.data.repository.IppanelRepository
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -71,7 +72,7 @@ class PortalSmsRepository(
             // The key is stored only after the server accepts it, and the stored value is the same
             // trimmed string that was sent. It is saved before loadStatus runs, so that call can
             // still clear it again.
-            portalSession.secureStore.saveApiKey(accessKey.trim(), true)
+            portalSession.credentials.saveApiKey(accessKey.trim(), true)
             sessionStore.refreshFromAccountMe()
             SmsResult.Success(loadStatus())
         } catch (e: HttpException) {
@@ -109,7 +110,7 @@ class PortalSmsRepository(
             if (!env.ok) return SmsResult.Failure(env.error ?: "ACCESS_KEY_DISCONNECT_FAILED")
             // The local key is dropped only after the server confirms the disconnect. On any
             // failure it stays in place.
-            portalSession.secureStore.clearApiKey()
+            portalSession.credentials.clearApiKey()
             sessionStore.refreshFromAccountMe()
             SmsResult.Success(loadStatus())
         } catch (e: HttpException) {
@@ -207,8 +208,8 @@ class PortalSmsRepository(
             val data = env.data
             // The cleanup is only considered when the server reports no connected access key while
             // a key is still held locally.
-            if (data != null && !data.accessKeyConnected && portalSession.secureStore.hasApiKey()) {
-                val store = portalSession.secureStore
+            if (data != null && !data.accessKeyConnected && portalSession.credentials.hasApiKey()) {
+                val store = portalSession.credentials
                 // If the flag cannot be read it counts as false, so only the username or
                 // provisioning tests below can then clear the key.
                 val portalManaged = try {

@@ -66,4 +66,5 @@ data class SmsOnboardingUiState(
     /** Id of the document currently being removed; null when idle. */
     val removingDocumentId: Int? = null,
     val credit: Double? = null,
+    val pendingOtpPhone: String? = null,
 )

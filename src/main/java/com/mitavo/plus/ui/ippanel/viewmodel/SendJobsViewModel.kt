@@ -122,7 +122,7 @@ class SendJobsViewModel @Inject constructor(
                         NumberItemDto(
                             id = 1,
                             number = "09123456789",
-                            status_id = 1
+                            operator_id = 1
                         )
                     )
                     _uiState.value = _uiState.value.copy(
@@ -686,9 +686,9 @@ class SendJobsViewModel @Inject constructor(
                 val mes = _uiState.value.message
                 val jobParamsList = _uiState.value.jobSelections.map { selection ->
                     JobParamsDto(
-                        category_id = selection.mainCategory.id,
-                        subcategory_id = selection.subCategory?.id,
-                        operators = selection.operators.map { operatorId ->
+                        main_category_id = selection.mainCategory.id,
+                        sub_category_id = selection.subCategory?.id,
+                        operator = selection.operators.map { operatorId ->
                             val range = selection.operatorContactRanges[operatorId] ?: ContactRangeLimit.Unlimited
 
                             // An Unlimited range is sent as the fixed bounds 0..10000. A Progress
@@ -699,9 +699,9 @@ class SendJobsViewModel @Inject constructor(
                             }
 
                             JobOperatorDto(
-                                min = min,
-                                max = max,
-                                number_range = operatorId,
+                                start = min,
+                                size = max,
+                                id = operatorId,
                             )
                         }
                     )
@@ -770,7 +770,7 @@ class SendJobsViewModel @Inject constructor(
         if (persianDate.isNullOrBlank() || time.isNullOrBlank()) return null
         // When no settings are stored yet, default AppSettings are used for the date conversion.
         val s = preferencesManager.getSettingsOrNull() ?: AppSettings()
-        return DateUtils.combineToMillis(persianDate, time, s)
+        return DateUtils.combineDateTime(persianDate, time, s)
     }
 
     private fun validateForm() {

@@ -55,7 +55,7 @@ class SettingsViewModel(
     private fun loadNumbers() {
         viewModelScope.launch {
             try {
-                repository.getNumbers().onSuccess { numbers ->
+                repository.listNumbers().onSuccess { numbers ->
                     _uiState.value = _uiState.value.copy(availableNumbers = numbers)
                 }
             } catch (e: Exception) {
@@ -68,7 +68,7 @@ class SettingsViewModel(
         viewModelScope.launch {
             // Any exception from the status call becomes null here and takes the local fallback
             // branch.
-            val status: PortalSmsStatusData? = runCatching { smsRepository.getSmsStatus() }.getOrNull()
+            val status: PortalSmsStatusData? = runCatching { smsRepository.loadStatus() }.getOrNull()
             val current = _uiState.value
             _uiState.value = if (status != null) {
                 current.copy(
@@ -164,10 +164,10 @@ class SettingsViewModel(
                         message = "ACCESS_KEY_DISCONNECTED",
                     )
                 }
-                is SmsResult.Error -> {
+                is SmsResult.Failure -> {
                     _uiState.value = _uiState.value.copy(
                         disconnecting = false,
-                        error = result.message,
+                        error = result.code,
                     )
                 }
             }
@@ -179,8 +179,8 @@ class SettingsViewModel(
             // This takes a single snapshot, so later settings changes don't reach this state until
             // loadSettings runs again.
             val settings: AppSettings = preferencesManager.settingsFlow.value
-            val hasApiKey = repository.secureStore.hasApiKey()
-            val secureStore: IppanelSecureStore = repository.secureStore
+            val hasApiKey = repository.credentials.hasApiKey()
+            val secureStore: IppanelSecureStore = repository.credentials
             var last4: String? = null
             // A failed read is logged and leaves last4 null; the other fields below are still
             // applied.

@@ -119,7 +119,7 @@ class SmsOnboardingViewModel(
                     savedPhone = portalPhone,
                     pendingOtpPhone = if (status != null && status.phoneVerified) null else state.pendingOtpPhone,
                     savedCredentials = credentials?.let { it.username to it.password } ?: state.savedCredentials,
-                    isConnected = ippanelRepository.apiKeyStore.hasApiKey() && status != null && status.accessKeyConnected,
+                    isConnected = ippanelRepository.credentials.hasApiKey() && status != null && status.accessKeyConnected,
                     smsPanelUrl = panelUrl,
                     manualOverride = if (resetManualStep) null else state.manualOverride,
                     credit = credit,
@@ -506,7 +506,7 @@ class SmsOnboardingViewModel(
                             accessKeyOtpSent = false,
                             accessKeyOtpCooldownUntilMs = null,
                             creatingKey = false,
-                            isConnected = ippanelRepository.apiKeyStore.hasApiKey(),
+                            isConnected = ippanelRepository.credentials.hasApiKey(),
                             otpSentTo = "ACCESS_KEY_OK",
                         ).withResolvedStep()
                     }
@@ -539,7 +539,7 @@ class SmsOnboardingViewModel(
                             status = result.status ?: it.status,
                             accessKey = "",
                             connectingKey = false,
-                            isConnected = ippanelRepository.apiKeyStore.hasApiKey(),
+                            isConnected = ippanelRepository.credentials.hasApiKey(),
                             otpSentTo = "ACCESS_KEY_OK",
                         ).withResolvedStep()
                     }
@@ -562,7 +562,7 @@ class SmsOnboardingViewModel(
                             status = result.status ?: it.status,
                             accessKey = "",
                             connectingKey = false,
-                            isConnected = ippanelRepository.apiKeyStore.hasApiKey(),
+                            isConnected = ippanelRepository.credentials.hasApiKey(),
                             otpSentTo = "ACCESS_KEY_DISCONNECTED",
                         ).withResolvedStep()
                     }
@@ -665,7 +665,7 @@ class SmsOnboardingViewModel(
                 _uiState.update { it.copy(error = "PHONE_LOCKED", sendingOtp = false) }
                 return
             }
-            when (val result = smsRepository.updatePhone(phone)) {
+            when (val result = smsRepository.savePhone(phone)) {
                 is SmsResult.Failure -> {
                     _uiState.update { it.copy(error = result.code, sendingOtp = false) }
                     return
@@ -680,7 +680,7 @@ class SmsOnboardingViewModel(
         }
         // If the server already reports the phone verified, no OTP is pending and the manual
         // override is dropped so the flow can advance.
-        when (val result = smsRepository.requestOtp()) {
+        when (val result = smsRepository.sendOtp()) {
             is SmsResult.Success -> {
                 val data = result.status
                 val verified = data != null && data.phoneVerified
@@ -791,12 +791,12 @@ class SmsOnboardingViewModel(
     private fun SmsOnboardingUiState.withResolvedStep(): SmsOnboardingUiState {
         // Without a status the flow always starts at Phone, and any manual override is ignored.
         val currentStatus = status ?: return copy(currentStep = OnboardingStep.Phone)
-        val built = SmsOnboardingSteps.buildStatus(currentStatus, preferExistingPanel)
+        val built = SmsOnboardingSteps.toSmsStatus(currentStatus, preferExistingPanel)
         val override = manualOverride
         val blocked = built.isBlocked
         // The computed step comes from the status plus the existing-panel preference, so toggling
         // preferExistingPanel alone can move the flow.
-        val computed = SmsOnboardingSteps.currentStep(built)
+        val computed = SmsOnboardingSteps.nextStep(built)
         // A manual step wins when it does not skip ahead of the computed one.
         val resolved = if (override == null) {
             computed
