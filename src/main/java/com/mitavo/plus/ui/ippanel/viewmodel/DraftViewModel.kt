@@ -78,7 +78,7 @@ class DraftViewModel(
         // loads overlap the one that finishes last decides groups and groupsError.
         viewModelScope.launch {
             _uiState.value = _uiState.value.copy(isLoadingGroups = true, groupsError = null)
-            repository.getDraftGroups()
+            repository.listDraftGroups()
                 .onSuccess { groups ->
                     _uiState.value = _uiState.value.copy(
                         isLoadingGroups = false,
@@ -105,7 +105,7 @@ class DraftViewModel(
     fun loadDrafts(groupId: Int) {
         viewModelScope.launch {
             _uiState.value = _uiState.value.copy(isLoadingDrafts = true, draftsError = null)
-            repository.getDrafts(groupId)
+            repository.listDrafts(groupId)
                 .onSuccess { drafts ->
                     _uiState.value = _uiState.value.copy(
                         isLoadingDrafts = false,
@@ -146,7 +146,7 @@ class DraftViewModel(
                     _uiState.value = _uiState.value.copy(isCreatingGroup = false)
                     // The create result is not read; the group list is fetched again to find the
                     // new entry.
-                    repository.getDraftGroups()
+                    repository.listDraftGroups()
                         .onSuccess { groups ->
                             // Pick the newest group whose title matches the one just created
                             val selectedGroupId = groups
@@ -305,7 +305,7 @@ class DraftViewModel(
             _uiState.value = _uiState.value.copy(isDeletingDraft = true, draftsError = null)
             // All ids go in one repository call, so success or failure covers the whole batch with
             // a single message. An empty list is passed on unchanged.
-            repository.deleteDrafts(draftIds)
+            repository.deleteDraft(draftIds)
                 .onSuccess {
                     _uiState.value = _uiState.value.copy(
                         isDeletingDraft = false,

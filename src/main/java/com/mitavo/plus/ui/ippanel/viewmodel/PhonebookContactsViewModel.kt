@@ -61,11 +61,11 @@ class PhonebookContactsViewModel(private val repository: IppanelRepository, priv
             try {
                 // getOrNull turns a failed metadata request into null, and orEmpty then yields an
                 // empty options list, so a metadata failure never blocks showing the contacts.
-                val phonebook = repository.getPhonebook(phonebookId).getOrNull()
+                val phonebook = repository.getBook(phonebookId).getOrNull()
                 val options = phonebook?.options.orEmpty()
                 // Only the first page is requested, at most 500 contacts; any contacts past that
                 // are not loaded.
-                repository.getPhonebookNumbers(phonebookId = phonebookId, page = 1, limit = 500)
+                repository.listBookNumbers(bookId = phonebookId, page = 1, limit = 500)
                     .onSuccess { response ->
                         _uiState.value = _uiState.value.copy(
                             contacts = response.data,
@@ -128,7 +128,7 @@ class PhonebookContactsViewModel(private val repository: IppanelRepository, priv
 
                 // The success message formats the server's added count as text; with added = 1 the
                 // string resource receives "1".
-                repository.createPhonebookNumber(request)
+                repository.createBookNumbers(request)
                     .onSuccess { response ->
                         _uiState.value = _uiState.value.copy(
                             isLoading = false,
@@ -175,7 +175,7 @@ class PhonebookContactsViewModel(private val repository: IppanelRepository, priv
                 )
 
                 // The repository takes the numeric contact id as a string.
-                repository.updatePhonebookNumber(id.toString(), request)
+                repository.updateBookNumber(id.toString(), request)
                     .onSuccess {
                         _uiState.value = _uiState.value.copy(
                             isLoading = false,
@@ -205,7 +205,7 @@ class PhonebookContactsViewModel(private val repository: IppanelRepository, priv
             try {
                 // The delete endpoint takes a list of ids, so the single id is wrapped in a
                 // one-element list.
-                repository.deletePhonebookNumbers(DeletePhonebookNumbersRequest(numbers = listOf(id)))
+                repository.deleteBookNumbers(DeletePhonebookNumbersRequest(numbers = listOf(id)))
                     .onSuccess {
                         _uiState.value = _uiState.value.copy(
                             isLoading = false,
@@ -236,7 +236,7 @@ class PhonebookContactsViewModel(private val repository: IppanelRepository, priv
         viewModelScope.launch {
             _uiState.value = _uiState.value.copy(isLoading = true, error = null)
             try {
-                repository.exportPhonebookContacts(phonebookId)
+                repository.exportBookNumbers(phonebookId)
                     .onSuccess {
                         _uiState.value = _uiState.value.copy(
                             isLoading = false,

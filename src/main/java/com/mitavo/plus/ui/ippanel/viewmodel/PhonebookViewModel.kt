@@ -143,7 +143,7 @@ class PhonebookViewModel(
                 }
 
                 val optionsDeferred = async {
-                    repository.getGlobalOptions()
+                    repository.listPhonebookOptions()
                 }
 
                 // Both results are awaited before either is applied
@@ -233,7 +233,7 @@ class PhonebookViewModel(
         viewModelScope.launch {
             // Same failure pattern as createPhonebook: set the error and stop before the push and
             // the refresh.
-            repository.deletePhonebook(phonebookId).getOrElse { e ->
+            repository.deleteBook(phonebookId).getOrElse { e ->
                 _uiState.update {
                     it.copy(
                         error = AppResources.getFormattedString(
@@ -259,7 +259,7 @@ class PhonebookViewModel(
         viewModelScope.launch {
             // The id is turned into a string for the repository call, and a failed fetch becomes
             // null here.
-            val fresh = repository.getPhonebook(phonebook.id.toString()).getOrNull()
+            val fresh = repository.getBook(phonebook.id.toString()).getOrNull()
             // If the fetch fails, no error is shown and the given copy is opened instead.
             _navigateToEdit.value = fresh ?: phonebook
         }
@@ -288,7 +288,7 @@ class PhonebookViewModel(
 
             // After a successful update, only this one phonebook is fetched rather than the whole
             // list.
-            val freshPhonebook = repository.getPhonebook(phonebookId).getOrNull()
+            val freshPhonebook = repository.getBook(phonebookId).getOrNull()
             if (freshPhonebook != null) {
                 _uiState.update { state ->
                     val updatedList = state.phonebooks.map {
@@ -336,7 +336,7 @@ class PhonebookViewModel(
             // Unlike loadPhonebooks, this does not clear an earlier error.
             _uiState.update { it.copy(isLoading = true) }
 
-            val response = repository.getGlobalOptions().getOrElse { e ->
+            val response = repository.listPhonebookOptions().getOrElse { e ->
                 _uiState.update {
                     it.copy(
                         isLoading = false,
@@ -369,7 +369,7 @@ class PhonebookViewModel(
                 )
             }
 
-            repository.getOptionUsage(optionId).fold(
+            repository.getPhonebookOptionUsage(optionId).fold(
                 onSuccess = { phonebooks ->
                     _uiState.update {
                         it.copy(
@@ -404,7 +404,7 @@ class PhonebookViewModel(
                 PhonebookOptionType.DATE -> "date"
             }
 
-            val response = repository.createOption(CreatePhonebookOptionRequest(title = trimmedTitle, type = typeKey)).getOrElse { e ->
+            val response = repository.createPhonebookOption(CreatePhonebookOptionRequest(title = trimmedTitle, type = typeKey)).getOrElse { e ->
                 _uiState.update {
                     it.copy(error = ErrorMessageParser.buildErrorMessage(null, e))
                 }
@@ -436,7 +436,7 @@ class PhonebookViewModel(
         viewModelScope.launch {
             val trimmedTitle = title.trim()
 
-            repository.updateOption(optionId, title).getOrElse { e ->
+            repository.updatePhonebookOption(optionId, title).getOrElse { e ->
                 _uiState.update {
                     it.copy(error = ErrorMessageParser.buildErrorMessage(null, e))
                 }
@@ -474,7 +474,7 @@ class PhonebookViewModel(
             optionDeleteMutex.withLock {
                 _uiState.update { it.copy(isLoading = true, error = null) }
 
-                repository.deleteOption(optionId).getOrElse { e ->
+                repository.deletePhonebookOption(optionId).getOrElse { e ->
                     _uiState.update {
                         it.copy(
                             isLoading = false,
@@ -539,7 +539,7 @@ class PhonebookViewModel(
 
                 // A failure returns at once; options created in earlier passes of the loop stay on
                 // the server and are not attached.
-                val created = repository.createOption(CreatePhonebookOptionRequest(title = title, type = typeKey))
+                val created = repository.createPhonebookOption(CreatePhonebookOptionRequest(title = title, type = typeKey))
                     .getOrElse { e -> return Result.failure(e) }
 
                 mutableOptions.add(created)
@@ -551,7 +551,7 @@ class PhonebookViewModel(
 
         // Fetches the phonebook again so the merge uses the options it has on the server, not the
         // cached list.
-        val phonebook = repository.getPhonebook(phonebookId).getOrElse { e ->
+        val phonebook = repository.getBook(phonebookId).getOrElse { e ->
             return Result.failure(e)
         }
 
@@ -574,7 +574,7 @@ class PhonebookViewModel(
         loadGlobalOptions()
         // The result comes from a fresh fetch, so if only this fetch fails, a failure is returned
         // even though the update was saved.
-        return repository.getPhonebook(phonebookId)
+        return repository.getBook(phonebookId)
 
     }
 

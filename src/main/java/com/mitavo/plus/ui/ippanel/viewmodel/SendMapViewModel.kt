@@ -739,13 +739,13 @@ class SendMapViewModel(
                             _uiState.value = _uiState.value.copy(
                                 balanceRequired = true,
                                 balanceRequiredAmount = cost,
-                                estimatedPrice = null,
+                                estimatedPrice = 0.0,
                                 error = null
                             )
                         } else {
                             _uiState.value = _uiState.value.copy(
                                 balanceRequired = false,
-                                estimatedPrice = null,
+                                estimatedPrice = 0.0,
                                 error = null
                             )
                         }
@@ -975,7 +975,7 @@ class SendMapViewModel(
             messageError = null,
             senderError = null,
             citySelectionError = null,
-            estimatedPrice = null,
+            estimatedPrice = 0.0,
             sendSuccess = false,
             mapSelections = emptyList()
         )
@@ -1171,10 +1171,10 @@ class SendMapViewModel(
                     )
                     IppanelNotifier.notifySendSuccess(
                         context = context,
-                        appNotificationManager = appNotificationManager,
-                        sourceType = sourceType,
-                        detailMessage = successMsg,
-                        serverMessageId = serverId?.toString(),
+                        notificationManager = appNotificationManager,
+                        source = sourceType,
+                        messageBody = successMsg,
+                        reportId = serverId?.toString(),
                     )
                 }
                 .onFailure { error ->

@@ -45,9 +45,9 @@ class WalletViewModel(
             try {
                 // The three fetches run one after another, and all return before any result is
                 // applied, so isLoading stays true until the slowest has finished.
-                val balanceResult = repository.fetchBalance()
-                val giftsResult = repository.fetchGiftPackages()
-                val paymentMethodsResult = repository.fetchPaymentMethods()
+                val balanceResult = repository.getWalletBalance()
+                val giftsResult = repository.getGiftPackages()
+                val paymentMethodsResult = repository.getPaymentMethods()
 
                 // Each result is applied in turn; a later failure replaces an earlier error.
                 balanceResult.fold(
@@ -110,7 +110,7 @@ class WalletViewModel(
                 // The link prefers the response's top-level redirect_url and uses body.redirect
                 // only when that is blank. For example, redirect_url "" with redirect "x" gives
                 // "x".
-                repository.purchaseGiftPackage(packageId).fold(
+                repository.selectGiftPackage(packageId).fold(
                     onSuccess = { response ->
                         val paymentUrl = response.redirect_url.ifBlank { response.body.redirect }
                         _uiState.value = _uiState.value.copy(
