@@ -123,7 +123,7 @@ class SendPostalCodeViewModel(
                 totalContacts = 0,
                 totalAvailableContacts = 0,
                 selectedContacts = 0,
-                operatorBreakdown = emptyMap()
+                operatorCounts = emptyMap()
             )
             return
         }
@@ -230,7 +230,7 @@ class SendPostalCodeViewModel(
                     postalCodeSelections = updatedSelections,
                     totalAvailableContacts = totalBaseSum,
                     selectedContacts = totalCombinedCount,
-                    operatorBreakdown = operatorBreakdown,
+                    operatorCounts = operatorBreakdown,
                     isCalculatingCounts = false
                 )
                 
@@ -659,9 +659,9 @@ class SendPostalCodeViewModel(
                 val placeholderRecipients = List(totalCount) { "+989121234567" }
 
                 val priceResult = repository.calculatePrice(
-                    message = messageText,
-                    mobile = senderNumber,
-                    numbers = placeholderRecipients
+                    jobText = messageText,
+                    senderNumber = senderNumber,
+                    recipients = placeholderRecipients
                 )
 
                 priceResult.onSuccess { priceDto ->
@@ -946,17 +946,17 @@ class SendPostalCodeViewModel(
                 // yields null, the next check stops with an error rather than sending immediately.
                 val scheduleTimeVal = if (isScheduled && date != null && time != null) model.ippanelUtcSendTime(date, time) else null
                 if (isScheduled && date != null && time != null && scheduleTimeVal == null) {
-                    model._uiState.value = model._uiState.value.copy(isSending = false, errorText = AppResources.getString(R.string.ippanel_err_schedule_invalid))
+                    model._uiState.value = model._uiState.value.copy(isLoading = false, error = AppResources.getString(R.string.ippanel_err_schedule_invalid))
                     return
                 }
-                val recSet = model.parseRecipients(model._uiState.value.recipients)
-                val items = model._uiState.value.items
+                val recSet = model.parseRecipients(model._uiState.value.manualRecipients)
+                val items = model._uiState.value.postalCodeSelections
                 // With no items, no request is made and both a hint and an error are shown.
-                if (items.isEmpty()) { model._uiState.value = model._uiState.value.copy(hintText = AppResources.getString(R.string.ippanel_postal_err_need_selection), isSending = false, errorText = AppResources.getString(R.string.ippanel_postal_err_none_added)); return }
+                if (items.isEmpty()) { model._uiState.value = model._uiState.value.copy(postalCodeSelectionError = AppResources.getString(R.string.ippanel_postal_err_need_selection), isLoading = false, error = AppResources.getString(R.string.ippanel_postal_err_none_added)); return }
                 // A missing sendName is sent as an empty body string.
                 val body = model._uiState.value.sendName ?: ""
                 // Appends the suffix unless the message already contains the keyword
-                val targetMsg = model._uiState.value.messageText.trim().toString().let { if (it.contains("لغو", false)) it else "$it لغو ۱۱" }
+                val targetMsg = model._uiState.value.message.trim().toString().let { if (it.contains("لغو", false)) it else "$it لغو ۱۱" }
                 // An empty recipient set becomes null, so the request carries no recipient list at
                 // all.
                 val np = recSet.takeIf { it.isNotEmpty() }
@@ -974,11 +974,11 @@ class SendPostalCodeViewModel(
                     val minLen = if (item.hasCustomRange) item.customMin else cust.takeIf { cust.useCustomRange }?.customMin ?: 1300
                     val maxLen = if (item.hasCustomRange) item.customMax else cust.takeIf { cust.useCustomRange }?.customMax ?: 1410
                     PostalCodeParamsDto(
-                        "all", item.code, maxVal,
+                        "all", item.postalCode, maxVal,
                         minLen, maxLen,
-                        operatorRange(item.ranges, 1, item.operatorIds),
-                        operatorRange(item.ranges, 2, item.operatorIds),
-                        operatorRange(item.ranges, 13, item.operatorIds)
+                        operatorRange(item.contactRanges, 1, item.operators),
+                        operatorRange(item.contactRanges, 2, item.operators),
+                        operatorRange(item.contactRanges, 13, item.operators)
                     )
                 }
                 val request = SendPostalCodeRequest("postal_code", body, targetMsg, codeParams, np, scheduleTimeVal)
@@ -987,12 +987,12 @@ class SendPostalCodeViewModel(
                 model.repository.sendPostalCode(request).fold(
                     onSuccess = { response ->
                         val countMsg = AppResources.getString(R.string.ippanel_send_success_count, response.message_outbox_ids.size)
-                        model._uiState.value = model._uiState.value.copy(isSending = false, statusText = countMsg)
+                        model._uiState.value = model._uiState.value.copy(isLoading = false, successMessage = countMsg)
                         IppanelNotifier.notifySendSuccess(model.context, model.appNotificationManager, IppanelNotifier.SourceType.POSTAL, countMsg, response.message_outbox_ids.firstOrNull()?.toString())
                     },
                     onFailure = { err ->
                         val msg = model.parseApiErrorMessage(err, AppResources.getString(R.string.ippanel_ctx_send_postal))
-                        model._uiState.value = model._uiState.value.copy(isSending = false, errorText = msg)
+                        model._uiState.value = model._uiState.value.copy(isLoading = false, error = msg)
                         IppanelNotifier.notifySendFailure(model.context, model.appNotificationManager, IppanelNotifier.SourceType.POSTAL, msg)
                     }
                 )
@@ -1000,7 +1000,7 @@ class SendPostalCodeViewModel(
                 // Exceptions from conversion, request building or the repository call share the
                 // failure path.
                 val msg = model.parseApiErrorMessage(e, AppResources.getString(R.string.ippanel_ctx_send_postal))
-                model._uiState.value = model._uiState.value.copy(isSending = false, errorText = msg)
+                model._uiState.value = model._uiState.value.copy(isLoading = false, error = msg)
                 IppanelNotifier.notifySendFailure(model.context, model.appNotificationManager, IppanelNotifier.SourceType.POSTAL, msg)
             }
         }
