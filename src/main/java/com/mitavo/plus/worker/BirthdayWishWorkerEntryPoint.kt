@@ -7,10 +7,10 @@ package com.mitavo.plus.worker
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import unnamed.ClubMessageSender
+import unnamed.CustomerClubMessageSender
 
 @EntryPoint
 @InstallIn(SingletonComponent::class)
 interface BirthdayWishWorkerEntryPoint {
-    fun customerClubMessageSender(): ClubMessageSender
+    fun customerClubMessageSender(): CustomerClubMessageSender
 }

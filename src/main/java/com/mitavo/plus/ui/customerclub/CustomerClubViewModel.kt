@@ -46,7 +46,6 @@ import unnamed.CustomerClubMessageSender
 import unnamed.CustomerClubViewState
 import unnamed.DateUtils
 import unnamed.EasySetupResult
-import unnamed.InspectSource
 import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.MemberReRegisterConflict
 import unnamed.PanelContactsClient
@@ -60,18 +59,14 @@ import unnamed.SecurePrefsStore
 import unnamed.SyncCompareReport
 import unnamed.SyncResult
 import unnamed.WhatsAppTemplateRepository
-import unnamed.TemplateRepository
 import unnamed.WhatsAppFeature
 import unnamed.WhatsAppInspector
-import unnamed.applyPhonebookDetail
-import unnamed.applyPhonebookMapping
-import unnamed.applyPhonebookSelection
-import unnamed.buildOptionValues
+import unnamed.MessagePlaceholders.applyPhonebookMapping
+import unnamed.PhonebookSync.Companion.buildOptionValues
 import unnamed.fetchAllContacts
-import unnamed.fetchAllPhonebookNumbers
+import unnamed.fetchAllNumbers
 import unnamed.hasMatchingNumber
 import unnamed.isPersianLocale
-import unnamed.phonebookContainsNumber
 import unnamed.resolvePhonebookTitle
 import unnamed.setupEasyPhonebook
 
@@ -198,7 +193,7 @@ class CustomerClubViewModel @Inject constructor(
         val club = _state.value.clubSettings
         // The club settings are changed only when this phonebook is the configured one. Otherwise
         // only the phonebook list is merged.
-        val nextClub = if (club.phonebookId == phonebookId) applyPhonebookDetail(club, detail) else club
+        val nextClub = if (club.phonebookId == phonebookId) applyPhonebookMapping(club, detail) else club
         _state.update { it.copy(clubSettings = nextClub, phonebooks = merged) }
     }
 
@@ -615,7 +610,7 @@ class CustomerClubViewModel @Inject constructor(
             viewModelScope.launch(Dispatchers.IO) {
                 val options = clubPanelOptionsForSync(clubSettings, birthMillis, existing.joinedMillis, storageValues)
                 val panelName = if (clubSettings.nameEnabled) nameInput.trim() else ""
-                val result = phonebookContactManager.upsertContact(
+                val result = phonebookContactManager.saveClubMemberToPhonebookWithRetry(
                     phone,
                     if (panelName.isBlank()) null else panelName,
                     clubSettings.phonebookId,
@@ -632,7 +627,7 @@ class CustomerClubViewModel @Inject constructor(
 
     private fun persistClubSettingsInternal(settings: CustomerClubSettings, isManualSave: Boolean) {
         val phonebook = _state.value.phonebooks.firstOrNull { it.id.toString() == settings.phonebookId }
-        val resolved = applyPhonebookSelection(settings, phonebook)
+        val resolved = applyPhonebookMapping(settings, phonebook)
         // A missing phonebook only matters while the panel is connected.
         val phonebookMissing = resolved.panelPhonebookEnabled && resolved.phonebookId.isBlank() &&
             _state.value.ippanelConnected
@@ -665,7 +660,7 @@ class CustomerClubViewModel @Inject constructor(
         preferencesManager.saveCustomerClubSettings(saved)
         CustomerClubPanelSyncScheduler.reschedule(appContext, saved)
         BirthdayWishScheduler.reschedule(appContext, saved)
-        accountSyncRepository.requestSync()
+        accountSyncRepository.scheduleSettingsPush()
         // The screen keeps the resolved fields, including invalid ones, so the user's edits stay
         // visible even though the stored ones were kept. Without a message, a manual save says
         // "saved" and an auto-save leaves the current snackbar.
@@ -728,7 +723,7 @@ class CustomerClubViewModel @Inject constructor(
             val options = clubPanelOptionsForSync(clubSettings, birthMillis, member.joinedMillis, storageValues)
             val name = if (clubSettings.nameEnabled) request.newName.trim() else ""
             // The stored phone is used, not anything from the request.
-            val result = phonebookContactManager.upsertContact(
+            val result = phonebookContactManager.saveClubMemberToPhonebookWithRetry(
                 member.phone,
                 if (name.isBlank()) null else name,
                 clubSettings.phonebookId,
@@ -906,7 +901,7 @@ class CustomerClubViewModel @Inject constructor(
         var panelRows: List<PhonebookNumberDto> = report.panelOnly
         if (report.panelOnly.isEmpty() && applyPanelUpdates && report.mismatched.isEmpty()) {
             // Nothing was compared yet: pull the whole phonebook from the panel.
-            panelRows = fetchAllPhonebookNumbers(ippanelRepository, settings.phonebookId)
+            panelRows = fetchAllNumbers(ippanelRepository, settings.phonebookId)
         }
         // Keys are built once and grown after each insert, so a number listed twice in panelRows
         // is imported only once and counted once as skipped.
@@ -1022,8 +1017,8 @@ class CustomerClubViewModel @Inject constructor(
             // Decided before the upsert, since afterwards the number is always present. Ids in
             // knownNewIds skip the panel lookup.
             val isNew = knownNewIds.contains(member.id) ||
-                !phonebookContainsNumber(ippanelRepository, phonebookId, member.phone)
-            val result = phonebookContactManager.upsertContact(
+                !hasMatchingNumber(ippanelRepository, phonebookId, member.phone)
+            val result = phonebookContactManager.saveClubMemberToPhonebookWithRetry(
                 member.phone,
                 if (name.isBlank()) null else name,
                 phonebookId,
@@ -1739,7 +1734,7 @@ class CustomerClubViewModel @Inject constructor(
         if (rows.isEmpty() || phonebookId.isBlank()) return
         viewModelScope.launch(Dispatchers.IO) {
             val failed = rows.count { (phone, name) ->
-                phonebookContactManager.upsertContact(phone, name.trim().ifBlank { null }, phonebookId, null).isFailure
+                phonebookContactManager.saveClubMemberToPhonebookWithRetry(phone, name.trim().ifBlank { null }, phonebookId, null).isFailure
             }
             _state.update {
                 it.copy(

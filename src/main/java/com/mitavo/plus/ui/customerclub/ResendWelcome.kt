@@ -10,17 +10,16 @@ import com.mitavo.plus.R
 import com.mitavo.plus.data.model.MessageChannel
 import com.mitavo.plus.data.model.MessageStatus
 import kotlinx.coroutines.flow.update
-import unnamed.ChannelSendRequest
 import unnamed.ClubEventType
 import unnamed.ClubMemberData
-import unnamed.ClubMemberList
-import unnamed.ClubMessageSender
+import unnamed.ClubSendRequest
+import unnamed.CustomerClubMessageSender
 
 suspend fun CustomerClubViewModel.resendClubWelcomeForChannel(memberId: Long, channel: MessageChannel) {
     // An unknown id returns silently, with no change to state.
     val member = database.customerClubMemberDao().getById(memberId) ?: return
     val s = _state.value
-    val cfg = s.settings
+    val cfg = s.clubSettings
     val app = s.appSettings
     // Null or blank JSON is read as an empty object, and malformed JSON falls back to no custom
     // values instead of aborting the resend.
@@ -39,13 +38,13 @@ suspend fun CustomerClubViewModel.resendClubWelcomeForChannel(memberId: Long, ch
     // When the feature or the channel is disabled, SKIPPED is recorded and nothing is sent.
     val status = when {
         !messageSender.featureGate.isEnabled() -> MessageStatus.SKIPPED
-        !ClubMessageSender.isChannelEnabled(ClubEventType.WELCOME, cfg, channel) ->
+        !CustomerClubMessageSender.isChannelEnabled(ClubEventType.WELCOME, cfg, channel) ->
             MessageStatus.SKIPPED
         else -> messageSender.sendToChannel(
-            ChannelSendRequest(
+            ClubSendRequest(
                 member = ClubMemberData(phone, name, birth, cal, custom),
-                appSettings = app,
-                settings = cfg,
+                settings = app,
+                customer = cfg,
                 memberId = memberId
             ),
             channel
@@ -64,8 +63,8 @@ suspend fun CustomerClubViewModel.resendClubWelcomeForChannel(memberId: Long, ch
     // skipped.
     _state.update {
         it.copy(
-            members = ClubMemberList.load(this@resendClubWelcomeForChannel),
-            errorMessage = appContext.getString(R.string.customer_club_welcome_resent_channel)
+            members = listMembers(),
+            snackbarMessage = appContext.getString(R.string.customer_club_welcome_resent_channel)
         )
     }
 }
