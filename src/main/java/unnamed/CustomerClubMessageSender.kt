@@ -47,7 +47,6 @@ class CustomerClubMessageSender(
     private val notificationHelper: AppNotificationManager
 ) {
     private val smsSender = SmsSender(context)
-    private val ippanelPatternSender = PanelSmsClient(context)
     private val ippanelSender = IppanelSender(context)
 
     suspend fun sendWelcomeMessages(
@@ -80,18 +79,18 @@ class CustomerClubMessageSender(
             cleanVariables[field.key] = variables[field.key]?.trim().orEmpty()
         }
 
-        val smsMessage = PlaceholderRenderer.renderMessage(
+        val smsMessage = PlaceholderRenderer.renderTemplate(
             template = clubSettings.smsMessage,
             phone = normalizedPhone,
             name = safeName,
-            date = dateText,
-            variables = cleanVariables
+            birth = dateText,
+            customFields = cleanVariables
         )
-        val bodyVariables = PlaceholderRenderer.buildBodyVariables(
+        val bodyVariables = PlaceholderRenderer.buildPlaceholderMap(
             phone = normalizedPhone,
             name = safeName,
-            date = dateText,
-            variables = cleanVariables
+            birth = dateText,
+            customFields = cleanVariables
         )
 
         // SMS needs both the club setting and the runtime flag. The other channels depend only on
@@ -117,27 +116,24 @@ class CustomerClubMessageSender(
             when (channel) {
                 MessageChannel.SMS -> {
                     val sms = smsSender.sendSms(
-                        phone = phone,
-                        message = smsMessage,
+                        number = phone,
+                        text = smsMessage,
                             callType = CallType.INCOMING,
-                        smsSimMode = settings.smsSimMode
+                        simMode = settings.smsSimMode
                     )
                     results.add(channel to sms.status)
                 }
                 MessageChannel.WHATSAPP -> {
-                    // The message id is built from the current time with a prefix that marks the
-                    // welcome flow. The birthday flow uses its own prefix.
-                    val messageId = IdGenerator.generate(System.currentTimeMillis(), "customer_club_")
                     val whatsappResult = sendCallWhatsApp(
                         context = context.applicationContext,
                         phone = phone,
                             callType = CallType.INCOMING,
                         settings = settings,
-                        messageId = messageId,
-                        templateId = clubSettings.whatsappTemplateId,
-                        instanceId = clubSettings.whatsappInstanceId,
-                        variables = bodyVariables,
-                        source = "CUSTOMER_CLUB"
+                        contactName = safeName,
+                        templateIdOverride = clubSettings.whatsappTemplateId,
+                        preferredInstanceId = clubSettings.whatsappInstanceId,
+                        placeholders = bodyVariables,
+                        queueName = "CUSTOMER_CLUB"
                     )
                     results.add(channel to whatsappResult.status)
                 }
@@ -145,7 +141,7 @@ class CustomerClubMessageSender(
                     // The API key from the repository wins, and the token in settings is used only
                     // when that key is null or blank. Both values are trimmed before use, so a key
                     // made only of spaces counts as absent.
-                    val resolvedApiKey = ippanelClient.ioDispatcher.apiKey()?.trim().orEmpty().ifBlank {
+                    val resolvedApiKey = ippanelClient.credentials.getApiKey()?.trim().orEmpty().ifBlank {
                         settings.ippanelApiToken.trim()
                     }
                     // With no usable key the channel is recorded as FAILED and nothing is sent.
@@ -160,24 +156,24 @@ class CustomerClubMessageSender(
                     // buildPatternVariables.
                     val safePattern = ippanelClient.getPatternByCode(safePatternCode).getOrNull()
                     val patternVariableKeys = safePattern?.variable?.map { it.name }
-                    val patternVariables = PlaceholderRenderer.buildPatternVariables(
-                        pattern = safePattern?.pattern_message,
-                        variableKeys = patternVariableKeys,
+                    val patternVariables = PlaceholderRenderer.resolveVariables(
+                        body = safePattern?.pattern_message,
+                        bodyVariables = patternVariableKeys,
                         phone = normalizedPhone,
                         name = safeName,
-                        date = dateText,
-                        variables = cleanVariables
+                        birth = dateText,
+                        customFieldValues = cleanVariables
                     )
                     // The sender gets the phone exactly as the caller passed it. The normalized
                     // number is used only inside the placeholder values.
-                    val ippanelResult = ippanelPatternSender.sendMessage(
-                            phone = phone,
+                    val ippanelResult = ippanelSender.sendPattern(
+                            recipient = phone,
                             callType = CallType.INCOMING,
-                            apiKey = resolvedApiKey,
-                            baseUrl = settings.ippanelBaseUrl,
+                            accessKey = resolvedApiKey,
+                            endpointUrl = settings.ippanelBaseUrl,
                             fromNumber = settings.ippanelFromNumber,
                             patternCode = clubSettings.ippanelPatternCode,
-                            variables = patternVariables
+                            params = patternVariables
                         )
                     results.add(channel to ippanelResult.status)
                 }
@@ -193,11 +189,11 @@ class CustomerClubMessageSender(
                 // This shadows the outer safeName. When the trimmed name is blank, the
                 // notification shows the normalized phone instead.
                 val safeName = name.trim().ifBlank { normalizedPhone }
-                notificationHelper.saveWithDefaults(
+                notificationHelper.saveNotification(
                     category = AppNotificationCategory.SYSTEM,
                     title = context.getString(R.string.notif_club_welcome_title),
-                    body = context.getString(R.string.notif_club_welcome_body, safeName),
-                    intentAction = "inbox"
+                    text = context.getString(R.string.notif_club_welcome_body, safeName),
+                    route = "inbox"
                 )
             }
         }
@@ -240,45 +236,44 @@ class CustomerClubMessageSender(
             cleanVariables[field.key] = variables[field.key]?.trim().orEmpty()
         }
 
-        val smsMessage = PlaceholderRenderer.renderMessage(
+        val smsMessage = PlaceholderRenderer.renderTemplate(
             template = clubSettings.smsMessage,
             phone = normalizedPhone,
             name = safeName,
-            date = dateText,
-            variables = cleanVariables
+            birth = dateText,
+            customFields = cleanVariables
         )
-        val bodyVariables = PlaceholderRenderer.buildBodyVariables(
+        val bodyVariables = PlaceholderRenderer.buildPlaceholderMap(
             phone = normalizedPhone,
             name = safeName,
-            date = dateText,
-            variables = cleanVariables
+            birth = dateText,
+            customFields = cleanVariables
         )
 
         return when (channel) {
             MessageChannel.SMS -> {
                 smsSender.sendSms(
-                    phone = phone,
-                    message = smsMessage,
+                    number = phone,
+                    text = smsMessage,
                             callType = CallType.INCOMING,
-                    smsSimMode = settings.smsSimMode
+                    simMode = settings.smsSimMode
                 ).status
             }
             MessageChannel.WHATSAPP -> {
-                val messageId = IdGenerator.generate(System.currentTimeMillis(), "customer_club_")
                 sendCallWhatsApp(
                     context = context.applicationContext,
                     phone = phone,
                             callType = CallType.INCOMING,
                     settings = settings,
-                    messageId = messageId,
-                    templateId = clubSettings.whatsappTemplateId,
-                    instanceId = clubSettings.whatsappInstanceId,
-                    variables = bodyVariables,
-                    source = "CUSTOMER_CLUB"
+                    contactName = safeName,
+                    templateIdOverride = clubSettings.whatsappTemplateId,
+                    preferredInstanceId = clubSettings.whatsappInstanceId,
+                    placeholders = bodyVariables,
+                    queueName = "CUSTOMER_CLUB"
                 ).status
             }
             MessageChannel.IPPANEL -> {
-                val resolvedApiKey = ippanelClient.ioDispatcher.apiKey()?.trim().orEmpty().ifBlank {
+                val resolvedApiKey = ippanelClient.credentials.getApiKey()?.trim().orEmpty().ifBlank {
                     settings.ippanelApiToken.trim()
                 }
                 // A blank resolved key returns FAILED without looking up the pattern.
@@ -286,22 +281,22 @@ class CustomerClubMessageSender(
                 val safePatternCode = clubSettings.ippanelPatternCode.trim()
                 val safePattern = ippanelClient.getPatternByCode(safePatternCode).getOrNull()
                 val patternVariableKeys = safePattern?.variable?.map { it.name }
-                val patternVariables = PlaceholderRenderer.buildPatternVariables(
-                    pattern = safePattern?.pattern_message,
-                    variableKeys = patternVariableKeys,
+                val patternVariables = PlaceholderRenderer.resolveVariables(
+                    body = safePattern?.pattern_message,
+                    bodyVariables = patternVariableKeys,
                     phone = normalizedPhone,
                     name = safeName,
-                    date = dateText,
-                    variables = cleanVariables
+                    birth = dateText,
+                    customFieldValues = cleanVariables
                 )
-                ippanelPatternSender.sendMessage(
-                    phone = phone,
+                ippanelSender.sendPattern(
+                    recipient = phone,
                     callType = CallType.INCOMING,
-                    apiKey = resolvedApiKey,
-                    baseUrl = settings.ippanelBaseUrl,
+                    accessKey = resolvedApiKey,
+                    endpointUrl = settings.ippanelBaseUrl,
                     fromNumber = settings.ippanelFromNumber,
                     patternCode = clubSettings.ippanelPatternCode,
-                    variables = patternVariables
+                    params = patternVariables
                 ).status
             }
         }
@@ -335,18 +330,18 @@ class CustomerClubMessageSender(
             cleanVariables[field.key] = variables[field.key]?.trim().orEmpty()
         }
 
-        val smsMessage = PlaceholderRenderer.renderMessage(
+        val smsMessage = PlaceholderRenderer.renderTemplate(
             template = clubSettings.birthdaySmsMessage,
             phone = normalizedPhone,
             name = safeName,
-            date = dateText,
-            variables = cleanVariables
+            birth = dateText,
+            customFields = cleanVariables
         )
-        val bodyVariables = PlaceholderRenderer.buildBodyVariables(
+        val bodyVariables = PlaceholderRenderer.buildPlaceholderMap(
             phone = normalizedPhone,
             name = safeName,
-            date = dateText,
-            variables = cleanVariables
+            birth = dateText,
+            customFields = cleanVariables
         )
 
         // As with welcome SMS, the runtime flag must also be enabled.
@@ -367,30 +362,29 @@ class CustomerClubMessageSender(
             when (channel) {
                 MessageChannel.SMS -> {
                     val sms = smsSender.sendSms(
-                        phone = phone,
-                        message = smsMessage,
+                        number = phone,
+                        text = smsMessage,
                             callType = CallType.INCOMING,
-                        smsSimMode = settings.smsSimMode
+                        simMode = settings.smsSimMode
                     )
                     results.add(channel to sms.status)
                 }
                 MessageChannel.WHATSAPP -> {
-                    val messageId = IdGenerator.generate(System.currentTimeMillis(), "customer_club_birthday_")
                     val whatsappResult = sendCallWhatsApp(
                         context = context.applicationContext,
                         phone = phone,
                             callType = CallType.INCOMING,
                         settings = settings,
-                        messageId = messageId,
-                        templateId = clubSettings.birthdayWhatsAppTemplateId,
-                        instanceId = clubSettings.whatsappInstanceId,
-                        variables = bodyVariables,
-                        source = "CUSTOMER_CLUB"
+                        contactName = safeName,
+                        templateIdOverride = clubSettings.birthdayWhatsAppTemplateId,
+                        preferredInstanceId = clubSettings.whatsappInstanceId,
+                        placeholders = bodyVariables,
+                        queueName = "CUSTOMER_CLUB"
                     )
                     results.add(channel to whatsappResult.status)
                 }
                 MessageChannel.IPPANEL -> {
-                    val resolvedApiKey = ippanelClient.ioDispatcher.apiKey()?.trim().orEmpty().ifBlank {
+                    val resolvedApiKey = ippanelClient.credentials.getApiKey()?.trim().orEmpty().ifBlank {
                         settings.ippanelApiToken.trim()
                     }
                     // Same rule as the welcome flow: with no usable key the channel is marked
@@ -403,22 +397,22 @@ class CustomerClubMessageSender(
                     val safePatternCode = clubSettings.birthdayIppanelPatternCode.trim()
                     val safePattern = ippanelClient.getPatternByCode(safePatternCode).getOrNull()
                     val patternVariableKeys = safePattern?.variable?.map { it.name }
-                    val patternVariables = PlaceholderRenderer.buildPatternVariables(
-                        pattern = safePattern?.pattern_message,
-                        variableKeys = patternVariableKeys,
+                    val patternVariables = PlaceholderRenderer.resolveVariables(
+                        body = safePattern?.pattern_message,
+                        bodyVariables = patternVariableKeys,
                         phone = normalizedPhone,
                         name = safeName,
-                        date = dateText,
-                        variables = cleanVariables
+                        birth = dateText,
+                        customFieldValues = cleanVariables
                     )
-                    val ippanelResult = ippanelPatternSender.sendMessage(
-                            phone = phone,
+                    val ippanelResult = ippanelSender.sendPattern(
+                            recipient = phone,
                             callType = CallType.INCOMING,
-                            apiKey = resolvedApiKey,
-                        baseUrl = settings.ippanelBaseUrl,
+                            accessKey = resolvedApiKey,
+                        endpointUrl = settings.ippanelBaseUrl,
                         fromNumber = settings.ippanelFromNumber,
                         patternCode = clubSettings.birthdayIppanelPatternCode,
-                        variables = patternVariables
+                        params = patternVariables
                         )
                     results.add(channel to ippanelResult.status)
                 }
@@ -430,11 +424,11 @@ class CustomerClubMessageSender(
         if (successCount > 0) {
             runCatching {
                 val safeName = name.trim().ifBlank { normalizedPhone }
-                notificationHelper.saveWithDefaults(
+                notificationHelper.saveNotification(
                     category = AppNotificationCategory.SYSTEM,
                     title = context.getString(R.string.notif_club_birthday_title),
-                    body = context.getString(R.string.notif_club_birthday_body, safeName),
-                    intentAction = "inbox"
+                    text = context.getString(R.string.notif_club_birthday_body, safeName),
+                    route = "inbox"
                 )
             }
         }

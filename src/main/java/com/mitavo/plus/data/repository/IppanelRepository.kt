@@ -1021,7 +1021,7 @@ class IppanelRepository(
     /**
      * Goes through createBook, so null response data becomes a failure.
      */
-    suspend fun createBookWithList(name: String, phoneNumbers: List<String>): Result<Any?> =
+    suspend fun createBookWithList(name: String, phoneNumbers: List<String>): Result<PhonebookDto> =
         createBook(CreateBookDto(name, phoneNumbers))
 
     suspend fun listTicketFaqCategories(): Result<List<TicketFaqCategoryDto>> = try {

@@ -61,8 +61,8 @@ import unnamed.SyncResult
 import unnamed.WhatsAppTemplateRepository
 import unnamed.WhatsAppFeature
 import unnamed.WhatsAppInspector
-import unnamed.MessagePlaceholders.applyPhonebookMapping
-import unnamed.PhonebookSync.Companion.buildOptionValues
+import unnamed.MessagePlaceholders
+import unnamed.PhonebookSync
 import unnamed.fetchAllContacts
 import unnamed.fetchAllNumbers
 import unnamed.hasMatchingNumber
@@ -193,14 +193,14 @@ class CustomerClubViewModel @Inject constructor(
         val club = _state.value.clubSettings
         // The club settings are changed only when this phonebook is the configured one. Otherwise
         // only the phonebook list is merged.
-        val nextClub = if (club.phonebookId == phonebookId) applyPhonebookMapping(club, detail) else club
+        val nextClub = if (club.phonebookId == phonebookId) MessagePlaceholders.applyPhonebookMapping(club, detail) else club
         _state.update { it.copy(clubSettings = nextClub, phonebooks = merged) }
     }
 
     private fun birthMillisFromPanelRow(row: PhonebookNumberDto, club: CustomerClubSettings, app: AppSettings): Long? =
         if (club.birthEnabled && club.ippanelOptionIdBirth.isNotBlank()) {
             // A missing option value reaches the date parser as an empty string.
-            val b = optionValuesById(row)[club.ippanelOptionIdBirth].orEmpty()
+            val b = row.optionValuesById()[club.ippanelOptionIdBirth].orEmpty()
             DateUtils.parseDateToMillis(app, b)
         } else {
             null
@@ -300,7 +300,7 @@ class CustomerClubViewModel @Inject constructor(
         membershipDate: Long,
         customValues: Map<String, String>
     ): Map<String, String> =
-        buildOptionValues(club, birthMillis, membershipDate, customValues, _state.value.appSettings)
+        PhonebookSync.buildOptionValues(club, birthMillis, membershipDate, customValues, _state.value.appSettings)
 
     /**
      * Digits are converted to ASCII before escaping, so the formula check sees the converted text.
@@ -627,7 +627,7 @@ class CustomerClubViewModel @Inject constructor(
 
     private fun persistClubSettingsInternal(settings: CustomerClubSettings, isManualSave: Boolean) {
         val phonebook = _state.value.phonebooks.firstOrNull { it.id.toString() == settings.phonebookId }
-        val resolved = applyPhonebookMapping(settings, phonebook)
+        val resolved = MessagePlaceholders.applyPhonebookMapping(settings, phonebook)
         // A missing phonebook only matters while the panel is connected.
         val phonebookMissing = resolved.panelPhonebookEnabled && resolved.phonebookId.isBlank() &&
             _state.value.ippanelConnected
@@ -862,7 +862,7 @@ class CustomerClubViewModel @Inject constructor(
                 panelContactsClient.createContact(
                     phone = member.phone,
                     name = n,
-                    listId = report.phonebookId,
+                    phonebookId = report.phonebookId,
                 )
             }
             if (result.isFailure) {
@@ -1076,13 +1076,13 @@ class CustomerClubViewModel @Inject constructor(
         }
         val customMillisMap = buildCustomValuesStorageMap(club, conflict.newCustomValues)
         val statuses = messageSender.sendWelcomeMessages(
-            phoneRaw = member.phone,
-            app = app,
-            club = club,
-            nameDisplay = if (club.nameEnabled) conflict.newName.trim() else "",
-            birthMillis = birthMillis,
+            phone = member.phone,
+            settings = app,
+            clubSettings = club,
+            name = if (club.nameEnabled) conflict.newName.trim() else "",
+            dateMillis = birthMillis,
             calendarType = app.calendarType,
-            customMillisMap = customMillisMap,
+            variables = customMillisMap,
         )
         // A channel absent from the statuses stays null. If a channel appears twice, the last
         // status wins.
@@ -1151,7 +1151,7 @@ class CustomerClubViewModel @Inject constructor(
         club: CustomerClubSettings,
         app: AppSettings,
     ): Boolean {
-        val byId = optionValuesById(dto)
+        val byId = dto.optionValuesById()
         val nameUpdate = if (club.nameEnabled) {
             val newName = dto.name.trim()
             if (newName != member.name.trim()) {
@@ -1306,7 +1306,7 @@ class CustomerClubViewModel @Inject constructor(
         // The book comes from the already loaded phonebooks list and is null if that list lacks
         // the id.
         val book = _state.value.phonebooks.firstOrNull { dto -> dto.id.toString() == club.phonebookId }
-        val merged = applyPhonebookMapping(club, book)
+        val merged = MessagePlaceholders.applyPhonebookMapping(club, book)
         persistClubSettingsInternal(merged, false)
         _state.update {
             it.copy(
