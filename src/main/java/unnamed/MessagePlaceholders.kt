@@ -1,5 +1,7 @@
 package unnamed
 
+import com.mitavo.plus.data.model.CustomerClubCustomFieldDefinition
+import com.mitavo.plus.data.model.CustomerClubCustomValueType
 import com.mitavo.plus.data.model.CustomerClubSettings
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOption
@@ -16,7 +18,7 @@ object MessagePlaceholders {
         // A null phonebook or one without options returns the settings untouched, so mapping never
         // clears anything.
         if (phonebook == null || phonebook.options.isEmpty()) return settings
-        val dateOptions = phonebook.options.filter { optionTypeOf(it.type) == ScreenState.DATE }
+        val dateOptions = phonebook.options.filter { PhonebookOptionType.fromValue(it.type) == PhonebookOptionType.DATE }
         var updated = settings
         // Birth is mapped only when enabled and not yet set; an id that is already set is never
         // overwritten.
@@ -35,7 +37,7 @@ object MessagePlaceholders {
             }
         }
         if (settings.customFields.isNotEmpty()) {
-            val nonDateOptions = phonebook.options.filter { optionTypeOf(it.type) != ScreenState.DATE }
+            val nonDateOptions = phonebook.options.filter { PhonebookOptionType.fromValue(it.type) != PhonebookOptionType.DATE }
             val mappedFields = settings.customFields.map { field ->
                 if (!field.ippanelOptionId.isNullOrBlank()) return@map field
                 // A blank label falls back to the key. Only options of the field's own type are
@@ -43,7 +45,7 @@ object MessagePlaceholders {
                 val labelOrKey = field.label?.takeIf { it.isNotBlank() } ?: field.key
                 val expectedType = fieldOptionType(field)
                 val candidates = nonDateOptions
-                    .filter { option -> optionTypeOf(option.type) == expectedType }
+                    .filter { option -> PhonebookOptionType.fromValue(option.type) == expectedType }
                 val match = candidates.firstOrNull {
                     it.title.equals(labelOrKey, ignoreCase = true) ||
                         it.title.equals(field.key, ignoreCase = true)
@@ -58,6 +60,10 @@ object MessagePlaceholders {
         }
         return updated
     }
+
+    /** The panel option type a custom field is stored in: numbers as int options, the rest as strings. */
+    private fun fieldOptionType(field: CustomerClubCustomFieldDefinition): PhonebookOptionType =
+        if (field.valueType == CustomerClubCustomValueType.NUMBER) PhonebookOptionType.INT else PhonebookOptionType.STRING
 
     /**
      * Keywords are tried in list order, so an earlier keyword beats a better title match. A title

@@ -303,6 +303,14 @@ class CustomerClubViewModel @Inject constructor(
         PhonebookSync.buildOptionValues(club, birthMillis, membershipDate, customValues, _state.value.appSettings)
 
     /**
+     * The panel sync status a new member is stored with when no phonebook push is made: PENDING
+     * while a club phonebook is set (a later sync picks it up), NOT_NEEDED when panel phonebook
+     * sync is off or has no book.
+     */
+    internal fun clubSyncUserVersionForPanelPush(club: CustomerClubSettings): String =
+        if (club.panelPhonebookEnabled && club.phonebookId.isNotBlank()) "PENDING" else "NOT_NEEDED"
+
+    /**
      * Digits are converted to ASCII before escaping, so the formula check sees the converted text.
      */
     private fun csvCellAscii(s: String): String =
@@ -600,9 +608,7 @@ class CustomerClubViewModel @Inject constructor(
         // Welcome messages are resent only when the phone really changed and the caller asked for
         // it. The untrimmed name is passed on.
         if (!phoneUnchanged && resendWelcomeOnPhoneChange) {
-            viewModelScope.launch(Dispatchers.IO) {
-                resendWelcomeMessages(memberId, phone, nameInput, birthMillis, storageValues, clubSettings, appSettings)
-            }
+            sendMemberMessage(memberId, phone, appSettings, clubSettings, nameInput, birthMillis, storageValues)
         }
         // The panel upsert runs in the background with the settings captured at the start. Its
         // outcome is stored as SYNCED or FAILED and the list is reloaded.
@@ -2067,49 +2073,13 @@ class CustomerClubViewModel @Inject constructor(
         customFields: Map<String, String>,
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            val result = MembershipOrchestrator.register(
-                appContext = appContext,
-                accountSyncRepository = accountSyncRepository,
-                ippanelRepository = ippanelRepository,
-                whatsAppSecureStore = whatsAppSecureStore,
-                preferencesManager = preferencesManager,
-                phoneInput = phoneInput,
-                fullName = fullName,
-                birthDate = birthDate,
-                customFields = customFields
-            )
-            // On success the member list is reloaded in its own coroutine; on failure the
-            // exception text is shown, or a generic send error when it has none.
-            result.fold(
-                onSuccess = {
-                    _state.update { it.copy(snackbarMessage = appContext.getString(R.string.customer_club_success_saved)) }
-                    refreshMembersOnly()
-                },
-                onFailure = { e ->
-                    _state.update { it.copy(snackbarMessage = e.message ?: appContext.getString(R.string.send_error)) }
-                }
-            )
+            registerMemberJob(this@CustomerClubViewModel, phoneInput, fullName, birthDate, customFields)
         }
     }
 
     fun resendClubWelcomeForChannel(memberId: Long, channel: MessageChannel) {
         viewModelScope.launch(Dispatchers.IO) {
-            val result = MembershipOrchestrator.resendWelcome(
-                appContext,
-                accountSyncRepository,
-                ippanelRepository,
-                whatsAppSecureStore,
-                preferencesManager,
-                memberId,
-                channel
-            )
-            val message = if (result.isSuccess) {
-                // The count argument is 1 because a single member is resent here.
-                appContext.getString(R.string.customer_club_resend_welcome_done, 1)
-            } else {
-                appContext.getString(R.string.customer_club_resend_welcome_skipped, 1)
-            }
-            _state.update { it.copy(snackbarMessage = message) }
+            resendWelcomeJob(this@CustomerClubViewModel, memberId, channel)
         }
     }
 

@@ -3,7 +3,9 @@ package com.mitavo.plus.ui.customerclub
 import androidx.lifecycle.viewModelScope
 import com.mitavo.plus.R
 import com.mitavo.plus.data.model.CustomerClubMember
+import unnamed.ClubMemberNotifier
 import unnamed.DateUtils
+import unnamed.MemberRegistrationResult
 import unnamed.PhoneNumberUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -11,7 +13,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /**
- * Checks run in a fixed order and stop at the first failure, reported through errorMessage.
+ * Checks run in a fixed order and stop at the first failure, reported through snackbarMessage.
  * Nothing is stored until all checks pass, and the member row is written before any welcome
  * message is sent.
  */
@@ -27,25 +29,25 @@ internal suspend fun registerMemberJob(
             val clubSettings = currentState.clubSettings
             val appSettings = currentState.appSettings
             if (!clubSettings.isReadyForRegistration(appSettings, currentState.ippanelConnected)) {
-                _state.update { it.copy(errorMessage = appContext.getString(R.string.customer_club_err_settings_incomplete)) }
+                _state.update { it.copy(snackbarMessage = appContext.getString(R.string.customer_club_err_settings_incomplete)) }
                 return
             }
             val dbPhone = phone.trim()
             if (dbPhone.isBlank()) {
-                _state.update { it.copy(errorMessage = appContext.getString(R.string.customer_club_err_phone_required)) }
+                _state.update { it.copy(snackbarMessage = appContext.getString(R.string.customer_club_err_phone_required)) }
                 return
             }
             if (clubSettings.nameEnabled && clubSettings.nameRequired && name.isBlank()) {
-                _state.update { it.copy(errorMessage = appContext.getString(R.string.customer_club_err_name_required)) }
+                _state.update { it.copy(snackbarMessage = appContext.getString(R.string.customer_club_err_name_required)) }
                 return
             }
             if (clubSettings.birthEnabled && clubSettings.birthRequired && birth.isNullOrBlank()) {
-                _state.update { it.copy(errorMessage = appContext.getString(R.string.customer_club_err_birth_required)) }
+                _state.update { it.copy(snackbarMessage = appContext.getString(R.string.customer_club_err_birth_required)) }
                 return
             }
             val customError = validateCustomFieldValuesOrNull(clubSettings, customValues)
             if (customError != null) {
-                _state.update { it.copy(errorMessage = customError) }
+                _state.update { it.copy(snackbarMessage = customError) }
                 return
             }
             val customValuesForStorage = buildCustomValuesStorageMap(clubSettings, customValues)
@@ -63,17 +65,17 @@ internal suspend fun registerMemberJob(
             // Whether it comes from toCanonical or from the digit fallback, the number must pass
             // isValidCanonical before any lookup or insert.
             if (canonicalPhone.isBlank() || !PhoneNumberUtils.isValidCanonical(canonicalPhone)) {
-                _state.update { it.copy(errorMessage = appContext.getString(R.string.customer_club_err_phone_invalid)) }
+                _state.update { it.copy(snackbarMessage = appContext.getString(R.string.customer_club_err_phone_invalid)) }
                 return
             }
             // An existing match always ends registration. A re-register conflict is offered when
             // one can be built; otherwise a plain duplicate error is shown.
             database.customerClubMemberDao().findFirstByPhoneCandidates(phoneLookupCandidates)?.let { existing ->
-                val conflict = buildReRegisterConflictOrNull(appContext, existing, clubSettings, appSettings, name, birth, customValues)
+                val conflict = ClubMemberNotifier.buildDuplicateError(appContext, existing, clubSettings, appSettings, name, birth, customValues)
                 if (conflict != null) {
                     _state.update { it.copy(memberReRegisterConflict = conflict) }
                 } else {
-                    _state.update { it.copy(errorMessage = appContext.getString(R.string.customer_club_err_duplicate_phone)) }
+                    _state.update { it.copy(snackbarMessage = appContext.getString(R.string.customer_club_err_duplicate_phone)) }
                 }
                 return
             }
@@ -85,7 +87,7 @@ internal suspend fun registerMemberJob(
                 DateUtils.parseStartOfDayMillis(appSettings, birth)
             } else null
             if (clubSettings.birthEnabled && !birth.isNullOrBlank() && birthDate == null) {
-                _state.update { it.copy(errorMessage = appContext.getString(R.string.customer_club_err_birth_invalid)) }
+                _state.update { it.copy(snackbarMessage = appContext.getString(R.string.customer_club_err_birth_invalid)) }
                 return
             }
             val now = System.currentTimeMillis()
@@ -101,10 +103,10 @@ internal suspend fun registerMemberJob(
                 else -> {
                     val displayNameForPhonebook = if (clubSettings.nameEnabled) name.trim() else ""
                     val phonebookResult = phonebookContactManager.saveClubMemberToPhonebookWithRetry(
-                        phone = dbPhone,
-                        displayName = displayNameForPhonebook.takeIf { it.isNotBlank() },
-                        phonebookId = clubSettings.phonebookId,
-                        options = panelOptions.takeIf { it.isNotEmpty() },
+                        phoneNumber = dbPhone,
+                        memberName = displayNameForPhonebook.takeIf { it.isNotBlank() },
+                        clientReferenceId = clubSettings.phonebookId,
+                        metadata = panelOptions.takeIf { it.isNotEmpty() },
                     )
                     // A phonebook failure does not stop registration. The member is still saved
                     // with status "FAILED", and the message is shown only after the insert
@@ -121,28 +123,28 @@ internal suspend fun registerMemberJob(
                 phone = canonicalPhone,
                 name = if (clubSettings.nameEnabled) name.trim() else "",
                 birthMillis = if (clubSettings.birthEnabled) birthDate else null,
-                calendarType = appSettings.calendarType,
-                registeredAtMillis = now,
+                birthCalendarType = appSettings.calendarType,
+                joinedMillis = now,
                 customValuesJson = customValuesJson,
-                phonebookSyncStatus = phonebookStatus,
+                panelSyncStatus = phonebookStatus,
             )
             val insertedRowId = database.customerClubMemberDao().insert(member)
             if (insertedRowId <= 0L) {
-                _state.update { it.copy(errorMessage = appContext.getString(R.string.customer_club_err_save_member)) }
+                _state.update { it.copy(snackbarMessage = appContext.getString(R.string.customer_club_err_save_member)) }
                 return
             }
             val registrationLine = buildRegistrationDisplayLine(
-                canonicalPhone = canonicalPhone,
-                submittedName = name,
-                clubSettings = clubSettings,
+                phone = canonicalPhone,
+                name = name,
+                club = clubSettings,
             )
-            // Setting errorMessage to phonebookSyncError also clears any earlier error when the
+            // Setting snackbarMessage to phonebookSyncError also clears any earlier error when the
             // phonebook push did not fail.
             _state.update { state ->
                 state.copy(
                     members = listMembers(),
-                    errorMessage = phonebookSyncError,
-                    registrationResult = MemberRegistrationResult(
+                    snackbarMessage = phonebookSyncError,
+                    memberRegistrationSuccess = MemberRegistrationResult(
                         memberId = insertedRowId,
                         registrationLine = registrationLine,
                     ),
@@ -154,12 +156,12 @@ internal suspend fun registerMemberJob(
             viewModelScope.launch(Dispatchers.IO) {
                 val welcomeStatuses = messageSender.sendWelcomeMessages(
                     phone = canonicalPhone,
-                    appSettings = appSettings,
+                    settings = appSettings,
                     clubSettings = clubSettings,
                     name = if (clubSettings.nameEnabled) name.trim() else "",
-                    birthDateMillis = birthDate,
+                    dateMillis = birthDate,
                     calendarType = appSettings.calendarType,
-                    customValues = customValuesForStorage,
+                    variables = customValuesForStorage,
                 )
                 val (smsStatus, whatsAppStatus, panelStatus) = welcomeChannelStatusNames(welcomeStatuses)
                 database.customerClubMemberDao().updateWelcomeChannelStatuses(

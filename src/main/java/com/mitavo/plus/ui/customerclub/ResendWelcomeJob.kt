@@ -28,23 +28,23 @@ internal suspend fun resendWelcomeJob(model: CustomerClubViewModel, id: Long, ch
             val status = messageSender.sendWelcomeMessageOnChannel(
                 channel = channel,
                 phone = member.phone,
-                appSettings = appSettings,
+                settings = appSettings,
                 clubSettings = clubSettings,
                 name = if (clubSettings.nameEnabled) member.name else "",
-                birthDateMillis = member.birthMillis,
+                dateMillis = member.birthMillis,
                 calendarType = appSettings.calendarType,
-                customValues = customVals,
+                variables = customVals,
             )
             // Only the resent channel's status changes; the others keep their stored values.
             val sms = if (channel == MessageChannel.SMS) status.name else member.welcomeSmsStatus
             val wa = if (channel == MessageChannel.WHATSAPP) status.name else member.welcomeWhatsAppStatus
             val panel = if (channel == MessageChannel.IPPANEL) status.name else member.welcomePanelStatus
             database.customerClubMemberDao().updateWelcomeChannelStatuses(id, sms, wa, panel)
-            // The confirmation is shown through errorMessage, the same field used for errors.
+            // The confirmation is shown through snackbarMessage, the same field used for errors.
             _state.update {
                 it.copy(
                     members = listMembers(),
-                    errorMessage = appContext.getString(R.string.customer_club_welcome_resent_channel),
+                    snackbarMessage = appContext.getString(R.string.customer_club_welcome_resent_channel),
                 )
             }
     }

@@ -20,12 +20,12 @@ fun CustomerClubViewModel.sendMemberMessage(
         val memberName = if (club.nameEnabled) name.trim() else ""
         val channels = messageSender.sendWelcomeMessages(
             phone = phone,
-            appSettings = app,
+            settings = app,
             clubSettings = club,
-            memberName = memberName,
-            birthDateMillis = birthDateMillis,
+            name = memberName,
+            dateMillis = birthDateMillis,
             calendarType = app.calendarType,
-            customFieldValues = customFieldValues
+            variables = customFieldValues
         )
         // The sms, internal and admin order must match the DAO parameters, or statuses land in the
         // wrong columns.
