@@ -40,8 +40,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import unnamed.AccountSyncRepository
-import unnamed.ClubSyncEngine
-import unnamed.ClubSyncExecuteAction
 import unnamed.CustomerClubMessageSender
 import unnamed.CustomerClubViewState
 import unnamed.DateUtils
@@ -49,6 +47,7 @@ import unnamed.EasySetupResult
 import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.MemberReRegisterConflict
 import unnamed.PanelContactsClient
+import unnamed.PanelMemberDataDiff
 import unnamed.PanelSyncCompareReport
 import unnamed.PhoneNumberUtils
 import unnamed.PhonebookContactManager
@@ -57,6 +56,7 @@ import unnamed.PanelPhonebookSyncProgress
 import unnamed.PreferencesManager
 import unnamed.SecurePrefsStore
 import unnamed.SyncCompareReport
+import unnamed.SyncAction
 import unnamed.SyncResult
 import unnamed.WhatsAppTemplateRepository
 import unnamed.WhatsAppFeature
@@ -65,6 +65,8 @@ import unnamed.MessagePlaceholders
 import unnamed.PhonebookSync
 import unnamed.fetchAllContacts
 import unnamed.fetchAllNumbers
+import unnamed.normalizePhoneDigits
+import unnamed.syncCustomerContacts
 import unnamed.hasMatchingNumber
 import unnamed.isPersianLocale
 import unnamed.resolvePhonebookTitle
@@ -76,15 +78,6 @@ internal fun CustomerClubSettings.withBirthDateColumn(optionId: String): Custome
 internal fun CustomerClubSettings.withMembershipDateColumn(
     optionId: String,
 ): CustomerClubSettings = copy(ippanelOptionIdMembership = optionId)
-
-/**
- * These flags mark which tier templates are enabled on a newly inserted member.
- */
-private data class TierTemplateFlags(
-    val bronze: Boolean,
-    val silver: Boolean,
-    val gold: Boolean,
-)
 
 /**
  * Holds the customer club screen state. Database and network work runs in viewModelScope, and
@@ -693,6 +686,40 @@ class CustomerClubViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             persistClubSettingsInternal(transform(_state.value.clubSettings), false)
         }
+    }
+
+    /**
+     * Compares the members with the rows of the club's panel phonebook, matched on the phone's
+     * digits. A pair differs when the panel holds another name (name field on) or another birth
+     * date (birth field on and the row has one). A book that cannot be loaded fails the compare.
+     */
+    private suspend fun buildPanelSyncCompare(
+        settings: CustomerClubSettings,
+        members: List<CustomerClubMember>,
+        fallbackTitle: String,
+    ): PanelSyncCompareReport {
+        val app = _state.value.appSettings
+        val book = ippanelRepository.getBook(settings.phonebookId).getOrThrow()
+        val rows = fetchAllNumbers(ippanelRepository, settings.phonebookId)
+            .filter { normalizePhoneDigits(it.number).isNotBlank() }
+        val rowsByPhone = rows.groupBy { normalizePhoneDigits(it.number) }.mapValues { it.value.first() }
+        val memberPhones = members.map { normalizePhoneDigits(it.phone) }.toSet()
+        val localOnly = mutableListOf<CustomerClubMember>()
+        val mismatched = mutableListOf<PanelMemberDataDiff>()
+        var matched = 0
+        members.filter { normalizePhoneDigits(it.phone).isNotBlank() }.forEach { m ->
+            val row = rowsByPhone[normalizePhoneDigits(m.phone)]
+            val panelBirth = row?.let { birthMillisFromPanelRow(it, settings, app) }
+            when {
+                row == null -> localOnly.add(m)
+                (settings.nameEnabled && row.name.trim() != m.name.trim()) ||
+                    (panelBirth != null && panelBirth != m.birthMillis) -> mismatched.add(PanelMemberDataDiff(m, row))
+                else -> matched++
+            }
+        }
+        val panelOnly = rows.filter { normalizePhoneDigits(it.number) !in memberPhones }
+        val title = book.title.ifBlank { fallbackTitle }
+        return PanelSyncCompareReport(localOnly, panelOnly, matched, mismatched, title, settings.phonebookId)
     }
 
     /**
@@ -1650,24 +1677,22 @@ class CustomerClubViewModel @Inject constructor(
         _state.update { it.copy(snackbarMessage = appContext.getString(R.string.customer_club_sync_phonebook_need_book)) }
     }
 
-    fun executeMarunSyncAction(action: ClubSyncExecuteAction) {
+    fun executeMarunSyncAction(action: SyncAction) {
         // The report is taken and cleared before the work starts, which closes the compare dialog.
         // A second call then finds null and returns, so one report is executed at most once.
         val report = _state.value.marunSyncCompareReport ?: return
         _state.update { it.copy(marunSyncCompareReport = null) }
         viewModelScope.launch(Dispatchers.IO) {
             val result = runCatching {
-                performSyncExecute(report, action)
+                ExecuteMarunSyncCoroutine(report, action, this@CustomerClubViewModel)()
             }
             if (result.isSuccess) {
-                // Local members are merged only after the execute step succeeds. A failure leaves
-                // them untouched and shows a toast instead.
-                mergeMembersFromMarun()
+                // The execute step reloads the members; a failure shows a toast instead.
                 val msg = when (action) {
-                    ClubSyncExecuteAction.UPDATE_MARUN -> {
+                    SyncAction.PUSH, SyncAction.PUSH_ALL -> {
                         appContext.getString(R.string.marun_club_sync_done_update)
                     }
-                    ClubSyncExecuteAction.SYNC_ONLY -> {
+                    SyncAction.IMPORT, SyncAction.IMPORT_AND_PUSH -> {
                         appContext.getString(R.string.marun_club_sync_done_sync)
                     }
                 }
@@ -1685,27 +1710,20 @@ class CustomerClubViewModel @Inject constructor(
         }
     }
 
-    fun executePanelSyncAction(action: ClubSyncExecuteAction) {
+    fun executePanelSyncAction(action: SyncAction) {
         // Same single-use rule as the Marun path: the panel report is consumed here, and repeated
         // taps do nothing until a new compare is prepared.
         val report = _state.value.panelSyncCompareReport ?: return
         _state.update { it.copy(panelSyncCompareReport = null) }
         viewModelScope.launch(Dispatchers.IO) {
             runCatching {
-                ClubSyncEngine.performExecute(
-                    contacts = panelContactsClient,
-                    report = report,
-                    action = action,
-                    appContext = appContext,
-                    apiLocale = apiLocale(),
-                )
+                ExecutePanelSyncCoroutine(report, action, this@CustomerClubViewModel)()
             }.onSuccess {
-                // The panel members are merged only on success, mirroring the Marun path.
-                mergeMembersFromPanel()
+                // The execute step reloads the members, mirroring the Marun path.
                 val msg = when (action) {
-                    ClubSyncExecuteAction.UPDATE_MARUN ->
+                    SyncAction.PUSH, SyncAction.PUSH_ALL ->
                         appContext.getString(R.string.customer_club_sync_panel_done_update)
-                    ClubSyncExecuteAction.SYNC_ONLY ->
+                    SyncAction.IMPORT, SyncAction.IMPORT_AND_PUSH ->
                         appContext.getString(R.string.customer_club_sync_panel_done_sync)
                 }
                 _state.update { it.copy(panelSyncFinishedMessage = msg) }
@@ -1767,46 +1785,12 @@ class CustomerClubViewModel @Inject constructor(
 
     fun importMembersFromContacts(
         numbersWithTitles: List<Pair<String, String>>,
-        bronze: Boolean,
+        sendWelcome: Boolean,
     ) {
         // An empty list returns without launching, so no import toast appears.
         if (numbersWithTitles.isEmpty()) return
         viewModelScope.launch(Dispatchers.IO) {
-            val dao = database.customerClubMemberDao()
-            // Members imported from device contacts get only the bronze template flag. Silver and
-            // gold are always off on this path.
-            val flags = TierTemplateFlags(bronze, false, false)
-            numbersWithTitles.forEach { (rawPhone, displayName) ->
-                val norm = PhoneNumberUtils.normalize(rawPhone)
-                // Numbers that normalize to blank are skipped, and nothing is inserted for them.
-                if (norm.isBlank()) return@forEach
-                val existing = dao.findByPhone(norm)
-                // A known number is never inserted twice. Its stored name is filled only when it
-                // is blank and the contact brings one, so existing names are never overwritten.
-                if (existing != null) {
-                    if (existing.name.isBlank() && displayName.isNotBlank()) {
-                        dao.update(
-                            existing.copy(
-                                name = displayName,
-                            ),
-                        )
-                    }
-                    return@forEach
-                }
-                dao.insert(
-                    buildClubMemberEntityForInsert(
-                        phoneNumber = norm,
-                        displayName = displayName,
-                        flags = flags,
-                    ),
-                )
-            }
-            _state.update {
-                it.copy(
-                    members = listMembers(),
-                    snackbarMessage = appContext.getString(R.string.customer_club_import_done),
-                )
-            }
+            ImportContactsJob(this@CustomerClubViewModel, numbersWithTitles, sendWelcome).run()
         }
     }
 
@@ -1821,48 +1805,18 @@ class CustomerClubViewModel @Inject constructor(
         }
         viewModelScope.launch(Dispatchers.IO) {
             runCatching {
-                ippanelRepository.gatherAllContactsForPhonebook(
-                    locale = apiLocale(),
-                    phonebookId = settings.phonebookId,
+                buildPanelSyncCompare(
+                    settings,
+                    listMembers(),
+                    appContext.getString(R.string.customer_club_sync_phonebook_title),
                 )
             }.onFailure { e ->
                 _state.update { it.copy(snackbarMessage = e.message) }
                 return@launch
-            }.onSuccess { panelRecords ->
-                val dao = database.customerClubMemberDao()
-                // Only new inserts are counted. Zero selects the "none new" message instead of the
-                // count format.
-                var imported = 0
-                // Records are deduplicated on the normalized phone, so the panel copy that appears
-                // first wins. The database check below still skips numbers that are already
-                // members.
-                panelRecords.distinctBy { PhoneNumberUtils.normalize(it.phone) }.forEach { record ->
-                    val norm = PhoneNumberUtils.normalize(record.phone)
-                    if (norm.isBlank()) return@forEach
-                    if (dao.findByPhone(norm) != null) return@forEach
-                    // The display name comes from the first mapped field, in mappedList order,
-                    // whose custom meta value is non-blank. If none has a value, the normalized
-                    // phone number is used, so the name is never blank.
-                    val display = settings.mappedList
-                        .find { m ->
-                            record.customMeta[m.panelCustomerRecordId]?.isNotBlank() == true
-                        }
-                        ?.let { record.customMeta[it.panelCustomerRecordId] }
-                        ?.takeIf { it.isNotBlank() }
-                        ?: norm
-                    dao.insert(
-                        buildClubMemberEntityForInsert(
-                            phoneNumber = norm,
-                            displayName = display,
-                            flags = TierTemplateFlags(
-                                settings.tierBronzeTemplateEnabled,
-                                settings.tierSilverTemplateEnabled,
-                                settings.tierGoldTemplateEnabled,
-                            ),
-                        ),
-                    )
-                    imported++
-                }
+            }.onSuccess { report ->
+                // Only panel rows that are not yet members are inserted; zero selects the
+                // "none new" message instead of the count format.
+                val imported = runPanelSyncImport(report, false).imported
                 _state.update {
                     it.copy(
                         members = listMembers(),
@@ -1897,13 +1851,7 @@ class CustomerClubViewModel @Inject constructor(
             _state.update { it.copy(marunSyncCompareReport = null, marunSyncCompareLoading = true) }
             val members = listMembers()
             val bookTitle = marunClubBookTitle()
-            val build = ClubSyncEngine.buildCompare(
-                contacts = panelContactsClient,
-                settings = settingsSnapshot,
-                localMembers = members,
-                locale = apiLocale(),
-                clubBookTitle = bookTitle,
-            )
+            val build = syncCustomerContacts(panelContactsClient, settingsSnapshot, members, apiLocale(), bookTitle)
             build.onSuccess { report ->
                 _state.update {
                     it.copy(
@@ -1934,14 +1882,10 @@ class CustomerClubViewModel @Inject constructor(
             _state.update { it.copy(panelSyncCompareLoading = true) }
             val members = listMembers()
             runCatching {
-                ClubSyncEngine.buildCompare(
-                    contacts = panelContactsClient,
-                    settings = settings,
-                    db = database,
-                    localMembers = members,
-                    appContext = appContext,
-                    locale = apiLocale(),
-                    clubBookTitle = appContext.getString(R.string.customer_club_sync_phonebook_title),
+                buildPanelSyncCompare(
+                    settings,
+                    members,
+                    appContext.getString(R.string.customer_club_sync_phonebook_title),
                 )
             }.onSuccess { report ->
                 _state.update {
@@ -1972,28 +1916,7 @@ class CustomerClubViewModel @Inject constructor(
 
     fun pushMemberToPanelPhonebook(memberId: Long, onDone: (Boolean) -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
-            val member = database.customerClubMemberDao().getById(memberId)
-            val settings = _state.value.clubSettings
-            val locale = apiLocale()
-            runCatching {
-                ClubSyncEngine.pushDbMemberToPanel(
-                    contacts = panelContactsClient,
-                    member = member,
-                    settings = settings,
-                    apiLocale = locale,
-                    context = appContext,
-                )
-            }.onSuccess { _ ->
-                _state.update {
-                    it.copy(snackbarMessage = appContext.getString(R.string.customer_club_sync_member_pushed))
-                }
-                // onDone is switched to the main thread because this coroutine runs on IO. It is
-                // called exactly once, with true on success and false on failure.
-                withContext(Dispatchers.Main) { onDone(true) }
-            }.onFailure { e ->
-                _state.update { it.copy(snackbarMessage = e.message) }
-                withContext(Dispatchers.Main) { onDone(false) }
-            }
+            pushMemberToPanelPhonebookAction(this@CustomerClubViewModel, memberId, onDone)
         }
     }
 

@@ -10,8 +10,10 @@ import com.mitavo.plus.R
 import com.mitavo.plus.data.model.CustomerClubMember
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import org.json.JSONObject
+import unnamed.PhoneNumberUtils
 
-private class ImportContactsJob(
+internal class ImportContactsJob(
     private val model: CustomerClubViewModel,
     private val contacts: List<Pair<String, String>>,
     private val sendWelcomeEnabled: Boolean,
@@ -29,10 +31,10 @@ private class ImportContactsJob(
         val bulk = batch.size >= 15
         if (bulk) {
             model._state.update {
-                it.copy(successMessage = model.appContext.getString(R.string.customer_club_import_bulk_queue_hint))
+                it.copy(snackbarMessage = model.appContext.getString(R.string.customer_club_import_bulk_queue_hint))
             }
         }
-        model._state.update { it.copy(isImportInProgress = true) }
+        model._state.update { it.copy(bulkImportRunning = true) }
         var created = 0
         var skipped = 0
         val delayMs = if (bulk) 2500L else 900L
@@ -54,19 +56,19 @@ private class ImportContactsJob(
             val id = model.database.customerClubMemberDao().insert(
                 CustomerClubMember(
                     phone = normalizedPhone,
-                    fullName = memberName,
-                    birthDate = null,
-                    calendarType = appSettings.calendarType,
-                    createdAt = System.currentTimeMillis(),
-                    optionsJson = settings.optionsJson(),
+                    name = memberName,
+                    birthMillis = null,
+                    birthCalendarType = appSettings.calendarType,
+                    joinedMillis = System.currentTimeMillis(),
+                    customValuesJson = JSONObject(model.buildCustomValuesStorageMap(settings, emptyMap())).toString(),
                 ),
             )
             // Only a positive id counts as created. Any other id adds to neither created nor
             // skipped.
             if (id > 0) {
                 created += 1
-                if (sendWelcomeEnabled && settings.hasWelcomeChannelReady(s.panelConnected)) {
-                    val results = model.messageSender.sendBirthdayWishes(
+                if (sendWelcomeEnabled && settings.hasWelcomeChannelReady(s.ippanelConnected)) {
+                    val results = model.messageSender.sendWelcomeWishes(
                         normalizedPhone,
                         appSettings,
                         settings,
@@ -80,8 +82,8 @@ private class ImportContactsJob(
                     model.database.customerClubMemberDao()
                         .updateWelcomeChannelStatuses(id, statuses.first, statuses.second, statuses.third)
                 }
-                if (s.panelConnected && settings.panelPhonebookEnabled && !settings.phonebookId.isBlank()) {
-                    model.phonebookContactManager.add(
+                if (s.ippanelConnected && settings.panelPhonebookEnabled && !settings.phonebookId.isBlank()) {
+                    model.phonebookContactManager.saveClubMemberToPhonebookWithRetry(
                         normalizedPhone,
                         if (!settings.nameEnabled || name.isBlank()) null else name,
                         settings.phonebookId,
@@ -102,8 +104,8 @@ private class ImportContactsJob(
         model._state.update {
             it.copy(
                 members = model.listMembers(),
-                successMessage = model.appContext.getString(R.string.customer_club_import_contacts_done, created, skipped),
-                isImportInProgress = false,
+                snackbarMessage = model.appContext.getString(R.string.customer_club_import_contacts_done, created, skipped),
+                bulkImportRunning = false,
             )
         }
     }

@@ -22,7 +22,7 @@ suspend fun pushMemberToPanelPhonebookAction(
     if (!pushReady) {
         model._state.update { s ->
             s.copy(
-                clubMainError = model.appContext.getString(R.string.customer_club_sync_phonebook_need_book),
+                snackbarMessage = model.appContext.getString(R.string.customer_club_sync_phonebook_need_book),
             )
         }
         if (ib != null) {
@@ -38,23 +38,23 @@ suspend fun pushMemberToPanelPhonebookAction(
     }
     val memberList = listOf(memberId)
     val summary = model.runPanelSyncPush(
-        panelId = clubPhonebookId,
-        bookTitle = bookTitle,
-        members = memberList,
+        phonebookId = clubPhonebookId,
+        label = bookTitle,
+        memberIds = memberList,
     )
-    // Refreshes the phonebook list even when the push reported errors.
+    // Refreshes the member list even when the push reported errors.
     model._state.update { s ->
-        s.copy(panelPhonebooks = model.listMembers())
+        s.copy(members = model.listMembers())
     }
     // Success means no errors and at least one created or updated entry.
-    val pushOk = summary.errorCount == 0 && (summary.createdCount + summary.updatedCount) > 0
+    val pushOk = summary.failed == 0 && (summary.pushedNew + summary.updatedRemote) > 0
     // A shown result replaces the generic failure message; the callback still receives pushOk.
     if (summary.showResult) {
         model.showPanelSyncResult(summary)
     } else if (!pushOk) {
         model._state.update {
             it.copy(
-                clubMainError = model.appContext.getString(R.string.customer_club_panel_push_fail),
+                snackbarMessage = model.appContext.getString(R.string.customer_club_panel_push_fail),
             )
         }
     }
