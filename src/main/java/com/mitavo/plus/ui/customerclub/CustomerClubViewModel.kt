@@ -70,7 +70,6 @@ import unnamed.syncCustomerContacts
 import unnamed.hasMatchingNumber
 import unnamed.isPersianLocale
 import unnamed.resolvePhonebookTitle
-import unnamed.setupEasyPhonebook
 
 internal fun CustomerClubSettings.withBirthDateColumn(optionId: String): CustomerClubSettings =
     copy(ippanelOptionIdBirth = optionId)
@@ -431,6 +430,35 @@ class CustomerClubViewModel @Inject constructor(
         }
         applyPhonebookDetailToState(phonebookId)
         return Result.success(newId)
+    }
+
+    /**
+     * Easy setup: makes sure the birth (when enabled), membership and custom field columns exist
+     * on the club's phonebook, and returns the settings with their option ids. The first step
+     * that fails is returned as it is.
+     */
+    private suspend fun setupEasyPhonebook(
+        settings: CustomerClubSettings,
+        birthTitle: String,
+        membershipTitle: String,
+    ): Result<CustomerClubSettings> {
+        val phonebookId = settings.phonebookId
+        var next = settings
+        if (settings.birthEnabled) {
+            next = next.withBirthDateColumn(
+                ensureOptionOnPhonebook(phonebookId, birthTitle, PhonebookOptionType.DATE).getOrElse { return Result.failure(it) },
+            )
+        }
+        next = next.withMembershipDateColumn(
+            ensureOptionOnPhonebook(phonebookId, membershipTitle, PhonebookOptionType.DATE).getOrElse { return Result.failure(it) },
+        )
+        val fields = next.customFields.map { field ->
+            val type = if (field.valueType == CustomerClubCustomValueType.NUMBER) PhonebookOptionType.INT else PhonebookOptionType.STRING
+            val optionId = ensureOptionOnPhonebook(phonebookId, field.label.ifBlank { field.key }, type)
+                .getOrElse { return Result.failure(it) }
+            field.copy(ippanelOptionId = optionId)
+        }
+        return Result.success(next.copy(customFields = fields))
     }
 
     private fun marunClubBookTitle(): String =
@@ -2021,7 +2049,7 @@ class CustomerClubViewModel @Inject constructor(
             _state.update { it.copy(phonebookEasySetupRunning = true) }
             val birthTitle = appContext.getString(R.string.customer_club_column_title_birth)
             val membershipTitle = appContext.getString(R.string.customer_club_column_title_membership)
-            val result = setupEasyPhonebook(ippanelRepository, clubSettings, birthTitle, membershipTitle)
+            val result = setupEasyPhonebook(clubSettings, birthTitle, membershipTitle)
             // Cleared before the error check so the running flag resets on both failure and
             // success.
             _state.update { it.copy(phonebookEasySetupRunning = false) }
