@@ -65,14 +65,14 @@ class PhonebookSync {
             settings: CustomerClubSettings,
             members: List<CustomerClubMember>,
             appSettings: AppSettings,
-            enableLoggingGlobal: Boolean,
+            panelConfigured: Boolean,
             contactManager: PhonebookContactManager,
             memberDao: CustomerClubMemberDao,
             delayMs: Long
         ): SyncSummary {
-            // When enableLoggingGlobal is false, nothing is sent and no status is written; the
+            // When panelConfigured is false, nothing is sent and no status is written; the
             // summary is all zeros.
-            if (!enableLoggingGlobal) return SyncSummary(0, 0, 0)
+            if (!panelConfigured) return SyncSummary(0, 0, 0)
             // A disabled panel phonebook or a blank phonebook id also returns zeros without
             // touching the DAO.
             if (!settings.panelPhonebookEnabled || settings.phonebookId.isBlank()) {
@@ -106,11 +106,11 @@ class PhonebookSync {
                 )
                 // A blank or disabled name is sent as null rather than as an empty string.
                 val name = if (settings.nameEnabled) member.name.trim() else ""
-                val result = contactManager.saveClubMemberToPhonebook(
-                    phone = member.phone,
-                    name = name.ifBlank { null },
-                    phonebookId = settings.phonebookId,
-                    optionValues = options.ifEmpty { null }
+                val result = contactManager.saveClubMemberToPhonebookWithRetry(
+                    phoneNumber = member.phone,
+                    memberName = name.ifBlank { null },
+                    clientReferenceId = settings.phonebookId,
+                    metadata = options.ifEmpty { null }
                 )
                 val syncFailed = result.isFailure
                 // Every member gets a status, so one failure does not stop the rest.

@@ -64,13 +64,13 @@ suspend fun buildCallLogSummary(
         .map { raw -> PhoneNumberUtils.formatForDisplay(raw).ifBlank { raw } }
     return Result.success(
         MarunCallResponseSyncReport(
-            logPhones = normalizedLogPhones.size,
-            contactsCount = existingSet.size,
-            matchedPhones = matched,
-            missingPhones = missing.size,
+            logPhoneCount = normalizedLogPhones.size,
+            marunPhoneCount = existingSet.size,
+            matchedCount = matched,
+            needsSyncCount = missing.size,
             phonebookTitle = phonebookTitle,
             phonebookId = phonebook.first,
-            sampleMissing = sample
+            sampleNeedsSync = ArrayList(sample)
         )
     )
 }
@@ -81,7 +81,7 @@ suspend fun fetchAllContacts(client: PanelContactsClient, phonebookId: String): 
     while (true) {
         // A failed page request ends paging quietly, so the result may be partial rather than an
         // error.
-        val data = client.listContacts(page = page, pageSize = 200, query = null, phonebookId = phonebookId).getOrNull() ?: break
+        val data = client.listContacts(page = page, limit = 200, search = null, phonebookId = phonebookId).getOrNull() ?: break
         out.addAll(data.data)
         // Stops on an empty page or once the collected count reaches total; for example, total 450
         // takes three requests of 200, 200 and 50.
@@ -106,7 +106,7 @@ suspend fun countUnsyncedCalls(
     logPhones.forEach { phone ->
         if (normalizePhoneDigits(phone) !in contactPhones) {
             // The raw log number is sent, not its normalized digits.
-            client.addPhoneContact(phone, null, phonebookId).fold(
+            client.createContact(phone, null, phonebookId = phonebookId).fold(
                 onSuccess = { added++ },
                 onFailure = { failed++ }
             )
@@ -121,7 +121,7 @@ suspend fun findSystemPhonebook(
     kind: String,
     ownerId: String
 ): Result<Pair<String, String>> = runCatching {
-    val phonebooks = client.listPhonebooks(ownerId = ownerId).getOrThrow()
+    val phonebooks = client.listPhonebooks(ownerId).getOrThrow()
     // The first phonebook whose systemKind matches is used.
     val found = phonebooks.firstOrNull { it.systemKind == kind } ?: throw IllegalStateException("system_phonebook_missing")
     found.id to found.name
@@ -135,10 +135,10 @@ suspend fun hasMatchingContact(client: PanelContactsClient, phone: String, owner
     val targetNorm = normalizePhoneDigits(phone)
     if (targetNorm.isBlank()) return@runCatching false
     // Only the first 10 search hits are checked for a normalized match.
-    val page = client.listContacts(page = 1, pageSize = 10, query = phone, phonebookId = phonebook.first).getOrNull()
+    val page = client.listContacts(page = 1, limit = 10, search = phone, phonebookId = phonebook.first).getOrNull()
     val found = page?.data?.any { normalizePhoneDigits(it.phone) == targetNorm } == true
     if (found) return@runCatching false
-    client.addPhoneContact(phone = phone, name = null, phonebookId = phonebook.first).fold(
+    client.createContact(phone = phone, name = null, phonebookId = phonebook.first).fold(
         onSuccess = { true },
         onFailure = { false }
     )

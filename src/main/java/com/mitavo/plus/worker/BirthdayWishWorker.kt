@@ -144,18 +144,18 @@ class BirthdayWishWorker(
                 val results = clubMessageSender.sendBirthdayWishes(
                     phone = member.phone,
                     settings = settings,
-                    clubSettings = clubSettings,
-                    memberName = member.name,
-                    memberBirthDateMillis = member.birthMillis,
-                    memberBirthCalendarType = member.birthCalendarType,
-                    memberCustomValues = memberCustomValues,
+                    customer = clubSettings,
+                    name = member.name,
+                    birth = member.birthMillis,
+                    type = member.birthCalendarType,
+                    extraParams = memberCustomValues,
                     memberId = member.id,
-                    memberCurrentYear = memberCurrentYear
+                    year = memberCurrentYear
                 )
                 // A pending result counts as sent, the same as a success.
                 val sendSucceeded = results.any { result ->
-                    result.status == MessageStatus.SUCCESS ||
-                        result.status == MessageStatus.PENDING
+                    result.second == MessageStatus.SUCCESS ||
+                        result.second == MessageStatus.PENDING
                 }
                 if (sendSucceeded) {
                     // The year is recorded only after a success or pending result, so a member

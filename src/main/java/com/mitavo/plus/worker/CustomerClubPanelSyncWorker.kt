@@ -46,7 +46,7 @@ class CustomerClubPanelSyncWorker(
             if (!settings.panelNightlySyncEnabled || !settings.panelPhonebookEnabled || settings.phonebookId.isNullOrBlank()) {
                 return Result.success()
             }
-            if (!ep.ippanelRepository().credentialStore.hasCredentials()) {
+            if (!ep.ippanelRepository().credentials.isConfigured()) {
                 return Result.success()
             }
             val dao = AppDatabase.getDatabase(applicationContext).customerClubMemberDao()
@@ -63,12 +63,12 @@ class CustomerClubPanelSyncWorker(
             // a full batch of 40 spends about 3.2 s in delays.
             PhonebookSync.syncMembersToPhonebook(
                 settings = settings,
-                syncableMembers = batch,
-                app = app,
+                members = batch,
+                appSettings = app,
                 panelConfigured = true,
-                phonebookManager = ep.phonebookContactManager(),
+                contactManager = ep.phonebookContactManager(),
                 memberDao = dao,
-                intraCallDelayMs = 80L,
+                delayMs = 80L,
             )
             Result.success()
         } catch (e: Exception) {
