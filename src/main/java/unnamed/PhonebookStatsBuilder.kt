@@ -26,7 +26,7 @@ object PhonebookStatsBuilder {
                 context.applicationContext,
                 IppanelEntryPoint::class.java
             ).ippanelRepository()
-            repo.getPhonebooks(rows = 50).getOrNull()?.data.orEmpty().forEach { p ->
+            repo.listBooks(page = 1, limit = 50).getOrNull()?.data.orEmpty().forEach { p ->
                 ippanel.add(buildJsonObject {
                     put("id", JsonPrimitive(p.id.toString()))
                     put("title", JsonPrimitive(p.title))
