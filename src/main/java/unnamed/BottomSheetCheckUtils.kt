@@ -38,7 +38,7 @@ fun sendsWarnings(
     // Skipped while the WhatsApp inspection is still loading. A null inspection result counts as
     // not ready.
     if (customerClub.welcomeWhatsAppEnabled && !uiState.whatsAppInspectLoading) {
-        if (whatsAppInspect == null || !whatsAppInspect.canSend) {
+        if (whatsAppInspect == null || !whatsAppInspect.isConnected) {
             warnings.add(
                 CustomerClubWarning(
                     R.string.customer_club_warn_submit_wa_not_ready,

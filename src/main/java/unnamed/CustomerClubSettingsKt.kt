@@ -455,7 +455,7 @@ internal fun CustomerClubSettingsScreen(
         }
     }
     // An unknown initialTab code, or one with no matching entry, falls back to "channels".
-    val initialTabKey = CustomerClubTab.entries.firstOrNull { it.code == initialTab }
+    val initialTabKey = CustomerClubTabArgs.entries.firstOrNull { it.code == initialTab }
         ?.name
         ?.lowercase(Locale.ROOT)
         ?: "channels"

@@ -126,7 +126,7 @@ fun CustomerClubReRegisterWelcomeDialog(
 fun CustomerClubRegisterWarningsDialog(
     warnings: List<CustomerClubWarning>,
     onDismiss: () -> Unit,
-    onWarningAction: (JeraTabArgs) -> Unit,
+    onWarningAction: (CustomerClubTabArgs) -> Unit,
     onConfirm: () -> Unit,
 ) {
     CustomerClubStyledDialogSurface(

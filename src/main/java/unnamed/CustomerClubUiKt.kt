@@ -103,7 +103,7 @@ fun CustomerClubScreen(
 
 @Composable
 internal fun RegisterMemberSection(
-    state: CustomerClubState,
+    state: CustomerClubViewState,
     customerClubViewModel: CustomerClubViewModel,
     initialPhone: String,
     onOpenMemberList: (CustomerClubTabArgs) -> Unit,
@@ -136,8 +136,8 @@ internal fun RegisterMemberSection(
     }
     // Always composed; isOpen alone decides whether it is visible.
     AppCalendarDatePickerDialog(
-        appSettings = rememberedSettings,
-        isOpen = showBirthDatePicker,
+        settings = rememberedSettings,
+        show = showBirthDatePicker,
         onDismiss = { showBirthDatePicker = false },
         onDateSelected = { birthDateText = it },
         initialDate = birthDateText,
@@ -147,7 +147,7 @@ internal fun RegisterMemberSection(
     // Keyed on the whole state; appSettings and clubSettings both come from state, so any change
     // to either recomputes the warnings.
     val submitWarnings = remember(state) {
-        submitWarnings(state, appSettings, clubSettings)
+        sendsWarnings(state, appSettings, clubSettings)
     }
 
     // Settings combinations that make registration impossible
@@ -166,15 +166,15 @@ internal fun RegisterMemberSection(
     // This and the welcome dialog below test opposite values of isMembersLoading, so at most one
     // of them is shown at a time.
     if (reRegisterConflict != null && !isMembersLoading) {
-        ReRegisterConflictDialog(
-            conflictMessage = reRegisterConflict.changes,
+        CustomerClubReRegisterConflictDialog(
+            conflictLines = reRegisterConflict.changes,
             onConfirm = { customerClubViewModel.confirmMemberReRegisterApply() },
             onDismiss = { customerClubViewModel.clearMemberReRegisterConflict() },
         )
     }
 
     if (isMembersLoading && reRegisterConflict != null) {
-        ReRegisterWelcomeDialog(
+        CustomerClubReRegisterWelcomeDialog(
             onConfirm = { customerClubViewModel.confirmMemberReRegisterWithWelcome(true) },
             onDismiss = { customerClubViewModel.confirmMemberReRegisterWithWelcome(false) },
         )
@@ -183,14 +183,14 @@ internal fun RegisterMemberSection(
     // Both the flag and non-empty warnings are needed. If the warnings become empty while the flag
     // is still set, the dialog disappears and returns once warnings reappear.
     if (showWarningDialog && submitWarnings.isNotEmpty()) {
-        SubmitWarningDialog(
+        CustomerClubRegisterWarningsDialog(
             warnings = submitWarnings,
             onDismiss = { showWarningDialog = false },
-            onOpenTab = { tabArgs ->
+            onWarningAction = { tabArgs ->
                 showWarningDialog = false
                 onOpenMemberList(tabArgs)
             },
-            onConfirmAnyway = {
+            onConfirm = {
                 showWarningDialog = false
                 customerClubViewModel.registerMember(phone, name, birthDateText, customFieldValues)
             },
@@ -215,11 +215,11 @@ internal fun RegisterMemberSection(
             CircularProgressIndicator(modifier = Modifier.align(Alignment.CenterHorizontally))
         }
 
-        CustomerClubTextField(
+        CustomerClubOutlinedFieldWithIcon(
             value = phone,
             onValueChange = { phone = it },
             label = stringResource(R.string.customer_club_phone_label),
-            leadingIcon = AccountHubIcons.smartphone,
+            icon = AccountHubIcons.smartphone,
             keyboardType = KeyboardType.Phone,
         )
 
@@ -229,27 +229,27 @@ internal fun RegisterMemberSection(
                 // The asterisk marks the field as required.
                 if (clubSettings.nameRequired) append(" *")
             }
-            CustomerClubTextField(
+            CustomerClubOutlinedFieldWithIcon(
                 value = name,
                 onValueChange = { name = it },
                 label = nameLabel,
-                leadingIcon = AccountHubIcons.userRound,
+                icon = AccountHubIcons.userRound,
             )
         }
 
         if (clubSettings.birthEnabled) {
             CustomerClubBirthDateField(
-                value = birthDateText,
-                isRequired = clubSettings.birthRequired,
-                appSettings = appSettings,
+                birthDate = birthDateText,
+                required = clubSettings.birthRequired,
+                settings = appSettings,
                 onClick = { showBirthDatePicker = true },
             )
         }
 
-        RegisterCustomFieldsForm(
+        CustomerClubRegisterCustomFieldsForm(
             definitions = clubSettings.customFields,
-            values = customFieldValues,
-            onValuesChange = { customFieldValues = it },
+            customFieldsValues = customFieldValues,
+            onCustomFieldsValuesChange = { customFieldValues = it },
         )
 
         if (hardBlocks.isNotEmpty()) {
@@ -312,3 +312,6 @@ fun CustomerClubStatCell(
         }
     }
 }
+
+/** A settings combination that makes registration impossible, shown by its message. */
+private data class RegistrationBlock(val messageRes: Int)

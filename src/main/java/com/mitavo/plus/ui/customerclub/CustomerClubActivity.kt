@@ -9,6 +9,7 @@ package com.mitavo.plus.ui.customerclub
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import com.mitavo.plus.ui.portal.PortalAuthActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -45,7 +46,7 @@ class CustomerClubActivity : CustomerClubBaseActivity() {
         val prefillPhone = intent.getStringExtra("customer_club_prefill_phone") ?: ""
         
         setContent {
-            CustomerClubContent(prefillPhone)
+            CustomerClubContent(prefillPhone, this@CustomerClubActivity).invoke(currentComposer, 0)
         }
     }
 }

@@ -8,6 +8,7 @@ package com.mitavo.plus.ui.customerclub
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import com.mitavo.plus.ui.portal.PortalAuthActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -45,7 +46,7 @@ class CustomerClubMemberDetailActivity : CustomerClubMemberBaseActivity() {
         val memberId = intent.getLongExtra("customer_club_member_id", -1L)
         
         setContent {
-            CustomerClubMemberDetailContent(memberId)
+            CustomerClubMemberDetailContent(memberId, this@CustomerClubMemberDetailActivity).invoke(currentComposer, 0)
         }
     }
 }

@@ -8,13 +8,14 @@ package com.mitavo.plus.ui.customerclub
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import com.mitavo.plus.ui.portal.PortalAuthActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.AccountSyncRepository
 import unnamed.AppRootNavigator
 import unnamed.CustomerClubMembersBaseActivity
-import unnamed.CustomerClubMembersContent
+import unnamed.CustomerClubContentLambda2
 import unnamed.EdgeToEdgeSetup
 
 @AndroidEntryPoint
@@ -44,7 +45,7 @@ class CustomerClubMembersActivity : CustomerClubMembersBaseActivity() {
         EdgeToEdgeSetup.install(this)
         
         setContent {
-            CustomerClubMembersContent()
+            CustomerClubContentLambda2(this@CustomerClubMembersActivity).invoke(currentComposer, 0)
         }
     }
 }
