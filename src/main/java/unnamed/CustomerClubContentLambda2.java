@@ -32,7 +32,7 @@ public final class CustomerClubContentLambda2 implements Function2 {
             final var activity = this.activity;
             // Remembered under a fixed key, so recomposition reuses the lambda instead of creating
             // a new one.
-            ThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(-1544032163, true, new CustomerClubMembersComposable(activity), composer, 54), composer, 48);
+            ThemeKt.MarunPlusTheme(false, ComposableLambdaKt.rememberComposableLambda(-1544032163, true, new CustomerClubMembersComposable(activity), composer, 54), composer, 48);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else composer.skipToGroupEnd();
         return Unit.INSTANCE;

@@ -40,7 +40,7 @@ internal fun CustomerClubBirthDateField(
         stringResource(R.string.customer_club_birth_toggle) + if (required) " *" else ""
     // A stored value that cannot be parsed as a date is shown unchanged.
     val display = birthDate?.let { raw ->
-        DateUtils.parseDateMillis(settings, raw)?.let { millis -> DateUtils.formatDate(millis, settings) } ?: raw
+        DateUtils.parseDateToMillis(settings, raw)?.let { millis -> DateUtils.formatTimestamp(millis, settings, includeDate = false) } ?: raw
     }.orEmpty()
     val notSelectedHint = stringResource(R.string.customer_club_date_not_selected)
     // The placeholder is passed only when nothing will be shown. An unset date and one stored as

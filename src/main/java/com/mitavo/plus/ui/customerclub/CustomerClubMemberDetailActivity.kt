@@ -15,7 +15,7 @@ import javax.inject.Inject
 import unnamed.AccountSyncRepository
 import unnamed.AppRootNavigator
 import unnamed.CustomerClubMemberBaseActivity
-import unnamed.CustomerClubMemberDetailContent
+import unnamed.CustomerClubMemberDetailLambda
 import unnamed.EdgeToEdgeSetup
 
 @AndroidEntryPoint
@@ -46,7 +46,7 @@ class CustomerClubMemberDetailActivity : CustomerClubMemberBaseActivity() {
         val memberId = intent.getLongExtra("customer_club_member_id", -1L)
         
         setContent {
-            CustomerClubMemberDetailContent(memberId, this@CustomerClubMemberDetailActivity).invoke(currentComposer, 0)
+            CustomerClubMemberDetailLambda(memberId, this@CustomerClubMemberDetailActivity).invoke(currentComposer, 0)
         }
     }
 }
