@@ -7,6 +7,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -73,10 +74,7 @@ fun CustomerClubReRegisterConflictDialog(
         title = stringResource(conflictTitle),
         onDismissRequest = onDismiss,
         content = {
-            CustomerClubReRegisterContent(
-                conflictLines = conflictLines,
-                bodyRes = conflictBody,
-            )
+            CustomerClubReRegisterContent(conflictBody, conflictLines).invoke(currentComposer, 0)
         },
         actions = {
             TextButton(onClick = onDismiss) {
@@ -133,10 +131,7 @@ fun CustomerClubRegisterWarningsDialog(
         title = stringResource(R.string.customer_club_register_warn_title),
         onDismissRequest = onDismiss,
         content = {
-            CustomerClubWarningsContent(
-                warnings = warnings,
-                onAddToOrder = onWarningAction,
-            )
+            CustomerClubWarningsContent(onWarningAction, warnings).invoke(currentComposer, 0)
         },
         actions = {
             TextButton(onClick = onDismiss) {
