@@ -37,7 +37,7 @@ object BackupFileBuilder {
 
     fun checkProvidesNonNull(obj: Any?) {
         if (obj == null) {
-            NullCheckErrors.fail("Cannot return null from a non-@Nullable @Provides method")
+            throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
         }
     }
 
@@ -138,9 +138,8 @@ object BackupFileBuilder {
             } else {
                 emptyList()
             }
-        // The last argument is passed positionally after the named ones.
         return CustomerClubBackupFile(
-            exportedAt = exportedAt, includes = includes, settings = settingsJson, members = membersRows, 5
+            exportedAt = exportedAt, includes = includes, settings = settingsJson, members = membersRows
         )
     }
 }

@@ -45,8 +45,8 @@ class PanelContactsClient(val api: PortalApiService) {
         envelope.data
     }.onFailure { error -> Log.e("PanelContactsClient", "createPhonebook failed", error) }
 
-    suspend fun createPhonebookField(phonebookId: String, name: String, type: String, placeholder: String, required: Boolean, options: List<String>, position: Int): Result<PortalPhonebookFieldItem> = runCatching {
-        val envelope = api.phonebookFieldsCreateV1(id = phonebookId, body = PortalCreatePhonebookFieldRequest(label = name, valueType = type, required = required, presetValues = options, sortOrder = position))
+    suspend fun createPhonebookField(phonebookId: String, key: String, label: String, valueType: String, required: Boolean, presetValues: List<String>?, sortOrder: Int): Result<PortalPhonebookFieldItem> = runCatching {
+        val envelope = api.phonebookFieldsCreateV1(id = phonebookId, body = PortalCreatePhonebookFieldRequest(key = key, label = label, valueType = valueType, required = required, presetValues = presetValues, sortOrder = sortOrder))
         if (!envelope.ok || envelope.data == null) throw IllegalStateException(envelope.error ?: "PHONEBOOK_FIELD_CREATE_FAILED")
         envelope.data
     }.onFailure { error -> Log.e("PanelContactsClient", "createPhonebookField failed", error) }

@@ -8,14 +8,15 @@ import com.mitavo.plus.core.backup.MarunPhonebookBackupFile
 import com.mitavo.plus.data.remote.portal.PortalContactItem
 import com.mitavo.plus.data.remote.portal.PortalPhonebookItem
 import java.time.Instant
+import kotlinx.serialization.json.Json
 
 object PhonebookBackupSync {
     private const val PAGE_SIZE = 200
 
     fun parseBackupFile(raw: String): MarunPhonebookBackupFile {
-        val file = ComposeDefaults.json.decodeFromString(MarunPhonebookBackupFile.serializer(), raw)
-        if (file.tool != "marun_phonebook") AesCmacKeyCreator.fail("invalid_tool")
-        if (file.version != 1) AesCmacKeyCreator.fail("unsupported_version")
+        val file = Json.decodeFromString(MarunPhonebookBackupFile.serializer(), raw)
+        if (file.tool != "marun_phonebook") failIllegalArgument("invalid_tool")
+        if (file.version != 1) failIllegalArgument("unsupported_version")
         return file
     }
 
@@ -49,10 +50,10 @@ object PhonebookBackupSync {
                     BackupContactRow(
                         phone = item.phone,
                         name = item.name,
-                        tags = api.parseTagList(item.tags),
+                        tags = PanelContactsClient.parseTagList(item.tags),
                         phonebookCode = ph?.code ?: item.phonebook?.code,
                         phonebookSystemKind = ph?.systemKind,
-                        fieldValues = api.toStringMap(item.fieldValues),
+                        fieldValues = PanelContactsClient.toStringMap(item.fieldValues),
                     ),
                 )
             }
@@ -92,10 +93,10 @@ object PhonebookBackupSync {
     suspend fun exportBackup(
         api: PanelContactsClient,
         includes: LocalBackupIncludes,
-        apiKey: String,
+        language: String,
     ): Result<MarunPhonebookBackupFile> {
         return runCatching {
-            val phonebooks = api.listPhonebooks(apiKey).getOrThrow()
+            val phonebooks = api.listPhonebooks(language).getOrThrow()
             MarunPhonebookBackupFile(
                 exportedAt = Instant.now().toString(),
                 includes = includes,
@@ -122,14 +123,14 @@ object PhonebookBackupSync {
     suspend fun importBackup(
         api: PanelContactsClient,
         file: MarunPhonebookBackupFile,
-        apiKey: String,
+        language: String,
     ): BackupRestoreStats {
         // The checks from parseBackupFile are repeated here, so a file object that did not come
         // through that method is validated too.
-        if (file.tool != "marun_phonebook") AesCmacKeyCreator.fail("invalid_tool")
-        if (file.version != 1) AesCmacKeyCreator.fail("unsupported_version")
+        if (file.tool != "marun_phonebook") failIllegalArgument("invalid_tool")
+        if (file.version != 1) failIllegalArgument("unsupported_version")
         var stats = BackupRestoreStats()
-        var phonebooks = api.listPhonebooks(apiKey).getOrDefault(emptyList())
+        var phonebooks = api.listPhonebooks(language).getOrDefault(emptyList())
 
         if (file.includes.phonebooks) {
             // System phonebooks are never created. A row is skipped when any existing phonebook
@@ -142,7 +143,7 @@ object PhonebookBackupSync {
             }
             // Reload the list so the field and contact steps below can resolve phonebooks created
             // above. If the reload fails, the previous list is kept.
-            phonebooks = api.listPhonebooks(apiKey).getOrDefault(phonebooks)
+            phonebooks = api.listPhonebooks(language).getOrDefault(phonebooks)
         }
 
         if (file.includes.fieldDefinitions) {

@@ -758,17 +758,17 @@ class IppanelRepository(
 
     // Webservice API
     suspend fun sendWebservice(
-        jobText: String,
         senderNumber: String,
-        urlParamsKey: String,
+        jobText: String,
+        sendTime: String?,
         recipients: List<String>
     ): Result<SendWebserviceResponseDto> = try {
         Result.success(unwrapData(ippanelService.sendWebservice(SendWebserviceRequest(
             "webservice",
-            jobText,
             senderNumber,
+            jobText,
             SendWebserviceParams(recipients),
-            urlParamsKey
+            sendTime
         ))))
     } catch (e: Exception) {
         Result.failure(e)

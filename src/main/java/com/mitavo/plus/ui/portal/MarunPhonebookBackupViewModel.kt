@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -32,7 +33,6 @@ import kotlinx.serialization.json.jsonPrimitive
 import unnamed.BackupFileBuilder
 import unnamed.BackupRestoreStats
 import unnamed.BackupTool
-import unnamed.ComposeDefaults
 import unnamed.MarunBackupUiState
 import unnamed.PanelContactsClient
 import unnamed.PhonebookBackupSync
@@ -86,7 +86,7 @@ class MarunPhonebookBackupViewModel(
                         val members = withContext(Dispatchers.IO) { appDatabase.customerClubMemberDao().getAll() }
                         val file = BackupFileBuilder.buildBackupFile(preferencesManager, members, inc)
                         val fileName = "customer-club-${LocalDate.now()}.json"
-                        val content = ComposeDefaults.defaults.encodeToString(
+                        val content = Json.encodeToString(
                             CustomerClubBackupFile.serializer(),
                             file
                         )
@@ -101,12 +101,12 @@ class MarunPhonebookBackupViewModel(
                         // message reaches errorMessage.
                         val file =
                             PhonebookBackupSync.exportBackup(
-                                panelContactsClient = panelContactsClient,
+                                api = panelContactsClient,
                                 includes = inc,
                                 language = language
                             ).getOrThrow()
                         val fileName = "marun-phonebook-${LocalDate.now()}.json"
-                        val content = ComposeDefaults.defaults.encodeToString(
+                        val content = Json.encodeToString(
                             MarunPhonebookBackupFile.serializer(),
                             file
                         )
@@ -161,7 +161,7 @@ class MarunPhonebookBackupViewModel(
                     when (_uiState.value.tool) {
                         BackupTool.CUSTOMER_CLUB -> {
                             val file =
-                                ComposeDefaults.defaults.decodeFromString(
+                                Json.decodeFromString(
                                     CustomerClubBackupFile.serializer(),
                                     text
                                 )

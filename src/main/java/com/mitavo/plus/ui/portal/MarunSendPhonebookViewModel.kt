@@ -19,7 +19,7 @@ import unnamed.PreferencesManager
 import unnamed.SendUiState
 import unnamed.fetchAllContacts
 import unnamed.isPersianLocale
-import unnamed.normalizePhone
+import unnamed.PhoneNumberUtils.normalizePhone
 import unnamed.resolvePhonebookTitle
 
 class MarunSendPhonebookViewModel(
@@ -48,7 +48,7 @@ class MarunSendPhonebookViewModel(
     val uiState = _uiState.asStateFlow()
 
     private val apiLocale: String
-        get() = if (context.isPersianLocale) "fa" else "en"
+        get() = if (isPersianLocale(context)) "fa" else "en"
 
     init {
         loadPhonebooks()
@@ -138,7 +138,7 @@ class MarunSendPhonebookViewModel(
         // message, sender or recipients.
         val state = _uiState.value
         val client = ippanelRepository
-        if (!client.isConfigured) {
+        if (!client.credentials.isConfigured()) {
             _uiState.update {
                 it.copy(error = context.getString(R.string.marun_send_need_ippanel))
             }
@@ -239,7 +239,7 @@ class MarunSendPhonebookViewModel(
             // The scan is capped at 50 pages of 200, so at most 10,000 contacts are searched. A
             // failed page stops the scan, and the numbers found so far are still returned.
             while (page <= 50) {
-                val body = panelContactsClient.listContacts(page = page, perPage = 200)
+                val body = panelContactsClient.listContacts(page = page, limit = 200)
                     .getOrNull() ?: break
                 body.data.filter { it.id in targetIds }.forEach { addNumber(it.phone) }
                 // Stops early on an empty page or once the set holds as many numbers as there are
