@@ -67,6 +67,10 @@ object ApiUrls {
     @Volatile
     private var cachedBaseUrl: String? = null
 
+    /** The SMS panel address: the given URL trimmed and without trailing slashes, or the default panel when blank. */
+    fun resolvePanelUrl(raw: String?): String =
+        raw?.trim()?.trimEnd('/')?.takeIf { it.isNotBlank() } ?: "https://sms.example"
+
     fun normalizeUrl(raw: String): String {
         val trimmed = raw.trim().trimEnd('/')
         if (trimmed.isBlank()) return defaultBaseUrl()

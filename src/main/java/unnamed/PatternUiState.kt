@@ -6,7 +6,7 @@ import com.mitavo.plus.data.remote.ippanel.dto.PatternMeta
 /** State of the patterns screens: the paged list, the open pattern and create/update/delete progress. */
 data class PatternUiState(
     val list: List<PatternDto> = emptyList(),
-    val meta: PatternMeta? = null,
+    val meta: PatternMeta = PatternMeta(),
     val page: Int = 1,
     val isLoading: Boolean = false,
     val selectedPattern: PatternDto? = null,

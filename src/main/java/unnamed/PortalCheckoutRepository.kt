@@ -13,6 +13,7 @@ import com.mitavo.plus.data.remote.portal.PortalServiceInvoicePaymentRequest
 import com.mitavo.plus.data.remote.portal.PortalServiceOrderPaymentRequest
 import com.mitavo.plus.data.remote.portal.PortalSmsPanelPaymentRequest
 import com.mitavo.plus.data.remote.portal.PortalSmsPanelQuote
+import com.mitavo.plus.data.remote.portal.PortalSmsTariffTier
 import retrofit2.HttpException
 
 /**
@@ -183,6 +184,28 @@ class PortalCheckoutRepository(
         } catch (e: Exception) {
             Log.e("PortalCheckout", "createSmsPanelUpgradePayment failed", e)
             PortalCheckoutResult(false, error = e.mapCheckoutError())
+        }
+    }
+
+    /**
+     * Creates the payment for an SMS tier: a new panel when startPurchase is set, otherwise an
+     * upgrade of the purchased one. Gives the gateway's redirect URL, or null when no payment was
+     * created.
+     */
+    suspend fun createSmsTierPayment(
+        tier: PortalSmsTariffTier,
+        gateway: String,
+        startPurchase: Boolean,
+        callbackUrl: String
+    ): String? {
+        if (!session.requireLoginIfBff(null)) return null
+        return try {
+            val request = PortalSmsPanelPaymentRequest(tierCode = tier.code, gateway = gateway, callbackUrl = callbackUrl)
+            val resp = if (startPurchase) api.createSmsPanelPaymentV1(request) else api.createSmsPanelUpgradePaymentV1(request)
+            resp.data?.takeIf { resp.ok && it.success }?.redirectUrl
+        } catch (e: Exception) {
+            Log.e("PortalCheckout", "createSmsTierPayment failed", e)
+            null
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.SharedPreferences
 import com.mitavo.plus.data.remote.portal.PortalApiService
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
@@ -8,6 +9,9 @@ class PortalProvisioner(
     private val settings: PreferencesManager,
     private val apiService: PortalApiService,
 ) {
+    /** The app preferences the public config is stored in. */
+    val prefs: SharedPreferences get() = settings.prefs
+
     /**
      * Both paths return the stored base URL, which already includes a remote URL saved during this
      * call.

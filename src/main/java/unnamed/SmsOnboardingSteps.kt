@@ -62,10 +62,7 @@ object SmsOnboardingSteps {
             3 -> provisioned && !accessKeyFlow
             4 -> accessKeyFlow || provisioned
             5, 6 -> accessKeyConnected
-            else -> {
-                Unreachable.fail()
-                false
-            }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -97,7 +94,7 @@ object SmsOnboardingSteps {
     }
 
     @JvmStatic
-    fun stepNote(step: OnboardingStep, status: SmsStatus): DialogState? {
+    fun stepNote(step: OnboardingStep, status: SmsStatus): SmsStepNote? {
         val panelPurchased = status.panelPurchased
         val kycComplete = status.kycComplete
         val panelActive = status.panelActive
@@ -108,44 +105,44 @@ object SmsOnboardingSteps {
         if (ordinal == 0) {
             if (status.phoneVerified) {
                 if (provisioned) {
-                    return if (panelActive) DialogState.PhoneLockedActive else DialogState.PhoneLockedPending
+                    return if (panelActive) SmsStepNote.PhoneLockedActive else SmsStepNote.PhoneLockedPending
                 }
                 if (panelPurchased) {
-                    return if (!kycComplete) DialogState.PhonePurchased else DialogState.PhoneReadyToActivate
+                    return if (!kycComplete) SmsStepNote.PhonePurchased else SmsStepNote.PhoneReadyToActivate
                 }
-                return DialogState.PhoneVerified
+                return SmsStepNote.PhoneVerified
             }
             return null
         }
         if (ordinal == 1) {
             if (panelActive && !isAccessKeyFlow(status)) {
-                return DialogState.PurchaseActive
+                return SmsStepNote.PurchaseActive
             }
             if (panelPurchased) {
-                return if (provisioned) DialogState.PurchasePending else DialogState.PurchaseBought
+                return if (provisioned) SmsStepNote.PurchasePending else SmsStepNote.PurchaseBought
             }
             return null
         }
         if (ordinal == 2) {
             if (panelActive) {
-                return DialogState.KycLocked
+                return SmsStepNote.KycLocked
             }
             if (provisioned) {
-                return DialogState.KycPending
+                return SmsStepNote.KycPending
             }
             if (kycComplete) {
-                return DialogState.KycSaved
+                return SmsStepNote.KycSaved
             }
             return null
         }
         if (ordinal == 3) {
-            return if (panelActive) DialogState.ActivateActive else null
+            return if (panelActive) SmsStepNote.ActivateActive else null
         }
         if (ordinal == 4 && provisioned && !isAccessKeyFlow(status)) {
             val documents = status.documents
             // Zero or negative pending documents both count as clear.
             if (documents != null && documents.pending <= 0) {
-                return DialogState.DocumentsClear
+                return SmsStepNote.DocumentsClear
             }
         }
         return null
@@ -159,7 +156,7 @@ object SmsOnboardingSteps {
     }
 
     /**
-     * Returns a string resource id; ordinals outside 0 to 6 call Unreachable.fail.
+     * Returns a string resource id; ordinals outside 0 to 6 throw NoWhenBranchMatchedException.
      */
     @JvmStatic
     fun stepTitle(step: OnboardingStep): Int {
@@ -171,10 +168,7 @@ object SmsOnboardingSteps {
             4 -> R.string.portal_sms_step_documents
             5 -> R.string.portal_sms_step_access_key
             6 -> R.string.portal_sms_step_ready
-            else -> {
-                Unreachable.fail()
-                0
-            }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

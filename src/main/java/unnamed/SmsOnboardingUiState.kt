@@ -37,7 +37,7 @@ data class SmsOnboardingUiState(
     val panelPassword: String = "",
     val syncingPanelPassword: Boolean = false,
     val confirmingAccessKeyLoginOtp: Boolean = false,
-    val savedCredentials: Pair<String, String>? = null,
+    val savedCredentials: Pair<String?, String>? = null,
     val accessKeyChoice: String? = null,
     val sendingOtp: Boolean = false,
     val verifyingOtp: Boolean = false,

@@ -19,6 +19,7 @@ import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookNumberRequest
 import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookNumberResponse
 import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookOptionRequest
 import com.mitavo.plus.data.remote.ippanel.dto.CreateTicketDto
+import com.mitavo.plus.data.remote.ippanel.dto.CreateTicketResponseDto
 import com.mitavo.plus.data.remote.ippanel.dto.CreditDto
 import com.mitavo.plus.data.remote.ippanel.dto.DeleteDraftGroupRequest
 import com.mitavo.plus.data.remote.ippanel.dto.DeleteDraftRequest
@@ -37,6 +38,7 @@ import com.mitavo.plus.data.remote.ippanel.dto.GeoJsonGeometry
 import com.mitavo.plus.data.remote.ippanel.dto.GeoJsonProperties
 import com.mitavo.plus.data.remote.ippanel.dto.GiftPackageDto
 import com.mitavo.plus.data.remote.ippanel.dto.InboxFilterDto
+import com.mitavo.plus.data.remote.ippanel.dto.InboxItemDto
 import com.mitavo.plus.data.remote.ippanel.dto.JobCategoryDto
 import com.mitavo.plus.data.remote.ippanel.dto.JobRecipientsCountDto
 import com.mitavo.plus.data.remote.ippanel.dto.JobSubCategoryDto
@@ -194,10 +196,10 @@ class IppanelRepository(
         ).data
     }
 
-    suspend fun generatePaymentUrl(invoiceId: Long, callbackUrl: String): Result<GeneratePaymentUrlResponseDto> = call(
+    suspend fun generatePaymentUrl(amount: Long, callbackUrl: String): Result<GeneratePaymentUrlResponseDto> = call(
         tag = "IppanelRepository",
         message = "generatePaymentUrl failed"
-    ) { ippanelService.generatePaymentUrl(invoiceId, callbackUrl).data }
+    ) { ippanelService.generatePaymentUrl(amount, callbackUrl).data }
 
     suspend fun getFileCategories(): Result<List<FileCategoryDto>> = call(
         tag = "IppanelRepository",
@@ -235,12 +237,11 @@ class IppanelRepository(
         message = "downloadFile failed"
     ) { ippanelService.downloadFile(id).data }
 
-    suspend fun getInbox(dto: InboxFilterDto): Result<List<*>> = call(
+    suspend fun getInbox(dto: InboxFilterDto): Result<List<InboxItemDto>> = call(
         tag = "IPPanelRepository",
         message = "getInbox failed"
     ) {
-        // Data that is not a list fails the cast, and that becomes a failure.
-        unwrapData(ippanelService.inbox(dto)) as List<*>
+        unwrapData(ippanelService.inbox(dto))
     }
 
     suspend fun getOutbox(
@@ -439,10 +440,10 @@ class IppanelRepository(
         Result.failure(e)
     }
 
-    suspend fun getTransactionHistory(partnerId: Int, invoiceType: Int): Result<TransactionHistoryResponse> = call(
+    suspend fun getTransactionHistory(page: Int, pageSize: Int): Result<TransactionHistoryResponse> = call(
         tag = "IppanelRepository",
         message = "getTransactionHistory failed"
-    ) { ippanelService.getTransactionHistory(TransactionHistoryRequest(partnerId, invoiceType)) }
+    ) { ippanelService.getTransactionHistory(TransactionHistoryRequest(page, pageSize)) }
 
     private fun loadTehranBoundaries(): Result<GeoJsonFeatureCollection> {
         // 1) Try loading from assets
@@ -634,7 +635,7 @@ class IppanelRepository(
         Result.failure(e)
     }
 
-    private suspend fun postTicketWithFallback(dto: CreateTicketDto): ApiEnvelope<*> {
+    private suspend fun postTicketWithFallback(dto: CreateTicketDto): ApiEnvelope<CreateTicketResponseDto> {
         // The key is trimmed, and a missing key fails before any request is made.
         val key = apiKeyHolder.getApiKey()?.trim() ?: throw IllegalStateException("API key not configured")
 
@@ -671,7 +672,7 @@ class IppanelRepository(
         return postTicketMultiAuth(key, messageBody, ticketBodies)
     }
 
-    private suspend fun postTicketMultiAuth(key: String, messageBody: RequestBody, tb: TicketPartBodies): ApiEnvelope<*> {
+    private suspend fun postTicketMultiAuth(key: String, messageBody: RequestBody, tb: TicketPartBodies): ApiEnvelope<CreateTicketResponseDto> {
         val authKey = key.trim()
         // Builds auth header variants without doubling a prefix. For example, "abc" gives ["abc",
         // "Bearer abc", "JWT abc"], while "Bearer abc" gives ["Bearer abc", "JWT Bearer abc"].
@@ -681,7 +682,7 @@ class IppanelRepository(
             if (!authKey.startsWith("JWT ", ignoreCase = true)) add("JWT $authKey")
         }
         // Each endpoint is tried with every authorization variant
-        val attempts = listOf<suspend (String) -> ApiEnvelope<*>>(
+        val attempts = listOf<suspend (String) -> ApiEnvelope<CreateTicketResponseDto>>(
             { auth -> ippanelService.createTicketAi(auth, messageBody, tb.filePart) },
             { auth ->
                 ippanelService.createTicket(
@@ -835,10 +836,10 @@ class IppanelRepository(
         Result.failure(e)
     }
 
-    suspend fun listPatterns(page: Int, limit: Int = 10, contentQuery: String? = null, patternCodeQuery: String? = null, status: String? = null, sort: String? = null, order: String? = null): Result<PatternApiResponse> = call(
+    suspend fun listPatterns(page: Int, limit: Int = 10, code: String? = null, title: String? = null, isShare: String? = null, state: String? = null, type: String? = null): Result<PatternApiResponse> = call(
         tag = "IPPanelRepository",
         message = "listPatterns failed"
-    ) { ippanelService.listPatterns(page, limit, contentQuery, patternCodeQuery, status, sort, order) }
+    ) { ippanelService.listPatterns(page, limit, code, title, isShare, state, type) }
 
     suspend fun createPattern(request: CreatePatternRequest): Result<PatternDto> = call(
         tag = "IPPanelRepository",
@@ -1030,7 +1031,7 @@ class IppanelRepository(
         Result.failure(e)
     }
 
-    suspend fun createTicket(dto: CreateTicketDto): Result<Any?> = try {
+    suspend fun createTicket(dto: CreateTicketDto): Result<CreateTicketResponseDto> = try {
         Result.success(unwrapData(postTicketWithFallback(dto)))
     } catch (e: Exception) {
         Result.failure(e)

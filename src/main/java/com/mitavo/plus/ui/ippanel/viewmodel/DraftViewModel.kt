@@ -198,7 +198,7 @@ class DraftViewModel(
             _uiState.value = _uiState.value.copy(isUpdatingGroup = true, groupsError = null)
             // The title is sent as given, without the trim that createDraftGroup applies, and on
             // success the list is refetched rather than edited in place.
-            repository.updateDraftGroup(groupId = groupId, title = title)
+            repository.updateDraftGroup(groupId, title)
                 .onSuccess {
                     _uiState.value = _uiState.value.copy(
                         isUpdatingGroup = false,
@@ -255,7 +255,7 @@ class DraftViewModel(
             // groupId comes from the caller and may differ from selectedGroupId. The reload below
             // fetches that same groupId, so drafts then shows that group even if another one is
             // selected.
-            repository.createDraft(groupId = groupId, title = title)
+            repository.createDraft(groupId, title)
                 .onSuccess {
                     _uiState.value = _uiState.value.copy(
                         isCreatingDraft = false,
@@ -278,7 +278,7 @@ class DraftViewModel(
     fun updateDraft(draftId: Int, title: String) {
         viewModelScope.launch {
             _uiState.value = _uiState.value.copy(isUpdatingDraft = true, draftsError = null)
-            repository.updateDraft(draftId = draftId, title = title)
+            repository.updateDraft(draftId, title)
                 .onSuccess {
                     _uiState.value = _uiState.value.copy(
                         isUpdatingDraft = false,

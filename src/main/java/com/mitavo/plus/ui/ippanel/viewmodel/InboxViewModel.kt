@@ -41,7 +41,7 @@ class InboxViewModel(
 
             try {
 
-                val filterQuery = InboxFilterDto(page = 1, per_page = 100, search = null)
+                val filterQuery = InboxFilterDto(page = 1, per_page = 100)
 
                 val result = repository.getInbox(filterQuery)
 

@@ -44,12 +44,12 @@ class IppanelHomeViewModel(
             // copy keeps any credit from an earlier load visible while a refresh runs, and clears
             // the previous error.
             _uiState.value = _uiState.value.copy(
-                hasAccessKey = repository.config.hasAccessKey(),
+                hasAccessKey = repository.credentials.hasApiKey(),
                 isLoading = true,
                 error = null
             )
 
-            if (!repository.config.hasAccessKey()) {
+            if (!repository.credentials.hasApiKey()) {
                 _uiState.value = _uiState.value.copy(
                     isLoaded = false,
                     credit = null,

@@ -89,7 +89,7 @@ class PatternViewModel(
             try {
                 // If the repository throws instead of returning a failed Result, the catch below
                 // shows the patterns-load-failed text built from the exception.
-                val result = repository.getPatterns(page, code, title, isShare, state, type)
+                val result = repository.listPatterns(page, code = code, title = title, isShare = isShare, state = state, type = type)
 
                 // On success the new page is added to the list as it stands when the response
                 // arrives. For example, 20 items plus a page-2 response of 20 gives 40, and meta
@@ -446,7 +446,7 @@ class PatternViewModel(
                 val current = preferencesManager.getCustomerClubSettings()
                 preferencesManager.saveCustomerClubSettings(
                     current.copy(
-                        patternCode = patternCode
+                        ippanelPatternCode = patternCode
                     )
                 )
                 // Auto-enable ippanel flow if disabled

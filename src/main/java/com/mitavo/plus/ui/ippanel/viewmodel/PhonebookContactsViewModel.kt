@@ -115,13 +115,13 @@ class PhonebookContactsViewModel(private val repository: IppanelRepository, priv
                 // empty instead of sending an empty map, and the item carries the recorded
                 // phonebook id.
                 val request = CreatePhonebookNumberRequest(
-                    numbers = listOf(
+                    list = listOf(
                         CreatePhonebookNumberItem(
-                            numberRaw = convertedNumber,
+                            number = convertedNumber,
                             name = name,
-                            description = description,
+                            email = description,
                             options = options.takeIf { it.isNotEmpty() },
-                            phonebookId = currentPhonebookId,
+                            phonebook_id = currentPhonebookId,
                         ),
                     ),
                 )
@@ -168,10 +168,10 @@ class PhonebookContactsViewModel(private val repository: IppanelRepository, priv
                 val convertedNumber = convertPersianToEnglishNumbers(phoneNumber)
                 val request = UpdatePhonebookNumberRequest(
                     name = name,
-                    numberRaw = convertedNumber,
-                    description = description,
+                    number = convertedNumber,
+                    email = description,
                     options = options.takeIf { it.isNotEmpty() },
-                    phonebookId = currentPhonebookId,
+                    phonebook_id = currentPhonebookId,
                 )
 
                 // The repository takes the numeric contact id as a string.
@@ -205,7 +205,7 @@ class PhonebookContactsViewModel(private val repository: IppanelRepository, priv
             try {
                 // The delete endpoint takes a list of ids, so the single id is wrapped in a
                 // one-element list.
-                repository.deleteBookNumbers(DeletePhonebookNumbersRequest(numbers = listOf(id)))
+                repository.deleteBookNumbers(DeletePhonebookNumbersRequest(listNumbers = listOf(id)))
                     .onSuccess {
                         _uiState.value = _uiState.value.copy(
                             isLoading = false,

@@ -13,8 +13,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.mitavo.plus.R
 import com.mitavo.plus.data.model.AppSettings
+import com.mitavo.plus.data.remote.ippanel.dto.CreateBookDto
 import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookOptionRequest
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto
+import com.mitavo.plus.data.remote.ippanel.dto.UpdateBookDto
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -98,8 +100,8 @@ class PhonebookViewModel(
 
             // limitPerBook is passed through as 200; its effect on the response is decided by the
             // repository.
-            repository.getPhonebooks(
-                limitPerBook = 200
+            repository.listBooks(
+                page = 1, limit = 200
             ).fold(
                 onSuccess = { response ->
                     val totalContacts = response.data.sumOf { it.contactsCount ?: 0 }
@@ -137,8 +139,8 @@ class PhonebookViewModel(
             // the other is cancelled.
             coroutineScope {
                 val phonebooksDeferred = async {
-                    repository.getPhonebooks(
-                        limitPerBook = 200
+                    repository.listBooks(
+                        page = 1, limit = 200
                     )
                 }
 
@@ -206,7 +208,7 @@ class PhonebookViewModel(
             val trimmedTitle = title.trim()
 
             // On failure the error is set and return@launch skips the push and the refresh.
-            repository.createPhonebook(trimmedTitle, optionIds).getOrElse { e ->
+            repository.createBook(CreateBookDto(trimmedTitle, optionIds)).getOrElse { e ->
                 _uiState.update {
                     it.copy(
                         error = AppResources.getFormattedString(
@@ -273,7 +275,7 @@ class PhonebookViewModel(
             // Reuses the list's loading flag, so the list shows busy while the update runs.
             _uiState.update { it.copy(isLoadingPhonebooks = true, error = null) }
 
-            repository.updatePhonebook(phonebookId, title.trim(), optionIds).getOrElse { e ->
+            repository.updateBook(phonebookId, UpdateBookDto(title.trim(), optionIds)).getOrElse { e ->
                 _uiState.update {
                     it.copy(
                         isLoadingPhonebooks = false,
@@ -561,10 +563,9 @@ class PhonebookViewModel(
         val newOptionIds = (existingOptionIds + optionIdsToAdd).distinct()
 
         // The phonebook's current title is sent back unchanged, so only its options change.
-        repository.updatePhonebook(
-            phonebookId = phonebookId,
-            title = phonebook.title,
-            optionIds = newOptionIds
+        repository.updateBook(
+            bookId = phonebookId,
+            dto = UpdateBookDto(phonebook.title, newOptionIds)
         ).getOrElse { e ->
             return Result.failure(e)
         }
@@ -604,6 +605,6 @@ class PhonebookViewModel(
      * All phonebook changes call this one wrapper, so they trigger the same sync scheduling.
      */
     private fun schedulePortalPhonebooksPush() {
-        accountSyncRepository.schedulePortalPhonebooksPush()
+        accountSyncRepository.scheduleSettingsPush()
     }
 }

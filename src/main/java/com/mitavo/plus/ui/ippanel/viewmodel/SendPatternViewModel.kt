@@ -302,9 +302,9 @@ class SendPatternViewModel(
         val request = SendPatternRequestDto(
           pattern_code = patternCode,
           originator = originator,
-          recipient = recipientList,
-          values = patternVars,
-          send_time = sendTimeUtc
+          recipients = recipientList,
+          variables = patternVars,
+          send_at = sendTimeUtc
         )
 
         val result = repository.sendPattern(request)

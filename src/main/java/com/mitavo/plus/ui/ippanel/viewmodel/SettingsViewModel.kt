@@ -43,7 +43,7 @@ class SettingsViewModel(
             try {
                 // A failed result is ignored just like an exception, so the existing list stays in
                 // place.
-                repository.getPhonebooks().onSuccess { response: PhonebookListResponse ->
+                repository.listBooks(page = 1).onSuccess { response: PhonebookListResponse ->
                     _uiState.value = _uiState.value.copy(availablePhonebooks = response.data)
                 }
             } catch (e: Exception) {

@@ -371,9 +371,9 @@ class SmsOnboardingViewModel(
         // nothing.
         if (gateway != null && !gateway.isBlank()) {
             viewModelScope.launch {
-                val paymentUrl = checkoutRepository.createSmsTierPayment(tier, gateway, startPurchase)
+                val paymentUrl = checkoutRepository.createSmsTierPayment(tier, gateway, startPurchase, _uiState.value.paymentCallbackUrl ?: "exampleapp://payment/callback")
                 if (paymentUrl != null) {
-                    customTabLauncher.launch(context, paymentUrl)
+                    customTabLauncher.openUrl(paymentUrl) {}
                 }
             }
             return

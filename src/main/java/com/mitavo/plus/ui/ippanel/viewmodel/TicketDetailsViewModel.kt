@@ -57,12 +57,12 @@ class TicketDetailsViewModel(
                 // The list request runs every time, after the ticket request, even when the ticket
                 // already has a description; its result is only read below when the description is
                 // blank.
-                val listResult = repository.getTickets(1, 100, null, null, null, null, null)
+                val listResult = repository.listTickets(1, 100, null, null, null, null, null)
 
                 // A failed Result keeps any previously loaded ticket in state and only reports the
                 // error.
                 if (ticketResult.isFailure) {
-                    val error = ticketResult.exceptionOrNull()
+                    val error = ticketResult.exceptionOrNull()!!
                     Log.e(TAG, "Failed to load ticket", error)
                     _uiState.value = _uiState.value.copy(
                         isLoading = false,
@@ -155,7 +155,7 @@ class TicketDetailsViewModel(
                     return@launch
                 }
 
-                val result = repository.sendTicketReply(currentTicket.id, replyText, attachment)
+                val result = repository.replyToTicket(currentTicket.id, replyText, attachment)
 
                 if (result.isSuccess) {
                     // The confirmation is set before the reload, and loadTicket's copies keep the

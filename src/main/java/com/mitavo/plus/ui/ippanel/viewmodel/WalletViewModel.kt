@@ -21,15 +21,15 @@ import unnamed.ErrorMessageParser
 import unnamed.AppContainer
 import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.PreferencesManager
-import unnamed.PortalProvisionRepository
+import unnamed.PortalProvisioner
 import unnamed.TopUpMode
-import unnamed.UrlUtils
+import unnamed.ApiUrls
 import unnamed.WalletUiState
 
 class WalletViewModel(
     private val repository: IppanelRepository,
     private val preferencesManager: PreferencesManager,
-    private val portalProvisionRepository: PortalProvisionRepository
+    private val portalProvisionRepository: PortalProvisioner
 ) : ViewModel() {
 
     /**
@@ -146,8 +146,8 @@ class WalletViewModel(
             try {
                 // The callback points back to the stored panel address plus
                 // /wallet/payment-result. With no stored value, the empty default goes to
-                // UrlUtils.normalizeBase, which decides the base.
-                val baseUrl = UrlUtils.normalizeBase(preferencesManager.getStringSafe("sms_panel_url", ""))
+                // ApiUrls.resolvePanelUrl, which decides the base.
+                val baseUrl = ApiUrls.resolvePanelUrl(preferencesManager.getStringSafe("sms_panel_url", ""))
                 val callbackUrl = "$baseUrl/wallet/payment-result"
 
                 repository.generatePaymentUrl(
