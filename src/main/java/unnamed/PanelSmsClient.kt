@@ -1,19 +1,25 @@
 package unnamed
 
 import android.content.Context
+import com.mitavo.plus.data.model.CallLogItem
 import com.mitavo.plus.data.model.CallType
 import java.net.URI
+import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
 
 class PanelSmsClient(context: Context) {
-    val httpClient: HttpClient = HttpClient(HttpClient.Builder().also {
-        it.connectTimeout(45L)
-        it.readTimeout(45L)
-        it.writeTimeoutMillis = HttpUtil.checkDuration(45L)
-        it.retryOnConnectionFailure = true
-    })
+    val httpClient: OkHttpClient = OkHttpClient.Builder()
+        .connectTimeout(45L, TimeUnit.SECONDS)
+        .readTimeout(45L, TimeUnit.SECONDS)
+        .writeTimeout(45L, TimeUnit.SECONDS)
+        .retryOnConnectionFailure(true)
+        .build()
+
+    /** Runs the pattern send (SendPatternSmsLambda) with the app context. */
+    private val patternSender = IppanelSender(context)
 
     object SendUrlBuilder {
         fun buildSendUrl(panelUrl: String): String {
@@ -39,15 +45,15 @@ class PanelSmsClient(context: Context) {
     }
 
     suspend fun sendMessage(
-        to: String,
+        phone: String,
         callType: CallType,
         apiKey: String,
-        panelUrl: String,
-        sender: String,
-        message: String,
-        extraParams: Map<String, String>
-    ): Result<Unit> = withContext(Dispatchers.IO) {
-        sendPatternSms(to, apiKey, message, sender, this@PanelSmsClient, panelUrl, callType, extraParams)
+        baseUrl: String,
+        fromNumber: String,
+        patternCode: String,
+        variables: Map<String, String>?
+    ): CallLogItem = withContext(Dispatchers.IO) {
+        SendPatternSmsLambda(phone, apiKey, patternCode, fromNumber, patternSender, baseUrl, callType, variables)()
     }
 
     companion object {

@@ -34,6 +34,7 @@ data class SendPostalCodeUiState(
     val postalCodeSelections: List<PostalCodeItem> = emptyList(),
     val genders: List<GenderDto> = emptyList(),
     val totalContacts: Int = 0,
+    val totalAvailableContacts: Int = 0,
     val selectedContacts: Int = 0,
     val operatorCounts: Map<String, Int> = emptyMap(),
     val availableNumbers: List<NumberItemDto> = emptyList(),

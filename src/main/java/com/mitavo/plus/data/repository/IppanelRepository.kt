@@ -9,6 +9,7 @@ import com.mitavo.plus.data.remote.ippanel.dto.CalculatePriceRequest
 import com.mitavo.plus.data.remote.ippanel.dto.CancelMessageRequest
 import com.mitavo.plus.data.remote.ippanel.dto.CityDto
 import com.mitavo.plus.data.remote.ippanel.dto.ContactCountDto
+import com.mitavo.plus.data.remote.ippanel.dto.CountryParamsDto
 import com.mitavo.plus.data.remote.ippanel.dto.CountryRecipientsCountDto
 import com.mitavo.plus.data.remote.ippanel.dto.CountyDto
 import com.mitavo.plus.data.remote.ippanel.dto.CreateBookDto
@@ -47,6 +48,7 @@ import com.mitavo.plus.data.remote.ippanel.dto.MapSmsRequest
 import com.mitavo.plus.data.remote.ippanel.dto.MapSmsResponseData
 import com.mitavo.plus.data.remote.ippanel.dto.Meta
 import com.mitavo.plus.data.remote.ippanel.dto.NumberItemDto
+import com.mitavo.plus.data.remote.ippanel.dto.OperatorRangeDto
 import com.mitavo.plus.data.remote.ippanel.dto.OutboxFilterDto
 import com.mitavo.plus.data.remote.ippanel.dto.OutboxItemDto
 import com.mitavo.plus.data.remote.ippanel.dto.PatternApiResponse
@@ -58,6 +60,8 @@ import com.mitavo.plus.data.remote.ippanel.dto.PhonebookNumbersResponse
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOptionBookUsage
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOptionDto
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOptionsResponse
+import com.mitavo.plus.data.remote.ippanel.dto.PostalCodeParamsDto
+import com.mitavo.plus.data.remote.ippanel.dto.PostalOperatorRangeDto
 import com.mitavo.plus.data.remote.ippanel.dto.PriceDto
 import com.mitavo.plus.data.remote.ippanel.dto.ProvinceDto
 import com.mitavo.plus.data.remote.ippanel.dto.SelectGiftPackageRequest
@@ -104,7 +108,10 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.HttpException
 import unnamed.AppResources
+import unnamed.ContactRangeLimit
 import unnamed.IppanelSecureStore
+import unnamed.LocationSelection
+import unnamed.OperatorGroupRange
 import unnamed.PreferencesManager
 
 class IppanelRepository(
@@ -364,6 +371,66 @@ class IppanelRepository(
         Result.failure(e)
     }
 
+    /**
+     * Recipient counts per operator for one location selection, with its gender, age and number
+     * prefix filters. One gender id from the set is sent, 0 when the filter is off; the age bounds
+     * fall back to 1304..1404.
+     */
+    suspend fun getCustomSelectionCount(selection: LocationSelection): Result<CountryRecipientsCountDto> = try {
+        val gender = if (selection.applyGenderFilter && selection.selectedGenderIds.isNotEmpty()) selection.selectedGenderIds.first() else 0
+        Result.success(unwrapData(ippanelService.getCountryRecipientsCount(
+            provinceId = selection.province.id,
+            countyId = selection.county?.id,
+            cityId = selection.city?.id,
+            gender = gender,
+            ageFrom = if (selection.applyAgeRange) selection.selectionAgeFrom else 1304,
+            ageTo = if (selection.applyAgeRange) selection.selectionAgeTo else 1404,
+            numberPrefix = selection.selectionNumberPrefix.takeIf { selection.applyNumberPrefix && it.isNotBlank() },
+        )))
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    /**
+     * Sends a "country" message to the contacts of the location selections and to the numbers typed
+     * in by hand (none when the list is empty). Operators 1, 2 and 13 are MCI, Irancell and the
+     * others; an operator the selection leaves out is sent with an upper bound of 0, and an
+     * unlimited range as 0..10000.
+     */
+    suspend fun sendCountryMessage(
+        message: String,
+        sender: String,
+        otherRecipients: List<String>,
+        selections: List<LocationSelection>,
+        sendTime: String?
+    ): Result<SendWebserviceResponseDto> {
+        fun range(selection: LocationSelection, operatorId: Int): OperatorRangeDto {
+            val (min, max) = when (val limit = selection.operatorContactRanges[operatorId] ?: ContactRangeLimit.Unlimited) {
+                is ContactRangeLimit.Unlimited -> 0 to 10000
+                is ContactRangeLimit.Progress -> limit.min to limit.max
+            }
+            return OperatorRangeDto(min, if (operatorId in selection.operators) max else 0)
+        }
+        val params = selections.map { selection ->
+            CountryParamsDto(
+                bank = "all",
+                pre = selection.selectionNumberPrefix.takeIf { selection.applyNumberPrefix }?.toIntOrNull(),
+                province_id = selection.province.id,
+                county_id = selection.county?.id,
+                city_id = selection.city?.id,
+                gender = if (selection.applyGenderFilter && selection.selectedGenderIds.isNotEmpty()) selection.selectedGenderIds.first() else 0,
+                age_from = if (selection.applyAgeRange) selection.selectionAgeFrom else 1304,
+                age_to = if (selection.applyAgeRange) selection.selectionAgeTo else 1404,
+                mci = range(selection, 1),
+                irancell = range(selection, 2),
+                other = range(selection, 13),
+            )
+        }
+        return sendCountry(
+            SendCountryRequest("country", sender, message, otherRecipients.ifEmpty { null }, params, sendTime)
+        )
+    }
+
     suspend fun getProvinces(): Result<List<ProvinceDto>> = try {
         Result.success(unwrapData(ippanelService.getProvinces()))
     } catch (e: Exception) {
@@ -559,6 +626,35 @@ class IppanelRepository(
         Result.failure(Exception(msg))
     } catch (e: Exception) {
         Result.failure(e)
+    }
+
+    /**
+     * Sends a "postal_code" message to the postal-code areas in p2pRanges, each through its one
+     * operator (1 MCI, 2 Irancell) with that operator's range and the other operators at 0, and to
+     * the numbers typed in by hand. The send time applies only to a scheduled send. Gives the
+     * number of outbox entries the panel created.
+     */
+    suspend fun sendPostalCodeMessage(
+        recipients: List<String>?,
+        message: String,
+        sender: String,
+        isScheduled: Boolean,
+        sendTime: String?,
+        p2pRanges: List<OperatorGroupRange>?
+    ): Result<Int> {
+        val none = PostalOperatorRangeDto(0, 0)
+        val params = p2pRanges.orEmpty().map { range ->
+            val own = PostalOperatorRangeDto(range.min, range.max)
+            PostalCodeParamsDto(
+                "all", range.postalCode, 0, 1300, 1410,
+                if (range.operator == 1) own else none,
+                if (range.operator == 2) own else none,
+                none
+            )
+        }
+        return sendPostalCode(
+            SendPostalCodeRequest("postal_code", sender, message, params, recipients, sendTime.takeIf { isScheduled })
+        ).map { it.message_outbox_ids.size }
     }
 
     suspend fun getPostalCodeRecipientsCount(postalCode: String, gender: Int? = null, ageFrom: Int? = null, ageTo: Int? = null): Result<CountryRecipientsCountDto> = call(

@@ -119,13 +119,13 @@ class SendCountryViewModel(
                 // a newer one begins.
                 if (generation != calcGeneration) return@launch
                 // A failed count request adds nothing and shows no error; the remaining selections
-                // are still summed. The response's mccciCount feeds mtnContactCount, and rtlCount
-                // feeds otherContactCount.
+                // are still summed. The response's irancell_count feeds mtnCount, and other_count
+                // feeds otherCount.
                 repository.getCustomSelectionCount(selection)
                     .onSuccess { response ->
-                        mciCount += response.mciCount
-                        mtnCount += response.mccciCount
-                        otherCount += response.rtlCount
+                        mciCount += response.mci_count
+                        mtnCount += response.irancell_count
+                        otherCount += response.other_count
                     }
             }
 
@@ -819,9 +819,9 @@ class SendCountryViewModel(
     }
 
     fun sendMessage(
-        openPreview: Boolean = false,
-        previewMessage: String? = null,
-        previewNumber: String? = null
+        sendLater: Boolean = false,
+        sendDate: String? = null,
+        sendTime: String? = null
     ) {
         val currentState = _uiState.value
         if (!currentState.isFormValid) {
@@ -834,9 +834,8 @@ class SendCountryViewModel(
 
         viewModelScope.launch {
             val state = _uiState.value
-            // Preview values override the message and sender only when non-blank.
-            val messageToSend = previewMessage?.takeIf { it.isNotBlank() } ?: state.message
-            val numberToSend = previewNumber?.takeIf { it.isNotBlank() } ?: state.sender.orEmpty()
+            // A scheduled send needs both the date and the time; otherwise it goes out at once.
+            val sendTimeUtc = if (sendLater) ippanelUtcSendTime(sendDate, sendTime) else null
             val target = if (state.showManualRecipients) {
                 // Manual numbers are sent only while the toggle is on, with their digits turned
                 // into ASCII. Otherwise, only location selections define recipients.
@@ -846,11 +845,11 @@ class SendCountryViewModel(
             }
 
             repository.sendCountryMessage(
-                messageToSend,
-                numberToSend,
+                state.message,
+                state.sender.orEmpty(),
                 target,
                 state.locationSelections,
-                openPreview
+                sendTimeUtc
             )
                 .onSuccess {
                     _uiState.value = _uiState.value.copy(

@@ -17,6 +17,7 @@ import unnamed.ApiErrorFormatter
 import unnamed.AppNotificationManager
 import unnamed.ContactRangeLimit
 import unnamed.DateUtils
+import unnamed.OperatorGroupRange
 import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.PostalCodeItem
 import unnamed.PreferencesManager
@@ -953,8 +954,8 @@ class SendPostalCodeViewModel(
                 val items = model._uiState.value.postalCodeSelections
                 // With no items, no request is made and both a hint and an error are shown.
                 if (items.isEmpty()) { model._uiState.value = model._uiState.value.copy(postalCodeSelectionError = AppResources.getString(R.string.ippanel_postal_err_need_selection), isLoading = false, error = AppResources.getString(R.string.ippanel_postal_err_none_added)); return }
-                // A missing sendName is sent as an empty body string.
-                val body = model._uiState.value.sendName ?: ""
+                // A missing sender is sent as an empty from_number.
+                val body = model._uiState.value.sender ?: ""
                 // Appends the suffix unless the message already contains the keyword
                 val targetMsg = model._uiState.value.message.trim().toString().let { if (it.contains("لغو", false)) it else "$it لغو ۱۱" }
                 // An empty recipient set becomes null, so the request carries no recipient list at
@@ -962,17 +963,17 @@ class SendPostalCodeViewModel(
                 val np = recSet.takeIf { it.isNotEmpty() }
                 val codeParams = items.map { item ->
                     val cust = model._uiState.value
-                    // The item's only singleId wins; several singleIds give 0; otherwise the state's
-                    // only selectedId is used, else 0. Example: a non-single item with selectedIds =
-                    // ["42"] gives 42. A non-numeric id throws here and reaches the catch below.
-                    val maxVal = (if (item.isSingle && item.singleIds.size == 1) item.singleIds.first().toInt()
-                    else if (item.isSingle && item.singleIds.size > 1) 0
-                    else if (cust.hasIds && cust.selectedIds.size == 1) cust.selectedIds.first().toInt()
+                    // The item's only selected gender wins; several give 0; otherwise the state's
+                    // only selected gender is used, else 0. Example: an item without its own gender
+                    // filter and a state with selectedGenders = [2] gives 2.
+                    val maxVal = (if (item.isGenderFilterEnabled && item.selectedGenders.size == 1) item.selectedGenders.first()
+                    else if (item.isGenderFilterEnabled && item.selectedGenders.size > 1) 0
+                    else if (cust.isGenderFilterEnabled && cust.selectedGenders.size == 1) cust.selectedGenders.first()
                     else 0)
-                    // The item's own range overrides the state's custom range, which applies only when
-                    // useCustomRange is set; otherwise the bounds default to 1300 and 1410.
-                    val minLen = if (item.hasCustomRange) item.customMin else cust.takeIf { cust.useCustomRange }?.customMin ?: 1300
-                    val maxLen = if (item.hasCustomRange) item.customMax else cust.takeIf { cust.useCustomRange }?.customMax ?: 1410
+                    // The item's own age range overrides the state's, which applies only when
+                    // its age filter is on; otherwise the bounds default to 1300 and 1410.
+                    val minLen = if (item.isAgeRangeFilterEnabled) item.ageFrom else cust.takeIf { cust.isAgeRangeFilterEnabled }?.ageFrom ?: 1300
+                    val maxLen = if (item.isAgeRangeFilterEnabled) item.ageTo else cust.takeIf { cust.isAgeRangeFilterEnabled }?.ageTo ?: 1410
                     PostalCodeParamsDto(
                         "all", item.postalCode, maxVal,
                         minLen, maxLen,

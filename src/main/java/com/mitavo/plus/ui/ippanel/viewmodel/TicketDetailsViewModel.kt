@@ -169,7 +169,7 @@ class TicketDetailsViewModel(
                     // numeric id is turned into the String form that getTicket takes.
                     loadTicket(currentTicket.id.toString())
                 } else {
-                    val error = result.exceptionOrNull()
+                    val error = result.exceptionOrNull()!!
                     Log.e(TAG, "Failed to send reply", error)
                     // On failure the ticket is not reloaded, and the current ticket and
                     // interactions stay as they were.
