@@ -11,6 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Variant 0 renders the transactions screen inside a surface. Any other value draws the dropdown
@@ -44,7 +47,7 @@ public final class TransactionsScreenLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-78208265, intValue, -1, "com.mitavo.plus.ui.portal.PortalTransactionsActivity.onCreate.<anonymous>.<anonymous> (PortalTransactionsActivity.kt:41)");
                     }
-                    FillModifier modifier = PaddingKt.FILL_SIZE;
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     // This nested trace section wraps only the theme colour lookup.
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -76,7 +79,7 @@ public final class TransactionsScreenLambda implements Function2 {
                     }
                     // Reading the state during composition makes this indicator recompose when the
                     // value changes. A non-Boolean value throws here.
-                    FilterDropdownComponents.INSTANCE.Indicator((Boolean) mutableState.getValue(), null, composer2, 384);
+                    ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) mutableState.getValue(), null, composer2, 384, 2);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

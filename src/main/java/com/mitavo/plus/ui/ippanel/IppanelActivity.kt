@@ -17,8 +17,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.AccountSyncRepository
 import unnamed.BaseActivity
+import unnamed.BaseContextWrapper
 import unnamed.setupLayoutDirection
-import unnamed.wrap
 
 @AndroidEntryPoint
 class IppanelActivity : BaseActivity() {
@@ -32,7 +32,7 @@ class IppanelActivity : BaseActivity() {
     val startRoute = mutableStateOf<String?>(null)
 
     override fun attachBaseContext(newBase: Context) {
-        super.attachBaseContext(newBase.wrap(newBase, newBase))
+        super.attachBaseContext(BaseContextWrapper.wrap(newBase))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -231,6 +231,6 @@ class WalletViewModel(
      */
     val topUpPanelUrl: String
         get() = portalProvisionRepository.prefs
-            .getString("portal_sms_topup_panel_url", "")
+            .getString("portal_sms_topup_panel_url", "").orEmpty()
             .ifBlank { "https://panel.example/dashboard/sms/wallet" }
 }
