@@ -1,11 +1,11 @@
 package unnamed
 
 /**
- * One phone entry of a map send: its per-operator ranges, the selected operators, the filter
- * values and the range times (SendMapViewModel.sendMessageCoroutine).
+ * One map area of a map send: its loc_id, per-operator ranges, the selected operators, the gender
+ * filter values and the age range (SendMapViewModel.sendMessageCoroutine).
  */
 data class MapSendSpec(
-    val phone: String,
+    val locId: Int,
     val operatorRanges: Map<Int, ContactRangeLimit>,
     val selectedOperatorIds: Set<Int>,
     val isFilterEnabled: Boolean,

@@ -40,10 +40,13 @@ import com.mitavo.plus.data.remote.ippanel.dto.GeoJsonProperties
 import com.mitavo.plus.data.remote.ippanel.dto.GiftPackageDto
 import com.mitavo.plus.data.remote.ippanel.dto.InboxFilterDto
 import com.mitavo.plus.data.remote.ippanel.dto.InboxItemDto
+import com.mitavo.plus.data.remote.ippanel.dto.IppanelMapPointSelineh
 import com.mitavo.plus.data.remote.ippanel.dto.JobCategoryDto
 import com.mitavo.plus.data.remote.ippanel.dto.JobRecipientsCountDto
 import com.mitavo.plus.data.remote.ippanel.dto.JobSubCategoryDto
 import com.mitavo.plus.data.remote.ippanel.dto.MapCityDto
+import com.mitavo.plus.data.remote.ippanel.dto.MapOperatorRangeDto
+import com.mitavo.plus.data.remote.ippanel.dto.MapSmsParams
 import com.mitavo.plus.data.remote.ippanel.dto.MapSmsRequest
 import com.mitavo.plus.data.remote.ippanel.dto.MapSmsResponseData
 import com.mitavo.plus.data.remote.ippanel.dto.Meta
@@ -316,6 +319,65 @@ class IppanelRepository(
         tag = "IppanelRepository",
         message = "sendMapSms failed"
     ) { unwrapData(ippanelService.sendMapSms(request)) }
+
+    /**
+     * Price in toman of a send by map to totalContacts recipients. The panel quotes it like the
+     * other sends, for placeholder numbers, and every recipient is priced at the MCI rate; the map
+     * areas themselves do not change the quote.
+     */
+    suspend fun getMapPrice(
+        context: Context,
+        mapPoints: List<IppanelMapPointSelineh>,
+        messageText: String,
+        sender: String,
+        mapAreaSelections: List<Map<String, Any>>,
+        totalContacts: Int
+    ): Result<Double> =
+        calculatePrice(messageText, sender, List(totalContacts) { "+989121234567" }).map { price ->
+            kotlin.math.ceil(price.mci_price * totalContacts * price.parts / 10.0)
+        }
+
+    /**
+     * Sends a "map" message: one params entry per map area, with the gender (one chosen id, else 0
+     * for all) and age range of its selection, and per operator (1 MCI, 2 Irancell, 13 the others)
+     * its contact range, 0..10000 when unlimited and an upper bound of 0 when not chosen. The
+     * explicit recipients and the scheduled UTC time are sent when given; isInstantRequest is the
+     * caller's send-now flag, the schedule itself is carried by scheduledSendUtcIso.
+     */
+    suspend fun sendToMap(
+        context: Context,
+        mapPoints: List<IppanelMapPointSelineh>,
+        mapAreaSelections: List<Map<String, Any>>,
+        messageText: String,
+        sender: String,
+        recipients: List<String>?,
+        scheduledSendUtcIso: String?,
+        isInstantRequest: Boolean
+    ): Result<MapSmsResponseData> {
+        fun range(point: IppanelMapPointSelineh, operatorId: Int): MapOperatorRangeDto {
+            val (min, max) = when (val limit = point.contact_limits[operatorId] ?: ContactRangeLimit.Unlimited) {
+                is ContactRangeLimit.Unlimited -> 0 to 10000
+                is ContactRangeLimit.Progress -> limit.min to limit.max
+            }
+            return MapOperatorRangeDto(min, if (operatorId in point.operators) max else 0)
+        }
+        val params = mapPoints.mapIndexed { index, point ->
+            val area = mapAreaSelections.getOrNull(index).orEmpty()
+            val genders = (area["filtered_gender"] as? List<*>).orEmpty().filterIsInstance<Int>()
+            val ages = (area["filtered_age_range"] as? List<*>).orEmpty().filterIsInstance<Int>()
+            MapSmsParams(
+                loc_id = point.loc_id,
+                bank = "all",
+                gender = genders.singleOrNull() ?: 0,
+                age_from = ages.getOrNull(0) ?: 1304,
+                age_to = ages.getOrNull(1) ?: 1404,
+                mci = range(point, 1),
+                irancell = range(point, 2),
+                other = range(point, 13),
+            )
+        }
+        return sendMapSms(MapSmsRequest("map", sender, messageText, params, recipients, scheduledSendUtcIso))
+    }
 
     suspend fun getMapContactCounts(
         usergroupId: Int,

@@ -9,6 +9,7 @@ import com.mitavo.plus.data.model.AppSettings
 import unnamed.ContactRangeLimit
 import unnamed.AppNotificationManager
 import com.mitavo.plus.data.repository.IppanelRepository
+import com.mitavo.plus.data.remote.ippanel.dto.IppanelMapPointSelineh
 import com.mitavo.plus.data.remote.ippanel.dto.MapCityDto
 import androidx.lifecycle.ViewModel
 import unnamed.ApiErrorFormatter
@@ -18,9 +19,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.ad5
 import java.lang.Exception
 import unnamed.SendMapUiState
+import unnamed.MapPoint
 import unnamed.MapSelection
 import com.mitavo.plus.data.remote.ippanel.dto.MapOperatorRangeDto
 import com.mitavo.plus.data.remote.ippanel.dto.MapSmsParams
@@ -271,7 +272,8 @@ class SendMapViewModel(
         if (index !in sels.indices) return
         val s = sels[index]
         val point = MapPoint(
-            position = ad5(s.centerLat, s.centerLng),
+            latitude = s.centerLat,
+            longitude = s.centerLng,
             locId = s.locId,
         )
         _uiState.value = _uiState.value.copy(
@@ -345,8 +347,8 @@ class SendMapViewModel(
         }
         val sel = MapSelection(
             locId = point.locId,
-            centerLat = point.position.e,
-            centerLng = point.position.d,
+            centerLat = point.latitude,
+            centerLng = point.longitude,
             operators = operators.toList(),
             operatorContactRanges = _uiState.value.operatorContactRanges,
             applyGenderFilter = _uiState.value.isGenderFilterEnabled,
@@ -712,7 +714,7 @@ class SendMapViewModel(
                     totalContacts = recipientCount,
                 ).onSuccess { response ->
                     _uiState.value = _uiState.value.copy(
-                        estimatedPrice = response.toString(),
+                        estimatedPrice = response,
                         balanceRequired = false
                     )
                 }.onFailure { e ->
@@ -1016,38 +1018,37 @@ class SendMapViewModel(
      * returned per-operator rates and part count. Failures, whether returned or thrown, clear the
      * calculating flag and set an error message.
      */
-    internal suspend fun calculatePriceCoroutine(count: Int, state: SendMapState) {
+    internal suspend fun calculatePriceCoroutine(count: Int, state: SendMapUiState) {
         try {
             // Set before the request so a price from an earlier run is no longer marked as calculated
             // while this one runs.
             _uiState.value = _uiState.value.copy(isCalculatingPrice = true, isPriceReady = false)
             // Placeholder numbers, one per recipient of each operator, so the server can price the message per operator.
             val numbers = buildList(count) {
-                repeat(_uiState.value.mciCount) { add("+989121234567") }
-                repeat(_uiState.value.irancellCount) { add("+989351234567") }
-                repeat(_uiState.value.rightelCount) { add("+989901234567") }
+                repeat(_uiState.value.mciSelectedCount) { add("+989121234567") }
+                repeat(_uiState.value.irancellSelectedCount) { add("+989351234567") }
+                repeat(_uiState.value.otherSelectedCount) { add("+989901234567") }
             }
             repository.calculatePrice(
-                sourceNumber = state.sourceNumber,
-                bodyText = state.bodyText,
+                senderNumber = state.sender.orEmpty(),
+                jobText = state.message,
                 recipients = numbers,
             )
                 .onSuccess { priceDto ->
                     val p = priceDto.parts
                     // The counts are read again from the current state when the response arrives.
-                    val mciSent   = _uiState.value.mciCount
-                    val otherSent = _uiState.value.irancellCount + _uiState.value.rightelCount
+                    val mciSent   = _uiState.value.mciSelectedCount
+                    val otherSent = _uiState.value.irancellSelectedCount + _uiState.value.otherSelectedCount
                     // Example: mci_price 100, 2 MCI, other_price 50, 1 other, 2 parts gives 400 + 100
                     // = 500, and 500 / 10 rounded up is 50.
                     val price =
                         (priceDto.mci_price * mciSent * p.toDouble() + priceDto.other_price * otherSent * p.toDouble())
                             .let { kotlin.math.ceil(it / 10.0).toInt() }
-                    // calculatedPartees is parts per message times count.
+                    // estimatedMessages is parts per message times count.
                     _uiState.value = _uiState.value.copy(
-                        isPriceStale           = false,
-                        calculatedPriceToman   = price.toDouble(),
-                        calculatedPartees      = p * count,
-                        calculatedMessageCount = count,
+                        estimatedPrice         = price.toDouble(),
+                        estimatedMessages      = p * count,
+                        priceRecipientCount    = count,
                         isCalculatingPrice          = false,
                         isPriceReady      = true,
                     )
@@ -1072,8 +1073,8 @@ class SendMapViewModel(
 
     /**
      * Builds and sends a map-type SMS request, then reports the outcome in the UI state and through a
-     * notification. Each phone spec becomes one params entry with per-operator ranges, a filter mode
-     * and range times. Non-blank lines of the links text and an optional scheduled UTC time go into
+     * notification. Each map area spec becomes one params entry with per-operator ranges, a gender
+     * and an age range. Non-blank lines of the manual recipients and an optional scheduled UTC time go into
      * the request. On success the first outbox id, or else the bulk id, is shown in the message and
      * passed to the notifier. Returned and thrown failures both clear isSending, set an error and send
      * a failure notification.
@@ -1115,37 +1116,36 @@ class SendMapViewModel(
                 val irancellDto = operatorRange(spec, 2)
                 val rightelDto  = operatorRange(spec, 13)
                 MapSmsParams(
-                    phone = spec.phone,
-                    operator = "all",
-                    isManual = if (spec.isFilterEnabled && spec.filterValues.isNotEmpty()) {
-                        // isManual is 0 when filtering is off or has no values, 1 when the values
+                    loc_id = spec.locId,
+                    bank = "all",
+                    gender = if (spec.isFilterEnabled && spec.filterValues.isNotEmpty()) {
+                        // gender is 0 when filtering is off or has no values, 1 when the values
                         // include 1, else 2. Example: [2, 3] gives 2.
                         if (spec.filterValues.contains(1)) 1 else 2
                     } else 0,
-                    mciRangeTime  = if (spec.isRangeEnabled) spec.rangeStart else 1304,
-                    otherRangeTime = if (spec.isRangeEnabled) spec.rangeEnd else 1404,
-                    operatorRangeMci       = mciDto,
-                    operatorRangeIrancell  = irancellDto,
-                    operatorRangeRightel   = rightelDto,
+                    age_from = if (spec.isRangeEnabled) spec.rangeStart else 1304,
+                    age_to   = if (spec.isRangeEnabled) spec.rangeEnd else 1404,
+                    mci      = mciDto,
+                    irancell = irancellDto,
+                    other    = rightelDto,
                 )
             }
 
-            // Non-blank trimmed lines of the links text, or null when there are none
-            val linksList: List<String>? = _uiState.value.linksText
+            // Non-blank trimmed lines of the manual recipients, or null when there are none
+            val linksList: List<String>? = _uiState.value.manualRecipients
                 .split("\n")
                 .map { it.trim() }
                 .filter { it.isNotBlank() }
                 .takeIf { it.isNotEmpty() }
 
-            // A null message body is sent as an empty string, while a null source number is passed as
-            // null.
+            // A null message body or source number is sent as an empty string.
             val request = MapSmsRequest(
-                sendType    = "map",
-                messageBody = messageBody ?: "",
-                sourceNode  = sourceNumber,
-                smsParams   = smsParams,
-                links       = linksList,
-                sendTime    = scheduledUtc,
+                sending_type     = "map",
+                message          = messageBody ?: "",
+                from_number      = sourceNumber ?: "",
+                params           = smsParams,
+                other_recipients = linksList,
+                send_time        = scheduledUtc,
             )
 
             // The server id prefers the first outbox id, and falls back to bulk_id when the list is
