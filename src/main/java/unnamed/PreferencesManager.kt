@@ -530,6 +530,16 @@ class PreferencesManager(
                     "ippanel_default_phonebook",
                     "",
                 ) ?: "",
+                orderPatternCode = prefs.getString("order_pattern_code", "") ?: "",
+                orderProcessingPatternCode = prefs.getString("order_processing_pattern_code", "") ?: "",
+                orderShippedPatternCode = prefs.getString("order_shipped_pattern_code", "") ?: "",
+                orderCompletedPatternCode = prefs.getString("order_completed_pattern_code", "") ?: "",
+                isOrderSendBySwitchOrder = prefs.getBoolean("order_send_by_switch_order", false),
+                isPaymentShareActive = prefs.getBoolean("payment_share_active", false),
+                isShareSmsActive = prefs.getBoolean("share_sms_active", false),
+                sharePaymentPatternCode = prefs.getString("share_payment_pattern_code", "") ?: "",
+                shareReminderPatternCode = prefs.getString("share_reminder_pattern_code", "") ?: "",
+                shareConfirmPatternCode = prefs.getString("share_confirm_pattern_code", "") ?: "",
                 saveCallersToPhonebook = prefs.getBoolean("save_callers_to_phonebook", false),
                 selectedPhonebookId = prefs.getString("selected_phonebook_id", "") ?: "",
                 marunPhonebookSyncEnabled = prefs.getBoolean("marun_phonebook_sync_enabled", false),
@@ -703,6 +713,16 @@ class PreferencesManager(
                 .putString("ippanel_pattern_missed", settings.ippanelPatternCodeMissed)
                 .putString("ippanel_default_sender", settings.ippanelDefaultSender)
                 .putString("ippanel_default_phonebook", settings.ippanelDefaultPhonebook)
+                .putString("order_pattern_code", settings.orderPatternCode)
+                .putString("order_processing_pattern_code", settings.orderProcessingPatternCode)
+                .putString("order_shipped_pattern_code", settings.orderShippedPatternCode)
+                .putString("order_completed_pattern_code", settings.orderCompletedPatternCode)
+                .putBoolean("order_send_by_switch_order", settings.isOrderSendBySwitchOrder)
+                .putBoolean("payment_share_active", settings.isPaymentShareActive)
+                .putBoolean("share_sms_active", settings.isShareSmsActive)
+                .putString("share_payment_pattern_code", settings.sharePaymentPatternCode)
+                .putString("share_reminder_pattern_code", settings.shareReminderPatternCode)
+                .putString("share_confirm_pattern_code", settings.shareConfirmPatternCode)
                 .putBoolean("save_callers_to_phonebook", settings.saveCallersToPhonebook)
                 .putBoolean("marun_phonebook_sync_enabled", settings.marunPhonebookSyncEnabled)
                 .putString("selected_phonebook_id", settings.selectedPhonebookId)

@@ -10,7 +10,6 @@ import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -59,7 +58,7 @@ public final class TransactionsScreenLambda implements Function2 {
                     }
                     // The surface fills the screen. Its content lambda is remembered, so
                     // recomposition reuses the same object.
-                    SurfaceKt.Surface(modifier, null, ColorSchemeJ.surface(colorScheme), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(933224786, true, new PortalTransactionsContent(portalTransactionsActivity), composer, 54), composer, 12582918, 122);
+                    ComponentsJ.Surface(modifier, null, ColorSchemeJ.surface(colorScheme), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(933224786, true, new PortalTransactionsContent(portalTransactionsActivity), composer, 54), composer, 12582918, 122);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -132,7 +132,19 @@ data class AppSettings(
     val whatsappFollowUpTemplateMissedId: String = "",
     val ippanelFollowUpPatternIncoming: String = "",
     val ippanelFollowUpPatternOutgoing: String = "",
-    val ippanelFollowUpPatternMissed: String = ""
+    val ippanelFollowUpPatternMissed: String = "",
+    /** Panel pattern codes of the order messages (bound from the pattern screen's "sell" target). */
+    val orderPatternCode: String = "",
+    val orderProcessingPatternCode: String = "",
+    val orderShippedPatternCode: String = "",
+    val orderCompletedPatternCode: String = "",
+    val isOrderSendBySwitchOrder: Boolean = false,
+    /** Panel pattern codes of the share messages (bound from the pattern screen's "share" target). */
+    val isPaymentShareActive: Boolean = false,
+    val isShareSmsActive: Boolean = false,
+    val sharePaymentPatternCode: String = "",
+    val shareReminderPatternCode: String = "",
+    val shareConfirmPatternCode: String = ""
 )
 
 
