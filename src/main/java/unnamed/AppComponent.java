@@ -332,6 +332,21 @@ public final class AppComponent extends AppEntryPoints {
     return portalRemoteSource.get();
   }
 
+  @Override
+  public final PanelWhatsAppBridge panelBridge() {
+    return portalRemoteSource.get();
+  }
+
+  @Override
+  public final PortalWhatsAppSend panelClient() {
+    return contactSync.get();
+  }
+
+  @Override
+  public final WhatsAppTemplateRepository templateRepository() {
+    return new WhatsAppTemplateRepository(ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), pushRegistry.get());
+  }
+
   public final OutboxRepository provideOutboxRepository() {
     return outboxRepo.get();
   }

@@ -34,6 +34,10 @@ object ColorValues {
     val callTint = Color(0xFFFB8C00)
     val troubleshootTint = Color(0xFFE53935)
     val slideTint = Color(0xFF8E24AA)
+    // WhatsApp send statuses (send history): sent, delivered, read/scheduled.
+    val sent = Color(0xFF1E88E5)
+    val delivered = Color(0xFF25D366)
+    val read = Color(0xFF34B7F1)
 }
 
 /**

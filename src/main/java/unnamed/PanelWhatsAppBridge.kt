@@ -15,7 +15,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 class PanelWhatsAppBridge(
-    private val settings: PreferencesManager,
+    val settings: PreferencesManager,
     private val api: PortalApiService
 ) {
     fun isConnectLinked(): Boolean {

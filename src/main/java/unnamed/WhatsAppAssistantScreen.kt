@@ -17,6 +17,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.IconButton
@@ -34,6 +35,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -72,13 +74,13 @@ fun WhatsAppAssistantScreen(
     }
 
     // Muestra cada mensaje del estado una sola vez en el snackbar.
-    LaunchedEffect(state.message) {
-        val message = state.message ?: return@LaunchedEffect
+    LaunchedEffect(state.notice) {
+        val message = state.notice ?: return@LaunchedEffect
         snackbarHostState.showSnackbar(message)
         // Cleared only after showSnackbar returns, which is when the snackbar is dismissed.
         // Clearing earlier would change the effect key, cancel this coroutine and hide the
         // snackbar at once. The same text set twice without a clear in between shows only once.
-        viewModel.clearMessage()
+        viewModel.consumeMessage()
     }
 
     Scaffold(
@@ -94,7 +96,7 @@ fun WhatsAppAssistantScreen(
         },
         snackbarHost = { SnackbarHost(snackbarHostState) },
         floatingActionButton = {
-            if (state.unavailableReason == null) {
+            if (state.error == null) {
                 FloatingActionButton(onClick = { onSend(null, null, null) }) {
                     AccountHubIcons.Icon(AccountHubIcons.plus, null)
                 }
@@ -108,9 +110,9 @@ fun WhatsAppAssistantScreen(
         ) {
             when {
                 // A reason takes precedence, so rules are hidden even when the list is not empty.
-                state.unavailableReason != null -> {
+                state.error != null -> {
                     AssistantUnavailableCard(
-                        message = state.unavailableReason ?: "",
+                        message = state.error ?: "",
                         onRetry = viewModel::refresh,
                     )
                 }
@@ -133,12 +135,14 @@ fun WhatsAppAssistantScreen(
                                     rule = rule,
                                     title = viewModel.titleFor(rule),
                                     subtitle = viewModel.subtitleFor(rule),
+                                    bundleName = (rule.reply as? ContentItem.Bundle)?.let { state.titles[it.bundleId] },
                                     enabled = rule.isActive,
-                                    onToggle = { bundleEnabled -> viewModel.toggle(rule, bundleEnabled) },
-                                    onEdit = { onSend(rule.accountId, rule.id, null) },
+                                    onToggle = { bundleEnabled -> viewModel.setActive(rule, bundleEnabled) },
+                                    onEdit = { onSend(rule.instanceId, rule.id, null) },
                                     onDelete = { setDeletingRule(rule) },
                                     onCopy = {
-                                        viewModel.copyToClipboard(rule, onCopy)
+                                        viewModel.startCopy(rule)
+                                        onCopy()
                                     },
                                 )
                             }
@@ -150,15 +154,15 @@ fun WhatsAppAssistantScreen(
     }
 
     // Copia de la regla a las demás cuentas (se excluye la cuenta propia de la regla).
-    val copyingRule = state.copyingRule
+    val copyingRule = state.copySource
     // The dialog stays up while state.copyingRule is set, so closing it depends on the view model
     // clearing that field. The busy flag is true only while this rule's id is the one being
     // copied.
     if (copyingRule != null) {
         CopyRuleDialog(
             copyingRule.name,
-            state.accounts.filter { it.id != copyingRule.accountId },
-            state.copyInProgressId == copyingRule.id,
+            state.accounts.filter { it.id != copyingRule.instanceId },
+            state.busyRuleId == copyingRule.id,
             viewModel::copyTo,
             viewModel::cancelCopy,
         )
@@ -301,6 +305,7 @@ private fun AssistantRuleCard(
     rule: AssistantRule,
     title: String,
     subtitle: String,
+    bundleName: String?,
     enabled: Boolean,
     onToggle: (Boolean) -> Unit,
     onEdit: () -> Unit,
@@ -345,7 +350,7 @@ private fun AssistantRuleCard(
                     rule.keywords.forEach { keyword -> KeywordChip(keyword) }
                 }
             }
-            ReplySummary(reply = rule.reply, bundleName = rule.bundleName)
+            ReplySummary(reply = rule.reply, bundleName = bundleName)
             Row(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.End,
@@ -431,4 +436,50 @@ fun matchTypeLabel(matchType: MatchType): Int = when (matchType) {
     MatchType.EXACT -> R.string.wa_assistant_match_exact
     MatchType.STARTS_WITH -> R.string.wa_assistant_match_starts
     MatchType.ENDS_WITH -> R.string.wa_assistant_match_ends
+}
+
+/** The assistant's accent: the WhatsApp tint. */
+private val AssistantAccent: Color get() = ColorValues.whatsAppTint
+
+/**
+ * Copies the rule [name] to the ticked [accounts]. Confirming hands the chosen account ids to
+ * [onCopy]; the dialog stays until the copy ends or [onDismiss]. While [busy] nothing can be
+ * confirmed again.
+ */
+@Composable
+private fun CopyRuleDialog(
+    name: String,
+    accounts: List<AccountItem>,
+    busy: Boolean,
+    onCopy: (List<String>) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    val chosen = remember { mutableStateListOf<String>() }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = { onCopy(chosen.toList()) }, enabled = !busy && chosen.isNotEmpty()) {
+                Text(stringResource(R.string.wa_assistant_copy_to_account))
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) }
+        },
+        title = { Text(name) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Text(stringResource(R.string.wa_assistant_copy_body), style = MaterialTheme.typography.bodyMedium)
+                accounts.forEach { account ->
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(
+                            checked = account.id in chosen,
+                            onCheckedChange = { on -> if (on) chosen.add(account.id) else chosen.remove(account.id) },
+                            enabled = !busy,
+                        )
+                        Text(account.label)
+                    }
+                }
+            }
+        },
+    )
 }

@@ -15,6 +15,7 @@ import com.mitavo.plus.data.model.WhatsAppMessageType
 import com.mitavo.plus.data.model.whatsappFollowUpTemplateIdFor
 import com.mitavo.plus.data.model.whatsappPrimaryTemplateIdFor
 import com.mitavo.plus.data.remote.portal.PortalQueueRecipient
+import dagger.hilt.android.EntryPointAccessors
 
 import java.util.Date
 
@@ -35,7 +36,7 @@ internal fun replacePlaceholders(query: String, placeholders: Map<String, String
 
 internal suspend fun buildMessageBodies(
     context: Context,
-    templateStore: WhatsAppTemplateStore,
+    templateStore: WhatsAppTemplateRepository,
     settings: AppSettings,
     callType: CallType,
     phase: MessagePhase,
@@ -45,8 +46,8 @@ internal suspend fun buildMessageBodies(
     // A non-blank override always wins, even over the phase; it is trimmed before lookup.
     val chosenTemplateId = when {
         !templateIdOverride.isNullOrBlank() -> templateIdOverride.trim()
-        phase == MessagePhase.FOLLOW_UP -> settings.whatsappFollowUpTemplateIdFor(callType)
-        else -> settings.whatsappPrimaryTemplateIdFor(callType)
+        phase == MessagePhase.FOLLOW_UP -> whatsappFollowUpTemplateIdFor(settings, callType)
+        else -> whatsappPrimaryTemplateIdFor(settings, callType)
     }
     if (!chosenTemplateId.isNullOrBlank()) {
         // A failed lookup, a missing template or one with no messages all fall through to the
@@ -143,8 +144,8 @@ suspend fun sendCallWhatsApp(
     val date = Date()
 
     // 1. Skip when the WhatsApp panel is not configured.
-    val entryPoint = ServiceLocator.get(WhatsAppPanelEntryPoint::class.java, context)
-    val panelConfigured = entryPoint.portalSettings().isConfigured()
+    val entryPoint = EntryPointAccessors.fromApplication(context, WhatsAppPanelEntryPoint::class.java)
+    val panelConfigured = entryPoint.panelBridge().isConnectLinked()
     if (!panelConfigured) {
         return CallLogItem(
             name = contactName,
@@ -164,7 +165,7 @@ suspend fun sendCallWhatsApp(
 
     // 2. Fail fast when the panel reports no instance.
     val panelClient = entryPoint.panelClient()
-    val preferencesManager = ServiceLocator.get(PreferencesEntryPoint::class.java, context).preferencesManager()
+    val preferencesManager = EntryPointAccessors.fromApplication(context, PreferencesProvider::class.java).preferencesManager()
     val panelInstanceIds = PortalWhatsAppSend.readPanelInstanceIds(preferencesManager)
     // Checked before any sending work, which also keeps pickInstanceId from reaching first() on an
     // empty list.
@@ -231,7 +232,7 @@ suspend fun sendCallWhatsApp(
                 context.getString(R.string.wa_error_send_generic)
             )
         }
-        val sendId = PortalWhatsAppSend.stableSendId(contactName)
+        val sendId = PortalWhatsAppSend.SendIds.stableSendId(contactName)
 
         // 5. Quota preflight.
         val quota = panelClient.checkQuota(maxOf(1, totalMessages))
@@ -248,16 +249,17 @@ suspend fun sendCallWhatsApp(
             settings, phase, panelInstanceIds, preferredInstanceId
         )
         val recipient = PortalQueueRecipient(
-            to = targetTo,
+            phone = targetTo,
             instanceId = instanceIdForRecipient
         )
         // Follow-ups always go to "CALL_FOLLOWUP"; queueName applies to every other phase.
         val queuePhase = if (phase == MessagePhase.FOLLOW_UP) "CALL_FOLLOWUP" else queueName
         panelClient.queueBundle(
-            sendId = sendId,
+            jobId = sendId,
             recipients = listOf(recipient),
             messages = bundlePayloads,
-            queueName = queuePhase
+            sendId = sendId,
+            sendOrigin = queuePhase
         )
 
         CallLogItem(
@@ -285,3 +287,33 @@ suspend fun sendCallWhatsApp(
         )
     }
 }
+
+/**
+ * The log row of one WhatsApp call message. The row keys the call session by the call-response
+ * job, else the raw call-log entry, else the pending WhatsApp entry, else the time; the
+ * contact's name is not stored.
+ */
+private fun CallLogItem(
+    name: String,
+    phoneNumber: String,
+    callType: CallType,
+    date: Date,
+    channelRaw: String,
+    channel: MessageChannel,
+    status: MessageStatus,
+    errorMessage: String?,
+    rawCallLogId: Long?,
+    callRespJobId: Long?,
+    waPendingId: Long?,
+    phase: MessagePhase,
+): CallLogItem = CallLogItem(
+    sessionId = "wa_" + (callRespJobId ?: rawCallLogId ?: waPendingId ?: date.time),
+    phoneNumber = phoneNumber,
+    callType = callType,
+    timestamp = date,
+    message = channelRaw,
+    channel = channel,
+    status = status,
+    errorMessage = errorMessage,
+    messagePhase = phase,
+)

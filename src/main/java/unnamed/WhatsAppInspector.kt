@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.mitavo.plus.R
+import dagger.hilt.EntryPoints as EntryPointResolver
 import kotlinx.coroutines.withTimeoutOrNull
 
 object WhatsAppInspector {
@@ -25,7 +26,7 @@ object WhatsAppInspector {
     ): WhatsAppStatus {
         // The secure store wins; a null or blank value there falls back to the preference, and
         // blank in both ends as null.
-        val localInstance = securePrefs.instanceName()
+        val localInstance = securePrefs.getDefaultInstance()
             ?.takeIf { it.isNotBlank() }
             ?: preferences.getStringSafe("whatsapp_instance_name", "")
                 .takeIf { it.isNotBlank() }
@@ -54,7 +55,7 @@ object WhatsAppInspector {
         }
 
         // Ask the panel when a configured bridge is available.
-        if (panel != null && panel.isConfigured()) {
+        if (panel != null && panel.isConnectLinked()) {
             val panelStatus = inspectPanel(context, panel, localInstance, mode)
             return panelStatus
         }
@@ -85,7 +86,7 @@ object WhatsAppInspector {
     ): WhatsAppStatus {
         // Null means the 25 s limit elapsed; timeouts and panel errors set the last flag, while
         // not-found and disconnected results leave it false.
-        val listed = withTimeoutOrNull(25_000L) { panel.fetchInstances() }
+        val listed = withTimeoutOrNull(25_000L) { panel.listInstances() }
         if (listed == null) {
             val t = context.getString(R.string.wa_inspect_panel_fetch_timeout)
             return WhatsAppStatus(selectHint(mode, t, t), localName, false, true)
@@ -106,7 +107,7 @@ object WhatsAppInspector {
         // A name match wins; the panel's stored instance id is only a fallback when no row carries
         // the local name.
         val row = instances.firstOrNull { it.name == localName }
-            ?: instances.firstOrNull { it.id == panel.instanceId() }
+            ?: instances.firstOrNull { it.id == panel.getPanelInstanceId() }
         if (row == null) {
             return WhatsAppStatus(
                 selectHint(
@@ -121,11 +122,11 @@ object WhatsAppInspector {
         }
         // Saved before the status check, so the id is stored even when the instance turns out
         // disconnected.
-        panel.prefs.putString("portal_panel_instance_id", row.id)
+        panel.settings.putString("portal_panel_instance_id", row.id)
 
         // A missing or blank status skips this check and goes on to the detailed query; "open" and
         // "connected" match case-insensitively.
-        val listedStatus = (row.status ?: "").trim()
+        val listedStatus = (row.connectionStatus ?: "").trim()
         if (listedStatus.isNotEmpty() && !listedStatus.equals("open", true) && !listedStatus.equals("connected", true)) {
             val statusMsg = when (mode.ordinal) {
                 4 -> context.getString(R.string.wa_inspect_disconnected_wizard, listedStatus, "")
@@ -141,7 +142,7 @@ object WhatsAppInspector {
 
         // A second round trip with its own 20 s limit; a timeout keeps the row name and sets the
         // last flag.
-        val detail = withTimeoutOrNull(20_000L) { panel.fetchConnectionStatus(row) }
+        val detail = withTimeoutOrNull(20_000L) { panel.getConnectionStatus(row.id) }
         if (detail == null) {
             val t = context.getString(R.string.wa_inspect_panel_state_timeout)
             return WhatsAppStatus(selectHint(mode, t, t), row.name, false, true)

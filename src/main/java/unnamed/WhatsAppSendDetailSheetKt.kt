@@ -197,7 +197,7 @@ private fun SendDetailContent(
     onSearchQueryChange: (String) -> Unit,
 ) {
     val stats = detail.stats
-    val statusColor = whatsAppSendStatusColor(detail.status)
+    val statusColor = sendStatusColor(detail.status)
     // Keyed on detail.id, so a different send opens with its message collapsed again.
     val messageExpanded = remember(detail.id) { mutableStateOf(false) }
     val mutedColor = MaterialTheme.colorScheme.onSurfaceVariant
@@ -206,7 +206,7 @@ private fun SendDetailContent(
         color = statusColor.copy(alpha = 0.18f)
     ) {
         Text(
-            text = whatsAppStatusLabel(detail.status),
+            text = sendStatusLabel(detail.status),
             modifier = Modifier.padding(horizontal = 10.dp, vertical = 4.dp),
             color = statusColor,
             fontWeight = FontWeight.Medium,
@@ -220,7 +220,7 @@ private fun SendDetailContent(
         LinearProgressIndicator(
             progress = { progress },
             modifier = Modifier.fillMaxWidth(),
-            color = WhatsAppGreen
+            color = ColorValues.whatsAppTint
         )
         Row(
             modifier = Modifier.fillMaxWidth(),
@@ -249,7 +249,7 @@ private fun SendDetailContent(
     Spacer(modifier = Modifier.height(12.dp))
     DetailMetaGrid(detail = detail, settings = settings)
     Spacer(modifier = Modifier.height(12.dp))
-    if (detail.content.isNotBlank()) {
+    if (detail.messageContent.isNotBlank()) {
         Text(
             text = stringResource(R.string.wa_send_message_content),
             fontWeight = FontWeight.Medium,
@@ -264,7 +264,7 @@ private fun SendDetailContent(
             var expanded by messageExpanded
             // Collapsed to 6 lines with an ellipsis. Tapping the text toggles the full length.
             Text(
-                text = detail.content,
+                text = detail.messageContent,
                 modifier = Modifier
                     .fillMaxWidth()
                     .clickable { expanded = !expanded }
@@ -314,7 +314,7 @@ private fun SendDetailContent(
                     Text(label)
                 },
                 colors = FilterChipDefaults.filterChipColors(
-                    selectedContainerColor = WhatsAppGreen,
+                    selectedContainerColor = ColorValues.whatsAppTint,
                     selectedLabelColor = Color.White
                 )
             )
@@ -325,7 +325,7 @@ private fun SendDetailContent(
     // Recomputed on every recomposition. A blank query matches everyone. Phone is a case-sensitive
     // substring match, and name is case-insensitive. A null name counts as empty, so it matches
     // only through the phone.
-    val displayed = detail.recipients.filter { recipient ->
+    val displayed = detail.recipientDetails.filter { recipient ->
         val matchesSearch = searchQuery.isBlank() ||
                 recipient.phone.contains(searchQuery) ||
                 (recipient.name ?: "").contains(searchQuery, ignoreCase = true)
@@ -340,7 +340,7 @@ private fun SendDetailContent(
         text = stringResource(
             R.string.wa_send_showing_n_recipients,
             displayed.size,
-            detail.recipients.size
+            detail.recipientDetails.size
         ),
         color = mutedColor,
         style = MaterialTheme.typography.bodySmall
@@ -367,7 +367,7 @@ private fun DetailMetaGrid(detail: SendDetail, settings: AppSettings) {
         detail.userName?.takeIf { it.isNotBlank() }?.let {
             MetaRow(label = stringResource(R.string.wa_send_user_label), value = it)
         }
-        detail.whatsAppAccount?.takeIf { it.isNotBlank() }?.let {
+        detail.instanceName?.takeIf { it.isNotBlank() }?.let {
             MetaRow(label = stringResource(R.string.wa_send_whatsapp_account), value = it)
         }
         // A row appears only when formatSendDateTime returns a non-blank string for the timestamp.
@@ -408,8 +408,8 @@ private fun MetaRow(label: String, value: String) {
  * name, the phone takes the first line.
  */
 @Composable
-private fun RecipientDetailCard(recipient: RecipientDelivery) {
-    val statusColor = whatsAppSendStatusColor(recipient.status)
+private fun RecipientDetailCard(recipient: PanelSendRecipientDetail) {
+    val statusColor = sendStatusColor(recipient.status)
     Surface(
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(10.dp),
@@ -436,7 +436,7 @@ private fun RecipientDetailCard(recipient: RecipientDelivery) {
                 }
             }
             Text(
-                text = whatsAppStatusLabel(recipient.status),
+                text = recipientStatusLabel(recipient.status),
                 color = statusColor,
                 style = MaterialTheme.typography.labelSmall
             )
@@ -448,13 +448,13 @@ private fun RecipientDetailCard(recipient: RecipientDelivery) {
  * Shows one message as "type: content", followed by its status and any error.
  */
 @Composable
-private fun MessageDetailLine(message: SendMessage) {
+private fun MessageDetailLine(message: PanelSendMessageDetail) {
     // Locale.ROOT keeps case mapping the same on every device locale, for example under a Turkish
     // locale's dotted and dotless i.
     val type = message.type.lowercase(Locale.ROOT)
     // Takes the first non-null of text, caption and mediaUrl. An empty text still stops the chain,
     // and the blank check below then falls back to showing only the type.
-    val content = message.text ?: message.caption ?: message.mediaUrl
+    val content = message.content ?: message.caption ?: message.mediaUrl
     val mutedColor = MaterialTheme.colorScheme.onSurfaceVariant
     if (!content.isNullOrBlank()) {
         Text(
@@ -476,13 +476,13 @@ private fun MessageDetailLine(message: SendMessage) {
         message.status.uppercase(Locale.ROOT) != "SENT"
     ) {
         Text(
-            text = whatsAppStatusLabel(message.status),
+            text = recipientStatusLabel(message.status),
             color = mutedColor,
             style = MaterialTheme.typography.labelSmall
         )
     }
     // A null or blank error adds nothing.
-    message.error?.takeIf { it.isNotBlank() }?.let {
+    message.errorMessage?.takeIf { it.isNotBlank() }?.let {
         Text(
             text = it,
             color = MaterialTheme.colorScheme.error,
@@ -490,3 +490,7 @@ private fun MessageDetailLine(message: SendMessage) {
         )
     }
 }
+
+/** A send's timestamp as the app's calendar and language show it; none gives "". */
+private fun formatSendDateTime(settings: AppSettings, timestamp: String?): String =
+    if (timestamp.isNullOrBlank()) "" else DateUtils.formatForLocale(settings, timestamp)

@@ -48,8 +48,8 @@ fun SendReportCard(
     val statusText = sendStatusLabel(summary.status)
     // The elvis chain skips only null labels, so a blank primaryLabel still wins over a set
     // secondaryLabel and renders as an empty string.
-    val displayName = resolveSenderLabel(settings, summary.primaryLabel ?: summary.secondaryLabel ?: summary.fallbackLabel)
-    val progress = summary.progress.fraction()
+    val displayName = resolveSenderLabel(settings, summary.sentAt ?: summary.scheduledAt ?: summary.createdAt)
+    val progress = summary.stats.progress()
     val mutedColor = MaterialTheme.colorScheme.onSurfaceVariant
     
     Card(
@@ -165,20 +165,20 @@ fun WhatsAppSendHistoryScreen(
             sendId,
             uiState.selectedDetail,
             uiState.detailLoading,
-            uiState.detailError,
-            uiState.actionError,
+            uiState.detailRecipientFilter,
+            uiState.detailSearchPhone,
             appSettings,
             { viewModel.closeSendDetail() },
-            { viewModel.setRecipientFilter(it) },
-            { viewModel.setRecipientQuery(it) },
-            { viewModel.refreshSendDetail(sendId) },
-            { viewModel.cancelSend() },
-            { viewModel.pauseSend() },
-            { viewModel.resumeSend() },
-            uiState.actionInProgress,
+            { viewModel.setDetailRecipientFilter(it) },
+            { viewModel.setDetailSearchPhone(it) },
+            { viewModel.openSendDetail(sendId) },
+            { viewModel.cancelSelectedSend() },
+            { viewModel.pauseSelectedSend() },
+            { viewModel.resumeSelectedSend() },
             viewModel.canCancelSend(detailStatus),
             viewModel.canPauseSend(detailStatus),
-            viewModel.canResumeSend(detailStatus)
+            viewModel.canResumeSend(detailStatus),
+            uiState.jobActionInProgress
         )
     }
 }
@@ -188,7 +188,7 @@ fun resolveSenderLabel(settings: AppSettings, label: String?): String {
         if (label.isNullOrBlank()) {
                 return ""
         }
-        return LocaleFormatter.formatForLocale(settings, label)
+        return DateUtils.formatForLocale(settings, label)
 }
 
 @Composable

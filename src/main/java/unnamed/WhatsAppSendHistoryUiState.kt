@@ -21,4 +21,5 @@ data class WhatsAppSendHistoryUiState(
   val detailSearchPhone: String = "",
   val jobActionInProgress: Boolean = false,
   val error: String? = null,
+  val filterExpanded: Boolean = false,
 )

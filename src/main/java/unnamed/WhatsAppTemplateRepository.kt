@@ -21,6 +21,10 @@ class WhatsAppTemplateRepository(
     /** Portal bundles when signed in (migrating the legacy list first), else the saved ones. */
     suspend fun getTemplates(): Result<List<WhatsAppMessageTemplate>> = GetAllTemplatesAction(this)()
 
+    /** The bundle with [templateId] among [getTemplates], or null when there is none. */
+    suspend fun findTemplate(templateId: String): Result<WhatsAppMessageTemplate?> =
+        getTemplates().map { templates -> templates.firstOrNull { it.id == templateId } }
+
     suspend fun deleteTemplate(templateId: String): Result<Unit> = DeleteTemplateCoroutine(this, templateId).invoke()
 
     /** Saves [template] (a blank id gets a new one) to the portal when signed in, and locally. */

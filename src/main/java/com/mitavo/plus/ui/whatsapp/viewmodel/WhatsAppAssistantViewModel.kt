@@ -17,6 +17,7 @@ import unnamed.PanelAccounts
 import unnamed.PanelWaAssistant
 import unnamed.PanelWhatsAppBridge
 import unnamed.WhatsAppTemplateRepository
+import unnamed.matchTypeLabel
 
 class WhatsAppAssistantViewModel(
     private val appContext: Context,
@@ -172,6 +173,15 @@ class WhatsAppAssistantViewModel(
             // Reloads so that copies made for other instances show up in the list.
             if (copied.isNotEmpty()) refresh()
         }
+    }
+
+    /** The card title: the rule's name, or its keywords when it has none. */
+    fun titleFor(rule: AssistantRule): String = rule.name.ifBlank { rule.keywords.joinToString(", ") }
+
+    /** The card subtitle: how the keywords match, and the account when there are several. */
+    fun subtitleFor(rule: AssistantRule): String {
+        val match = appContext.getString(matchTypeLabel(rule.match))
+        return if (_uiState.value.accounts.size > 1) "$match · ${rule.instanceName ?: rule.instanceId}" else match
     }
 
     fun consumeMessage() {

@@ -32,7 +32,7 @@ import unnamed.ContactsUiState
 import unnamed.isPersianLocale
 import unnamed.PanelContactsClient
 import unnamed.PhoneNumberUtils
-import unnamed.PhonebookLabels
+import unnamed.resolvePhonebookTitle
 import unnamed.findSystemPhonebook
 import unnamed.ErrorMessageMapper
 import unnamed.ContactsTab
@@ -225,7 +225,7 @@ class WhatsAppContactsViewModel(
             // without clearing that flag.
             panelContactsClient.listPhonebooks(apiLocale()).onSuccess { rows ->
                 val phonebooks = rows.map { item ->
-                    val title = PhonebookLabels.displayName(context, item.name, item.systemKind)
+                    val title = resolvePhonebookTitle(context, item.name, item.systemKind)
                     PanelPhonebookUi(
                         id = item.id,
                         name = item.name,
