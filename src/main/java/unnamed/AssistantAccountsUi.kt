@@ -13,7 +13,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.material3.AlertDialog as AlertDialogHost
+import androidx.compose.material3.Checkbox as CheckboxCompat
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.TextButton as TextButtonHost
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -126,3 +130,9 @@ fun AssistantCopyDialog(
 @Composable
 fun accountLabel(account: AccountItem): String =
     account.label.ifBlank { stringResource(R.string.wa_assistant_account_unnamed) }
+
+/** One selectable chip of a chip row, labelled by [label]. */
+@Composable
+private fun ChipRow(selected: Boolean, onClick: () -> Unit, label: @Composable () -> Unit) {
+    FilterChip(selected = selected, onClick = onClick, label = label)
+}

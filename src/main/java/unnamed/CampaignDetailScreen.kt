@@ -1,5 +1,9 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -98,7 +102,7 @@ fun CampaignDetailScreen(
         when {
             // Loading is checked before the error, so while a retry is in progress the error view
             // is hidden.
-            state.isLoading -> {
+            state.loading -> {
                 Box(
                     modifier = Modifier
                         .fillMaxSize()
@@ -119,7 +123,7 @@ fun CampaignDetailScreen(
                 ) {
                     Text(text = state.error ?: "Unable to load campaign")
                     Spacer(modifier = Modifier.height(12.dp))
-                    Button(onClick = { viewModel.loadCampaign() }) {
+                    Button(onClick = { viewModel.refresh() }) {
                         Text(text = "Retry")
                     }
                 }
@@ -163,9 +167,9 @@ fun CampaignInfoCard(campaign: PortalCampaignSummary) {
                 DetailRow(label = "Paused", value = "Yes")
             }
             DetailRow(label = "Total contacts", value = campaign.totalContacts.toString())
-            DetailRow(label = "Sent", value = campaign.sent.toString())
-            DetailRow(label = "Failed", value = campaign.failed.toString())
-            DetailRow(label = "Pending", value = campaign.pending.toString())
+            DetailRow(label = "Sent", value = (campaign.sentCount ?: 0).toString())
+            DetailRow(label = "Failed", value = (campaign.failedCount ?: 0).toString())
+            DetailRow(label = "Pending", value = ((campaign.totalContacts ?: 0) - (campaign.sentCount ?: 0) - (campaign.failedCount ?: 0)).coerceAtLeast(0).toString())
         }
     }
 }
@@ -181,7 +185,7 @@ fun CampaignStatsCard(stats: PortalCampaignStats) {
     ) {
         Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(text = "Stats")
-            Text(text = "Total contacts: ${stats.total_contacts}")
+            Text(text = "Total contacts: ${stats.total}")
             Text(text = "Pending: ${stats.pending}")
             Text(text = "Sent: ${stats.sent}")
             Text(text = "Delivered: ${stats.delivered}")
@@ -275,3 +279,13 @@ fun DetailRow(label: String, value: String) {
  * Fill color of the start button.
  */
 val accentColor = Color(0xFF1EAF60)
+
+/** The activity a composition's context belongs to, unwrapping context wrappers; null when none. */
+private fun Context.findActivity(): Activity? {
+    var current: Context? = this
+    while (current is ContextWrapper) {
+        if (current is Activity) return current
+        current = current.baseContext
+    }
+    return null
+}

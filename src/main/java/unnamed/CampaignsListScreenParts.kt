@@ -5,9 +5,27 @@
  * per-message statuses when present, otherwise from the summary's own totals. Status text is
  * matched case-insensitively in both the chip colour and its label.
  */
+@file:JvmName("CampaignsListScreenKt")
+
 package unnamed
 
+import android.content.Context
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.ui.text.style.TextOverflow
+import com.mitavo.plus.data.model.AppSettings
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -109,10 +127,10 @@ fun CampaignStatusChip(status: String?) {
     // Matching is case-insensitive, so "running" and "RUNNING" get the same colour. PENDING,
     // DRAFT, null and unknown values all fall to onSurfaceVariant.
     val statusColor = when (status?.uppercase(Locale.ROOT)) {
-        "RUNNING" -> ColorTokens.Green
+        "RUNNING" -> ColorValues.whatsAppTint
         "PAUSED" -> colorScheme.secondary
         "SCHEDULED" -> colorScheme.tertiary
-        "COMPLETED" -> ColorTokens.Green
+        "COMPLETED" -> ColorValues.whatsAppTint
         "FAILED" -> colorScheme.error
         else -> colorScheme.onSurfaceVariant
     }
@@ -138,10 +156,10 @@ fun EmptyCampaigns(onClick: () -> Unit, modifier: Modifier) {
         Surface(
             modifier = Modifier.size(72.dp),
             shape = CircleShape,
-            color = ColorTokens.Green.copy(alpha = 0.12f)
+            color = ColorValues.whatsAppTint.copy(alpha = 0.12f)
         ) {
             Box(contentAlignment = Alignment.Center) {
-                Icon(imageVector = Icons.Outlined.Campaign, contentDescription = null, tint = ColorTokens.Green)
+                Icon(imageVector = Icons.Outlined.Campaign, contentDescription = null, tint = ColorValues.whatsAppTint)
             }
         }
         Text(
@@ -160,7 +178,7 @@ fun EmptyCampaigns(onClick: () -> Unit, modifier: Modifier) {
         Button(
             onClick = onClick,
             shape = RoundedCornerShape(12.dp),
-            colors = ButtonDefaults.buttonColors(containerColor = ColorTokens.Green)
+            colors = ButtonDefaults.buttonColors(containerColor = ColorValues.whatsAppTint)
         ) {
             Text(text = stringResource(R.string.wa_campaigns_empty_title))
         }
@@ -197,12 +215,12 @@ fun CampaignsListScreen(
     // This runs on every ON_RESUME, including the first one after the screen appears. The list is
     // therefore reloaded whenever the user returns from another screen.
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
-        model.refresh()
+        model.loadCampaigns()
     }
 
     // The effect restarts only when state.key changes, cancelling the previous run. An unchanged
     // key does not repeat it on recomposition.
-    LaunchedEffect(state.key) {
+    LaunchedEffect(state.error) {
         CampaignsErrorEffect(state, context, snackbar, model)
     }
 
@@ -214,5 +232,119 @@ fun CampaignsListScreen(
         floatingActionButton = { CampaignsFab(onOpen) }
     ) { padding ->
         CampaignsContent(padding, onOpen, onItemClick, state)
+    }
+}
+
+/** A campaign card's counters: recipients, messages sent and messages failed. */
+data class CampaignCounts(val total: Int, val sent: Int, val failed: Int)
+
+/** Body of a campaign card: name and status chip, message preview, counters and creation date. */
+@Composable
+fun CampaignListCardContent(
+    messagePreview: String,
+    summary: PortalCampaignSummary,
+    settings: AppSettings,
+    counts: CampaignCounts,
+) {
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(
+                summary.name,
+                modifier = Modifier.weight(1f),
+                fontWeight = FontWeight.SemiBold,
+                style = MaterialTheme.typography.titleMedium,
+            )
+            CampaignStatusChip(summary.status)
+        }
+        if (messagePreview.isNotBlank()) {
+            Text(
+                messagePreview,
+                maxLines = 2,
+                overflow = TextOverflow.Ellipsis,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.bodyMedium,
+            )
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text("${stringResource(R.string.wa_campaigns_stat_total)} ${counts.total}", style = MaterialTheme.typography.labelMedium)
+            Text("${stringResource(R.string.wa_campaigns_stat_sent)} ${counts.sent}", style = MaterialTheme.typography.labelMedium)
+            if (counts.failed > 0) {
+                Text(
+                    "${stringResource(R.string.wa_campaigns_stat_failed)} ${counts.failed}",
+                    color = MaterialTheme.colorScheme.error,
+                    style = MaterialTheme.typography.labelMedium,
+                )
+            }
+        }
+        summary.createdAt?.takeIf { it.isNotBlank() }?.let {
+            Text(
+                "${stringResource(R.string.wa_campaigns_created_at)} ${DateUtils.formatForLocale(settings, it)}",
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.bodySmall,
+            )
+        }
+    }
+}
+
+/** Shows the list's error once in the snackbar, then clears it. */
+suspend fun CampaignsErrorEffect(
+    state: CampaignsUiState,
+    context: Context,
+    snackbar: SnackbarHostState,
+    model: CampaignsViewModel,
+) {
+    val error = state.error ?: return
+    snackbar.showSnackbar(error)
+    model.clearError()
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun CampaignsTopBar(onBack: () -> Unit, model: CampaignsViewModel) {
+    TopAppBar(
+        title = { Text(stringResource(R.string.wa_campaigns_title)) },
+        navigationIcon = {
+            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+        },
+        actions = {
+            IconButton(onClick = model::loadCampaigns) { Icon(Icons.Filled.Refresh, contentDescription = null) }
+        },
+    )
+}
+
+@Composable
+fun CampaignsFab(onOpen: () -> Unit) {
+    FloatingActionButton(onClick = onOpen, containerColor = ColorValues.whatsAppTint) {
+        Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.wa_campaigns_create))
+    }
+}
+
+/** The list: a spinner on the first load, the empty panel with no campaigns, else a card each. */
+@Composable
+fun CampaignsContent(
+    padding: PaddingValues,
+    onOpen: () -> Unit,
+    onItemClick: (PortalCampaignSummary) -> Unit,
+    state: CampaignsUiState,
+) {
+    when {
+        state.isLoading && state.campaigns.isEmpty() -> Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
+            CircularProgressIndicator(color = ColorValues.whatsAppTint)
+        }
+        state.campaigns.isEmpty() -> EmptyCampaigns(onOpen, Modifier.fillMaxSize().padding(padding))
+        else -> LazyColumn(
+            modifier = Modifier.fillMaxSize(),
+            contentPadding = PaddingValues(
+                start = 16.dp,
+                end = 16.dp,
+                top = padding.calculateTopPadding() + 8.dp,
+                bottom = padding.calculateBottomPadding() + 88.dp,
+            ),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            items(state.campaigns, key = { it.id }) { summary ->
+                CampaignListCard(summary) { onItemClick(summary) }
+            }
+        }
     }
 }

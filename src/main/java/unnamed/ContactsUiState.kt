@@ -26,5 +26,7 @@ data class ContactsUiState(
     val contactDialogFields: List<PanelPhonebookFieldUi> = emptyList(),
     val contactDialogError: String? = null,
     val showPhonebookDialog: Boolean = false,
-    val editingPhonebook: PanelPhonebookUi? = null
+    val editingPhonebook: PanelPhonebookUi? = null,
+    /** The phone picked from the device for a new contact; "" when none. */
+    val newContactPhone: String = "",
 )

@@ -13,7 +13,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.ui.res.stringResource
+import com.mitavo.plus.R
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.mitavo.plus.ui.whatsapp.viewmodel.WebhookSettingsViewModel
 
@@ -22,7 +33,8 @@ fun WebhookSettingsScreen(
     onBack: () -> Unit,
     viewModel: WebhookSettingsViewModel = hiltViewModel()
 ) {
-    val state by viewModel.uiState.collectAsState()
+    val uiState = viewModel.uiState.collectAsState()
+    val state by uiState
     val snackbar = remember { SnackbarHostState() }
 
     LaunchedEffect(state.email) {
@@ -34,6 +46,21 @@ fun WebhookSettingsScreen(
         topBar = { WebhookSettingsTopBar(onBack = onBack, viewModel = viewModel) },
         snackbarHost = { SnackbarHost(snackbar) }
     ) { padding ->
-        WebhookSettingsContent(state = state, contentPadding = padding)
+        // The scaffold content is the section's content lambda, handed the state holder.
+        WebhookSettingsContent(uiState).invoke(padding, currentComposer, 0)
     }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun WebhookSettingsTopBar(onBack: () -> Unit, viewModel: WebhookSettingsViewModel) {
+    TopAppBar(
+        title = { Text(stringResource(R.string.whatsapp_webhook_settings)) },
+        navigationIcon = {
+            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+        },
+        actions = {
+            IconButton(onClick = viewModel::loadWebhookSettings) { Icon(Icons.Filled.Refresh, contentDescription = null) }
+        },
+    )
 }

@@ -17,7 +17,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.IconButton
@@ -35,7 +34,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -159,10 +157,10 @@ fun WhatsAppAssistantScreen(
     // clearing that field. The busy flag is true only while this rule's id is the one being
     // copied.
     if (copyingRule != null) {
-        CopyRuleDialog(
+        AssistantCopyDialog(
             copyingRule.name,
-            state.accounts.filter { it.id != copyingRule.instanceId },
-            state.busyRuleId == copyingRule.id,
+            ArrayList(state.accounts.filter { it.id != copyingRule.instanceId }),
+            state.busyRuleId != copyingRule.id,
             viewModel::copyTo,
             viewModel::cancelCopy,
         )
@@ -203,7 +201,7 @@ private fun AssistantIntroCard(titleRes: Int) {
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            IconBadge(AccountHubIcons.message, AssistantAccent)
+            IconBadge(AccountHubIcons.messageSquare, AssistantAccent)
             Text(stringResource(titleRes), style = MaterialTheme.typography.bodyMedium)
         }
     }
@@ -244,13 +242,13 @@ private fun AssistantEmptyState(onTemplate: (String, RuleKind) -> Unit) {
             style = MaterialTheme.typography.bodyMedium,
         )
         TemplateCard(
-            icon = AccountHubIcons.clock,
+            icon = AccountHubIcons.clock3,
             nameRes = R.string.wa_assistant_tpl_hours_name,
             hintRes = R.string.wa_assistant_tpl_hours_hint,
             onClick = { onTemplate("hours", RuleKind.TEXT) },
         )
         TemplateCard(
-            icon = AccountHubIcons.mapPin,
+            icon = AccountHubIcons.mapPinned,
             nameRes = R.string.wa_assistant_tpl_location_name,
             hintRes = R.string.wa_assistant_tpl_location_hint,
             onClick = { onTemplate("location", RuleKind.LOCATION) },
@@ -372,8 +370,8 @@ private fun ReplySummary(reply: ContentItem, bundleName: String?) {
     // branch. A Location label falls back from name to address to a generic string. For example, a
     // location with no name and the address "Calle 5" shows "Calle 5".
     val (icon, label) = when (reply) {
-        is ContentItem.Text -> AccountHubIcons.message to reply.text
-        is ContentItem.Location -> AccountHubIcons.mapPin to
+        is ContentItem.Text -> AccountHubIcons.messageSquare to reply.text
+        is ContentItem.Location -> AccountHubIcons.mapPinned to
             (reply.name ?: reply.address ?: stringResource(R.string.wa_assistant_reply_location))
         is ContentItem.Bundle -> AccountHubIcons.tag to stringResource(
             R.string.wa_assistant_reply_bundle_named,
@@ -441,45 +439,3 @@ fun matchTypeLabel(matchType: MatchType): Int = when (matchType) {
 /** The assistant's accent: the WhatsApp tint. */
 private val AssistantAccent: Color get() = ColorValues.whatsAppTint
 
-/**
- * Copies the rule [name] to the ticked [accounts]. Confirming hands the chosen account ids to
- * [onCopy]; the dialog stays until the copy ends or [onDismiss]. While [busy] nothing can be
- * confirmed again.
- */
-@Composable
-private fun CopyRuleDialog(
-    name: String,
-    accounts: List<AccountItem>,
-    busy: Boolean,
-    onCopy: (List<String>) -> Unit,
-    onDismiss: () -> Unit,
-) {
-    val chosen = remember { mutableStateListOf<String>() }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = {
-            TextButton(onClick = { onCopy(chosen.toList()) }, enabled = !busy && chosen.isNotEmpty()) {
-                Text(stringResource(R.string.wa_assistant_copy_to_account))
-            }
-        },
-        dismissButton = {
-            TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) }
-        },
-        title = { Text(name) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text(stringResource(R.string.wa_assistant_copy_body), style = MaterialTheme.typography.bodyMedium)
-                accounts.forEach { account ->
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Checkbox(
-                            checked = account.id in chosen,
-                            onCheckedChange = { on -> if (on) chosen.add(account.id) else chosen.remove(account.id) },
-                            enabled = !busy,
-                        )
-                        Text(account.label)
-                    }
-                }
-            }
-        },
-    )
-}

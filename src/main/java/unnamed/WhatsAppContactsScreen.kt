@@ -10,7 +10,24 @@
  */
 package unnamed
 
+import android.Manifest
+import android.content.pm.PackageManager
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Done
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.TopAppBar
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.content.ContextCompat
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -93,16 +110,21 @@ fun WhatsAppContactsScreen(
         phone?.let { viewModel.onNewContactPhoneCaptured(it) }
     }
 
+    // A contacts file (one contact a line) picked from the device is imported into the panel.
+    val importFileLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        uri?.let(viewModel::importFromFile)
+    }
+
     // Keyed on both the text and its key, so the same text emitted again with a new key restarts
     // the effect and shows again. A null message returns at once, which is the state after
     // consumption.
-    LaunchedEffect(ui.screenMessage, ui.screenMessageKey) {
-        val text = ui.screenMessage ?: return@LaunchedEffect
+    LaunchedEffect(ui.message) {
+        val text = ui.message ?: return@LaunchedEffect
         // showSnackbar suspends until the snackbar is dismissed or times out, so
         // consumeScreenMessage runs only after the message was seen. If the keys change first, the
         // coroutine is cancelled and the consume call for that message is skipped.
         snackbarHost.showSnackbar(text)
-        viewModel.consumeScreenMessage()
+        viewModel.clearMessage()
     }
 
     // The top bar's send action passes the current selection and the filter id, which may be null
@@ -115,16 +137,16 @@ fun WhatsAppContactsScreen(
                         titleRes = titleRes,
                         onBack = onBack,
                         actions = {
-                            PermissionStatusDot(granted = ui.permissionGranted)
+                            PermissionStatusDot(granted = contactsPermissionGranted())
                             TextButton(
-                                onClick = { onSendSelection(ui.selectedIds, ui.selectedPhonebookId) },
+                                onClick = { onSendSelection(ui.selectedIds, ui.phonebookFilter) },
                                 enabled = ui.selectedIds.isNotEmpty(),
                             ) { Text("Enviar") }
                             TextButton(onClick = onSelect) { Text("Seleccionar") }
-                            IconButton(onClick = { viewModel.openAddPhonebook() }) {
+                            IconButton(onClick = { viewModel.showAddPhonebook() }) {
                                 ActionIcon(ActionIconKind.Add, stringResource(R.string.wa_contacts_add_phonebook))
                             }
-                            IconButton(onClick = viewModel::victorySync) {
+                            IconButton(onClick = viewModel::refresh) {
                                 @Suppress("DEPRECATION")
                                 ActionIcon(ActionIconKind.Sync, stringResource(R.string.wa_contacts_sync))
                             }
@@ -137,7 +159,7 @@ fun WhatsAppContactsScreen(
             // Section header for the phonebook filter and the phonebook list.
             Text(
                 text = stringResource(R.string.wa_contacts_phonebooks),
-                style = AppTheme.typography.sectionTitle,
+                style = MaterialTheme.typography.titleSmall,
             )
             // Read once so the filter dropdown and the list render the same list in this pass.
             val phonebooks = ui.phonebooks
@@ -146,16 +168,16 @@ fun WhatsAppContactsScreen(
             // updates selectedPhonebookId and, from it, the displayed contacts.
             PhonebookFilterDropdown(
                 phonebooks = phonebooks,
-                selectedId = ui.selectedPhonebookId,
-                onSelect = viewModel::selectPhonebook,
+                selectedId = ui.phonebookFilter,
+                onSelect = viewModel::setPhonebookFilter,
             )
             Spacer(Modifier.height(8.dp))
             // Edit receives the whole phonebook so the dialog can prefill its name. Delete passes
             // only the id to requestDeletePhonebook.
             PhonebooksList(
                 phonebooks = phonebooks,
-                onEdit = viewModel::openEditPhonebook,
-                onDelete = viewModel::requestDeletePhonebook,
+                onEdit = viewModel::showEditPhonebook,
+                onDelete = viewModel::deletePhonebook,
             )
             Spacer(Modifier.height(10.dp))
             val selectedIds = ui.selectedIds
@@ -164,11 +186,11 @@ fun WhatsAppContactsScreen(
             Text(
                 text = if (selectedIds.isEmpty()) stringResource(R.string.wa_contacts_title)
                 else stringResource(R.string.wa_contacts_selection, selectedIds.size),
-                style = AppTheme.typography.sectionTitle,
+                style = MaterialTheme.typography.titleSmall,
             )
             // The status line and its spacer appear only while the view model holds a non-null
             // status.
-            ui.status?.let {
+            ui.message?.let {
                 Spacer(Modifier.height(6.dp))
                 Text(it, style = MaterialTheme.typography.bodySmall)
             }
@@ -180,7 +202,7 @@ fun WhatsAppContactsScreen(
                 horizontalArrangement = Arrangement.spacedBy(6.dp),
             ) {
                 Button(
-                    onClick = viewModel::importFromDevice,
+                    onClick = { importFileLauncher.launch(arrayOf("text/*")) },
                     modifier = Modifier.weight(1f),
                 ) {
                     Text(stringResource(R.string.wa_contacts_import))
@@ -189,7 +211,7 @@ fun WhatsAppContactsScreen(
                 // pressed on an empty list.
                 Button(
                     onClick = viewModel::selectAll,
-                    enabled = ui.displayed.isNotEmpty(),
+                    enabled = ui.contacts.isNotEmpty(),
                     modifier = Modifier.weight(1f),
                 ) {
                     Text(stringResource(R.string.wa_contacts_select_all))
@@ -206,7 +228,7 @@ fun WhatsAppContactsScreen(
             Spacer(Modifier.height(8.dp))
             // The error text and its trailing spacer are added only while errorMessage is
             // non-null.
-            ui.errorMessage?.let {
+            ui.error?.let {
                 Text(
                     text = it,
                     color = MaterialTheme.colorScheme.error,
@@ -216,7 +238,7 @@ fun WhatsAppContactsScreen(
             }
             // The Box fills the remaining space so the empty-state text can be centred in it.
             Box(modifier = Modifier.fillMaxSize()) {
-                val displayed = ui.displayed
+                val displayed = ui.contacts
                 if (displayed.isEmpty()) {
                     Text(
                         text = stringResource(R.string.wa_contacts_empty),
@@ -229,9 +251,9 @@ fun WhatsAppContactsScreen(
                     ContactsList(
                         contacts = displayed,
                         selectedIds = selectedIds,
-                        onSelect = viewModel::toggleSelected,
-                        onEdit = viewModel::openEditContact,
-                        onDelete = viewModel::requestDeleteContact,
+                        onSelect = viewModel::toggleContactSelection,
+                        onEdit = viewModel::showEditContact,
+                        onDelete = viewModel::deleteContact,
                     )
                 }
             }
@@ -247,12 +269,13 @@ fun WhatsAppContactsScreen(
         ContactEditDialog(
             contact = ui.editingContact,
             phonebooks = ui.phonebooks,
-            fields = ui.phonebookFields,
-            selectedPhonebookId = ui.selectedPhonebookId,
+            fields = ui.contactDialogFields,
+            selectedPhonebookId = ui.contactDialogPhonebookId,
             onDismiss = viewModel::dismissContactDialog,
-            onPhonebookChanged = viewModel::onContactDialogPhonebookChanged,
+            onPhonebookChanged = { id -> id?.let(viewModel::onContactDialogPhonebookChanged) },
             onSave = viewModel::saveContact,
-            error = ui.contactError,
+            error = ui.contactDialogError,
+            initialPhone = ui.newContactPhone,
         )
     }
 
@@ -495,10 +518,11 @@ fun ContactEditDialog(
     onPhonebookChanged: (String?) -> Unit,
     onSave: (String, String, String, String, Map<String, String>) -> Unit,
     error: String?,
+    initialPhone: String = "",
 ) {
     // Keyed on contact, so opening the dialog for a different contact reseeds the text. A null
-    // contact gives empty strings.
-    var phone by remember(contact) { mutableStateOf(contact?.phone.orEmpty()) }
+    // contact gives empty strings, or the phone picked for a new contact.
+    var phone by remember(contact) { mutableStateOf(contact?.phone ?: initialPhone) }
     var name by remember(contact) { mutableStateOf(contact?.name.orEmpty()) }
     // Tags are edited as one comma-separated string and passed to onSave unsplit.
     var tags by remember(contact) { mutableStateOf(contact?.tags?.joinToString(", ") ?: "") }
@@ -751,4 +775,49 @@ fun PhonebookEditDialog(
             )
         },
     )
+}
+
+/** The contacts screen's top bar: title, back arrow and the given actions. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun WhatsAppAppBar(titleRes: Int, onBack: () -> Unit, actions: @Composable () -> Unit) {
+    TopAppBar(
+        title = { Text(stringResource(titleRes)) },
+        navigationIcon = {
+            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+        },
+        actions = { actions() },
+    )
+}
+
+/** Whether the app may read the device's contacts. */
+@Composable
+private fun contactsPermissionGranted(): Boolean =
+    ContextCompat.checkSelfPermission(LocalContext.current, Manifest.permission.READ_CONTACTS) ==
+        PackageManager.PERMISSION_GRANTED
+
+/** A small dot: the primary colour when [granted], else the error colour. */
+@Composable
+private fun PermissionStatusDot(granted: Boolean) {
+    Box(
+        Modifier
+            .size(10.dp)
+            .background(if (granted) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error, CircleShape),
+    )
+}
+
+/** The icons of the contacts screen's actions. */
+enum class ActionIconKind { Add, Sync, Edit, Delete, Done, Share }
+
+@Composable
+private fun ActionIcon(kind: ActionIconKind, contentDescription: String?, tint: Color = MaterialTheme.colorScheme.onSurfaceVariant) {
+    val vector = when (kind) {
+        ActionIconKind.Add -> Icons.Filled.Add
+        ActionIconKind.Sync -> Icons.Filled.Refresh
+        ActionIconKind.Edit -> Icons.Filled.Edit
+        ActionIconKind.Delete -> Icons.Filled.Delete
+        ActionIconKind.Done -> Icons.Filled.Done
+        ActionIconKind.Share -> Icons.Filled.Share
+    }
+    Icon(vector, contentDescription = contentDescription, tint = tint)
 }

@@ -5,6 +5,14 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import android.widget.Toast
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -75,7 +83,7 @@ fun WhatsAppGroupDetailScreen(
     LaunchedEffect(state.message) {
         state.message?.let {
             snackbarHostState.showSnackbar(it)
-            viewModel.clearMessage()
+            viewModel.consumeMessage()
         }
     }
     // Close the screen once the group has been left.
@@ -130,11 +138,11 @@ fun GroupDialogs(kind: DialogKind, state: WhatsAppGroupDetailUiState, viewModel:
     when (kind) {
         // The third argument is the character limit handed to TextInputContent: 100 for the name,
         // 2048 for the description and 6000 for the numbers list.
-        DialogKind.RENAME -> TextInputDialog(R.string.wa_groups_rename, detail?.subject.orEmpty(), 100, singleLine = true, onDismiss) { viewModel.renameGroup(it); onDismiss() }
-        DialogKind.EDIT_DESCRIPTION -> TextInputDialog(R.string.wa_groups_edit_description, detail?.description.orEmpty(), 2048, singleLine = false, onDismiss) { viewModel.updateDescription(it); onDismiss() }
+        DialogKind.RENAME -> TextInputDialog(R.string.wa_groups_rename, detail?.subject.orEmpty(), 100, singleLine = true, onDismiss) { viewModel.rename(it); onDismiss() }
+        DialogKind.EDIT_DESCRIPTION -> TextInputDialog(R.string.wa_groups_edit_description, detail?.description.orEmpty(), 2048, singleLine = false, onDismiss) { viewModel.setDescription(it); onDismiss() }
         DialogKind.ADD_MEMBERS -> TextInputDialog(R.string.wa_groups_add_members, "", 6000, singleLine = false, onDismiss, R.string.wa_groups_field_numbers_hint, numericInput = true) { viewModel.addMembers(it); onDismiss() }
-        DialogKind.LEAVE -> ConfirmDialog(R.string.wa_groups_leave, R.string.wa_groups_leave_body, onDismiss) { viewModel.leaveGroup(); onDismiss() }
-        DialogKind.REVOKE_INVITE -> ConfirmDialog(R.string.wa_groups_invite_revoke, R.string.wa_groups_revoke_body, onDismiss) { viewModel.revokeInvite(); onDismiss() }
+        DialogKind.LEAVE -> ConfirmDialog(R.string.wa_groups_leave, R.string.wa_groups_leave_body, onDismiss) { viewModel.leave(); onDismiss() }
+        DialogKind.REVOKE_INVITE -> ConfirmDialog(R.string.wa_groups_invite_revoke, R.string.wa_groups_revoke_body, onDismiss) { viewModel.revokeInviteLink(); onDismiss() }
     }
 }
 
@@ -143,7 +151,7 @@ fun GroupInfoCard(state: WhatsAppGroupDetailUiState, onAction: (DialogKind) -> U
     val detail = state.detail ?: return
     Card(
         shape = RoundedCornerShape(18.dp),
-        colors = CardDefaults.cardColors(containerColor = WhatsAppAccent.copy(alpha = 0.08f)),
+        colors = CardDefaults.cardColors(containerColor = ColorValues.whatsAppTint.copy(alpha = 0.08f)),
     ) {
         Column(Modifier.padding(MaterialTheme.space.lg), verticalArrangement = Arrangement.spacedBy(MaterialTheme.space.md)) {
             UnnamedSectionHeader(detail.subject.orEmpty())
@@ -224,7 +232,7 @@ fun LazyListScope.memberList(
             participant = participant,
             isSelf = participant.jid == state.selfJid,
             showMenu = state.selfIsAdmin,
-            onAction = { kind -> viewModel.onMemberAction(participant, kind) },
+            onAction = { kind -> viewModel.memberAction(participant, kind) },
         )
     }
 }
@@ -245,15 +253,15 @@ fun MemberRow(
     ) {
         // Only the exact role "member" gets the muted colour; any other role string gets the
         // accent.
-        IconAvatar(
-            AppIcons.Person,
-            if (participant.role == "member") MaterialTheme.colorScheme.outline else WhatsAppAccent,
+        IconBadge(
+            AppIcons.userRound,
+            if (participant.role == "member") MaterialTheme.colorScheme.outline else ColorValues.whatsAppTint,
         )
         Column(Modifier.weight(1f)) {
             // A known phone number is shown with a "+" prefix. Otherwise the part of the jid
             // before '@' is shown, e.g. "abc@host" gives "abc".
             Text(
-                formatPhone(participant.phone?.let { "+$it" } ?: participant.jid.substringBefore('@')),
+                PhoneNumberUtils.formatForDisplay(participant.phone?.let { "+$it" } ?: participant.jid.substringBefore('@')),
                 style = MaterialTheme.typography.bodyLarge,
             )
             RoleLabel(participant.role, isSelf)
@@ -287,7 +295,7 @@ fun RoleLabel(role: String, isSelf: Boolean) {
     if (labels.isEmpty()) return
     Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.Top) {
         labels.forEach { label ->
-            Surface(shape = CircleShape, color = WhatsAppAccent.copy(alpha = 0.12f)) {
+            Surface(shape = CircleShape, color = ColorValues.whatsAppTint.copy(alpha = 0.12f)) {
                 Text(label, Modifier.padding(horizontal = 8.dp, vertical = 2.dp), style = MaterialTheme.typography.labelSmall)
             }
         }
@@ -325,5 +333,75 @@ fun ConfirmDialog(titleResId: Int, textResId: Int, onDismissRequest: () -> Unit,
         dismissButton = { TextButton(onDismissRequest) { Text(stringResource(android.R.string.cancel)) } },
         title = { Text(stringResource(titleResId)) },
         text = { Text(stringResource(textResId)) },
+    )
+}
+
+/** The group dialogs; an enum, so an open dialog is kept in saved state. */
+enum class DialogKind { RENAME, EDIT_DESCRIPTION, ADD_MEMBERS, LEAVE, REVOKE_INVITE }
+
+/** Spacing steps of the group screens. */
+object GroupSpacing {
+    val sm: Dp = 8.dp
+    val md: Dp = 12.dp
+    val lg: Dp = 16.dp
+}
+
+private val MaterialTheme.space: GroupSpacing get() = GroupSpacing
+
+/** Text colours of the group screens, from the Material colour scheme. */
+class GroupColors(val textMuted: Color)
+
+private val MaterialTheme.unnamedColors: GroupColors
+    @Composable get() = GroupColors(textMuted = colorScheme.onSurfaceVariant)
+
+@Composable
+private fun UnnamedSectionHeader(text: String) {
+    Text(text, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+}
+
+@Composable
+private fun UnnamedFilledButton(onClick: () -> Unit, content: @Composable () -> Unit) {
+    Button(onClick = onClick) { content() }
+}
+
+private fun Context.showToast(textRes: Int) {
+    Toast.makeText(this, textRes, Toast.LENGTH_SHORT).show()
+}
+
+/** A member's menu entry: remove, or promote/demote by the member's role. */
+@Composable
+private fun MemberMenuItem(
+    participant: PortalGroupParticipant,
+    isAdmin: Boolean,
+    isRemove: Boolean = false,
+    onClick: () -> Unit,
+) {
+    val label = when {
+        isRemove -> R.string.wa_groups_remove
+        isAdmin -> R.string.wa_groups_demote
+        else -> R.string.wa_groups_promote
+    }
+    DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = onClick)
+}
+
+/** The text field of [TextInputDialog]: at most [limit] characters, one line or three to eight. */
+@Composable
+private fun TextInputContent(
+    value: String,
+    onValueChange: (String) -> Unit,
+    singleLine: Boolean,
+    labelResId: Int?,
+    numericInput: Boolean,
+    limit: Int,
+) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = { onValueChange(it.take(limit)) },
+        modifier = Modifier.fillMaxWidth(),
+        label = labelResId?.let { res -> { Text(stringResource(res)) } },
+        keyboardOptions = if (numericInput) KeyboardOptions(keyboardType = KeyboardType.Phone) else KeyboardOptions.Default,
+        singleLine = singleLine,
+        minLines = if (singleLine) 1 else 3,
+        maxLines = if (singleLine) 1 else 8,
     )
 }

@@ -80,8 +80,8 @@ class CampaignsDestination(private val navController: NavHostController) {
     val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         CampaignsListScreen(
             onBack = { navController.popBackStack() },
-            onCreateCampaign = { navController.navigate("whatsapp_campaigns/create") },
-            onCampaignClick = { id -> navController.navigate("whatsapp_campaigns/${Uri.encode(id)}") },
+            onOpen = { navController.navigate("whatsapp_campaigns/create") },
+            onItemClick = { summary -> navController.navigate("whatsapp_campaigns/${Uri.encode(summary.id)}") },
         )
     }
 }

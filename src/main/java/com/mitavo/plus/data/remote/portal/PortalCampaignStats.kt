@@ -13,4 +13,5 @@ data class PortalCampaignStats(
     val delivered: Int = 0,
     val read: Int = 0,
     val failed: Int = 0,
+    val replied: Int = 0,
 )

@@ -28,4 +28,6 @@ data class PortalCampaignSummary(
     val updatedAt: String? = null,
     val instance: PortalCampaignInstanceRef? = null,
     val messages: List<PortalCampaignMessageRef>? = null,
+    /** Paused by its owner; such a campaign is offered to resume, not to start again. */
+    val paused: Boolean = false,
 )

@@ -1,5 +1,6 @@
 package com.mitavo.plus.data.remote.portal
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,5 +12,7 @@ data class PortalGroupDetail(
     val subject: String = "",
     val description: String = "",
     val owner: String? = null,
-    val participants: List<PortalGroupParticipant> = emptyList()
+    val participants: List<PortalGroupParticipant> = emptyList(),
+    /** Only admins may send (and change the group's name and description). */
+    @SerialName("announce") val isAnnounce: Boolean = false,
 )

@@ -33,7 +33,7 @@ public class CampaignDetailViewModel(
      * A missing id becomes an empty string, so init reports the campaign as not found without
      * calling the repository.
      */
-    private val campaignId: String = savedStateHandle.get<String>("campaignId").orEmpty()
+    val campaignId: String = savedStateHandle.get<String>("campaignId").orEmpty()
 
     private val _uiState = MutableStateFlow(CampaignDetailUiState())
     public val uiState: StateFlow<CampaignDetailUiState> = _uiState.asStateFlow()

@@ -282,11 +282,18 @@ class WhatsAppContactsViewModel(
         _uiState.value = _uiState.value.copy(
             showContactDialog = true,
             editingContact = null,
+            newContactPhone = "",
             contactDialogPhonebookId = defaultPhonebookId,
             contactDialogFields = emptyList(),
             contactDialogError = null
         )
         defaultPhonebookId?.let { loadContactDialogFields(it) }
+    }
+
+    /** Opens the new-contact dialog with a phone picked from the device's contacts. */
+    fun onNewContactPhoneCaptured(phone: String) {
+        showAddContact()
+        _uiState.value = _uiState.value.copy(newContactPhone = phone)
     }
 
     fun showEditContact(contact: PanelContactUi) {
@@ -427,6 +434,15 @@ class WhatsAppContactsViewModel(
                 _uiState.value = _uiState.value.copy(error = deleteErrorText(e, false))
             }
         }
+    }
+
+    /** Adds every listed contact to the selection. */
+    fun selectAll() {
+        _uiState.value = _uiState.value.copy(selectedIds = _uiState.value.selectedIds + _uiState.value.contacts.map { it.id })
+    }
+
+    fun clearSelection() {
+        _uiState.value = _uiState.value.copy(selectedIds = emptySet())
     }
 
     fun toggleContactSelection(id: String) {
