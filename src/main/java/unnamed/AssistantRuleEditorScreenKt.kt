@@ -33,6 +33,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Surface
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -59,11 +67,13 @@ fun AssistantRuleEditorScreen(
     onSave: () -> Unit,
     viewModel: AssistantRuleEditorViewModel = hiltViewModel()
 ) {
-    val state by viewModel.state.collectAsStateWithLifecycle()
+    val stateHolder = viewModel.state.collectAsStateWithLifecycle()
+    val state by stateHolder
     val snackbarHostState = remember { SnackbarHostState() }
     // Held with remember, not rememberSaveable, so an open dialog is lost if the activity is
     // recreated.
-    var showDeleteDialog by remember { mutableStateOf(false) }
+    val deleteDialogState = remember { mutableStateOf(false) }
+    var showDeleteDialog by deleteDialogState
 
     // Refreshes on every resume, including the first, so data changed on another screen shows up
     // on return. The pause/dispose block is empty because there is nothing to undo.
@@ -90,11 +100,12 @@ fun AssistantRuleEditorScreen(
 
     Scaffold(
         topBar = {
+            // The header lambda's delete action opens the dialog through deleteDialogState.
             AssistantRuleEditorHeader(
-                state = state,
-                onBack = onBack,
-                onDelete = { showDeleteDialog = true }
-            )
+                onBack,
+                stateHolder,
+                deleteDialogState
+            ).invoke(currentComposer, 0)
         },
         bottomBar = { AssistantRuleEditorBottomBar(state, viewModel) },
         snackbarHost = { SnackbarHost(snackbarHostState) }
@@ -343,7 +354,7 @@ fun AccountsSection(
             AssistantAccountChecklist(
                 accounts = state.accounts,
                 selectedIds = state.targetAccountIds,
-                onToggle = { viewModel.onToggleAccount(it) }
+                onSelect = { viewModel.onToggleAccount(it) }
             )
             // Like the other field errors, this appears only once showErrors is set, not while the
             // user is still filling in the form.
@@ -468,4 +479,67 @@ fun SectionTitle(titleRes: Int, hintRes: Int) {
             color = MaterialTheme.colorScheme.onSurfaceVariant
         )
     }
+}
+
+/** The editor's bottom bar: saves the rule; a spinner shows while it saves. */
+@Composable
+fun AssistantRuleEditorBottomBar(state: AssistantEditorState, viewModel: AssistantRuleEditorViewModel) {
+    Surface(shadowElevation = 6.dp) {
+        Button(
+            onClick = viewModel::save,
+            enabled = !state.saving && !state.loading && state.unavailable == null,
+            modifier = Modifier.fillMaxWidth().navigationBarsPadding().padding(16.dp),
+            shape = RoundedCornerShape(14.dp),
+        ) {
+            if (state.saving) {
+                CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
+            } else {
+                Text(stringResource(R.string.save))
+            }
+        }
+    }
+}
+
+/**
+ * Picks a location by its latitude and longitude, starting from [initial] when there is one.
+ * Confirming needs two numbers in range.
+ */
+@Composable
+fun LocationPickerDialog(
+    initial: Pair<Double, Double>?,
+    onDismiss: () -> Unit,
+    onPicked: (Double, Double) -> Unit,
+) {
+    var latitude by remember { mutableStateOf(initial?.first?.toString().orEmpty()) }
+    var longitude by remember { mutableStateOf(initial?.second?.toString().orEmpty()) }
+    val lat = latitude.trim().toDoubleOrNull()?.takeIf { it in -90.0..90.0 }
+    val lng = longitude.trim().toDoubleOrNull()?.takeIf { it in -180.0..180.0 }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = { if (lat != null && lng != null) onPicked(lat, lng) }, enabled = lat != null && lng != null) {
+                Text(stringResource(R.string.wa_location_selected))
+            }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } },
+        title = { Text(stringResource(R.string.wa_assistant_pick_location)) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedTextField(
+                    value = latitude,
+                    onValueChange = { latitude = it },
+                    label = { Text(stringResource(R.string.wa_location_lat)) },
+                    singleLine = true,
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+                )
+                OutlinedTextField(
+                    value = longitude,
+                    onValueChange = { longitude = it },
+                    label = { Text(stringResource(R.string.wa_location_lng)) },
+                    singleLine = true,
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+                )
+            }
+        },
+    )
 }

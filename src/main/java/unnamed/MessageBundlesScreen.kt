@@ -1,6 +1,24 @@
 package unnamed
 
+import android.content.Context
+import android.net.Uri
+import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
+import com.mitavo.plus.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -54,13 +72,14 @@ private fun MessageBundleCard(
         border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.35f)),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
     ) {
-        MessageBundleCardContent(
-            bundle,
+        // The card's body is the screen's card content lambda.
+        MessageBundleCardLambda(
             isExpanded,
             draftText,
             onDraftChange,
             onToggle,
             onCopy,
+            bundle,
             onSendWhatsApp,
             onSaveCopy,
             onEdit,
@@ -68,7 +87,7 @@ private fun MessageBundleCard(
             onAddTitle,
             onBookmark,
             onAddAttachment,
-        )
+        ).invoke(this, currentComposer, 0)
     }
 }
 
@@ -81,7 +100,8 @@ fun MessageBundlesScreen(
     viewModel: MessageBundlesViewModel = hiltViewModel(),
 ) {
     // collectAsState recomposes the screen on every new uiState emission.
-    val uiState by viewModel.uiState.collectAsState()
+    val uiStateHolder = viewModel.uiState.collectAsState()
+    val uiState by uiStateHolder
     val context = LocalContext.current
     val snackbarHostState = remember { SnackbarHostState() }
     // Id of the single expanded bundle, where null means all are collapsed. It survives
@@ -92,7 +112,7 @@ fun MessageBundlesScreen(
     val scope = rememberCoroutineScope()
     // The import result goes to importBundles, together with the scope and snackbar, for
     // processing and reporting.
-    val importLauncher = rememberLauncherForActivityResult(ia()) { result ->
+    val importLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { result ->
         importBundles(result, scope, viewModel, snackbarHostState, context)
     }
     // Holds the JSON between starting an export and the document picker result, which writeExport
@@ -102,20 +122,20 @@ fun MessageBundlesScreen(
     val exportLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.CreateDocument("application/json"),
     ) { uri ->
-        writeExport(context, uri, pendingExportJson)
+        WriteTextToUriAction(context, pendingExportJson).invoke(uri)
     }
     // The refresh indicator follows uiState.isLoading, and pulling calls viewModel.load().
-    val pullRefreshState = rememberPullRefreshState(uiState.isLoading, { viewModel.load() })
+    val pullRefreshState = rememberPullRefreshState(uiState.isLoading, { viewModel.loadBundles() })
 
     // Keyed on the message, so a snackbar shows only when the message value changes, not on every
     // recomposition.
-    LaunchedEffect(uiState.message) {
+    LaunchedEffect(uiState.errorMessage) {
         showMessage(uiState, snackbarHostState, viewModel)
     }
 
     // The Unit key runs the initial load once per entry into composition, not on recomposition.
     LaunchedEffect(Unit) {
-        viewModel.load()
+        viewModel.loadBundles()
     }
 
     Scaffold(
@@ -132,10 +152,10 @@ fun MessageBundlesScreen(
         },
         snackbarHost = { SnackbarHost(snackbarHostState) },
     ) { padding ->
+        // The scaffold content is the screen's content lambda, handed the state holder.
         MessageBundlesScreenContent(
-            padding,
             pullRefreshState,
-            uiState,
+            uiStateHolder,
             viewModel,
             scope,
             context,
@@ -146,6 +166,59 @@ fun MessageBundlesScreen(
             expandedBundleId,
             draftText,
             pendingExportJson,
-        )
+        ).invoke(padding, currentComposer, 0)
     }
+}
+
+/** Imports the bundle file the user picked (none: nothing), reporting in the snackbar. */
+private fun importBundles(
+    uri: Uri?,
+    scope: CoroutineScope,
+    viewModel: MessageBundlesViewModel,
+    snackbar: SnackbarHostState,
+    context: Context,
+) {
+    uri ?: return
+    scope.launch { importBundleFromFile(viewModel, snackbar, context, scope, uri) }
+}
+
+/** Shows the state's error once in the snackbar, then clears it. */
+private suspend fun showMessage(uiState: MessageBundlesUiState, snackbar: SnackbarHostState, viewModel: MessageBundlesViewModel) {
+    val message = uiState.errorMessage ?: return
+    snackbar.showSnackbar(message)
+    viewModel.clearError()
+}
+
+/** Title, back, and the import and export-all actions; export writes all bundles as one JSON file. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun MessageBundlesTopBar(
+    onBack: () -> Unit,
+    viewModel: MessageBundlesViewModel,
+    uiState: MessageBundlesUiState,
+    exportLauncher: ManagedActivityResultLauncher<String, Uri?>,
+    onSendWhatsApp: ((String) -> Unit)?,
+    importLauncher: ManagedActivityResultLauncher<String, Uri?>,
+    pendingExportJson: MutableState<String?>,
+) {
+    TopAppBar(
+        title = { Text(stringResource(R.string.wa_home_message_bundles)) },
+        navigationIcon = {
+            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+        },
+        actions = {
+            IconButton(onClick = { importLauncher.launch("application/json") }) {
+                Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.wa_send_bundle_imported))
+            }
+            IconButton(
+                onClick = {
+                    pendingExportJson.value = viewModel.exportAllBundles()
+                    exportLauncher.launch("bundles.json")
+                },
+                enabled = uiState.templates.isNotEmpty(),
+            ) {
+                Icon(Icons.Filled.Share, contentDescription = null)
+            }
+        },
+    )
 }

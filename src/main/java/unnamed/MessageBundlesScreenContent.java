@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.material3.SnackbarHostState;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -31,20 +35,20 @@ import androidx.compose.foundation.layout.Arrangement;
  */
 public final class MessageBundlesScreenContent implements Function3
 {
-    public final SwipeDrawerState state;
+    public final PullRefreshState state;
     public final State uiState;
     public final MessageBundlesViewModel viewModel;
-    public final CoroutineContextProvider navigator;
+    public final CoroutineScope navigator;
     public final Context context;
-    public final ContentSpec scope;
+    public final SnackbarHostState scope;
     public final Function1 onSend;
     public final Function1 onCancel;
-    public final FileSaver onSelect;
+    public final ManagedActivityResultLauncher onSelect;
     public final MutableState showDialogState;
     public final MutableState showSheetState;
     public final MutableState showMenuState;
     
-    public MessageBundlesScreenContent(final SwipeDrawerState state, final State uiState, final MessageBundlesViewModel viewModel, final CoroutineContextProvider navigator, final Context context, final ContentSpec scope, final Function1 onSend, final Function1 onCancel, final FileSaver onSelect, final MutableState showDialogState, final MutableState showSheetState, final MutableState showMenuState) {
+    public MessageBundlesScreenContent(final PullRefreshState state, final State uiState, final MessageBundlesViewModel viewModel, final CoroutineScope navigator, final Context context, final SnackbarHostState scope, final Function1 onSend, final Function1 onCancel, final ManagedActivityResultLauncher onSelect, final MutableState showDialogState, final MutableState showSheetState, final MutableState showMenuState) {
         this.state = state;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -125,7 +129,7 @@ public final class MessageBundlesScreenContent implements Function3
             // drawer state.
             final FillModifier fillSize = PaddingModifiers.fillSize;
             final Modifier paddedModifier = Paddings.paddingValues(fillSize, scrollRangeProvider);
-            final SwipeDrawerState state = this.state;
+            final PullRefreshState state = this.state;
             final Modifier drawerModifier = DrawerModifiers.attach(paddedModifier, state);
             final LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.Presets.topStart, false);
             final int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -245,7 +249,7 @@ public final class MessageBundlesScreenContent implements Function3
                     final boolean changed = composer.changed(uiState) | composer.changedInstance(viewModel) | composer.changed(onSend);
                     final Function1 onCancel = this.onCancel;
                     final boolean changed2 = changed | composer.changed(onCancel);
-                    final FileSaver onSelect = this.onSelect;
+                    final ManagedActivityResultLauncher onSelect = this.onSelect;
                     final boolean changed3 = changed2 | composer.changedInstance(onSelect);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {

@@ -34,12 +34,12 @@ public final class WriteTextToUriAction implements Function1 {
                     OutputStream outputStream = this.context.getContentResolver().openOutputStream(uri);
                     if (outputStream != null) {
                         try {
-                            // Encodes the text with TextCharsets.DEFAULT. If writing fails, the
+                            // Encodes the text as UTF-8. If writing fails, the
                             // stream is closed with the failure attached and the original
                             // throwable is rethrown.
-                            outputStream.write(str.getBytes(TextCharsets.DEFAULT));
+                            outputStream.write(str.getBytes(java.nio.charset.StandardCharsets.UTF_8));
                         } catch (Throwable throwable) {
-                            CloseableUtils.closeFinally(outputStream, throwable);
+                            kotlin.io.CloseableKt.closeFinally(outputStream, throwable);
                             throw throwable;
                         }
                         // Closed explicitly on the success path, since the catch above only closes
