@@ -32,7 +32,7 @@ import unnamed.ContactsUiState
 import unnamed.isPersianLocale
 import unnamed.PanelContactsClient
 import unnamed.PhoneNumberUtils
-import unnamed.PhonebookLabels
+import unnamed.resolvePhonebookTitle
 import unnamed.findSystemPhonebook
 import unnamed.ErrorMessageMapper
 import unnamed.ContactsTab
@@ -225,7 +225,7 @@ class WhatsAppContactsViewModel(
             // without clearing that flag.
             panelContactsClient.listPhonebooks(apiLocale()).onSuccess { rows ->
                 val phonebooks = rows.map { item ->
-                    val title = PhonebookLabels.displayName(context, item.name, item.systemKind)
+                    val title = resolvePhonebookTitle(context, item.name, item.systemKind)
                     PanelPhonebookUi(
                         id = item.id,
                         name = item.name,
@@ -282,11 +282,18 @@ class WhatsAppContactsViewModel(
         _uiState.value = _uiState.value.copy(
             showContactDialog = true,
             editingContact = null,
+            newContactPhone = "",
             contactDialogPhonebookId = defaultPhonebookId,
             contactDialogFields = emptyList(),
             contactDialogError = null
         )
         defaultPhonebookId?.let { loadContactDialogFields(it) }
+    }
+
+    /** Opens the new-contact dialog with a phone picked from the device's contacts. */
+    fun onNewContactPhoneCaptured(phone: String) {
+        showAddContact()
+        _uiState.value = _uiState.value.copy(newContactPhone = phone)
     }
 
     fun showEditContact(contact: PanelContactUi) {
@@ -427,6 +434,15 @@ class WhatsAppContactsViewModel(
                 _uiState.value = _uiState.value.copy(error = deleteErrorText(e, false))
             }
         }
+    }
+
+    /** Adds every listed contact to the selection. */
+    fun selectAll() {
+        _uiState.value = _uiState.value.copy(selectedIds = _uiState.value.selectedIds + _uiState.value.contacts.map { it.id })
+    }
+
+    fun clearSelection() {
+        _uiState.value = _uiState.value.copy(selectedIds = emptySet())
     }
 
     fun toggleContactSelection(id: String) {
