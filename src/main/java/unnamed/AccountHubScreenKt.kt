@@ -1,3 +1,5 @@
+@file:JvmName("AccountHubScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
@@ -6,6 +8,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -21,6 +24,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -32,6 +36,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.mitavo.plus.R
@@ -65,35 +70,35 @@ fun AccountHubMenuRow(
     ) {
         Surface(
             shape = RoundedCornerShape(12.dp),
-            color = AppTheme.colors.primary.copy(alpha = 0.10f),
+            color = MaterialTheme.colorScheme.primary.copy(alpha = 0.10f),
             modifier = Modifier.size(38.dp),
         ) {
             AccountHubIcons.Icon(
                 icon = icon,
                 contentDescription = null,
                 modifier = Modifier.padding(6.dp),
-                tint = AppTheme.colors.primary,
+                tint = MaterialTheme.colorScheme.primary,
             )
         }
         Text(
             text = label,
             modifier = Modifier
                 .weight(1f),
-            fontWeight = q85.i,
-            style = AppTheme.typography.bodyLarge,
+            fontWeight = FontWeight.Medium,
+            style = MaterialTheme.typography.bodyLarge,
         )
         AccountHubIcons.Icon(
             icon = AccountHubIcons.disclosureChevron(),
             contentDescription = null,
             modifier = Modifier
                 .size(18.dp),
-            tint = AppTheme.colors.onSurfaceVariant.copy(alpha = 0.6f),
+            tint = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.6f),
         )
     }
 }
 
 @Composable
-fun AccountHubMenuSection(title: String, content: @Composable () -> Unit) {
+fun AccountHubMenuSection(title: String, content: @Composable ColumnScope.() -> Unit) {
     Column(
         verticalArrangement = Arrangement.spacedBy(8.dp),
         horizontalAlignment = Alignment.Start,
@@ -102,19 +107,19 @@ fun AccountHubMenuSection(title: String, content: @Composable () -> Unit) {
             text = title,
             modifier = Modifier
                 .padding(horizontal = 4.dp),
-            color = AppTheme.colors.onSurfaceVariant,
-            style = AppTheme.typography.titleSmall,
-            fontWeight = q85.j,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.titleSmall,
+            fontWeight = FontWeight.SemiBold,
         )
         Surface(
             modifier = Modifier.fillMaxWidth(),
             shape = RoundedCornerShape(18.dp),
-            color = AppTheme.colors.surface,
+            color = MaterialTheme.colorScheme.surface,
             tonalElevation = 2.dp,
             shadowElevation = 1.dp,
-            border = BorderStroke(1.dp, AppTheme.colors.outlineVariant.copy(alpha = 0.35f)),
+            border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.35f)),
         ) {
-            content()
+            Column(content = content)
         }
     }
 }
@@ -146,7 +151,7 @@ fun AccountHubPlanCard(
         shadowElevation = 0.dp,
         border = BorderStroke(1.dp, MaterialTheme.colorScheme.primary.copy(alpha = 0.25f)),
     ) {
-        AccountHubPlanCardContent(title = title, subtitle = subtitle)
+        AccountHubPlanCardContent(title, subtitle).invoke(currentComposer, 0)
     }
 }
 
@@ -167,28 +172,28 @@ fun AccountHubProfileHeader(
             modifier = Modifier
                 .size(64.dp)
                 .clip(CircleShape)
-                .background(AppTheme.colors.primaryContainer),
+                .background(MaterialTheme.colorScheme.primaryContainer),
             contentAlignment = Alignment.Center,
         ) {
             Text(
                 text = initials,
-                color = AppTheme.colors.onPrimaryContainer,
-                fontWeight = q85.k,
-                style = AppTheme.typography.titleLarge,
+                color = MaterialTheme.colorScheme.onPrimaryContainer,
+                fontWeight = FontWeight.Bold,
+                style = MaterialTheme.typography.titleLarge,
             )
         }
         Column(modifier = Modifier.weight(1f)) {
             Text(
                 text = displayName,
-                style = AppTheme.typography.titleMedium,
-                fontWeight = q85.k,
+                style = MaterialTheme.typography.titleMedium,
+                fontWeight = FontWeight.Bold,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
             )
             Text(
                 text = contact,
-                color = AppTheme.colors.onSurfaceVariant,
-                style = AppTheme.typography.bodyMedium,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.bodyMedium,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
             )
@@ -201,22 +206,22 @@ fun AccountHubProfileHeader(
             else -> stringResource(R.string.account_hub_badge_linked)
         }
         val badgeColor = when {
-            !isLinked -> AppTheme.colors.surfaceVariant
-            !isEmailVerified -> AppTheme.colors.tertiaryContainer
+            !isLinked -> MaterialTheme.colorScheme.surfaceVariant
+            !isEmailVerified -> MaterialTheme.colorScheme.tertiaryContainer
             else -> Color(0xFFDCFCE7)
         }
         Surface(
             shape = RoundedCornerShape(50),
             color = badgeColor,
             contentColor = when {
-                !isLinked -> AppTheme.colors.onSurfaceVariant
-                !isEmailVerified -> AppTheme.colors.onTertiaryContainer
+                !isLinked -> MaterialTheme.colorScheme.onSurfaceVariant
+                !isEmailVerified -> MaterialTheme.colorScheme.onTertiaryContainer
                 else -> Color(0xFF166534)
             },
         ) {
             Text(
                 text = badgeLabel,
-                style = AppTheme.typography.bodySmall,
+                style = MaterialTheme.typography.bodySmall,
             )
         }
     }
@@ -250,7 +255,8 @@ fun AccountHubScreen(
     onRetry: (() -> Unit)?,
 ) {
     // Saveable, so an open logout dialog survives recreation such as rotation.
-    var showLogoutDialog by rememberSaveable { mutableStateOf(false) }
+    val logoutDialogState = rememberSaveable { mutableStateOf(false) }
+    var showLogoutDialog by logoutDialogState
     val isOnline = rememberIsOnline()
 
     // A null account or a blank name falls back to the guest name, so displayName is never null.
@@ -258,7 +264,7 @@ fun AccountHubScreen(
         ?: stringResource(R.string.account_hub_guest_name)
     // Formatting runs only on a non-blank phone. Blank or null phones drop out before
     // listOfNotNull.
-    val displayPhone = account?.phone?.takeIf { it.isNotBlank() }?.let { formatPhoneForDisplay(it) }
+    val displayPhone = account?.phone?.takeIf { it.isNotBlank() }?.let { PhoneNumberUtils.formatForDisplay(it) }
     val displayEmail = account?.email?.takeIf { it.isNotBlank() }
     // Phone wins over email. When both are missing this is the empty string, and the header then
     // shows the no-contact text.
@@ -280,7 +286,7 @@ fun AccountHubScreen(
         // The first match wins. Either an active entitlement or a status of "ACTIVE" in any letter
         // case counts.
         val activePlan = subscriptions.firstOrNull {
-            it.isEntitlementActive() || it.status.equals("ACTIVE", ignoreCase = true)
+            it.isEntitlementActive || it.status.equals("ACTIVE", ignoreCase = true)
         }
         activePlan?.packageInfo?.let { pkg ->
             if (preferFarsi) {
@@ -293,8 +299,8 @@ fun AccountHubScreen(
     // This uses a different rule from planName. A subscription whose status is "ACTIVE" names the
     // plan, but by itself it does not set hasActivePlan. Only an active entitlement or a non-empty
     // banner subscription list does that.
-    val hasActivePlan = bannerState.subscriptions.isNotEmpty() ||
-        subscriptions.any { it.isEntitlementActive() }
+    val hasActivePlan = bannerState.products.isNotEmpty() ||
+        subscriptions.any { it.isEntitlementActive }
 
     Column(
         modifier = modifier
@@ -305,10 +311,9 @@ fun AccountHubScreen(
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         SoftOfflineBanner(
-            isOnline = (if (isLoggedIn) !isOnline else false),
+            visible = (if (isLoggedIn) !isOnline else false),
             title = stringResource(R.string.status_offline_portal_banner),
-            actionLabel = if (onRetry != null) stringResource(R.string.retry) else null,
-            onAction = onRetry,
+            onClick = onRetry,
         )
         AccountHubProfileHeader(
             initials = initials,
@@ -331,7 +336,7 @@ fun AccountHubScreen(
                 modifier = Modifier.weight(1f),
                 title = stringResource(R.string.whatsapp_title),
                 subtitle = whatsAppStatusLabel(bannerState, isLoggedIn),
-                color = ColorValues.active,
+                color = ColorValues.whatsAppTint,
                 icon = AccountHubIcons.messagesSquare,
                 onClick = onWhatsAppClick,
             )
@@ -339,19 +344,19 @@ fun AccountHubScreen(
                 modifier = Modifier.weight(1f),
                 title = stringResource(R.string.nav_ippanel),
                 subtitle = smsStatusLabel(bannerState, isLoggedIn),
-                color = ColorValues.inactive,
+                color = ColorValues.smsTint,
                 icon = AccountHubIcons.messageCircleMore,
                 onClick = onSmsClick,
             )
         }
         AccountHubMenuSection(title = stringResource(R.string.account_hub_section_account)) {
             AccountHubMenuContent(
-                onSettingsClick = onSettingsClick,
-                onSessionsClick = onSessionsClick,
-                onNotificationsClick = onNotificationsClick,
-                onPhonebookClick = onPhonebookClick,
-                onTransactionsClick = onTransactionsClick,
-            )
+                onSettingsClick,
+                onSessionsClick,
+                onNotificationsClick,
+                onPhonebookClick,
+                onTransactionsClick,
+            ).invoke(this, currentComposer, 0)
         }
         AccountHubMenuSection(title = stringResource(R.string.account_hub_section_tools)) {
             // Positional as well. The order must match the parameter order of AccountHubContent.
@@ -359,7 +364,7 @@ fun AccountHubScreen(
                 onCallResponseClick,
                 onCustomerClubClick,
                 onSupportClick,
-            )
+            ).invoke(this, currentComposer, 0)
         }
         AccountHubMenuSection(title = stringResource(R.string.about_menu_section)) {
             // Arguments are positional. Their order decides which about item fires which callback,
@@ -372,10 +377,10 @@ fun AccountHubScreen(
         }
         AccountHubMenuSection(title = stringResource(R.string.account_hub_section_system)) {
             AccountHubActionsContent(
-                onDiagnosticsClick = onDiagnosticsClick,
-                isLoggedIn = isLoggedIn,
-                onLogoutClick = { showLogoutDialog = true },
-            )
+                onDiagnosticsClick,
+                isLoggedIn,
+                logoutDialogState,
+            ).invoke(this, currentComposer, 0)
         }
     }
 
@@ -420,11 +425,11 @@ fun AccountHubStatusMiniCard(
         border = BorderStroke(1.dp, color.copy(alpha = 0.25f)),
     ) {
         StatusMiniCardContent(
-            color = color,
-            icon = icon,
-            title = title,
-            subtitle = subtitle,
-        )
+            color.value.toLong(),
+            icon,
+            title,
+            subtitle,
+        ).invoke(currentComposer, 0)
     }
 }
 
@@ -438,10 +443,10 @@ private fun whatsAppStatusLabel(
     isLoggedIn: Boolean,
 ): String {
     if (!isLoggedIn) return stringResource(R.string.account_hub_status_link_device)
-    if (!bannerState.isLoaded) return stringResource(R.string.account_hub_status_loading)
-    if (bannerState.isActive()) return stringResource(R.string.account_hub_status_active)
-    if (bannerState.needsConnect()) return stringResource(R.string.account_hub_status_connect_needed)
-    if (bannerState.isInactive()) return stringResource(R.string.account_hub_status_inactive)
+    if (!bannerState.productsLoaded) return stringResource(R.string.account_hub_status_loading)
+    if (bannerState.canUseConnectWhatsApp) return stringResource(R.string.account_hub_status_active)
+    if (bannerState.needsConnectLinking) return stringResource(R.string.account_hub_status_connect_needed)
+    if (bannerState.hasWhatsAppAccess) return stringResource(R.string.account_hub_status_inactive)
     return stringResource(R.string.account_hub_status_no_plan)
 }
 
@@ -455,8 +460,30 @@ private fun smsStatusLabel(
     isLoggedIn: Boolean,
 ): String {
     if (!isLoggedIn) return stringResource(R.string.account_hub_status_link_device)
-    if (!bannerState.isLoaded) return stringResource(R.string.account_hub_status_loading)
-    if (!bannerState.reachability.isReachable) return stringResource(R.string.account_hub_status_unavailable)
-    if (bannerState.hasActivePlan()) return stringResource(R.string.account_hub_status_active)
+    if (!bannerState.productsLoaded) return stringResource(R.string.account_hub_status_loading)
+    if (!bannerState.flags.smsRegionEligible) return stringResource(R.string.account_hub_status_unavailable)
+    if (bannerState.flags.hasActiveSubscription) return stringResource(R.string.account_hub_status_active)
     return stringResource(R.string.account_hub_status_no_plan)
+}
+
+/** The about section's rows: check for updates, about the app, terms; each opens what its click names. */
+@Composable
+fun ColumnScope.AccountHubAboutContent(
+    onCheckUpdatesClick: () -> Unit,
+    onAboutClick: () -> Unit,
+    onTermsClick: () -> Unit,
+) {
+    AccountHubMenuRow(AppIcons.refreshCw, stringResource(R.string.about_menu_check_updates), onCheckUpdatesClick)
+    AccountHubMenuRow(AppIcons.info, stringResource(R.string.about_title), onAboutClick)
+    AccountHubMenuRow(AppIcons.fileText, stringResource(R.string.about_terms), onTermsClick, fullBottomPadding = true)
+}
+
+@Composable
+private fun LogoutDialogTitle() {
+    Text(stringResource(R.string.portal_logout_confirm_title))
+}
+
+@Composable
+private fun LogoutDialogText() {
+    Text(stringResource(R.string.portal_logout_confirm_message))
 }

@@ -15,4 +15,8 @@ data class AccountSnapshot(
     val connectStatus: PortalConnectQuota,
     val featureFlags: PortalFeatureFlags?,
     val products: List<String>,
-)
+) {
+    val name: String? get() = customerName
+    val email: String? get() = customerEmail
+    val phone: String? get() = customerPhone
+}

@@ -314,7 +314,7 @@ class AccountSyncRepository(
 
     suspend fun deleteAccount(
         reason: String?,
-        recaptcha: CaptchaResult,
+        recaptcha: AuthChallenge,
         accountDeleteChallengeId: String,
         otpCode: String,
         confirmation: String,
@@ -323,13 +323,12 @@ class AccountSyncRepository(
         return try {
             val response = api.accountDeleteV1(
                 PortalAccountDeleteRequest(
-                    reason?.takeIf { it.isNotBlank() },
-                    otpCode,
-                    confirmation,
-                    recaptcha.token,
-                    recaptcha.id,
-                    recaptcha.hash,
-                    accountDeleteChallengeId,
+                    password = confirmation.takeIf { it.isNotBlank() },
+                    challengeId = accountDeleteChallengeId,
+                    code = otpCode.takeIf { it.isNotBlank() },
+                    captchaToken = recaptcha.challengeToken,
+                    mathAnswer = recaptcha.challengeId,
+                    mathQuestion = recaptcha.challengeAnswer,
                 ),
             )
             if (!response.ok) {
@@ -414,6 +413,12 @@ class AccountSyncRepository(
         restoreBearerToken()
         return isTokenValid().also { if (!it) onLoginRequired?.invoke() }
     }
+
+    /** The preferences the account sync keeps its timestamps in (portal_last_pull_at, ...). */
+    val syncPrefs: PreferencesManager get() = settingsStore
+
+    /** "Sync now": pulls the account and pushes the reports without waiting for the throttle. */
+    suspend fun syncNow(): Boolean = refreshFromAccountMe() && pushReports(force = true)
 
     /** Pulls the account again after it changed on the server side (e.g. a payment). */
     suspend fun syncSession(): Boolean = refreshFromAccountMe()

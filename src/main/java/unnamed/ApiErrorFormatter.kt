@@ -10,6 +10,12 @@ import java.util.regex.Pattern
  */
 object ApiErrorFormatter {
 
+    /** The string resource's text in the app's language. */
+    private val Int.str: String get() = AppResources.getString(this)
+
+    /** The string resource's text with its placeholders filled. */
+    private fun Int.formatStr(vararg args: Any?): String = AppResources.getString(this, *args)
+
     val connectivityErrorIds: List<Int> = listOf(
         R.string.ippanel_err_unreachable,
         R.string.ippanel_err_no_network,

@@ -9,7 +9,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 object ApiUrls {
 
     // Hosts that are mapped to the default API base URL.
-    private val trustedHosts = setOf(
+    val trustedHosts = setOf(
         "panel.appvendor.example",
         "portal.appvendor.example",
         "sms.appvendor.example",

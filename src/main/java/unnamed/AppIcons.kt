@@ -259,7 +259,7 @@ object AppIcons {
     @Composable
     fun Icon(
         icon: AppIconSpec,
-        contentDescription: String,
+        contentDescription: String?,
         modifier: Modifier = Modifier,
         tint: Color = LocalContentColor.current,
     ) {
@@ -273,3 +273,6 @@ object AppIcons {
         )
     }
 }
+
+/** The same icon set, as the account hub and several screens name it. */
+typealias AccountHubIcons = AppIcons

@@ -17,7 +17,7 @@ class AppUpdateManager(
      * Volatile so a state written on one thread is seen by the policy checks on another.
      */
     @Volatile
-    var updateState: SendCountryState = SendCountryState.UnknownState
+    var updateState: SendCountryState = SendCountryState.Unknown
         private set
 
     /**
@@ -113,7 +113,7 @@ class AppUpdateManager(
             KEY_RECOMMENDED_VERSION,
             remoteConfig.values.getString(KEY_MIN_VERSION, "1.0")
         )
-        val isFa = context.isPersianLocale()
+        val isFa = isPersianLocale(context)
         val policy = getUpdateStatus()
         val downloadUrl = remoteConfig.values.getString(KEY_UPDATE_URL, "")
         val bazaarUrl = remoteConfig.values.getString(KEY_BAZAAR_URL, "")

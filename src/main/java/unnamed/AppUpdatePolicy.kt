@@ -4,7 +4,7 @@ package unnamed
  * Each flag is held separately; nothing here ties their values together.
  */
 data class AppUpdatePolicy(
-    val forceUpdate: Boolean,
-    val belowMinimum: Boolean,
-    val offerUpdate: Boolean,
+    val mustForceUpdate: Boolean,
+    val shouldOfferUpdate: Boolean,
+    val shouldShowRecommendedUpdate: Boolean,
 )

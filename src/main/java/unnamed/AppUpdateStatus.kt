@@ -25,6 +25,10 @@ data class AppUpdateStatus(
      * The result never carries a direct or Play download, whatever the input held. Update flags,
      * versions and changelog are kept.
      */
+    /** This status with the given store links and flags; see [withStoreDownloads]. */
+    fun copyWithStores(bazaar: String, myket: String, bazaarEn: Boolean, myketEn: Boolean): AppUpdateStatus =
+        withStoreDownloads(this, bazaar, myket, bazaarEn, myketEn)
+
     companion object {
         /** Copies the status with the given Bazaar and Myket values; the direct and Play entries are cleared. */
         @JvmStatic

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.mitavo.plus.data.remote.portal.PortalTwoFactorCaptchaRequest
+
 /**
  * The captcha a portal form shows, as the portal's captcha requirement and math question give it.
  * Not available means the section needs no captcha. MATH asks [question] and sends its [token];
@@ -32,4 +34,14 @@ data class CaptchaImage(
     /** The answer as a sign-in request carries it: the math answer with its question, or the web token. */
     fun toCaptchaResponse(answer: String, webToken: String): AuthChallenge =
         if (type == "MATH") AuthChallenge(answer.trim().toIntOrNull(), question, token) else AuthChallenge(challengeToken = webToken)
+
+    /** The numeric answer a MATH captcha sends; null for the other kinds. */
+    fun mathAnswer(answer: String): Int? = if (type == "MATH") answer.trim().toIntOrNull() else null
+
+    /** The question a MATH captcha sends back with its answer; null for the other kinds. */
+    fun mathQuestion(): String? = if (type == "MATH") question else null
+
+    /** The captcha part of the two-factor disable and regenerate requests. */
+    fun twoFactorRequest(answer: String, captchaToken: String?): PortalTwoFactorCaptchaRequest =
+        PortalTwoFactorCaptchaRequest(captchaToken, mathAnswer(answer), mathQuestion())
 }

@@ -51,8 +51,8 @@ class PortalAccountRepository(
       MarunAuthProfile(
         id = c.id,
         email = c.email,
-        fullName = c.name,
-        phoneMobile = c.phone,
+        name = c.name,
+        phone = c.phone,
         role = c.role,
         emailVerified = c.emailVerified,
         phoneVerifiedAt = c.phoneVerifiedAt,
@@ -192,41 +192,48 @@ class PortalAccountRepository(
 
   suspend fun saveAccountSettings(
     language: String?,
+    calendar: String?,
     timezone: String?,
-    locationCode: String?,
-    currencyCode: String?,
+    dateFormat: String?,
     expectedVersion: Int,
-  ): Boolean {
-    if (!ensureSession(session)) return false
+  ): MarunAccountSettingsFull? {
+    if (!ensureSession(session)) return null
     return try {
       val env = PortalApiService.updateAccountSettingsV1(
         MarunAccountSettingsUpdate(
           expectedVersion = expectedVersion,
           language = language,
+          calendar = calendar,
           timezone = timezone,
-          locationCode = locationCode,
-          currencyCode = currencyCode,
+          dateFormat = dateFormat,
         ),
       )
-      if (!env.ok) { Log.w("PortalAccount", "settings save failed: ${env.error}"); return false }
+      if (!env.ok) { Log.w("PortalAccount", "settings save failed: ${env.error}"); lastErrorCode = env.error; return null }
       // The new version is stored as a string, and only when the response carries data. Otherwise
       // the stored version stays unchanged.
       env.data?.let { preferences.putString(KEY_PORTAL_SETTINGS_VERSION, it.version.toString()) }
-      true
-    } catch (e: Exception) { Log.e("PortalAccount", "saveAccountSettings failed", e); false }
+      // The saved values, under the version the portal gave them.
+      MarunAccountSettingsFull(
+        version = env.data?.version ?: expectedVersion,
+        language = language,
+        calendar = calendar,
+        timezone = timezone,
+        dateFormat = dateFormat,
+      )
+    } catch (e: Exception) { Log.e("PortalAccount", "saveAccountSettings failed", e); null }
   }
 
   suspend fun saveMarunProfile(
-    name: String,
-    family: String?,
-    fatherName: String?,
-    nationalCode: String?,
-    address: String?,
-    city: String?,
-    postCode: String?,
+    firstName: String,
+    lastName: String?,
+    company: String?,
     country: String?,
-    emailAddress: String?,
-    telNumber: String?,
+    nationalId: String?,
+    birthDate: String?,
+    province: String?,
+    city: String?,
+    addressLine: String?,
+    postalCode: String?,
   ): MarunUserProfile? {
     // This checks the token directly instead of calling ensureSession. lastErrorCode is cleared
     // first, so an invalid token or a non-HTTP failure leaves it null.
@@ -237,17 +244,16 @@ class PortalAccountRepository(
     return try {
       val env = PortalApiService.accountProfilePutV1(
         MarunProfileUpdate(
-          name = name.trim(),
-          family = family?.trim()?.takeUnless { it.isBlank() },
-          fatherName = fatherName?.trim()?.takeUnless { it.isBlank() },
-          nationalCode = nationalCode?.trim()?.takeUnless { it.isBlank() },
-          address = address?.trim()?.takeUnless { it.isBlank() },
-          city = city?.trim()?.takeUnless { it.isBlank() },
-          postCode = postCode?.trim()?.takeUnless { it.isBlank() },
+          firstName = firstName.trim(),
+          lastName = lastName?.trim()?.takeUnless { it.isBlank() },
+          company = company?.trim()?.takeUnless { it.isBlank() },
           country = country?.trim()?.takeUnless { it.isBlank() },
-          emailAddress = emailAddress?.trim()?.takeUnless { it.isBlank() },
-          telNumber = telNumber?.trim()?.takeUnless { it.isBlank() },
-          null,
+          nationalId = nationalId?.trim()?.takeUnless { it.isBlank() },
+          birthDate = birthDate?.trim()?.takeUnless { it.isBlank() },
+          province = province?.trim()?.takeUnless { it.isBlank() },
+          city = city?.trim()?.takeUnless { it.isBlank() },
+          addressLine = addressLine?.trim()?.takeUnless { it.isBlank() },
+          postalCode = postalCode?.trim()?.takeUnless { it.isBlank() },
         ),
       )
       if (!env.ok) {
@@ -255,8 +261,8 @@ class PortalAccountRepository(
         lastErrorCode = env.error
         return null
       }
-      val newName = name.trim()
-      val newFamily = family?.trim()
+      val newName = firstName.trim()
+      val newFamily = lastName?.trim()
       // Blank parts are dropped, so no stray space is left. For example, name " A " with family
       // null caches "A", and name "A" with family "B" caches "A B".
       val combined = listOf(newName, newFamily.orEmpty())
@@ -275,6 +281,9 @@ class PortalAccountRepository(
       null
     }
   }
+
+  /** Restores the saved bearer token; true when a signed-in session is there to call the portal with. */
+  private fun ensureSession(session: AccountSyncRepository): Boolean = session.requireLoginIfBff(null)
 
   private companion object {
     const val KEY_CACHED_CUSTOMER_NAME = "portal_cached_customer_name"

@@ -26,18 +26,18 @@ class PortalCheckoutRepository(
 
     // ─── Subscription ──────────────────────────────────────────────────────────
     suspend fun createSubscriptionPayment(
-        planCode: String,
-        currency: String,
-        billingCycle: String,
+        packageId: String,
         gateway: String,
-        discountCode: String,
-        callbackUrl: String,
-        quantity: Int,
-        description: String?,
-        customerName: String?,
-        completeEnabled: Boolean,
-        completePackage: Boolean,
-        plesk: String? = null
+        billingPeriod: String?,
+        paymentCallbackUrl: String,
+        reference: String?,
+        captchaId: String?,
+        captchaAnswer: Int?,
+        captchaSignature: String?,
+        discountCode: String?,
+        includeApp: Boolean,
+        includeSmsPanel: Boolean,
+        smsPanelTier: String? = null
     ): PortalCheckoutResult {
             // When the login check fails, no request is sent and the result carries AUTH_REQUIRED.
             if (!session.requireLoginIfBff(null)) {
@@ -47,20 +47,18 @@ class PortalCheckoutRepository(
         return try {
             val resp = api.createPaymentV1(
                 PortalPaymentCreateRequest(
-                    planCode = planCode,
-                    currency = currency,
+                    packageId = packageId,
                     gateway = gateway,
-                    discount = discountCode,
-                    billingCycle = billingCycle,
-                    customerName = customerName?.trim()?.ifBlank { null },
-                    completeEnabled = completeEnabled.takeIf { it },
-                    completePackage = completePackage.takeIf { it },
-                    plesk = plesk?.takeIf { completePackage && it.isNotBlank() },
-                    // Set whenever either complete option is chosen
-                    packageType = if (completeEnabled || completePackage) "complete-package" else null,
-                    callback = callbackUrl,
-                    numproducts = quantity,
-                    description = description
+                    callbackUrl = paymentCallbackUrl,
+                    locale = reference,
+                    billingPeriod = billingPeriod,
+                    discountCode = discountCode?.trim()?.ifBlank { null },
+                    includeApp = includeApp.takeIf { it },
+                    includeSmsPanel = includeSmsPanel.takeIf { it },
+                    smsPanelTier = smsPanelTier?.takeIf { includeSmsPanel && it.isNotBlank() },
+                    captchaToken = captchaId?.ifBlank { null },
+                    mathAnswer = captchaAnswer,
+                    mathQuestion = captchaSignature?.ifBlank { null },
                 )
             )
             val data = resp.data
@@ -81,13 +79,13 @@ class PortalCheckoutRepository(
 
     // ─── Custom Plan ───────────────────────────────────────────────────────────
     suspend fun createCustomPlanPayment(
-        serviceCode: String,
-        currency: String,
+        snapshotId: String,
         gateway: String,
-        discountCode: String?,
-        callbackUrl: String,
-        quantity: Int,
-        subject: String
+        paymentCallbackUrl: String,
+        reference: String?,
+        captchaId: String?,
+        captchaAnswer: Int?,
+        captchaSignature: String?,
     ): PortalCheckoutResult {
         if (!session.requireLoginIfBff(null)) {
             return PortalCheckoutResult(false, error = "AUTH_REQUIRED")
@@ -96,14 +94,13 @@ class PortalCheckoutRepository(
         return try {
             val resp = api.createPaymentV1(
                 PortalPaymentCreateRequest(
-                    customService = serviceCode,
-                    currency = currency,
+                    snapshotId = snapshotId,
                     gateway = gateway,
-                    discount = discountCode,
-                    completeEnabled = null,
-                    callback = callbackUrl,
-                    numproducts = quantity,
-                    description = subject
+                    callbackUrl = paymentCallbackUrl,
+                    locale = reference,
+                    captchaToken = captchaId?.ifBlank { null },
+                    mathAnswer = captchaAnswer,
+                    mathQuestion = captchaSignature?.ifBlank { null },
                 )
             )
             val data = resp.data
@@ -121,10 +118,10 @@ class PortalCheckoutRepository(
 
     // ─── SMS Panel ─────────────────────────────────────────────────────────────
     suspend fun createSmsPanelPayment(
-        smsPlan: String,
-        currency: String,
+        tier: String,
         gateway: String,
-        discountCode: String?
+        paymentCallbackUrl: String,
+        reference: String?,
     ): PortalCheckoutResult {
         if (!session.requireLoginIfBff(null)) {
             return PortalCheckoutResult(false, error = "AUTH_REQUIRED")
@@ -133,10 +130,10 @@ class PortalCheckoutRepository(
         return try {
             val resp = api.createSmsPanelPaymentV1(
                 PortalSmsPanelPaymentRequest(
-                    plan = smsPlan,
-                    currency = currency,
+                    tierCode = tier,
                     gateway = gateway,
-                    discount = discountCode
+                    callbackUrl = paymentCallbackUrl,
+                    locale = reference,
                 )
             )
             val data = resp.data
@@ -153,10 +150,10 @@ class PortalCheckoutRepository(
     }
 
     suspend fun createSmsPanelUpgradePayment(
-        upgradePlan: String,
-        currency: String,
+        tier: String,
         gateway: String,
-        discountCode: String?
+        paymentCallbackUrl: String,
+        reference: String?,
     ): PortalCheckoutResult {
             if (!session.requireLoginIfBff(null)) {
             return PortalCheckoutResult(false, error = "AUTH_REQUIRED")
@@ -167,10 +164,10 @@ class PortalCheckoutRepository(
             // endpoint.
             val resp = api.createSmsPanelUpgradePaymentV1(
                 PortalSmsPanelPaymentRequest(
-                    plan = upgradePlan,
-                    currency = currency,
+                    tierCode = tier,
                     gateway = gateway,
-                    discount = discountCode
+                    callbackUrl = paymentCallbackUrl,
+                    locale = reference,
                 )
             )
             val data = resp.data
@@ -251,7 +248,7 @@ class PortalCheckoutRepository(
         return try {
             val resp = api.submitPaymentCardTransferV1(
                 paymentId,
-                PortalCardTransferSubmitRequest(trackingCode = trackingCode.trim())
+                PortalCardTransferSubmitRequest(transferReference = trackingCode.trim())
             )
             resp.ok
         } catch (e: Exception) {
@@ -265,7 +262,7 @@ class PortalCheckoutRepository(
         return try {
             val resp = api.submitAgencyInvoiceCardTransferV1(
                 invoiceId,
-                PortalCardTransferSubmitRequest(trackingCode = trackingCode.trim())
+                PortalCardTransferSubmitRequest(transferReference = trackingCode.trim())
             )
             resp.ok
         } catch (e: Exception) {
@@ -276,11 +273,11 @@ class PortalCheckoutRepository(
 
     // ─── App Addon ─────────────────────────────────────────────────────────────
     suspend fun createAppAddonPayment(
-        productSlug: String,
-        currency: String,
         gateway: String,
-        completeGateway: Boolean,
-        completeGatewayEndpoint: String?
+        paymentCallbackUrl: String,
+        reference: String?,
+        includeSmsPanel: Boolean,
+        smsPanelTier: String?,
     ): PortalCheckoutResult {
             if (!session.requireLoginIfBff(null)) {
             return PortalCheckoutResult(false, error = "AUTH_REQUIRED")
@@ -289,12 +286,11 @@ class PortalCheckoutRepository(
         return try {
             val resp = api.createAppAddonPaymentV1(
                 PortalAppAddonPaymentRequest(
-                    addonId = productSlug,
-                    currency = currency,
                     gateway = gateway,
-                    completeGateway = completeGateway.takeIf { it },
-                    completeGatewayEndpoint = completeGatewayEndpoint
-                        ?.takeIf { completeGateway && it.isNotBlank() }
+                    callbackUrl = paymentCallbackUrl,
+                    locale = reference,
+                    includeSmsPanel = includeSmsPanel.takeIf { it },
+                    smsPanelTier = smsPanelTier?.takeIf { includeSmsPanel && it.isNotBlank() },
                 )
             )
             val data = resp.data
@@ -314,13 +310,13 @@ class PortalCheckoutRepository(
 
     // ─── Service Order & Invoice ───────────────────────────────────────────────
     suspend fun createServiceOrderPayment(
-        orderId: String,
-        currency: String,
+        serviceOrderId: String,
         gateway: String,
-        discountCode: String?,
-        callbackUrl: String,
-        quantity: Int,
-        subject: String
+        paymentCallbackUrl: String,
+        reference: String?,
+        captchaId: String?,
+        captchaAnswer: Int?,
+        captchaSignature: String?,
     ): PortalCheckoutResult {
             if (!session.requireLoginIfBff(null)) {
             return PortalCheckoutResult(false, error = "AUTH_REQUIRED")
@@ -329,14 +325,13 @@ class PortalCheckoutRepository(
         return try {
             val resp = api.createServiceOrderPaymentV1(
                 PortalServiceOrderPaymentRequest(
-                    orderId,
-                    currency,
-                    gateway,
-                    discountCode,
-                    null,
-                    callbackUrl,
-                    quantity,
-                    subject
+                    serviceOrderId = serviceOrderId,
+                    gateway = gateway,
+                    callbackUrl = paymentCallbackUrl,
+                    locale = reference,
+                    captchaToken = captchaId?.ifBlank { null },
+                    mathAnswer = captchaAnswer,
+                    mathQuestion = captchaSignature?.ifBlank { null },
                 )
             )
             val data = resp.data
@@ -354,15 +349,15 @@ class PortalCheckoutRepository(
     }
 
     suspend fun createDigitalProductPayment(
-        productSlug: String,
-        currency: String,
+        digitalProductId: String,
         gateway: String,
-        discountCode: String?,
-        subject: String,
-        quantity: Int,
-        callbackUrl: String,
-        receiptEmail: String?,
-        receiptMobile: String?
+        paymentCallbackUrl: String,
+        reference: String?,
+        captchaId: String?,
+        captchaAnswer: Int?,
+        captchaSignature: String?,
+        portalCode: String?,
+        intendedDomain: String?,
     ): PortalCheckoutResult {
             if (!session.requireLoginIfBff(null)) {
             return PortalCheckoutResult(false, error = "AUTH_REQUIRED")
@@ -371,15 +366,15 @@ class PortalCheckoutRepository(
         return try {
             val resp = api.createDigitalProductPaymentV1(
                 PortalDigitalProductPaymentRequest(
-                    productSlug = productSlug,
-                    currency = currency,
+                    digitalProductId = digitalProductId,
                     gateway = gateway,
-                    discount = discountCode,
-                    description = subject,
-                    quantity = quantity,
-                    callback = callbackUrl,
-                    email = receiptEmail?.ifBlank { null },
-                    mobile = receiptMobile?.ifBlank { null }
+                    callbackUrl = paymentCallbackUrl,
+                    locale = reference,
+                    captchaToken = captchaId?.ifBlank { null },
+                    mathAnswer = captchaAnswer,
+                    mathQuestion = captchaSignature?.ifBlank { null },
+                    discountCode = portalCode?.ifBlank { null },
+                    intendedDomain = intendedDomain,
                 )
             )
             val data = resp.data
@@ -397,12 +392,12 @@ class PortalCheckoutRepository(
 
     suspend fun createServiceInvoicePayment(
         invoiceId: String,
-        currency: String,
         gateway: String,
-        discountCode: String?,
-        callbackUrl: String,
-        quantity: Int,
-        subject: String
+        paymentCallbackUrl: String,
+        reference: String?,
+        captchaId: String?,
+        captchaAnswer: Int?,
+        captchaSignature: String?,
     ): PortalCheckoutResult {
             if (!session.requireLoginIfBff(null)) {
             return PortalCheckoutResult(false, error = "AUTH_REQUIRED")
@@ -411,14 +406,13 @@ class PortalCheckoutRepository(
         return try {
             val resp = api.createServiceInvoicePaymentV1(
                 PortalServiceInvoicePaymentRequest(
-                    invoiceId,
-                    currency,
-                    gateway,
-                    discountCode,
-                    null,
-                    callbackUrl,
-                    quantity,
-                    subject
+                    serviceInvoiceId = invoiceId,
+                    gateway = gateway,
+                    callbackUrl = paymentCallbackUrl,
+                    locale = reference,
+                    captchaToken = captchaId?.ifBlank { null },
+                    mathAnswer = captchaAnswer,
+                    mathQuestion = captchaSignature?.ifBlank { null },
                 )
             )
             val data = resp.data

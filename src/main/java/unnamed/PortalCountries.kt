@@ -19,12 +19,12 @@ object PortalCountries {
     /**
      * Base list in asset order; null until the first load finishes without throwing.
      */
-    var cachedCountries: List<NamedItem>? = null
+    var cachedCountries: List<PortalCountry>? = null
     /**
      * Each sorted cache is filled separately, on the first request for that language.
      */
-    var cachedPersianCountries: List<NamedItem>? = null
-    var cachedEnglishCountries: List<NamedItem>? = null
+    var cachedPersianCountries: List<PortalCountry>? = null
+    var cachedEnglishCountries: List<PortalCountry>? = null
 
     /**
      * Loads country metadata from `assets/portal_countries.json` and caches it.
@@ -32,7 +32,7 @@ object PortalCountries {
      * The Persian name comes from the platform locale data; when that is blank or only
      * repeats the country code, the name from the JSON entry is used instead.
      */
-    fun loadPortalCountries(context: Context): List<NamedItem> {
+    fun loadPortalCountries(context: Context): List<PortalCountry> {
         cachedCountries?.let { return it }
 
         val raw = context.assets.open("portal_countries.json")
@@ -46,20 +46,20 @@ object PortalCountries {
 
         val countries = dtos.map { dto ->
             val alpha2 = dto.code
-            val englishName = dto.englishName
+            val englishName = dto.nameEn
             // The locale has an empty language and the code as its country, so only the country
             // name is asked for, rendered in Persian.
             val persianFromLocale = Locale("", alpha2).getDisplayCountry(Locale("fa")).takeIf { s ->
                 !s.isBlank() && !s.equals(alpha2, ignoreCase = true)
             }
 
-            val name = persianFromLocale ?: dto.persianName
+            val name = persianFromLocale ?: dto.nameFa
 
-            NamedItem(
+            PortalCountry(
                 alpha2,
-                englishName,
+                dto.dial,
                 name,
-                dto.dialCode,
+                englishName,
                 dto.flag,
             )
         }
@@ -81,7 +81,7 @@ object PortalCountries {
     /**
      * Returns countries list sorted by locale-aware collation (Persian/English based on [isPersian]).
      */
-    fun getSortedCountries(context: Context, isPersian: Boolean): List<NamedItem> {
+    fun getSortedCountries(context: Context, isPersian: Boolean): List<PortalCountry> {
         if (isPersian) {
             cachedPersianCountries?.let { return it }
         } else {
@@ -96,7 +96,7 @@ object PortalCountries {
         val countries = loadPortalCountries(context)
         val sorted = countries.sortedWith(
             compareBy(collator) { item ->
-                if (isPersian) item.name else item.englishName
+                if (isPersian) item.nameFa else item.nameEn
             }
         )
 
@@ -107,5 +107,7 @@ object PortalCountries {
     /**
      * Thin wrapper that only constructs a Pair.
      */
+    fun all(context: Context): List<PortalCountry> = loadPortalCountries(context)
+
     fun <A, B> pairOf(first: A, second: B): Pair<A, B> = Pair(first, second)
 }

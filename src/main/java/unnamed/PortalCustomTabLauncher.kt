@@ -26,7 +26,7 @@ class PortalCustomTabLauncher(
         // Only the configured base, SMS panel and API hosts may be opened in a Custom Tab.
         if (!ApiUrls.isAllowedPaymentUrl(
                 target,
-                listOf(base, ApiUrls.hostOf(smsBase), ApiUrls.hostOf("https://api.example"))
+                listOfNotNull(base, ApiUrls.hostOf(smsBase), ApiUrls.hostOf("https://api.example"))
             )
         ) {
             Log.w("PortalCustomTab", "Blocked untrusted Custom Tab URL: $target")

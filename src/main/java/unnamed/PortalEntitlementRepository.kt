@@ -4,11 +4,9 @@ import com.mitavo.plus.data.portal.PortalEntitlementFlagsDto
 import kotlinx.serialization.json.Json
 
 class PortalEntitlementRepository(
-    preferencesManager: PreferencesManager,
+    private val preferencesManager: PreferencesManager,
     quotaManager: PortalConnectQuotaManager
 ) {
-    private val preferenceStore = PreferenceStore(preferencesManager)
-    private val regionProvider = TaggedReference(preferencesManager, 2)
 
     /**
      * Unknown keys are ignored so that stored JSON carrying extra fields still decodes.
@@ -20,23 +18,23 @@ class PortalEntitlementRepository(
      */
     fun saveEntitlementFlags(dto: PortalEntitlementFlagsDto) {
         val encoded = json.encodeToString(PortalEntitlementFlagsDto.serializer(), dto)
-        preferenceStore.preferences.putString("portal_entitlement_flags", encoded)
+        preferencesManager.putString("portal_entitlement_flags", encoded)
         // Stored separately as "true" or "false" so loadState has a fallback when the JSON is
         // missing or cannot be decoded.
-        preferenceStore.preferences.putString("portal_sms_region_eligible", dto.smsRegionEligible.toString())
+        preferencesManager.putString("portal_sms_region_eligible", dto.smsRegionEligible.toString())
     }
 
     fun saveCustomerProducts(slugs: Collection<String>) {
         // Slugs are trimmed and comma-joined. A slug containing a comma would split in two on
         // load. An empty collection stores "", which reloads as an empty set.
-        preferenceStore.preferences.putString("portal_customer_products", slugs.joinToString(",") { it.trim() })
+        preferencesManager.putString("portal_customer_products", slugs.joinToString(",") { it.trim() })
     }
 
     fun loadState(): BottomBarFlags {
         // Checks whether the key exists, not its content, so "saved empty" and "never saved" stay
         // distinguishable.
-        val hasStoredProducts = preferenceStore.preferences.sharedPreferences.all.containsKey("portal_customer_products")
-        val prefs = preferenceStore.preferences
+        val hasStoredProducts = preferencesManager.prefs.all.containsKey("portal_customer_products")
+        val prefs = preferencesManager
         val custRaw = prefs.getStringSafe("portal_customer_products", "")
         // For example, " a, ,b" yields [a, b]; blank pieces are dropped.
         val slugs = custRaw.split(",").map { it.trim() }.filterNot { it.isBlank() }
@@ -47,7 +45,7 @@ class PortalEntitlementRepository(
         val eligible = loadEntitlementFlags()?.smsRegionEligible?.toString()
             ?: prefs.getStringSafe("portal_sms_region_eligible", "true")
         // Override eligibility based on the user's saved country.
-        val rawCountry = (regionProvider.value as PreferencesManager).getPortalProfileCountry()
+        val rawCountry = preferencesManager.getPortalProfileCountry()
         val normalizedCountry = PortalCountries.normalizeCountryCode(rawCountry)
         // No saved country: keep the stored value. Otherwise only IR is eligible.
         val regionEligible = if (normalizedCountry == null) {
@@ -65,7 +63,7 @@ class PortalEntitlementRepository(
      * Returns null if none are stored or they cannot be decoded.
      */
     fun loadEntitlementFlags(): PortalEntitlementFlagsDto? {
-        val raw = preferenceStore.preferences.getStringSafe("portal_entitlement_flags", "")
+        val raw = preferencesManager.getStringSafe("portal_entitlement_flags", "")
         if (raw.isBlank()) return null
         // Decoding errors are swallowed and reported as null, the same as nothing stored.
         return runCatching {
@@ -79,7 +77,7 @@ class PortalEntitlementRepository(
      */
     fun getConnectionState(): HubBannerState {
         val flags = loadState()
-        val rawCountry = (regionProvider.value as PreferencesManager).getPortalProfileCountry()
+        val rawCountry = preferencesManager.getPortalProfileCountry()
 
         // Patch eligibility using the stored entitlement flags and the saved country,
         // as in loadState()

@@ -44,3 +44,9 @@ data class PortalEntitlementSnapshot(
     val needsConnectLinking: Boolean
         get() = productsLoaded && hasConnectAccess && !connectLinked
 }
+
+/** The entitlement state PortalEntitlementSync publishes, as the account hub and main screen name it. */
+typealias HubBannerState = PortalEntitlementSnapshot
+
+/** The entitlement state as the sync and its listeners name it. */
+typealias BottomBarUiState = PortalEntitlementSnapshot

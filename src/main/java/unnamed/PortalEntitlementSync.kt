@@ -17,7 +17,7 @@ class PortalEntitlementSync(
     private val api: PortalApiService,
     private val session: AccountSyncRepository,
     private val prefs: PreferencesManager,
-    private val cache: PortalEntitlementRepository,
+    val cache: PortalEntitlementRepository,
     quotaManager: PortalConnectQuotaManager,
     private val listener: FeatureGate
 ) {
@@ -26,7 +26,7 @@ class PortalEntitlementSync(
      * entitlements before any network call.
      */
     private val _state = MutableStateFlow<BottomBarUiState>(cache.getConnectionState())
-    val state: StateFlow<BottomBarUiState> = _state.asStateFlow()
+    val state: MutableStateFlow<BottomBarUiState> get() = _state
 
     private val mutex = Mutex()
     private var lastRefreshTime: Long = 0L
@@ -77,7 +77,7 @@ class PortalEntitlementSync(
         val cacheValidMs = 5 * 60 * 1000L
         // Only a connected state is served from memory. A state that is not connected always
         // triggers a refresh.
-        if (!forceRefresh && now - lastRefreshTime < cacheValidMs && _state.value.connected) {
+        if (!forceRefresh && now - lastRefreshTime < cacheValidMs && _state.value.connectLinked) {
             return _state.value
         }
         return refresh(forceRefresh = false)
@@ -108,9 +108,9 @@ class PortalEntitlementSync(
             val block = entitlementsResponse.data
             var connectFlags = block?.flags ?: PortalEntitlementFlagsDto()
 
-            // customerProducts is used when it is non-empty. Otherwise activeProducts is used, or
+            // displayActiveProducts is used when it is non-empty. Otherwise activeProducts is used, or
             // an empty list when the block is null.
-            val productsRaw = block?.customerProducts?.takeIf { it.isNotEmpty() } ?: block?.activeProducts.orEmpty()
+            val productsRaw = block?.displayActiveProducts?.takeIf { it.isNotEmpty() } ?: block?.activeProducts.orEmpty()
             val setFromEntitlements = productsRaw.map { BottomBarFlags.fromProductKey(it) }.toSet()
             cache.saveCustomerProducts(setFromEntitlements)
             cache.saveEntitlementFlags(connectFlags)
@@ -133,7 +133,7 @@ class PortalEntitlementSync(
                 val entitlements = data?.entitlements
                 if (entitlements != null) {
                     val meProducts =
-                        entitlements.customerProducts.takeIf { it.isNotEmpty() } ?: entitlements.activeProducts
+                        entitlements.displayActiveProducts.takeIf { it.isNotEmpty() } ?: entitlements.activeProducts
                     // An empty product list from account details keeps the entitlement set instead
                     // of clearing it.
                     if (meProducts.isNotEmpty()) {
@@ -160,7 +160,7 @@ class PortalEntitlementSync(
                 } else {
                     connectFlags.smsRegionEligible
                 }
-            val syncedFlags = PortalEntitlementFlagsDto.copyWithSmsRegionEligible(connectFlags, regionEligible)
+            val syncedFlags = connectFlags.copyWithSmsRegionEligible(regionEligible)
             // Flags are written again only when eligibility changed.
             if (syncedFlags.smsRegionEligible != connectFlags.smsRegionEligible) {
                 cache.saveEntitlementFlags(syncedFlags)
@@ -174,11 +174,11 @@ class PortalEntitlementSync(
                     !syncedFlags.hasConnectProduct
             val newState = BottomBarUiState(
                 products = finalSet,
-                connected = connected,
-                hasProducts = hasProducts,
+                connectLinked = connected,
+                productsLoaded = hasProducts,
                 flags = syncedFlags,
                 emailVerified = emailVerified,
-                showWhatsappWarmupTrial = trialEligible
+                trialEligible = trialEligible
             )
             _state.value = newState
             // The time is set only on success, so a failed refresh is retried on the next call.

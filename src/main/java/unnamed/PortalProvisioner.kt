@@ -8,6 +8,13 @@ class PortalProvisioner(
     private val settings: PreferencesManager,
     private val apiService: PortalApiService,
 ) {
+    /** The public config values fetchPublicConfig stored, read back by their keys. */
+    val values = StoredValues()
+
+    inner class StoredValues {
+        fun getString(key: String, default: String): String = settings.getStringSafe(key, default)
+    }
+
     /**
      * Both paths return the stored base URL, which already includes a remote URL saved during this
      * call.

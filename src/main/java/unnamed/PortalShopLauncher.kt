@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.util.Log
 
 import com.mitavo.plus.data.remote.portal.PortalApiService
@@ -65,7 +66,7 @@ class PortalShopLauncher(
                     preferences.putString("portal_payment_callback_url", callback)
                 }
                 val targetUrl = appendSourceParam(destination)
-                navigator.openUrl(targetUrl, PortalLinkAction(this, targetUrl, 2.toByte()))
+                navigator.openUrl(targetUrl) { openExternal(targetUrl) }
                 true
             } else {
                 Log.w(TAG, "Acme store links failed: ${envelope.error}")
@@ -85,9 +86,16 @@ class PortalShopLauncher(
             "",
         )
         // An empty cache falls back to the default portal base plus "/dashboard/store".
-        val base = if (cached.isBlank()) ApiUrls.defaultPortalBaseUrl(preferences) + "/dashboard/store" else cached
+        val base = if (cached.isBlank()) ApiUrls.readBaseUrl(preferences) + "/dashboard/store" else cached
         val targetUrl = appendSourceParam(base)
-        navigator.openUrl(targetUrl, PortalLinkAction(this, targetUrl, 2.toByte()))
+        navigator.openUrl(targetUrl) { openExternal(targetUrl) }
+    }
+
+    /** Opens [url] in the device's browser; the fallback when no Custom Tab can show it. */
+    private fun openExternal(url: String) {
+        runCatching {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }.onFailure { Log.w(TAG, "No browser for $url", it) }
     }
 
     fun openStoreActivity(initialTab: String?) {

@@ -415,7 +415,7 @@ class WhatsAppConnectionManager(
         }
     }
 
-    private fun resetState(message: String) {
+    fun resetState(message: String?) {
         instanceStore.clearDefaultInstance()
         preferences.putString("whatsapp_instance_name", "")
         preferences.putString("portal_panel_instance_id", "")

@@ -4,8 +4,8 @@ package com.mitavo.plus.data.remote.portal
 data class MarunAuthProfile(
     val id: String,
     val email: String? = null,
-    val fullName: String? = null,
-    val phoneMobile: String? = null,
+    val name: String? = null,
+    val phone: String? = null,
     val role: String? = null,
     val emailVerified: Boolean? = null,
     val phoneVerifiedAt: String? = null,

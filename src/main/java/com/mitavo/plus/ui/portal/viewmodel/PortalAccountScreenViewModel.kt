@@ -2,13 +2,14 @@ package com.mitavo.plus.ui.portal.viewmodel
 
 import android.app.Activity
 import android.content.Context
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.mitavo.plus.data.portal.PortalEntitlementFlagsDto
 import com.mitavo.plus.data.remote.portal.MarunAccountSettingsFull
 import com.mitavo.plus.data.remote.portal.PortalApiService
 import com.mitavo.plus.data.remote.portal.PortalAuthMeUser
-import com.mitavo.plus.data.remote.portal.TwoFactorCaptchaRequest
-import com.mitavo.plus.data.remote.portal.TwoFactorTokenRequest
+import com.mitavo.plus.data.remote.portal.PortalTwoFactorCaptchaRequest
+import com.mitavo.plus.data.remote.portal.PortalTwoFactorEnableRequest
 import java.util.Locale
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
@@ -17,8 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import unnamed.AppLocaleCoordinator
-import unnamed.CloseableViewModel
-import unnamed.CountryOrderComparator
+import unnamed.LengthComparator
 import unnamed.EntitlementRefreshCoordinator
 import unnamed.AccountSyncRepository
 import com.mitavo.plus.data.repository.IppanelRepository
@@ -26,13 +26,14 @@ import unnamed.PortalAccountRepository
 import unnamed.PortalAccountScreenUiState
 import unnamed.PortalCaptchaFetcher
 import unnamed.PortalCountries
+import unnamed.PortalCountry
 import unnamed.PortalEntitlementRepository
 import unnamed.PortalSessionRepository
 import unnamed.PortalShopLauncher
 import unnamed.PortalSmsRepository
 import unnamed.PortalSubscriptionRepository
 import unnamed.PreferencesManager
-import unnamed.Result3
+import unnamed.PortalResult
 
 class PortalAccountScreenViewModel(
     private val appContext: Context,
@@ -48,7 +49,7 @@ class PortalAccountScreenViewModel(
     private val portalSmsRepository: PortalSmsRepository,
     private val entitlementRefreshCoordinator: EntitlementRefreshCoordinator,
     private val portalEntitlements: PortalEntitlementRepository,
-) : CloseableViewModel() {
+) : ViewModel() {
 
     companion object {
         /**
@@ -140,7 +141,7 @@ class PortalAccountScreenViewModel(
     private fun syncSmsRegionFromCountry(country: String) {
         val code = country.trim().uppercase(Locale.US).takeIf { it.isNotBlank() }
         val isIran = code == "IR"
-        val flags = portalEntitlements.getEntitlementFlags() ?: PortalEntitlementFlagsDto()
+        val flags = portalEntitlements.loadEntitlementFlags() ?: PortalEntitlementFlagsDto()
         portalEntitlements.saveEntitlementFlags(flags.copyWithSmsRegionEligible(isIran))
         // The sync cache is invalidated first, so the connection state published on the next line
         // is read after the changed flags are taken into account.
@@ -209,7 +210,7 @@ class PortalAccountScreenViewModel(
             _uiState.update { it.copy(loading = true, error = null) }
             // A full account sync runs only when the last one is more than five minutes old
             // (300,000 ms).
-            accountSyncRepository.syncIfStale(maxStaleMs = 5 * 60_000L)
+            accountSyncRepository.syncIfStale(minIntervalMs = 5 * 60_000L)
             val account = portalAccountRepository.refreshAccount()
             val settings = portalAccountRepository.loadAccountSettings()
             val subscriptions = portalSubscriptionRepository.fetchActiveSummary()
@@ -224,18 +225,18 @@ class PortalAccountScreenViewModel(
                 name = auth?.name ?: account?.name,
                 company = marunProfile?.company,
                 phone = auth?.phone,
-                roles = account?.roles ?: emptyList(),
+                products = account?.products ?: emptyList(),
             )
             // A failed session listing shows an empty list and sets no error.
             val sessions = when (val sessionResult = portalSessionRepository.listSessions()) {
-                is Result3.Success -> sessionResult.data
-                is Result3.Failure -> emptyList()
+                is PortalResult.Success -> sessionResult.value
+                is PortalResult.Failure -> emptyList()
             }
             // Credit is fetched only when a default sender is configured. The fetch is capped at
             // 15 seconds, and a timeout or failure leaves credit null.
-            val hasIppanel = !ippanelRepository.preferences.getIppanelDefaultSender().isNullOrBlank()
+            val hasIppanel = !preferencesManager.getIppanelDefaultSender().isNullOrBlank()
             val credit = if (hasIppanel) {
-                withTimeoutOrNull(15_000L) { ippanelRepository.fetchCredit() }?.getOrNull()?.credit
+                withTimeoutOrNull(15_000L) { ippanelRepository.myCredit() }?.getOrNull()?.credit
             } else {
                 null
             }
@@ -256,15 +257,15 @@ class PortalAccountScreenViewModel(
                     // as "1" and "1264". Countries with no digits in their dial code are never
                     // matched.
                     val matched = PortalCountries.all(appContext)
-                        .sortedWith(CountryOrderComparator())
+                        .sortedWith(LengthComparator<PortalCountry>())
                         .firstOrNull { country ->
-                            val dialDigits = country.dialCode.filter { it.isDigit() }
+                            val dialDigits = country.dial.filter { it.isDigit() }
                             dialDigits.isNotEmpty() && digits.startsWith(dialDigits)
                         }
                     if (matched == null) {
                         "IR" to digits
                     } else {
-                        val rest = digits.removePrefix(matched.dialCode.filter { it.isDigit() })
+                        val rest = digits.removePrefix(matched.dial.filter { it.isDigit() })
                         // Only for IR, a leading trunk zero left after the dial code is dropped.
                         // For example "+98 0912 345 6789" gives the digits 9809123456789; removing
                         // 98 leaves 09123456789, which is stored as 9123456789.
@@ -305,7 +306,7 @@ class PortalAccountScreenViewModel(
                 editCalendar = resolveCalendar(settings),
                 editTimezone = resolveTimezone(settings),
                 lastPullAt = accountSyncRepository.syncPrefs
-                    .getString("portal_last_pull_at", "0").toLongOrNull() ?: 0L,
+                    .getStringSafe("portal_last_pull_at", "0").toLongOrNull() ?: 0L,
                 hasIppanelSender = hasIppanel,
                 credit = credit,
                 selectedTab = _uiState.value.selectedTab,
@@ -546,7 +547,9 @@ class PortalAccountScreenViewModel(
             accountSyncRepository.restoreBearerToken()
             try {
                 val response = portalApi.twoFactorEnableV1(
-                    TwoFactorTokenRequest(s.twoFactorToken, TwoFactorCaptchaRequest.from(captchaToken)),
+                    PortalTwoFactorEnableRequest(
+                        s.twoFactorToken, captchaToken, captcha.mathAnswer(captchaAnswer), captcha.mathQuestion(),
+                    ),
                 )
                 if (response.ok) {
                     entitlementRefreshCoordinator.refreshEntitlements(
@@ -558,7 +561,7 @@ class PortalAccountScreenViewModel(
                         it.copy(message = "2FA_ENABLED", twoFactorToken = "", saving = false)
                     }
                 } else {
-                    val code = response.error?.code
+                    val code = response.error
                     _uiState.update {
                         // Server error codes reach the UI only when sendNotification is true.
                         // Otherwise any earlier error is cleared and the failure stays silent. The
@@ -588,7 +591,7 @@ class PortalAccountScreenViewModel(
             _uiState.update { it.copy(saving = true, error = null) }
             accountSyncRepository.restoreBearerToken()
             try {
-                val response = portalApi.twoFactorDisableV1(TwoFactorCaptchaRequest.from(captchaToken))
+                val response = portalApi.twoFactorDisableV1(captcha.twoFactorRequest(captchaAnswer, captchaToken))
                 if (response.ok) {
                     entitlementRefreshCoordinator.refreshEntitlements(
                         EntitlementRefreshCoordinator.EntitlementSourceMode.PLAN_CHANGE,
@@ -603,7 +606,7 @@ class PortalAccountScreenViewModel(
                         )
                     }
                 } else {
-                    val code = response.error?.code
+                    val code = response.error
                     _uiState.update {
                         it.copy(error = if (sendNotification) code else null, saving = false)
                     }
@@ -630,12 +633,12 @@ class PortalAccountScreenViewModel(
             _uiState.update { it.copy(saving = true, error = null) }
             accountSyncRepository.restoreBearerToken()
             try {
-                val response = portalApi.twoFactorRegenerateCodesV1(TwoFactorCaptchaRequest.from(captchaToken))
+                val response = portalApi.twoFactorRegenerateBackupCodesV1(captcha.twoFactorRequest(captchaAnswer, captchaToken))
                 val data = response.data
                 // Success needs both an ok response and a data payload. An ok response without
                 // data is handled like an error.
                 if (response.ok && data != null) {
-                    val codes = data.codes
+                    val codes = data.backupCodes
                     _uiState.update {
                         it.copy(
                             twoFactorBackupCodes = codes,
@@ -644,7 +647,7 @@ class PortalAccountScreenViewModel(
                         )
                     }
                 } else {
-                    val code = response.error?.code
+                    val code = response.error
                     _uiState.update {
                         it.copy(error = if (sendNotification) code else null, saving = false)
                     }
@@ -702,12 +705,12 @@ class PortalAccountScreenViewModel(
         viewModelScope.launch {
             _uiState.update { it.copy(busySessionId = REVOKE_OTHERS_BUSY, error = null) }
             when (val result = portalSessionRepository.revokeOtherSessions()) {
-                is Result3.Success -> {
+                is PortalResult.Success -> {
                     _uiState.update { it.copy(busySessionId = null, message = "SESSIONS_REVOKED_OTHERS") }
                     refresh()
                 }
-                is Result3.Failure -> {
-                    _uiState.update { it.copy(busySessionId = null, error = result.errorCode) }
+                is PortalResult.Failure -> {
+                    _uiState.update { it.copy(busySessionId = null, error = result.code) }
                 }
             }
         }
@@ -721,12 +724,12 @@ class PortalAccountScreenViewModel(
         viewModelScope.launch {
             _uiState.update { it.copy(busySessionId = busyKey, error = null) }
             when (val result = portalSessionRepository.revokeSession(sessionId)) {
-                is Result3.Success -> {
+                is PortalResult.Success -> {
                     _uiState.update { it.copy(busySessionId = null) }
                     refresh()
                 }
-                is Result3.Failure -> {
-                    _uiState.update { it.copy(busySessionId = null, error = result.errorCode) }
+                is PortalResult.Failure -> {
+                    _uiState.update { it.copy(busySessionId = null, error = result.code) }
                 }
             }
         }
@@ -734,7 +737,7 @@ class PortalAccountScreenViewModel(
 
     fun openShop(page: String = "shop") {
         viewModelScope.launch {
-            portalShopLauncher.open(null)
+            portalShopLauncher.openShop(null)
         }
     }
 
