@@ -5,9 +5,19 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.mitavo.plus.R
 import com.mitavo.plus.ui.AccountDeletionViewModel
 
@@ -20,19 +30,18 @@ fun AccountDeletionDialog(
     onDeleted: () -> Unit,
     viewModel: AccountDeletionViewModel = run {
         // Without a ViewModelStoreOwner in composition, building the default view model throws.
-        val owner = jz6.a(currentComposer, 0)
+        val owner = LocalViewModelStoreOwner.current
             ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        a3d.a(
+        viewModel(
             AccountDeletionViewModel::class,
             owner,
-            pm5.a(h3d.b(owner), currentComposer),
-            h3d.a(owner),
-            currentComposer,
-            0,
-        ) as AccountDeletionViewModel
+            factory = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory,
+            extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+                ?: CreationExtras.Empty,
+        )
     },
 ) {
-    val uiState by f35.a(viewModel.uiState, currentComposer)
+    val uiState by viewModel.uiState.collectAsState()
     // The same locale code goes to initialize and to both submit calls.
     val locale = if (usePersianUi()) "fa" else "en"
 
@@ -98,4 +107,54 @@ fun AccountDeletionDialog(
             )
         },
     )
+}
+
+/**
+ * The dialog's body: what deleting means, then the password or, in the code step, the emailed
+ * code, the math captcha when the portal asks for one, and the last error.
+ */
+@Composable
+fun AccountDeletionDialogContent(
+    uiState: AccountDeletionUiState,
+    locale: String,
+    viewModel: AccountDeletionViewModel,
+) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(stringResource(R.string.about_delete_account_body))
+        if (uiState.requiresCode) {
+            OutlinedTextField(
+                value = uiState.code,
+                onValueChange = viewModel::setCode,
+                label = { Text(stringResource(R.string.about_delete_account_code_hint)) },
+                enabled = !uiState.isLoading,
+                singleLine = true,
+            )
+        } else {
+            OutlinedTextField(
+                value = uiState.password,
+                onValueChange = viewModel::setPassword,
+                label = { Text(stringResource(R.string.about_delete_account_password)) },
+                enabled = !uiState.isLoading,
+                singleLine = true,
+                visualTransformation = PasswordVisualTransformation(),
+            )
+        }
+        if (uiState.captcha.available && uiState.captcha.type == "MATH") {
+            OutlinedTextField(
+                value = uiState.captchaAnswer,
+                onValueChange = viewModel::setCaptchaAnswer,
+                label = { Text(uiState.captcha.question) },
+                enabled = !uiState.isLoading,
+                singleLine = true,
+            )
+        }
+        uiState.errorCode?.let { code ->
+            val message = when (code) {
+                "CAPTCHA_REQUIRED", "CAPTCHA_INVALID" -> stringResource(R.string.about_delete_account_error_captcha)
+                "INVALID_PASSWORD", "INVALID_CREDENTIALS" -> stringResource(R.string.about_delete_account_error_password)
+                else -> stringResource(R.string.about_delete_account_error_generic)
+            }
+            Text(message, color = MaterialTheme.colorScheme.error)
+        }
+    }
 }

@@ -19,4 +19,7 @@ data class AccountSnapshot(
     val name: String? get() = customerName
     val email: String? get() = customerEmail
     val phone: String? get() = customerPhone
+
+    /** The Connect (WhatsApp device) link of the account. */
+    val device: PortalConnectQuota get() = connectStatus
 }

@@ -414,6 +414,14 @@ class AccountSyncRepository(
         return isTokenValid().also { if (!it) onLoginRequired?.invoke() }
     }
 
+    /** The portal bundle a local template was last uploaded as; null when none is recorded. */
+    fun getWeeklyTemplateBundleId(templateId: String): String? =
+        settingsStore.getStringSafe("portal_template_bundle_$templateId", "").ifBlank { null }
+
+    fun setWeeklyTemplateBundleId(templateId: String, bundleId: String) {
+        settingsStore.putString("portal_template_bundle_$templateId", bundleId)
+    }
+
     /** The preferences the account sync keeps its timestamps in (portal_last_pull_at, ...). */
     val syncPrefs: PreferencesManager get() = settingsStore
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import com.mitavo.plus.data.remote.portal.PortalHubNewsItem
 
 private const val TAG = "PortalHubBootstrap"
 
@@ -11,8 +12,8 @@ internal class NewsFetch(
     /**
      * A failure is logged and yields an empty list instead of throwing.
      */
-    suspend fun run(): List<PortalNewsSummary> =
-        runCatching { repository.mapper.fetchHubNewsItems(5, hubId) }
+    suspend fun run(): List<PortalHubNewsItem> =
+        runCatching { repository.mapper.fetchHubNews(5, hubId) }
             .getOrElse {
                 Log.w(TAG, "news", it)
                 emptyList()

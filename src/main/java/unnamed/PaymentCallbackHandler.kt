@@ -7,8 +7,8 @@ class PaymentCallbackHandler(
     private val context: Context,
     private val paymentFlow: AccountSyncRepository,
     private val checkoutNavigator: EntitlementRefreshCoordinator,
-    private val paymentStore: PaymentStore,
-    private val paymentService: PaymentService,
+    val paymentStore: PortalShopLauncher,
+    private val paymentService: PortalPaymentVerifier,
     private val analyticsTracker: PaymentStateStore
 ) {
 
@@ -43,16 +43,16 @@ class PaymentCallbackHandler(
             // The stored checkout session is cleared and the session synced only on success, and
             // entitlements are refreshed with force.
             if (verification.success) {
-                analyticsTracker.preferences.remove("portal_payment_checkout_session_v1")
+                analyticsTracker.preferences.removePref("portal_payment_checkout_session_v1")
                 AnalyticsLogger.log(
                     "payment_success", "sms_panel" to smsPanelCallback.toString()
                 )
                 paymentFlow.syncSession()
                 checkoutNavigator.refresh(EntitlementRefreshCoordinator.EntitlementSourceMode.PAYMENT, force = true)
             }
-            // A message is built for success and failure alike, from status and scaError.
-            val message = PaymentErrorMessages.getPaymentErrorMessage(
-                context, verification.status, verification.scaError
+            // A message is built for success and failure alike, from the message and error code.
+            val message = PaymentLinkBuilder.getPaymentErrorMessage(
+                context, verification.message.orEmpty(), verification.errorCode
             )
             return CallbackResult.PaymentResult(
                 success = verification.success,

@@ -5,6 +5,7 @@ package unnamed
  */
 data class PortalAccountUiState(
     val loading       : Boolean         = false,
+    val signedIn      : Boolean         = false,
     val deviceLinked  : Boolean         = false,
     val panelLinked   : Boolean         = false,
     val account       : AccountSnapshot? = null,

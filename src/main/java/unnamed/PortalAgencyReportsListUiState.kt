@@ -7,9 +7,12 @@ import com.mitavo.plus.data.remote.portal.PortalAgencyReport
  */
 data class PortalAgencyReportsListUiState(
     val loading: Boolean = true,
-    val items: List<PortalAgencyReport> = emptyList(),
+    val reports: List<PortalAgencyReport> = emptyList(),
     val eligible: Boolean = false,
-    val error: Boolean = false,
-    val errorMessage: String? = null,
+    val failed: Boolean = false,
+    val error: String? = null,
     val empty: Boolean = false,
-)
+) {
+    /** A reload while the last rows stay on screen. */
+    val isRefreshing: Boolean get() = loading
+}

@@ -78,6 +78,7 @@ class PortalBundleSync(
                 }
                 val env = portalApiService.whatsappCreateBundleV1(toUpsertRequest(template))
                 if (!env.ok) throw IllegalStateException(env.error ?: "BUNDLE_SAVE_FAILED")
+                env.data?.id?.takeIf { it.isNotBlank() }?.let { sessionStore.setWeeklyTemplateBundleId(template.id, it) }
             }
         }
     }

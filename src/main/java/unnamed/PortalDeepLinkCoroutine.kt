@@ -8,6 +8,7 @@ import com.mitavo.plus.ui.MainActivity
 import com.mitavo.plus.ui.ippanel.IppanelActivity
 import com.mitavo.plus.ui.portal.PortalAuthActivity
 import com.mitavo.plus.ui.portal.PortalPaymentResultActivity
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import unnamed.PaymentCallbackHandler.CallbackResult
 
@@ -20,8 +21,7 @@ internal suspend fun portalDeepLinkCoroutine(activity: MainActivity, uri: Uri) {
             "payment" -> portalDeepLinkRouter.handleCallback(uri)
             "auth", "connect" -> CallbackResult.OpenAuth
             "shop" -> {
-                // Opening the shop clears the stored payment first.
-                portalDeepLinkRouter.paymentStore.set(null)
+                portalDeepLinkRouter.paymentStore.openShop(null)
                 CallbackResult.ShopOpened
             }
             else -> CallbackResult.Ignored
@@ -38,7 +38,7 @@ internal suspend fun portalDeepLinkCoroutine(activity: MainActivity, uri: Uri) {
             // Failed payments and payments without smsPanel go to the result screen instead.
             if (callbackResult.success && callbackResult.smsPanel) {
                 // The refresh is launched without waiting, so the toast and screen show at once.
-                NotificationTexts.getOrCreateScope(activity).launch {
+                activity.lifecycleScope.launch {
                     entitlementRefreshCoroutine(activity)
                 }
                 Toast.makeText(activity, activity.getString(R.string.portal_payment_success), Toast.LENGTH_LONG).show()

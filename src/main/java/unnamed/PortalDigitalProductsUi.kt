@@ -387,7 +387,7 @@ internal fun PortalDigitalMediaImage(url: String?, modifier: Modifier, contentDe
     when {
         sanitized == null || sanitized.isBlank() -> {
             Box(modifier = modifier.background(MaterialTheme.colorScheme.surfaceVariant), contentAlignment = Alignment.Center) {
-                Icon(imageVector = AppIcons.image, contentDescription = null, modifier = Modifier.size(28.dp), tint = MaterialTheme.colorScheme.onSurfaceVariant)
+                AppIcons.Icon(AppIcons.image, null, Modifier.size(28.dp), MaterialTheme.colorScheme.onSurfaceVariant)
             }
         }
         else -> {
@@ -404,5 +404,22 @@ internal fun PortalDigitalMediaImage(url: String?, modifier: Modifier, contentDe
                 AsyncImage(model = imageRequest, contentDescription = contentDescription, modifier = Modifier.fillMaxSize(), contentScale = contentScale)
             }
         }
+    }
+}
+
+/** A price as the store shows it: grouped digits and the currency code; IRR has no decimals. */
+private fun priceText(amount: Double, isFa: Boolean, currency: String): String {
+    val format = java.text.NumberFormat.getNumberInstance(if (isFa) java.util.Locale("fa") else java.util.Locale.US)
+    format.maximumFractionDigits = if (currency == "IRR") 0 else 2
+    return "${format.format(amount)} $currency"
+}
+
+/** A media URL the store may load: an absolute http(s) URL, or a portal path resolved against the portal base; else null. */
+private fun sanitizeUrl(url: String?): String? {
+    val trimmed = url?.trim().orEmpty()
+    return when {
+        trimmed.startsWith("https://") || trimmed.startsWith("http://") -> trimmed
+        trimmed.startsWith("/") -> ApiUrls.currentBaseUrl() + trimmed
+        else -> null
     }
 }

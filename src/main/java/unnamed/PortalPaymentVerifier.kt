@@ -8,12 +8,12 @@ class PortalPaymentVerifier(
     private val authSession: AccountSyncRepository,
 ) {
     suspend fun verifyReturn(
-        paymentId: String,
-        trackId: String,
-        status: String,
-        idGet: String,
-        orderId: String,
-        sign: String,
+        id: String,
+        status: String?,
+        trackId: String?,
+        orderId: String?,
+        npId: String?,
+        oxaTrackId: String?,
     ): PaymentVerification {
         // Without a session no request is sent, and the result carries AUTH_REQUIRED.
         if (!authSession.isUserAuthenticated()) {
@@ -21,13 +21,12 @@ class PortalPaymentVerifier(
         }
         return try {
             val resp = apiService.verifyPaymentReturnV1(
-                paymentId,
-                status,
-                trackId,
-                orderId,
-                idGet,
-                orderId,
-                sign,
+                paymentId = id,
+                trackId = trackId,
+                status = status,
+                orderId = orderId,
+                npId = npId,
+                trackIdSnake = oxaTrackId,
             )
             val data = resp.data
             // Success needs both the envelope's ok flag and data.success, so a missing data body
@@ -54,9 +53,9 @@ class PortalPaymentVerifier(
     }
 
     suspend fun verifyZarinpal(
-        paymentId: String,
         authority: String,
-        status: String,
+        status: String?,
+        paymentId: String?,
     ): PaymentVerification {
         // Same session gate as verifyReturn, so no request is sent without a user.
         if (!authSession.isUserAuthenticated()) {
@@ -64,9 +63,9 @@ class PortalPaymentVerifier(
         }
         return try {
             val resp = apiService.verifyZarinpalPaymentV1(
-                paymentId,
                 authority,
                 status,
+                paymentId,
             )
             val data = resp.data
             // A null data body is a failure even when resp.ok is true.

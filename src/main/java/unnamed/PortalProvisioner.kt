@@ -26,10 +26,10 @@ class PortalProvisioner(
             // value leaves the stored URL unchanged.
             val remote = data?.get("apiBaseUrl")?.jsonPrimitive?.contentOrNull?.trimEnd('/')
             if (!remote.isNullOrBlank()) {
-                val normalized = ApiUrls.normalizeBaseUrl(remote)
+                val normalized = ApiUrls.normalizeUrl(remote)
                 // The remote URL is saved only if it passes the trust check against the current
                 // stored value, which defaults to empty.
-                if (ApiUrls.isTrustedBaseUrl(
+                if (ApiUrls.isSafeRedirect(
                         settings.getStringSafe("portal_api_base_url", "").trim(),
                         normalized,
                     )
@@ -44,7 +44,7 @@ class PortalProvisioner(
                 val cleaned = panelUrl.trim().trimEnd('/')
                 // The panel URL is trimmed and stored only if it is non-blank and passes the trust
                 // check.
-                if (!cleaned.isBlank() && ApiUrls.isTrustedUrl(cleaned)) {
+                if (!cleaned.isBlank() && ApiUrls.isAllowedPaymentUrl(cleaned)) {
                     settings.putString("sms_panel_url", cleaned)
                 }
             }

@@ -88,8 +88,8 @@ class PortalSmsRepository(
         return try {
             val env = apiService.smsCreateAccessKeyV1(
                 PortalSmsAccessKeyCreateRequest(
-                    otpCode = otpCode.trim(),
-                    reason = reason?.trim()?.takeIf { it.isNotEmpty() },
+                    otp = otpCode.trim(),
+                    name = reason?.trim()?.takeIf { it.isNotEmpty() },
                 ),
             )
             if (!env.ok) return SmsResult.Failure(env.error ?: "KEY_CREATE_FAILED")
@@ -299,8 +299,8 @@ class PortalSmsRepository(
         return try {
             val env = apiService.accountProfilePutV1(
                 MarunProfileUpdate(
-                    firstNameFa = first.trim(),
-                    lastNameFa = last.trim().takeIf { it.isNotBlank() },
+                    firstName = first.trim(),
+                    lastName = last.trim().takeIf { it.isNotBlank() },
                     phone = phone.trim().takeIf { it.isNotBlank() },
                 ),
             )

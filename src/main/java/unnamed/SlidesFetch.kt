@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import com.mitavo.plus.data.remote.portal.PortalHubSlide
 
 private const val TAG = "PortalHubBootstrap"
 

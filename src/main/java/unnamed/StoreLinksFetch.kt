@@ -9,7 +9,7 @@ internal class StoreLinksFetch(private val repository: PortalRepository) {
     /**
      * A failure is logged and returned inside the Result, never thrown.
      */
-    suspend fun run(): Result<PortalStoreLinks> =
+    suspend fun run(): Result<PortalStoreLinks?> =
         runCatching { repository.listSource.fetchStoreLinks() }
             .onFailure { Log.w(TAG, "store links", it) }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import com.mitavo.plus.data.remote.portal.PortalSubscriptionSummaryItem
 
 private const val TAG = "PortalHubBootstrap"
 
@@ -8,7 +9,7 @@ internal class SubsFetch(private val repository: PortalRepository) {
     /**
      * A failure yields an empty list, which the caller still passes to cacheSummary.
      */
-    suspend fun run(): List<PortalSubscriptionSummary> =
+    suspend fun run(): List<PortalSubscriptionSummaryItem> =
         runCatching { repository.listSource.fetchActiveSummary() }
             .getOrElse {
                 Log.w(TAG, "subs", it)

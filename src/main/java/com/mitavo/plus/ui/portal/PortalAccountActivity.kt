@@ -1,5 +1,7 @@
 package com.mitavo.plus.ui.portal
 
+import androidx.compose.runtime.currentComposer
+import unnamed.PortalAccountContent
 import android.content.Context
 import android.os.Bundle
 import androidx.activity.compose.setContent
@@ -84,11 +86,11 @@ class PortalAccountActivity : Hilt_PortalAccountActivity() {
         settingsViewModel = ViewModelProvider(this, factory)[SettingsViewModel::class.java]
         setContent {
             PortalAccountContent(
-                activity = this,
-                initialTab = initialTab,
-                scrollTo = scrollToNotifications,
-                scrollToAppUpdate = scrollToAppUpdate,
-            )
+                this,
+                initialTab,
+                scrollToNotifications,
+                scrollToAppUpdate,
+            ).invoke(currentComposer, 0)
         }
     }
 }

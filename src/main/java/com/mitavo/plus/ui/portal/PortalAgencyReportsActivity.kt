@@ -1,5 +1,7 @@
 package com.mitavo.plus.ui.portal
 
+import androidx.compose.runtime.currentComposer
+import unnamed.PortalReportsContent2
 import android.content.Context
 import android.os.Bundle
 import androidx.activity.compose.setContent
@@ -41,10 +43,10 @@ class PortalAgencyReportsActivity : Hilt_PortalAgencyReportsActivity() {
         val startReportId = intent.getStringExtra("start_report_id")
         unnamed.EdgeToEdgeSetup.install(this)
         setContent {
-            PortalReportsContent(
-                startReportId = startReportId,
-                activity = this@PortalAgencyReportsActivity,
-            )
+            PortalReportsContent2(
+                startReportId,
+                this@PortalAgencyReportsActivity,
+            ).invoke(currentComposer, 0)
         }
     }
 }

@@ -1,11 +1,11 @@
 package com.mitavo.plus.ui.portal
 
+import androidx.compose.runtime.currentComposer
+import unnamed.PortalServicesStoreContentLambda
 import android.content.Context
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.rememberCoroutineScope
 import javax.inject.Inject
-import kotlinx.coroutines.launch
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.Hilt_PortalAgencyServicesStoreActivity
 import unnamed.PortalShopLauncher
@@ -53,17 +53,11 @@ class PortalAgencyServicesStoreActivity : Hilt_PortalAgencyServicesStoreActivity
             intent.getBooleanExtra("restore_payment_checkout", false)
         unnamed.EdgeToEdgeSetup.install(this)
         setContent {
-            // The scope belongs to the composition, so an openShop call launched from it is
-            // cancelled when this content leaves composition.
-            val scope = rememberCoroutineScope()
-            PortalAgencyServicesStoreContent(
-                activity = this@PortalAgencyServicesStoreActivity,
-                initialTab = initialTab,
-                restorePaymentCheckout = restorePaymentCheckout,
-                onOpenShop = {
-                    scope.launch { portalShopLauncher.openShop("shop") }
-                },
-            )
+            PortalServicesStoreContentLambda(
+                this@PortalAgencyServicesStoreActivity,
+                initialTab,
+                restorePaymentCheckout,
+            ).invoke(currentComposer, 0)
         }
     }
 }

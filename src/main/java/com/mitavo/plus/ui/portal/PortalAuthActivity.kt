@@ -1,5 +1,7 @@
 package com.mitavo.plus.ui.portal
 
+import androidx.compose.runtime.currentComposer
+import unnamed.PortalAuthContent
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -27,9 +29,9 @@ class PortalAuthActivity : Hilt_PortalAuthActivity() {
         unnamed.EdgeToEdgeSetup.install(this)
         setContent {
             PortalAuthContent(
-                mandatory = mandatory,
-                activity = this
-            )
+                mandatory,
+                this
+            ).invoke(currentComposer, 0)
         }
     }
 }

@@ -3,11 +3,11 @@ package com.mitavo.plus.ui.portal
 import android.content.Context
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
 import javax.inject.Inject
-import kotlinx.coroutines.launch
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.Hilt_PortalDigitalProductsActivity
+import unnamed.PortalDigitalProductsContent
 import unnamed.PortalShopLauncher
 import unnamed.PortalStoreRepository
 import unnamed.AccountSyncRepository
@@ -53,17 +53,11 @@ class PortalDigitalProductsActivity : Hilt_PortalDigitalProductsActivity() {
             intent.getBooleanExtra("restore_payment_checkout", false)
         unnamed.EdgeToEdgeSetup.install(this)
         setContent {
-            // Tied to the composition, so an openShop launch is cancelled once this content leaves
-            // composition.
-            val scope = rememberCoroutineScope()
             PortalDigitalProductsContent(
-                activity = this@PortalDigitalProductsActivity,
-                initialTab = initialTab,
-                restorePaymentCheckout = restorePaymentCheckout,
-                onOpenShop = {
-                    scope.launch { portalShopLauncher.openShop("shop") }
-                },
-            )
+                this@PortalDigitalProductsActivity,
+                initialTab,
+                restorePaymentCheckout,
+            ).invoke(currentComposer, 0)
         }
     }
 }

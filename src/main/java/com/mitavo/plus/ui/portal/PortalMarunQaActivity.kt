@@ -1,5 +1,7 @@
 package com.mitavo.plus.ui.portal
 
+import androidx.compose.runtime.currentComposer
+import unnamed.PortalComposableLambda
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import dagger.hilt.android.AndroidEntryPoint
@@ -16,7 +18,7 @@ class PortalMarunQaActivity : Hilt_PortalMarunQaActivity() {
         super.onCreate(savedInstanceState)
         unnamed.EdgeToEdgeSetup.install(this)
         setContent {
-            PortalMarunQaContent(activity = this)
+            PortalComposableLambda(this, 1.toByte()).invoke(currentComposer, 0)
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.mitavo.plus.ui.portal
 
+import androidx.compose.runtime.currentComposer
+import unnamed.PortalNewsContent
 import android.content.Context
 import android.os.Bundle
 import androidx.activity.compose.setContent
@@ -42,9 +44,9 @@ class PortalNewsActivity : Hilt_PortalNewsActivity() {
         unnamed.EdgeToEdgeSetup.install(this)
         setContent {
             PortalNewsContent(
-                startNewsId = startNewsId,
-                activity = this@PortalNewsActivity
-            )
+                startNewsId,
+                this@PortalNewsActivity
+            ).invoke(currentComposer, 0)
         }
     }
 }

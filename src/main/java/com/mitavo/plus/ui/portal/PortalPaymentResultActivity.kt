@@ -1,5 +1,7 @@
 package com.mitavo.plus.ui.portal
 
+import androidx.compose.runtime.currentComposer
+import unnamed.PortalPaymentResultContent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.lifecycle.lifecycleScope
@@ -51,10 +53,10 @@ class PortalPaymentResultActivity : Hilt_PortalPaymentResultActivity() {
 
         setContent {
             PortalPaymentResultContent(
-                success = success,
-                message = resolvedMessage,
-                activity = this@PortalPaymentResultActivity
-            )
+                success,
+                resolvedMessage,
+                this@PortalPaymentResultActivity
+            ).invoke(currentComposer, 0)
         }
 
         // A successful payment refreshes the cached entitlements.

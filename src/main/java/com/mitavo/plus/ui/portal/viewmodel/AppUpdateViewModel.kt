@@ -58,7 +58,8 @@ class AppUpdateViewModel(
             )
             // On failure the progress is hidden and the error message is shown, which may be null.
             // The flow stops there.
-            appUpdateCoordinator.downloadUpdate(DownloadProgressUpdater(this@AppUpdateViewModel)).getOrElse {
+            val onProgress = DownloadProgressUpdater(this@AppUpdateViewModel)
+            appUpdateCoordinator.downloadUpdate { read: Long, total: Long -> onProgress.invoke(read, total) }.getOrElse {
                 _uiState.value = _uiState.value.copy(
                     busy = false,
                     message = it.message,

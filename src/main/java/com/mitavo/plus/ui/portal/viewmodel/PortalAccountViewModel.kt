@@ -40,7 +40,7 @@ class PortalAccountViewModel(
                 accountSyncRepository.refreshFromAccountMe()
             } else {
                 // Only sync when the cached account is older than five minutes.
-                accountSyncRepository.syncIfStale(staleMs = 300_000L)
+                accountSyncRepository.syncIfStale(minIntervalMs = 300_000L)
             }
             portalAccountRepository.refreshExtensions()
             val me = portalAccountRepository.refreshAccount()

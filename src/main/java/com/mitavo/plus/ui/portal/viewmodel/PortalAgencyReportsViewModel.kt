@@ -10,15 +10,15 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AccountSyncRepository
-import unnamed.ReportsUiState
+import unnamed.PortalAgencyReportsListUiState
 
 class PortalAgencyReportsViewModel(
     private val portalApi: PortalApiService,
     private val accountSyncRepository: AccountSyncRepository
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(ReportsUiState())
-    val uiState: StateFlow<ReportsUiState> = _uiState.asStateFlow()
+    private val _uiState = MutableStateFlow(PortalAgencyReportsListUiState())
+    val uiState: StateFlow<PortalAgencyReportsListUiState> = _uiState.asStateFlow()
 
     init {
         refresh()
