@@ -273,3 +273,6 @@ object AppIcons {
         )
     }
 }
+
+/** The same icon set, as the account hub and several screens name it. */
+typealias AccountHubIcons = AppIcons
