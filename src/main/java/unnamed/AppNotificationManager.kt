@@ -50,7 +50,7 @@ class AppNotificationManager(
      */
     fun saveNotification(
         category: AppNotificationCategory,
-        title: String?,
+        title: String,
         text: String,
         route: String?,
         postToTray: Boolean = true,
@@ -81,6 +81,10 @@ class AppNotificationManager(
         return id
     }
 
+    /** [saveNotification] with its tray, topic and priority defaults. */
+    fun saveWithDefaults(category: AppNotificationCategory, title: String, body: String, route: String?): Long =
+        saveNotification(category, title, body, route)
+
     fun canPostToTray(category: AppNotificationCategory): Boolean {
         // All five conditions must hold. The permission only needs checking on Android 13 and
         // later, where POST_NOTIFICATIONS exists.
@@ -107,7 +111,7 @@ class AppNotificationManager(
         val priority = record.priority
         // Labels are read from localizedContext, while the builders and intents use the plain
         // context.
-        val localizedContext = context.localizedContext()
+        val localizedContext = BaseContextWrapper.wrap(context)
         val manager = context.getSystemService(NotificationManager::class.java)
         val channelId: String
         // Without the service no channel is created, but the same channel id is still used for the
@@ -184,7 +188,7 @@ class AppNotificationManager(
             NotificationRouteIntents.createRouteIntent(
                 context = context,
                 route = route,
-                recordId = id,
+                notificationId = id,
                 false,
             ),
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
@@ -262,7 +266,7 @@ class AppNotificationManager(
                     NotificationRouteIntents.createRouteIntent(
                         context = context,
                         route = "inbox",
-                        recordId = -1L,
+                        notificationId = -1L,
                         false,
                     ),
                     PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,

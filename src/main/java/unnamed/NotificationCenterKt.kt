@@ -46,6 +46,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.mitavo.plus.R
 import com.mitavo.plus.data.model.AppNotificationItem
 import com.mitavo.plus.data.model.AppSettings
+import com.mitavo.plus.data.model.NotificationPriority
 import com.mitavo.plus.data.model.NotificationTopic
 import com.mitavo.plus.viewmodel.NotificationCenterViewModel
 
@@ -65,12 +66,12 @@ fun NotificationCenterScreen(
     // Keyed on Unit, so this refresh runs once each time the screen enters composition, not on
     // every recomposition.
     LaunchedEffect(Unit) {
-        viewModel.refresh()
+        viewModel.load()
     }
     // Reruns whenever topicName changes; a null value opens nothing and leaves the list as it is.
     LaunchedEffect(topicName) {
         if (topicName != null) {
-            viewModel.openNotification(topicName)
+            viewModel.markRead(topicName)
         }
     }
 
@@ -85,7 +86,7 @@ fun NotificationCenterScreen(
                     }
                 },
                 actions = {
-                    if (uiState.unreadCount > 0) {
+                    if (uiState.items.any { !it.read }) {
                         IconButton(onClick = { viewModel.markAllRead() }) {
                             Icon(Icons.Filled.Done, contentDescription = null)
                         }
@@ -104,7 +105,7 @@ fun NotificationCenterScreen(
             ) {
                 // The clear action is a list item, so it scrolls away with the content and is
                 // absent when the list is empty.
-                if (uiState.notifications.isNotEmpty()) {
+                if (uiState.items.isNotEmpty()) {
                     item {
                         TextButton(onClick = { showClearConfirm = true }) {
                             Text(stringResource(R.string.notification_clear_all))
@@ -113,11 +114,11 @@ fun NotificationCenterScreen(
                 }
                 // Ids serve as lazy-list keys and must be unique; a repeated id makes LazyColumn
                 // throw.
-                items(uiState.notifications, key = { it.id }) { item ->
+                items(uiState.items, key = { it.id }) { item ->
                     NotificationRow(
                         item,
                         appSettings,
-                        onRetry = { viewModel.retry(item) },
+                        onRetry = MarkReadAction(viewModel, item),
                         onClick = {
                             viewModel.markRead(item.id)
                             selectedItem = item
@@ -176,7 +177,7 @@ fun NotificationRow(
 ) {
     // Row styling follows the read flag: unread rows get a semi-bold title, a higher container
     // color and more elevation.
-    val topic = resolveTopic(notification)
+    val topic = notification.resolveTopic()
     val topicColor = topicColor(topic)
     val titleStyle = if (notification.read) {
         MaterialTheme.typography.titleSmall.copy(fontWeight = FontWeight.Normal)
@@ -192,7 +193,7 @@ fun NotificationRow(
         appSettings.timezoneMode,
         appSettings.customTimezoneId
     ) {
-        DateUtils.formatTimestamp(notification.createdAt, appSettings, includeTime = true)
+        DateUtils.formatTimestamp(notification.createdAt, appSettings, includeDate = true)
     }
     Card(
         modifier = Modifier
@@ -217,7 +218,7 @@ fun NotificationRow(
         ) {
             // The fourth argument is the important flag, which drives the badge; the fifth is the
             // unread state, which drives the retry button.
-            NotificationRowHeader(topic, topicColor, notification.important, !notification.read, onRetry)
+            NotificationRowHeader(topic, topicColor, notification.priority == NotificationPriority.HIGH, !notification.read, onRetry)
             Text(text = notification.title, style = titleStyle)
             Text(
                 text = notification.body,

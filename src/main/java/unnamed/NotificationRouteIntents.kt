@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import com.mitavo.plus.data.model.MessagePhase
 import com.mitavo.plus.ui.AppUpdateActivity
 import com.mitavo.plus.ui.CallResponseActivity
 import com.mitavo.plus.ui.LogDetailsActivity
@@ -30,7 +31,7 @@ object NotificationRouteIntents {
         // A null route becomes empty, which the first branch sends to the inbox.
         val rawRoute = route.orEmpty().trim()
         // When parseRouteTarget yields null, the trimmed raw route is matched unchanged.
-        val normalizedRoute = rawRoute.parseRouteTarget() ?: rawRoute
+        val normalizedRoute = PortalRouteMapper.mapUrlToRoute(rawRoute) ?: rawRoute
 
         // Branches are tried in order and the first match wins, so the prefix routes are checked
         // before parseSession.
@@ -189,5 +190,17 @@ object NotificationRouteIntents {
         }
 
         return intent
+    }
+
+    /**
+     * A log-session route, "session:<sessionId>" or "session:<sessionId>/<phase>", as the session
+     * id and the phase it names (null when absent or unknown); null for any other route.
+     */
+    private fun String.parseSession(): Pair<String, MessagePhase?>? {
+        if (!startsWith("session:")) return null
+        val target = removePrefix("session:")
+        val sessionId = target.substringBefore('/').trim().takeIf(String::isNotBlank) ?: return null
+        val phaseName = target.substringAfter('/', "").trim()
+        return sessionId to MessagePhase.entries.firstOrNull { it.name == phaseName }
     }
 }

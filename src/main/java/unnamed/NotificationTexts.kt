@@ -2,46 +2,12 @@ package unnamed
 
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import com.mitavo.plus.data.remote.portal.PortalPanelNotification
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.launch
-import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
-import kotlin.reflect.KClass
-
-var sharedStore: ScopeStore? = null
-
-var sharedDispatcher: ej? = null
-
-var sharedScope: DrawContextCompat? = null
-
-/**
- * Returns the scope already stored on this lifecycle, or creates one and stores it. The loop
- * retries until a scope is stored, so every caller gets the same instance.
- */
-fun LifecycleOwner.getOrCreateScope(): LifecycleBoundScope {
-    val lifecycle = this.lifecycle
-    val store = lifecycle.internalScopeRef
-    while (true) {
-        val current = store.get() as LifecycleBoundScope?
-        if (current != null) return current
-        val scope = LifecycleBoundScope(lifecycle, SupervisorJob() + Dispatchers.Main.immediate)
-        // Only the scope that wins the compare-and-set is registered and returned. If another
-        // thread stored one first, this new scope is dropped and the loop re-reads the stored one.
-        if (store.compareAndSet(null, scope)) {
-            // Defer startup registration to the main dispatcher (immediate)
-            scope.launch(Dispatchers.Main.immediate) {
-                scope.register()
-            }
-            return scope
-        }
-    }
-}
-
 
 /**
  * Order of sources: the server text for broadcast and news types, then text built from metadata,
@@ -295,20 +261,6 @@ private fun updatesText(meta: JsonObject?, typeStr: String, persian: Boolean): S
 }
 
 /**
- * Always throws. A null values means the class discriminator was absent. Otherwise values is the
- * serial name that had no registered serializer.
- */
-fun throwSerializerNotFound(key: KClass<*>, values: String?): Nothing {
-    val scope = "in the polymorphic scope of '" + key.simpleName + "'"
-    throw SerializationException(
-        if (values == null) "Class discriminator was missing and no default serializers were registered $scope."
-        else "Serializer for subclass '$values' is not found $scope.\n" +
-            "Check if class with serial name '$values' exists and serializer is registered in a corresponding SerializersModule.\n" +
-            "To be registered automatically, class '$values' has to be '@Serializable', and the base class '${key.simpleName}' has to be sealed and '@Serializable'."
-    )
-}
-
-/**
  * Same order as the message text, but with no metadata step. The fallback is the server title,
  * then the type with spaces, so TICKET_REPLY becomes "TICKET REPLY".
  */
@@ -318,4 +270,19 @@ fun Context.getNotificationTitle(item: PortalPanelNotification): String {
     val resourceId = resources.getIdentifier("portal_notif_title_$typeName", "string", packageName)
     if (resourceId != 0) return getString(resourceId)
     return item.title.ifBlank { item.type.replace('_', ' ') }
+}
+
+/**
+ * The names the portal, push and deep-link code call these texts and the activity scope by.
+ */
+object NotificationTexts {
+    @JvmStatic
+    fun getOrCreateScope(owner: LifecycleOwner) = owner.lifecycleScope
+
+    @JvmStatic
+    fun resolveTitle(context: Context, item: PortalPanelNotification): String = context.getNotificationTitle(item)
+
+    @JvmStatic
+    fun resolveBody(context: Context, item: PortalPanelNotification, persian: Boolean): String =
+        getNotificationText(context, item, persian)
 }

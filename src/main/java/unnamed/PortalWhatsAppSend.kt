@@ -277,6 +277,7 @@ class PortalWhatsAppSend(
         delaySettings: DelaySettings? = null,
         desiredStartAtMs: Long? = null,
         sendId: String,
+        sendOrigin: String? = null,
     ): PortalQueueBundleResult {
         // Instant.toString gives UTC ISO-8601, e.g. 0 becomes "1970-01-01T00:00:00Z". Null leaves
         // the start time unset.
@@ -302,6 +303,7 @@ class PortalWhatsAppSend(
                         )
                     },
                     sendId = sendId,
+                    sendOrigin = sendOrigin,
                 ),
             )
         val data = response.data

@@ -7,6 +7,7 @@
 package com.mitavo.plus.ui
 
 import android.os.Bundle
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
 import com.mitavo.plus.data.db.AppDatabase
@@ -15,7 +16,6 @@ import com.mitavo.plus.viewmodel.LogDetailsViewModel
 import dagger.hilt.android.EntryPointAccessors
 import unnamed.AppEntryPoint
 import unnamed.AppRootNavigator
-import unnamed.ComponentActivityBase
 import unnamed.EdgeToEdgeSetup
 import unnamed.LogDetailsContent
 import unnamed.LogDetailsNavigatorInitializer
@@ -24,7 +24,7 @@ import unnamed.PreferencesManager
 import unnamed.IppanelSecureStore
 import unnamed.SecurePrefsStore
 
-class LogDetailsActivity : ComponentActivityBase() {
+class LogDetailsActivity : ComponentActivity() {
     lateinit var viewModel: LogDetailsViewModel
     private var navigationSource: String = "logs"
     /**

@@ -7,13 +7,13 @@
 package com.mitavo.plus.ui
 
 import android.os.Bundle
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
 import com.mitavo.plus.data.db.AppDatabase
 import com.mitavo.plus.viewmodel.LogsViewModel
 import dagger.hilt.android.EntryPointAccessors
 import unnamed.AppEntryPoint
-import unnamed.ComponentActivityBase
 import unnamed.EdgeToEdgeSetup
 import unnamed.LogsContent
 import unnamed.LogsLazyContent
@@ -22,7 +22,7 @@ import unnamed.PreferencesManager
 import unnamed.IppanelSecureStore
 import unnamed.SecurePrefsStore
 
-class LogsActivity : ComponentActivityBase() {
+class LogsActivity : ComponentActivity() {
     lateinit var viewModel: LogsViewModel
     /**
      * An ordinary field, not saved state, so a recreated activity starts again at false and skips

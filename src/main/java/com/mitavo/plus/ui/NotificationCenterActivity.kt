@@ -9,7 +9,8 @@ import androidx.activity.compose.setContent
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.EdgeToEdgeSetup
 import unnamed.NotificationCenterBaseActivity
-import unnamed.NotificationCenterContent
+import unnamed.MarunPlusTheme
+import unnamed.NotificationCenterScreen
 
 @AndroidEntryPoint
 class NotificationCenterActivity : NotificationCenterBaseActivity() {
@@ -20,7 +21,9 @@ class NotificationCenterActivity : NotificationCenterBaseActivity() {
         // When the extra is absent, -1L reaches the content instead.
         val markNotificationId = intent.getLongExtra("mark_read_notification_id", -1L)
         setContent {
-            NotificationCenterContent(markNotificationId)
+            MarunPlusTheme {
+                NotificationCenterScreen(markNotificationId, onBack = ::finish)
+            }
         }
     }
 }

@@ -12,10 +12,13 @@ import com.mitavo.plus.ui.portal.PortalAuthActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.AccountSyncRepository
-import unnamed.InjectableComponentActivity
+import unnamed.ActivityComponentBase
+import unnamed.HiltComponentActivity
 
 @AndroidEntryPoint
-class SettingsActivity : InjectableComponentActivity() {
+class SettingsActivity : HiltComponentActivity() {
+
+    override fun inject(component: ActivityComponentBase) = component.injectSettingsActivity(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,5 +1,6 @@
 package com.mitavo.plus.viewmodel
 
+import android.content.Context
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -14,6 +15,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.AccountSyncRepository
 import unnamed.NotificationCenterUiState
+import unnamed.NotificationRouteIntents
 import unnamed.PortalNotificationSync
 import unnamed.PreferencesManager
 
@@ -113,6 +115,19 @@ class NotificationCenterViewModel(
                 portalNotificationSync.handleNotificationTap(id)
                 load(_uiState.value.filter)
             }
+        }
+    }
+
+    /** Marks the notification read and opens the screen its deep link routes to. */
+    fun openTarget(context: Context, item: AppNotificationItem) {
+        markRead(item.id)
+        context.startActivity(NotificationRouteIntents.createRouteIntent(context, item.deepLink, null, true))
+    }
+
+    fun clearAll() {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) { database.appNotificationDao().deleteAll() }
+            load(_uiState.value.filter)
         }
     }
 

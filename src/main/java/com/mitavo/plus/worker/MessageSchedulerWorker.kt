@@ -15,7 +15,7 @@ import unnamed.AppNotificationManager
 import unnamed.PortalConnectQuotaManager
 import unnamed.PortalWhatsAppSend
 import unnamed.PreferencesManager
-import unnamed.applyAppLocale
+import unnamed.BaseContextWrapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -124,7 +124,7 @@ class MessageSchedulerWorker(
                         AppNotificationCategory.WHATSAPP,
                         localizedContext().getString(R.string.notif_whatsapp_bulk_failed),
                         e.message ?: "error",
-                        variabilityKey = "whatsapp:whatsapp_send_history/sent",
+                        route = "whatsapp:whatsapp_send_history/sent",
                     )
                 } else {
                     markScheduledJobFailed(jobId, e.message ?: "error")
@@ -146,7 +146,7 @@ class MessageSchedulerWorker(
         return try {
             // With no connected panel instances the job fails before any waiting, so a scheduled
             // job is reported failed at once rather than at its start time.
-            val connected = portalWhatsAppSendClient.readPanelInstanceIds(preferencesManager)
+            val connected = PortalWhatsAppSend.readPanelInstanceIds(preferencesManager)
             if (connected.isEmpty()) {
                 return failJob(
                     jobKind,
@@ -177,8 +177,8 @@ class MessageSchedulerWorker(
             }
 
             // The send id is computed from jobId alone.
-            val sendId = PortalWhatsAppSend.stableSendId(jobId)
-            val recipientInstances = portalWhatsAppSendClient.pairRecipients(recipients, connected)
+            val sendId = PortalWhatsAppSend.SendIds.stableSendId(jobId)
+            val recipientInstances = PortalWhatsAppSend.pairRecipients(recipients, connected)
             val messageSpecs = portalWhatsAppSendClient.parseMessages(messages, preferencesManager)
             val delay = parseDelaySettings(delaySettingsJsonStr)
             // Scheduled jobs also pass their deferred start to the portal, and immediate jobs pass
@@ -186,12 +186,13 @@ class MessageSchedulerWorker(
             val scheduledAt = if (jobKind == JOB_KIND_SCHEDULED) deferredStartMs else null
 
             portalWhatsAppSendClient.queueBundle(
-                sendId = sendId,
-                recipientInstances = recipientInstances,
+                jobId = jobId,
+                recipients = recipientInstances,
                 messages = messageSpecs,
-                delay = delay,
-                scheduledAt = scheduledAt,
-                quotaSource = "SCHEDULED",
+                delaySettings = delay,
+                desiredStartAtMs = scheduledAt,
+                sendId = sendId,
+                sendOrigin = "SCHEDULED",
             )
             // Reaching here means queueBundle returned without throwing. The job is then recorded
             // as completed, with every message counted, without waiting on any further result.
@@ -215,7 +216,7 @@ class MessageSchedulerWorker(
                     AppNotificationCategory.WHATSAPP,
                     localizedContext().getString(R.string.notif_whatsapp_bulk_complete),
                     localizedContext().getString(R.string.notif_whatsapp_bulk_summary, totalMessages, 0),
-                    variabilityKey = "whatsapp:whatsapp_send_history/sent",
+                    route = "whatsapp:whatsapp_send_history/sent",
                 )
                 Result.success(
                     Data.Builder()
@@ -234,7 +235,7 @@ class MessageSchedulerWorker(
                         recipients.size,
                         messages.length(),
                     ),
-                    variabilityKey = "whatsapp:whatsapp_send_history/sent",
+                    route = "whatsapp:whatsapp_send_history/sent",
                 )
                 Result.success(Data.Builder().putInt("completed", totalMessages).build())
             }
@@ -285,7 +286,7 @@ class MessageSchedulerWorker(
                 AppNotificationCategory.WHATSAPP,
                 localizedContext().getString(R.string.notif_whatsapp_bulk_failed),
                 reason,
-                variabilityKey = "whatsapp:whatsapp_send_history/sent",
+                route = "whatsapp:whatsapp_send_history/sent",
             )
         } else {
             markScheduledJobFailed(jobId, reason)
@@ -300,7 +301,7 @@ class MessageSchedulerWorker(
      * Strings are resolved through the app-selected locale so notification text follows the in-app
      * language.
      */
-    private fun localizedContext(): Context = applyAppLocale(applicationContext)
+    private fun localizedContext(): Context = BaseContextWrapper.wrap(applicationContext)
 
     private fun cleanupMediaData(jobId: String) {
         try {
@@ -433,7 +434,7 @@ class MessageSchedulerWorker(
                 AppNotificationCategory.SCHEDULED_SEND,
                 localizedContext().getString(R.string.notif_scheduled_failed),
                 reason.take(800),
-                variabilityKey = "whatsapp:whatsapp_send_history/scheduled",
+                route = "whatsapp:whatsapp_send_history/scheduled",
             )
         } catch (e: Exception) { Log.e(TAG, "markScheduledJobFailed", e) }
     }

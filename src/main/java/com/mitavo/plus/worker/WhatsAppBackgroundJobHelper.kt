@@ -62,10 +62,10 @@ object WhatsAppBackgroundJobHelper {
         scheduler: PreferencesManager,
         jobId: String,
         recipients: List<String>,
-        completedMessages: Int,
-        failedMessages: Int,
-        failedReasons: List<String>,
-        status: String
+        completed: Int,
+        failed: Int,
+        failedItems: List<String>,
+        finalStatus: String
     ) {
         try {
             val raw = scheduler.getStringSafe("whatsapp_background_jobs", "[]")
@@ -96,12 +96,12 @@ object WhatsAppBackgroundJobHelper {
             scheduler.putString("whatsapp_background_jobs", remaining.toString())
 
             // Negative counts are stored as 0.
-            val safeCompleted = completedMessages.coerceAtLeast(0)
-            val safeFailed = failedMessages.coerceAtLeast(0)
+            val safeCompleted = completed.coerceAtLeast(0)
+            val safeFailed = failed.coerceAtLeast(0)
 
             val sentJobs = JSONArray(scheduler.getStringSafe("whatsapp_sent_jobs", "[]"))
             val reasonsArr = JSONArray()
-            failedReasons.forEach { reasonsArr.put(it) }
+            failedItems.forEach { reasonsArr.put(it) }
             val entry = JSONObject().apply {
                 put("jobId", jobId)
                 put("startTime", job.getLong("startTime"))
@@ -110,7 +110,7 @@ object WhatsAppBackgroundJobHelper {
                 put("failedMessages", safeFailed)
                 put("failedReasons", reasonsArr)
                 put("failedItems", JSONArray())
-                put("status", status)
+                put("status", finalStatus)
                 // The total comes from the stored job, not from the arguments, and progress counts
                 // only completed messages, clamped to 0..1. For example, completed 3 and total 4
                 // give 0.75, and a stored total of 0 uses the divisor 1.
