@@ -360,6 +360,16 @@ public final class AppComponent extends AppEntryPoints {
     return chatRepository.get();
   }
 
+  @Override
+  public final PanelWhatsAppBridge whatsAppManager() {
+    return portalRemoteSource.get();
+  }
+
+  @Override
+  public final SecurePrefsModule securePrefs() {
+    return new SecurePrefsModule(sessionStore.get());
+  }
+
   public final PortalWhatsAppSend provideContactSync() {
     return contactSync.get();
   }

@@ -20,7 +20,7 @@ public final class AppSettingsTransform implements Function1 {
         switch (this.kind) {
             case 0:
                 AppSettings it = (AppSettings) obj;
-                return CallReplyRepeatSectionKt.applyRepeatOption(it, SettingsKey.AGAIN_AFTER);
+                return CallReplyRepeatSectionKt.applyRepeatOption(it, RepeatOption.AGAIN_AFTER);
             case 1:
                 return Unit.INSTANCE;
             default:

@@ -33,9 +33,9 @@ import androidx.compose.material3.ColorScheme;
 public final class CallReplyRepeatOptions implements Function3 {
     /**
      * The current repeat mode. It is read once per composition and compared by identity against
-     * each SettingsKey constant.
+     * each RepeatOption constant.
      */
-    public final SettingsKey repeatMode;
+    public final RepeatOption repeatMode;
     /**
      * Used only for its phonebook sync flag, and handed to againAfterSettings when AGAIN_AFTER is
      * chosen.
@@ -43,7 +43,7 @@ public final class CallReplyRepeatOptions implements Function3 {
     public final AppSettings appSettings;
     public final SettingsViewModel viewModel;
 
-    public CallReplyRepeatOptions(SettingsKey settingsKey, AppSettings appSettings, SettingsViewModel settingsViewModel) {
+    public CallReplyRepeatOptions(RepeatOption settingsKey, AppSettings appSettings, SettingsViewModel settingsViewModel) {
         this.repeatMode = settingsKey;
         this.appSettings = appSettings;
         this.viewModel = settingsViewModel;
@@ -114,11 +114,11 @@ public final class CallReplyRepeatOptions implements Function3 {
             Composer m2 = NodeUpdaters.setPolicyAndLocals(composer, columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerUpdater.updateNode(currentCompositeKeyHashCode2, m2, ComposeUiNode.Companion.getSetCompositeKeyHash(), m2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(m2, materializedGroup, ComposeUiNode.Companion.getSetModifier());
-            SettingsKey settingsKey = this.repeatMode;
+            RepeatOption settingsKey = this.repeatMode;
             // Each option's selected flag is an identity check of repeatMode against one constant,
             // so exactly one option is selected when repeatMode is one of the four listed keys,
             // and none is selected otherwise.
-            boolean z = settingsKey == SettingsKey.NEW_CUSTOMERS;
+            boolean z = settingsKey == RepeatOption.NEW_CUSTOMERS;
             String newCustomersTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_new_customers, composer, 0);
             String newCustomersDesc = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_new_customers_desc, composer, 0);
             SettingsViewModel settingsViewModel = this.viewModel;
@@ -134,7 +134,7 @@ public final class CallReplyRepeatOptions implements Function3 {
             // Only this first option passes true as the fifth argument, and its last two arguments
             // also differ from those of the other three options.
             CallReplyRepeatSectionKt.option(z, newCustomersTitle, newCustomersDesc, onNewCustomers, true, composer, 24576, 0);
-            boolean z2 = settingsKey == SettingsKey.FIRST_TIME;
+            boolean z2 = settingsKey == RepeatOption.FIRST_TIME;
             String firstTimeTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_first_time, composer, 0);
             String firstTimeDesc = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_first_time_desc, composer, 0);
             boolean changedInstance2 = composer.changedInstance(settingsViewModel);
@@ -145,7 +145,7 @@ public final class CallReplyRepeatOptions implements Function3 {
             }
             Function0 onFirstTime = (Function0) rememberedValue2;
             CallReplyRepeatSectionKt.option(z2, firstTimeTitle, firstTimeDesc, onFirstTime, false, composer, 0, 16);
-            SettingsKey settingsKey2 = SettingsKey.AGAIN_AFTER;
+            RepeatOption settingsKey2 = RepeatOption.AGAIN_AFTER;
             boolean z3 = settingsKey == settingsKey2;
             String againAfterTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_again_after, composer, 0);
             String againAfterDesc = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_again_after_desc, composer, 0);
@@ -161,7 +161,7 @@ public final class CallReplyRepeatOptions implements Function3 {
             }
             Function0 onAgainAfter = (Function0) rememberedValue3;
             CallReplyRepeatSectionKt.option(z3, againAfterTitle, againAfterDesc, onAgainAfter, false, composer, 0, 16);
-            boolean z4 = settingsKey == SettingsKey.EVERY_CALL;
+            boolean z4 = settingsKey == RepeatOption.EVERY_CALL;
             String everyCallTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_every_call, composer, 0);
             String everyCallDesc = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_every_call_desc, composer, 0);
             boolean changedInstance3 = composer.changedInstance(settingsViewModel);
@@ -191,7 +191,7 @@ public final class CallReplyRepeatOptions implements Function3 {
             }
             // The hint branch runs only when the mode is NEW_CUSTOMERS and the phonebook sync
             // getter returns false; any other mode, or sync turned on, takes the empty group.
-            if (settingsKey != SettingsKey.NEW_CUSTOMERS || appSettings.getMarunPhonebookSyncEnabled()) {
+            if (settingsKey != RepeatOption.NEW_CUSTOMERS || appSettings.getMarunPhonebookSyncEnabled()) {
                 composer.startReplaceGroup(1321559143);
                 composer.endReplaceGroup();
             } else {

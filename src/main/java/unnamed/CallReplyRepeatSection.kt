@@ -20,6 +20,7 @@ import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Card
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
@@ -27,12 +28,15 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import com.mitavo.plus.R
@@ -50,7 +54,7 @@ internal fun CallReplyRepeatSection(settings: AppSettings, viewModel: SettingsVi
     // stored fields and no selection is held locally.
     val repeatOption = resolveRepeatOption(settings.repeatBasis, settings.repeatTimeRule)
     Card(modifier = Modifier.fillMaxWidth()) {
-        CallReplyRepeatOptions(repeatOption, settings, viewModel)
+        CallReplyRepeatOptions(repeatOption, settings, viewModel).invoke(this, currentComposer, 0)
     }
 }
 
@@ -63,7 +67,7 @@ fun CallReplySectionHeader(title: String, subtitle: String?) {
     ) {
         Text(
             text = title,
-            fontWeight = qa5.k,
+            fontWeight = FontWeight.Bold,
             style = MaterialTheme.typography.titleMedium
         )
         // Null and blank subtitles are handled the same way: a subtitle of "  " renders only the
@@ -113,7 +117,7 @@ fun RepeatChoiceRow(
                 Text(
                     text = title,
                     modifier = Modifier.weight(1f, fill = false),
-                    fontWeight = qa5.j,
+                    fontWeight = FontWeight.SemiBold,
                     style = MaterialTheme.typography.bodyLarge
                 )
                 // showDivider controls only this badge, which shows the
@@ -161,7 +165,7 @@ fun RepeatIntervalPicker(settings: AppSettings, viewModel: SettingsViewModel) {
     }
     Text(
         text = stringResource(R.string.callresp_repeat_wait_title),
-        fontWeight = qa5.j,
+        fontWeight = FontWeight.SemiBold,
         style = MaterialTheme.typography.titleSmall
     )
     // FlowRow wraps the interval choices onto further lines when they do not fit the available
@@ -289,3 +293,30 @@ fun applyIntervalChoice(
         repeatPolicyCustomHours = hours.coerceIn(1, 8784)
     )
 }.copy(repeatBasis = RepeatBasis.STANDARD)
+
+/** One chip per [RepeatInterval]; a tap stores that interval, keeping the stored custom hours. */
+@Composable
+fun RepeatIntervalPickerContent(selectedUnit: RepeatInterval, viewModel: SettingsViewModel) {
+    for (unit in RepeatInterval.entries) {
+        val label = when (unit) {
+            RepeatInterval.DAY -> R.string.calendar_day
+            RepeatInterval.WEEK -> R.string.customer_club_filter_week
+            RepeatInterval.MONTH -> R.string.calendar_month
+            RepeatInterval.YEAR -> R.string.calendar_year
+            RepeatInterval.CUSTOM -> R.string.callresp_repeat_time_custom_hours
+        }
+        FilterChip(
+            selected = unit == selectedUnit,
+            onClick = { viewModel.patchAppSettings { applyIntervalChoice(it, unit, it.repeatPolicyCustomHours) } },
+            label = { Text(stringResource(label)) }
+        )
+    }
+}
+
+/** Keeps the typed text and stores it as the custom wait whenever it reads as a number. */
+fun repeatIntervalValueChange(customHours: MutableState<String>, viewModel: SettingsViewModel): (String) -> Unit = { text ->
+    customHours.value = text
+    text.toIntOrNull()?.let { hours ->
+        viewModel.patchAppSettings { applyIntervalChoice(it, RepeatInterval.CUSTOM, hours) }
+    }
+}

@@ -24,7 +24,7 @@ public final class MappingFunction implements Function1 {
                 AppSettings settings = (AppSettings)input;
                 // getClass() throws NullPointerException on a null input before any work is done.
                 settings.getClass();
-                return CallReplyRepeatSectionKt.applyRepeatOption(settings, SettingsKey.EVERY_CALL);
+                return CallReplyRepeatSectionKt.applyRepeatOption(settings, RepeatOption.EVERY_CALL);
             case 1:
                 // Accepts region ids, "UTC" and "Etc/" zones.
                 String zoneId = (String)input;

@@ -23,6 +23,9 @@ class PanelWhatsAppBridge(
         return settings.getStringSafe("portal_connect_linked", "false") == "true"
     }
 
+    /** Linked to the portal with at least one panel instance to send from. */
+    fun isConfigured(): Boolean = isConnectLinked() && PortalWhatsAppSend.readPanelInstanceIds(settings).isNotEmpty()
+
     fun getPanelInstanceId(): String? {
         val id = settings.getStringSafe("portal_panel_instance_id", "")
         // A blank stored id is reported as no instance.

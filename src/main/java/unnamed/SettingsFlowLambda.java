@@ -24,7 +24,7 @@ public final class SettingsFlowLambda implements Function1 {
             case (byte) 0:
                 AppSettings settings = (AppSettings) p0;
                 settings.getClass();
-                return CallReplyRepeatSectionKt.applyRepeatOption(settings, SettingsKey.FIRST_TIME);
+                return CallReplyRepeatSectionKt.applyRepeatOption(settings, RepeatOption.FIRST_TIME);
             case (byte) 1:
                 LatLng latLng = (LatLng) p0;
                 latLng.getClass();

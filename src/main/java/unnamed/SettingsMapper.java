@@ -24,7 +24,7 @@ public final class SettingsMapper implements Function1 {
             case 0:
                 AppSettings appSettings = (AppSettings) input;
                 appSettings.getClass();
-                return CallReplyRepeatSectionKt.applyRepeatOption(appSettings, SettingsKey.NEW_CUSTOMERS);
+                return CallReplyRepeatSectionKt.applyRepeatOption(appSettings, RepeatOption.NEW_CUSTOMERS);
             case 1:
                 // Offset in minutes, the zone id and a "+hh:mm zone" label for it.
                 String zoneId = (String) input;

@@ -240,7 +240,7 @@ fun CallReplyJourney(
             RepeatOption.EVERY_CALL -> R.string.callresp_repeat_every_call
             RepeatOption.FIRST_TIME -> R.string.callresp_repeat_first_time
             RepeatOption.AGAIN_AFTER -> R.string.callresp_repeat_again_after
-            RepeatOption.NEW_CONTACTS_ONLY -> R.string.callresp_repeat_new_customers
+            RepeatOption.NEW_CUSTOMERS -> R.string.callresp_repeat_new_customers
         }
             .let { stringResource(it) }
     // Follow-up counts as configured only when the master switch is on and at least one channel's

@@ -12,6 +12,7 @@ import com.mitavo.plus.data.model.CallType
 import com.mitavo.plus.data.model.MessageChannel
 import com.mitavo.plus.data.model.MessagePhase
 import com.mitavo.plus.data.model.MessageStatus
+import com.mitavo.plus.data.model.smsPrimaryBodyFor
 import dagger.hilt.EntryPoints
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,13 +24,13 @@ import kotlinx.coroutines.withContext
 import unnamed.ChannelBlock
 import unnamed.DateUtils
 import com.mitavo.plus.data.repository.IppanelRepository
-import unnamed.PanelSmsClient
+import unnamed.IppanelSender
+import unnamed.LogDetailsData
 import unnamed.PhonebookContactManager
 import unnamed.PhonebookPresence
 import unnamed.PreferencesManager
-import unnamed.SecureTokenStore
+import unnamed.SecurePrefsModule
 import unnamed.SmsSender
-import com.mitavo.plus.viewmodel.UiState
 import unnamed.WhatsAppEntryPoint
 import unnamed.fetchPresenceKeys
 import unnamed.formatSendError
@@ -48,8 +49,8 @@ class LogDetailsViewModel(
 ) : ViewModel() {
 
     private val phonebookContactManager = PhonebookContactManager(context, preferencesManager)
-    private val _logDetails = MutableStateFlow<UiState?>(null)
-    val logDetails: StateFlow<UiState?> = _logDetails.asStateFlow()
+    private val _logDetails = MutableStateFlow<LogDetailsData?>(null)
+    val logDetails: StateFlow<LogDetailsData?> = _logDetails.asStateFlow()
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
     private val _error = MutableStateFlow<String?>(null)
@@ -58,7 +59,7 @@ class LogDetailsViewModel(
     val isEmpty: StateFlow<Boolean> = _isEmpty.asStateFlow()
     private var sessionDetailPhase: MessagePhase? = null
     private val smsSender = SmsSender(context)
-    private val ippanelSender = PanelSmsClient(context)
+    private val ippanelSender = IppanelSender(context)
     private val _resendResult = MutableStateFlow<Boolean?>(null)
     val resendResult: StateFlow<Boolean?> = _resendResult.asStateFlow()
     private val _phonebookPresence = MutableStateFlow(PhonebookPresence.DISABLED)
@@ -119,7 +120,7 @@ class LogDetailsViewModel(
                         createChannelBlock(MessageChannel.IPPANEL, logs),
                     )
                 _logDetails.value =
-                    UiState(formattedTime, primary.phoneNumber, primary.callType, callTypeLabel, blocks)
+                    LogDetailsData(formattedTime, primary.phoneNumber, primary.callType, callTypeLabel, blocks)
                 // Runs before _isEmpty is cleared. An exception from the presence lookup lands in
                 // the catch below, which sets _error and _isEmpty while _logDetails keeps the
                 // details already published.
@@ -177,7 +178,7 @@ class LogDetailsViewModel(
                 _phonebookAddInProgress.value = true
                 val ok =
                     withContext(Dispatchers.IO) {
-                        phonebookContactManager.addContact(phoneNumber, null, ippanelBookId).isSuccess
+                        phonebookContactManager.saveCaller(phoneNumber, null, null).isSuccess
                     }
                 // Cleared before the refresh, so the progress flag ends before the new presence
                 // arrives. A failed add leaves the presence as it was.
@@ -407,7 +408,7 @@ class LogDetailsViewModel(
                     phoneNumber = phoneNumber,
                     callType = callType,
                     timestamp = Date(),
-                    message = DateUtils.buildMessage(context, settings, callType),
+                    message = smsPrimaryBodyFor(settings, callType),
                     channel = MessageChannel.WHATSAPP,
                     status = MessageStatus.SKIPPED,
                     errorMessage = context.getString(R.string.callresp_wa_not_configured),
@@ -428,7 +429,7 @@ class LogDetailsViewModel(
                 phoneNumber = phoneNumber,
                 callType = callType,
                 timestamp = Date(),
-                message = DateUtils.buildMessage(context, settings, callType),
+                message = smsPrimaryBodyFor(settings, callType),
                 channel = MessageChannel.WHATSAPP,
                 status = MessageStatus.FAILED,
                 errorMessage = e.message,
@@ -441,9 +442,9 @@ class LogDetailsViewModel(
         callType: CallType,
     ): CallLogItem {
         // Built before the try so the failure record carries the same text that was sent.
-        val message = DateUtils.buildMessage(context, settings, callType)
+        val message = smsPrimaryBodyFor(settings, callType)
         return try {
-            smsSender.send(phoneNumber, message, callType)
+            smsSender.sendSms(phoneNumber, message, callType)
         } catch (
             @Suppress("TooGenericExceptionCaught")
             e: Exception,
@@ -473,10 +474,10 @@ class LogDetailsViewModel(
             val tok =
                 try {
                     EntryPoints
-                        .get(context.applicationContext, SecureTokenStore.Accessor::class.java)
-                        .tokenProvider()
-                        .storage
-                        .readToken()
+                        .get(context.applicationContext, SecurePrefsModule.Accessor::class.java)
+                        .securePrefs()
+                        .store
+                        .getApiKey()
                         ?.trim().orEmpty()
                 } catch (e: Exception) {
                     android.util.Log.w("LogDetailsViewModel", "Could not read IPPanel secure token", e)
@@ -493,14 +494,13 @@ class LogDetailsViewModel(
                 }
             val codeForSend =
                 if (patternForType.isBlank()) settings.ippanelPatternCode else patternForType
-            ippanelSender.send(
-                phoneNumber = phoneNumber,
-                callType = callType,
-                token = tok,
-                baseUrl = settings.ippanelBaseUrl,
-                fromNumber = settings.ippanelFromNumber,
+            ippanelSender.sendPattern(
+                recipient = phoneNumber,
+                accessKey = tok,
                 patternCode = codeForSend,
-                matchedContactName = null,
+                fromNumber = settings.ippanelFromNumber,
+                endpointUrl = settings.ippanelBaseUrl,
+                callType = callType,
             )
         } catch (
             @Suppress("TooGenericExceptionCaught")
@@ -512,7 +512,7 @@ class LogDetailsViewModel(
                 phoneNumber = phoneNumber,
                 callType = callType,
                 timestamp = Date(),
-                message = DateUtils.buildMessage(context, settings, callType),
+                message = smsPrimaryBodyFor(settings, callType),
                 channel = MessageChannel.IPPANEL,
                 status = MessageStatus.FAILED,
                 errorMessage = e.message,

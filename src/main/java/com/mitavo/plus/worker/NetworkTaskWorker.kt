@@ -314,7 +314,7 @@ class NetworkTaskWorker(
         val appSettings = prefs.settingsFlow.value
         // The token store's trimmed token is used first. Only when it is null or blank is the app
         // settings token used, and if both are blank the poll is abandoned.
-        val token = ep.ippanelRepository().tokenStore.token()?.trim().orEmpty()
+        val token = ep.ippanelRepository().credentials.getApiKey()?.trim().orEmpty()
             .ifBlank { appSettings.ippanelApiToken.trim() }.takeIf { it.isNotBlank() }
             ?: return TaskOutcome.Done
         val panel = IppanelApi(applicationContext)
@@ -341,7 +341,7 @@ class NetworkTaskWorker(
         // Disabled sync, a blank phonebook id or a token store that is not ready ends the task as
         // Done rather than Retry, so it is not attempted again.
         if (!settings.panelPhonebookEnabled || settings.phonebookId.isBlank()) return TaskOutcome.Done
-        if (!ep.ippanelRepository().tokenStore.isReady()) return TaskOutcome.Done
+        if (!ep.ippanelRepository().credentials.isConfigured()) return TaskOutcome.Done
         val dao = db.customerClubMemberDao()
         // At most 50 members from membersToSync are pushed per task, and a delayMs of 80 is passed
         // to the sync.
