@@ -403,6 +403,18 @@ class AccountSyncRepository(
 
     fun isUserAuthenticated(): Boolean = isTokenValid()
 
+    fun hasAccount(): Boolean = isTokenValid()
+
+    /**
+     * Sends the stored settings to the account right away, without the debounce and the cloud
+     * sync switch of scheduleSettingsPush. False without a session or when the push fails.
+     */
+    suspend fun syncNow(): Boolean {
+        restoreBearerToken()
+        if (sessionStore.getDeviceToken().isNullOrBlank()) return false
+        return pushSettings(version = settingsVersion(), retryOnConflict = true)
+    }
+
     val isAuthenticated: Boolean
         get() = isTokenValid()
 

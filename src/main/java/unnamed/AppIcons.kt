@@ -256,6 +256,15 @@ object AppIcons {
             }
         }
     }
+    /**
+     * Resolves the drawable ids of the icons the first screen draws (bottom bar and main cards)
+     * so that the first frames find them in resourceIdCache. Runs off the main thread.
+     */
+    fun prewarm(context: Context) {
+        listOf(home, messagesSquare, messageCircleMore, messageSquareReply, shieldAlert, wallet, handCoins, briefcase, userRoundAlias)
+            .forEach { resolveDrawableId(context, it.lucideDrawableName) }
+    }
+
     @Composable
     fun Icon(
         icon: AppIconSpec,

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withTimeout
 
 class PortalReachabilityMonitor(
     private val api: PortalApiService,
-    internal val repository: ConnectivityRepository
+    internal val repository: NetworkStateMonitor
 ) {
     /**
      * Counts consecutive failed probes and is reset to 0 by any success or by going offline.

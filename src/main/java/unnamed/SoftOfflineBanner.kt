@@ -1,11 +1,18 @@
 package unnamed
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkVertically
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import com.mitavo.plus.R
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import dagger.hilt.android.EntryPointAccessors
 
 /**
@@ -13,7 +20,7 @@ import dagger.hilt.android.EntryPointAccessors
  * device connectivity and portal reachability signals.
  */
 @Composable
-fun SoftOfflineBanner(visible: Boolean, modifier: Modifier2 = Modifier2, status: ConnectionStatus? = null, title: String? = null, message: String? = null, variant: String? = null, onClick: (() -> Unit)? = null) {
+fun SoftOfflineBanner(visible: Boolean, modifier: Modifier = Modifier, status: ConnectionStatus? = null, title: String? = null, message: String? = null, variant: String? = null, onClick: (() -> Unit)? = null) {
     // Only a null status makes this call observe the monitors; the monitors below are remembered
     // either way.
     val computedStatus = status ?: rememberSoftConnectionKind()
@@ -33,11 +40,11 @@ fun SoftOfflineBanner(visible: Boolean, modifier: Modifier2 = Modifier2, status:
     // Passed to the content even when an explicit status overrides the derived one.
     val networkMonitor = rememberNetworkStatusMonitor()
     val portalMonitor = rememberPortalReachabilityMonitor()
-    AnimatedVisibility2(
+    AnimatedVisibility(
         visible = visible,
         modifier = modifier,
-        enter = Transitions2.fadeIn() + Transitions2.expandVertically(),
-        exit = Transitions2.fadeOut() + Transitions2.shrinkVertically(),
+        enter = fadeIn() + expandVertically(),
+        exit = fadeOut() + shrinkVertically(),
     ) {
         SoftOfflineBannerContent(variant, onClick, networkMonitor, portalMonitor, computedTitle, computedMessage)
     }
@@ -76,8 +83,8 @@ fun rememberPortalReachabilityMonitor(): PortalReachabilityMonitor {
 fun rememberSoftConnectionKind(): ConnectionStatus {
     val networkMonitor = rememberNetworkStatusMonitor()
     val portalMonitor = rememberPortalReachabilityMonitor()
-    val isDeviceOnline by collectAsStateWithLifecycle(networkMonitor.connectedFlow)
-    val isPortalReachable by collectAsStateWithLifecycle(portalMonitor.reachableState)
+    val isDeviceOnline by networkMonitor.isOnline.collectAsStateWithLifecycle()
+    val isPortalReachable by portalMonitor.isReachable.collectAsStateWithLifecycle()
     // Device connectivity is checked first, so when both signals are false the result is
     // DEVICE_OFFLINE.
     return when {
@@ -86,3 +93,6 @@ fun rememberSoftConnectionKind(): ConnectionStatus {
         else -> ConnectionStatus.ONLINE
     }
 }
+
+/** What the offline banner reports: all clear, no device network, or the portal not answering. */
+enum class ConnectionStatus { ONLINE, DEVICE_OFFLINE, SERVICE_UNREACHABLE }

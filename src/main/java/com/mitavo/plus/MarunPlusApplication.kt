@@ -14,8 +14,11 @@ import androidx.work.WorkerParameters
 import coil.ImageLoader
 import coil.ImageLoaderFactory
 import com.mitavo.plus.data.model.Language
+import com.mitavo.plus.worker.AccountSettingsSyncWorker
 import com.mitavo.plus.worker.BirthdayWishScheduler
 import com.mitavo.plus.worker.BirthdayWishWorker
+import com.mitavo.plus.worker.CallAutoResponseWorker
+import com.mitavo.plus.worker.CallFollowUpWorker
 import com.mitavo.plus.worker.CustomerClubPanelSyncScheduler
 import com.mitavo.plus.worker.CustomerClubPanelSyncWorker
 import com.mitavo.plus.worker.MessageSchedulerWorker
@@ -77,7 +80,7 @@ class MarunPlusApplication : Hilt_MarunPlusApplication(), ImageLoaderFactory {
         
         // 2. Configure and initialize ACRA
         initAcra {
-             reportContent = CrashReportConfig.DEFAULT_REPORT_FIELDS
+             reportContent = CrashReportConfig.reportFields
              buildConfigClass = BuildConfig::class.java
              
              // Use extracted CrashReportConfig for Lambda/Sender logic

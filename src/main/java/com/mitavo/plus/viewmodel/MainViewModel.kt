@@ -30,7 +30,8 @@ import unnamed.AccountSyncRepository
 import unnamed.AppResources
 import unnamed.CallResponseDashboard
 import unnamed.CallResponseDashboardBuilder
-import unnamed.ConnectionSource
+import unnamed.CacheRepository
+import unnamed.WhatsAppFeature
 import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.PreferencesManager
 import unnamed.PanelWhatsAppBridge
@@ -45,7 +46,6 @@ import unnamed.SetIppanelEnabled
 import unnamed.SetSmsEnabled
 import unnamed.SetWhatsAppEnabled
 import unnamed.isSmsEnabled
-import unnamed.WhatsAppConnectionManager
 import unnamed.SecurePrefsStore
 
 /**
@@ -64,7 +64,7 @@ class MainViewModel(
     private val portalNotificationSync: PortalNotificationSync,
     private val portalNotificationsRepository: PortalRemoteSource,
     private val accountSyncRepository: AccountSyncRepository,
-    private val whatsAppConnectionStateStore: WhatsAppConnectionManager
+    private val whatsAppConnectionStateStore: CacheRepository
 ) : ViewModel() {
     
     private companion object {
@@ -173,11 +173,11 @@ class MainViewModel(
         viewModelScope.launch {
             // Null states are skipped, so the flows keep their previous values until a real state
             // is pushed.
-            whatsAppConnectionStateStore.connectionState.collect { state ->
+            whatsAppConnectionStateStore.cacheFlow.collect { state ->
                 state ?: return@collect
                 isWhatsAppConnectedRealtime.value = state.isConnected
-                whatsAppConnectedNumber.value = state.number
-                whatsAppConnectionMessage.value = state.message
+                whatsAppConnectedNumber.value = state.phoneNumber
+                whatsAppConnectionMessage.value = state.error
                 lastConnectionCheckAt.value = System.currentTimeMillis()
             }
         }
@@ -188,15 +188,15 @@ class MainViewModel(
      * current stored credentials.
      */
     val isIppanelConnected: Boolean
-        get() = ippanelRepository.credentialStore.isConnected()
+        get() = ippanelRepository.credentials.hasApiKey()
 
     /**
      * Needs both an available panel bridge and a non-blank stored phone number; either one missing
      * gives false.
      */
     val isWhatsAppConnected: Boolean
-        get() = panelBridge.isAvailable() &&
-            !whatsAppSecureStore.getPhoneNumber().isNullOrBlank()
+        get() = panelBridge.isConnectLinked() &&
+            !whatsAppSecureStore.getDefaultInstance().isNullOrBlank()
 
     /**
      * A snapshot built on the IO dispatcher so that every count and the dashboard use the same
@@ -227,7 +227,7 @@ class MainViewModel(
      */
     fun refreshIppanelConnection() {
         viewModelScope.launch {
-            val accessKey = ippanelRepository.credentialStore.getAccessKey()
+            val accessKey = ippanelRepository.credentials.getApiKey()
             if (accessKey.isNullOrBlank()) {
                 isIppanelChecking.value = false
                 isIppanelServerReachable.value = false
@@ -302,7 +302,7 @@ class MainViewModel(
                     val isPersian = preferencesManager.settingsFlow.value.language.name == "PERSIAN"
                     // Runs only with an account, and it finishes before the local unread count is
                     // read below.
-                    portalNotificationSync.syncNotifications(isPersian)
+                    portalNotificationSync.syncPortalNotifications(isPersian)
                 }
 
                 val local = database.appNotificationDao().countUnread()
@@ -325,15 +325,12 @@ class MainViewModel(
     fun refreshWhatsAppConnection() {
         viewModelScope.launch {
             isWhatsAppChecking.value = true
-            // The home-screen source with web authentication allowed; the returned state is
-            // written the same way the init collector writes pushed states.
-            val state = whatsAppConnectionStateStore.checkConnection(
-                source = ConnectionSource.CALL_RESPONSE_HOME,
-                allowWebAuthentication = true
-            )
-            isWhatsAppConnectedRealtime.value = state.isConnected
-            whatsAppConnectedNumber.value = state.number
-            whatsAppConnectionMessage.value = state.message
+            // A forced check for the call-response home; the returned state is written the same
+            // way the init collector writes pushed states, and no state reads as not connected.
+            val state = whatsAppConnectionStateStore.refreshCache(WhatsAppFeature.CALL_RESPONSE_HOME, force = true)
+            isWhatsAppConnectedRealtime.value = state?.isConnected == true
+            whatsAppConnectedNumber.value = state?.phoneNumber
+            whatsAppConnectionMessage.value = state?.error
             isWhatsAppChecking.value = false
             lastConnectionCheckAt.value = System.currentTimeMillis()
         }
@@ -459,8 +456,8 @@ class MainViewModel(
         // in, from 0 to 3.
         val channelCount = listOf(
             isSmsEnabled(settings),
-            settings.isWhatsAppEnabled(),
-            settings.isIppanelEnabled()
+            settings.isWhatsAppEnabled,
+            settings.isIppanelEnabled
         ).count { it }
         return callCount * channelCount
     }

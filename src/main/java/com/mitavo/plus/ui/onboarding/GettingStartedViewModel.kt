@@ -1,16 +1,16 @@
 package com.mitavo.plus.ui.onboarding
 
 import com.mitavo.plus.core.onboarding.GettingStartedState
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.CloseableViewModel
-import unnamed.MutableStateFlow
-import unnamed.OnboardingGoal
-import unnamed.OnboardingSection
+import unnamed.Goal as OnboardingGoal
+import unnamed.GettingStartedItem as OnboardingSection
 import unnamed.PortalOnboardingRepository
 import unnamed.PreferencesManager
-import unnamed.ValueState
-import unnamed.asStateFlow
-import unnamed.getViewModelCoroutineScope
 
 /**
  * Backs the "Getting Started" section.
@@ -18,17 +18,17 @@ import unnamed.getViewModelCoroutineScope
 class GettingStartedViewModel(
     private val repository: PortalOnboardingRepository,
     private val preferencesManager: PreferencesManager,
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * Starts from the cached state so the section has data before the first load ends.
      */
     private val _state = MutableStateFlow(repository.getCachedState())
-    val state: ValueState<GettingStartedState> = _state.asStateFlow()
+    val state: StateFlow<GettingStartedState> = _state.asStateFlow()
 
     // False until the first load from the repository has completed.
     private val _loaded = MutableStateFlow(false)
-    val loaded: ValueState<Boolean> = _loaded.asStateFlow()
+    val loaded: StateFlow<Boolean> = _loaded.asStateFlow()
 
     init {
         // Loading starts on creation. The loaded flag turns true only after this load.
@@ -39,7 +39,7 @@ class GettingStartedViewModel(
      * Loads the state from the repository again.
      */
     fun refresh() {
-        getViewModelCoroutineScope(this).launch {
+        viewModelScope.launch {
             _state.value = repository.loadGettingStarted()
             _loaded.value = true
         }
@@ -76,7 +76,7 @@ class GettingStartedViewModel(
     private fun save(state: GettingStartedState) {
         // Updates the state right away, then persists it.
         _state.value = state
-        getViewModelCoroutineScope(this).launch {
+        viewModelScope.launch {
             repository.saveGettingStarted(state)
         }
     }
