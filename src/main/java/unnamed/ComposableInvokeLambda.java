@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableInvokeLambda implements Function2 {
-    public final PortalEntitlementSnapshot note;
+    public final HubBannerState note;
     public final List items;
     public final boolean enabled;
     public final Function0 icon;
@@ -26,7 +26,7 @@ public final class ComposableInvokeLambda implements Function2 {
     public final boolean visible;
     public final int changed;
 
-    public ComposableInvokeLambda(PortalEntitlementSnapshot portalEntitlementSnapshot, List list, boolean z, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Modifier composeModifier, boolean z2, int i) {
+    public ComposableInvokeLambda(HubBannerState portalEntitlementSnapshot, List list, boolean z, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Modifier composeModifier, boolean z2, int i) {
         this.note = portalEntitlementSnapshot;
         this.items = list;
         this.enabled = z;

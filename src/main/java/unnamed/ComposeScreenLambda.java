@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeScreenLambda implements Function2 {
-    public final PortalEntitlementSnapshot model;
+    public final HubBannerState model;
     public final List items;
     public final boolean enabled;
     public final Function0 onFirstAction;
@@ -30,7 +30,7 @@ public final class ComposeScreenLambda implements Function2 {
      */
     public final int changedFlags;
 
-    public ComposeScreenLambda(PortalEntitlementSnapshot model, List items, boolean enabled, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction, Modifier modifier, boolean showFlag, int changedFlags) {
+    public ComposeScreenLambda(HubBannerState model, List items, boolean enabled, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction, Modifier modifier, boolean showFlag, int changedFlags) {
         this.model = model;
         this.items = items;
         this.enabled = enabled;

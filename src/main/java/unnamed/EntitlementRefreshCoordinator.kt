@@ -24,10 +24,10 @@ class EntitlementRefreshCoordinator(
     var state: String? = null
         private set
 
-    suspend fun refresh(mode: EntitlementSourceMode, force: Boolean = false): BottomBarUiState =
+    suspend fun refresh(mode: EntitlementSourceMode, force: Boolean = false): HubBannerState =
         if (force) entitlementSync.refresh(forceRefresh = true) else entitlementSync.getEntitlements(forceRefresh = false)
 
-    suspend fun refreshEntitlements(mode: EntitlementSourceMode, force: Boolean = false): BottomBarUiState =
+    suspend fun refreshEntitlements(mode: EntitlementSourceMode, force: Boolean = false): HubBannerState =
         refresh(mode, force)
 
     /** Starts a forced refresh without waiting for it; [reason] is kept in [state] until it ends. */

@@ -16,7 +16,7 @@ class FeatureGate(
      * Called after each entitlement refresh. An add-on that was licensed and no longer is gets
      * recorded as revoked, which AppRootNavigator reads to tell the user why it is locked.
      */
-    fun onStatusChanged(state: BottomBarUiState) {
+    fun onStatusChanged(state: HubBannerState) {
         val enabled = state.flags.app
         val wasEnabled = preferences.prefs.getBoolean(KEY_LICENSED, false)
         preferences.prefs.edit()

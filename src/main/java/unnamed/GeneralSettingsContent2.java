@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public final class GeneralSettingsContent2 implements Function2 {
     public final Modifier modifier;
     public final SettingsColors colors;
-    public final PortalEntitlementSnapshot shape;
+    public final HubBannerState shape;
     public final List items;
     public final boolean enabled;
     public final boolean checked;
@@ -51,7 +51,7 @@ public final class GeneralSettingsContent2 implements Function2 {
     public final int changedFlags1;
     public final int changedFlags2;
 
-    public GeneralSettingsContent2(Modifier modifier, SettingsColors colors, PortalEntitlementSnapshot shape, List items, boolean enabled, boolean checked, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function0 onFifth, Function0 onSixth, Function0 onSeventh, Function0 onEighth, Function0 onNinth, Function0 onTenth, Function0 onEleventh, Function0 onTwelfth, Function0 onThirteenth, Function0 onFourteenth, Function0 onFifteenth, Function0 onSixteenth, Function0 onSeventeenth, Function0 onEighteenth, int changedFlags, int flag2, int flag3) {
+    public GeneralSettingsContent2(Modifier modifier, SettingsColors colors, HubBannerState shape, List items, boolean enabled, boolean checked, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function0 onFifth, Function0 onSixth, Function0 onSeventh, Function0 onEighth, Function0 onNinth, Function0 onTenth, Function0 onEleventh, Function0 onTwelfth, Function0 onThirteenth, Function0 onFourteenth, Function0 onFifteenth, Function0 onSixteenth, Function0 onSeventeenth, Function0 onEighteenth, int changedFlags, int flag2, int flag3) {
         this.modifier = modifier;
         this.colors = colors;
         this.shape = shape;

@@ -21,7 +21,7 @@ public final class HomeNavigationCheck implements Function0 {
     @Override
     public final Object invoke() {
         // The snapshot is read at click time, not when this action is built.
-        if (((PortalEntitlementSnapshot) this.$state$delegate.getValue()).flags.hasIppanelAccess) {
+        if (((HubBannerState) this.$state$delegate.getValue()).flags.hasIppanelAccess) {
             this.$navigate.invoke("ippanel_home");
         }
         return Unit.INSTANCE;

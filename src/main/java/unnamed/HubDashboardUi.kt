@@ -34,7 +34,7 @@ internal fun HubDashboardScreen(
     phoneNumbers: List<String>,
     isPhoneNumbersPermissionDenied: Boolean,
     appSettings: AppSettings,
-    uiState: BottomBarUiState,
+    uiState: HubBannerState,
     smsStatus: PortalSmsStatusData?,
     serviceTitles: List<String>,
     isServiceTitlesPermissionDenied: Boolean,

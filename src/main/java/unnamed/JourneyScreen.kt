@@ -36,22 +36,23 @@ import com.mitavo.plus.R
 
 @Composable
 private fun ColumnScope.CurrentStepBody(step: JourneyStepItem, onSkip: () -> Unit) {
-    Text(step.label, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium.copy(lineHeight = 22.sp))
-    step.content?.invoke()
-    val description = step.description
+    Text(step.body, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium.copy(lineHeight = 22.sp))
+    step.summary?.takeIf { it.isNotBlank() }?.let { Text(it, color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.labelMedium) }
+    step.link?.invoke()
+    val description = step.actionLabel
     val action = step.onAction
     // The primary button needs both a description, used as its text, and an action.
     val hasAction = description != null && action != null
     // Steps without their own completion state are marked done after the primary action.
-    if (hasAction) authPrimaryButton(text = description ?: "", onClick = { action?.invoke(); if (step.subtitle == null) onSkip() })
-    val label = step.actionLabel
+    if (hasAction) AuthPrimaryButton(text = description ?: "", onClick = { action?.invoke(); if (step.isComplete == null) onSkip() })
+    val label = step.checkLabel
     // actionLabel turns outlined beside a primary action and becomes the primary button on its
     // own. With neither, a dismissable step falls back to a skip link.
     if (label != null) {
-        if (hasAction) authOutlinedButton(text = label, onClick = onSkip)
-        else authPrimaryButton(text = label, onClick = onSkip)
+        if (hasAction) AuthOutlinedButton(text = label, onClick = onSkip)
+        else AuthPrimaryButton(text = label, onClick = onSkip)
     } else if (step.dismissable) {
-        authTextButton(text = stringResource(R.string.journey_skip), onClick = onSkip, modifier = Modifier.align(Alignment.CenterHorizontally), withAnimation = true)
+        AuthTextButton(text = stringResource(R.string.journey_skip), onClick = onSkip, modifier = Modifier.align(Alignment.CenterHorizontally), highlighted = true)
     }
 }
 
@@ -67,10 +68,10 @@ private fun ReadyCard(title: String, description: String, caption: String, onCli
 }
 
 @Composable
-fun SetupJourneyScreen(title: String, subtitle: String, steps: List<JourneyStepItem>, completedKeys: Set<String>, onSelected: (String) -> Unit, onSkipAll: () -> Unit, buttonText: String, hint: String, description: String, onAction: () -> Unit) {
-    // A non-null subtitle decides completion outright; completedKeys is consulted only when it is
-    // null. A step with a hint counts as locked.
-    val flags = steps.map { StepFlags(it.subtitle ?: completedKeys.contains(it.key), it.hint != null) }
+fun SetupJourneyScreen(title: String, subtitle: String, steps: List<JourneyStepItem>, completedIds: Set<String>, onToggleComplete: (String) -> Unit, onBack: () -> Unit, readyTitle: String, readyBody: String, primaryActionLabel: String, onPrimaryAction: () -> Unit) {
+    // A non-null isComplete decides completion outright; completedIds is consulted only when it is
+    // null. A step with a blocked message counts as locked.
+    val flags = steps.map { JourneyStepFacts(it.isComplete ?: completedIds.contains(it.id), it.blockedMessage != null) }
     // Only the first open, unlocked step becomes the current one.
     var hasCurrent = false
     // Done wins over locked, so a finished step with a hint still shows as done. This relies on
@@ -100,14 +101,14 @@ fun SetupJourneyScreen(title: String, subtitle: String, steps: List<JourneyStepI
                 }
             }
             // Keys must be unique across steps, since LazyColumn rejects duplicate item keys.
-            itemsIndexed(steps, key = { _, step -> step.key }) { index, step ->
-                StepCard(index + 1, step, statuses[index]) { onSelected(step.key) }
+            itemsIndexed(steps, key = { _, step -> step.id }) { index, step ->
+                StepCard(index + 1, step, statuses[index]) { onToggleComplete(step.id) }
             }
             // Skip-all is offered only while a required step is still open.
             if (allRequiredDone) {
-                item { ReadyCard(buttonText, hint, description, onAction) }
+                item { ReadyCard(readyTitle, readyBody, primaryActionLabel, onPrimaryAction) }
             } else {
-                item { authTextButton(text = stringResource(R.string.journey_skip), onClick = onSkipAll) }
+                item { AuthTextButton(text = stringResource(R.string.journey_skip), onClick = onBack) }
             }
         }
     }
@@ -129,4 +130,59 @@ fun SetupJourneyScreen(title: String, subtitle: String, steps: List<JourneyStepI
  * The second line shows the hint when locked, the done label when done, and the optional label for
  * open dismissable steps. Open required steps show nothing.
  */
-@Composable private fun StepHeader(stepIndex: Int, step: JourneyStepItem, stepStatus: StepState) = Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) { StepBadge(stepIndex, stepStatus); Column(Modifier.weight(1f)) { Text(step.message, color = if (stepStatus == StepState.LOCKED) MaterialTheme.colorScheme.onSurfaceVariant else MaterialTheme.colorScheme.onSurface, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium.copy(fontSize = 16.sp)); (if (stepStatus == StepState.LOCKED) step.hint else if (stepStatus != StepState.DONE) if (step.dismissable) stringResource(R.string.journey_optional) else null else stringResource(R.string.journey_status_done))?.let { Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall) } } }
+@Composable private fun StepHeader(stepIndex: Int, step: JourneyStepItem, stepStatus: StepState) = Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) { StepBadge(stepIndex, stepStatus); Column(Modifier.weight(1f)) { Text(step.title, color = if (stepStatus == StepState.LOCKED) MaterialTheme.colorScheme.onSurfaceVariant else MaterialTheme.colorScheme.onSurface, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium.copy(fontSize = 16.sp)); (if (stepStatus == StepState.LOCKED) step.blockedMessage else if (stepStatus != StepState.DONE) if (step.dismissable) stringResource(R.string.journey_optional) else null else stringResource(R.string.journey_status_done))?.let { Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall) } } }
+
+/** Where a step stands on the journey screen: finished, the one to do now, blocked, or later. */
+enum class StepState { DONE, CURRENT, LOCKED, TODO }
+
+/**
+ * One step of a setup journey. isComplete null means the step has no state of its own: it is done
+ * once ticked (checkLabel) or once its action ran, and without a checkLabel it is optional. A
+ * non-null blockedMessage locks the step and says why. link is extra content shown under the body.
+ */
+data class JourneyStepItem(
+    val id: String,
+    val title: String,
+    val body: String,
+    val isComplete: Boolean? = null,
+    val blockedMessage: String? = null,
+    val actionLabel: String? = null,
+    val onAction: (() -> Unit)? = null,
+    val checkLabel: String? = null,
+    val summary: String? = null,
+    val link: (@Composable () -> Unit)? = null,
+) {
+    val dismissable: Boolean get() = isComplete == null && checkLabel == null
+}
+
+/** A step as the tool journeys name its parts: done, the blocked reason, the optional "keep" label and extra body content. */
+fun JourneyStep(
+    id: String,
+    title: String,
+    body: String,
+    done: Boolean?,
+    blockedReason: String?,
+    actionLabel: String? = null,
+    optionalActionLabel: String? = null,
+    onAction: (() -> Unit)? = null,
+    summary: String? = null,
+    bodyContent: (@Composable () -> Unit)? = null,
+): JourneyStepItem = JourneyStepItem(id, title, body, done, blockedReason, actionLabel, onAction, optionalActionLabel, summary, bodyContent)
+
+/**
+ * The journey screen as the tool journeys call it: they keep the ticked ids as a set, so each tick
+ * hands on the set with the new id added.
+ */
+@Composable
+fun JourneyScreen(
+    title: String,
+    subtitle: String,
+    steps: List<JourneyStepItem>,
+    selectedStoryIds: Set<String>,
+    onSelectionChange: (Set<String>) -> Unit,
+    onBack: () -> Unit,
+    doneTitle: String,
+    doneBody: String,
+    doneButton: String,
+    onDone: () -> Unit,
+) = SetupJourneyScreen(title, subtitle, steps, selectedStoryIds, { onSelectionChange(selectedStoryIds + it) }, onBack, doneTitle, doneBody, doneButton, onDone)

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class MultiParamLambda implements Function2 {
     public final Modifier modifier;
     public final AccountSnapshot scrollState;
-    public final BottomBarUiState contentSlot;
+    public final HubBannerState contentSlot;
     public final List entries;
     public final boolean enabledFlag;
     public final boolean visibleFlag;
@@ -46,7 +46,7 @@ public final class MultiParamLambda implements Function2 {
      * (isLoading is kept as visibleFlag). Order, not name, decides where each value lands in
      * AccountHubScreen.
      */
-    public MultiParamLambda(Modifier modifier2, AccountSnapshot genericState, BottomBarUiState accountState, List entryList, boolean enabled, boolean isLoading, Function0 onClick1, Function0 onClick2, Function0 onClick3, Function0 onClick4, Function0 onClick5, Function0 onClick6, Function0 onClick7, Function0 onClick8, Function0 onClick9, Function0 onClick10, Function0 onClick11, Function0 onClick12, Function0 onClick13, Function0 onClick14, Function0 onClick15, Function0 onClick16, Function0 onClick17, Function0 onClick18, int changed1, int changed2, int changed3) {
+    public MultiParamLambda(Modifier modifier2, AccountSnapshot genericState, HubBannerState accountState, List entryList, boolean enabled, boolean isLoading, Function0 onClick1, Function0 onClick2, Function0 onClick3, Function0 onClick4, Function0 onClick5, Function0 onClick6, Function0 onClick7, Function0 onClick8, Function0 onClick9, Function0 onClick10, Function0 onClick11, Function0 onClick12, Function0 onClick13, Function0 onClick14, Function0 onClick15, Function0 onClick16, Function0 onClick17, Function0 onClick18, int changed1, int changed2, int changed3) {
         this.modifier = modifier2;
         this.scrollState = genericState;
         this.contentSlot = accountState;

@@ -6,7 +6,7 @@ package unnamed
 
 import com.mitavo.plus.data.portal.PortalEntitlementFlagsDto
 
-data class PortalEntitlementSnapshot(
+data class HubBannerState(
     val products: Set<String> = emptySet(),
     val connectLinked: Boolean = false,
     val productsLoaded: Boolean = false,
@@ -43,4 +43,29 @@ data class PortalEntitlementSnapshot(
 
     val needsConnectLinking: Boolean
         get() = productsLoaded && hasConnectAccess && !connectLinked
+
+    val isConnected: Boolean
+        get() = connectLinked
+
+    /** Nothing has been loaded yet: no product list was ever stored. */
+    val isLoading: Boolean
+        get() = !productsLoaded
+
+    val isLoaded: Boolean
+        get() = productsLoaded
+
+    /** Some product or an active subscription is held. */
+    val isActive: Boolean
+        get() = products.isNotEmpty() || flags.hasActiveSubscription
+
+    val isSubscribed: Boolean
+        get() = flags.hasActiveSubscription
+
+    /** The paid plan: an active subscription, as opposed to a trial or a single purchase. */
+    val isPro: Boolean
+        get() = flags.hasActiveSubscription
+
+    /** The app add-on licence (see FeatureGate). */
+    val isEntitled: Boolean
+        get() = hasAppAccess
 }

@@ -25,8 +25,8 @@ class PortalEntitlementSync(
      * The state starts from the cached connection state, so readers see the last known
      * entitlements before any network call.
      */
-    private val _state = MutableStateFlow<BottomBarUiState>(cache.getConnectionState())
-    val state: StateFlow<BottomBarUiState> = _state.asStateFlow()
+    private val _state = MutableStateFlow<HubBannerState>(cache.getConnectionState())
+    val state: StateFlow<HubBannerState> = _state.asStateFlow()
 
     private val mutex = Mutex()
     private var lastRefreshTime: Long = 0L
@@ -62,7 +62,7 @@ class PortalEntitlementSync(
         _state.value = cache.getConnectionState()
     }
 
-    fun getState(): BottomBarUiState {
+    fun getState(): HubBannerState {
         invalidateIfPrefsChanged()
         return _state.value
     }
@@ -70,7 +70,7 @@ class PortalEntitlementSync(
     /**
      * Ensure entitlements are fresh when needed. Uses the connected cached state for up to 5 minutes unless forced.
      */
-    suspend fun getEntitlements(forceRefresh: Boolean = false): BottomBarUiState {
+    suspend fun getEntitlements(forceRefresh: Boolean = false): HubBannerState {
         invalidateIfPrefsChanged()
         val now = System.currentTimeMillis()
         // 5 * 60 * 1000 = 300,000 ms.
@@ -87,7 +87,7 @@ class PortalEntitlementSync(
      * Full refresh: fetches entitlements; if there are no products or no access key, fetches the account details.
      * Updates cache, state, and listener.
      */
-    suspend fun refresh(forceRefresh: Boolean): BottomBarUiState = mutex.withLock {
+    suspend fun refresh(forceRefresh: Boolean): HubBannerState = mutex.withLock {
         // The mutex serializes refreshes, so two calls never interleave their cache writes or
         // state updates.
         invalidateIfPrefsChanged()
@@ -172,13 +172,13 @@ class PortalEntitlementSync(
             val trialEligible =
                 syncedFlags.whatsappTrialEligible &&
                     !syncedFlags.hasConnectProduct
-            val newState = BottomBarUiState(
+            val newState = HubBannerState(
                 products = finalSet,
-                connected = connected,
-                hasProducts = hasProducts,
+                connectLinked = connected,
+                productsLoaded = hasProducts,
                 flags = syncedFlags,
                 emailVerified = emailVerified,
-                showWhatsappWarmupTrial = trialEligible
+                trialEligible = trialEligible
             )
             _state.value = newState
             // The time is set only on success, so a failed refresh is retried on the next call.

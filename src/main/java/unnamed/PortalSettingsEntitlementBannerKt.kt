@@ -29,7 +29,7 @@ import com.mitavo.plus.R
 @Composable
 fun PortalSettingsEntitlementGate(
     kind: EntitlementBannerKind,
-    state: BottomBarUiState,
+    state: HubBannerState,
     onPurchaseWhatsApp: () -> Unit,
     onLearnMoreWhatsApp: () -> Unit,
     onLinkWhatsApp: () -> Unit,

@@ -324,6 +324,10 @@ class PreferencesManager(
         }
     }
 
+    /** The signed-in customer's name as last cached from the portal, or null. */
+    fun currentUser(): String? =
+        prefs.getString("portal_cached_customer_name", null)?.takeIf { it.isNotBlank() }
+
     /**
      * Stored trimmed and upper-cased, so " ir " becomes "IR". uppercase() does not depend on the
      * device locale.

@@ -40,7 +40,7 @@ public final class ReportsActions implements Function0 {
                 Function1 navigate = (Function1) this.target;
                 State state = (State) this.argument;
                 // Navigates home only when the panel is enabled; otherwise the click does nothing.
-                if (((BottomBarUiState) state.getValue()).panelState.isEnabled) {
+                if (((HubBannerState) state.getValue()).panelState.isEnabled) {
                     navigate.invoke("ippanel_home");
                     break;
                 }

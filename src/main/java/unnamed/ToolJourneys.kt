@@ -1,7 +1,7 @@
 /*
  * Builds the guided setup screens for three features: automatic replies after calls, the SMS
  * panel, and a customer club. Each journey is an ordered list of JourneyStep values handed to
- * JourneyScreen. Each one reads its state from a JourneyInput, works out each step's done flag,
+ * JourneyScreen. Each one reads its state from a JourneyState, works out each step's done flag,
  * blocked reason and summary, and wires each step's action to an activity: call-response settings
  * with focus extras, IppanelActivity with a start route, a system settings screen, or MainActivity
  * and DiscoverActivity. The steps the user ticks are held in Compose state and written to a
@@ -18,6 +18,10 @@ import android.os.PowerManager
 import android.provider.Settings
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.FilledTonalButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -29,6 +33,7 @@ import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.data.model.CallReplyPrimaryDispatch
 import com.mitavo.plus.data.model.ContactFilter
 import com.mitavo.plus.ui.CallResponseSettingsActivity
+import com.mitavo.plus.ui.MainActivity
 import com.mitavo.plus.ui.ippanel.IppanelActivity
 
 /**
@@ -95,14 +100,14 @@ fun openIppanelRoute(
  */
 @Composable
 fun CallReplyJourney(
-    qh: JourneyInput,
+    qh: JourneyState,
     onBack: () -> Unit,
 ) {
     val settings = qh.settings
     val context = LocalContext.current
     // Remembered so the store is created once when this composable enters composition and not
     // again on every recomposition.
-    val toggles = remember { JourneyToggles(context, "call_reply") }
+    val toggles = remember { SetupJourneyStore(context, "call_reply") }
     // Only the four optional steps are restored from the store; other ids that were ticked and
     // persisted are not read back here.
     val completed =
@@ -240,7 +245,7 @@ fun CallReplyJourney(
             RepeatOption.EVERY_CALL -> R.string.callresp_repeat_every_call
             RepeatOption.FIRST_TIME -> R.string.callresp_repeat_first_time
             RepeatOption.AGAIN_AFTER -> R.string.callresp_repeat_again_after
-            RepeatOption.NEW_CONTACTS_ONLY -> R.string.callresp_repeat_new_customers
+            RepeatOption.NEW_CUSTOMERS -> R.string.callresp_repeat_new_customers
         }
             .let { stringResource(it) }
     // Follow-up counts as configured only when the master switch is on and at least one channel's
@@ -449,9 +454,9 @@ fun CallReplyJourney(
  */
 @Composable
 fun addonStep(
-    qh: JourneyInput,
+    qh: JourneyState,
     context: Context,
-): JourneyStep =
+): JourneyStepItem =
     JourneyStep(
         id = "addon",
         title = stringResource(R.string.journey_addon_title),
@@ -469,11 +474,11 @@ fun addonStep(
  */
 @Composable
 fun SmsPanelJourney(
-    qh: JourneyInput,
+    qh: JourneyState,
     onBack: () -> Unit,
 ) {
     val context = LocalContext.current
-    val toggles = remember { JourneyToggles(context, "sms") }
+    val toggles = remember { SetupJourneyStore(context, "sms") }
     val completed =
         remember {
             mutableStateOf(setOf("test", "reports").filter { toggles.isCompleted(it) }.toSet())
@@ -541,11 +546,11 @@ fun SmsPanelJourney(
  */
 @Composable
 fun ClubJourney(
-    qh: JourneyInput,
+    qh: JourneyState,
     onBack: () -> Unit,
 ) {
     val context = LocalContext.current
-    val toggles = remember { JourneyToggles(context, "club") }
+    val toggles = remember { SetupJourneyStore(context, "club") }
     val completed =
         remember {
             // "sms_book" is restored even when that step is not built because no SIM is available.
@@ -589,7 +594,7 @@ fun ClubJourney(
                     blockedReason = lockedAddon,
                     actionLabel = openPanel,
                     onAction = { openIppanelRoute(context, IppanelRoutes.customerClub) },
-                    bodyContent = { ClubFormHint() },
+                    bodyContent = { CustomerClubPhonebookHelpAccordion() },
                 ),
             )
             // Done when any welcome channel is switched on, even if SMS is the only one and SMS is
@@ -692,4 +697,49 @@ fun ClubJourney(
             onBack()
         },
     )
+}
+
+/** Readiness of the call-reply setup, worked out once per settings version. */
+data class JourneyFlags(
+    val permissions: Boolean,
+    val appReady: Boolean,
+    val battery: Boolean,
+    val delivery: Boolean,
+    val message: Boolean,
+    val rules: Boolean,
+)
+
+/** The reliability step's link to the background reliability guide. */
+@Composable
+fun ReliabilityChecklistHint(onOpenChecklist: () -> Unit) {
+    TextButton(onClick = onOpenChecklist) { Text(stringResource(R.string.reliability_guide_button)) }
+}
+
+/** The background reliability guide: what keeps call replies running when the app is closed. */
+@Composable
+fun CallEnableDialog(onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.reliability_done)) } },
+        title = { Text(stringResource(R.string.reliability_title)) },
+        text = { Text(stringResource(R.string.reliability_intro) + "\n\n" + stringResource(R.string.reliability_recents)) },
+    )
+}
+
+/**
+ * Opens the follow-up settings on the primary channel. Usable only while the follow-up master
+ * switch is on.
+ */
+@Composable
+fun FollowUpChannelsSummary(settings: AppSettings, qh: JourneyState, context: Context) {
+    FilledTonalButton(
+        onClick = { openCallResponseSettings(context, focusTab = "follow_up", focusSection = getPrimaryChannel(settings, qh.smsLocked)) },
+        enabled = settings.callReplyFollowUpMasterEnabled,
+    ) { Text(stringResource(R.string.call_followup_channel_title)) }
+}
+
+/** Panel routes the journeys open. The club steps open the panel home, as the club screen does. */
+object IppanelRoutes {
+    const val sendSms = "ippanel_send"
+    const val customerClub = "ippanel_home"
 }

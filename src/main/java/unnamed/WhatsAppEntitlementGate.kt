@@ -32,9 +32,9 @@ class WhatsAppEntitlementGate(
         private val accountSyncRepository: AccountSyncRepository,
         private val repository: PortalEntitlementRepository,
     ) {
-        fun snapshot(): PortalEntitlementSnapshot {
+        fun snapshot(): HubBannerState {
             val state = repository.loadState()
-            return PortalEntitlementSnapshot(
+            return HubBannerState(
                 products = state.products,
                 connectLinked = state.portalConnected,
                 productsLoaded = state.hasStoredProducts,

@@ -22,6 +22,8 @@ data class PortalEntitlementFlagsDto(
     val includesContacts: Boolean = false,
     val setupEnabled: Boolean = false,
     val setupDone: Boolean = false,
+    val smsPanelActive: Boolean = false,
+    val smsPanelPurchased: Boolean = false,
     val smsRegionEligible: Boolean = false,
     val iranRegion: Boolean = false,
 ) {

@@ -9,25 +9,25 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.EntitlementSnapshot
-import unnamed.EntitlementSync
+import unnamed.CacheRepository
+import unnamed.HubBannerState
+import unnamed.JourneyState
+import unnamed.PortalEntitlementSync
 import unnamed.PreferencesManager
-import unnamed.SetupJourneyFacts
-import unnamed.WhatsAppStateProvider
-import unnamed.WhatsAppSurface
+import unnamed.WhatsAppFeature
 
 /**
  * Builds the journey-card facts for the standalone [SetupJourneyActivity]
  * from the entitlement snapshot, the WhatsApp Business state and stored preferences.
  */
 class SetupJourneyViewModel(
-    private val entitlementSync: EntitlementSync,
-    private val whatsAppState: WhatsAppStateProvider,
+    private val entitlementSync: PortalEntitlementSync,
+    private val whatsAppState: CacheRepository,
     private val preferencesManager: PreferencesManager,
 ) : ViewModel() {
 
-    private val _facts = MutableStateFlow(SetupJourneyFacts())
-    val facts: StateFlow<SetupJourneyFacts> = _facts.asStateFlow()
+    private val _facts = MutableStateFlow(JourneyState())
+    val facts: StateFlow<JourneyState> = _facts.asStateFlow()
 
     /**
      * Syncs the entitlements, reads the WhatsApp Business state and updates [facts].
@@ -36,22 +36,22 @@ class SetupJourneyViewModel(
         viewModelScope.launch {
             // Emit the cached snapshot first.
             _facts.update { current ->
-                current.local(entitlementSync.currentSnapshot())
+                current.local(entitlementSync.getState())
             }
 
             // If the sync throws or returns null, the cached snapshot is used instead, so a failed
             // sync never leaves the facts unset.
             val effective = (try {
-                entitlementSync.sync(true)
+                entitlementSync.refresh(true)
             } catch (e: Throwable) {
                 null
-            }) ?: entitlementSync.currentSnapshot()
+            }) ?: entitlementSync.getState()
 
             // The WhatsApp Business state is only fetched for an active snapshot. A failed fetch
             // is treated like an inactive one and gives null.
-            val bizState = if (effective.isActive()) {
+            val bizState = if (effective.isActive) {
                 try {
-                    whatsAppState.fetch(WhatsAppSurface.MAIN_HOME, true)
+                    whatsAppState.refreshCache(WhatsAppFeature.MAIN_HOME, true)
                 } catch (e: Throwable) {
                     null
                 }
@@ -59,17 +59,17 @@ class SetupJourneyViewModel(
                 null
             }
 
-            // An unknown state (null) counts as installed while active; only an explicit
-            // installed=false marks it missing.
-            val installed = effective.isActive() &&
-                (bizState?.installed != false)
+            // An unknown state (null) counts as installed while active; only a state without a
+            // registered WhatsApp account (no number) marks it missing.
+            val installed = effective.isActive &&
+                (bizState == null || bizState.phoneNumber != null)
             // When installed, connected comes from the previous facts or the stored flag, not from
             // the fetched state. When not installed, only an explicit connected=true counts.
-            val connected = effective.isActive() && (
+            val connected = effective.isActive && (
                 if (installed) {
                     _facts.value.whatsAppConnected || progressSaysConnected()
                 } else {
-                    bizState?.connected == true
+                    bizState?.isConnected == true
                 }
                 )
 
@@ -93,9 +93,9 @@ class SetupJourneyViewModel(
      * Copies the snapshot, the stored settings and the current user into the facts
      * and bumps the focus nonce.
      */
-    private fun SetupJourneyFacts.local(snapshot: EntitlementSnapshot): SetupJourneyFacts {
-        val active = snapshot.isActive()
-        val entitled = snapshot.isEntitled()
+    private fun JourneyState.local(snapshot: HubBannerState): JourneyState {
+        val active = snapshot.isActive
+        val entitled = snapshot.isEntitled
         val flags: PortalEntitlementFlagsDto = snapshot.flags
         val settings = preferencesManager.settingsFlow.value
         // focusNonce always grows, so each update yields facts that differ even when every other
@@ -103,9 +103,12 @@ class SetupJourneyViewModel(
         return copy(
             active = active,
             entitled = entitled,
+            smsPanelActive = flags.smsPanelActive,
+            smsRegionEligible = flags.smsRegionEligible,
             setupEnabled = flags.setupEnabled,
             setupDone = flags.setupDone,
             settings = settings,
+            clubSettings = preferencesManager.getCustomerClubSettings(),
             user = preferencesManager.currentUser(),
             focusNonce = focusNonce + 1,
         )

@@ -1,0 +1,36 @@
+package unnamed
+
+/**
+ * The stored entitlement facts PortalEntitlementRepository.loadState reads without a network
+ * call: the product slugs, whether the portal connect link is active, whether a product list was
+ * ever stored, and whether the account may use the SMS panel region.
+ */
+data class BottomBarFlags(
+    val products: Set<String> = emptySet(),
+    val portalConnected: Boolean = false,
+    val hasStoredProducts: Boolean = false,
+    val smsRegionEligible: Boolean = true,
+) {
+    /** A portal account is in use: a product is held or the connect link is active. */
+    val hasPortal: Boolean
+        get() = portalConnected || products.isNotEmpty()
+
+    /** A plan with WhatsApp (WhatsApp itself or Connect) is held. */
+    fun isWhatsAppReady(): Boolean = "whatsapp" in products || "connect" in products
+
+    /** Connect is held but its link is not active yet. */
+    val isWhatsAppPending: Boolean
+        get() = "connect" in products && !portalConnected
+
+    val isIranRegion: Boolean
+        get() = smsRegionEligible
+
+    /** Product keys as they are stored: trimmed and lower-cased, e.g. " WhatsApp" is "whatsapp". */
+    companion object INSTANCE {
+        fun fromSlug(code: String): String = code.trim().lowercase()
+
+        fun fromProductKey(key: String): String = fromSlug(key)
+
+        fun parse(str: String): String = fromSlug(str)
+    }
+}
