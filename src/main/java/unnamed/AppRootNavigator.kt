@@ -93,7 +93,7 @@ class AppRootNavigator(
             val connState = portalStore.getConnectionState()
             val summaries = subscriptionRepository.cachedSummary()
             val firstTime = !connState.isSubscribed &&
-                SubscriptionSummaryKt.containsPlan(
+                SubscriptionPlans.hasAnyPlan(
                     summaries,
                     "CONNECT", "WHATSAPP", "COMPLETE", "BUNDLE"
                 )
@@ -185,9 +185,9 @@ class AppRootNavigator(
         // This when has no else branch, so every category must map to an activity for it to
         // compile.
         val targetClass = when (CategoryResolver.categoryOf(initialTab)) {
-            StoreTabCategory.STORE -> PortalStoreActivity::class.java
-            StoreTabCategory.AGENCY_SERVICES -> PortalAgencyServicesStoreActivity::class.java
-            StoreTabCategory.DIGITAL_PRODUCTS -> PortalDigitalProductsActivity::class.java
+            OrderCategory.SUBSCRIPTIONS -> PortalStoreActivity::class.java
+            OrderCategory.SERVICES -> PortalAgencyServicesStoreActivity::class.java
+            OrderCategory.DIGITAL -> PortalDigitalProductsActivity::class.java
         }
         val intent = Intent(context, targetClass).apply {
             // With a null tab no extra is put, and the target activity chooses its own tab.
@@ -306,11 +306,11 @@ class AppRootNavigator(
             requestEntitlementsRefresh(); return
         }
         // A cached profile country decides the region; otherwise the portal state does.
-        val normalizedCountry = PortalCountries.normalizeCode(cachedCountry)
-        // When normalizeCode returns null for the cached country, the region falls back to
+        val normalizedCountry = PortalCountries.normalizeCountryCode(cachedCountry)
+        // When normalizeCountryCode returns null for the cached country, the region falls back to
         // state.isIranRegion.
         val isIranClient = hasPortal &&
-            (if (normalizedCountry != null) PortalCountries.normalizeCode(normalizedCountry) == "IR" else state.isIranRegion)
+            (if (normalizedCountry != null) PortalCountries.normalizeCountryCode(normalizedCountry) == "IR" else state.isIranRegion)
 
         // Outside that region the panel is not opened; the state becomes Ready and the call ends.
         if (!isIranClient) {
@@ -330,7 +330,7 @@ class AppRootNavigator(
                 val summaries = subscriptionRepository.cachedSummary()
                 // firstTime needs no connection plus an SMS plan in the cached summary.
                 val firstTime = !connState.isConnected &&
-                    SubscriptionSummaryKt.containsPlan(
+                    SubscriptionPlans.hasAnyPlan(
                         summaries,
                         "SMS", "SMS_PANEL"
                     )

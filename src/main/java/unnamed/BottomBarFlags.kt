@@ -25,6 +25,12 @@ data class BottomBarFlags(
     val isIranRegion: Boolean
         get() = smsRegionEligible
 
+    /**
+     * The main screen's SMS panel card: offered wherever the panel may be used (the SMS region),
+     * to signed-out users as well as to signed-in ones.
+     */
+    fun canShowSmsHero(loggedOut: Boolean): Boolean = smsRegionEligible || (loggedOut && !hasStoredProducts)
+
     /** Product keys as they are stored: trimmed and lower-cased, e.g. " WhatsApp" is "whatsapp". */
     companion object INSTANCE {
         fun fromSlug(code: String): String = code.trim().lowercase()

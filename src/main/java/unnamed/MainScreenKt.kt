@@ -129,7 +129,7 @@ fun MainScreen(
 
         if (isLoggedIn) {
             try {
-                gettingStartedViewModel.load(forceRefresh = true)
+                gettingStartedViewModel.refresh()
             } catch (_: Exception) {
             }
         }
@@ -299,7 +299,7 @@ fun MainScreen(
                     actionLabel = actionLabel,
                     icon = icon,
                     tint = tint,
-                    onClick = PortalHubSlideClick(context, uriHandler, slide, onSlideAction, onNavigate)
+                    onClick = PortalHubSlideClick(context, uriHandler, slide, onSlideAction, onNavigate)::invoke
                 )
             }
         } else {

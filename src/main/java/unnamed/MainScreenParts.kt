@@ -34,6 +34,8 @@ object ColorValues {
     val callTint = Color(0xFFFB8C00)
     val troubleshootTint = Color(0xFFE53935)
     val slideTint = Color(0xFF8E24AA)
+    /** The WhatsApp brand item of the bottom bar is tinted with the brand colour. */
+    val brandAccent = whatsAppTint
 }
 
 /**

@@ -72,7 +72,7 @@ class PushMessageHandler(
                 // A missing link becomes "inbox". A link the mapper cannot resolve is kept as is.
                 val route = when {
                     rawRoute == null -> "inbox"
-                    else -> RouteMapper.routeForLink(rawRoute) ?: rawRoute
+                    else -> PortalRouteMapper.mapUrlToRoute(rawRoute) ?: rawRoute
                 }
                 val portalNotificationId = data["notificationId"]?.trim()?.takeIf { it.isNotEmpty() }
                 // Example: id "42" with route "inbox" gives "portal_notification:42|inbox". A
@@ -88,9 +88,9 @@ class PushMessageHandler(
                 // The saved language overrides the context's locale. The context decides only when
                 // no settings exist.
                 val isFa = when (lang) {
-                    null -> context.isPersian()
-                    Language.EN -> false
-                    Language.FA -> true
+                    null -> isPersianLocale(context)
+                    Language.ENGLISH -> false
+                    Language.PERSIAN -> true
                 }
                 val safeTitle: String
                 val safeBody: String
@@ -115,22 +115,21 @@ class PushMessageHandler(
                         createdAt = "",
                         metadata = metadataJson,
                     )
-                    val localizedContext = ContextHelper.localizedContext(context, settingsRepository.getSettingsOrNull())
-                    val resolvedTitle = NotificationTexts.resolveTitle(localizedContext, portalNotification)
+                    val localizedContext = BaseContextWrapper.wrap(context)
+                    val resolvedTitle = localizedContext.getNotificationTitle(portalNotification)
                     // The fallback order is resolved text, then raw title, then "Acme".
                     safeTitle = resolvedTitle.ifBlank { title.ifBlank { "Acme" } }
-                    val resolvedBody = NotificationTexts.resolveBody(localizedContext, portalNotification, isFa)
+                    val resolvedBody = getNotificationText(localizedContext, portalNotification, isFa)
                     safeBody = resolvedBody.ifBlank { body.ifBlank { title } }
                 }
                 val resolvedTopic = NotificationTopic.fromPanel(data["category"], category)
                 // The notification is saved synchronously on the calling thread, before the sync
                 // is launched.
                 notifier.saveNotification(
-                    appCategory = AppNotificationCategory.PORTAL,
+                    category = AppNotificationCategory.PORTAL,
                     title = safeTitle,
-                    body = safeBody,
+                    text = safeBody,
                     route = storedRoute,
-                    isPortal = true,
                     topic = resolvedTopic,
                     priority = NotificationPriority.fromPanel(data["priority"], category, resolvedTopic),
                 )
@@ -146,6 +145,26 @@ class PushMessageHandler(
     private suspend fun triggerInstanceConnectionUpdate(instanceId: String?, isConnected: Boolean) {
         runCatching { instanceRepository.refreshCache(WhatsAppFeature.MAIN_HOME, true) }
         deviceTokenRepository.publish(ConnectionEvent.InstanceConnection(instanceId, isConnected))
+    }
+
+    /** A push that says the entitlements changed: ask the portal again now. */
+    private suspend fun triggerEntitlementSync() {
+        runCatching { authRepository.refresh(EntitlementRefreshCoordinator.EntitlementSourceMode.FCM, force = true) }
+    }
+
+    /** A portal notification push without text: fetch the inbox in the saved language. */
+    private suspend fun triggerPortalNotificationSync() {
+        val isFa = when (settingsRepository.getSettingsOrNull()?.language) {
+            null -> isPersianLocale(context)
+            Language.ENGLISH -> false
+            Language.PERSIAN -> true
+        }
+        triggerPortalSync(isFa)
+    }
+
+    /** Fetches the portal inbox; a failed sync is dropped, the next push or open retries. */
+    private suspend fun triggerPortalSync(isFa: Boolean) {
+        runCatching { localeStore.syncPortalNotifications(isFa) }
     }
 
     private fun updateMessageStatus(messageId: String?, status: String?, instanceId: String?) {
