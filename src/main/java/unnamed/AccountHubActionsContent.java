@@ -8,12 +8,13 @@ import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content for the account hub. The diagnostics row is always shown, and the logout row only
  * while isSignedIn is true.
  */
-public final class AccountHubActionsContent implements TriFunction {
+public final class AccountHubActionsContent implements Function3 {
     public final Function0 onDiagnosticsClick;
     public final boolean isSignedIn;
     public final MutableState<Boolean> logoutDialogState;

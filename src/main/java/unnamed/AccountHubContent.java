@@ -8,11 +8,12 @@ import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the account hub menu rows. Each row runs the action passed in for it.
  */
-public final class AccountHubContent implements TriFunction {
+public final class AccountHubContent implements Function3 {
     public final Function0 callResponseAction;
     public final Function0 customerClubAction;
     public final Function0 supportAction;
@@ -23,7 +24,7 @@ public final class AccountHubContent implements TriFunction {
         this.supportAction = function03;
     }
 
-    @Override // unnamed.TriFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope item = (ColumnScope) obj;
         Composer composer = (Composer) obj2;

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two singleton button labels share this class. Kind 0 shows the cancel string and any other kind
  * shows the retry string; the first argument is never read.
  */
-public final class ActionLabelContent implements TriFunction {
+public final class ActionLabelContent implements Function3 {
     public final byte kind;
 
     public ActionLabelContent(byte kind) {

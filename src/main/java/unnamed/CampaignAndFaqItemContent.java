@@ -23,13 +23,14 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of two composable bodies, chosen by $id. For 0, $item must be a PortalCampaignSummary
  * and the body draws a campaign card column. For any other id, $item must be a String and the body
  * draws an FAQ answer. A mismatched $item throws ClassCastException when cast.
  */
-public final class CampaignAndFaqItemContent implements TriFunction {
+public final class CampaignAndFaqItemContent implements Function3 {
     public final byte $id;
     public final Object $item;
 

@@ -1,7 +1,18 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+
 fun Long.scaleAlpha(scale: Float): Long {
     // NaN or scale of one or more returns the colour unchanged.
     if (scale.isNaN() || scale >= 1.0f) return this
     return ColorAlpha.withAlpha(this, ColorAlpha.alpha(this) * scale)
+}
+
+/** A colour held as its packed Long: its alpha, and the same colour with another alpha (Color.copy). */
+object ColorAlpha {
+    @JvmStatic
+    fun alpha(color: Long): Float = Color(color.toULong()).alpha
+
+    @JvmStatic
+    fun withAlpha(color: Long, alpha: Float): Long = copy(color, alpha)
 }

@@ -12,11 +12,12 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three fixed text bodies keyed by kind. The scope argument is cast in each branch but never used.
  */
-public final class ComposableTextLambda7 implements TriFunction {
+public final class ComposableTextLambda7 implements Function3 {
     public final byte kind;
 
     public ComposableTextLambda7(byte b) {

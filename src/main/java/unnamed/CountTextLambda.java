@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shows a count as plain decimal text.
  */
-public final class CountTextLambda implements TriFunction {
+public final class CountTextLambda implements Function3 {
     public final int count;
 
     public CountTextLambda(int i) {

@@ -11,13 +11,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Top-bar actions for the customer-club members bottom sheet: a tab toggle, a badged menu, a CSV
  * share button and a group button, in that order. Each remembered value is read by its position,
  * so the three remember blocks must run in the same order on every composition.
  */
-public final class CustomerClubMembersContent3 implements TriFunction {
+public final class CustomerClubMembersContent3 implements Function3 {
     public final CustomerClubViewModel viewModel;
     public final Context context;
     public final String query;

@@ -8,13 +8,14 @@ import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two dialog bodies chosen by the class id. Id 0 expects a State holding
  * DeletionUiState. Any other id expects a String. A mismatched pairing fails with a
  * ClassCastException on first composition.
  */
-public final class DialogContentLambda5 implements TriFunction {
+public final class DialogContentLambda5 implements Function3 {
     public final byte $r8$classId;
     public final Object $uiState$delegate;
 

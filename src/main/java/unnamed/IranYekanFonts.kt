@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
 import com.mitavo.plus.R
 
 object IranYekanFonts {
@@ -9,11 +12,11 @@ object IranYekanFonts {
      */
     val regularFontFamily = FontFamily(
         listOf(
-            FontLoader.load(R.font.iran_yekan_x_regular, ColorPalette.h),
-            FontLoader.load(R.font.iran_yekan_x_regular, ColorPalette.i),
-            FontLoader.load(R.font.iran_yekan_x_bold, ColorPalette.j),
-            FontLoader.load(R.font.iran_yekan_x_bold, ColorPalette.k),
-            FontLoader.load(R.font.iran_yekan_x_bold, ColorPalette.l),
+            Font(R.font.iran_yekan_x_regular, FontWeight.Normal),
+            Font(R.font.iran_yekan_x_regular, FontWeight.Medium),
+            Font(R.font.iran_yekan_x_bold, FontWeight.SemiBold),
+            Font(R.font.iran_yekan_x_bold, FontWeight.Bold),
+            Font(R.font.iran_yekan_x_bold, FontWeight.ExtraBold),
         ),
     )
 
@@ -22,11 +25,11 @@ object IranYekanFonts {
      */
     val faNumFontFamily = FontFamily(
         listOf(
-            FontLoader.load(R.font.iran_yekan_x_fa_num_regular, ColorPalette.h),
-            FontLoader.load(R.font.iran_yekan_x_fa_num_regular, ColorPalette.i),
-            FontLoader.load(R.font.iran_yekan_x_fa_num_bold, ColorPalette.j),
-            FontLoader.load(R.font.iran_yekan_x_fa_num_bold, ColorPalette.k),
-            FontLoader.load(R.font.iran_yekan_x_fa_num_bold, ColorPalette.l),
+            Font(R.font.iran_yekan_x_fa_num_regular, FontWeight.Normal),
+            Font(R.font.iran_yekan_x_fa_num_regular, FontWeight.Medium),
+            Font(R.font.iran_yekan_x_fa_num_bold, FontWeight.SemiBold),
+            Font(R.font.iran_yekan_x_fa_num_bold, FontWeight.Bold),
+            Font(R.font.iran_yekan_x_fa_num_bold, FontWeight.ExtraBold),
         ),
     )
 }

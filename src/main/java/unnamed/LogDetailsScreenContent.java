@@ -27,13 +27,14 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold content for the log details screen. It draws one box holding exactly one of four
  * states, checked in this order: loading spinner, error column with retry, details column, or a
  * "no data" text.
  */
-public final class LogDetailsScreenContent implements TriFunction {
+public final class LogDetailsScreenContent implements Function3 {
 
     public final long logId;
     public final ScrollStateHolder scrollState;
@@ -296,7 +297,7 @@ public final class LogDetailsScreenContent implements TriFunction {
                             }
                             // The card background is secondaryContainer at 45% alpha.
                             Cards.elevatedCard(statusModifier, null, CardColorDefaults.containerColors(ColorAlpha.withAlpha(statusColors.secondaryContainer, 0.45F), composer, 24576), null, null,
-                                    (TriFunction) ComposableLambdaKt.rememberComposableLambda(-610843300, true,
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(-610843300, true,
                                     new SendStatusContent(model = viewModel, title, sendStatusState, this.retryState), composer, 54), composer, 196614, 26);
                             composer.endReplaceGroup();
                         } else {

@@ -13,5 +13,5 @@ data class MarunCallResponseSyncReport(
     val needsSyncCount: Int,
     val phonebookTitle: String,
     val phonebookId: String,
-    val sampleNeedsSync: ArrayList<MarunCallResponsePhoneSyncStatus>,
+    val sampleNeedsSync: ArrayList<String>,
 )

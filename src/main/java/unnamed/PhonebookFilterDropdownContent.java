@@ -33,7 +33,7 @@ public final class PhonebookFilterDropdownContent implements Function3 {
         this.expanded = expanded;
     }
 
-    @Override // unnamed.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ComposeScope scope = (ComposeScope) scopeArg;
         Composer composer = (Composer) composerArg;

@@ -4,18 +4,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shows a count badge for tab content only when the count is positive.
  */
-public final class TabCountContent implements TriFunction {
+public final class TabCountContent implements Function3 {
     public final int count;
 
     public TabCountContent(int i) {
         this.count = i;
     }
 
-    @Override // unnamed.TriFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentDescribed contentDescribed = (ContentDescribed) obj;
         Composer composer = (Composer) obj2;

@@ -1,3 +1,5 @@
+@file:JvmName("ThemeKt")
+
 package unnamed
 
 import android.content.res.Configuration

@@ -11,12 +11,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ColorSchemeKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Full-width card with 18-radius corners and a faint outline border. Its inner content is supplied
  * by WebhookStatusContent2.
  */
-public final class WebhookCardContent implements TriFunction {
+public final class WebhookCardContent implements Function3 {
     public final State state;
 
     public WebhookCardContent(State state) {
@@ -58,7 +59,7 @@ public final class WebhookCardContent implements TriFunction {
             final State state = this.state;
             // The content lambda is remembered under a fixed key, so the same instance is reused
             // across recompositions while tracking the current state.
-            ButtonRow.Container(modifierFillWidth, roundedShapeRoundedCorners, CardDefaults.contentColor(ColorSchemeJ.surface(colorScheme2), composer, 24576), null, borderStrokeCreateSolidBrush, (TriFunction) ComposableLambdaKt.rememberComposableLambda(-1872866400, true, new WebhookStatusContent2(state), composer, 54), composer, 196614, 8);
+            ButtonRow.Container(modifierFillWidth, roundedShapeRoundedCorners, CardDefaults.contentColor(ColorSchemeJ.surface(colorScheme2), composer, 24576), null, borderStrokeCreateSolidBrush, (Function3) ComposableLambdaKt.rememberComposableLambda(-1872866400, true, new WebhookStatusContent2(state), composer, 54), composer, 196614, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -17,11 +17,12 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.drawscope.Fill;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column body whose content depends only on the loading and empty flags of uiState.
  */
-public final class WebhookSettingsContent implements TriFunction {
+public final class WebhookSettingsContent implements Function3 {
     public final State uiState;
 
     public WebhookSettingsContent(State state) {
@@ -114,7 +115,7 @@ public final class WebhookSettingsContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                CardComposable.Card(cardModifier, shape, CardColorDefaults.cardColors(cardColors.y, composer, 24576), null, border, (TriFunction) ComposableLambdaHolder2.lambda2, composer, 196614, 8);
+                CardComposable.Card(cardModifier, shape, CardColorDefaults.cardColors(cardColors.y, composer, 24576), null, border, (Function3) ComposableLambdaHolder2.lambda2, composer, 196614, 8);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2097853527);
