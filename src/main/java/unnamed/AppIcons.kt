@@ -20,126 +20,242 @@ import java.util.concurrent.ConcurrentHashMap
  * compared by identity.
  */
 object AppIcons {
+    @JvmField
     val home = AppIconSpec("lucide_ic_house")
+    @JvmField
     val messagesSquare = AppIconSpec("lucide_ic_messages_square")
     /**
      * painter compares this instance by identity and draws R.drawable.ic_whatsapp_brand for it.
      * messageCircleMoreAlias is the same instance and gets the brand drawable too, but a new spec
      * with this name would go through the name lookup.
      */
+    @JvmField
     val messageCircleMore = AppIconSpec(lucideDrawableName = "lucide_ic_message_circle_more")
+    @JvmField
     val settings2 = AppIconSpec("lucide_ic_settings_2")
+    @JvmField
     val lifeBuoy = AppIconSpec("lucide_ic_life_buoy")
+    @JvmField
     val headset = AppIconSpec("lucide_ic_headset")
+    @JvmField
     val bell = AppIconSpec("lucide_ic_bell")
+    @JvmField
     val phone = AppIconSpec("lucide_ic_phone")
+    @JvmField
     val send = AppIconSpec("lucide_ic_send")
+    @JvmField
     val inbox = AppIconSpec("lucide_ic_inbox")
+    @JvmField
     val folder = AppIconSpec("lucide_ic_folder")
+    @JvmField
     val fileText = AppIconSpec("lucide_ic_file_text")
+    @JvmField
     val history = AppIconSpec("lucide_ic_history")
+    @JvmField
     val tag = AppIconSpec("lucide_ic_tag")
+    @JvmField
     val pin = AppIconSpec("lucide_ic_pin")
+    @JvmField
     val cardSim = AppIconSpec("lucide_ic_card_sim")
+    @JvmField
     val messageSquareReply = AppIconSpec("lucide_ic_message_square_reply")
+    @JvmField
     val link = AppIconSpec("lucide_ic_link")
+    @JvmField
     val shieldAlert = AppIconSpec("lucide_ic_shield_alert")
+    @JvmField
     val arrowRight = AppIconSpec("lucide_ic_arrow_right")
+    @JvmField
     val funnel = AppIconSpec("lucide_ic_funnel")
+    @JvmField
     val circleAlert = AppIconSpec("lucide_ic_circle_alert")
+    @JvmField
     val checkCheck = AppIconSpec("lucide_ic_check_check")
+    @JvmField
     val check = AppIconSpec("lucide_ic_check")
+    @JvmField
     val x = AppIconSpec("lucide_ic_x")
+    @JvmField
     val search = AppIconSpec("lucide_ic_search")
+    @JvmField
     val upload = AppIconSpec("lucide_ic_upload")
+    @JvmField
     val userRound = AppIconSpec("lucide_ic_user_round")
+    @JvmField
     val briefcase = AppIconSpec("lucide_ic_briefcase")
+    @JvmField
     val users = AppIconSpec("lucide_ic_users")
+    @JvmField
     val mapPinned = AppIconSpec("lucide_ic_map_pinned")
+    @JvmField
     val globe = AppIconSpec("lucide_ic_globe")
+    @JvmField
     val mapPinnedSecondary = AppIconSpec("lucide_ic_map_pinned")
+    @JvmField
     val refreshCw = AppIconSpec("lucide_ic_refresh_cw")
+    @JvmField
     val listRestart = AppIconSpec("lucide_ic_list_restart")
+    @JvmField
     val panelBottomOpen = AppIconSpec("lucide_ic_panel_bottom_open")
+    @JvmField
     val messagesSquareSecondary = AppIconSpec("lucide_ic_messages_square")
+    @JvmField
     val usersSecondary = AppIconSpec("lucide_ic_users")
+    @JvmField
     val triangleAlert = AppIconSpec("lucide_ic_triangle_alert")
+    @JvmField
     val list = AppIconSpec("lucide_ic_list")
+    @JvmField
     val phoneIncoming = AppIconSpec("lucide_ic_phone_incoming")
+    @JvmField
     val phoneOutgoing = AppIconSpec("lucide_ic_phone_outgoing")
+    @JvmField
     val phoneMissed = AppIconSpec("lucide_ic_phone_missed")
+    @JvmField
     val calendarDays = AppIconSpec("lucide_ic_calendar_days")
+    @JvmField
     val circleCheck = AppIconSpec("lucide_ic_circle_check")
+    @JvmField
     val pencil = AppIconSpec("lucide_ic_pencil")
+    @JvmField
     val eye = AppIconSpec("lucide_ic_eye")
+    @JvmField
     val chevronDown = AppIconSpec("lucide_ic_chevron_down")
+    @JvmField
     val plus = AppIconSpec("lucide_ic_plus")
+    @JvmField
     val phoneCall = AppIconSpec("lucide_ic_phone_call")
+    @JvmField
     val clock3 = AppIconSpec("lucide_ic_clock_3")
+    @JvmField
     val badgeQuestionMark = AppIconSpec("lucide_ic_badge_question_mark")
+    @JvmField
     val circleX = AppIconSpec("lucide_ic_circle_x")
+    @JvmField
     val building2 = AppIconSpec("lucide_ic_building_2")
+    @JvmField
     val funnelAlias = funnel
+    @JvmField
     val ellipsis = AppIconSpec("lucide_ic_ellipsis")
+    @JvmField
     val chevronUp = AppIconSpec("lucide_ic_chevron_up")
+    @JvmField
     val chevronDownAlias = AppIconSpec("lucide_ic_chevron_down")
+    @JvmField
     val circleXAlias = AppIconSpec("lucide_ic_circle_x")
+    @JvmField
     val circle = AppIconSpec("lucide_ic_circle")
+    @JvmField
     val logOut = AppIconSpec("lucide_ic_log_out")
+    @JvmField
     val scanSearch = AppIconSpec("lucide_ic_scan_search")
+    @JvmField
     val arrowLeft = AppIconSpec("lucide_ic_arrow_left")
+    @JvmField
     val clipboardPaste = AppIconSpec("lucide_ic_clipboard_paste")
+    @JvmField
     val copy = AppIconSpec("lucide_ic_copy")
+    @JvmField
     val eyeOff = AppIconSpec("lucide_ic_eye_off")
+    @JvmField
     val download = AppIconSpec("lucide_ic_download")
+    @JvmField
     val trash2 = AppIconSpec("lucide_ic_trash_2")
+    @JvmField
     val keyRound = AppIconSpec("lucide_ic_key_round")
+    @JvmField
     val lock = AppIconSpec("lucide_ic_lock")
+    @JvmField
     val shieldCheck = AppIconSpec("lucide_ic_shield_check")
+    @JvmField
     val languages = AppIconSpec("lucide_ic_languages")
+    @JvmField
     val smartphone = AppIconSpec("lucide_ic_smartphone")
+    @JvmField
     val link2Off = AppIconSpec("lucide_ic_link_2_off")
+    @JvmField
     val hourglass = AppIconSpec("lucide_ic_hourglass")
+    @JvmField
     val badgeQuestionMarkAlias = AppIconSpec("lucide_ic_badge_question_mark")
+    @JvmField
     val qrCode = AppIconSpec("lucide_ic_qr_code")
+    @JvmField
     val grid3x3 = AppIconSpec("lucide_ic_grid_3x3")
+    @JvmField
     val file = AppIconSpec("lucide_ic_file")
+    @JvmField
     val music4 = AppIconSpec("lucide_ic_music_4")
+    @JvmField
     val image = AppIconSpec("lucide_ic_image")
+    @JvmField
     val film = AppIconSpec("lucide_ic_film")
+    @JvmField
     val video = AppIconSpec("lucide_ic_video")
+    @JvmField
     val type = AppIconSpec("lucide_ic_type")
+    @JvmField
     val bookmark = AppIconSpec("lucide_ic_bookmark")
+    @JvmField
     val save = AppIconSpec("lucide_ic_save")
+    @JvmField
     val cloudCheck = AppIconSpec("lucide_ic_cloud_check")
+    @JvmField
     val circleDot = AppIconSpec("lucide_ic_circle_dot")
+    @JvmField
     val square = AppIconSpec("lucide_ic_square")
+    @JvmField
     val minimize = AppIconSpec("lucide_ic_minimize")
+    @JvmField
     val calendar = AppIconSpec("lucide_ic_calendar")
+    @JvmField
     val chevronsUp = AppIconSpec("lucide_ic_chevrons_up")
+    @JvmField
     val chevronsDown = AppIconSpec("lucide_ic_chevrons_down")
+    @JvmField
     val imageOff = AppIconSpec("lucide_ic_image_off")
+    @JvmField
     val paperclip = AppIconSpec("lucide_ic_paperclip")
+    @JvmField
     val images = AppIconSpec("lucide_ic_images")
+    @JvmField
     val locateFixed = AppIconSpec("lucide_ic_locate_fixed")
+    @JvmField
     val lifeBuoyAlias = AppIconSpec("lucide_ic_life_buoy")
+    @JvmField
     val layoutTemplate = AppIconSpec("lucide_ic_layout_template")
+    @JvmField
     val logIn = AppIconSpec("lucide_ic_log_in")
+    @JvmField
     val clock3Alias = AppIconSpec("lucide_ic_clock_3")
+    @JvmField
     val landmark = AppIconSpec("lucide_ic_landmark")
+    @JvmField
     val wallet = AppIconSpec("lucide_ic_wallet")
+    @JvmField
     val userRoundAlias = AppIconSpec("lucide_ic_user_round")
+    @JvmField
     val archive = AppIconSpec("lucide_ic_archive")
+    @JvmField
     val arrowRightAlias = arrowRight
+    @JvmField
     val chevronDownAliasTwo = chevronDown
+    @JvmField
     val chevronUpAlias = AppIconSpec("lucide_ic_chevron_up")
+    @JvmField
     val clipboardList = AppIconSpec("lucide_ic_clipboard_list")
+    @JvmField
     val paperclipAlias = paperclip
+    @JvmField
     val music4Alias = music4
+    @JvmField
     val calendarAlias = calendar
+    @JvmField
     val checkAlias = check
+    @JvmField
     val circleCheckAlias = circleCheck
+    @JvmField
     val chevronLeft = AppIconSpec("lucide_ic_chevron_left")
+    @JvmField
     val chevronRight = AppIconSpec("lucide_ic_chevron_right")
     /**
      * This returns chevronLeft. Icon passes it through resolveNavigationIcon, so LTR layouts draw
@@ -147,36 +263,67 @@ object AppIcons {
      */
     @Composable
     fun disclosureChevron(): AppIconSpec = chevronLeft
+    @JvmField
     val wrench = AppIconSpec("lucide_ic_wrench")
+    @JvmField
     val copyAlias = copy
+    @JvmField
     val calendarDaysAlias = calendarDays
+    @JvmField
     val trash = AppIconSpec("lucide_ic_trash")
+    @JvmField
     val fileAlias = fileText
+    @JvmField
     val gripVertical = AppIconSpec("lucide_ic_grip_vertical")
+    @JvmField
     val mail = AppIconSpec("lucide_ic_mail")
+    @JvmField
     val logOutAlias = logOut
+    @JvmField
     val folderOpen = AppIconSpec("lucide_ic_folder_open")
+    @JvmField
     val info = AppIconSpec("lucide_ic_info")
+    @JvmField
     val mapPinnedAlias = mapPinned
+    @JvmField
     val checkCheckAlias = AppIconSpec("lucide_ic_check_check")
+    @JvmField
     val messageSquare = AppIconSpec("lucide_ic_message_square")
+    @JvmField
     val mailCheck = AppIconSpec("lucide_ic_mail_check")
+    @JvmField
     val mailPlus = AppIconSpec("lucide_ic_mail_plus")
+    @JvmField
     val messageCircleMoreAlias = messageCircleMore
+    @JvmField
     val ellipsisAlias = ellipsis
+    @JvmField
     val externalLink = AppIconSpec("lucide_ic_external_link")
+    @JvmField
     val handCoins = AppIconSpec("lucide_ic_hand_coins")
+    @JvmField
     val handCoinsAlias = handCoins
+    @JvmField
     val usersAlias = usersSecondary
+    @JvmField
     val circleAlias = circle
+    @JvmField
     val receiptText = AppIconSpec("lucide_ic_receipt_text")
+    @JvmField
     val minus = AppIconSpec("lucide_ic_minus")
+    @JvmField
     val reply = AppIconSpec("lucide_ic_reply")
+    @JvmField
     val share2 = AppIconSpec("lucide_ic_share_2")
+    @JvmField
     val typeAlias = type
+    @JvmField
     val thumbsUp = AppIconSpec("lucide_ic_thumbs_up")
+    @JvmField
     val webhook = AppIconSpec("lucide_ic_webhook")
+    @JvmField
     val megaphone = AppIconSpec("lucide_ic_megaphone")
+    @JvmField
     val wifiOff = AppIconSpec("lucide_ic_wifi_off")
 
     /**
@@ -259,7 +406,7 @@ object AppIcons {
     @Composable
     fun Icon(
         icon: AppIconSpec,
-        contentDescription: String,
+        contentDescription: String?,
         modifier: Modifier = Modifier,
         tint: Color = LocalContentColor.current,
     ) {
@@ -272,4 +419,40 @@ object AppIcons {
             tint = tint,
         )
     }
+    /** The object itself, as the decompiled Java code reaches it (AppIcons.instance / AppIcons.renderer). */
+    @JvmField
+    val instance: AppIcons = this
+    @JvmField
+    val renderer: AppIcons = this
+
+    /**
+     * Icon for Java callers: the tint is the packed Long of its Color (the Color form's JVM name is
+     * mangled), so Java passes (icon, contentDescription, modifier, tint, composer, changed, default).
+     */
+    @Composable
+    @JvmName("Icon")
+    fun iconWithPackedTint(
+        icon: AppIconSpec,
+        contentDescription: String?,
+        modifier: Modifier = Modifier,
+        tint: Long = LocalContentColor.current.value.toLong(),
+    ) = Icon(icon, contentDescription, modifier, Color(tint.toULong()))
+
+    @Composable
+    @JvmName("icon")
+    fun iconLowerCase(
+        icon: AppIconSpec,
+        contentDescription: String?,
+        modifier: Modifier = Modifier,
+        tint: Long = LocalContentColor.current.value.toLong(),
+    ) = iconWithPackedTint(icon, contentDescription, modifier, tint)
+
+    @Composable
+    @JvmName("draw")
+    fun drawIcon(
+        icon: AppIconSpec,
+        contentDescription: String?,
+        modifier: Modifier = Modifier,
+        tint: Long = LocalContentColor.current.value.toLong(),
+    ) = iconWithPackedTint(icon, contentDescription, modifier, tint)
 }

@@ -16,6 +16,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ComposableContent implements TriFunction {
     public final byte variant;
@@ -40,8 +44,8 @@ public final class ComposableContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2018650330, flags, -1, "com.mitavo.plus.ui.customerclub.CustomerClubStatCell.<anonymous> (CustomerClubActivity.kt:471)");
                     }
-                    Modifier modifierPadding = Paddings.paddingSymmetric(PaddingModifiers.FILL_WIDTH, 10.0f, 12.0f);
-                    ColumnPolicy measurePolicyRowMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangements.CENTER, Alignment.Companion.getCenterHorizontally(), content, 54);
+                    Modifier modifierPadding = Paddings.paddingSymmetric(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 10.0f, 12.0f);
+                    MeasurePolicy measurePolicyRowMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangements.CENTER, Alignment.Companion.getCenterHorizontally(), content, 54);
                     int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(content, 0));
                     CompositionLocalMap currentCompositionLocalMap = content.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier = PhonebookModifiers.resolveModifierGroup(content, modifierPadding);
@@ -66,11 +70,11 @@ public final class ComposableContent implements TriFunction {
                     UpdaterJ.reconcile(nodeComposer, updaterOf);
                     Function2 type = ComposeUiNode.Companion.getSetModifier();
                     UpdaterJ.set(nodeComposer, modifierMaterializeModifier, type);
-                    TextStyling bodyMedium = ThemeReferences.typography(content).bodyMedium;
-                    M3Text.Text(title, null, ThemeReferences.colors(content).secondaryText, null, 0L, null, null, null, 0L, null, new TextOverflowConfig(3), 0L, 2, false, 2, 0, null, bodyMedium, content, 0, 24960, 109562);
+                    TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography(content, 0).getBodyMedium();
+                    M3Text.Text(title, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(content, 0)), null, 0L, null, null, null, 0L, null, M3Text.textAlign(3), 0L, 2, false, 2, 0, null, bodyMedium, content, 0, 24960, 109562);
                     Spacers.spacer(PaddingModifiers.height(Modifier.Companion, 4.0f), content, 6);
-                    TextStyling labelSmall = ThemeReferences.typography(content).labelSmall;
-                    M3Text.Text(value, null, 0L, null, 0L, null, ColorPalette.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, content, 1572864, 0, 131006);
+                    TextStyle labelSmall = MaterialTheme.INSTANCE.getTypography(content, 0).getLabelSmall();
+                    M3Text.Text(value, null, 0L, null, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, content, 1572864, 0, 131006);
                     // Empty replace group
                     content.startReplaceGroup(24783782);
                     content.endReplaceGroup();
@@ -92,7 +96,7 @@ public final class ComposableContent implements TriFunction {
                         ComposerKt.traceEventStart(2070916236, flags2, -1, "com.mitavo.plus.ui.ippanel.screens.NumbersScreen.<anonymous>.<anonymous> (NumbersScreen.kt:117)");
                     }
                     Modifier modifierPadding2 = Paddings.paddingAll(Modifier.Companion, 16.0f);
-                    ColumnPolicy measurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), content2, 0);
+                    MeasurePolicy measurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), content2, 0);
                     int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(content2, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = content2.getCurrentCompositionLocalMap();
                     Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(content2, modifierPadding2);
@@ -118,10 +122,11 @@ public final class ComposableContent implements TriFunction {
                     Function2 materializerOf2 = ComposeUiNode.Companion.getSetModifier();
                     UpdaterJ.set(nodeComposer2, modifierResolveModifierGroup, materializerOf2);
                     String errorTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.error, content2, 0);
-                    TextStyling typography = ThemeReferences.typography(content2).headerStyle;
-                    M3Text.Text(errorTitle, null, ThemeReferences.colors(content2).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, content2, 0, 0, 131066);
-                    String str = ((NumbersUiState) StateSpacers.readAfterSpacer(Modifier.Companion, 8.0f, content2, 6, uiState)).error;
-                    M3Text.Text(str == null ? "" : str, null, ThemeReferences.colors(content2).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content2, 0, 0, 262138);
+                    TextStyle typography = MaterialTheme.INSTANCE.getTypography(content2, 0).getTitleMedium();
+                    M3Text.Text(errorTitle, null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(content2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, content2, 0, 0, 131066);
+                    Spacers.spacer(PaddingModifiers.height(Modifier.Companion, 8.0f), content2, 6);
+                    String str = ((NumbersUiState) uiState.getValue()).getError();
+                    M3Text.Text(str == null ? "" : str, null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(content2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content2, 0, 0, 262138);
                     Spacers.spacer(PaddingModifiers.height(Modifier.Companion, 16.0f), content2, 6);
                     boolean zChanged = content2.changedInstance(viewModel);
                     Object componentFunction = content2.rememberedValue();
@@ -129,7 +134,7 @@ public final class ComposableContent implements TriFunction {
                         componentFunction = new NavigationAction3(viewModel, (byte) 2);
                         content2.updateRememberedValue(componentFunction);
                     }
-                    Buttons.button((Function0) componentFunction, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, GestureUtilsKt.roundedShape(12.0f), null, null, null, null, ComposableSingletons7.buttonContent, content2, 805306416, 500);
+                    ButtonKt.Button((Function0) componentFunction, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, LayoutJ.RoundedCornerShape(12.0f), null, null, null, null, null, ComposableSingletons7.buttonContent, content2, 805306416, 500);
                     content2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

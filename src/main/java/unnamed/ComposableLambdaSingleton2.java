@@ -12,6 +12,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One lambda class serves three unrelated composable bodies, picked by variant: 0 and 1 select
@@ -32,7 +35,7 @@ public final class ComposableLambdaSingleton2 implements Function3 {
         boolean z2 = false;
         switch (this.variant) {
             case 0:
-                ComposeScope composeScope = (ComposeScope) scopeArg;
+                RowScope composeScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 composeScope.getClass();
@@ -61,7 +64,7 @@ public final class ComposableLambdaSingleton2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposeScope composeScope2 = (ComposeScope) scopeArg;
+                RowScope composeScope2 = (RowScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
                 composeScope2.getClass();
@@ -81,7 +84,7 @@ public final class ComposableLambdaSingleton2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = (Integer) changedArg;
                 columnScope.getClass();
@@ -94,7 +97,7 @@ public final class ComposableLambdaSingleton2 implements Function3 {
                     }
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier padded = Paddings.padding(companion, 12.0f);
-                    LayoutMeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL, Alignment.Companion.getStart(), composer3, 0);
+                    MeasurePolicy policy = Layouts.column(Arrangements.top, Alignment.Companion.getStart(), composer3, 0);
                     // The key hash, locals and materialized modifier are read before the node
                     // starts, so they reflect this position in the tree.
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
@@ -124,10 +127,10 @@ public final class ComposableLambdaSingleton2 implements Function3 {
                     UpdaterJ.set(updater, nodeModifier, ComposeUiNode.Companion.getSetModifier());
                     // This call also passes a font weight, so its masks differ from those of the
                     // body-text calls below.
-                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_upload_rules, composer3, 0), null, 0L, null, 0L, null, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer3, 0).headingStyle, composer3, 1572864, 0, 131006);
-                    Spacers.spacer(Sizes.height(companion, 4.0f), composer3, 6);
-                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_upload_formats, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer3, 0).bodyStyle, composer3, 0, 0, 131070);
-                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_upload_max_size, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer3, 0).bodyStyle, composer3, 0, 0, 131070);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_upload_rules, composer3, 0), null, 0L, null, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer3, 0).getTitleSmall(), composer3, 1572864, 0, 131006);
+                    Spacers.spacer(LayoutJ.height(companion, 4.0f), composer3, 6);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_upload_formats, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodySmall(), composer3, 0, 0, 131070);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_upload_max_size, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodySmall(), composer3, 0, 0, 131070);
                     // Everything emitted since startReusableNode becomes a child of this column.
                     composer3.endNode();
                     if (ComposerKt.isTraceInProgress()) {

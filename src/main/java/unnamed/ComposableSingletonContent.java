@@ -24,6 +24,8 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ComposableSingletonContent implements Function3 {
     public final byte kind;
@@ -38,7 +40,7 @@ public final class ComposableSingletonContent implements Function3 {
         boolean z2 = true;
         switch (b) {
             case 0:
-                ComposeScope scope = (ComposeScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Mask 17 covers bit 0, which forces a run, and bit 4. A result of exactly 16
@@ -76,13 +78,13 @@ public final class ComposableSingletonContent implements Function3 {
                     Arrangement.HorizontalOrVertical spacedAligned = LayoutJ.spacedBy(8.0f);
                     // The row's measure policy is built from the 8 spacing and vertical centering,
                     // then written into the node below.
-                    MeasurePolicyHolder measurePolicy = RowScopeHelper.rowMeasurePolicy(spacedAligned, Alignment.Companion.getCenterVertically(), composer2, 54);
+                    MeasurePolicy measurePolicy = RowScopeHelper.measurePolicy(spacedAligned, Alignment.Companion.getCenterVertically(), composer2, 54);
                     // The key hash, the current composition locals and the resolved modifier are
                     // gathered before the node starts, because they are written into it right
                     // after.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer2, s);
+                    Modifier resolvedModifier = ModifierMaterializer.materialize(composer2, s);
                     // A layout node needs an applier; when there is none, invalidApplier is called
                     // before any node work.
                     if (composer2.getApplier() == null) {
@@ -104,13 +106,13 @@ public final class ComposableSingletonContent implements Function3 {
                     UpdaterJ.set(composer4, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterJ.reconcile(composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(composer4, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-                    ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-                    ActionIconState iconState = ButtonDefaults.warningIcon;
+                    AppIcons buttonDefaults = AppIcons.instance;
+                    AppIconSpec iconState = AppIcons.triangleAlert;
                     long iconColor = ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
-                    buttonDefaults.ActionIcon(iconState, null, ModifierExtensions.size(modifier, 20.0f), iconColor, composer2, 25008, 0);
+                    buttonDefaults.Icon(iconState, null, ModifierExtensions.size(modifier, 20.0f), iconColor, composer2, 25008, 0);
                     String noRefundText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_wallet_no_refund, composer2, 0);
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
-                    M3Text.Text(noRefundText, null, ColorSchemeJ.onErrorContainer(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), null, 0L, null, ColorTokens.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131002);
+                    M3Text.Text(noRefundText, null, ColorSchemeJ.onErrorContainer(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), null, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131002);
                     // Closes the row node opened by startReusableNode, so the icon and the text
                     // above become its children.
                     composer2.endNode();

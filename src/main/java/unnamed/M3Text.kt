@@ -67,3 +67,17 @@ internal fun textOverflowOf(value: Int): TextOverflow = when (value) {
     5 -> TextOverflow.MiddleEllipsis
     else -> TextOverflow.Clip
 }
+
+/**
+ * TextAlign from its Int value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End), for Java callers: the
+ * TextAlign constructor is internal; nullable, so Java gets the boxed TextAlign that Text's textAlign takes.
+ */
+fun textAlign(value: Int): TextAlign? = when (value) {
+    1 -> TextAlign.Left
+    2 -> TextAlign.Right
+    3 -> TextAlign.Center
+    4 -> TextAlign.Justify
+    5 -> TextAlign.Start
+    6 -> TextAlign.End
+    else -> TextAlign.Unspecified
+}

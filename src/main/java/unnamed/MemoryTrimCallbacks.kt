@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.net.ConnectivityManager
+import androidx.core.content.ContextCompat
 import java.lang.ref.WeakReference
 
 /**
@@ -30,7 +31,7 @@ class MemoryTrimCallbacks(owner: MemoryOwner): ComponentCallbacks2 {
 			// Falls back to a no-op monitor when there is no ConnectivityManager, no permission,
 			// or NetworkListener throws.
 			networkMonitor =
-				if (connectivityManager != null && ContextPermissionHelper.checkSelfPermission(context, Manifest.permission.ACCESS_NETWORK_STATE) == PackageManager.PERMISSION_GRANTED)
+				if (connectivityManager != null && ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_NETWORK_STATE) == PackageManager.PERMISSION_GRANTED)
 					try { NetworkListener(connectivityManager, this) } catch (e: Exception) { NoOpNetworkMonitor() }
 				else NoOpNetworkMonitor()
 			// Availability is read once, when the monitor is created; later calls skip this.
