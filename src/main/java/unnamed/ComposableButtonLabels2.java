@@ -47,7 +47,7 @@ public final class ComposableButtonLabels2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1346563314, intValue2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$FileManagementScreenKt.lambda$-1346563314.<anonymous> (FileManagementScreen.kt:154)");
                     }
-                    AppIconSpec appIconSpec = AppIcons.close;
+                    AppIconSpec appIconSpec = AppIcons.x;
                     String description = StringResources_androidKt.stringResource(R.string.ippanel_close, composer2, 0);
                     // This nested trace must end before the outer traceEventEnd below, so the
                     // events stay properly paired.

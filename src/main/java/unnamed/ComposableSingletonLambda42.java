@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Two fixed text labels share this class: kind 0 shows easy_pattern_next, any other kind shows
@@ -23,7 +24,7 @@ public final class ComposableSingletonLambda42 implements TriFunction {
         boolean z = true;
         switch (b) {
             case 0:
-                ComposeScope composeScope = (ComposeScope) obj;
+                RowScope composeScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 iIntValue = ((Integer) obj3).intValue();
                 // getClass serves as a null check, so a null scope throws before anything is
@@ -49,7 +50,7 @@ public final class ComposableSingletonLambda42 implements TriFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                RowScope composeScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 iIntValue = ((Integer) obj3).intValue();
                 composeScope2.getClass();

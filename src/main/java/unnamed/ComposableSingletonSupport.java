@@ -52,7 +52,7 @@ public final class ComposableSingletonSupport implements Function2 {
                   ComposerKt.traceEventStart(1030006967, changed, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$SupportScreenKt.lambda$1030006967.<anonymous> (SupportScreen.kt:788)");
                }
 
-               AppIcons.instance.Icon(AppIcons.removeIcon, StringResources_androidKt.stringResource(R.string.ippanel_remove_file, composer, 0), null, 0L, composer, 24576, 12);
+               AppIcons.instance.Icon(AppIcons.x, StringResources_androidKt.stringResource(R.string.ippanel_remove_file, composer, 0), null, 0L, composer, 24576, 12);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }

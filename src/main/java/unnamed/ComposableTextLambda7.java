@@ -12,6 +12,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Three fixed text bodies keyed by kind. The scope argument is cast in each branch but never used.
@@ -29,7 +31,7 @@ public final class ComposableTextLambda7 implements TriFunction {
         boolean z = true;
         switch (kind) {
             case 0: {
-                ColumnItemScope columnScope = (ColumnItemScope) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Mask 0x11 covers bit 0 and bit 4, and only 16 marks the body as skippable.
@@ -69,7 +71,7 @@ public final class ComposableTextLambda7 implements TriFunction {
             case 1: {
                 // Branch 1 and the default branch both cast to a row scope, so passing a column
                 // scope to them throws ClassCastException.
-                RowItemScope rowScope = (RowItemScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.shouldExecute((intValue & 0x11) == 16 ? false : z, intValue & 1)) {
@@ -95,7 +97,7 @@ public final class ComposableTextLambda7 implements TriFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                RowItemScope rowScope = (RowItemScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.shouldExecute((intValue & 0x11) == 16 ? false : z, intValue & 1)) {

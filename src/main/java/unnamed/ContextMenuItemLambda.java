@@ -7,6 +7,7 @@ import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Chooses one of two composable bodies by variant. Variant 0 draws a full-width box filled with
@@ -51,7 +52,7 @@ public final class ContextMenuItemLambda implements TriFunction {
                 }
                 return unit;
             default:
-                ComposeScope composeScope = (ComposeScope) obj;
+                RowScope composeScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // getClass() is used as a null check here: a null scope throws before any drawing.

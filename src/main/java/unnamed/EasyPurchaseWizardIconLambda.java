@@ -20,7 +20,7 @@ public final class EasyPurchaseWizardIconLambda implements Function2 {
             ComposerKt.traceEventStart(335677511, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AgencyEasyPurchaseWizardScreenKt.lambda$335677511.<anonymous> (AgencyEasyPurchaseWizardScreen.kt:306)");
          }
 
-         AppIconSpec icon = AccountHubIcons.pencil;
+         AppIconSpec icon = AppIcons.pencil;
          Modifier.Companion companion = Modifier.Companion;
          Modifier iconModifier = LayoutJ.size(companion, 20.0F);
          if (ComposerKt.isTraceInProgress()) {

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Shows a globe icon with padding 20 on every side, tinted with the current theme's primary color.
@@ -29,12 +31,12 @@ public final class EasyPurchaseWizardLambda implements Function2 {
             }
             // Reading the composition local ties this body to the theme, so a new color scheme
             // recomposes it.
-            ThemeColors colors = composer.consume(ThemeLocals.localColorScheme);
+            ColorScheme colors = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            long tint = colors.primary;
-            IconComposables.tintedIcon(iconSpec, PaddingModifiers.paddingRtlAll(Modifier.Companion, 20.0f), tint, composer, 432);
+            long tint = ColorSchemeJ.primary(colors);
+            AppIconsKt.AppIcon(iconSpec, PaddingModifiers.paddingRtlAll(Modifier.Companion, 20.0f), tint, composer, 432);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -9,11 +9,12 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class MemberRegisterTextContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ButtonRowScope scope = (ButtonRowScope) p1;
+        RowScope scope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         // Fails with a NullPointerException on a null scope; the scope is otherwise unused.

@@ -1,6 +1,6 @@
 /*
  * Static null checks. checkSet throws IllegalStateException with the class's canonical name
- * followed by " must be set". checkProvidesNotNull reports a null result through a5a.a.
+ * followed by " must be set". checkProvidesNotNull throws NullPointerException for a null result.
  */
 package unnamed;
 
@@ -16,7 +16,7 @@ public final class NullChecks2 {
 
     public static void checkProvidesNotNull(Object value) {
         if (value == null) {
-            a5a.a("Cannot return null from a non-@Nullable @Provides method");
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
     }
 }

@@ -36,7 +36,7 @@ public final class SignInMethodsLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1605293702, iIntValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AgencyEasyPurchaseWizardScreenKt.lambda$1605293702.<anonymous> (AgencyEasyPurchaseWizardScreen.kt:291)");
                     }
-                    AppIconSpec appIconSpecClose = AccountHubIcons.Close;
+                    AppIconSpec appIconSpecClose = AppIcons.x;
                     if (ComposerKt.isTraceInProgress()) {
                         // This nested trace pair brackets only the color-scheme read and closes
                         // before the outer trace ends.
@@ -48,7 +48,7 @@ public final class SignInMethodsLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long primary = ((ColorScheme) objConsume).primary;
+                    long primary = ColorSchemeJ.primary((ColorScheme) objConsume);
                     // The icon is tinted with the scheme's primary color and padded 20 on all
                     // sides.
                     AppIconsKt.AppIcon(appIconSpecClose, PaddingModifiers.paddingRtlAll(Modifier.Companion, 20.0f), primary, composer, 432);

@@ -41,7 +41,7 @@ public final class SingletonComposable2 implements Function2 {
                         // they must stay paired around the emitted content.
                         ComposerKt.traceEventStart(-319206491, $changed, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$-319206491.<anonymous> (CallResponseSettingsActivity.kt:3851)");
                     }
-                    TextComposable.text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_name, $composer, 0), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_name, $composer, 0), null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 0, 0, 0x3FFFE);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -62,7 +62,7 @@ public final class SingletonComposable2 implements Function2 {
 
                     // The resolved string becomes the icon's content description, which gives it
                     // an accessible label.
-                    AppIcons.INSTANCE.icon(AppIcons.MORE, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.a11y_more, $composer, 0), null, 0L, $composer, 0x6000, 0xC);
+                    AppIcons.INSTANCE.icon(AppIcons.ellipsis, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.a11y_more, $composer, 0), null, 0L, $composer, 0x6000, 0xC);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -79,7 +79,7 @@ public final class SingletonComposable2 implements Function2 {
                         ComposerKt.traceEventStart(-270534656, $changed, -1, "com.mitavo.plus.ui.components.modules.ComposableSingletons$SchedulingModuleKt.lambda$-270534656.<anonymous> (SchedulingModule.kt:154)");
                     }
 
-                    AppIcons.INSTANCE.icon(AppIcons.TIME, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_choose_time, $composer, 0), null, 0L, $composer, 0x6000, 0xC);
+                    AppIcons.INSTANCE.icon(AppIcons.clock3, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_choose_time, $composer, 0), null, 0L, $composer, 0x6000, 0xC);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Three fixed content lambdas without parameters, chosen by variant. Variant 0 shows a store
@@ -29,7 +30,7 @@ public final class SingletonContent2 implements Function3 {
         byte i = this.variant;
         switch (i) {
             case 0:
-                ComposeScope composeScope = (ComposeScope) obj;
+                RowScope composeScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 composeScope.getClass();
@@ -47,7 +48,7 @@ public final class SingletonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                RowScope composeScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 composeScope2.getClass();
@@ -64,7 +65,7 @@ public final class SingletonContent2 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text("TXT", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.label, composer2, 6, 0, 131070);
+                    M3Text.Text("TXT", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getLabelSmall(), composer2, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -74,7 +75,7 @@ public final class SingletonContent2 implements Function3 {
                 return Unit.INSTANCE;
             // Every variant other than 0 and 1 lands here, including negative byte values.
             default:
-                ComposeScope composeScope3 = (ComposeScope) obj;
+                RowScope composeScope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 composeScope3.getClass();

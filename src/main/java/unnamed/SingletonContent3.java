@@ -7,6 +7,7 @@ import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds two fixed text labels; index 0 selects the first and any other value the second.
@@ -24,7 +25,7 @@ public final class SingletonContent3 implements Function3 {
 
         switch (index) {
             case 0:
-                ComposeScope ComposeScope = (ComposeScope) obj;
+                RowScope ComposeScope = (RowScope) obj;
 
                 Composer composer = (Composer) obj2;
 
@@ -65,7 +66,7 @@ public final class SingletonContent3 implements Function3 {
             // Every nonzero index lands here and shows the close label.
             default:
 
-                ComposeScope ComposeScope2 = (ComposeScope) obj;
+                RowScope ComposeScope2 = (RowScope) obj;
 
                 Composer composer2 = (Composer) obj2;
 

@@ -19,7 +19,7 @@ public final class StringResourceHelper {
      */
     public static String stringInReplaceGroup(Composer composer, int i, int i2, Composer composer2, int i3) {
         composer.startReplaceGroup(i);
-        String strC = StringResources_androidKt.stringResource(i2, i3, composer2, 0);
+        String strC = StringResources_androidKt.stringResource(i2, composer2, i3);
         composer.endReplaceGroup();
         return strC;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Shows a count badge for tab content only when the count is positive.
@@ -17,7 +18,7 @@ public final class TabCountContent implements TriFunction {
 
     @Override // unnamed.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentDescribed contentDescribed = (ContentDescribed) obj;
+        BoxScope contentDescribed = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Integer) obj3).intValue();
         // The scope argument must be non-null.
@@ -33,7 +34,7 @@ public final class TabCountContent implements TriFunction {
                 composer.startReplaceGroup(-674101116);
                 // The badge lambda is remembered across recompositions and refreshed with the
                 // current count.
-                CountBadge.badge(null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-1044005599, true, new CountTextLambda(i2), composer, 54), composer, 3072, 7);
+                ComponentsJ.Badge(null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-1044005599, true, new CountTextLambda(i2), composer, 54), composer, 3072, 7);
                 composer.endReplaceGroup();
             } else {
                 // For zero or a negative count, an empty group keeps the group structure balanced.

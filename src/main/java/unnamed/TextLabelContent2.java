@@ -31,21 +31,24 @@ public final class TextLabelContent2 implements Function2 {
                         -1,
                         "com.mitavo.plus.ui.whatsapp.screens.TextInputDialog.<anonymous>.<anonymous>.<anonymous> (WhatsAppGroupDetailScreen.kt:400)");
             }
-            TextComposable.text(
+            M3Text.Text(
                     StringResources_androidKt.stringResource(this.labelRes, composer, 0),
                     null,
                     0L,
-                    0L,
-                    null,
-                    null,
                     null,
                     0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
                     null,
                     0L,
                     0,
                     false,
                     0,
                     0,
+                    null,
                     null,
                     composer,
                     0,

@@ -14,14 +14,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class ComposableSingletonLambda implements Function2 {
+public final class ComposableSingletonLambda42b implements Function2 {
     /**
      * Selects the branch in invoke and is fixed at construction, so one instance always renders
      * the same content; every value other than 0 and 1 falls to the default branch.
      */
     public final byte kind;
 
-    public ComposableSingletonLambda(byte b) {
+    public ComposableSingletonLambda42b(byte b) {
         this.kind = b;
     }
 
@@ -40,7 +40,7 @@ public final class ComposableSingletonLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1685662966, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$DraftScreenKt.lambda$-1685662966.<anonymous> (DraftScreen.kt:181)");
                     }
-                    AppIcons.renderer.draw(AppIcons.newMessageIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_draft_new_message, composer, 0), null, 0L, composer, 24576, 12);
+                    AppIcons.renderer.draw(AppIcons.plus, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_draft_new_message, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -75,7 +75,7 @@ public final class ComposableSingletonLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1462964481, intValue3, -1, "com.mitavo.plus.ui.components.ComposableSingletons$TimePickerKt.lambda$1462964481.<anonymous> (TimePicker.kt:162)");
                     }
-                    AppIcons.renderer.draw(AppIcons.closeIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_close, composer3, 0), null, 0L, composer3, 24576, 12);
+                    AppIcons.renderer.draw(AppIcons.x, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_close, composer3, 0), null, 0L, composer3, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
