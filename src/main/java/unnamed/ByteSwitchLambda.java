@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 public final class ByteSwitchLambda implements Function1 {
    // Selects which lambda body runs.
@@ -12,7 +14,7 @@ public final class ByteSwitchLambda implements Function1 {
    }
 
    /**
-    * Kind 0 ignores the argument. Any other kind casts it to Actionable and calls perform.
+    * Kind 0 ignores the argument. Any other kind sets a nav argument's type to String.
     */
    @Override
    public final Object invoke(Object p0) {
@@ -20,8 +22,8 @@ public final class ByteSwitchLambda implements Function1 {
          case 0:
             return Unit.INSTANCE;
          default:
-            Actionable target = (Actionable) p0;
-            target.perform();
+            NavArgumentBuilder target = (NavArgumentBuilder) p0;
+            target.setType(NavType.StringType);
             return Unit.INSTANCE;
       }
    }

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * One callback type whose behaviour is chosen by the byte tag given at construction.
@@ -16,13 +19,12 @@ public final class ByteTaggedLambda1 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         IntSpan intSpan = null;
-        TextBuilder.TextFieldCharSequence textFieldCharSequence;
         Number offset;
         switch (this.switching_field) {
             case (byte) 0:
-                androidx.compose.ui.node.e node = (androidx.compose.ui.node.e) obj;
-                if (node.b()) {
-                    node.e0(false);
+                LayoutNode node = (LayoutNode) obj;
+                if (node.isAttached()) {
+                    node.requestRelayout$ui(false);
                 }
                 return Unit.INSTANCE;
             case (byte) 1:
@@ -33,14 +35,12 @@ public final class ByteTaggedLambda1 implements Function1 {
                     intSpan = new IntSpan(0, offset.intValue() - (int) (textLayoutNode2.packedRange & 0xffffffffL));
                 }
                 return intSpan;
-            // Any tag other than 0 or 1 empties the builder text and marks it modified.
-            // ensureBuilder runs before the builder field is read.
+            // Any tag other than 0 or 1 is a String nav argument whose default is the empty
+            // string.
             default:
-                BuilderHolder holder = (BuilderHolder) obj;
-                holder.ensureBuilder();
-                textFieldCharSequence = holder.builder;
-                textFieldCharSequence.text = "";
-                textFieldCharSequence.modified = true;
+                NavArgumentBuilder holder = (NavArgumentBuilder) obj;
+                holder.setType(NavType.StringType);
+                holder.setDefaultValue("");
                 return Unit.INSTANCE;
         }
     }

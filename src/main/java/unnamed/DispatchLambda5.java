@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+
 /**
  * One Func1 serves four behaviours, chosen by kind. Any kind other than 0, 1 or 2 takes the
  * default branch. Each branch casts its argument, so a mismatched type throws ClassCastException.
  */
-public final class DispatchLambda5 implements Func1 {
+public final class DispatchLambda5 implements Function1 {
     public final byte kind;
 
     public DispatchLambda5(byte kind) {
@@ -19,15 +25,15 @@ public final class DispatchLambda5 implements Func1 {
             case 0:
                 {
                     ContentEditor contentEditor = (ContentEditor) obj;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    androidx.compose.ui.node.e node = (androidx.compose.ui.node.e) obj;
-                    if (node.b()) {
-                        androidx.compose.ui.node.e.f0(node, false, 7);
+                    LayoutNode node = (LayoutNode) obj;
+                    if (node.isAttached()) {
+                        node.requestRemeasure$ui(false, true, true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -47,16 +53,14 @@ public final class DispatchLambda5 implements Func1 {
                 }
             default:
                 {
-                    BuilderHolder builderHolder = (BuilderHolder) obj;
+                    NavArgumentBuilder builderHolder = (NavArgumentBuilder) obj;
                     // getClass() makes a null holder fail with NullPointerException before prepare
                     // runs.
                     builderHolder.getClass();
-                    builderHolder.prepare();
-                    SettingsBuilder.Options options = builderHolder.options;
-                    options.enabled = true;
-                    options.value = null;
-                    options.dirty = true;
-                    return UnitValue.INSTANCE;
+                    builderHolder.setType(NavType.StringType);
+                    builderHolder.setNullable(true);
+                    builderHolder.setDefaultValue(null);
+                    return Unit.INSTANCE;
                 }
         }
     }

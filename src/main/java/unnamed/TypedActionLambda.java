@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * variant picks the behaviour; any value other than 0 or 1 takes the default branch.
@@ -17,9 +20,9 @@ public final class TypedActionLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                androidx.compose.ui.node.e node = (androidx.compose.ui.node.e) obj;
-                if (node.b()) {
-                    androidx.compose.ui.node.e.d0(node, false, 7);
+                LayoutNode node = (LayoutNode) obj;
+                if (node.isAttached()) {
+                    node.requestLookaheadRemeasure$ui(false, true, true);
                 }
                 return Unit.INSTANCE;
             }
@@ -34,9 +37,9 @@ public final class TypedActionLambda implements Function1 {
                 return boundary != -1 ? new x44(0, boundary - (int) (textState.f & 0xffffffffL)) : null;
             }
             default: {
-                mu7 target = (mu7) obj;
+                NavArgumentBuilder target = (NavArgumentBuilder) obj;
                 target.getClass();
-                target.a();
+                target.setType(NavType.StringType);
                 return Unit.INSTANCE;
             }
         }

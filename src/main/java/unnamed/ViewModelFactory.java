@@ -4,6 +4,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.compose.BackStackEntryIdViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import androidx.lifecycle.SavedStateHandleSupport;
 
 /**
  * Shared one-argument lambda; {@code kind} selects the body.
@@ -22,13 +25,13 @@ public final class ViewModelFactory implements Function1 {
         switch (kind) {
             case 0: {
                 CreationExtras extras = (CreationExtras) p0;
-                return new BackStackEntryIdViewModel(fpa.a(extras));
+                return new BackStackEntryIdViewModel(SavedStateHandleSupport.createSavedStateHandle(extras));
             }
             default: {
-                mu7 target = (mu7) p0;
-                // getClass() on a null target throws NullPointerException before a() runs.
+                NavArgumentBuilder target = (NavArgumentBuilder) p0;
+                // getClass() on a null target throws NullPointerException before the type is set.
                 target.getClass();
-                target.a();
+                target.setType(NavType.StringType);
                 return Unit.INSTANCE;
             }
         }
