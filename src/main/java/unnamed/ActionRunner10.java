@@ -17,6 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Runs one of several actions picked by mode. The expected type of target differs per mode, and a
@@ -56,15 +58,15 @@ public final class ActionRunner10 implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("portalShopLauncher");
                     throw null;
                 }
-                Context context = portalShopLauncher.context;
-                PaymentCheckout.Saved saved = portalShopLauncher.checkoutStore.load();
+                Context context = portalShopLauncher.getContext();
+                PaymentStateStore.Session saved = portalShopLauncher.getAnalytics().load();
                 // When there is no saved checkout, the store opens with no argument instead of
                 // being restored.
                 if (saved == null) {
-                    portalShopLauncher.openStore(null);
+                    portalShopLauncher.openStoreActivity(null);
                 } else {
                     // Reopen the store screen the saved checkout came from
-                    int ordinal = saved.storeType.ordinal();
+                    int ordinal = saved.getStoreMode().ordinal();
                     Class storeClass;
                     // Ordinals map by position, so reordering the store type constants changes
                     // which activity is opened.
@@ -75,14 +77,13 @@ public final class ActionRunner10 implements Function0 {
                     } else if (ordinal == 2) {
                         storeClass = PortalDigitalProductsActivity.class;
                     } else {
-                        WhenBranches.noMatch();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     Intent intent = new Intent(context, storeClass);
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when starting an
                     // activity from a context that is not an Activity.
                     intent.addFlags(268435456);
-                    String initialTab = saved.initialTab;
+                    String initialTab = saved.getInitialTab();
                     // The initial_tab extra is left out when no tab was saved.
                     if (initialTab != null) {
                         intent.putExtra("initial_tab", initialTab);
@@ -97,7 +98,7 @@ public final class ActionRunner10 implements Function0 {
             case 4:
                 int stableTag = PortalTransactionsActivity.stableTag;
                 PortalTransactionsActivity portalTransactionsActivity = (PortalTransactionsActivity) this.target;
-                BuildersKt.launch(f2.a(portalTransactionsActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShopLauncher(portalTransactionsActivity, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(portalTransactionsActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShopLauncher(portalTransactionsActivity, null));
                 return Unit.INSTANCE;
             default:
                 ((Function0) this.target).invoke();

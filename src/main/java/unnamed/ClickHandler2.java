@@ -7,6 +7,7 @@ import com.mitavo.plus.ui.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavHostController;
 
 /**
  * Runs one of five click actions chosen by kind; target must have the type that kind expects. Any
@@ -46,7 +47,7 @@ public final class ClickHandler2 implements Function0 {
                 ((MutableState) obj).setValue(Boolean.FALSE);
                 break;
             default:
-                ((cw7) obj).e();
+                ((NavHostController) obj).popBackStack();
                 break;
         }
         return Unit.INSTANCE;

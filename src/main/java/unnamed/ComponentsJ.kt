@@ -2,13 +2,19 @@
 
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Badge
 import androidx.compose.material3.BadgeDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
 
 // Java faces of material3 components whose JVM names are mangled (Color parameters): the same
 // parameters in the same order, Color as its packed Long, so $changed/$default pass through unchanged.
@@ -21,3 +27,19 @@ fun badge(
     contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
     content: @Composable (RowScope.() -> Unit)? = null,
 ) = Badge(modifier, Color(containerColor.toULong()), Color(contentColor.toULong()), content)
+
+@Composable
+@JvmName("Surface")
+fun surface(
+    modifier: Modifier = Modifier,
+    shape: Shape = RectangleShape,
+    color: Long = MaterialTheme.colorScheme.surface.value.toLong(),
+    contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),
+    tonalElevation: Float = 0f,
+    shadowElevation: Float = 0f,
+    border: BorderStroke? = null,
+    content: @Composable () -> Unit,
+) = Surface(
+    modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), Dp(tonalElevation), Dp(shadowElevation),
+    border, content,
+)

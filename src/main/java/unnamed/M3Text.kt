@@ -81,3 +81,6 @@ fun textAlign(value: Int): TextAlign? = when (value) {
     6 -> TextAlign.End
     else -> TextAlign.Unspecified
 }
+
+/** FontStyle from its Int value (0 Normal, 1 Italic), boxed for Text's fontStyle; its constructor is internal. */
+fun fontStyle(value: Int): FontStyle? = if (value == 1) FontStyle.Italic else FontStyle.Normal

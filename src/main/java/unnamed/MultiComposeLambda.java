@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Compose lambda class shared by several call sites. kind picks the body, and the runtime type
@@ -45,7 +47,7 @@ public final class MultiComposeLambda implements Function2 {
                         ComposerKt.traceEventStart(-1108042299, intValue, -1, "com.mitavo.plus.ui.portal.MarunPhonebookCard.<anonymous>.<anonymous>.<anonymous> (AccountPhonebookScreen.kt:594)");
                     }
                     // Icon is centered inside the box; the box wraps its content.
-                    NodeMeasurePolicy measurePolicy = BoxPolicies.boxPolicy(AlignmentDefaults.Presets.center, false);
+                    MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenter(), false);
                     // The composite key is folded from long to int, so different positions can
                     // share a hash.
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -12,6 +12,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Stateless content shared by two singletons. Kind 0 draws one text label; any other kind draws a
@@ -53,7 +57,7 @@ public final class SingletonContent4 implements Function2 {
                     }
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    ColumnPolicy columnMeasurePolicy = ColumnLayout.rememberColumnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 48);
+                    MeasurePolicy columnMeasurePolicy = ColumnLayout.rememberColumnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 48);
                     // The long composite key hash is narrowed to an int with Long.hashCode before
                     // it is stored on the node.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -81,18 +85,18 @@ public final class SingletonContent4 implements Function2 {
                     UpdaterJ.reconcile(updaterComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(updaterComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     String confirmText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect_app_confirm, composer, 0);
-                    TextStyleValue titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
-                    FontWeightValue fontWeight = FontWeightValue.semiBold;
-                    M3Text.Text(confirmText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).receivedContent, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+                    FontWeight fontWeight = FontWeights.semiBold;
+                    M3Text.Text(confirmText, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                     // The title and the card are 12 apart, and the card and the hint are 8 apart.
                     LayoutUtilsKt.spacer(SizeModifiers.height(modifier, 12.0F), composer, 6);
-                    RoundedShape shape = ShapeFactory.rounded(12.0F);
+                    RoundedCornerShape shape = LayoutJ.RoundedCornerShape(12.0F);
                     long surfaceColor = ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                    SurfaceComposable.surface(SizeModifiers.fillMaxWidth(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null, (Function2) ConnectionSingletons.disconnectCardContent, composer, 12582918, 120);
+                    ComponentsJ.Surface(SizeModifiers.fillMaxWidth(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null, (Function2) ConnectionSingletons.disconnectCardContent, composer, 12582918, 120);
                     LayoutUtilsKt.spacer(SizeModifiers.height(modifier, 8.0F), composer, 6);
                     String hintText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect_app_reconnect_hint, composer, 0);
-                    TextStyleValue bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                    M3Text.Text(hintText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).callSub, null, 0L, new FontStyleValue(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131034);
+                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    M3Text.Text(hintText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, M3Text.fontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131034);
                     // Closes the node begun by startReusableNode; the title, spacers, card and
                     // hint above become its children.
                     composer.endNode();

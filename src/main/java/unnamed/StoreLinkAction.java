@@ -7,11 +7,12 @@ import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.portal.viewmodel.AppUpdateViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the store page for an app update, or refreshes connectivity and re-checks the portal.
  */
-public final class StoreLinkAction implements Callback {
+public final class StoreLinkAction implements Function0 {
     /** Selects which action runs. */
     public final byte kind;
     /**
@@ -46,7 +47,7 @@ public final class StoreLinkAction implements Callback {
             default:
                 NetworkStateMonitor networkStateMonitor = (NetworkStateMonitor) this.target;
                 PortalReachabilityMonitor portalReachabilityMonitor = (PortalReachabilityMonitor) this.extra;
-                Callback onFinished = (Callback) this.callback;
+                Function0 onFinished = (Function0) this.callback;
                 networkStateMonitor.refreshConnectionState();
                 // The reachability check is only launched in the monitor's scope, not awaited.
                 // onFinished runs right after the launch, before the check completes.

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.security.GeneralSecurityException;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 
 public final class ThrowingHelpers {
     /**
      * Unboxing comes first, so a null integer throws before anything else; holder and key are then
      * null-checked by getClass.
      */
-    public static int unboxChecked(Integer integer, SaveableStateHolder2 holder, ItemKey key) {
+    public static int unboxChecked(Integer integer, AnimatedContentScope holder, NavBackStackEntry key) {
         int intValue = integer;
         holder.getClass();
         key.getClass();

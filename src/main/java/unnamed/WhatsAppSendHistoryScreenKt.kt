@@ -1,3 +1,5 @@
+@file:JvmName("WhatsAppSendHistoryScreenKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composable
