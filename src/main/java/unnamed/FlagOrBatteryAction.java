@@ -7,6 +7,7 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.Result;
 
 public final class FlagOrBatteryAction implements Function0 {
     public final byte kind;
@@ -31,7 +32,7 @@ public final class FlagOrBatteryAction implements Function0 {
                 } catch (Throwable throwable) {
                     outcome = new Result.Failure(throwable);
                 }
-                if (Result.exceptionOrNull(outcome) != null) {
+                if (outcome instanceof Result.Failure) {
                     // Fall back to the general battery optimization settings screen.
                     try {
                         context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));

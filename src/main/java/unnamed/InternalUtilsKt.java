@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.UninitializedPropertyAccessException;
 
 public final class InternalUtilsKt {
    /**
@@ -44,8 +45,8 @@ public final class InternalUtilsKt {
     * Builds the lateinit message and hides this helper's own frames before throwing.
     */
    public static final void throwUninitialized(String propertyName) {
-      String message = StringConcat.concat("lateinit property ", propertyName, " has not been initialized");
-      rwc exception = new rwc(message);
+      String message = "lateinit property " + propertyName + " has not been initialized";
+      UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(message);
       String className = InternalUtilsKt.class.getName();
       trimStackTrace((RuntimeException)exception, className);
       throw exception;

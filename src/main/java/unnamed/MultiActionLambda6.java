@@ -30,7 +30,7 @@ public final class MultiActionLambda6 implements Function0 {
                 AppRootNavigator navigator = activity.appRootNavigator;
                 if (navigator == null) {
                     // If the navigator was never set, this fails before any navigation starts.
-                    InternalUtilsKt.throwUninitializedProperty("appRootNavigator");
+                    InternalUtilsKt.throwUninitialized("appRootNavigator");
                     throw null;
                 }
                 // 26 is the mask of the arguments left at their defaults

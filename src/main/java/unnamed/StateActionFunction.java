@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * A zero-argument action whose behaviour depends on kind.
@@ -33,10 +34,10 @@ public final class StateActionFunction implements Function0 {
             // Any other kind returns a new list with only the entries whose navigator is
             // "composable". The list is empty if none match.
             default:
-                List<ItemKey> iterable = (List) state.getValue();
+                List<NavBackStackEntry> iterable = (List) state.getValue();
                 ArrayList arrayList = new ArrayList();
-                for (ItemKey itemKey : iterable) {
-                    if (Equality.areEqual(itemKey.destination.navigatorName, "composable")) {
+                for (NavBackStackEntry itemKey : iterable) {
+                    if (Equality.areEqual(itemKey.getDestination().getNavigatorName(), "composable")) {
                         arrayList.add(itemKey);
                     }
                 }

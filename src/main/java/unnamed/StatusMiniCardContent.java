@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Column with a tinted icon, a title and a subtitle. The constructor takes the tint first, then
@@ -42,8 +44,8 @@ public final /* synthetic */ class StatusMiniCardContent implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             // Padding of 12 on all sides wraps the column, and children are spaced 8 apart.
-            Modifier modifier = PaddingKt.paddingAll(companion, 12.0f);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 0);
+            Modifier modifier = Paddings.paddingAll(companion, 12.0f);
+            MeasurePolicy columnMeasurePolicy = Layouts.column(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = PhonebookModifiers.resolveModifierGroup(composer, modifier);
@@ -70,12 +72,12 @@ public final /* synthetic */ class StatusMiniCardContent implements Function2 {
             // 22 is passed to paddingRtlAll for the icon, which is drawn in the captured tint.
             Modifier iconModifier = PaddingModifiers.paddingRtlAll(companion, 22.0f);
             appIcons.Icon(this.icon, null, iconModifier, this.tint, composer, 25008, 0);
-            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
-            ColorDefaults colorDefaults = ColorDefaults.emphasized;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+            FontWeight colorDefaults = FontWeights.semiBold;
             M3Text.Text(this.title, null, 0L, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110526);
-            TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             // Only the subtitle gets the secondary color. The title passes 0L for color.
-            long j = MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary;
+            long j = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             M3Text.Text(this.subtitle, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0, 24960, 110586);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

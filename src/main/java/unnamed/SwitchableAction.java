@@ -13,6 +13,7 @@ import com.mitavo.plus.ui.customerclub.CustomerClubSettingsActivity;
 import com.mitavo.plus.ui.ippanel.viewmodel.WalletViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class SwitchableAction implements Function0 {
     public final byte kind;
@@ -31,7 +32,7 @@ public final class SwitchableAction implements Function0 {
         // target as a WorkDatabase_Impl.
         switch (b) {
             case 0:
-                ((bb7) target).s1("text/*");
+                ((ActivityResultLauncher) target).launch("text/*");
                 return Unit.INSTANCE;
             case 1:
                 ComponentActivityBase activity = (ComponentActivityBase) target;

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Three fixed composables, chosen by index. 0 draws a phone icon in the primary color with padding
@@ -34,13 +35,13 @@ public final class ToolbarComposables2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1420057403, r, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AgencyEasyPurchaseWizardScreenKt.lambda$-1420057403.<anonymous> (AgencyEasyPurchaseWizardScreen.kt:276)");
                     }
-                    IconData icon = AppIcons.Phone;
+                    AppIconSpec icon = AppIcons.phone;
                     // Each color scheme read is wrapped in its own trace start/end pair. That pair
                     // must stay nested inside the outer one.
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorScheme colorScheme = c.consume(ColorSchemeKt.LocalColorScheme);
+                    ColorScheme colorScheme = c.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -67,13 +68,13 @@ public final class ToolbarComposables2 implements Function2 {
                         ComposerKt.traceEventStart(336863671, r, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$FileManagementScreenKt.lambda$336863671.<anonymous> (FileManagementScreen.kt:191)");
                     }
                     AppIcons icons = AppIcons.INSTANCE;
-                    IconData closeIcon = AppIcons.X;
+                    AppIconSpec closeIcon = AppIcons.x;
                     // The localized close string serves as the icon's content description.
-                    String description = StringResources.stringResource(R.string.ippanel_close, 0, c);
+                    String description = StringResources_androidKt.stringResource(R.string.ippanel_close, c, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorScheme colorScheme = c.consume(ColorSchemeKt.LocalColorScheme);
+                    ColorScheme colorScheme = c.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -102,11 +103,11 @@ public final class ToolbarComposables2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(894942577, r, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$894942577.<anonymous> (WhatsAppConnectionScreen.kt:941)");
                     }
-                    TextComposable.Text(
-                            StringResources.stringResource(R.string.wa_conn_qr_dialog_title, 0, c),
-                            null, 0L, 0L,
-                            null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, c, 0, 0, 262142);
+                    M3Text.Text(
+                            StringResources_androidKt.stringResource(R.string.wa_conn_qr_dialog_title, c, 0),
+                            null, 0L, null, 0L,
+                            null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, c, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

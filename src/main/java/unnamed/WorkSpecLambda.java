@@ -6,6 +6,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * One lambda class serves two call sites. Kind 0 expects a State in captured and a ContentHost as
@@ -26,17 +29,17 @@ public final class WorkSpecLambda implements Function1 {
             switch (this.kind) {
                 case 0: {
                     final State state = (State) this.captured;
-                    ContentHost host = (ContentHost) obj;
-                    ContentHost.item(host, null, ComposableLambdaKt.composableLambdaInstance(-797913303, true, new WebhookStatusContent(state)), 3);
-                    ContentHost.item(host, null, ComposableLambdaKt.composableLambdaInstance(1733913554, true, new WebhookCardContent(state)), 3);
+                    LazyListScope host = (LazyListScope) obj;
+                    host.item(null, null, ComposableLambdaKt.composableLambdaInstance(-797913303, true, new WebhookStatusContent(state)));
+                    host.item(null, null, ComposableLambdaKt.composableLambdaInstance(1733913554, true, new WebhookCardContent(state)));
                     return Unit.INSTANCE;
                 }
                 default: {
                     String str = (String) this.captured;
-                    SqlConnection connection = (SqlConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     // Collects the ids of work specs tagged with the given tag whose state is not
                     // 2, 3 or 5. The result is an empty list when nothing matches.
-                    SqlStatement statement = connection.prepare("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM worktag WHERE tag=?)");
+                    SQLiteStatement statement = connection.prepare("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM worktag WHERE tag=?)");
                     ArrayList arrayList;
                     try {
                         statement.bindText(1, str);
