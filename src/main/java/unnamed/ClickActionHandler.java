@@ -13,6 +13,8 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.ExtractNumbersViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.navigation.NavController;
 
 public final class ClickActionHandler implements Function0 {
     public final byte kind;
@@ -36,7 +38,7 @@ public final class ClickActionHandler implements Function0 {
                 ((ExtractNumbersViewModel) obj).setExtractionMode(ExtractionMode.GROUPS);
                 return Unit.INSTANCE;
             case 2:
-                ((NavState) obj).pop();
+                ((NavController) obj).popBackStack();
                 return Unit.INSTANCE;
             case 3:
                 return LinkComposer.f((LinkComposer) obj);
@@ -59,7 +61,7 @@ public final class ClickActionHandler implements Function0 {
                 activity.finish();
                 return Unit.INSTANCE;
             default:
-                ((FilePickerLauncher) obj).launch("*/*");
+                ((ActivityResultLauncher) obj).launch("*/*");
                 return Unit.INSTANCE;
         }
     }

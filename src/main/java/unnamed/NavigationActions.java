@@ -9,6 +9,8 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.MessageBundlesViewModel;
 import java.io.IOException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Runs one of five fixed actions on target, chosen by kind. Target must have the type that kind
@@ -36,7 +38,7 @@ public final class NavigationActions implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Analytics.navigateTo((cw7) this.target, "ippanel_send_file");
+                ((NavController) this.target).navigate("ippanel_send_file", null, null);
                 return Unit.INSTANCE;
             case 2:
                 ((MessageBundlesViewModel) this.target).clearVerifyResult();
@@ -50,7 +52,7 @@ public final class NavigationActions implements Function0 {
                 portalStoreActivity.startActivity(intent);
                 return Unit.INSTANCE;
             default:
-                ((FileSaver) this.target).launchFilePicker("text/*");
+                ((ActivityResultLauncher) this.target).launch("text/*");
                 return Unit.INSTANCE;
         }
     }

@@ -43,7 +43,7 @@ public final class RuleEditorLambda implements Function2 {
                     }
                     // The action button appears only when an existing rule is being edited,
                     // meaning ruleId is not null.
-                    if (((AssistantEditorState) state.getValue()).ruleId != null) {
+                    if (((AssistantEditorState) state.getValue()).getRuleId() != null) {
                         // Each branch uses its own replace-group key. The empty group in the else
                         // branch keeps the slot layout consistent when ruleId switches between
                         // null and a value.
@@ -57,7 +57,7 @@ public final class RuleEditorLambda implements Function2 {
                         }
                         // The button is enabled only while the state is not saving. The state is
                         // re-read here so the latest value is used.
-                        IconButtonKt.IconButton((Function0) rememberedValue, null, !((AssistantEditorState) state.getValue()).saving, null, null, null, (Function2) RuleEditorSingletons.buttonContent, composer, 1572870, 58);
+                        IconButtonKt.IconButton((Function0) rememberedValue, null, !((AssistantEditorState) state.getValue()).getSaving(), null, null, null, (Function2) RuleEditorSingletons.buttonContent, composer, 1572870, 58);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-423613405);

@@ -32,7 +32,7 @@ public final class ScreenActionTask implements Function0 {
         Object obj = this.target;
         switch (b) {
             case 0:
-                ((NavController) obj).e();
+                ((NavController) obj).popBackStack();
                 return Unit.INSTANCE;
             case 1:
                 ((Function1) obj).invoke(DirectionMode.TWO_WAY);

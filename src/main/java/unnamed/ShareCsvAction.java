@@ -13,6 +13,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 
 public final class ShareCsvAction implements Function0 {
     public final String chooserTitle;
@@ -36,15 +38,15 @@ public final class ShareCsvAction implements Function0 {
                 os.write(239);
                 os.write(187);
                 os.write(191);
-                byte[] bytes = csv.getBytes(if1.b);
+                byte[] bytes = csv.getBytes(Charsets.UTF_8);
                 os.write(bytes);
             } catch (Throwable th) {
-                ko.a(os, th);
+                CloseableKt.closeFinally(os, th);
                 throw th;
             }
             os.close();
             String authority = context.getPackageName() + ".fileprovider";
-            Uri uri = FileProvider.b(0, context, authority).b(f);
+            Uri uri = FileProvider.getUriForFile(context, authority, f);
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("text/csv; charset=utf-8");
             intent.putExtra("android.intent.extra.STREAM", uri);

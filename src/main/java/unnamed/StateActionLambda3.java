@@ -8,6 +8,7 @@ import com.mitavo.plus.ui.LogDetailsActivity;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import dagger.hilt.android.EntryPointAccessors;
 
 /**
  * kind 0 sets the state to true, 2 sets it to false, 1 returns the held jl6, and any other kind
@@ -30,12 +31,9 @@ public final class StateActionLambda3 implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 LayoutCoordinates value = (LayoutCoordinates) ((MutableState) this.state).getValue();
-                // A missing value is reported through wy5.d and u34.a; if those calls return, null
-                // reaches the caller.
+                // A missing value fails with IllegalArgumentException, as requireNotNull does.
                 if (value == null) {
-                    wy5.d("Required value was null.");
-                    u34.a();
-                    value = null;
+                    throw new IllegalArgumentException("Required value was null.");
                 }
                 return value;
             case 2:
@@ -47,7 +45,7 @@ public final class StateActionLambda3 implements Function0 {
                 Context logDetailsActivity = (LogDetailsActivity) this.state;
                 Context applicationContext = logDetailsActivity.getApplicationContext();
                 applicationContext.getClass();
-                return tq4.a(applicationContext, NavigatorEntryPoint.class).getNavigator();
+                return EntryPointAccessors.fromApplication(applicationContext, AppRootNavigatorEntryPoint.class).getNavigator();
         }
     }
 }
