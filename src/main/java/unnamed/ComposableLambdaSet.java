@@ -11,6 +11,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CopyableThreadContextElement;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.SaversKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The variant byte picks the body. Values 0 to 2 draw fixed content, 3 folds a coroutine context
@@ -88,29 +93,28 @@ public final class ComposableLambdaSet implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                sw2 context = (sw2) first;
-                sw2.a element = (sw2.a) second;
-                sw2 result;
-                // An xu2 element is not passed to plus. a0() is called on it and plus receives
-                // null instead. Every other element is added unchanged.
-                if (element instanceof xu2) {
-                    ((xu2) element).a0();
-                    result = context.plus(null);
+                CoroutineContext context = (CoroutineContext) first;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                CoroutineContext result;
+                // A copyable thread-context element is added as its copy for the child; every other
+                // element is added unchanged.
+                if (element instanceof CopyableThreadContextElement) {
+                    result = context.plus(((CopyableThreadContextElement) element).copyForChild());
                 } else {
                     result = context.plus(element);
                 }
                 return result;
             default:
                 SaverScope saverScope = (SaverScope) first;
-                yjc styles = (yjc) second;
+                TextLinkStyles styles = (TextLinkStyles) second;
                 // All four styles share one saver. They are stored in the fixed order a, b, c, d,
                 // which the restoring side must read back in the same order.
-                Saver saver = kqa.i;
-                Object saved0 = kqa.a(styles.a, saver, saverScope);
-                Object saved1 = kqa.a(styles.b, saver, saverScope);
-                Object saved2 = kqa.a(styles.c, saver, saverScope);
-                Object saved3 = kqa.a(styles.d, saver, saverScope);
-                return hk1.a(new Object[]{saved0, saved1, saved2, saved3});
+                Saver saver = SaversKt.getSpanStyleSaver();
+                Object saved0 = SaversKt.save(styles.getStyle(), saver, saverScope);
+                Object saved1 = SaversKt.save(styles.getFocusedStyle(), saver, saverScope);
+                Object saved2 = SaversKt.save(styles.getHoveredStyle(), saver, saverScope);
+                Object saved3 = SaversKt.save(styles.getPressedStyle(), saver, saverScope);
+                return CollectionsKt.arrayListOf(new Object[]{saved0, saved1, saved2, saved3});
         }
     }
 }

@@ -60,7 +60,7 @@ public final class CustomerClubContent2 implements Function2 {
             boolean changed4 = composer.changedInstance(customerClubActivity);
             Object remembered4 = composer.rememberedValue();
             if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
-                remembered4 = new ScreenActionLambda(customerClubActivity, (byte) 2);
+                remembered4 = new ScreenActionLambda4(customerClubActivity, (byte) 2);
                 composer.updateRememberedValue(remembered4);
             }
             Function0 action4 = (Function0) remembered4;

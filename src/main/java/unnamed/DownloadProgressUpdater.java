@@ -3,6 +3,8 @@ package unnamed;
 import com.mitavo.plus.ui.portal.viewmodel.AppUpdateViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DownloadProgressUpdater implements Function2 {
     public final AppUpdateViewModel $viewModel;
@@ -16,17 +18,17 @@ public final class DownloadProgressUpdater implements Function2 {
         // For example, 50 of 200 gives progress 0.25, and 250 of 200 is clamped to 1.0.
         long downloaded = (Long) downloadedArg;
         long total = (Long) totalArg;
-        MutableValueFlow uiState = this.$viewModel._uiState;
+        MutableStateFlow uiState = this.$viewModel.get_uiState();
         // Progress stays unknown while the total size is not positive.
-        Float progress = total <= 0L ? null : (float) RangeUtils.clamp(((float) downloaded) / ((float) total), 0.0f, 1.0f);
-        Object current = this.$viewModel._uiState.getValue();
+        Float progress = total <= 0L ? null : (float) RangesKt.coerceIn(((float) downloaded) / ((float) total), 0.0f, 1.0f);
+        AppUpdateUiState current = (AppUpdateUiState) this.$viewModel.get_uiState().getValue();
         // A negative total is stored as 0. Progress was already worked out from the raw total, so
         // it stays null.
         if (total < 0L) {
             total = 0L;
         }
-        UpdateStatus status = UpdateStatus.Downloading;
-        AppUpdateUiState updated = AppUpdateUiState.copy(((AppUpdateUiState) current), false, false, null, null, false, status, progress, downloaded, total, 0x1F);
+        UpdateProgressPhase status = UpdateProgressPhase.Downloading;
+        AppUpdateUiState updated = current.copy(current.getLoading(), current.getBusy(), current.getStatus(), current.getMessage(), current.getProgressVisible(), status, progress, downloaded, total);
         uiState.setValue(updated);
         return Unit.INSTANCE;
     }

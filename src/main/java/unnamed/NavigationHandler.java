@@ -7,6 +7,8 @@ package unnamed;
 import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
+import androidx.navigation.NavController;
 
 public final class NavigationHandler implements Function1 {
     public final byte variant;
@@ -23,18 +25,18 @@ public final class NavigationHandler implements Function1 {
         Object obj2 = this.target;
         switch (currentVariant) {
             case 0:
-                ChatStore chatStore = (ChatStore) obj2;
+                Placeable chatStore = (Placeable) obj2;
                 // The argument supplies the companion that positions the store, and both offsets
                 // are 0.
-                ChatStore.Companion.place((ChatStore.Companion) obj, chatStore, 0, 0);
+                ((Placeable.PlacementScope) obj).place(chatStore, 0, 0, 0.0f);
                 break;
             default:
-                NavState navState = (NavState) obj2;
+                NavController navState = (NavController) obj2;
                 String item = (String) obj;
                 item.getClass();
                 // Uri.encode escapes the item so that spaces or slashes cannot break the route;
                 // for example, "a b" becomes "whatsapp_groups/a%20b".
-                NavigationActions.navigate(navState, "whatsapp_groups/" + Uri.encode(item));
+                navState.navigate("whatsapp_groups/" + Uri.encode(item), null, null);
                 break;
         }
         return Unit.INSTANCE;

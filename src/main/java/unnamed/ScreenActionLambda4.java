@@ -6,15 +6,16 @@ import com.mitavo.plus.viewmodel.SettingsViewModel;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant selects both the action and the type the captured object is cast to.
  */
-public final class ScreenActionLambda implements Function0 {
+public final class ScreenActionLambda4 implements Function0 {
     public final byte variant;
     public final Object $view$inlined;
 
-    public ScreenActionLambda(Object target, byte variant) {
+    public ScreenActionLambda4(Object target, byte variant) {
         this.variant = variant;
         this.$view$inlined = target;
     }
@@ -36,13 +37,12 @@ public final class ScreenActionLambda implements Function0 {
                 CustomerClubActivity activity = (CustomerClubActivity) this.$view$inlined;
                 int i = CustomerClubActivity.FLAG_NONE;
                 AppRootNavigator appRootNavigator = activity.appRootNavigator;
-                // A null navigator is passed to o36.g; if that returns, throw null raises a
-                // NullPointerException.
+                // A navigator that was never set fails as an uninitialized lateinit property.
                 if (appRootNavigator == null) {
-                    o36.g("appRootNavigator");
+                    Intrinsics.throwUninitializedPropertyAccessException("appRootNavigator");
                     throw null;
                 }
-                AppRootNavigator.openPortalAccount$default(appRootNavigator, activity, 0, 14);
+                appRootNavigator.openPortalAccount(activity, 0);
                 return Unit.INSTANCE;
             // Every variant above 2 refreshes the home view model.
             default:
