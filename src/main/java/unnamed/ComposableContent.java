@@ -20,8 +20,9 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableContent implements TriFunction {
+public final class ComposableContent implements Function3 {
     public final byte variant;
     public final Object first;
     public final Object second;

@@ -5,12 +5,13 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two fixed text labels share this class: kind 0 shows easy_pattern_next, any other kind shows
  * cancel.
  */
-public final class ComposableSingletonLambda42 implements TriFunction {
+public final class ComposableSingletonLambda42 implements Function3 {
     public final byte kind;
 
     public ComposableSingletonLambda42(byte b) {

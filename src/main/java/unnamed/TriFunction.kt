@@ -1,9 +1,9 @@
 package unnamed
 
-/** Function of three arguments: Kotlin's Function3, so the content lambdas that implement it pass as Compose content. */
-interface TriFunction<P, Q, S, R> : Function3<P, Q, S, R> {
+/** Function of three arguments. */
+interface TriFunction<P, Q, S, R> : ContentSlot<R> {
     /**
      * Implementations receive the three arguments in order and return the slot's result.
      */
-    override fun invoke(p0: P, p1: Q, p2: S): R
+    fun invoke(p0: P, p1: Q, p2: S): R
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class serves two call sites. Kind 0 expects a State in captured and a ContentHost as
@@ -30,8 +31,8 @@ public final class WorkSpecLambda implements Function1 {
                 case 0: {
                     final State state = (State) this.captured;
                     LazyListScope host = (LazyListScope) obj;
-                    host.item(null, null, ComposableLambdaKt.composableLambdaInstance(-797913303, true, new WebhookStatusContent(state)));
-                    host.item(null, null, ComposableLambdaKt.composableLambdaInstance(1733913554, true, new WebhookCardContent(state)));
+                    host.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-797913303, true, new WebhookStatusContent(state)));
+                    host.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1733913554, true, new WebhookCardContent(state)));
                     return Unit.INSTANCE;
                 }
                 default: {
