@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
 
 public final class MutableStateAction implements Function0 {
     public final byte variant;
@@ -16,13 +17,13 @@ public final class MutableStateAction implements Function0 {
     @Override
     public final Object invoke() {
         // Variant 0 treats target as a MutableState and sets it to false. Other bytes treat target
-        // as an AppNavController and ignore its boolean result.
+        // as a NavController, pop its back stack and ignore the boolean result.
         switch (this.variant) {
             case 0:
                 ((MutableState) this.target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                ((AppNavController) this.target).handleNavigation();
+                ((NavController) this.target).popBackStack();
                 return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,7 @@ import com.mitavo.plus.ui.MainActivity;
 import com.mitavo.plus.ui.whatsapp.viewmodel.CampaignDetailViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
 
 /**
  * One callback class serves three actions. switching_field selects the action, and target must be
@@ -34,10 +35,10 @@ public final class SwitchingCallback implements Function0 {
                     AppRootNavigator.openNotificationCenter(activity);
                     return Unit.INSTANCE;
                 }
-            // Any value other than 0 or 1 treats target as an AppNavigator and navigates back.
+            // Any value other than 0 or 1 treats target as a NavController and navigates back.
             default:
                 {
-                    ((AppNavigator) target).navigateBack();
+                    ((NavController) target).popBackStack();
                     return Unit.INSTANCE;
                 }
         }
