@@ -13,6 +13,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Three fixed text bodies keyed by kind. The scope argument is cast in each branch but never used.
@@ -30,7 +32,7 @@ public final class ComposableTextLambda7 implements Function3 {
         boolean z = true;
         switch (kind) {
             case 0: {
-                ColumnItemScope columnScope = (ColumnItemScope) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Mask 0x11 covers bit 0 and bit 4, and only 16 marks the body as skippable.
@@ -70,7 +72,7 @@ public final class ComposableTextLambda7 implements Function3 {
             case 1: {
                 // Branch 1 and the default branch both cast to a row scope, so passing a column
                 // scope to them throws ClassCastException.
-                RowItemScope rowScope = (RowItemScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.shouldExecute((intValue & 0x11) == 16 ? false : z, intValue & 1)) {
@@ -96,7 +98,7 @@ public final class ComposableTextLambda7 implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                RowItemScope rowScope = (RowItemScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.shouldExecute((intValue & 0x11) == 16 ? false : z, intValue & 1)) {
