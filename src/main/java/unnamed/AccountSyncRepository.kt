@@ -405,13 +405,16 @@ class AccountSyncRepository(
     fun hasAccount(): Boolean = isTokenValid()
 
     /**
-     * Sends the stored settings to the account right away, without the debounce and the cloud
-     * sync switch of scheduleSettingsPush. False without a session or when the push fails.
+     * "Sync now" (the account screen, and the settings switches after a change): sends the stored
+     * settings right away, without the debounce and the cloud sync switch of scheduleSettingsPush,
+     * then pulls the account and pushes the reports without waiting for the throttle. False
+     * without a session or when a step fails.
      */
     suspend fun syncNow(): Boolean {
         restoreBearerToken()
         if (sessionStore.getDeviceToken().isNullOrBlank()) return false
-        return pushSettings(version = settingsVersion(), retryOnConflict = true)
+        return pushSettings(version = settingsVersion(), retryOnConflict = true) &&
+            refreshFromAccountMe() && pushReports(force = true)
     }
 
     val isAuthenticated: Boolean
@@ -437,8 +440,6 @@ class AccountSyncRepository(
     /** The preferences the account sync keeps its timestamps in (portal_last_pull_at, ...). */
     val syncPrefs: PreferencesManager get() = settingsStore
 
-    /** "Sync now": pulls the account and pushes the reports without waiting for the throttle. */
-    suspend fun syncNow(): Boolean = refreshFromAccountMe() && pushReports(force = true)
 
     /** Pulls the account again after it changed on the server side (e.g. a payment). */
     suspend fun syncSession(): Boolean = refreshFromAccountMe()

@@ -465,6 +465,3 @@ object AppIcons {
         tint: Long = LocalContentColor.current.value.toLong(),
     ) = iconWithPackedTint(icon, contentDescription, modifier, tint)
 }
-
-/** The same icon set, as the account hub and several screens name it. */
-typealias AccountHubIcons = AppIcons
