@@ -3,10 +3,13 @@ package com.mitavo.plus.ui.portal
 import android.content.Context
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import javax.inject.Inject
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.Hilt_MarunPhonebookBackupActivity
 import unnamed.AccountSyncRepository
+import unnamed.MarunPhonebookBackupScreen
+import unnamed.MarunPlusTheme
 
 @AndroidEntryPoint
 class MarunPhonebookBackupActivity : Hilt_MarunPhonebookBackupActivity() {
@@ -41,5 +44,13 @@ class MarunPhonebookBackupActivity : Hilt_MarunPhonebookBackupActivity() {
         setContent {
             MarunPhonebookBackupContent(activity = this)
         }
+    }
+}
+
+/** The activity's content: the backup screen in the app theme; back finishes the activity. */
+@Composable
+fun MarunPhonebookBackupContent(activity: MarunPhonebookBackupActivity) {
+    MarunPlusTheme {
+        MarunPhonebookBackupScreen(onBack = { activity.finish() })
     }
 }
