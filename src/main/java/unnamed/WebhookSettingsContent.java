@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -21,7 +22,7 @@ import androidx.compose.ui.graphics.drawscope.Fill;
 /**
  * Column body whose content depends only on the loading and empty flags of uiState.
  */
-public final class WebhookSettingsContent implements TriFunction {
+public final class WebhookSettingsContent implements Function3 {
     public final State uiState;
 
     public WebhookSettingsContent(State state) {

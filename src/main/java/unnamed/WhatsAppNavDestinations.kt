@@ -97,3 +97,58 @@ class ContactsDestination(private val navController: NavHostController) {
         WhatsAppContactsScreen(onBack = { navController.popBackStack() })
     }
 }
+
+class WhatsAppHomeDestination(private val onExit: () -> Unit, private val navController: NavHostController) {
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+        WhatsAppHomeScreen(onBack = onExit, onOpen = { route -> navController.navigate(route) })
+    }
+}
+
+class ExtractNumbersDestination(private val navController: NavHostController) {
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+        ExtractNumbersScreen(onBack = { navController.popBackStack() })
+    }
+}
+
+class GroupsDestination(private val navController: NavHostController) {
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+        WhatsAppGroupsScreen(
+            onBack = { navController.popBackStack() },
+            onOpenGroup = { jid -> navController.navigate("whatsapp_groups/${Uri.encode(jid)}") },
+            onContentAction = { navController.navigate("whatsapp_connection") },
+        )
+    }
+}
+
+/** A rule of the assistant: back leaves the editor, the bundles button opens the bundles. */
+class AssistantRuleDestination(private val navController: NavHostController) {
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+        AssistantRuleEditorScreen(
+            onBack = { navController.popBackStack() },
+            onSave = { navController.navigate("whatsapp_message_bundles") },
+        )
+    }
+}
+
+/** The send history with one send's detail open. */
+class SendDetailDestination(private val navController: NavHostController) {
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+        WhatsAppSendHistoryScreen(
+            onBack = { navController.popBackStack() },
+            initialSendId = entry.arguments?.getString("sendId"),
+        )
+    }
+}
+
+/** The campaign form; a created campaign opens in its detail instead of the form. */
+class CampaignCreateDestination(private val navController: NavHostController) {
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+        CampaignCreateScreen(
+            onBack = { navController.popBackStack() },
+            onEvent = { id ->
+                navController.popBackStack()
+                navController.navigate("whatsapp_campaigns/${Uri.encode(id)}")
+            },
+        )
+    }
+}

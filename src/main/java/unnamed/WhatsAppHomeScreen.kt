@@ -1,0 +1,110 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.mitavo.plus.R
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppHomeViewModel
+
+/** The WhatsApp section's entries: each label and the route of WhatsappNavGraph it opens. */
+private val WHATSAPP_HOME_ENTRIES = listOf(
+    R.string.wa_home_manage_connection to "whatsapp_connection",
+    R.string.whatsapp_send_message to "whatsapp_send_wizard/",
+    R.string.wa_home_message_bundles to "whatsapp_message_bundles",
+    R.string.wa_contacts_title to "whatsapp_contacts",
+    R.string.whatsapp_groups to "whatsapp_groups",
+    R.string.wa_assistant to "whatsapp_assistant",
+    R.string.wa_campaigns_title to "whatsapp_campaigns",
+    R.string.wa_send_history_title to "whatsapp_send_history",
+    R.string.wa_misc_reports_title to "whatsapp_reports",
+    R.string.wa_misc_extract_numbers_btn to "whatsapp_extract_numbers",
+    R.string.whatsapp_webhook_settings to "whatsapp_webhook",
+)
+
+/**
+ * The WhatsApp section's home: the connection state of the linked account, and an entry for each
+ * part of the section, which [onOpen] navigates to by its route.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun WhatsAppHomeScreen(
+    onBack: () -> Unit,
+    onOpen: (String) -> Unit,
+    viewModel: WhatsAppHomeViewModel = hiltViewModel(),
+) {
+    val state by viewModel.uiState.collectAsState()
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.whatsapp_dashboard_title)) },
+                navigationIcon = {
+                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                },
+                actions = {
+                    IconButton(onClick = viewModel::refreshAll) { Icon(Icons.Filled.Refresh, contentDescription = null) }
+                },
+            )
+        },
+    ) { padding ->
+        LazyColumn(
+            modifier = Modifier.fillMaxSize().padding(padding),
+            contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(10.dp),
+        ) {
+            item {
+                Card(
+                    shape = RoundedCornerShape(18.dp),
+                    colors = CardDefaults.cardColors(containerColor = ColorValues.whatsAppTint.copy(alpha = 0.1f)),
+                ) {
+                    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                        Text(
+                            if (state.isConnected) stringResource(R.string.whatsapp_connected) else stringResource(R.string.wa_home_manage_connection),
+                            fontWeight = FontWeight.SemiBold,
+                            style = MaterialTheme.typography.titleMedium,
+                        )
+                        state.phoneNumber?.takeIf { it.isNotBlank() }?.let {
+                            Text(stringResource(R.string.whatsapp_phone_number) + ": " + it, style = MaterialTheme.typography.bodyMedium)
+                        }
+                        state.error?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
+                    }
+                }
+            }
+            items(WHATSAPP_HOME_ENTRIES) { (label, route) ->
+                Card(
+                    modifier = Modifier.fillMaxWidth().clickable { onOpen(route) },
+                    shape = RoundedCornerShape(14.dp),
+                    colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
+                ) {
+                    Text(stringResource(label), Modifier.padding(16.dp), style = MaterialTheme.typography.bodyLarge)
+                }
+            }
+        }
+    }
+}
