@@ -13,9 +13,9 @@ class PortalCaseRunner @Inject constructor(
     private val authInterceptor: PortalAuthInterceptor,
     private val tokenStore: TokenStore,
     private val sessionManager: AccountSyncRepository,
-    private val secondaryApi: PortalSecondaryApi,
-    private val subscriptionApi: PortalSubscriptionApi,
-    private val hubApi: PortalHubApi,
+    private val secondaryApi: PortalAccountRepository,
+    private val subscriptionApi: PortalSubscriptionRepository,
+    private val hubApi: PortalHubRepository,
 ) {
     /**
      * Every failure, including a thrown exception, comes back as a FAIL pair instead of
@@ -84,17 +84,17 @@ class PortalCaseRunner @Inject constructor(
                 }
             }
             "M04" -> {
-                val s = secondaryApi.accountSettings()
+                val s = secondaryApi.loadAccountSettings()
                 if (s != null) Pair(QaStatus.PASS, "v${s.version}") else Pair(QaStatus.FAIL, "settings null")
             }
             "M05" -> {
-                val summary = subscriptionApi.activeSummary()
+                val summary = subscriptionApi.fetchActiveSummary()
                 // Passes for any list, including an empty one. Only an exception from the call can
                 // fail this case. M07 behaves the same way.
                 Pair(QaStatus.PASS, "count=${summary.size}")
             }
             "M06" -> {
-                val links = subscriptionApi.storeLinks()
+                val links = subscriptionApi.fetchStoreLinks()
                 if (links != null && !links.shopUrl.isBlank()) {
                     Pair(QaStatus.PASS, links.shopUrl.take(60))
                 } else {
@@ -102,11 +102,11 @@ class PortalCaseRunner @Inject constructor(
                 }
             }
             "M07" -> {
-                val slides = hubApi.hubSlides()
+                val slides = hubApi.fetchHubSlides()
                 Pair(QaStatus.PASS, "count=${slides.size}")
             }
             "M08" -> {
-                val profile = secondaryApi.accountProfile()
+                val profile = secondaryApi.loadMarunProfile()
                 if (profile != null) Pair(QaStatus.PASS, "profile ok") else Pair(QaStatus.FAIL, "profile null")
             }
             "M09" -> {
@@ -130,7 +130,7 @@ class PortalCaseRunner @Inject constructor(
                 }
             }
             "M12" -> {
-                val flags = secondaryApi.extensions()
+                val flags = secondaryApi.refreshExtensions()
                 if (flags != null) Pair(QaStatus.PASS, "tickets=${flags.ticketsEnabled}") else Pair(QaStatus.FAIL, "extensions null")
             }
             "M13" -> {

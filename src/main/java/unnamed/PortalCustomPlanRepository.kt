@@ -1,7 +1,7 @@
 /*
  * Sends custom-plan calculate and quote requests to the portal API, each only when the session
  * check passes. Both methods share one shape. They return null without any network call if
- * session.matches() is false, wrap the config and optional tokenId in a request, and return the
+ * the session check fails, wrap the config and currency in a request, and return the
  * envelope's data only when ok is true. Any exception is logged under the PortalCustomPlan tag and
  * turned into null, so callers cannot tell a rejected session, a failed response and a network
  * error apart.
@@ -23,17 +23,17 @@ class PortalCustomPlanRepository(
 ) {
     suspend fun calculateCustomPlan(
         config: PortalCustomPlanConfig,
-        tokenId: String?
+        currency: String
     ): PortalCustomPlanCalculation? {
-        return if (!session.matches()) {
+        return if (!ConfigMatcher.matches(null, session)) {
             null
         } else {
             try {
-                // Uses the V1 calculate endpoint; tokenId may be null and is sent as given.
+                // Uses the V1 calculate endpoint.
                 val envelope: PortalEnvelope<PortalCustomPlanCalculation> = api.calculateCustomPlanV1(
-                    request = PortalCustomPlanCalculateRequest(
+                    body = PortalCustomPlanCalculateRequest(
                         config = config,
-                        tokenId = tokenId
+                        currency = currency
                     )
                 )
                 // An envelope with ok false yields null even if data is present.
@@ -47,9 +47,9 @@ class PortalCustomPlanRepository(
 
     suspend fun createCustomPlanQuote(
         config: PortalCustomPlanConfig,
-        tokenId: String?
+        currency: String
     ): PortalCustomPlanQuote? {
-        return if (!session.matches()) {
+        return if (!ConfigMatcher.matches(null, session)) {
             null
         } else {
             try {
@@ -57,8 +57,8 @@ class PortalCustomPlanRepository(
                 val envelope: PortalEnvelope<PortalCustomPlanQuote> = api.createCustomPlanQuoteV1(
                     body = PortalCustomPlanQuoteRequest(
                         config = config,
-                        tokenId = tokenId,
-                        false
+                        currency = currency,
+                        includeApp = false
                     )
                 )
                 // As with calculate, only an ok envelope returns its data.

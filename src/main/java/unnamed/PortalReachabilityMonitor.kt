@@ -20,7 +20,7 @@ import kotlinx.coroutines.withTimeout
 
 class PortalReachabilityMonitor(
     private val api: PortalApiService,
-    internal val repository: ConnectivityRepository
+    internal val repository: NetworkStateMonitor
 ) {
     /**
      * Counts consecutive failed probes and is reset to 0 by any success or by going offline.
@@ -59,7 +59,7 @@ class PortalReachabilityMonitor(
         val ok = runCatching {
             // A health call that takes longer than 8 seconds counts as a failure, the same as any
             // thrown exception.
-            withTimeout(8_000) { api.getHealth() }
+            withTimeout(8_000) { api.healthV1() }
             true
         }.getOrDefault(false)
         if (ok) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.mitavo.plus.data.remote.portal.PortalApiService
+import com.mitavo.plus.data.remote.portal.PortalSubscriptionSummaryItem
 import kotlinx.coroutines.coroutineScope
 
 class PortalRepository(
@@ -20,34 +21,34 @@ class PortalRepository(
         // Without a valid token, this returns at once with a null account and empty lists, and
         // fetches nothing.
         if (!connectivity.isTokenValid()) return ActionData(
-            null, emptyList(), emptyList(), emptyList(), false, emptyList(), null
+            null, emptyList(), emptyList(), emptyList(), emptyList(), false, null, null
         )
         val account =
-            if (source) scheduler.refreshAccount() ?: scheduler.currentAccount() else scheduler.refreshAccountIfStale(
+            if (source) scheduler.refreshAccount() ?: scheduler.cachedAccountSnapshot() else scheduler.refreshAccountIfStale(
                 90_000L
             )
         // Nothing is launched inside this scope, so the fetches below run one after another in
         // this order.
         return coroutineScope {
-            // Deposit methods and registrations are fetched only when update is set. Otherwise
-            // they stay empty.
-            val depositMethods =
-                if (update) listSource.fetchDepositMethodsIfStale() else emptyList()
-
-            val register =
-                if (update) listSource.fetchRegistrationsIfStale() else emptyList()
-
-            val plans = listSource.fetchPlansIfStale()
-            val active = false
-            val reseller = listSource.fetchResellerLinksIfStale()
-            val detachStreams = mapper.getDetachTypes(code)
-            ActionData(account, depositMethods, register, plans, active, reseller, detachStreams)
+            val subscriptions = SubsFetch(this@PortalRepository).run()
+            val slides = SlidesFetch(this@PortalRepository).run()
+            val news = NewsFetch(this@PortalRepository, code).run()
+            // A failed reports call reads as no reports and not eligible.
+            val reports = ReportsFetch(this@PortalRepository).run()?.data
+            val storeLinks = StoreLinksFetch(this@PortalRepository).run().getOrNull()
+            // The SMS status is loaded only when update is set.
+            val smsStatus = SmsStatusFetch(update, this@PortalRepository).run()
+            ActionData(account, subscriptions, slides, news, reports?.reports.orEmpty(), reports?.eligible == true, storeLinks, smsStatus)
         }
     }
 
+    /** The hub of the main screen in one load, in the app's [language]; SMS status only [withSms]. */
+    suspend fun fetchHub(language: String, withSms: Boolean, forceAccount: Boolean): PortalHubResult =
+        fetchWithTimeout(language, withSms, forceAccount)
+
     suspend fun fetchAfterDelay(
         maxAge: Long,
-    ): Pair<AccountSnapshot?, List<DetachElement>> {
+    ): Pair<AccountSnapshot?, List<PortalSubscriptionSummaryItem>> {
         if (!connectivity.isTokenValid()) {
             return Pair(null, emptyList())
         }

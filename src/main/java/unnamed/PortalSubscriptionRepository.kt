@@ -39,7 +39,7 @@ class PortalSubscriptionRepository(
         return try {
             val envelope = api.subscriptionsSummaryV1()
             if (envelope.ok && envelope.data != null) {
-                envelope.data.filter { it.isEntitlementActive() }
+                envelope.data.filter { it.isEntitlementActive }
             } else {
                 Log.w("PortalSubscription", "summary failed: ${envelope.error}")
                 emptyList()
