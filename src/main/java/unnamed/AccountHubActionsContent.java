@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -13,7 +14,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * Row content for the account hub. The diagnostics row is always shown, and the logout row only
  * while isSignedIn is true.
  */
-public final class AccountHubActionsContent implements TriFunction {
+public final class AccountHubActionsContent implements Function3 {
     public final Function0 onDiagnosticsClick;
     public final boolean isSignedIn;
     public final MutableState<Boolean> logoutDialogState;

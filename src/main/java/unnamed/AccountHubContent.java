@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -12,7 +13,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 /**
  * Draws the account hub menu rows. Each row runs the action passed in for it.
  */
-public final class AccountHubContent implements TriFunction {
+public final class AccountHubContent implements Function3 {
     public final Function0 callResponseAction;
     public final Function0 customerClubAction;
     public final Function0 supportAction;
@@ -23,7 +24,7 @@ public final class AccountHubContent implements TriFunction {
         this.supportAction = function03;
     }
 
-    @Override // unnamed.TriFunction
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope item = (ColumnScope) obj;
         Composer composer = (Composer) obj2;

@@ -13,11 +13,48 @@ import androidx.core.content.FileProvider
 import java.io.File
 import java.security.MessageDigest
 import java.util.LinkedHashSet
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
+import okhttp3.Request
 
 class ApkSignatureVerifier(val context: Context, val httpClient: OkHttpClient) {
     suspend fun runApkTask(source: String, onProgress: (Long, Long) -> Unit): Result<File> =
-        withContext(Dispatchers.IO, ApkTaskBlock(source, this, onProgress, null))
+        withContext(Dispatchers.IO) { runCatching { downloadApk(source, onProgress) } }
+
+    /**
+     * Downloads the update APK to cache/apk_updates/sample-app-update.apk, where the update
+     * manager looks for it. Progress reports the bytes read and the total (-1 when the server
+     * sends no length). The file is written under a temporary name first, so a failed download
+     * never leaves a partial APK in place.
+     */
+    private fun downloadApk(source: String, onProgress: (Long, Long) -> Unit): File {
+        val dir = File(context.cacheDir, "apk_updates").apply { mkdirs() }
+        val target = File(dir, "sample-app-update.apk")
+        val partial = File(dir, "sample-app-update.apk.part")
+        httpClient.newCall(Request.Builder().url(source).build()).execute().use { response ->
+            if (!response.isSuccessful) throw IOException("DOWNLOAD_HTTP_${response.code}")
+            val body = response.body ?: throw IOException("DOWNLOAD_EMPTY")
+            val total = body.contentLength()
+            body.byteStream().use { input ->
+                partial.outputStream().use { output ->
+                    val buffer = ByteArray(64 * 1024)
+                    var read = 0L
+                    while (true) {
+                        val n = input.read(buffer)
+                        if (n < 0) break
+                        output.write(buffer, 0, n)
+                        read += n
+                        onProgress(read, total)
+                    }
+                }
+            }
+        }
+        target.delete()
+        if (!partial.renameTo(target)) throw IOException("DOWNLOAD_SAVE_FAILED")
+        return target
+    }
 
     @Suppress("DEPRECATION")
     fun signatureMatches(file: File): Boolean {
@@ -99,7 +136,7 @@ class ApkSignatureVerifier(val context: Context, val httpClient: OkHttpClient) {
         @JvmStatic
         fun sha256Hex(bytes: ByteArray): String {
             val digest = MessageDigest.getInstance("SHA-256").digest(bytes)
-            return digest.joinToString("", transform = HexByteFormatter())
+            return digest.joinToString("") { "%02x".format(it) }
         }
 
         @Suppress("DEPRECATION")

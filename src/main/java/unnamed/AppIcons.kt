@@ -273,6 +273,3 @@ object AppIcons {
         )
     }
 }
-
-/** The same icon set, as the account hub and several screens name it. */
-typealias AccountHubIcons = AppIcons

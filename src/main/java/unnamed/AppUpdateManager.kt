@@ -69,16 +69,14 @@ class AppUpdateManager(
         val forceEnabled = remoteConfig.values.getString(KEY_FORCE_UPDATE_ENABLED, "false")
             .equals("true", ignoreCase = true)
         // Forcing needs both the remote flag and the running version being below the minimum.
-        val force = forceEnabled && isVersionBelow(remoteConfig.values.getString(KEY_MIN_VERSION, "1.0"))
-        val below = isVersionBelow(remoteConfig.values.getString(KEY_MIN_VERSION, "1.0"))
+        val force = forceEnabled && remoteConfig.values.getString(KEY_MIN_VERSION, "1.0").isVersionBelow
+        val below = remoteConfig.values.getString(KEY_MIN_VERSION, "1.0").isVersionBelow
         // An unset recommended version falls back to the minimum version, so it then matches the
         // below-minimum check.
-        val recommended = isVersionBelow(
-            remoteConfig.values.getString(
-                KEY_RECOMMENDED_VERSION,
-                remoteConfig.values.getString(KEY_MIN_VERSION, "1.0")
-            )
-        )
+        val recommended = remoteConfig.values.getString(
+            KEY_RECOMMENDED_VERSION,
+            remoteConfig.values.getString(KEY_MIN_VERSION, "1.0")
+        ).isVersionBelow
         val canSystemUpdate = updateState is SendCountryState.LoadedState
 
         // When self-update is allowed, the policy rests only on the version checks and the force

@@ -382,8 +382,8 @@ internal fun PortalDigitalMetaChip(text: String) {
 @Composable
 internal fun PortalDigitalMediaImage(url: String?, modifier: Modifier, contentDescription: String?, contentScale: ContentScale = ContentScale.Crop) {
     val context = LocalContext.current
-    // When sanitizeUrl yields null or blank, a placeholder icon is drawn and no load is started.
-    val sanitized = sanitizeUrl(url)
+    // When UrlSanitizer yields null or blank, a placeholder icon is drawn and no load is started.
+    val sanitized = UrlSanitizer.sanitize(url)
     when {
         sanitized == null || sanitized.isBlank() -> {
             Box(modifier = modifier.background(MaterialTheme.colorScheme.surfaceVariant), contentAlignment = Alignment.Center) {
@@ -412,14 +412,4 @@ private fun priceText(amount: Double, isFa: Boolean, currency: String): String {
     val format = java.text.NumberFormat.getNumberInstance(if (isFa) java.util.Locale("fa") else java.util.Locale.US)
     format.maximumFractionDigits = if (currency == "IRR") 0 else 2
     return "${format.format(amount)} $currency"
-}
-
-/** A media URL the store may load: an absolute http(s) URL, or a portal path resolved against the portal base; else null. */
-private fun sanitizeUrl(url: String?): String? {
-    val trimmed = url?.trim().orEmpty()
-    return when {
-        trimmed.startsWith("https://") || trimmed.startsWith("http://") -> trimmed
-        trimmed.startsWith("/") -> ApiUrls.currentBaseUrl() + trimmed
-        else -> null
-    }
 }

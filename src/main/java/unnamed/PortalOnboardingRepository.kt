@@ -26,14 +26,14 @@ class PortalOnboardingRepository(
     val json = Json { ignoreUnknownKeys = true }
 
     /**
-     * Any failure reading or decoding the cached value yields GettingStartedState(0) instead of an
+     * Any failure reading or decoding the cached value yields GettingStartedState() instead of an
      * exception.
      */
     fun getCachedState(): GettingStartedState {
         return runCatching {
             val raw = preferences.getStringSafe("getting_started_state", "")
             json.decodeFromString<GettingStartedState>(raw)
-        }.getOrElse { GettingStartedState(0) }
+        }.getOrElse { GettingStartedState() }
     }
 
     suspend fun loadGettingStarted(): GettingStartedState {
@@ -60,9 +60,9 @@ class PortalOnboardingRepository(
                 if (extraRaw.isBlank()) JsonObject(emptyMap()) else json.parseToJsonElement(extraRaw).jsonObject
             val onboardingEl = resolvedExtra["onboarding"]
             onboardingEl?.let { json.decodeFromJsonElement<GettingStartedState>(it) }
-        }.getOrNull() ?: GettingStartedState(0)
+        }.getOrNull() ?: GettingStartedState()
         // The result always overwrites the cache, so a server reply without an "onboarding" entry
-        // resets local progress to GettingStartedState(0).
+        // resets local progress to GettingStartedState().
         preferences.putString("getting_started_state", json.encodeToString(state))
         return state
     }

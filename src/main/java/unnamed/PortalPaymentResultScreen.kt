@@ -1,7 +1,20 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.mitavo.plus.R
 
 /**
  * The top bar's back action calls onRetry; every callback is passed unchanged to
@@ -17,9 +30,52 @@ fun PortalPaymentResultScreen(
     onRetry: () -> Unit,
 ) {
     Scaffold(
-        topBar = { PortalTopBarLambda(onBackClick = onRetry) },
+        topBar = { AuthTopBar(onBack = onRetry) },
         bottomBar = {},
     ) { innerPadding ->
-        PortalPaymentResultContent(success, message, onBackClick, onReturnSuccess, onOpenReport, onRetry)
+        PortalPaymentResultContent(success, message, onBackClick, onReturnSuccess, onOpenReport, onRetry, Modifier.padding(innerPadding))
+    }
+}
+
+/**
+ * The result body: the outcome's title and message, then the actions that fit it. A success
+ * offers the subscription view, a failure a retry; support and close are always there.
+ */
+@Composable
+fun PortalPaymentResultContent(
+    success: Boolean,
+    message: String,
+    onBackClick: () -> Unit,
+    onReturnSuccess: () -> Unit,
+    onOpenReport: () -> Unit,
+    onRetry: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Column(
+        modifier = modifier.fillMaxWidth().padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text(
+            stringResource(if (success) R.string.payment_result_success_title else R.string.payment_result_failed_title),
+            style = MaterialTheme.typography.headlineSmall,
+        )
+        if (message.isNotBlank()) {
+            Text(message, style = MaterialTheme.typography.bodyLarge)
+        }
+        if (success) {
+            Button(onClick = onReturnSuccess, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.payment_result_view_subscription))
+            }
+        } else {
+            Button(onClick = onRetry, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.payment_result_retry))
+            }
+        }
+        OutlinedButton(onClick = onOpenReport, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.payment_result_support))
+        }
+        TextButton(onClick = onBackClick, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.payment_result_close))
+        }
     }
 }

@@ -12,5 +12,5 @@ data class PortalReportBlock(
     val caption: String? = null,
     val ordered: Boolean = false,
     val items: List<String> = emptyList(),
-    val metricItems: List<Pair2<String, String>> = emptyList(),
+    val metricItems: List<Pair<String, String>> = emptyList(),
 )

@@ -13,10 +13,10 @@ class PortalStoreRepository(
 ) {
     suspend fun fetchStoreCatalog(): PortalStoreCatalog? {
         // Returns null without a network call when portal auth is not configured.
-        if (!portalConfig.isPortalAuthConfigured()) return null
+        if (!portalConfig.isTokenValid()) return null
         // Sets the device token on the interceptor before each request, so the call carries the
         // current token.
-        authInterceptor.bearerToken = tokenProvider.getDeviceToken()
+        authInterceptor.setBearerToken(tokenProvider.getDeviceToken())
         return try {
             val response = apiService.storeCatalogV1()
             if (response.ok) response.data else null

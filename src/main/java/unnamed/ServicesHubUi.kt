@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -13,6 +14,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -20,11 +22,11 @@ import com.mitavo.plus.R
 
 /**
  * Clickable card for one hub entry. The whole surface takes the tap across its full width, and the
- * icon and text inside are drawn by AccountHubListCard.
+ * icon and text inside are drawn by ServicesHubCardLambda.
  */
 @Composable
 fun ServicesHubCard(
-    icon: AccountHubIcon,
+    icon: AppIconSpec,
     title: String,
     subtitle: String,
     onClick: () -> Unit,
@@ -37,12 +39,12 @@ fun ServicesHubCard(
         color  = MaterialTheme.colorScheme.surface,
         tonalElevation = 2.dp,
         shadowElevation = 1.dp,
-        border = CoroutineExceptions.createSolidBrush(
-            color = MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.45f),
+        border = BorderStroke(
             width = 1.dp,
+            color = MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.45f),
         ),
     ) {
-        AccountHubListCard(icon, title, subtitle)
+        ServicesHubCardLambda(icon, title, subtitle).invoke(currentComposer, 0)
     }
 }
 

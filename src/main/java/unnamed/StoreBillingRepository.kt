@@ -13,8 +13,8 @@ class StoreBillingRepository(
     sessionManager: AccountSyncRepository,
 ) {
     /** Store items are not offered, so a purchase is refused up front. */
-    suspend fun startStorePurchase(): Outcome {
-        return Outcome.Failure("STORE_ITEM_UNAVAILABLE")
+    suspend fun startStorePurchase(): OperationResult {
+        return OperationResult.Failure("STORE_ITEM_UNAVAILABLE")
     }
 
     /** Returns an empty catalog. */
@@ -23,7 +23,10 @@ class StoreBillingRepository(
     }
 
     /** Verification is never confirmed here; the purchase stays pending. */
-    suspend fun verifyStorePurchase(purchase: Purchase): Outcome {
-        return Outcome.Failure("STORE_VERIFY_PENDING")
+    suspend fun verifyStorePurchase(purchase: Purchase): OperationResult {
+        return OperationResult.Failure("STORE_VERIFY_PENDING")
     }
 }
+
+/** A purchase as the store's billing hands it back: the product and the purchase token. */
+data class Purchase(val productId: String, val purchaseToken: String)
