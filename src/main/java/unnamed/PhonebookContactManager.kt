@@ -219,12 +219,13 @@ class PhonebookContactManager(val context: Context, val settingsStore: Preferenc
     }
 
     /**
-     * Save caller to Ippanel phonebook
+     * Save caller to an Ippanel phonebook: [phonebookId], else the selected one
      */
     suspend fun saveCaller(
         normalizedNumber: String,
         displayName: String?,
-        clientReferenceId: String?
+        clientReferenceId: String?,
+        phonebookId: String = settingsStore.settingsFlow.value.selectedPhonebookId
     ): Result<Unit> {
         return try {
             // Only the presence of a key is checked here. The key value itself is not passed on to
@@ -243,7 +244,7 @@ class PhonebookContactManager(val context: Context, val settingsStore: Preferenc
                 CreatePhonebookNumberItem(
                     number = normalizePhoneNumber(normalizedNumber),
                     name = safeCallerName,
-                    phonebook_id = settingsStore.settingsFlow.value.selectedPhonebookId
+                    phonebook_id = phonebookId
                 )
 
             val repository =

@@ -370,9 +370,10 @@ class NetworkTaskWorker(
         if (phone.isBlank()) return TaskOutcome.Done
         val phonebookId = payload.optString("phonebookId").takeIf { it.isNotBlank() } ?: return TaskOutcome.Done
         return ep.phonebookContactManager()
-            .syncContact(
-                phone = phone,
-                name = payload.optString("name").takeIf { it.isNotBlank() },
+            .saveCaller(
+                normalizedNumber = phone,
+                displayName = payload.optString("name").takeIf { it.isNotBlank() },
+                clientReferenceId = null,
                 phonebookId = phonebookId,
             )
             .fold(onSuccess = { TaskOutcome.Done }, onFailure = ::failureOutcome)
