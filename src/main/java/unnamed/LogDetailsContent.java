@@ -28,7 +28,7 @@ public final class LogDetailsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        int i = LogDetailsActivity.FLAG_NONE;
+        int i = LogDetailsActivity.$stable;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-871327259, intValue, -1, "com.mitavo.plus.ui.LogDetailsActivity.onCreate.<anonymous> (LogDetailsActivity.kt:90)");

@@ -7,11 +7,14 @@
  * model: a finished export is written to a cache file and offered in a share chooser, and a
  * finished clear shows a toast.
  */
+@file:JvmName("LogsActivityKt")
+
 package unnamed
 
 import android.content.Context
 import android.content.Intent
 import android.widget.Toast
+import androidx.compose.animation.animateColorAsState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -34,11 +37,14 @@ import androidx.compose.material3.rememberTopAppBarState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -65,16 +71,16 @@ import java.util.Locale
 fun ConsolidatedLogRowCard(
     item: ConsolidatedCallLogItem,
     settings: AppSettings,
-    presence: TypedMessage2,
+    presence: PhonebookPresence,
     onClick: () -> Unit
 ) {
     // The when covers every CallType constant, so adding a constant needs a new branch here. Each
     // branch pairs an icon with its localized label.
     val callLabel = when (item.callType) {
-        CallType.INCOMING -> Pair(ActionIconState.incomingCall, stringResource(R.string.call_type_incoming))
-        CallType.OUTGOING -> Pair(ActionIconState.outgoingCall, stringResource(R.string.call_type_outgoing))
-        CallType.MISSED -> Pair(ActionIconState.missedCall, stringResource(R.string.call_type_missed))
-        CallType.UNKNOWN -> Pair(ActionIconState.unknownCall, stringResource(R.string.call_type_unknown))
+        CallType.INCOMING -> Pair(AppIcons.phoneIncoming, stringResource(R.string.call_type_incoming))
+        CallType.OUTGOING -> Pair(AppIcons.phoneOutgoing, stringResource(R.string.call_type_outgoing))
+        CallType.MISSED -> Pair(AppIcons.phoneMissed, stringResource(R.string.call_type_missed))
+        CallType.UNKNOWN -> Pair(AppIcons.phone, stringResource(R.string.call_type_unknown))
     }
 
     // Cache the formatted date by timestamp and display settings so recompositions reuse it.
@@ -92,15 +98,8 @@ fun ConsolidatedLogRowCard(
         onClick = onClick,
         modifier = Modifier.fillMaxWidth()
     ) {
-        ScreenRowContent(
-            item = item,
-            timePart = timePart,
-            datePart = datePart,
-            presence = presence,
-            icon = callLabel.first,
-            label = callLabel.second,
-            settings = settings
-        )
+        ConsolidatedLogRowCardContent(item, timePart, datePart, presence, callLabel.first, callLabel.second, settings)
+            .invoke(this, currentComposer, 0)
     }
 }
 
@@ -124,16 +123,16 @@ fun DatePickerDialogContent(
 }
 
 @Composable
-fun LogChannelStatusDot(text: String, icon: IconAsset?, status: MessageStatus?, enabled: Boolean) {
+fun LogChannelStatusDot(text: String, icon: AppIconSpec?, status: MessageStatus?, enabled: Boolean) {
     // Branch order matters: a disabled channel shows the off icon whatever its status. A null
     // status, or any status not listed, falls through to the neutral icon.
     val (targetTint, targetIcon) = when {
-        !enabled -> Pair(AppTheme.colors.A, ActionIconState.channelOff)
-        status == MessageStatus.SUCCESS -> Pair(AppTheme.colors.a, ActionIconState.statusSuccess)
-        status == MessageStatus.FAILED -> Pair(AppTheme.colors.w, ActionIconState.statusFailed)
-        status == MessageStatus.PENDING -> Pair(AppTheme.colors.f, ActionIconState.statusPending)
-        status == MessageStatus.SKIPPED -> Pair(AppTheme.colors.A, ActionIconState.statusSkipped)
-        else -> Pair(AppTheme.colors.j, ActionIconState.statusNone)
+        !enabled -> Pair(MaterialTheme.colorScheme.outline, AppIcons.link2Off)
+        status == MessageStatus.SUCCESS -> Pair(MaterialTheme.colorScheme.primary, AppIcons.circleCheck)
+        status == MessageStatus.FAILED -> Pair(MaterialTheme.colorScheme.error, AppIcons.circleX)
+        status == MessageStatus.PENDING -> Pair(MaterialTheme.colorScheme.secondary, AppIcons.clock3)
+        status == MessageStatus.SKIPPED -> Pair(MaterialTheme.colorScheme.outline, AppIcons.minus)
+        else -> Pair(MaterialTheme.colorScheme.tertiary, AppIcons.circle)
     }
     // Animates the move from the previous tint and icon to the new targets instead of switching at
     // once.
@@ -149,16 +148,16 @@ fun LogChannelStatusDot(text: String, icon: IconAsset?, status: MessageStatus?, 
             // The channel icon is optional. The status icon carries the text as its content
             // description, so screen readers announce the channel.
             if (icon != null) {
-                ActionIconState.Icon(icon, null, Modifier.size(16.dp), AppTheme.colors.s)
+                AppIcons.Icon(icon, null, Modifier.size(16.dp), MaterialTheme.colorScheme.onSurfaceVariant)
             }
-            ActionIconState.Icon(statusIcon, text, Modifier.size(14.dp), tint)
+            AppIcons.Icon(statusIcon, text, Modifier.size(14.dp), tint)
         }
         Text(
             text = text,
-            color = AppTheme.colors.s,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = AppTheme.typography.o
+            style = MaterialTheme.typography.labelSmall
         )
     }
 }
@@ -169,7 +168,7 @@ fun LogsKpiMiniCard(title: String, value: String, modifier: Modifier) {
     Card(
         modifier = modifier.width(88.dp),
         shape = RoundedCornerShape(12.dp),
-        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.r)
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceVariant)
     ) {
         Column(
             horizontalAlignment = Alignment.CenterHorizontally,
@@ -330,17 +329,24 @@ fun LogsScreen(
     Scaffold(
         modifier = Modifier.fillMaxSize().nestedScroll(scrollBehavior.nestedScrollConnection),
         topBar = {
-            LogsScreenTitleRow(
+            LogsScreenContent(
                 scrollBehavior, onBack, text, projectionNotice, model, context, count,
                 showDatePicker, showClearDialog, showMenu
-            )
+            ).invoke(currentComposer, 0)
         },
-        bottomBar = { LogsScreenBottomBar() }
+        bottomBar = {}
     ) { padding ->
-        LogsScreenSubtitleContent(
-            padding, model, context, projectionNotice, count, text, query, numberFilter, sel, sessionFilter,
-            showDatePicker, list, settings, presence, onExportField, detailsExpanded, phase, kpiVisible, showMenu,
+        LogsScreenContent3(
+            model, context, projectionNotice, count, text, query, numberFilter, sel, sessionFilter,
+            showDatePicker, list, settings, onExportField, detailsExpanded, phase, kpiVisible, showMenu,
             opResult, opLoading, syncOutcome
-        )
+        ).invoke(padding, currentComposer, 0)
     }
+}
+
+/** The status tint fades to its new colour; the icon changes at once. */
+@Composable
+fun animateStatusIndicator(tint: Color, icon: AppIconSpec): Pair<Color, AppIconSpec> {
+    val animatedTint by animateColorAsState(tint, label = "logStatusTint")
+    return animatedTint to icon
 }

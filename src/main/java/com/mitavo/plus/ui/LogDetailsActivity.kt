@@ -9,6 +9,7 @@ package com.mitavo.plus.ui
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
 import com.mitavo.plus.data.db.AppDatabase
 import com.mitavo.plus.data.model.MessagePhase
@@ -72,15 +73,10 @@ class LogDetailsActivity : ComponentActivity() {
         val provider = ViewModelProvider(this, factory)
         viewModel = provider[LogDetailsViewModel::class.java]
 
+        // The content reads the view model and the navigator from this activity.
+        val content = LogDetailsContent(phoneNumber, timestamp, sessionId, messagePhase, this)
         setContent {
-            LogDetailsContent(
-                viewModel = viewModel,
-                phoneNumber = phoneNumber,
-                timestamp = timestamp,
-                sessionId = sessionId,
-                messagePhase = messagePhase,
-                navigator = navigator
-            )
+            content.invoke(currentComposer, 0)
         }
     }
 }
