@@ -8,7 +8,20 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.mitavo.plus.R
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -48,7 +61,7 @@ fun AppRootBottomBar(
 
     // Seeded once at first composition, then refreshed on each resume by the observer below.
     var cachedLoggedOut by remember { mutableStateOf(!navigator.authRepository.isLoggedIn()) }
-    var cachedPath by remember { mutableStateOf(navigator.preferences.currentPath()) }
+    var cachedPath by remember { mutableStateOf(navigator.preferences.getPortalProfileCountry()) }
 
     // Recomputed only when the session snapshot, logged-out flag or stored path changes; other
     // values read inside do not trigger it.
@@ -58,57 +71,34 @@ fun AppRootBottomBar(
         cachedPath,
     ) {
         // A stored country code takes precedence over the portal flag.
-        val countryCode = StringUtils.normalizeCountryCode(cachedPath)
-        BottomBarFlags(
-            loggedIn = sessionSnapshot.loggedIn,
-            activated = sessionSnapshot.activated,
-            showStore = sessionSnapshot.showStore,
+        val countryCode = PortalCountries.normalizeCountryCode(cachedPath)
+        RootBarFlags(
+            loggedIn = !cachedLoggedOut,
+            activated = sessionSnapshot.isActive,
+            showStore = !AppContainer.current.isStoreRestricted(),
             isIranUser = if (countryCode != null) {
-                StringUtils.normalizeCountryCode(countryCode) == "IR"
+                PortalCountries.normalizeCountryCode(countryCode) == "IR"
             } else {
                 sessionSnapshot.flags.iranRegion
             },
         )
     }
 
-    // The state holds one variant at a time, so at most one of these sheets is visible.
-    val isNavState = state is NavState.Navigator
-    BottomBarSheet(isNavState, { navigator.openPortal(context) }, { vm.dismiss() })
-
-    val isLoaded = state is NavState.Loaded
-    val loadedState = state as? NavState.Loaded
-    val storeEnabled = loadedState != null && loadedState.storeEnabled
-    LoadedSheet(
-        isLoaded,
-        storeEnabled,
-        { navigator.openStore(context) },
-        { navigator.openSupport(context) },
-        { vm.dismiss() },
-    )
-
-    val isPrompt = state is NavState.Prompt
-    val promptState = state as? NavState.Prompt
-    val promptEnabled = promptState != null && promptState.enabled
-    PromptSheet(isPrompt, promptEnabled, { navigator.openActivation(context) }, { vm.dismiss() })
-
-    val isNotice = state is NavState.Notice
-    val noticeState = state
-    val noticeEnabled = if (noticeState is NavState.Notice) noticeState.enabled else false
-    NoticeSheet(isNotice, noticeEnabled, { navigator.openAccount(context) }, { vm.dismiss() })
-
+    // The state holds one variant at a time, so at most one dialog is visible.
     NavStateDialog(
         state,
         {
             // Shows Loading before the forced refresh so the dialog reflects the retry; a failure
             // becomes Error carrying a possibly null message.
             scope.launch {
-                vm.stateFlow.value = NavState.Loading
+                vm.state.value = NavState.Loading
                 runCatching { entitlementSource.refresh(EntitlementRefreshCoordinator.EntitlementSourceMode.FOREGROUND, true) }
-                    .onSuccess { vm.onLoaded() }
-                    .onFailure { vm.stateFlow.value = NavState.Error(it.message) }
+                    .onSuccess { vm.onEntitlementsLoaded() }
+                    .onFailure { vm.state.value = NavState.Error(it.message) }
             }
         },
         { vm.dismiss() },
+        { navigator.openPortalStore(context, null) },
     )
 
     DisposableEffect(lifecycleOwner, navigator) {
@@ -120,7 +110,7 @@ fun AppRootBottomBar(
                     entitlementSource.refresh(EntitlementRefreshCoordinator.EntitlementSourceMode.FOREGROUND, false)
                     // Read only after the refresh returns; if the refresh throws, the path is not
                     // re-read.
-                    cachedPath = navigator.preferences.currentPath()
+                    cachedPath = navigator.preferences.getPortalProfileCountry()
                 }
             }
         }
@@ -138,7 +128,7 @@ fun AppRootBottomBar(
         // before the ippanel and whatsapp checks; an unmatched route is its own tab key.
         route.isNullOrBlank() -> null
         route == "home" || route == "marun" -> "marun"
-        NavigationRoutes.marunScreens.contains(route) || route == "home" -> "marun"
+        NavigationRoutes.homeScreens.contains(route) || route == "home" -> "marun"
         route == "services" || NavigationRoutes.servicesScreens.contains(route) -> "services"
         // Prefix match, so any route beginning with store selects this tab.
         NavigationRoutes.storeScreens.contains(route) || route.startsWith("store") -> "store"
@@ -149,18 +139,18 @@ fun AppRootBottomBar(
     }
 
     // A caller callback replaces the default navigation for that tab.
-    val homeAction = onHome ?: { navigator.openHome(context) }
-    val servicesAction = onServices ?: { navigator.openServices(context) }
-    val storeAction = onStore ?: { navigator.openStore(context) }
+    val homeAction = onHome ?: { navigator.openMainTab(context, "marun") }
+    val servicesAction = onServices ?: { navigator.openMainTab(context, "services") }
+    val storeAction = onStore ?: { navigator.openPortalStore(context, null) }
     val ippanelAction = onIppanel ?: { navigator.openIppanel(context) }
-    val whatsappAction = onWhatsapp ?: { navigator.openWhatsapp(context) }
+    val whatsappAction = onWhatsapp ?: { navigator.openWhatsApp(context) }
 
     val barActive = cached.isActive(cachedLoggedOut)
     val showStore = cached.showStore
     // Only signed-in users without any entitlement get the highlighted store entry.
     val showPromo = if (!cachedLoggedOut && showStore) {
         val flags: PortalEntitlementFlagsDto = sessionSnapshot.flags
-        !sessionSnapshot.hasEntitlement() && !flags.accessKeyConnected &&
+        sessionSnapshot.products.isEmpty() && !flags.accessKeyConnected &&
             !flags.hasActiveSubscription && !flags.hasPurchase
     } else {
         false
@@ -168,7 +158,7 @@ fun AppRootBottomBar(
     // Logged-out users see services even when the store is hidden.
     val showServices = showStore || cachedLoggedOut
 
-    val accountAction = onAccount ?: { navigator.openAccount(context) }
+    val accountAction = onAccount ?: { navigator.openMainTab(context, "account") }
 
     BottomBarContent(
         selectedTab,
@@ -182,6 +172,7 @@ fun AppRootBottomBar(
         barActive,
         showPromo,
         showServices,
+        showStore,
     )
 }
 
@@ -190,5 +181,89 @@ internal fun rememberAppRootNavigator(): AppRootNavigator {
     val appContext = LocalContext.current.applicationContext
     return remember {
         EntryPointAccessors.fromApplication(appContext, AppRootNavigatorEntryPoint::class.java).navigator
+    }
+}
+
+/** What the root bar shows: signed in, an active plan, whether this build offers the store, and the SMS region. */
+data class RootBarFlags(
+    val loggedIn: Boolean,
+    val activated: Boolean,
+    val showStore: Boolean,
+    val isIranUser: Boolean,
+) {
+    /** The panel and WhatsApp tabs are open only to a signed-in account with an active plan. */
+    fun isActive(loggedOut: Boolean): Boolean = !loggedOut && loggedIn && activated
+}
+
+/**
+ * The root bar's tabs: home, SMS panel and WhatsApp (locked without an active plan), the store
+ * (shown when the build offers it, tinted when promoted), services and account.
+ */
+@Composable
+fun BottomBarContent(
+    selectedTab: String?,
+    onHome: () -> Unit,
+    onServices: () -> Unit,
+    onStore: () -> Unit,
+    onIppanel: () -> Unit,
+    onWhatsapp: () -> Unit,
+    onAccount: () -> Unit,
+    modifier: Modifier,
+    barActive: Boolean,
+    showPromo: Boolean,
+    showServices: Boolean,
+    showStore: Boolean,
+) {
+    val items = buildList {
+        add(NavItem(stringResource(R.string.nav_marun), "nav_marun", AppIcons.wallet, selectedTab == "marun", onHome))
+        add(NavItem(stringResource(R.string.nav_ippanel), "nav_sms", AppIcons.messagesSquare, selectedTab == "ippanel", onIppanel, locked = !barActive))
+        add(NavItem(stringResource(R.string.whatsapp_title), "nav_whatsapp", AppIcons.messageCircleMore, selectedTab == "whatsapp", onWhatsapp, isBrandIcon = true, locked = !barActive))
+        if (showStore) add(NavItem(stringResource(R.string.nav_store), "nav_store", AppIcons.handCoins, selectedTab == "store", onStore, isBrandIcon = showPromo))
+        if (showServices) add(NavItem(stringResource(R.string.nav_services), "nav_services", AppIcons.briefcase, selectedTab == "services", onServices))
+        add(NavItem(stringResource(R.string.nav_account), "nav_account", AppIcons.userRoundAlias, selectedTab == "account", onAccount))
+    }
+    Surface(modifier = modifier.fillMaxWidth().testTag("nav_bar"), color = MaterialTheme.colorScheme.surface, tonalElevation = 2.dp, shadowElevation = 10.dp) {
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+            items.forEach { AppNavBarItem(item = it, modifier = Modifier.weight(1f)) }
+        }
+    }
+}
+
+/**
+ * The app root's answer when a section could not open: a refresh in progress, its error with a
+ * retry, or the plan the section needs with a way to the store. Ready shows nothing.
+ */
+@Composable
+fun NavStateDialog(state: NavState, onRetry: () -> Unit, onDismiss: () -> Unit, onOpenStore: () -> Unit) {
+    val dismiss = @Composable { TextButton(onClick = onDismiss) { Text(stringResource(R.string.close)) } }
+    val toStore = { label: Int -> @Composable { TextButton(onClick = { onDismiss(); onOpenStore() }) { Text(stringResource(label)) } } }
+    when (state) {
+        NavState.Ready -> Unit
+        NavState.Loading -> AlertDialog(onDismissRequest = onDismiss, confirmButton = {}, text = { CircularProgressIndicator() })
+        is NavState.Error -> AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { TextButton(onClick = onRetry) { Text(stringResource(R.string.retry)) } },
+            dismissButton = dismiss,
+            text = { Text(state.message ?: stringResource(R.string.status_service_unreachable_banner)) },
+        )
+        is NavState.WhatsAppRequired -> AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = toStore(if (state.firstTime) R.string.portal_gate_whatsapp_cta_plans else R.string.portal_gate_whatsapp_cta),
+            dismissButton = dismiss,
+            title = { Text(stringResource(R.string.portal_gate_whatsapp_title)) },
+        )
+        is NavState.SmsRequired -> AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = toStore(R.string.portal_gate_sms_cta),
+            dismissButton = dismiss,
+            title = { Text(stringResource(R.string.portal_gate_sms_title)) },
+        )
+        is NavState.AddonRequired -> AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = toStore(R.string.portal_gate_app_cta),
+            dismissButton = dismiss,
+            title = { Text(stringResource(R.string.hub_tools_needs_app_addon)) },
+            text = if (state.wasIntentionallyDisabled) ({ Text(stringResource(R.string.journey_locked_addon)) }) else null,
+        )
     }
 }

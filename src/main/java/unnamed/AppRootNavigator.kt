@@ -30,11 +30,11 @@ import kotlinx.coroutines.launch
 class AppRootNavigator(
     context: Context,
     private val portalStore: PortalEntitlementRepository,
-    private val authRepository: AccountSyncRepository,
+    val authRepository: AccountSyncRepository,
     private val navigationState: BottomBarViewModel,
     private val appLifecycle: EntitlementRefreshCoordinator,
     private val subscriptionRepository: PortalSubscriptionRepository,
-    private val preferences: PreferencesManager,
+    val preferences: PreferencesManager,
     private val featureGate: FeatureGate
 ) {
     // Global operation holder for lifecycle-free dispatch

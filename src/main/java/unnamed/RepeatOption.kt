@@ -1,8 +1,21 @@
 package unnamed
 
 /**
- * The resend choice shown for call replies, folded from the stored repeat basis and time rule by
- * resolveRepeatOption: reply on every call, only the first time, again after a period, or only to
- * numbers not yet in the club phonebook.
+ * The resend choices of the call-reply settings; resolveRepeatOption and applyRepeatOption map
+ * each to the repeat basis and time rule stored in AppSettings.
  */
-enum class RepeatOption { EVERY_CALL, FIRST_TIME, AGAIN_AFTER, NEW_CUSTOMERS }
+enum class RepeatOption {
+    EVERY_CALL,
+    FIRST_TIME,
+    AGAIN_AFTER,
+    NEW_CUSTOMERS,
+}
+
+/** The waits before a number is replied to again that the repeat picker offers. */
+enum class RepeatInterval {
+    DAY,
+    WEEK,
+    MONTH,
+    YEAR,
+    CUSTOM,
+}

@@ -69,6 +69,7 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppHomeViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppReportsViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendHistoryViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import com.mitavo.plus.ui.setup.SetupJourneyViewModel;
 import com.mitavo.plus.viewmodel.MainViewModel;
 import com.mitavo.plus.viewmodel.NotificationCenterViewModel;
 
@@ -160,6 +161,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent,
         builder.put("com.mitavo.plus.ui.ippanel.viewmodel.SendPostalCodeViewModel", () -> new SendPostalCodeViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(c.contextModule), c.ippanelRepo.get(), c.preferences.get(), c.notificationManager.get()));
         builder.put("com.mitavo.plus.ui.ippanel.viewmodel.SendWebserviceViewModel", () -> new SendWebserviceViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(c.contextModule), c.ippanelRepo.get(), c.preferences.get(), c.notificationManager.get()));
         builder.put("com.mitavo.plus.ui.ippanel.viewmodel.SettingsViewModel", () -> new SettingsViewModel(c.ippanelRepo.get(), c.paymentRepo.get(), c.balanceRepository.get(), c.preferences.get()));
+        builder.put("com.mitavo.plus.ui.setup.SetupJourneyViewModel", () -> new SetupJourneyViewModel(c.profileRepository.get(), c.callLogRepository.get(), c.preferences.get()));
         builder.put("com.mitavo.plus.ui.ippanel.viewmodel.SmsOnboardingViewModel", () -> new SmsOnboardingViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(c.contextModule), c.paymentRepo.get(), c.sharedRepo.get(), c.tagRepo.get(), c.bookingRepo.get(), c.ippanelRepo.get(), c.preferences.get()));
         builder.put("com.mitavo.plus.ui.ippanel.viewmodel.SupportViewModel", () -> new SupportViewModel(c.ippanelRepo.get(), c.preferences.get()));
         builder.put("com.mitavo.plus.ui.ippanel.viewmodel.TicketDetailsViewModel", () -> new TicketDetailsViewModel(c.ippanelRepo.get(), c.preferences.get()));
