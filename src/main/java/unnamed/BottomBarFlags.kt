@@ -33,7 +33,7 @@ data class BottomBarFlags(
 
     /** Product keys as they are stored: trimmed and lower-cased, e.g. " WhatsApp" is "whatsapp". */
     companion object INSTANCE {
-        fun fromSlug(code: String): String = code.trim().lowercase()
+        fun fromSlug(code: String): String = code.trim().lowercase(java.util.Locale.ROOT)
 
         fun fromProductKey(key: String): String = fromSlug(key)
 

@@ -15,13 +15,16 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 class PanelWhatsAppBridge(
-    private val settings: PreferencesManager,
+    val settings: PreferencesManager,
     private val api: PortalApiService
 ) {
     fun isConnectLinked(): Boolean {
         // Only the exact string "true" counts as linked.
         return settings.getStringSafe("portal_connect_linked", "false") == "true"
     }
+
+    /** Linked to the portal with at least one panel instance to send from. */
+    fun isConfigured(): Boolean = isConnectLinked() && PortalWhatsAppSend.readPanelInstanceIds(settings).isNotEmpty()
 
     fun getPanelInstanceId(): String? {
         val id = settings.getStringSafe("portal_panel_instance_id", "")

@@ -6,7 +6,7 @@ package unnamed
 
 import com.mitavo.plus.data.portal.PortalEntitlementFlagsDto
 
-data class HubBannerState(
+data class PortalEntitlementSnapshot(
     val products: Set<String> = emptySet(),
     val connectLinked: Boolean = false,
     val productsLoaded: Boolean = false,
@@ -69,3 +69,9 @@ data class HubBannerState(
     val isEntitled: Boolean
         get() = hasAppAccess
 }
+
+/** The entitlement state PortalEntitlementSync publishes, as the account hub and main screen name it. */
+typealias HubBannerState = PortalEntitlementSnapshot
+
+/** The entitlement state as the sync and its listeners name it. */
+typealias BottomBarUiState = PortalEntitlementSnapshot

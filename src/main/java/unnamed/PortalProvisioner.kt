@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.SharedPreferences
 import com.mitavo.plus.data.remote.portal.PortalApiService
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
@@ -8,6 +9,16 @@ class PortalProvisioner(
     private val settings: PreferencesManager,
     private val apiService: PortalApiService,
 ) {
+    /** The app preferences the public config is stored in. */
+    val prefs: SharedPreferences get() = settings.prefs
+
+    /** The public config values fetchPublicConfig stored, read back by their keys. */
+    val values = StoredValues()
+
+    inner class StoredValues {
+        fun getString(key: String, default: String): String = settings.getStringSafe(key, default)
+    }
+
     /**
      * Both paths return the stored base URL, which already includes a remote URL saved during this
      * call.
@@ -19,10 +30,10 @@ class PortalProvisioner(
             // value leaves the stored URL unchanged.
             val remote = data?.get("apiBaseUrl")?.jsonPrimitive?.contentOrNull?.trimEnd('/')
             if (!remote.isNullOrBlank()) {
-                val normalized = ApiUrls.normalizeBaseUrl(remote)
+                val normalized = ApiUrls.normalizeUrl(remote)
                 // The remote URL is saved only if it passes the trust check against the current
                 // stored value, which defaults to empty.
-                if (ApiUrls.isTrustedBaseUrl(
+                if (ApiUrls.isSafeRedirect(
                         settings.getStringSafe("portal_api_base_url", "").trim(),
                         normalized,
                     )
@@ -37,7 +48,7 @@ class PortalProvisioner(
                 val cleaned = panelUrl.trim().trimEnd('/')
                 // The panel URL is trimmed and stored only if it is non-blank and passes the trust
                 // check.
-                if (!cleaned.isBlank() && ApiUrls.isTrustedUrl(cleaned)) {
+                if (!cleaned.isBlank() && ApiUrls.isAllowedPaymentUrl(cleaned)) {
                     settings.putString("sms_panel_url", cleaned)
                 }
             }
