@@ -45,6 +45,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Card body drawn inside a column scope. In compact mode the header row holds an editable group
@@ -171,7 +173,7 @@ public final class MessageBundleCardLambda implements Function3 {
             Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             // The name field shows groupName and reports edits through onValueChange. It takes the
             // header width left over by the weight modifier.
-            nc7.a(this.groupName, this.onValueChange, weightModifier, false, false, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8388600);
+            OutlinedTextFieldKt.OutlinedTextField(this.groupName, this.onValueChange, weightModifier, false, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8388600);
             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             int actionsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -282,7 +284,7 @@ public final class MessageBundleCardLambda implements Function3 {
             // three between compositions.
             composer.startReplaceGroup(267918040);
             // One summary line for each of the first three messages
-            Iterator iterator = nk1.Y(whatsAppMessageTemplate.getMessages(), 3).iterator();
+            Iterator iterator = CollectionsKt.take(whatsAppMessageTemplate.getMessages(), 3).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -308,7 +310,7 @@ public final class MessageBundleCardLambda implements Function3 {
                         if (content == null) {
                             content = "";
                         }
-                        preview = n4c.k0(50, content);
+                        preview = StringsKt.take(content, 50);
                         if (StringsKt.isBlank(preview)) {
                             preview = context.getString(R.string.wa_send_text);
                         }
@@ -321,7 +323,7 @@ public final class MessageBundleCardLambda implements Function3 {
                         }
                         // Captions use the shorter limit of 30 and fall back to the image label.
                         // The prefix is added after the fallback, so it is always present.
-                        String caption = n4c.k0(30, content);
+                        String caption = StringsKt.take(content, 30);
                         if (StringsKt.isBlank(caption)) {
                             caption = context.getString(R.string.whatsapp_image);
                         }
@@ -334,7 +336,7 @@ public final class MessageBundleCardLambda implements Function3 {
                             content = "";
                         }
                         // Same rule as images, with the video label and its own prefix.
-                        String caption = n4c.k0(30, content);
+                        String caption = StringsKt.take(content, 30);
                         if (StringsKt.isBlank(caption)) {
                             caption = context.getString(R.string.whatsapp_video);
                         }
@@ -344,7 +346,7 @@ public final class MessageBundleCardLambda implements Function3 {
                     case 3: {
                         // Audio never shows content, only the prefixed localized label.
                         String label = context.getString(R.string.whatsapp_audio);
-                        preview = StringConcat2.concat("\ud83c\udfb5 ", label);
+                        preview = "\ud83c\udfb5 " + label;
                         break;
                     }
                     case 4: {
@@ -385,7 +387,7 @@ public final class MessageBundleCardLambda implements Function3 {
                     }
                     case 7: {
                         String label = context.getString(R.string.wa_send_sticker);
-                        preview = StringConcat2.concat("\ud83c\udfa8 ", label);
+                        preview = "\ud83c\udfa8 " + label;
                         break;
                     }
                     default: {
@@ -473,7 +475,7 @@ public final class MessageBundleCardLambda implements Function3 {
             // The title, attachment and media buttons all use a 12.0f corner radius.
             RoundedCornerShape roundedCornerShape = LayoutJ.RoundedCornerShape(12.0f);
             ComposableLambda composableLambda2 = ComposableSingletons.titleButtonContent;
-            gq0.c(this.titleAction, null, false, roundedCornerShape, null, null, null, composableLambda2, composer, 805306368, 502);
+            ButtonKt.OutlinedButton(this.titleAction, null, false, roundedCornerShape, null, null, null, null, null, (Function3) composableLambda2, composer, 805306368, 502);
             List<WhatsAppMessage> messages = whatsAppMessageTemplate.getMessages();
             // The attachment button is shown only when a message carries a local file
             attachmentGroup: {
@@ -493,7 +495,7 @@ public final class MessageBundleCardLambda implements Function3 {
                         composer.startReplaceGroup(337549199);
                         RoundedCornerShape attachmentShape = LayoutJ.RoundedCornerShape(12.0f);
                         ComposableLambda attachmentContent = ComposableSingletons.attachmentButtonContent;
-                        gq0.c(this.attachmentAction, null, false, attachmentShape, null, null, null, attachmentContent, composer, 805306368, 502);
+                        ButtonKt.OutlinedButton(this.attachmentAction, null, false, attachmentShape, null, null, null, null, null, (Function3) attachmentContent, composer, 805306368, 502);
                         composer.endReplaceGroup();
                         break attachmentGroup;
                     }
@@ -509,7 +511,7 @@ public final class MessageBundleCardLambda implements Function3 {
             Modifier mediaButtonModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             RoundedCornerShape mediaShape = LayoutJ.RoundedCornerShape(12.0f);
             composableLambda2 = ComposableSingletons.mediaButtonContent;
-            gq0.a(this.mediaAction, mediaButtonModifier, false, mediaShape, null, null, null, null, composableLambda2, composer, 805306416, 500);
+            ButtonKt.Button(this.mediaAction, mediaButtonModifier, false, mediaShape, null, null, null, null, null, (Function3) composableLambda2, composer, 805306416, 500);
             // Closes the buttons column before the full-mode replace group ends.
             composer.endNode();
             composer.endReplaceGroup();

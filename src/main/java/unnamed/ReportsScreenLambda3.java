@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Variant 0 renders the agency reports screen inside a surface. Any other value applies one decay
@@ -45,7 +47,7 @@ public final class ReportsScreenLambda3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-509346013, intValue, -1, "com.mitavo.plus.ui.portal.PortalAgencyReportsActivity.onCreate.<anonymous>.<anonymous> (PortalAgencyReportsActivity.kt:98)");
                     }
-                    FillModifier modifier = PaddingKt.FILL_SIZE;
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     // This nested trace section wraps only the theme colour lookup, separate from
                     // the outer body trace.
                     if (ComposerKt.isTraceInProgress()) {
@@ -59,7 +61,7 @@ public final class ReportsScreenLambda3 implements Function2 {
                     }
                     // The inner content lambda is remembered, so recomposition reuses the same
                     // lambda object with the captured title and activity.
-                    SurfaceKt.Surface(modifier, null, ColorSchemeJ.surface(colorScheme), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(815207102, true, new PortalReportsContent(str, portalAgencyReportsActivity), composer, 54), composer, 12582918, 122);
+                    ComponentsJ.Surface(modifier, null, ColorSchemeJ.surface(colorScheme), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(815207102, true, new PortalReportsContent(str, portalAgencyReportsActivity), composer, 54), composer, 12582918, 122);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.SetsKt;
 
 public final class SelectionToggleCallback implements Function1 {
     public final byte type;
@@ -29,15 +30,15 @@ public final class SelectionToggleCallback implements Function1 {
             case 0:
                 // Fails with NullPointerException on a null key before the store is touched.
                 str.getClass();
-                // The store is updated first, then the selection state receives lhb.d's result for
-                // the current set and the key.
+                // The store is updated first, then the selection state receives the current set
+                // with the key added.
                 journeyStore.markCompleted(str);
-                selectionState.setValue(lhb.d((Set) selectionState.getValue(), str));
+                selectionState.setValue(SetsKt.plus((Set) selectionState.getValue(), str));
                 return Unit.INSTANCE;
             default:
                 str.getClass();
                 journeyStore.markCompleted(str);
-                selectionState.setValue(lhb.d((Set) selectionState.getValue(), str));
+                selectionState.setValue(SetsKt.plus((Set) selectionState.getValue(), str));
                 return Unit.INSTANCE;
         }
     }
