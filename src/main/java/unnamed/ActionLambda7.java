@@ -22,7 +22,7 @@ public final class ActionLambda7 implements Function0 {
                 ToolJourneysKt.openCustomerClubSettings((Context) obj, CustomerClubTabArgs.MARUN);
                 return Unit.INSTANCE;
             case 1:
-                WhatsAppJourneyKt.startWhatsAppActivity((Context) obj, "whatsapp_assistant");
+                WhatsAppJourneyKt.openWhatsAppRoute((Context) obj, "whatsapp_assistant");
                 return Unit.INSTANCE;
             default:
                 ((ScreenNavigator) obj).navigate("ippanel_connect", new NavigationOptionsLambda((byte) 0));

@@ -24,7 +24,7 @@ public final class BirthdayOrWizardLauncher implements Function0 {
                 ToolJourneysKt.openCustomerClubTab(context, CustomerClubTabArgs.BIRTHDAY);
                 return Unit.INSTANCE;
             default:
-                WhatsAppJourneyKt.openRoute(context, "whatsapp_send_wizard/");
+                WhatsAppJourneyKt.openWhatsAppRoute(context, "whatsapp_send_wizard/");
                 return Unit.INSTANCE;
         }
     }
