@@ -72,13 +72,13 @@ fun WhatsAppAssistantScreen(
     }
 
     // Muestra cada mensaje del estado una sola vez en el snackbar.
-    LaunchedEffect(state.message) {
-        val message = state.message ?: return@LaunchedEffect
+    LaunchedEffect(state.notice) {
+        val message = state.notice ?: return@LaunchedEffect
         snackbarHostState.showSnackbar(message)
         // Cleared only after showSnackbar returns, which is when the snackbar is dismissed.
         // Clearing earlier would change the effect key, cancel this coroutine and hide the
         // snackbar at once. The same text set twice without a clear in between shows only once.
-        viewModel.clearMessage()
+        viewModel.consumeMessage()
     }
 
     Scaffold(
@@ -94,7 +94,7 @@ fun WhatsAppAssistantScreen(
         },
         snackbarHost = { SnackbarHost(snackbarHostState) },
         floatingActionButton = {
-            if (state.unavailableReason == null) {
+            if (state.error == null) {
                 FloatingActionButton(onClick = { onSend(null, null, null) }) {
                     AccountHubIcons.Icon(AccountHubIcons.plus, null)
                 }
@@ -108,9 +108,9 @@ fun WhatsAppAssistantScreen(
         ) {
             when {
                 // A reason takes precedence, so rules are hidden even when the list is not empty.
-                state.unavailableReason != null -> {
+                state.error != null -> {
                     AssistantUnavailableCard(
-                        message = state.unavailableReason ?: "",
+                        message = state.error ?: "",
                         onRetry = viewModel::refresh,
                     )
                 }
@@ -133,12 +133,14 @@ fun WhatsAppAssistantScreen(
                                     rule = rule,
                                     title = viewModel.titleFor(rule),
                                     subtitle = viewModel.subtitleFor(rule),
+                                    bundleName = (rule.reply as? ContentItem.Bundle)?.let { state.titles[it.bundleId] },
                                     enabled = rule.isActive,
-                                    onToggle = { bundleEnabled -> viewModel.toggle(rule, bundleEnabled) },
-                                    onEdit = { onSend(rule.accountId, rule.id, null) },
+                                    onToggle = { bundleEnabled -> viewModel.setActive(rule, bundleEnabled) },
+                                    onEdit = { onSend(rule.instanceId, rule.id, null) },
                                     onDelete = { setDeletingRule(rule) },
                                     onCopy = {
-                                        viewModel.copyToClipboard(rule, onCopy)
+                                        viewModel.startCopy(rule)
+                                        onCopy()
                                     },
                                 )
                             }
@@ -150,15 +152,15 @@ fun WhatsAppAssistantScreen(
     }
 
     // Copia de la regla a las demás cuentas (se excluye la cuenta propia de la regla).
-    val copyingRule = state.copyingRule
+    val copyingRule = state.copySource
     // The dialog stays up while state.copyingRule is set, so closing it depends on the view model
     // clearing that field. The busy flag is true only while this rule's id is the one being
     // copied.
     if (copyingRule != null) {
-        CopyRuleDialog(
+        AssistantCopyDialog(
             copyingRule.name,
-            state.accounts.filter { it.id != copyingRule.accountId },
-            state.copyInProgressId == copyingRule.id,
+            ArrayList(state.accounts.filter { it.id != copyingRule.instanceId }),
+            state.busyRuleId != copyingRule.id,
             viewModel::copyTo,
             viewModel::cancelCopy,
         )
@@ -199,7 +201,7 @@ private fun AssistantIntroCard(titleRes: Int) {
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            IconBadge(AccountHubIcons.message, AssistantAccent)
+            IconBadge(AccountHubIcons.messageSquare, AssistantAccent)
             Text(stringResource(titleRes), style = MaterialTheme.typography.bodyMedium)
         }
     }
@@ -240,13 +242,13 @@ private fun AssistantEmptyState(onTemplate: (String, RuleKind) -> Unit) {
             style = MaterialTheme.typography.bodyMedium,
         )
         TemplateCard(
-            icon = AccountHubIcons.clock,
+            icon = AccountHubIcons.clock3,
             nameRes = R.string.wa_assistant_tpl_hours_name,
             hintRes = R.string.wa_assistant_tpl_hours_hint,
             onClick = { onTemplate("hours", RuleKind.TEXT) },
         )
         TemplateCard(
-            icon = AccountHubIcons.mapPin,
+            icon = AccountHubIcons.mapPinned,
             nameRes = R.string.wa_assistant_tpl_location_name,
             hintRes = R.string.wa_assistant_tpl_location_hint,
             onClick = { onTemplate("location", RuleKind.LOCATION) },
@@ -301,6 +303,7 @@ private fun AssistantRuleCard(
     rule: AssistantRule,
     title: String,
     subtitle: String,
+    bundleName: String?,
     enabled: Boolean,
     onToggle: (Boolean) -> Unit,
     onEdit: () -> Unit,
@@ -345,7 +348,7 @@ private fun AssistantRuleCard(
                     rule.keywords.forEach { keyword -> KeywordChip(keyword) }
                 }
             }
-            ReplySummary(reply = rule.reply, bundleName = rule.bundleName)
+            ReplySummary(reply = rule.reply, bundleName = bundleName)
             Row(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.End,
@@ -367,8 +370,8 @@ private fun ReplySummary(reply: ContentItem, bundleName: String?) {
     // branch. A Location label falls back from name to address to a generic string. For example, a
     // location with no name and the address "Calle 5" shows "Calle 5".
     val (icon, label) = when (reply) {
-        is ContentItem.Text -> AccountHubIcons.message to reply.text
-        is ContentItem.Location -> AccountHubIcons.mapPin to
+        is ContentItem.Text -> AccountHubIcons.messageSquare to reply.text
+        is ContentItem.Location -> AccountHubIcons.mapPinned to
             (reply.name ?: reply.address ?: stringResource(R.string.wa_assistant_reply_location))
         is ContentItem.Bundle -> AccountHubIcons.tag to stringResource(
             R.string.wa_assistant_reply_bundle_named,
@@ -432,3 +435,7 @@ fun matchTypeLabel(matchType: MatchType): Int = when (matchType) {
     MatchType.STARTS_WITH -> R.string.wa_assistant_match_starts
     MatchType.ENDS_WITH -> R.string.wa_assistant_match_ends
 }
+
+/** The assistant's accent: the WhatsApp tint. */
+private val AssistantAccent: Color get() = ColorValues.whatsAppTint
+

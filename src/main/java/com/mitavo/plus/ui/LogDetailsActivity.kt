@@ -7,7 +7,9 @@
 package com.mitavo.plus.ui
 
 import android.os.Bundle
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
 import com.mitavo.plus.data.db.AppDatabase
 import com.mitavo.plus.data.model.MessagePhase
@@ -15,7 +17,6 @@ import com.mitavo.plus.viewmodel.LogDetailsViewModel
 import dagger.hilt.android.EntryPointAccessors
 import unnamed.AppEntryPoint
 import unnamed.AppRootNavigator
-import unnamed.ComponentActivityBase
 import unnamed.EdgeToEdgeSetup
 import unnamed.LogDetailsContent
 import unnamed.LogDetailsNavigatorInitializer
@@ -24,7 +25,7 @@ import unnamed.PreferencesManager
 import unnamed.IppanelSecureStore
 import unnamed.SecurePrefsStore
 
-class LogDetailsActivity : ComponentActivityBase() {
+class LogDetailsActivity : ComponentActivity() {
     lateinit var viewModel: LogDetailsViewModel
     private var navigationSource: String = "logs"
     /**
@@ -72,15 +73,10 @@ class LogDetailsActivity : ComponentActivityBase() {
         val provider = ViewModelProvider(this, factory)
         viewModel = provider[LogDetailsViewModel::class.java]
 
+        // The content reads the view model and the navigator from this activity.
+        val content = LogDetailsContent(phoneNumber, timestamp, sessionId, messagePhase, this)
         setContent {
-            LogDetailsContent(
-                viewModel = viewModel,
-                phoneNumber = phoneNumber,
-                timestamp = timestamp,
-                sessionId = sessionId,
-                messagePhase = messagePhase,
-                navigator = navigator
-            )
+            content.invoke(currentComposer, 0)
         }
     }
 }
