@@ -154,10 +154,10 @@ internal fun RegisterMemberSection(
     val hardBlocks = remember(state) {
         buildList {
             if (clubSettings.nameRequired && !clubSettings.nameEnabled) {
-                add(RegistrationBlock(R.string.customer_club_block_name_required_disabled))
+                add(CustomerClubRegistrationBlock(R.string.customer_club_block_name_required_disabled))
             }
             if (clubSettings.birthRequired && !clubSettings.birthEnabled) {
-                add(RegistrationBlock(R.string.customer_club_block_birth_required_disabled))
+                add(CustomerClubRegistrationBlock(R.string.customer_club_block_birth_required_disabled))
             }
         }
     }
@@ -312,6 +312,3 @@ fun CustomerClubStatCell(
         }
     }
 }
-
-/** A settings combination that makes registration impossible, shown by its message. */
-private data class RegistrationBlock(val messageRes: Int)
