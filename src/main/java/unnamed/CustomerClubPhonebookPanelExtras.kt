@@ -40,6 +40,7 @@ import androidx.compose.ui.unit.dp
 import com.mitavo.plus.R
 import com.mitavo.plus.data.model.CustomerClubSettings
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookNumberDto
+import com.mitavo.plus.data.repository.IppanelRepository
 
 /**
  * Lists the club columns that PhonebookColumnIssues reports for the given settings and phonebook
@@ -88,7 +89,7 @@ fun CustomerClubColumnConnectionIssuesCard(
     if (issues.isEmpty()) return
     Card(
         modifier = modifier.fillMaxWidth(),
-        colors = CardDefaults.cardColors(containerColor = DurationValue.b(MaterialTheme.colorScheme.y, 0.65f)),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer.copy(alpha = 0.65f)),
     ) {
         Column(
             Modifier
@@ -131,7 +132,7 @@ fun CustomerClubEasyPhonebookSetupCard(
 ) {
     Card(
         modifier = modifier.fillMaxWidth(),
-        colors = CardDefaults.cardColors(containerColor = DurationValue.b(MaterialTheme.colorScheme.c, 0.55f)),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primaryContainer.copy(alpha = 0.55f)),
     ) {
         Column(
             Modifier
@@ -189,7 +190,7 @@ fun CustomerClubEasyPhonebookSetupCard(
  */
 @Composable
 fun CustomerClubPanelSyncProgressBar(
-    syncProgress: PanelSyncProgress?,
+    syncProgress: PanelPhonebookSyncProgress?,
     modifier: Modifier = Modifier,
 ) {
     syncProgress ?: return
@@ -198,7 +199,7 @@ fun CustomerClubPanelSyncProgressBar(
     // The lambda divides current by total, e.g. 30 of 120 gives 0.25; the total check above keeps
     // this from dividing by zero, and the lambda is rebuilt only when a new syncProgress object
     // arrives.
-    val animated = remember(syncProgress) { { syncProgress.current.toFloat() / syncProgress.total.toFloat() } }
+    val animated = remember(syncProgress) { { syncProgress.done.toFloat() / syncProgress.total.toFloat() } }
     Column(
         modifier = modifier.fillMaxWidth(),
         verticalArrangement = Arrangement.spacedBy(4.dp),
@@ -208,9 +209,9 @@ fun CustomerClubPanelSyncProgressBar(
             modifier = Modifier.fillMaxWidth(),
         )
         Text(
-            text = stringResource(R.string.customer_club_sync_progress_fmt, syncProgress.current, total),
-            style = MaterialTheme.typography.l,
-            color = MaterialTheme.colorScheme.s,
+            text = stringResource(R.string.customer_club_sync_progress_fmt, syncProgress.done, total),
+            style = MaterialTheme.typography.bodySmall,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
         )
     }
 }
@@ -224,8 +225,8 @@ fun CustomerClubPhonebookHelpAccordion(modifier: Modifier = Modifier) {
     var expanded by remember { mutableStateOf(false) }
     Surface(
         modifier = modifier.fillMaxWidth(),
-        shape = MaterialTheme.shapes.c,
-        color = DurationValue.b(MaterialTheme.colorScheme.r, 0.35f),
+        shape = MaterialTheme.shapes.medium,
+        color = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.35f),
     ) {
         Column(Modifier.padding(12.dp)) {
             // The whole header row is clickable, not just the show or hide text.
@@ -268,7 +269,7 @@ fun CustomerClubPhonebookHelpAccordion(modifier: Modifier = Modifier) {
 @Composable
 fun CustomerClubPhonebookSampleContacts(
     phonebookId: String,
-    repositoryHolder: IppanelRepositoryHolder,
+    repositoryHolder: IppanelRepository,
     modifier: Modifier = Modifier,
 ) {
     if (phonebookId.isBlank() || !repositoryHolder.credentials.isConfigured()) return
@@ -292,8 +293,8 @@ fun CustomerClubPhonebookSampleContacts(
     ) {
         Text(
             text = stringResource(R.string.customer_club_phonebook_sample_title),
-            fontWeight = qa5.j,
-            style = MaterialTheme.typography.n,
+            fontWeight = FontWeight.SemiBold,
+            style = MaterialTheme.typography.labelMedium,
         )
         // Loading is checked before failure, so a spinner shows while loading even if an earlier
         // failure flag were still set.
@@ -302,8 +303,8 @@ fun CustomerClubPhonebookSampleContacts(
             sampleFailed ->
                 Text(
                     text = stringResource(R.string.customer_club_phonebook_sample_failed),
-                    color = MaterialTheme.colorScheme.s,
-                    style = MaterialTheme.typography.l,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodySmall,
                 )
             else ->
                 for (r in sampleRows) {
@@ -312,12 +313,34 @@ fun CustomerClubPhonebookSampleContacts(
                             // A contact with a name is shown as the name, a dash, then the number;
                             // a null or blank name leaves only the number.
                             if (!r.name.isNullOrBlank()) append(r.name).append(" — ")
-                            // The number always goes through PhoneNumberFormat.forDisplay and is
+                            // The number always goes through PhoneNumberUtils.formatForDisplay and is
                             // never shown raw.
-                            append(PhoneNumberFormat.forDisplay(r.number))
+                            append(PhoneNumberUtils.formatForDisplay(r.number))
                         }
-                    Text(text = line, style = MaterialTheme.typography.l)
+                    Text(text = line, style = MaterialTheme.typography.bodySmall)
                 }
         }
     }
+}
+
+/**
+ * Loads the first numbers of the phonebook for the sample list. Loading stays raised while the
+ * request runs; a failed request sets the failure flag and leaves no rows.
+ */
+private suspend fun loadSampleContacts(
+    repository: IppanelRepository,
+    phonebookId: String,
+    setLoading: (Boolean) -> Unit,
+    setFailed: (Boolean) -> Unit,
+    setRows: (List<PhonebookNumberDto>) -> Unit,
+) {
+    setLoading(true)
+    setFailed(false)
+    repository.listBookNumbers(phonebookId, 1, 5)
+        .onSuccess { setRows(it.data) }
+        .onFailure {
+            setRows(emptyList())
+            setFailed(true)
+        }
+    setLoading(false)
 }
