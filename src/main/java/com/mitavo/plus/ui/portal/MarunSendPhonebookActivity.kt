@@ -3,10 +3,12 @@ package com.mitavo.plus.ui.portal
 import android.content.Context
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import javax.inject.Inject
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.Hilt_MarunSendPhonebookActivity
 import unnamed.AccountSyncRepository
+import unnamed.MarunPlusTheme
 
 @AndroidEntryPoint
 class MarunSendPhonebookActivity : Hilt_MarunSendPhonebookActivity() {
@@ -42,5 +44,13 @@ class MarunSendPhonebookActivity : Hilt_MarunSendPhonebookActivity() {
         setContent {
             SendPhonebookContent(activity = this)
         }
+    }
+}
+
+/** The activity's content: the send-to-phonebooks screen in the app theme; back finishes the activity. */
+@Composable
+fun SendPhonebookContent(activity: MarunSendPhonebookActivity) {
+    MarunPlusTheme {
+        MarunSendPhonebookScreen(onBack = { activity.finish() })
     }
 }
