@@ -15,4 +15,11 @@ data class AccountSnapshot(
     val connectStatus: PortalConnectQuota,
     val featureFlags: PortalFeatureFlags?,
     val products: List<String>,
-)
+) {
+    val name: String? get() = customerName
+    val email: String? get() = customerEmail
+    val phone: String? get() = customerPhone
+
+    /** The Connect (WhatsApp device) link of the account. */
+    val device: PortalConnectQuota get() = connectStatus
+}

@@ -332,6 +332,21 @@ public final class AppComponent extends AppEntryPoints {
     return portalRemoteSource.get();
   }
 
+  @Override
+  public final PanelWhatsAppBridge panelBridge() {
+    return portalRemoteSource.get();
+  }
+
+  @Override
+  public final PortalWhatsAppSend panelClient() {
+    return contactSync.get();
+  }
+
+  @Override
+  public final WhatsAppTemplateRepository templateRepository() {
+    return new WhatsAppTemplateRepository(ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), pushRegistry.get());
+  }
+
   public final OutboxRepository provideOutboxRepository() {
     return outboxRepo.get();
   }
@@ -358,6 +373,16 @@ public final class AppComponent extends AppEntryPoints {
   @Override
   public final PushMessageHandler notificationHandler() {
     return chatRepository.get();
+  }
+
+  @Override
+  public final PanelWhatsAppBridge whatsAppManager() {
+    return portalRemoteSource.get();
+  }
+
+  @Override
+  public final SecurePrefsModule securePrefs() {
+    return new SecurePrefsModule(sessionStore.get());
   }
 
   public final PortalWhatsAppSend provideContactSync() {

@@ -382,12 +382,12 @@ internal fun PortalDigitalMetaChip(text: String) {
 @Composable
 internal fun PortalDigitalMediaImage(url: String?, modifier: Modifier, contentDescription: String?, contentScale: ContentScale = ContentScale.Crop) {
     val context = LocalContext.current
-    // When sanitizeUrl yields null or blank, a placeholder icon is drawn and no load is started.
-    val sanitized = sanitizeUrl(url)
+    // When UrlSanitizer yields null or blank, a placeholder icon is drawn and no load is started.
+    val sanitized = UrlSanitizer.sanitize(url)
     when {
         sanitized == null || sanitized.isBlank() -> {
             Box(modifier = modifier.background(MaterialTheme.colorScheme.surfaceVariant), contentAlignment = Alignment.Center) {
-                Icon(imageVector = AppIcons.image, contentDescription = null, modifier = Modifier.size(28.dp), tint = MaterialTheme.colorScheme.onSurfaceVariant)
+                AppIcons.Icon(AppIcons.image, null, Modifier.size(28.dp), MaterialTheme.colorScheme.onSurfaceVariant)
             }
         }
         else -> {
@@ -405,4 +405,11 @@ internal fun PortalDigitalMediaImage(url: String?, modifier: Modifier, contentDe
             }
         }
     }
+}
+
+/** A price as the store shows it: grouped digits and the currency code; IRR has no decimals. */
+private fun priceText(amount: Double, isFa: Boolean, currency: String): String {
+    val format = java.text.NumberFormat.getNumberInstance(if (isFa) java.util.Locale("fa") else java.util.Locale.US)
+    format.maximumFractionDigits = if (currency == "IRR") 0 else 2
+    return "${format.format(amount)} $currency"
 }

@@ -4,20 +4,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Shows a count badge for tab content only when the count is positive.
  */
-public final class TabCountContent implements TriFunction {
+public final class TabCountContent implements Function3 {
     public final int count;
 
     public TabCountContent(int i) {
         this.count = i;
     }
 
-    @Override // unnamed.TriFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentDescribed contentDescribed = (ContentDescribed) obj;
+        BoxScope contentDescribed = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Integer) obj3).intValue();
         // The scope argument must be non-null.
@@ -33,7 +35,7 @@ public final class TabCountContent implements TriFunction {
                 composer.startReplaceGroup(-674101116);
                 // The badge lambda is remembered across recompositions and refreshed with the
                 // current count.
-                CountBadge.badge(null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-1044005599, true, new CountTextLambda(i2), composer, 54), composer, 3072, 7);
+                ComponentsJ.Badge(null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-1044005599, true, new CountTextLambda(i2), composer, 54), composer, 3072, 7);
                 composer.endReplaceGroup();
             } else {
                 // For zero or a negative count, an empty group keeps the group structure balanced.
