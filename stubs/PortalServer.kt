@@ -57,6 +57,9 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
     /** The WhatsApp service behind api/v1/connect/... and api/v1/whatsapp/... (see PortalWhatsApp). */
     val whatsApp = PortalWhatsApp()
 
+    /** The phonebooks and contacts behind api/v1/phonebooks/... and api/v1/contacts/... (see PortalPhonebooks). */
+    val phonebooks = PortalPhonebooks()
+
     /** The codes this server "sent", as the customer's phone or mailbox would receive them. */
     val sentCodes = mutableMapOf<String, String>()
 
@@ -168,7 +171,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
                 notice.isRead = true
                 ok(JsonObject(emptyMap()))
             }
-            else -> whatsApp.handle(call, me.id) ?: fail(404, "NOT_FOUND")
+            else -> whatsApp.handle(call, me.id) ?: phonebooks.handle(call, me.id) ?: fail(404, "NOT_FOUND")
         }
     }
 

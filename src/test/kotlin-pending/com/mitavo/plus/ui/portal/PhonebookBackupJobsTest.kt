@@ -1,0 +1,129 @@
+package com.mitavo.plus.ui.portal
+
+import android.app.Application
+import android.content.Context
+import android.net.Uri
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import com.mitavo.plus.core.backup.MarunPhonebookBackupFile
+import com.mitavo.plus.data.db.AppDatabase
+import com.mitavo.plus.data.remote.portal.AuthCodeSendRequest
+import com.mitavo.plus.data.remote.portal.AuthCodeVerifyRequest
+import com.mitavo.plus.data.remote.portal.AuthRegisterCompleteRequest
+import com.mitavo.plus.data.remote.portal.PortalApiService
+import com.mitavo.plus.data.remote.portal.PortalAuthInterceptor
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.PortalServer
+import unnamed.IppanelSecureStore
+import unnamed.PanelContactsClient
+import unnamed.PortalNetworkModule
+import unnamed.PreferencesManager
+import unnamed.SecurePrefsStore
+
+/** The local backup of the portal phonebooks (jobs 143, 144) against stubs.PortalServer. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PhonebookBackupJobsTest {
+    private lateinit var app: Application
+    private lateinit var server: PortalServer
+    private lateinit var auth: PortalAuthInterceptor
+    private lateinit var api: PortalApiService
+    private lateinit var prefs: PreferencesManager
+    private lateinit var client: PanelContactsClient
+
+    @Before
+    fun setUp() {
+        app = ApplicationProvider.getApplicationContext()
+        server = PortalServer().start() as PortalServer
+        app.getSharedPreferences("marun_plus_prefs", Context.MODE_PRIVATE).edit()
+            .putString("portal_api_base_url", server.baseUrl).commit()
+        prefs = PreferencesManager(app, IppanelSecureStore(app), SecurePrefsStore(app))
+        auth = PortalNetworkModule.provideAuthInterceptor()
+        api = PortalNetworkModule.providePortalApiService(
+            PortalNetworkModule.provideHttpClient(
+                auth,
+                PortalNetworkModule.provideBaseUrlInterceptor(prefs),
+                PortalNetworkModule.providePathInterceptor(),
+            ),
+        )
+        client = PanelContactsClient(api)
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    private fun signIn(phone: String) = runBlocking {
+        val sent = api.authSendCodeV1(AuthCodeSendRequest(phone)).data!!
+        val flow = api.authVerifyCodeV1(AuthCodeVerifyRequest(sent.challengeId, server.sentCodes.getValue(phone))).data!!
+        val token = api.authRegisterCompleteV1(
+            AuthRegisterCompleteRequest(flow.registrationToken!!, firstName = "Ali", country = "IR", language = "fa", acceptTerms = true),
+        ).data!!.deviceToken
+        auth.setBearerToken(token)
+    }
+
+    private fun viewModel() =
+        MarunPhonebookBackupViewModel(app, client, prefs, AppDatabase.getDatabase(app), SavedStateHandle())
+
+    private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val v = read()
+            if (done(v)) return v
+            Thread.sleep(10)
+        }
+        return read()
+    }
+
+    // Job 143: the phonebook tool exports the customer's phonebook, its field and its contact to a
+    // dated JSON file. Job 144: a second account restores that file after its preview, which
+    // creates the phonebook, the field and the contact there.
+    @Test
+    fun exportThenRestoreOnAnotherAccount() {
+        signIn("09121230001")
+        runBlocking {
+            val book = client.createPhonebook("VIP").getOrThrow()
+            client.createPhonebookField(book.id, "city", "City", "STRING", false, null, 0).getOrThrow()
+            client.createContact("09125550001", "Sara", listOf("gold"), book.id, mapOf("city" to "Shiraz")).getOrThrow()
+        }
+        var exported: Pair<String, String>? = null
+        val exporter = viewModel()
+        exporter.buildExportPayload { content, fileName -> exported = content to fileName }
+        val (content, fileName) = await({ exported }) { it != null }!!
+        assertTrue(fileName.startsWith("marun-phonebook-") && fileName.endsWith(".json"))
+        val file = Json.decodeFromString(MarunPhonebookBackupFile.serializer(), content)
+        assertEquals(listOf("VIP"), file.phonebooks.filter { !it.isSystem }.map { it.name })
+        assertEquals("city", file.fieldDefinitions.single().key)
+        assertEquals("09125550001", file.contacts.single().phone)
+
+        signIn("09121230002")
+        // The file the user picks in the document picker.
+        val picked = Uri.parse("content://backups/$fileName")
+        shadowOf(app.contentResolver).registerInputStream(picked, content.byteInputStream())
+        val restorer = viewModel()
+        restorer.parseImportUri(picked)
+        assertNotNull(await({ restorer.uiState.value.previewText }) { it != null })
+        restorer.restorePending()
+        val done = await({ restorer.uiState.value }) { !it.busy && (it.successMessage != null || it.errorMessage != null) }
+        assertNull(done.errorMessage)
+        runBlocking {
+            val book = client.listPhonebooks(null).getOrThrow().single { it.name == "VIP" }
+            assertEquals("city", client.listPhonebookFields(book.id).getOrThrow().single().key)
+            val contact = client.listContacts(1, 50, phonebookId = book.id).getOrThrow().data.single()
+            assertEquals("09125550001", contact.phone)
+            assertEquals(mapOf("city" to "Shiraz"), PanelContactsClient.toStringMap(contact.fieldValues))
+        }
+    }
+}
