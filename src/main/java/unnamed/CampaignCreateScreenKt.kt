@@ -86,14 +86,14 @@ fun CampaignCreateScreen(
     val showTimePicker = remember { mutableStateOf(false) }
 
     // Shows every new message from the view model once
-    LaunchedEffect(uiState.message) {
+    LaunchedEffect(uiState.error) {
         // showSnackbar suspends until the snackbar leaves, so clearMessage runs only after that.
         // Resetting the message to null means a later message with the same text changes the key
         // again and is shown. A different message arriving mid-display cancels and restarts this
         // effect.
-        val message = uiState.message ?: return@LaunchedEffect
+        val message = uiState.error ?: return@LaunchedEffect
         snackbarHostState.showSnackbar(message)
-        model.clearMessage()
+        model.clearError()
     }
 
     Scaffold(
@@ -124,14 +124,14 @@ fun CampaignCreateScreen(
         ) {
             InstancePicker(
                 instances = uiState.instances,
-                selectedId = uiState.instanceId.ifEmpty { appSettings.defaultInstanceId },
-                loading = uiState.loadingInstances,
+                selectedId = uiState.selectedInstance.orEmpty(),
+                loading = uiState.isLoading,
                 onSelect = model::selectInstance
             )
             RecipientsHeader(
                 state = uiState,
-                onQueryChange = model::setQuery,
-                onSelectAll = model::selectAll,
+                onQueryChange = model::setContactSearch,
+                onSelectAll = model::selectAllShown,
                 onClearSelection = model::clearSelection
             )
             // Every contact is composed eagerly inside the scrolling Column, and each row's
@@ -139,7 +139,7 @@ fun CampaignCreateScreen(
             uiState.contacts.forEach { contact ->
                 ContactSelectRow(
                     contact = contact,
-                    selected = contact.id in uiState.selectedIds,
+                    selected = contact.id in uiState.selectedContactIds,
                     onClick = { model.toggleContact(contact.id) }
                 )
             }
@@ -230,7 +230,7 @@ fun ContactSelectRow(
             // The weight lets the name and phone column take all the width left after the
             // checkbox.
             Column(modifier = ComposeModifier.weight(1f)) {
-                Text(contact.name, style = MaterialTheme.typography.bodyLarge)
+                Text(contact.name ?: contact.phone, style = MaterialTheme.typography.bodyLarge)
                 Note(contact.phone, MaterialTheme.colorScheme.onSurfaceVariant)
             }
         }
@@ -248,12 +248,12 @@ fun CreateBar(
     ) {
         Button(
             onClick = onClick,
-            enabled = state.canCreate && !state.creating,
+            enabled = state.isValid && !state.isSubmitting,
             modifier = ComposeModifier.fillMaxWidth().padding(16.dp)
         ) {
             // While creating, the spinner replaces the label, so the button keeps its place in the
             // bottom bar.
-            if (state.creating) {
+            if (state.isSubmitting) {
                 CircularProgressIndicator(modifier = ComposeModifier.size(20.dp), strokeWidth = 2.dp)
             } else {
                 Text(stringResource(R.string.wa_campaign_create))
@@ -265,7 +265,7 @@ fun CreateBar(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun InstancePicker(
-    instances: List<WaInstance>,
+    instances: List<ItemHolder>,
     selectedId: String,
     loading: Boolean,
     onSelect: (String) -> Unit
@@ -289,7 +289,7 @@ fun InstancePicker(
         // The field is read-only and ignores edits, so the value can change only through a menu
         // item.
         OutlinedTextField(
-            value = selected?.name.orEmpty(),
+            value = selected?.label.orEmpty(),
             onValueChange = {},
             readOnly = true,
             trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded = expanded) },
@@ -302,7 +302,7 @@ fun InstancePicker(
             // Each item selects its id and collapses the menu in the same click.
             instances.forEach { instance ->
                 DropdownMenuItem(
-                    text = { Text(instance.name) },
+                    text = { Text(instance.label) },
                     leadingIcon = { StatusDot(instance.connected) },
                     onClick = {
                         onSelect(instance.id)
@@ -332,7 +332,7 @@ fun RecipientsHeader(
 ) {
     SectionCard(title = stringResource(R.string.wa_campaign_section_recipients)) {
         OutlinedTextField(
-            value = state.query,
+            value = state.contactSearch,
             onValueChange = onQueryChange,
             singleLine = true,
             modifier = ComposeModifier.fillMaxWidth()
@@ -341,7 +341,7 @@ fun RecipientsHeader(
             // Shows selected count over listed contacts, for example 3 selected out of 10 listed
             // gives "3 / 10".
             Note(
-                text = "${state.selectedIds.size} / ${state.contacts.size}",
+                text = "${state.selectedContactIds.size} / ${state.contacts.size}",
                 color = MaterialTheme.colorScheme.onSurfaceVariant
             )
             // The weighted inner row fills the space after the count and pushes both buttons to

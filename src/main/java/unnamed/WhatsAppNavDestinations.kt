@@ -110,16 +110,6 @@ class ExtractNumbersDestination(private val navController: NavHostController) {
     }
 }
 
-class GroupsDestination(private val navController: NavHostController) {
-    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
-        WhatsAppGroupsScreen(
-            onBack = { navController.popBackStack() },
-            onOpenGroup = { jid -> navController.navigate("whatsapp_groups/${Uri.encode(jid)}") },
-            onContentAction = { navController.navigate("whatsapp_connection") },
-        )
-    }
-}
-
 /** A rule of the assistant: back leaves the editor, the bundles button opens the bundles. */
 class AssistantRuleDestination(private val navController: NavHostController) {
     val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {

@@ -14,6 +14,7 @@ import com.mitavo.plus.R
 import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.data.model.PanelContactUi
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
@@ -31,6 +32,8 @@ import unnamed.PanelContactsClient
 import unnamed.DateUtils
 import unnamed.PortalCampaignRepository
 import unnamed.SendSpeed
+import com.mitavo.plus.data.model.AppCalendarType
+import unnamed.toJalali
 
 /**
  * The Context is used only to resolve error strings shown in the state.
@@ -103,6 +106,22 @@ class CampaignCreateViewModel(
 
     fun setScheduledTime(value: String) {
         _uiState.update { it.copy(scheduledTime = value) }
+    }
+
+    /** The day picked in the date picker (UTC midnight), written in the app's calendar as the schedule reads it. */
+    fun setScheduleDate(utcDayMillis: Long) {
+        val day = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { timeInMillis = utcDayMillis }
+        val gregorian = Triple(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH))
+        val (y, m, d) = if (appSettings.value.calendarType == AppCalendarType.PERSIAN) {
+            toJalali(gregorian.first, gregorian.second, gregorian.third)
+        } else {
+            gregorian
+        }
+        setScheduledDate(String.format(Locale.US, "%04d/%02d/%02d", y, m, d))
+    }
+
+    fun setScheduleTime(hour: Int, minute: Int) {
+        setScheduledTime(String.format(Locale.US, "%02d:%02d", hour, minute))
     }
 
     fun setContactSearch(value: String) {
