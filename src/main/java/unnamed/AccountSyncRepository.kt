@@ -314,7 +314,7 @@ class AccountSyncRepository(
 
     suspend fun deleteAccount(
         reason: String?,
-        recaptcha: CaptchaResult,
+        recaptcha: AuthChallenge,
         accountDeleteChallengeId: String,
         otpCode: String,
         confirmation: String,
@@ -323,13 +323,12 @@ class AccountSyncRepository(
         return try {
             val response = api.accountDeleteV1(
                 PortalAccountDeleteRequest(
-                    reason?.takeIf { it.isNotBlank() },
-                    otpCode,
-                    confirmation,
-                    recaptcha.token,
-                    recaptcha.id,
-                    recaptcha.hash,
-                    accountDeleteChallengeId,
+                    password = confirmation.takeIf { it.isNotBlank() },
+                    challengeId = accountDeleteChallengeId,
+                    code = otpCode.takeIf { it.isNotBlank() },
+                    captchaToken = recaptcha.challengeToken,
+                    mathAnswer = recaptcha.challengeId,
+                    mathQuestion = recaptcha.challengeAnswer,
                 ),
             )
             if (!response.ok) {
@@ -403,6 +402,21 @@ class AccountSyncRepository(
 
     fun isUserAuthenticated(): Boolean = isTokenValid()
 
+    fun hasAccount(): Boolean = isTokenValid()
+
+    /**
+     * "Sync now" (the account screen, and the settings switches after a change): sends the stored
+     * settings right away, without the debounce and the cloud sync switch of scheduleSettingsPush,
+     * then pulls the account and pushes the reports without waiting for the throttle. False
+     * without a session or when a step fails.
+     */
+    suspend fun syncNow(): Boolean {
+        restoreBearerToken()
+        if (sessionStore.getDeviceToken().isNullOrBlank()) return false
+        return pushSettings(version = settingsVersion(), retryOnConflict = true) &&
+            refreshFromAccountMe() && pushReports(force = true)
+    }
+
     val isAuthenticated: Boolean
         get() = isTokenValid()
 
@@ -414,6 +428,18 @@ class AccountSyncRepository(
         restoreBearerToken()
         return isTokenValid().also { if (!it) onLoginRequired?.invoke() }
     }
+
+    /** The portal bundle a local template was last uploaded as; null when none is recorded. */
+    fun getWeeklyTemplateBundleId(templateId: String): String? =
+        settingsStore.getStringSafe("portal_template_bundle_$templateId", "").ifBlank { null }
+
+    fun setWeeklyTemplateBundleId(templateId: String, bundleId: String) {
+        settingsStore.putString("portal_template_bundle_$templateId", bundleId)
+    }
+
+    /** The preferences the account sync keeps its timestamps in (portal_last_pull_at, ...). */
+    val syncPrefs: PreferencesManager get() = settingsStore
+
 
     /** Pulls the account again after it changed on the server side (e.g. a payment). */
     suspend fun syncSession(): Boolean = refreshFromAccountMe()

@@ -9,7 +9,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 object ApiUrls {
 
     // Hosts that are mapped to the default API base URL.
-    private val trustedHosts = setOf(
+    val trustedHosts = setOf(
         "panel.appvendor.example",
         "portal.appvendor.example",
         "sms.appvendor.example",
@@ -66,6 +66,10 @@ object ApiUrls {
      */
     @Volatile
     private var cachedBaseUrl: String? = null
+
+    /** The SMS panel address: the given URL trimmed and without trailing slashes, or the default panel when blank. */
+    fun resolvePanelUrl(raw: String?): String =
+        raw?.trim()?.trimEnd('/')?.takeIf { it.isNotBlank() } ?: "https://sms.example"
 
     fun normalizeUrl(raw: String): String {
         val trimmed = raw.trim().trimEnd('/')

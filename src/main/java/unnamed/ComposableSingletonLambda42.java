@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two fixed text labels share this class: kind 0 shows easy_pattern_next, any other kind shows
  * cancel.
  */
-public final class ComposableSingletonLambda42 implements TriFunction {
+public final class ComposableSingletonLambda42 implements Function3 {
     public final byte kind;
 
     public ComposableSingletonLambda42(byte b) {
@@ -23,7 +25,7 @@ public final class ComposableSingletonLambda42 implements TriFunction {
         boolean z = true;
         switch (b) {
             case 0:
-                ComposeScope composeScope = (ComposeScope) obj;
+                RowScope composeScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 iIntValue = ((Integer) obj3).intValue();
                 // getClass serves as a null check, so a null scope throws before anything is
@@ -49,7 +51,7 @@ public final class ComposableSingletonLambda42 implements TriFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                RowScope composeScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 iIntValue = ((Integer) obj3).intValue();
                 composeScope2.getClass();

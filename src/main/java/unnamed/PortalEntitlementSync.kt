@@ -17,7 +17,7 @@ class PortalEntitlementSync(
     private val api: PortalApiService,
     private val session: AccountSyncRepository,
     private val prefs: PreferencesManager,
-    private val cache: PortalEntitlementRepository,
+    val cache: PortalEntitlementRepository,
     quotaManager: PortalConnectQuotaManager,
     private val listener: FeatureGate
 ) {
@@ -25,8 +25,8 @@ class PortalEntitlementSync(
      * The state starts from the cached connection state, so readers see the last known
      * entitlements before any network call.
      */
-    private val _state = MutableStateFlow<BottomBarUiState>(cache.getConnectionState())
-    val state: StateFlow<BottomBarUiState> = _state.asStateFlow()
+    private val _state = MutableStateFlow<HubBannerState>(cache.getConnectionState())
+    val state: StateFlow<HubBannerState> = _state.asStateFlow()
 
     private val mutex = Mutex()
     private var lastRefreshTime: Long = 0L
@@ -62,7 +62,7 @@ class PortalEntitlementSync(
         _state.value = cache.getConnectionState()
     }
 
-    fun getState(): BottomBarUiState {
+    fun getState(): HubBannerState {
         invalidateIfPrefsChanged()
         return _state.value
     }
@@ -70,14 +70,14 @@ class PortalEntitlementSync(
     /**
      * Ensure entitlements are fresh when needed. Uses the connected cached state for up to 5 minutes unless forced.
      */
-    suspend fun getEntitlements(forceRefresh: Boolean = false): BottomBarUiState {
+    suspend fun getEntitlements(forceRefresh: Boolean = false): HubBannerState {
         invalidateIfPrefsChanged()
         val now = System.currentTimeMillis()
         // 5 * 60 * 1000 = 300,000 ms.
         val cacheValidMs = 5 * 60 * 1000L
         // Only a connected state is served from memory. A state that is not connected always
         // triggers a refresh.
-        if (!forceRefresh && now - lastRefreshTime < cacheValidMs && _state.value.connected) {
+        if (!forceRefresh && now - lastRefreshTime < cacheValidMs && _state.value.connectLinked) {
             return _state.value
         }
         return refresh(forceRefresh = false)
@@ -87,7 +87,7 @@ class PortalEntitlementSync(
      * Full refresh: fetches entitlements; if there are no products or no access key, fetches the account details.
      * Updates cache, state, and listener.
      */
-    suspend fun refresh(forceRefresh: Boolean): BottomBarUiState = mutex.withLock {
+    suspend fun refresh(forceRefresh: Boolean): HubBannerState = mutex.withLock {
         // The mutex serializes refreshes, so two calls never interleave their cache writes or
         // state updates.
         invalidateIfPrefsChanged()
@@ -108,9 +108,9 @@ class PortalEntitlementSync(
             val block = entitlementsResponse.data
             var connectFlags = block?.flags ?: PortalEntitlementFlagsDto()
 
-            // customerProducts is used when it is non-empty. Otherwise activeProducts is used, or
+            // displayActiveProducts is used when it is non-empty. Otherwise activeProducts is used, or
             // an empty list when the block is null.
-            val productsRaw = block?.customerProducts?.takeIf { it.isNotEmpty() } ?: block?.activeProducts.orEmpty()
+            val productsRaw = block?.displayActiveProducts?.takeIf { it.isNotEmpty() } ?: block?.activeProducts.orEmpty()
             val setFromEntitlements = productsRaw.map { BottomBarFlags.fromProductKey(it) }.toSet()
             cache.saveCustomerProducts(setFromEntitlements)
             cache.saveEntitlementFlags(connectFlags)
@@ -133,7 +133,7 @@ class PortalEntitlementSync(
                 val entitlements = data?.entitlements
                 if (entitlements != null) {
                     val meProducts =
-                        entitlements.customerProducts.takeIf { it.isNotEmpty() } ?: entitlements.activeProducts
+                        entitlements.displayActiveProducts.takeIf { it.isNotEmpty() } ?: entitlements.activeProducts
                     // An empty product list from account details keeps the entitlement set instead
                     // of clearing it.
                     if (meProducts.isNotEmpty()) {
@@ -160,7 +160,7 @@ class PortalEntitlementSync(
                 } else {
                     connectFlags.smsRegionEligible
                 }
-            val syncedFlags = PortalEntitlementFlagsDto.copyWithSmsRegionEligible(connectFlags, regionEligible)
+            val syncedFlags = connectFlags.copyWithSmsRegionEligible(regionEligible)
             // Flags are written again only when eligibility changed.
             if (syncedFlags.smsRegionEligible != connectFlags.smsRegionEligible) {
                 cache.saveEntitlementFlags(syncedFlags)
@@ -172,13 +172,13 @@ class PortalEntitlementSync(
             val trialEligible =
                 syncedFlags.whatsappTrialEligible &&
                     !syncedFlags.hasConnectProduct
-            val newState = BottomBarUiState(
+            val newState = HubBannerState(
                 products = finalSet,
-                connected = connected,
-                hasProducts = hasProducts,
+                connectLinked = connected,
+                productsLoaded = hasProducts,
                 flags = syncedFlags,
                 emailVerified = emailVerified,
-                showWhatsappWarmupTrial = trialEligible
+                trialEligible = trialEligible
             )
             _state.value = newState
             // The time is set only on success, so a failed refresh is retried on the next call.
