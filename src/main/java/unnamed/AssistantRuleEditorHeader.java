@@ -37,7 +37,7 @@ public final class AssistantRuleEditorHeader implements Function2 {
 
             // A null ruleId means an unsaved rule, which gets the new-rule title; otherwise the
             // edit-rule title is used.
-            int titleResId = ((AssistantEditorState) this.$ruleState.getValue()).ruleId == null ? com.mitavo.plus.R.string.wa_assistant_new_rule : com.mitavo.plus.R.string.wa_assistant_edit_rule;
+            int titleResId = ((AssistantEditorState) this.$ruleState.getValue()).getRuleId() == null ? com.mitavo.plus.R.string.wa_assistant_new_rule : com.mitavo.plus.R.string.wa_assistant_edit_rule;
             String title = StringResources_androidKt.stringResource(titleResId, $composer, 0);
 
             // The fixed key keeps the same lambda instance across recompositions. Its captured

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -10,7 +14,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialTheme;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -26,7 +30,7 @@ public final class WebhookCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScopeLambda scope = (ColumnScopeLambda) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         scope.getClass();
@@ -37,29 +41,28 @@ public final class WebhookCardContent implements Function3 {
                 ComposerKt.traceEventStart(1733913554, i, -1, "com.mitavo.plus.ui.whatsapp.screens.WebhookSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PlaceholderScreens.kt:115)");
             }
             Modifier modifierFillWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
-            RoundedShape roundedShapeRoundedCorners = RoundedShape2.roundedCorners(18.0f);
+            RoundedCornerShape roundedShapeRoundedCorners = LayoutJ.RoundedCornerShape(18.0f);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ProvidableCompositionLocal<ColorScheme> localColorScheme = ColorSchemeKt.LocalColorScheme;
-            ColorScheme colorScheme = composer.consume(localColorScheme);
+            ColorScheme colorScheme = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // The border uses the outline color at 35% alpha with width 1.
-            BorderStroke borderStrokeCreateSolidBrush = CoroutineExceptions.createSolidBrush(ColorAlpha.withAlpha(ColorSchemeJ.outline(colorScheme), 0.35f), 1.0f);
+            BorderStroke borderStrokeCreateSolidBrush = CardJ.borderStroke(1.0f, ColorJ.copy(ColorSchemeJ.outline(colorScheme), 0.35f));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
             // The color scheme is read a second time, with its own trace start/end pair.
-            ColorScheme colorScheme2 = composer.consume(localColorScheme);
+            ColorScheme colorScheme2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             final State state = this.state;
             // The content lambda is remembered under a fixed key, so the same instance is reused
             // across recompositions while tracking the current state.
-            ButtonRow.Container(modifierFillWidth, roundedShapeRoundedCorners, CardDefaults.contentColor(ColorSchemeJ.surface(colorScheme2), composer, 24576), null, borderStrokeCreateSolidBrush, (Function3) ComposableLambdaKt.rememberComposableLambda(-1872866400, true, new WebhookStatusContent2(state), composer, 54), composer, 196614, 8);
+            CardKt.Card(modifierFillWidth, roundedShapeRoundedCorners, CardJ.cardColors(ColorSchemeJ.surface(colorScheme2), composer, 24576), null, borderStrokeCreateSolidBrush, (Function3) ComposableLambdaKt.rememberComposableLambda(-1872866400, true, new WebhookStatusContent2(state), composer, 54), composer, 196614, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
@@ -22,7 +24,7 @@ public final class WebhookStatusContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        zo6 columnScope = (zo6) obj;
+        LazyItemScope columnScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
@@ -34,11 +36,11 @@ public final class WebhookStatusContent implements Function3 {
             }
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             RoundedCornerShape shape = LayoutJ.RoundedCornerShape(18.0f);
-            pl0 border = l6a.a(ColorJ.copy(ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), 1.0f);
+            BorderStroke border = CardJ.borderStroke(1.0f, ColorJ.copy(ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f));
             State state = this.status;
             // Reading the State value here subscribes this scope, so a status change recomposes
             // the card.
-            String str = ((HealthUiState) state.getValue()).status;
+            String str = ((HealthUiState) state.getValue()).getStatus();
             // Card tint follows the reported webhook health
             long containerColor;
             if (Intrinsics.areEqual(str, "HEALTHY")) {
@@ -58,8 +60,8 @@ public final class WebhookStatusContent implements Function3 {
             }
             // The inner content receives the same State, so it observes the status independently
             // of this tint.
-            CardKt.Card(fillMaxWidth, shape, tc1.b(containerColor, composer, 24576), null, border,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-578203017, true, new StateContentLambda(state, (byte) 1), composer, 54),
+            CardKt.Card(fillMaxWidth, shape, CardJ.cardColors(containerColor, composer, 24576), null, border,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-578203017, true, new WebhookHealthContent(state), composer, 54),
                     composer, 196614, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -74,7 +74,7 @@ public final class WebhookStatusContent2 implements Function3 {
             // The replace group wraps the conditional string lookup, so the slot table keeps the
             // same shape whether or not the fallback resource is read.
             composer.startReplaceGroup(-1540210104);
-            String string = ((HealthUiState) stateHolder.getValue()).webhookUrl;
+            String string = ((HealthUiState) stateHolder.getValue()).getWebhookUrl();
             // When m4c.F holds for the stored URL, the not-configured text is shown instead.
             if (StringsKt.isBlank(string)) {
                 string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_webhook_not_configured, composer, 0);
@@ -84,7 +84,7 @@ public final class WebhookStatusContent2 implements Function3 {
             M3Text.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
             int groupKey;
             int statusRes;
-            if (((HealthUiState) stateHolder.getValue()).enabled) {
+            if (((HealthUiState) stateHolder.getValue()).getEnabled()) {
                 // Each branch has its own group key, so flipping enabled replaces the group
                 // instead of reusing slots from the other branch.
                 groupKey = -501586154;
@@ -94,7 +94,9 @@ public final class WebhookStatusContent2 implements Function3 {
                 statusRes = com.mitavo.plus.R.string.wa_webhook_status_disabled;
             }
             // Reads the status string inside its own replace group
-            statusText = GroupedStringResources.stringResourceInGroup(composer, groupKey, statusRes, composer, 0);
+            composer.startReplaceGroup(groupKey);
+            statusText = StringResources_androidKt.stringResource(statusRes, composer, 0);
+            composer.endReplaceGroup();
             TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             M3Text.Text(statusText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
             // This closes the node started above. All three texts must be emitted before it.

@@ -8,7 +8,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import com.mitavo.plus.R
+import com.mitavo.plus.ui.portal.PortalStoreActivity
 import com.mitavo.plus.ui.whatsapp.WhatsAppActivity
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.navigation.NavOptions as NavigationOptions
+import androidx.navigation.NavOptionsBuilder as NavigationOptionsBuilder
+import androidx.navigation.navOptions
 
 @Composable
 fun WhatsAppJourney (
@@ -41,7 +47,7 @@ fun WhatsAppJourney (
 			body = stringResource(R.string.journey_wa_plan_body),
 			isComplete = state.hasPlan,
 			actionLabel = stringResource(R.string.journey_wa_plan_action),
-			onAction = remember(context) { PlanActionCallback(context, 1) },
+			onAction = { context.startActivity(Intent(context, PortalStoreActivity::class.java).putExtra("initial_tab", "subscription")) },
 		),
 		JourneyStepItem(
 			id = "risk",
@@ -62,7 +68,7 @@ fun WhatsAppJourney (
 				else -> null
 			},
 			actionLabel = stringResource(R.string.journey_wa_connect_action),
-			onAction = remember(context) { ConnectActionCallback(context, 2) },
+			onAction = { openWhatsAppRoute(context, "whatsapp_connection") },
 			link =
 				if (state.showConnectHelp && !state.isConnected) WhatsAppJourneySingletons.connectHelp
 				else null,
@@ -75,7 +81,7 @@ fun WhatsAppJourney (
 				if (state.isConnected) null
 				else lockedConnect,
 			actionLabel = stringResource(R.string.whatsapp_send_message),
-			onAction = remember(context) { BirthdayOrWizardLauncher(context, 1) },
+			onAction = { openWhatsAppRoute(context, "whatsapp_send_wizard/") },
 		),
 		JourneyStepItem(
 			id = "templates",
@@ -85,7 +91,7 @@ fun WhatsAppJourney (
 				if (state.hasPlan) null
 				else lockedPlan,
 			actionLabel = stringResource(R.string.wa_home_message_bundles),
-			onAction = remember(context) { TemplatesActionCallback(context, 1) },
+			onAction = { openWhatsAppRoute(context, "whatsapp_message_bundles") },
 		),
 		JourneyStepItem(
 			id = "assistant",
@@ -95,7 +101,7 @@ fun WhatsAppJourney (
 				if (state.isConnected) null
 				else lockedConnect,
 			actionLabel = stringResource(R.string.wa_assistant_title),
-			onAction = remember(context) { ActionLambda7(context, 1) },
+			onAction = { openWhatsAppRoute(context, "whatsapp_assistant") },
 		),
 		JourneyStepItem(
 			id = "pace",
@@ -110,41 +116,23 @@ fun WhatsAppJourney (
 		subtitle = stringResource(R.string.journey_wa_subtitle),
 		steps = steps,
 		completedIds = completedIds.value,
-		onToggleComplete = remember(store) { SelectionToggleCallback(store, completedIds, 1) },
+		onToggleComplete = { id ->
+			store.markCompleted(id)
+			completedIds.value = completedIds.value + id
+		},
 		onBack = onBack,
 		readyTitle = stringResource(R.string.journey_wa_ready_title),
 		readyBody = stringResource(R.string.journey_wa_ready_body),
 		primaryActionLabel = stringResource(R.string.journey_wa_ready_action),
-		onPrimaryAction = remember(context) { ReadyActionCallback(context, 1) },
+		onPrimaryAction = { openWhatsAppRoute(context, "whatsapp_home") },
 	)
 }
 
 /**
- * Runs configure on a fresh builder, then copies its settings onto the inner builder before
- * building.
+ * Runs configure on a fresh builder and builds the options (a route target replaces a numeric
+ * one), as the navigation library's navOptions does.
  */
-fun navigationOptions(configure: (NavigationOptionsBuilder) -> Unit): NavigationOptions {
-	val optionsBuilder = NavigationOptionsBuilder()
-	configure(optionsBuilder)
-	val builder = optionsBuilder.builder
-	builder.singleTop = optionsBuilder.singleTop
-	builder.restoreState = optionsBuilder.restoreState
-	val popUpToRoute = optionsBuilder.popUpToRoute
-	if (popUpToRoute != null) {
-		// A route target replaces the numeric target.
-		builder.popUpToRoute = popUpToRoute
-		builder.popUpToId = -1
-		builder.popUpToInclusive = optionsBuilder.popUpToInclusive
-		builder.popUpToSaveState = optionsBuilder.popUpToSaveState
-	} else {
-		builder.popUpToId = optionsBuilder.popUpToId
-		// Clears any route so that only the numeric target applies.
-		builder.popUpToRoute = null
-		builder.popUpToInclusive = optionsBuilder.popUpToInclusive
-		builder.popUpToSaveState = optionsBuilder.popUpToSaveState
-	}
-	return builder.build()
-}
+fun navigationOptions(configure: (NavigationOptionsBuilder) -> Unit): NavigationOptions = navOptions(configure)
 
 /**
  * Opens WhatsAppActivity at the given route and sets the return_to_caller extra to true.
@@ -170,5 +158,15 @@ fun phonebookDisplayName(context: Context, name: String, type: String?): String 
 		"\u067e\u06cc\u0634\u200c\u0641\u0631\u0636",
 		"\u067e\u06cc\u0634\u0641\u0631\u0636" -> context.getString(R.string.settings_default_phonebook)
 		else -> name
+	}
+}
+
+/** The journey's link slots: the connection-check note and the sending-pace note. */
+object WhatsAppJourneySingletons {
+	val connectHelp: @Composable () -> Unit = {
+		Text(stringResource(R.string.journey_wa_check_failed), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+	}
+	val paceNote: @Composable () -> Unit = {
+		Text(stringResource(R.string.wa_setup_pace_note), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
 	}
 }

@@ -1,8 +1,10 @@
 /*
  * A navigation destination body that shows the group detail screen and passes it, as its callback,
- * a NavAction of kind 2 built around the shared NavState.
+ * a NavAction of kind 2 built around the shared NavHostController.
  */
 package unnamed;
+
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -12,9 +14,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 public final class WhatsAppNavContent implements Function4 {
-    public final NavState navState;
+    public final NavHostController navState;
 
-    public WhatsAppNavContent(NavState navState) {
+    public WhatsAppNavContent(NavHostController navState) {
         this.navState = navState;
     }
 
@@ -28,8 +30,8 @@ public final class WhatsAppNavContent implements Function4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(292043050, flags, -1, "com.mitavo.plus.ui.whatsapp.WhatsAppNav.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppNav.kt:187)");
         }
-        NavState navState = this.navState;
-        // changedInstance compares by identity, so a new NavState object, even an equal one,
+        NavHostController navState = this.navState;
+        // changedInstance compares by identity, so a new NavHostController object, even an equal one,
         // rebuilds the action. Otherwise the remembered action is reused across recompositions.
         boolean navStateChanged = composer.changedInstance(navState);
         Object remembered = composer.rememberedValue();

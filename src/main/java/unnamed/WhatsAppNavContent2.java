@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -17,11 +19,11 @@ import androidx.navigation.NavBackStackEntry;
 
 public final class WhatsAppNavContent2 implements Function4 {
 
-    public final NavState navState;
+    public final NavHostController navState;
     public final boolean enabled;
     public final Context context;
 
-    public WhatsAppNavContent2(NavState navState, Context context, boolean z) {
+    public WhatsAppNavContent2(NavHostController navState, Context context, boolean z) {
         this.navState = navState;
         this.enabled = z;
         this.context = context;

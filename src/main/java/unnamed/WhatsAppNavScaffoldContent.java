@@ -1,11 +1,13 @@
 /*
- * Four-argument composable content that draws ScaffoldComposable.scaffold for the held NavState,
+ * Four-argument composable content that draws ScaffoldComposable.scaffold for the held NavHostController,
  * passing a back callback, a one-argument navigation handler and a dismiss callback. Each callback
- * is remembered in its own slot and rebuilt only when a different NavState instance is seen or the
+ * is remembered in its own slot and rebuilt only when a different NavHostController instance is seen or the
  * slot is empty, which keeps the lambdas stable across recompositions. The composer matches slots
  * by position, so the three remember steps must keep their order.
  */
 package unnamed;
+
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -16,9 +18,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class WhatsAppNavScaffoldContent implements Function4 {
-    public final NavState $viewModel;
+    public final NavHostController $viewModel;
 
-    public WhatsAppNavScaffoldContent(NavState navState) {
+    public WhatsAppNavScaffoldContent(NavHostController navState) {
         this.$viewModel = navState;
     }
 
@@ -33,7 +35,7 @@ public final class WhatsAppNavScaffoldContent implements Function4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1981956926, changed, -1, "com.mitavo.plus.ui.whatsapp.WhatsAppNav.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppNav.kt:177)");
         }
-        NavState navState = this.$viewModel;
+        NavHostController navState = this.$viewModel;
         boolean changedInstance = composer.changedInstance(navState);
         Object rememberedValue = composer.rememberedValue();
         if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
