@@ -23,10 +23,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class WebhookHealthContent implements Function3 {
     /**
-     * Its value must be a WebhookHealth with a non-null status, because the switch calls hashCode
+     * Its value must be a HealthUiState with a non-null status, because the switch calls hashCode
      * on that status.
      */
     public final State healthState;
@@ -37,7 +41,7 @@ public final class WebhookHealthContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope scope = (ComposeScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         scope.getClass();
@@ -53,7 +57,7 @@ public final class WebhookHealthContent implements Function3 {
             // 16 units of padding on every side; the column spaces its children 8 units apart and
             // aligns them to the start.
             Modifier paddedModifier = PaddingHelpers.padding(Modifier.Companion, 16.0f);
-            ColumnHelper columnPolicy = LayoutHelper.columnPolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = LayoutHelper.columnPolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
             // Long.hashCode folds the 64-bit composite key into the int that the key-hash setter
             // takes.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -80,13 +84,13 @@ public final class WebhookHealthContent implements Function3 {
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.stringResource(R.string.wa_misc_webhook_health, composer, 0);
-            AppTextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
-            // Title text in bodyLarge, drawn with ColorTokens.EMPHASIS.
-            EnglishTypography.text(title, null, 0L, 0L, null, ColorTokens.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
+            // Title text in bodyLarge, drawn with FontWeight.Companion.getSemiBold().
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             State state = this.healthState;
             // Reading getValue during composition records a dependency, so a later status change
             // recomposes this body.
-            String str = ((WebhookHealth) state.getValue()).status;
+            String str = ((HealthUiState) state.getValue()).getStatus();
             // Known status codes get a localized label; any other code is shown as is.
             switch (str.hashCode()) {
                 // Cases match on String.hashCode and then confirm with equals. A different string
@@ -96,46 +100,52 @@ public final class WebhookHealthContent implements Function3 {
                     if (!str.equals("NOT_CONFIGURED")) {
                         // Every fallback path opens and closes the same empty group key,
                         // -388011090, so all mismatches leave the same group shape. Each known
-                        // status uses its own group key inside DownloadLabelResolver.resolve.
+                        // status reads its label in its own group.
                         composer.startReplaceGroup(-388011090);
                         composer.endReplaceGroup();
-                        str = ((WebhookHealth) state.getValue()).status;
+                        str = ((HealthUiState) state.getValue()).getStatus();
                     } else {
                         // For example, a status of NOT_CONFIGURED becomes the
                         // wa_webhook_health_not_configured string.
-                        str = DownloadLabelResolver.resolve(composer, -388014694, R.string.wa_webhook_health_not_configured, composer, 0);
+                        composer.startReplaceGroup(-388014694);
+                        str = StringResources_androidKt.stringResource(R.string.wa_webhook_health_not_configured, composer, 0);
+                        composer.endReplaceGroup();
                     }
                     break;
                 case 807292011:
                     if (!str.equals("INACTIVE")) {
                         composer.startReplaceGroup(-388011090);
                         composer.endReplaceGroup();
-                        str = ((WebhookHealth) state.getValue()).status;
+                        str = ((HealthUiState) state.getValue()).getStatus();
                     } else {
-                        str = DownloadLabelResolver.resolve(composer, -388018284, R.string.wa_webhook_health_inactive, composer, 0);
+                        composer.startReplaceGroup(-388018284);
+                        str = StringResources_androidKt.stringResource(R.string.wa_webhook_health_inactive, composer, 0);
+                        composer.endReplaceGroup();
                     }
                     break;
                 case 1513543037:
                     if (!str.equals("HEALTHY")) {
                         composer.startReplaceGroup(-388011090);
                         composer.endReplaceGroup();
-                        str = ((WebhookHealth) state.getValue()).status;
+                        str = ((HealthUiState) state.getValue()).getStatus();
                     } else {
-                        str = DownloadLabelResolver.resolve(composer, -388021645, R.string.wa_webhook_health_healthy, composer, 0);
+                        composer.startReplaceGroup(-388021645);
+                        str = StringResources_androidKt.stringResource(R.string.wa_webhook_health_healthy, composer, 0);
+                        composer.endReplaceGroup();
                     }
                     break;
                 default:
                     composer.startReplaceGroup(-388011090);
                     composer.endReplaceGroup();
-                    str = ((WebhookHealth) state.getValue()).status;
+                    str = ((HealthUiState) state.getValue()).getStatus();
                     break;
             }
             // Shows either the resolved label or the raw status code, in bodySmall.
-            EnglishTypography.text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
+            M3Text.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
             String hint = StringResources_androidKt.stringResource(R.string.wa_webhook_auto_config_hint, composer, 0);
-            AppTextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+            TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             // The hint uses the theme's mutedText color with labelSmall.
-            EnglishTypography.text(hint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+            M3Text.Text(hint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
             // Closes the column node, which makes the three texts above its children.
             composer.endNode();
             // The trace end runs only if tracing is active now, so that it pairs with the start

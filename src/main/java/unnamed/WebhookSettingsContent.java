@@ -17,7 +17,17 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -32,7 +42,7 @@ public final class WebhookSettingsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScrollRangeProvider scrollRangeProvider = (ScrollRangeProvider) obj;
+        PaddingValues scrollRangeProvider = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         int dirty = 6;
@@ -56,9 +66,9 @@ public final class WebhookSettingsContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-426083633, dirty, -1, "com.mitavo.plus.ui.whatsapp.screens.WebhookSettingsScreen.<anonymous> (PlaceholderScreens.kt:52)");
             }
-            FillModifier fillSize = Fill.FILL_SIZE;
+            Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Modifier modifier = LayoutJ.padding(PaddingKt.padding(fillSize, scrollRangeProvider), 16.0f);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -93,37 +103,36 @@ public final class WebhookSettingsContent implements Function3 {
             State state = this.uiState;
             // When not loading, the card is shown. While loading, the empty flag picks a centred
             // progress bar over the list, so the list appears only during loading with data.
-            if (!((HealthUiState) state.getValue()).loading) {
+            if (!((HealthUiState) state.getValue()).getLoading()) {
                 // Each branch has its own group key, so switching branch replaces the old content
                 // instead of reusing its slots.
                 composer.startReplaceGroup(-2098529110);
-                Modifier cardModifier = Fill.fillMaxWidth(Modifier.Companion, 1.0f);
-                CornerShape shape = RoundedShape2.roundedShape(18.0f);
+                Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                RoundedCornerShape shape = LayoutJ.RoundedCornerShape(18.0f);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ProvidableCompositionLocal<ThemeColors> localColors = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
-                ThemeColors colors = composer.consume(localColors);
+                ColorScheme colors = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                // The border uses colour w at alpha 0.35 with width 1.
-                BorderStyle border = CoroutineExceptions.createSolidBrush(ColorUtils.withAlpha(colors.w, 0.35f), 1.0f);
+                // The border uses the error colour at alpha 0.35 with width 1.
+                BorderStroke border = CardJ.borderStroke(1.0f, ColorJ.copy(ColorSchemeJ.error(colors), 0.35f));
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ThemeColors cardColors = composer.consume(localColors);
+                ColorScheme cardColors = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                CardComposable.Card(cardModifier, shape, CardColorDefaults.cardColors(cardColors.y, composer, 24576), null, border, (Function3) ComposableLambdaHolder2.lambda2, composer, 196614, 8);
+                CardKt.Card(cardModifier, shape, CardJ.cardColors(ColorSchemeJ.errorContainer(cardColors), composer, 24576), null, border, (Function3) WebhookSettingsSingletons.unavailableCard, composer, 196614, 8);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2097853527);
                 composer.endReplaceGroup();
-                if (((HealthUiState) state.getValue()).empty) {
+                if (((HealthUiState) state.getValue()).getEmpty()) {
                     composer.startReplaceGroup(-2097811398);
-                    LayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap boxCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(composer, fillSize);
@@ -136,15 +145,17 @@ public final class WebhookSettingsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Composer boxUpdater = BoxNodeSetup.setUp(composer, boxPolicy, setMeasurePolicy, boxCompositionLocalMap, setCompositionLocalMap);
+                    Composer boxUpdater = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(boxUpdater, boxPolicy, setMeasurePolicy);
+                    UpdaterJ.set(boxUpdater, boxCompositionLocalMap, setCompositionLocalMap);
                     ComposerUpdater.updateNode(boxHashCode, boxUpdater, setCompositeKeyHash, boxUpdater, reconcile);
                     UpdaterJ.set(boxUpdater, boxModifier, setModifier);
-                    LinearProgress.LinearProgress(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                    ProgressJ.LinearProgressIndicator(null, 0L, 0L, 0, 0.0f, composer, 0, 31);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2097516960);
-                    unnamed.SpacedArrangement spacedArrangement = new unnamed.SpacedArrangement(12.0f, true, new LayoutDirectionOffset());
+                    Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(12.0f);
                     // The item callback is rebuilt when state changes or on first composition;
                     // otherwise the remembered instance is passed again.
                     boolean changed = composer.changed(state);
@@ -153,7 +164,7 @@ public final class WebhookSettingsContent implements Function3 {
                         rememberedValue = new WorkSpecLambda(state, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PatternSheetKt.LazyList(fillSize, null, null, spacedArrangement, null, null, false, null, (Function1) rememberedValue, composer, 24582, 494);
+                    LazyDslKt.LazyColumn(fillSize, null, null, false, spacedArrangement, null, null, false, null, (Function1) rememberedValue, composer, 24582, 494);
                     composer.endReplaceGroup();
                 }
             }
