@@ -142,3 +142,13 @@ class CampaignCreateDestination(private val navController: NavHostController) {
         )
     }
 }
+
+class ReportsDestination(private val navController: NavHostController) {
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+        WhatsAppReportsScreen(
+            onBack = { navController.popBackStack() },
+            onNavigate = { route -> navController.navigate(route) },
+            onOpenConnection = { navController.navigate("whatsapp_connection") },
+        )
+    }
+}
