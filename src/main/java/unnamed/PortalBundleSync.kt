@@ -78,7 +78,8 @@ class PortalBundleSync(
                 }
                 val env = portalApiService.whatsappCreateBundleV1(toUpsertRequest(template))
                 if (!env.ok) throw IllegalStateException(env.error ?: "BUNDLE_SAVE_FAILED")
-                env.data?.id?.takeIf { it.isNotBlank() }?.let { sessionStore.setWeeklyTemplateBundleId(template.id, it) }
+                val bundleId = env.data?.id
+                if (!bundleId.isNullOrBlank()) sessionStore.setWeeklyTemplateBundleId(template.id, bundleId)
             }
         }
     }

@@ -11,9 +11,9 @@ object ServerConfig {
     @JvmStatic
     fun resolveServerKey(url: String): String? {
         val trustedHost = ApiUrls.trustedHosts
-        val normalizedOrNull = ApiUrls.normalize(url) ?: return null
+        val normalizedOrNull = ApiUrls.canonicalOrigin(url) ?: return null
         // Returns main_server only when the normalized URL matches a preset; unparseable URLs give
         // null.
-        return if (servers.firstOrNull { ApiUrls.normalize(it.url) == normalizedOrNull } != null) "main_server" else null
+        return if (servers.firstOrNull { ApiUrls.canonicalOrigin(it.url) == normalizedOrNull } != null) "main_server" else null
     }
 }

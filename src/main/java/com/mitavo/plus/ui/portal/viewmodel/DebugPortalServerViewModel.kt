@@ -1,5 +1,6 @@
 package com.mitavo.plus.ui.portal.viewmodel
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.mitavo.plus.data.remote.portal.PortalApiService
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -7,12 +8,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.ApiUrls
-import unnamed.CloseableViewModel
 import unnamed.DebugPortalServerPreset
 import unnamed.PreferencesManager
 import unnamed.ServerConfig
 import unnamed.UiState
-import unnamed.normalize
 import unnamed.toEnglishDigits
 
 /**
@@ -23,7 +22,7 @@ import unnamed.toEnglishDigits
 class DebugPortalServerViewModel(
     private val preferencesManager: PreferencesManager,
     private val portalApi: PortalApiService
-) : CloseableViewModel() {
+) : ViewModel() {
 
     private val _uiState = MutableStateFlow(UiState())
     val uiState: StateFlow<UiState> = _uiState.asStateFlow()
@@ -32,7 +31,7 @@ class DebugPortalServerViewModel(
         val saved = preferencesManager.getStringSafe("portal_api_base_url", "").trim()
         // A blank stored value means the default origin is in use.
         val prefilled = if (saved.isBlank()) "https://api.portal.example".trim().trimEnd('/') else saved
-        val init = prefilled.normalize()
+        val init = ApiUrls.normalizeUrl(prefilled)
         _uiState.value = UiState(
             url = init,
             key = ServerConfig.resolveServerKey(init)
@@ -71,7 +70,7 @@ class DebugPortalServerViewModel(
             _uiState.value = _uiState.value.copy(error = "INVALID_URL")
             return
         }
-        persistServerUrl(canonical, ServerConfig.resolveServerKey(canonical), immediate = true, onProceed = onProceed)
+        persistServerUrl(canonical, ServerConfig.resolveServerKey(canonical).orEmpty(), immediate = true, onProceed = onProceed)
     }
 
     fun selectPreset(
