@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -9,6 +8,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the account hub menu rows. Each row runs the action passed in for it.
@@ -24,7 +24,7 @@ public final class AccountHubContent implements Function3 {
         this.supportAction = function03;
     }
 
-    @Override
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope item = (ColumnScope) obj;
         Composer composer = (Composer) obj2;

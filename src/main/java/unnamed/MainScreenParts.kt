@@ -38,6 +38,8 @@ object ColorValues {
     val sent = Color(0xFF1E88E5)
     val delivered = Color(0xFF25D366)
     val read = Color(0xFF34B7F1)
+    /** The WhatsApp brand item of the bottom bar is tinted with the brand colour. */
+    val brandAccent = whatsAppTint
 }
 
 /**

@@ -43,7 +43,7 @@ public final class RuleEditorLambda implements Function2 {
                     }
                     // The action button appears only when an existing rule is being edited,
                     // meaning ruleId is not null.
-                    if (((AssistantEditorState) state.getValue()).ruleId != null) {
+                    if (((AssistantEditorState) state.getValue()).getRuleId() != null) {
                         // Each branch uses its own replace-group key. The empty group in the else
                         // branch keeps the slot layout consistent when ruleId switches between
                         // null and a value.
@@ -57,7 +57,7 @@ public final class RuleEditorLambda implements Function2 {
                         }
                         // The button is enabled only while the state is not saving. The state is
                         // re-read here so the latest value is used.
-                        IconButtonKt.IconButton((Function0) rememberedValue, null, !((AssistantEditorState) state.getValue()).saving, null, null, null, (Function2) RuleEditorSingletons.buttonContent, composer, 1572870, 58);
+                        IconButtonKt.IconButton((Function0) rememberedValue, null, !((AssistantEditorState) state.getValue()).getSaving(), null, null, null, (Function2) RuleEditorSingletons.buttonContent, composer, 1572870, 58);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-423613405);
@@ -82,7 +82,7 @@ public final class RuleEditorLambda implements Function2 {
                     }
                     // rememberComposableLambda keeps one lambda instance across recompositions
                     // while updating its captured viewModel and text.
-                    qx.b(ComposableSingletons.composable1, null, null, ComposableLambdaKt.rememberComposableLambda(30321588, true, new WhatsAppHomeTopBarActions(viewModel, text), composer, 54), 0.0F, null, null, null, composer, 3078, 246);
+                    ComponentsJ.TopAppBar(ComposableSingletons.composable1, null, null, ComposableLambdaKt.rememberComposableLambda(30321588, true, new WhatsAppHomeTopBarActions(viewModel, text), composer, 54), 0.0F, null, null, null, composer, 3078, 246);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
