@@ -62,6 +62,11 @@ class PortalEntitlementSync(
         _state.value = cache.getConnectionState()
     }
 
+    /** Publishes the cached connection state, after the app itself changed the stored flags. */
+    fun publishCachedState() {
+        _state.value = cache.getConnectionState()
+    }
+
     fun getState(): HubBannerState {
         invalidateIfPrefsChanged()
         return _state.value

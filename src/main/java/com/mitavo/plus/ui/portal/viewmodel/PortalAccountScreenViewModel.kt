@@ -146,8 +146,7 @@ class PortalAccountScreenViewModel(
         // The sync cache is invalidated first, so the connection state published on the next line
         // is read after the changed flags are taken into account.
         entitlementRefreshCoordinator.entitlementSync.invalidateIfPrefsChanged()
-        entitlementRefreshCoordinator.entitlementSync.state.value =
-            entitlementRefreshCoordinator.entitlementSync.cache.getConnectionState()
+        entitlementRefreshCoordinator.entitlementSync.publishCachedState()
     }
 
     fun onCalendarChanged(value: String) {
