@@ -38,9 +38,9 @@ public final class AccountHubContent implements Function3 {
             }
             // Rows appear in this order. Only the support row passes true and no tag string, and
             // it uses different trailing flags.
-            AccountHubScreenKt.AccountHubMenuRow(AppIcons.callResponse, StringResources_androidKt.stringResource(R.string.call_response_screen_title, composer, 0), this.callResponseAction, false, "account_hub_call_response", composer, 24576, 8);
-            AccountHubScreenKt.AccountHubMenuRow(AppIcons.customerClub, StringResources_androidKt.stringResource(R.string.customer_club_title, composer, 0), this.customerClubAction, false, "account_hub_customer_club", composer, 24576, 8);
-            AccountHubScreenKt.AccountHubMenuRow(AppIcons.support, StringResources_androidKt.stringResource(R.string.dashboard_marun_support, composer, 0), this.supportAction, true, null, composer, 3072, 16);
+            AccountHubScreenKt.AccountHubMenuRow(AppIcons.INSTANCE.getCallResponse(), StringResources_androidKt.stringResource(R.string.call_response_screen_title, composer, 0), this.callResponseAction, false, "account_hub_call_response", composer, 24576, 8);
+            AccountHubScreenKt.AccountHubMenuRow(AppIcons.INSTANCE.getCustomerClub(), StringResources_androidKt.stringResource(R.string.customer_club_title, composer, 0), this.customerClubAction, false, "account_hub_customer_club", composer, 24576, 8);
+            AccountHubScreenKt.AccountHubMenuRow(AppIcons.INSTANCE.getSupport(), StringResources_androidKt.stringResource(R.string.dashboard_marun_support, composer, 0), this.supportAction, true, null, composer, 3072, 16);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

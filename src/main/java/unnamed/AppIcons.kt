@@ -283,6 +283,11 @@ object AppIcons {
     val folderOpen = AppIconSpec("lucide_ic_folder_open")
     @JvmField
     val info = AppIconSpec("lucide_ic_info")
+
+    /** The account hub's rows for call response, customer club and support, and the support action elsewhere. */
+    val callResponse = messageSquareReply
+    val customerClub = users
+    val support = lifeBuoy
     @JvmField
     val mapPinnedAlias = mapPinned
     @JvmField

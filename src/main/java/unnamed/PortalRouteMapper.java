@@ -18,48 +18,48 @@ public final class PortalRouteMapper {
 
     // Maps a portal web link (or path) to an in-app route; returns null when nothing matches.
     public static String mapUrlToRoute(String input) {
-        String trimmed = m4c.a0(input).toString();
+        String trimmed = StringsKt.trim((CharSequence) input).toString();
         String id = null;
         if (trimmed.length() == 0) {
             return null;
         }
-        if (!k4c.t(trimmed, "portal:", false) && !k4c.t(trimmed, "whatsapp:", false) && !k4c.t(trimmed, "ippanel:", false) && !k4c.t(trimmed, "marun:", false) && !trimmed.equals("inbox")) {
-            String path = m4c.L(m4c.L(trimmed, "https://"), "http://");
-            int index = m4c.C(path, '/', 0, 6);
-            if (index >= 0 && !k4c.t(path, "/", false)) {
+        if (!StringsKt.startsWith(trimmed, "portal:", false) && !StringsKt.startsWith(trimmed, "whatsapp:", false) && !StringsKt.startsWith(trimmed, "ippanel:", false) && !StringsKt.startsWith(trimmed, "marun:", false) && !trimmed.equals("inbox")) {
+            String path = StringsKt.removePrefix(StringsKt.removePrefix(trimmed, "https://"), "http://");
+            int index = StringsKt.indexOf(path, '/', 0, false);
+            if (index >= 0 && !StringsKt.startsWith(path, "/", false)) {
                 path = path.substring(index);
             }
-            String segment = m4c.c0(m4c.W(path, '?'), '/');
+            String segment = StringsKt.trimEnd(StringsKt.substringBefore(path, '?', path), new char[]{'/'});
             String storeSection = "";
-            String query = m4c.S(path, '?', "");
+            String query = StringsKt.substringAfter(path, '?', "");
             String routeId;
             String routePrefix;
-            if (!m4c.v(segment, "/tickets/", false) && !m4c.v(segment, "/admin/tickets/", false)) {
-                if (!k4c.l(segment, "/tickets", false) && !k4c.l(segment, "/support", false)) {
-                    if (!m4c.v(segment, "/news/", false) && !m4c.v(segment, "/dashboard/news/", false)) {
-                        if (k4c.l(segment, "/news", false)) {
+            if (!StringsKt.contains(segment, "/tickets/", false) && !StringsKt.contains(segment, "/admin/tickets/", false)) {
+                if (!StringsKt.endsWith(segment, "/tickets", false) && !StringsKt.endsWith(segment, "/support", false)) {
+                    if (!StringsKt.contains(segment, "/news/", false) && !StringsKt.contains(segment, "/dashboard/news/", false)) {
+                        if (StringsKt.endsWith(segment, "/news", false)) {
                             return "portal:news";
                         }
-                        if (m4c.v(segment, "/reports/agency", false)) {
+                        if (StringsKt.contains(segment, "/reports/agency", false)) {
                             String report = queryParameter(query, "report");
                             if (report == null || StringsKt.isBlank(report)) {
                                 return "portal:agency-reports";
                             }
-                            routeId = m4c.a0(report).toString();
+                            routeId = StringsKt.trim((CharSequence) report).toString();
                             routePrefix = "portal:agency-report/";
                         } else {
-                            if (!m4c.v(segment, "/reports", false)) {
-                                if (m4c.v(segment, "/digital-products", false)) {
-                                    String section = m4c.a0("digital-products").toString();
+                            if (!StringsKt.contains(segment, "/reports", false)) {
+                                if (StringsKt.contains(segment, "/digital-products", false)) {
+                                    String section = StringsKt.trim((CharSequence) "digital-products").toString();
                                     if (section != null) {
                                         storeSection = section;
                                     }
                                     if (!StringsKt.isBlank(storeSection)) {
                                         return "portal:store/".concat(storeSection);
                                     }
-                                } else if (!m4c.v(segment, "/services/orders", false) && !m4c.v(segment, "/services", false)) {
-                                    if (m4c.v(segment, "/transactions", false)) {
-                                        String section = m4c.a0("transactions").toString();
+                                } else if (!StringsKt.contains(segment, "/services/orders", false) && !StringsKt.contains(segment, "/services", false)) {
+                                    if (StringsKt.contains(segment, "/transactions", false)) {
+                                        String section = StringsKt.trim((CharSequence) "transactions").toString();
                                         if (section != null) {
                                             storeSection = section;
                                         }
@@ -67,19 +67,19 @@ public final class PortalRouteMapper {
                                             return "portal:store/".concat(storeSection);
                                         }
                                     } else {
-                                        if (!m4c.v(segment, "/package", false) && !m4c.v(segment, "/packages", false) && !m4c.v(segment, "/store", false)) {
-                                            if (m4c.v(segment, "/instances", false)) {
+                                        if (!StringsKt.contains(segment, "/package", false) && !StringsKt.contains(segment, "/packages", false) && !StringsKt.contains(segment, "/store", false)) {
+                                            if (StringsKt.contains(segment, "/instances", false)) {
                                                 return "whatsapp:whatsapp_home";
                                             }
-                                            if (!m4c.v(segment, "/settings", false) && !m4c.v(segment, "/account", false)) {
-                                                if (m4c.v(segment, "/sms", false)) {
+                                            if (!StringsKt.contains(segment, "/settings", false) && !StringsKt.contains(segment, "/account", false)) {
+                                                if (StringsKt.contains(segment, "/sms", false)) {
                                                     return "ippanel:ippanel_send";
                                                 }
                                                 return null;
                                             }
                                             return "portal:account";
                                         }
-                                        String section = m4c.a0("subscription").toString();
+                                        String section = StringsKt.trim((CharSequence) "subscription").toString();
                                         if (section != null) {
                                             storeSection = section;
                                         }
@@ -88,7 +88,7 @@ public final class PortalRouteMapper {
                                         }
                                     }
                                 } else {
-                                    String section = m4c.a0("services").toString();
+                                    String section = StringsKt.trim((CharSequence) "services").toString();
                                     if (section != null) {
                                         storeSection = section;
                                     }
@@ -108,17 +108,17 @@ public final class PortalRouteMapper {
                             if (sendId == null || StringsKt.isBlank(sendId)) {
                                 return "whatsapp:whatsapp_send_history";
                             }
-                            routeId = m4c.a0(sendId).toString();
+                            routeId = StringsKt.trim((CharSequence) sendId).toString();
                             routePrefix = "whatsapp:whatsapp_send_history/detail/";
                         }
                     } else {
-                        String slug = m4c.U(segment, '/', segment);
+                        String slug = StringsKt.substringAfterLast(segment, '/', segment);
                         if (StringsKt.isBlank(slug) || slug.equals("news")) {
                             slug = null;
                         }
                         if (slug != null) {
                             String decoded = Uri.decode(slug);
-                            String decodedTrimmed = m4c.a0(decoded).toString();
+                            String decodedTrimmed = StringsKt.trim((CharSequence) decoded).toString();
                             if (decodedTrimmed != null && !StringsKt.isBlank(decodedTrimmed)) {
                                 id = decodedTrimmed;
                             }
@@ -126,20 +126,20 @@ public final class PortalRouteMapper {
                         if (id == null) {
                             return "portal:news";
                         }
-                        routeId = m4c.a0(id).toString();
+                        routeId = StringsKt.trim((CharSequence) id).toString();
                         routePrefix = "portal:news/";
                     }
-                    return qq0.a(routePrefix, routeId);
+                    return routePrefix.concat(routeId);
                 }
             } else {
-                String ticketId = m4c.U(segment, '/', segment);
+                String ticketId = StringsKt.substringAfterLast(segment, '/', segment);
                 if (!StringsKt.isBlank(ticketId) && !ticketId.equals("tickets")) {
                     id = ticketId;
                 }
                 if (id != null) {
-                    routeId = m4c.a0(id).toString();
+                    routeId = StringsKt.trim((CharSequence) id).toString();
                     routePrefix = "portal:support/ticket/";
-                    return qq0.a(routePrefix, routeId);
+                    return routePrefix.concat(routeId);
                 }
             }
             trimmed = "portal:support";
@@ -152,11 +152,11 @@ public final class PortalRouteMapper {
         if (str == null || StringsKt.isBlank(str)) {
             return null;
         }
-        int barIndex = m4c.D(str, "|", 0, false, 6);
+        int barIndex = StringsKt.indexOf(str, "|", 0, false);
         String str2 = "portal:account";
         if (barIndex >= 0) {
             String substring = str.substring(barIndex + 1);
-            String trimmed = m4c.a0(substring).toString();
+            String trimmed = StringsKt.trim((CharSequence) substring).toString();
             String urlCandidate = StringsKt.isBlank(trimmed) ? null : trimmed;
             if (urlCandidate != null) {
                 String mappedRoute = PortalRouteMapper.mapUrlToRoute(urlCandidate);
@@ -179,9 +179,9 @@ public final class PortalRouteMapper {
     // Returns the decoded, non-blank value of the first query parameter with the given name.
     public static final String queryParameter(String query, String name) {
         ArrayList pairs = new ArrayList<>();
-        for (Object part : (Iterable) m4c.Q(query, new char[]{'&'})) {
+        for (Object part : (Iterable) StringsKt.split(query, new char[]{'&'}, false, 0)) {
             String entry = (String) part;
-            int equalsIndex = m4c.C(entry, '=', 0, 6);
+            int equalsIndex = StringsKt.indexOf(entry, '=', 0, false);
             if (equalsIndex > 0) {
                 String key = entry.substring(0, equalsIndex);
                 String value = Uri.decode(entry.substring(equalsIndex + 1));
@@ -190,8 +190,8 @@ public final class PortalRouteMapper {
         }
         for (Object item : pairs) {
             Pair pair = (Pair) item;
-            if (Intrinsics.areEqual(pair.d, name)) {
-                String value = (String) pair.e;
+            if (Intrinsics.areEqual(pair.getFirst(), name)) {
+                String value = (String) pair.getSecond();
                 if (value != null && !StringsKt.isBlank(value)) {
                     return value;
                 }
