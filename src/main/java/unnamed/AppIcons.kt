@@ -259,7 +259,7 @@ object AppIcons {
     @Composable
     fun Icon(
         icon: AppIconSpec,
-        contentDescription: String,
+        contentDescription: String?,
         modifier: Modifier = Modifier,
         tint: Color = LocalContentColor.current,
     ) {

@@ -93,7 +93,7 @@ public final class CallReplyRepeatOptions implements Function3 {
             UpdaterJ.set(m, Integer.valueOf(currentCompositeKeyHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(m, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(m, materialized, ComposeUiNode.Companion.getSetModifier());
-            CallReplyRepeatSectionKt.header(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_title, composer, 0), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_question, composer, 0), composer, 0);
+            CallReplyRepeatSectionKt.CallReplySectionHeader(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_title, composer, 0), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_question, composer, 0), composer, 0);
             // The inner column is wrapped in SelectionModifiers.group, spaced 4 apart, and holds
             // only the four options; the hint and the note are placed in the outer column after
             // this group closes.
@@ -133,7 +133,7 @@ public final class CallReplyRepeatOptions implements Function3 {
             Function0 onNewCustomers = (Function0) rememberedValue;
             // Only this first option passes true as the fifth argument, and its last two arguments
             // also differ from those of the other three options.
-            CallReplyRepeatSectionKt.option(z, newCustomersTitle, newCustomersDesc, onNewCustomers, true, composer, 24576, 0);
+            CallReplyRepeatSectionKt.RepeatChoiceRow(z, newCustomersTitle, newCustomersDesc, onNewCustomers, true, composer, 24576, 0);
             boolean z2 = settingsKey == RepeatOption.FIRST_TIME;
             String firstTimeTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_first_time, composer, 0);
             String firstTimeDesc = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_first_time_desc, composer, 0);
@@ -144,7 +144,7 @@ public final class CallReplyRepeatOptions implements Function3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 onFirstTime = (Function0) rememberedValue2;
-            CallReplyRepeatSectionKt.option(z2, firstTimeTitle, firstTimeDesc, onFirstTime, false, composer, 0, 16);
+            CallReplyRepeatSectionKt.RepeatChoiceRow(z2, firstTimeTitle, firstTimeDesc, onFirstTime, false, composer, 0, 16);
             RepeatOption settingsKey2 = RepeatOption.AGAIN_AFTER;
             boolean z3 = settingsKey == settingsKey2;
             String againAfterTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_again_after, composer, 0);
@@ -160,7 +160,7 @@ public final class CallReplyRepeatOptions implements Function3 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 onAgainAfter = (Function0) rememberedValue3;
-            CallReplyRepeatSectionKt.option(z3, againAfterTitle, againAfterDesc, onAgainAfter, false, composer, 0, 16);
+            CallReplyRepeatSectionKt.RepeatChoiceRow(z3, againAfterTitle, againAfterDesc, onAgainAfter, false, composer, 0, 16);
             boolean z4 = settingsKey == RepeatOption.EVERY_CALL;
             String everyCallTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_every_call, composer, 0);
             String everyCallDesc = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_every_call_desc, composer, 0);
@@ -171,7 +171,7 @@ public final class CallReplyRepeatOptions implements Function3 {
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function0 onEveryCall = (Function0) rememberedValue4;
-            CallReplyRepeatSectionKt.option(z4, everyCallTitle, everyCallDesc, onEveryCall, false, composer, 0, 16);
+            CallReplyRepeatSectionKt.RepeatChoiceRow(z4, everyCallTitle, everyCallDesc, onEveryCall, false, composer, 0, 16);
             // Closes the inner selection group; everything after this line belongs to the outer
             // column.
             composer.endNode();
@@ -183,7 +183,7 @@ public final class CallReplyRepeatOptions implements Function3 {
                 // one, so the composer can tell the two shapes apart when the mode switches to or
                 // from AGAIN_AFTER.
                 composer.startReplaceGroup(1321121950);
-                CallReplyRepeatSectionKt.againAfterSettings(appSettings, settingsViewModel, composer, AppSettings.$stable | (SettingsViewModel.$stable << 3));
+                CallReplyRepeatSectionKt.RepeatIntervalPicker(appSettings, settingsViewModel, composer, AppSettings.$stable | (SettingsViewModel.$stable << 3));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1321192103);

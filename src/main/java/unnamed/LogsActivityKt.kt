@@ -32,7 +32,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
-import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.material3.DateRangePicker
+import androidx.compose.material3.DateRangePickerState
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberDateRangePickerState
 import androidx.compose.material3.rememberTopAppBarState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -111,7 +114,7 @@ fun DatePickerDialogContent(
 ) {
     // The one remembered picker state is shared by the confirm button and the body, so the button
     // reads the selection made in the body.
-    val state = rememberDatePickerState()
+    val state = rememberDateRangePickerState()
 
     DatePickerDialog(
         onDismissRequest = onDismiss,
@@ -120,6 +123,31 @@ fun DatePickerDialogContent(
     ) {
         DatePickerBody(state)
     }
+}
+
+/** Hands the chosen range to [onConfirm] (either end may be unset) and closes the dialog. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun DatePickerConfirmButton(state: DateRangePickerState, onDismiss: () -> Unit, onConfirm: (Date?, Date?) -> Unit) {
+    TextButton(onClick = {
+        onConfirm(state.selectedStartDateMillis?.let(::Date), state.selectedEndDateMillis?.let(::Date))
+        onDismiss()
+    }) {
+        Text(stringResource(R.string.ok))
+    }
+}
+
+@Composable
+fun DatePickerDismissButton(onDismiss: () -> Unit) {
+    TextButton(onClick = onDismiss) {
+        Text(stringResource(R.string.cancel))
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun DatePickerBody(state: DateRangePickerState) {
+    DateRangePicker(state = state)
 }
 
 @Composable

@@ -9,6 +9,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -24,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * writes made through them by the actions are seen by everyone else holding the same state.
  */
 public final class LogsScreenContent implements Function2 {
-    public final TopBarBehavior modifier;
+    public final TopAppBarScrollBehavior modifier;
     public final Function0 content;
     public final MutableState expandedState;
     public final boolean enabled;
@@ -34,7 +35,7 @@ public final class LogsScreenContent implements Function2 {
     public final MutableState textState;
     public final MutableState dialogState;
     public final MutableState visibleState;
-    public LogsScreenContent(TopBarBehavior modifier, Function0 content, MutableState expandedState, boolean enabled, LogsViewModel viewModel, Context context, int selectedIndex, MutableState textState, MutableState dialogState, MutableState visibleState) {
+    public LogsScreenContent(TopAppBarScrollBehavior modifier, Function0 content, MutableState expandedState, boolean enabled, LogsViewModel viewModel, Context context, int selectedIndex, MutableState textState, MutableState dialogState, MutableState visibleState) {
         this.modifier = modifier;
         this.content = content;
         this.expandedState = expandedState;

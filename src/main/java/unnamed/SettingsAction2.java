@@ -1,6 +1,6 @@
 /*
  * A no-argument callback whose byte kind selects the action on target. Kind 0 patches the
- * SettingsViewModel with AppSettingsPatch variant 0, and any other kind sets the MutableIntState
+ * SettingsViewModel with MappingFunction variant 0 (every call), and any other kind sets the MutableIntState
  * to 3.
  */
 package unnamed;
@@ -29,7 +29,7 @@ public final class SettingsAction2 implements Function0 {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
-                ((SettingsViewModel) obj).patchAppSettings(new AppSettingsPatch((byte) 0));
+                ((SettingsViewModel) obj).patchAppSettings(new MappingFunction((byte) 0));
                 return Unit.INSTANCE;
             default:
                 ((MutableIntState) obj).setIntValue(3);
