@@ -13,6 +13,7 @@ import com.mitavo.plus.data.remote.portal.PortalServiceInvoicePaymentRequest
 import com.mitavo.plus.data.remote.portal.PortalServiceOrderPaymentRequest
 import com.mitavo.plus.data.remote.portal.PortalSmsPanelPaymentRequest
 import com.mitavo.plus.data.remote.portal.PortalSmsPanelQuote
+import com.mitavo.plus.data.remote.portal.PortalSmsTariffTier
 import retrofit2.HttpException
 
 /**
@@ -26,18 +27,18 @@ class PortalCheckoutRepository(
 
     // ─── Subscription ──────────────────────────────────────────────────────────
     suspend fun createSubscriptionPayment(
-        planCode: String,
-        currency: String,
-        billingCycle: String,
+        packageId: String,
         gateway: String,
-        discountCode: String,
-        callbackUrl: String,
-        quantity: Int,
-        description: String?,
-        customerName: String?,
-        completeEnabled: Boolean,
-        completePackage: Boolean,
-        plesk: String? = null
+        billingPeriod: String?,
+        paymentCallbackUrl: String,
+        reference: String?,
+        captchaId: String?,
+        captchaAnswer: Int?,
+        captchaSignature: String?,
+        discountCode: String?,
+        includeApp: Boolean,
+        includeSmsPanel: Boolean,
+        smsPanelTier: String? = null
     ): PortalCheckoutResult {
             // When the login check fails, no request is sent and the result carries AUTH_REQUIRED.
             if (!session.requireLoginIfBff(null)) {
@@ -47,20 +48,18 @@ class PortalCheckoutRepository(
         return try {
             val resp = api.createPaymentV1(
                 PortalPaymentCreateRequest(
-                    planCode = planCode,
-                    currency = currency,
+                    packageId = packageId,
                     gateway = gateway,
-                    discount = discountCode,
-                    billingCycle = billingCycle,
-                    customerName = customerName?.trim()?.ifBlank { null },
-                    completeEnabled = completeEnabled.takeIf { it },
-                    completePackage = completePackage.takeIf { it },
-                    plesk = plesk?.takeIf { completePackage && it.isNotBlank() },
-                    // Set whenever either complete option is chosen
-                    packageType = if (completeEnabled || completePackage) "complete-package" else null,
-                    callback = callbackUrl,
-                    numproducts = quantity,
-                    description = description
+                    callbackUrl = paymentCallbackUrl,
+                    locale = reference,
+                    billingPeriod = billingPeriod,
+                    discountCode = discountCode?.trim()?.ifBlank { null },
+                    includeApp = includeApp.takeIf { it },
+                    includeSmsPanel = includeSmsPanel.takeIf { it },
+                    smsPanelTier = smsPanelTier?.takeIf { includeSmsPanel && it.isNotBlank() },
+                    captchaToken = captchaId?.ifBlank { null },
+                    mathAnswer = captchaAnswer,
+                    mathQuestion = captchaSignature?.ifBlank { null },
                 )
             )
             val data = resp.data
@@ -81,13 +80,13 @@ class PortalCheckoutRepository(
 
     // ─── Custom Plan ───────────────────────────────────────────────────────────
     suspend fun createCustomPlanPayment(
-        serviceCode: String,
-        currency: String,
+        snapshotId: String,
         gateway: String,
-        discountCode: String?,
-        callbackUrl: String,
-        quantity: Int,
-        subject: String
+        paymentCallbackUrl: String,
+        reference: String?,
+        captchaId: String?,
+        captchaAnswer: Int?,
+        captchaSignature: String?,
     ): PortalCheckoutResult {
         if (!session.requireLoginIfBff(null)) {
             return PortalCheckoutResult(false, error = "AUTH_REQUIRED")
@@ -96,14 +95,13 @@ class PortalCheckoutRepository(
         return try {
             val resp = api.createPaymentV1(
                 PortalPaymentCreateRequest(
-                    customService = serviceCode,
-                    currency = currency,
+                    snapshotId = snapshotId,
                     gateway = gateway,
-                    discount = discountCode,
-                    completeEnabled = null,
-                    callback = callbackUrl,
-                    numproducts = quantity,
-                    description = subject
+                    callbackUrl = paymentCallbackUrl,
+                    locale = reference,
+                    captchaToken = captchaId?.ifBlank { null },
+                    mathAnswer = captchaAnswer,
+                    mathQuestion = captchaSignature?.ifBlank { null },
                 )
             )
             val data = resp.data
@@ -121,10 +119,10 @@ class PortalCheckoutRepository(
 
     // ─── SMS Panel ─────────────────────────────────────────────────────────────
     suspend fun createSmsPanelPayment(
-        smsPlan: String,
-        currency: String,
+        tier: String,
         gateway: String,
-        discountCode: String?
+        paymentCallbackUrl: String,
+        reference: String?,
     ): PortalCheckoutResult {
         if (!session.requireLoginIfBff(null)) {
             return PortalCheckoutResult(false, error = "AUTH_REQUIRED")
@@ -133,10 +131,10 @@ class PortalCheckoutRepository(
         return try {
             val resp = api.createSmsPanelPaymentV1(
                 PortalSmsPanelPaymentRequest(
-                    plan = smsPlan,
-                    currency = currency,
+                    tierCode = tier,
                     gateway = gateway,
-                    discount = discountCode
+                    callbackUrl = paymentCallbackUrl,
+                    locale = reference,
                 )
             )
             val data = resp.data
@@ -153,10 +151,10 @@ class PortalCheckoutRepository(
     }
 
     suspend fun createSmsPanelUpgradePayment(
-        upgradePlan: String,
-        currency: String,
+        tier: String,
         gateway: String,
-        discountCode: String?
+        paymentCallbackUrl: String,
+        reference: String?,
     ): PortalCheckoutResult {
             if (!session.requireLoginIfBff(null)) {
             return PortalCheckoutResult(false, error = "AUTH_REQUIRED")
@@ -167,10 +165,10 @@ class PortalCheckoutRepository(
             // endpoint.
             val resp = api.createSmsPanelUpgradePaymentV1(
                 PortalSmsPanelPaymentRequest(
-                    plan = upgradePlan,
-                    currency = currency,
+                    tierCode = tier,
                     gateway = gateway,
-                    discount = discountCode
+                    callbackUrl = paymentCallbackUrl,
+                    locale = reference,
                 )
             )
             val data = resp.data
@@ -183,6 +181,28 @@ class PortalCheckoutRepository(
         } catch (e: Exception) {
             Log.e("PortalCheckout", "createSmsPanelUpgradePayment failed", e)
             PortalCheckoutResult(false, error = e.mapCheckoutError())
+        }
+    }
+
+    /**
+     * Creates the payment for an SMS tier: a new panel when startPurchase is set, otherwise an
+     * upgrade of the purchased one. Gives the gateway's redirect URL, or null when no payment was
+     * created.
+     */
+    suspend fun createSmsTierPayment(
+        tier: PortalSmsTariffTier,
+        gateway: String,
+        startPurchase: Boolean,
+        callbackUrl: String
+    ): String? {
+        if (!session.requireLoginIfBff(null)) return null
+        return try {
+            val request = PortalSmsPanelPaymentRequest(tierCode = tier.code, gateway = gateway, callbackUrl = callbackUrl)
+            val resp = if (startPurchase) api.createSmsPanelPaymentV1(request) else api.createSmsPanelUpgradePaymentV1(request)
+            resp.data?.takeIf { resp.ok && it.success }?.redirectUrl
+        } catch (e: Exception) {
+            Log.e("PortalCheckout", "createSmsTierPayment failed", e)
+            null
         }
     }
 
@@ -251,7 +271,7 @@ class PortalCheckoutRepository(
         return try {
             val resp = api.submitPaymentCardTransferV1(
                 paymentId,
-                PortalCardTransferSubmitRequest(trackingCode = trackingCode.trim())
+                PortalCardTransferSubmitRequest(transferReference = trackingCode.trim())
             )
             resp.ok
         } catch (e: Exception) {
@@ -265,7 +285,7 @@ class PortalCheckoutRepository(
         return try {
             val resp = api.submitAgencyInvoiceCardTransferV1(
                 invoiceId,
-                PortalCardTransferSubmitRequest(trackingCode = trackingCode.trim())
+                PortalCardTransferSubmitRequest(transferReference = trackingCode.trim())
             )
             resp.ok
         } catch (e: Exception) {
@@ -276,11 +296,11 @@ class PortalCheckoutRepository(
 
     // ─── App Addon ─────────────────────────────────────────────────────────────
     suspend fun createAppAddonPayment(
-        productSlug: String,
-        currency: String,
         gateway: String,
-        completeGateway: Boolean,
-        completeGatewayEndpoint: String?
+        paymentCallbackUrl: String,
+        reference: String?,
+        includeSmsPanel: Boolean,
+        smsPanelTier: String?,
     ): PortalCheckoutResult {
             if (!session.requireLoginIfBff(null)) {
             return PortalCheckoutResult(false, error = "AUTH_REQUIRED")
@@ -289,12 +309,11 @@ class PortalCheckoutRepository(
         return try {
             val resp = api.createAppAddonPaymentV1(
                 PortalAppAddonPaymentRequest(
-                    addonId = productSlug,
-                    currency = currency,
                     gateway = gateway,
-                    completeGateway = completeGateway.takeIf { it },
-                    completeGatewayEndpoint = completeGatewayEndpoint
-                        ?.takeIf { completeGateway && it.isNotBlank() }
+                    callbackUrl = paymentCallbackUrl,
+                    locale = reference,
+                    includeSmsPanel = includeSmsPanel.takeIf { it },
+                    smsPanelTier = smsPanelTier?.takeIf { includeSmsPanel && it.isNotBlank() },
                 )
             )
             val data = resp.data
@@ -314,13 +333,13 @@ class PortalCheckoutRepository(
 
     // ─── Service Order & Invoice ───────────────────────────────────────────────
     suspend fun createServiceOrderPayment(
-        orderId: String,
-        currency: String,
+        serviceOrderId: String,
         gateway: String,
-        discountCode: String?,
-        callbackUrl: String,
-        quantity: Int,
-        subject: String
+        paymentCallbackUrl: String,
+        reference: String?,
+        captchaId: String?,
+        captchaAnswer: Int?,
+        captchaSignature: String?,
     ): PortalCheckoutResult {
             if (!session.requireLoginIfBff(null)) {
             return PortalCheckoutResult(false, error = "AUTH_REQUIRED")
@@ -329,14 +348,13 @@ class PortalCheckoutRepository(
         return try {
             val resp = api.createServiceOrderPaymentV1(
                 PortalServiceOrderPaymentRequest(
-                    orderId,
-                    currency,
-                    gateway,
-                    discountCode,
-                    null,
-                    callbackUrl,
-                    quantity,
-                    subject
+                    serviceOrderId = serviceOrderId,
+                    gateway = gateway,
+                    callbackUrl = paymentCallbackUrl,
+                    locale = reference,
+                    captchaToken = captchaId?.ifBlank { null },
+                    mathAnswer = captchaAnswer,
+                    mathQuestion = captchaSignature?.ifBlank { null },
                 )
             )
             val data = resp.data
@@ -354,15 +372,15 @@ class PortalCheckoutRepository(
     }
 
     suspend fun createDigitalProductPayment(
-        productSlug: String,
-        currency: String,
+        digitalProductId: String,
         gateway: String,
-        discountCode: String?,
-        subject: String,
-        quantity: Int,
-        callbackUrl: String,
-        receiptEmail: String?,
-        receiptMobile: String?
+        paymentCallbackUrl: String,
+        reference: String?,
+        captchaId: String?,
+        captchaAnswer: Int?,
+        captchaSignature: String?,
+        portalCode: String?,
+        intendedDomain: String?,
     ): PortalCheckoutResult {
             if (!session.requireLoginIfBff(null)) {
             return PortalCheckoutResult(false, error = "AUTH_REQUIRED")
@@ -371,15 +389,15 @@ class PortalCheckoutRepository(
         return try {
             val resp = api.createDigitalProductPaymentV1(
                 PortalDigitalProductPaymentRequest(
-                    productSlug = productSlug,
-                    currency = currency,
+                    digitalProductId = digitalProductId,
                     gateway = gateway,
-                    discount = discountCode,
-                    description = subject,
-                    quantity = quantity,
-                    callback = callbackUrl,
-                    email = receiptEmail?.ifBlank { null },
-                    mobile = receiptMobile?.ifBlank { null }
+                    callbackUrl = paymentCallbackUrl,
+                    locale = reference,
+                    captchaToken = captchaId?.ifBlank { null },
+                    mathAnswer = captchaAnswer,
+                    mathQuestion = captchaSignature?.ifBlank { null },
+                    discountCode = portalCode?.ifBlank { null },
+                    intendedDomain = intendedDomain,
                 )
             )
             val data = resp.data
@@ -397,12 +415,12 @@ class PortalCheckoutRepository(
 
     suspend fun createServiceInvoicePayment(
         invoiceId: String,
-        currency: String,
         gateway: String,
-        discountCode: String?,
-        callbackUrl: String,
-        quantity: Int,
-        subject: String
+        paymentCallbackUrl: String,
+        reference: String?,
+        captchaId: String?,
+        captchaAnswer: Int?,
+        captchaSignature: String?,
     ): PortalCheckoutResult {
             if (!session.requireLoginIfBff(null)) {
             return PortalCheckoutResult(false, error = "AUTH_REQUIRED")
@@ -411,14 +429,13 @@ class PortalCheckoutRepository(
         return try {
             val resp = api.createServiceInvoicePaymentV1(
                 PortalServiceInvoicePaymentRequest(
-                    invoiceId,
-                    currency,
-                    gateway,
-                    discountCode,
-                    null,
-                    callbackUrl,
-                    quantity,
-                    subject
+                    serviceInvoiceId = invoiceId,
+                    gateway = gateway,
+                    callbackUrl = paymentCallbackUrl,
+                    locale = reference,
+                    captchaToken = captchaId?.ifBlank { null },
+                    mathAnswer = captchaAnswer,
+                    mathQuestion = captchaSignature?.ifBlank { null },
                 )
             )
             val data = resp.data

@@ -9,6 +9,7 @@ import com.mitavo.plus.data.remote.ippanel.dto.CalculatePriceRequest
 import com.mitavo.plus.data.remote.ippanel.dto.CancelMessageRequest
 import com.mitavo.plus.data.remote.ippanel.dto.CityDto
 import com.mitavo.plus.data.remote.ippanel.dto.ContactCountDto
+import com.mitavo.plus.data.remote.ippanel.dto.CountryParamsDto
 import com.mitavo.plus.data.remote.ippanel.dto.CountryRecipientsCountDto
 import com.mitavo.plus.data.remote.ippanel.dto.CountyDto
 import com.mitavo.plus.data.remote.ippanel.dto.CreateBookDto
@@ -19,6 +20,7 @@ import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookNumberRequest
 import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookNumberResponse
 import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookOptionRequest
 import com.mitavo.plus.data.remote.ippanel.dto.CreateTicketDto
+import com.mitavo.plus.data.remote.ippanel.dto.CreateTicketResponseDto
 import com.mitavo.plus.data.remote.ippanel.dto.CreditDto
 import com.mitavo.plus.data.remote.ippanel.dto.DeleteDraftGroupRequest
 import com.mitavo.plus.data.remote.ippanel.dto.DeleteDraftRequest
@@ -37,14 +39,19 @@ import com.mitavo.plus.data.remote.ippanel.dto.GeoJsonGeometry
 import com.mitavo.plus.data.remote.ippanel.dto.GeoJsonProperties
 import com.mitavo.plus.data.remote.ippanel.dto.GiftPackageDto
 import com.mitavo.plus.data.remote.ippanel.dto.InboxFilterDto
+import com.mitavo.plus.data.remote.ippanel.dto.InboxItemDto
+import com.mitavo.plus.data.remote.ippanel.dto.IppanelMapPointSelineh
 import com.mitavo.plus.data.remote.ippanel.dto.JobCategoryDto
 import com.mitavo.plus.data.remote.ippanel.dto.JobRecipientsCountDto
 import com.mitavo.plus.data.remote.ippanel.dto.JobSubCategoryDto
 import com.mitavo.plus.data.remote.ippanel.dto.MapCityDto
+import com.mitavo.plus.data.remote.ippanel.dto.MapOperatorRangeDto
+import com.mitavo.plus.data.remote.ippanel.dto.MapSmsParams
 import com.mitavo.plus.data.remote.ippanel.dto.MapSmsRequest
 import com.mitavo.plus.data.remote.ippanel.dto.MapSmsResponseData
 import com.mitavo.plus.data.remote.ippanel.dto.Meta
 import com.mitavo.plus.data.remote.ippanel.dto.NumberItemDto
+import com.mitavo.plus.data.remote.ippanel.dto.OperatorRangeDto
 import com.mitavo.plus.data.remote.ippanel.dto.OutboxFilterDto
 import com.mitavo.plus.data.remote.ippanel.dto.OutboxItemDto
 import com.mitavo.plus.data.remote.ippanel.dto.PatternApiResponse
@@ -56,6 +63,8 @@ import com.mitavo.plus.data.remote.ippanel.dto.PhonebookNumbersResponse
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOptionBookUsage
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOptionDto
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOptionsResponse
+import com.mitavo.plus.data.remote.ippanel.dto.PostalCodeParamsDto
+import com.mitavo.plus.data.remote.ippanel.dto.PostalOperatorRangeDto
 import com.mitavo.plus.data.remote.ippanel.dto.PriceDto
 import com.mitavo.plus.data.remote.ippanel.dto.ProvinceDto
 import com.mitavo.plus.data.remote.ippanel.dto.SelectGiftPackageRequest
@@ -102,7 +111,10 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.HttpException
 import unnamed.AppResources
+import unnamed.ContactRangeLimit
 import unnamed.IppanelSecureStore
+import unnamed.LocationSelection
+import unnamed.OperatorGroupRange
 import unnamed.PreferencesManager
 
 class IppanelRepository(
@@ -194,10 +206,10 @@ class IppanelRepository(
         ).data
     }
 
-    suspend fun generatePaymentUrl(invoiceId: Long, callbackUrl: String): Result<GeneratePaymentUrlResponseDto> = call(
+    suspend fun generatePaymentUrl(amount: Long, callbackUrl: String): Result<GeneratePaymentUrlResponseDto> = call(
         tag = "IppanelRepository",
         message = "generatePaymentUrl failed"
-    ) { ippanelService.generatePaymentUrl(invoiceId, callbackUrl).data }
+    ) { ippanelService.generatePaymentUrl(amount, callbackUrl).data }
 
     suspend fun getFileCategories(): Result<List<FileCategoryDto>> = call(
         tag = "IppanelRepository",
@@ -235,12 +247,11 @@ class IppanelRepository(
         message = "downloadFile failed"
     ) { ippanelService.downloadFile(id).data }
 
-    suspend fun getInbox(dto: InboxFilterDto): Result<List<*>> = call(
+    suspend fun getInbox(dto: InboxFilterDto): Result<List<InboxItemDto>> = call(
         tag = "IPPanelRepository",
         message = "getInbox failed"
     ) {
-        // Data that is not a list fails the cast, and that becomes a failure.
-        unwrapData(ippanelService.inbox(dto)) as List<*>
+        unwrapData(ippanelService.inbox(dto))
     }
 
     suspend fun getOutbox(
@@ -309,6 +320,65 @@ class IppanelRepository(
         message = "sendMapSms failed"
     ) { unwrapData(ippanelService.sendMapSms(request)) }
 
+    /**
+     * Price in toman of a send by map to totalContacts recipients. The panel quotes it like the
+     * other sends, for placeholder numbers, and every recipient is priced at the MCI rate; the map
+     * areas themselves do not change the quote.
+     */
+    suspend fun getMapPrice(
+        context: Context,
+        mapPoints: List<IppanelMapPointSelineh>,
+        messageText: String,
+        sender: String,
+        mapAreaSelections: List<Map<String, Any>>,
+        totalContacts: Int
+    ): Result<Double> =
+        calculatePrice(messageText, sender, List(totalContacts) { "+989121234567" }).map { price ->
+            kotlin.math.ceil(price.mci_price * totalContacts * price.parts / 10.0)
+        }
+
+    /**
+     * Sends a "map" message: one params entry per map area, with the gender (one chosen id, else 0
+     * for all) and age range of its selection, and per operator (1 MCI, 2 Irancell, 13 the others)
+     * its contact range, 0..10000 when unlimited and an upper bound of 0 when not chosen. The
+     * explicit recipients and the scheduled UTC time are sent when given; isInstantRequest is the
+     * caller's send-now flag, the schedule itself is carried by scheduledSendUtcIso.
+     */
+    suspend fun sendToMap(
+        context: Context,
+        mapPoints: List<IppanelMapPointSelineh>,
+        mapAreaSelections: List<Map<String, Any>>,
+        messageText: String,
+        sender: String,
+        recipients: List<String>?,
+        scheduledSendUtcIso: String?,
+        isInstantRequest: Boolean
+    ): Result<MapSmsResponseData> {
+        fun range(point: IppanelMapPointSelineh, operatorId: Int): MapOperatorRangeDto {
+            val (min, max) = when (val limit = point.contact_limits[operatorId] ?: ContactRangeLimit.Unlimited) {
+                is ContactRangeLimit.Unlimited -> 0 to 10000
+                is ContactRangeLimit.Progress -> limit.min to limit.max
+            }
+            return MapOperatorRangeDto(min, if (operatorId in point.operators) max else 0)
+        }
+        val params = mapPoints.mapIndexed { index, point ->
+            val area = mapAreaSelections.getOrNull(index).orEmpty()
+            val genders = (area["filtered_gender"] as? List<*>).orEmpty().filterIsInstance<Int>()
+            val ages = (area["filtered_age_range"] as? List<*>).orEmpty().filterIsInstance<Int>()
+            MapSmsParams(
+                loc_id = point.loc_id,
+                bank = "all",
+                gender = genders.singleOrNull() ?: 0,
+                age_from = ages.getOrNull(0) ?: 1304,
+                age_to = ages.getOrNull(1) ?: 1404,
+                mci = range(point, 1),
+                irancell = range(point, 2),
+                other = range(point, 13),
+            )
+        }
+        return sendMapSms(MapSmsRequest("map", sender, messageText, params, recipients, scheduledSendUtcIso))
+    }
+
     suspend fun getMapContactCounts(
         usergroupId: Int,
         cityId: Int,
@@ -361,6 +431,66 @@ class IppanelRepository(
         // Only the exception message is logged, without the stack trace.
         Log.e("IppanelRepository", "getCountryRecipientsCount error=${e.message}")
         Result.failure(e)
+    }
+
+    /**
+     * Recipient counts per operator for one location selection, with its gender, age and number
+     * prefix filters. One gender id from the set is sent, 0 when the filter is off; the age bounds
+     * fall back to 1304..1404.
+     */
+    suspend fun getCustomSelectionCount(selection: LocationSelection): Result<CountryRecipientsCountDto> = try {
+        val gender = if (selection.applyGenderFilter && selection.selectedGenderIds.isNotEmpty()) selection.selectedGenderIds.first() else 0
+        Result.success(unwrapData(ippanelService.getCountryRecipientsCount(
+            provinceId = selection.province.id,
+            countyId = selection.county?.id,
+            cityId = selection.city?.id,
+            gender = gender,
+            ageFrom = if (selection.applyAgeRange) selection.selectionAgeFrom else 1304,
+            ageTo = if (selection.applyAgeRange) selection.selectionAgeTo else 1404,
+            numberPrefix = selection.selectionNumberPrefix.takeIf { selection.applyNumberPrefix && it.isNotBlank() },
+        )))
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    /**
+     * Sends a "country" message to the contacts of the location selections and to the numbers typed
+     * in by hand (none when the list is empty). Operators 1, 2 and 13 are MCI, Irancell and the
+     * others; an operator the selection leaves out is sent with an upper bound of 0, and an
+     * unlimited range as 0..10000.
+     */
+    suspend fun sendCountryMessage(
+        message: String,
+        sender: String,
+        otherRecipients: List<String>,
+        selections: List<LocationSelection>,
+        sendTime: String?
+    ): Result<SendWebserviceResponseDto> {
+        fun range(selection: LocationSelection, operatorId: Int): OperatorRangeDto {
+            val (min, max) = when (val limit = selection.operatorContactRanges[operatorId] ?: ContactRangeLimit.Unlimited) {
+                is ContactRangeLimit.Unlimited -> 0 to 10000
+                is ContactRangeLimit.Progress -> limit.min to limit.max
+            }
+            return OperatorRangeDto(min, if (operatorId in selection.operators) max else 0)
+        }
+        val params = selections.map { selection ->
+            CountryParamsDto(
+                bank = "all",
+                pre = selection.selectionNumberPrefix.takeIf { selection.applyNumberPrefix }?.toIntOrNull(),
+                province_id = selection.province.id,
+                county_id = selection.county?.id,
+                city_id = selection.city?.id,
+                gender = if (selection.applyGenderFilter && selection.selectedGenderIds.isNotEmpty()) selection.selectedGenderIds.first() else 0,
+                age_from = if (selection.applyAgeRange) selection.selectionAgeFrom else 1304,
+                age_to = if (selection.applyAgeRange) selection.selectionAgeTo else 1404,
+                mci = range(selection, 1),
+                irancell = range(selection, 2),
+                other = range(selection, 13),
+            )
+        }
+        return sendCountry(
+            SendCountryRequest("country", sender, message, otherRecipients.ifEmpty { null }, params, sendTime)
+        )
     }
 
     suspend fun getProvinces(): Result<List<ProvinceDto>> = try {
@@ -439,10 +569,10 @@ class IppanelRepository(
         Result.failure(e)
     }
 
-    suspend fun getTransactionHistory(partnerId: Int, invoiceType: Int): Result<TransactionHistoryResponse> = call(
+    suspend fun getTransactionHistory(page: Int, pageSize: Int): Result<TransactionHistoryResponse> = call(
         tag = "IppanelRepository",
         message = "getTransactionHistory failed"
-    ) { ippanelService.getTransactionHistory(TransactionHistoryRequest(partnerId, invoiceType)) }
+    ) { ippanelService.getTransactionHistory(TransactionHistoryRequest(page, pageSize)) }
 
     private fun loadTehranBoundaries(): Result<GeoJsonFeatureCollection> {
         // 1) Try loading from assets
@@ -560,6 +690,35 @@ class IppanelRepository(
         Result.failure(e)
     }
 
+    /**
+     * Sends a "postal_code" message to the postal-code areas in p2pRanges, each through its one
+     * operator (1 MCI, 2 Irancell) with that operator's range and the other operators at 0, and to
+     * the numbers typed in by hand. The send time applies only to a scheduled send. Gives the
+     * number of outbox entries the panel created.
+     */
+    suspend fun sendPostalCodeMessage(
+        recipients: List<String>?,
+        message: String,
+        sender: String,
+        isScheduled: Boolean,
+        sendTime: String?,
+        p2pRanges: List<OperatorGroupRange>?
+    ): Result<Int> {
+        val none = PostalOperatorRangeDto(0, 0)
+        val params = p2pRanges.orEmpty().map { range ->
+            val own = PostalOperatorRangeDto(range.min, range.max)
+            PostalCodeParamsDto(
+                "all", range.postalCode, 0, 1300, 1410,
+                if (range.operator == 1) own else none,
+                if (range.operator == 2) own else none,
+                none
+            )
+        }
+        return sendPostalCode(
+            SendPostalCodeRequest("postal_code", sender, message, params, recipients, sendTime.takeIf { isScheduled })
+        ).map { it.message_outbox_ids.size }
+    }
+
     suspend fun getPostalCodeRecipientsCount(postalCode: String, gender: Int? = null, ageFrom: Int? = null, ageTo: Int? = null): Result<CountryRecipientsCountDto> = call(
         tag = "IppanelRepository",
         message = "getPostalCodeRecipientsCount failed"
@@ -634,7 +793,7 @@ class IppanelRepository(
         Result.failure(e)
     }
 
-    private suspend fun postTicketWithFallback(dto: CreateTicketDto): ApiEnvelope<*> {
+    private suspend fun postTicketWithFallback(dto: CreateTicketDto): ApiEnvelope<CreateTicketResponseDto> {
         // The key is trimmed, and a missing key fails before any request is made.
         val key = apiKeyHolder.getApiKey()?.trim() ?: throw IllegalStateException("API key not configured")
 
@@ -671,7 +830,7 @@ class IppanelRepository(
         return postTicketMultiAuth(key, messageBody, ticketBodies)
     }
 
-    private suspend fun postTicketMultiAuth(key: String, messageBody: RequestBody, tb: TicketPartBodies): ApiEnvelope<*> {
+    private suspend fun postTicketMultiAuth(key: String, messageBody: RequestBody, tb: TicketPartBodies): ApiEnvelope<CreateTicketResponseDto> {
         val authKey = key.trim()
         // Builds auth header variants without doubling a prefix. For example, "abc" gives ["abc",
         // "Bearer abc", "JWT abc"], while "Bearer abc" gives ["Bearer abc", "JWT Bearer abc"].
@@ -681,7 +840,7 @@ class IppanelRepository(
             if (!authKey.startsWith("JWT ", ignoreCase = true)) add("JWT $authKey")
         }
         // Each endpoint is tried with every authorization variant
-        val attempts = listOf<suspend (String) -> ApiEnvelope<*>>(
+        val attempts = listOf<suspend (String) -> ApiEnvelope<CreateTicketResponseDto>>(
             { auth -> ippanelService.createTicketAi(auth, messageBody, tb.filePart) },
             { auth ->
                 ippanelService.createTicket(
@@ -758,17 +917,17 @@ class IppanelRepository(
 
     // Webservice API
     suspend fun sendWebservice(
-        jobText: String,
         senderNumber: String,
-        urlParamsKey: String,
+        jobText: String,
+        sendTime: String?,
         recipients: List<String>
     ): Result<SendWebserviceResponseDto> = try {
         Result.success(unwrapData(ippanelService.sendWebservice(SendWebserviceRequest(
             "webservice",
-            jobText,
             senderNumber,
+            jobText,
             SendWebserviceParams(recipients),
-            urlParamsKey
+            sendTime
         ))))
     } catch (e: Exception) {
         Result.failure(e)
@@ -835,10 +994,10 @@ class IppanelRepository(
         Result.failure(e)
     }
 
-    suspend fun listPatterns(page: Int, limit: Int = 10, contentQuery: String? = null, patternCodeQuery: String? = null, status: String? = null, sort: String? = null, order: String? = null): Result<PatternApiResponse> = call(
+    suspend fun listPatterns(page: Int, limit: Int = 10, code: String? = null, title: String? = null, isShare: String? = null, state: String? = null, type: String? = null): Result<PatternApiResponse> = call(
         tag = "IPPanelRepository",
         message = "listPatterns failed"
-    ) { ippanelService.listPatterns(page, limit, contentQuery, patternCodeQuery, status, sort, order) }
+    ) { ippanelService.listPatterns(page, limit, code, title, isShare, state, type) }
 
     suspend fun createPattern(request: CreatePatternRequest): Result<PatternDto> = call(
         tag = "IPPanelRepository",
@@ -1021,7 +1180,7 @@ class IppanelRepository(
     /**
      * Goes through createBook, so null response data becomes a failure.
      */
-    suspend fun createBookWithList(name: String, phoneNumbers: List<String>): Result<Any?> =
+    suspend fun createBookWithList(name: String, phoneNumbers: List<String>): Result<PhonebookDto> =
         createBook(CreateBookDto(name, phoneNumbers))
 
     suspend fun listTicketFaqCategories(): Result<List<TicketFaqCategoryDto>> = try {
@@ -1030,7 +1189,7 @@ class IppanelRepository(
         Result.failure(e)
     }
 
-    suspend fun createTicket(dto: CreateTicketDto): Result<Any?> = try {
+    suspend fun createTicket(dto: CreateTicketDto): Result<CreateTicketResponseDto> = try {
         Result.success(unwrapData(postTicketWithFallback(dto)))
     } catch (e: Exception) {
         Result.failure(e)

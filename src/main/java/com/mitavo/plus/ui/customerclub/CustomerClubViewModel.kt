@@ -40,16 +40,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import unnamed.AccountSyncRepository
-import unnamed.ClubSyncEngine
-import unnamed.ClubSyncExecuteAction
 import unnamed.CustomerClubMessageSender
 import unnamed.CustomerClubViewState
 import unnamed.DateUtils
 import unnamed.EasySetupResult
-import unnamed.InspectSource
 import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.MemberReRegisterConflict
 import unnamed.PanelContactsClient
+import unnamed.PanelMemberDataDiff
 import unnamed.PanelSyncCompareReport
 import unnamed.PhoneNumberUtils
 import unnamed.PhonebookContactManager
@@ -58,22 +56,20 @@ import unnamed.PanelPhonebookSyncProgress
 import unnamed.PreferencesManager
 import unnamed.SecurePrefsStore
 import unnamed.SyncCompareReport
+import unnamed.SyncAction
 import unnamed.SyncResult
 import unnamed.WhatsAppTemplateRepository
-import unnamed.TemplateRepository
 import unnamed.WhatsAppFeature
 import unnamed.WhatsAppInspector
-import unnamed.applyPhonebookDetail
-import unnamed.applyPhonebookMapping
-import unnamed.applyPhonebookSelection
-import unnamed.buildOptionValues
+import unnamed.MessagePlaceholders
+import unnamed.PhonebookSync
 import unnamed.fetchAllContacts
-import unnamed.fetchAllPhonebookNumbers
+import unnamed.fetchAllNumbers
+import unnamed.normalizePhoneDigits
+import unnamed.syncCustomerContacts
 import unnamed.hasMatchingNumber
 import unnamed.isPersianLocale
-import unnamed.phonebookContainsNumber
 import unnamed.resolvePhonebookTitle
-import unnamed.setupEasyPhonebook
 
 internal fun CustomerClubSettings.withBirthDateColumn(optionId: String): CustomerClubSettings =
     copy(ippanelOptionIdBirth = optionId)
@@ -81,15 +77,6 @@ internal fun CustomerClubSettings.withBirthDateColumn(optionId: String): Custome
 internal fun CustomerClubSettings.withMembershipDateColumn(
     optionId: String,
 ): CustomerClubSettings = copy(ippanelOptionIdMembership = optionId)
-
-/**
- * These flags mark which tier templates are enabled on a newly inserted member.
- */
-private data class TierTemplateFlags(
-    val bronze: Boolean,
-    val silver: Boolean,
-    val gold: Boolean,
-)
 
 /**
  * Holds the customer club screen state. Database and network work runs in viewModelScope, and
@@ -198,14 +185,14 @@ class CustomerClubViewModel @Inject constructor(
         val club = _state.value.clubSettings
         // The club settings are changed only when this phonebook is the configured one. Otherwise
         // only the phonebook list is merged.
-        val nextClub = if (club.phonebookId == phonebookId) applyPhonebookDetail(club, detail) else club
+        val nextClub = if (club.phonebookId == phonebookId) MessagePlaceholders.applyPhonebookMapping(club, detail) else club
         _state.update { it.copy(clubSettings = nextClub, phonebooks = merged) }
     }
 
     private fun birthMillisFromPanelRow(row: PhonebookNumberDto, club: CustomerClubSettings, app: AppSettings): Long? =
         if (club.birthEnabled && club.ippanelOptionIdBirth.isNotBlank()) {
             // A missing option value reaches the date parser as an empty string.
-            val b = optionValuesById(row)[club.ippanelOptionIdBirth].orEmpty()
+            val b = row.optionValuesById()[club.ippanelOptionIdBirth].orEmpty()
             DateUtils.parseDateToMillis(app, b)
         } else {
             null
@@ -305,7 +292,15 @@ class CustomerClubViewModel @Inject constructor(
         membershipDate: Long,
         customValues: Map<String, String>
     ): Map<String, String> =
-        buildOptionValues(club, birthMillis, membershipDate, customValues, _state.value.appSettings)
+        PhonebookSync.buildOptionValues(club, birthMillis, membershipDate, customValues, _state.value.appSettings)
+
+    /**
+     * The panel sync status a new member is stored with when no phonebook push is made: PENDING
+     * while a club phonebook is set (a later sync picks it up), NOT_NEEDED when panel phonebook
+     * sync is off or has no book.
+     */
+    internal fun clubSyncUserVersionForPanelPush(club: CustomerClubSettings): String =
+        if (club.panelPhonebookEnabled && club.phonebookId.isNotBlank()) "PENDING" else "NOT_NEEDED"
 
     /**
      * Digits are converted to ASCII before escaping, so the formula check sees the converted text.
@@ -435,6 +430,35 @@ class CustomerClubViewModel @Inject constructor(
         }
         applyPhonebookDetailToState(phonebookId)
         return Result.success(newId)
+    }
+
+    /**
+     * Easy setup: makes sure the birth (when enabled), membership and custom field columns exist
+     * on the club's phonebook, and returns the settings with their option ids. The first step
+     * that fails is returned as it is.
+     */
+    private suspend fun setupEasyPhonebook(
+        settings: CustomerClubSettings,
+        birthTitle: String,
+        membershipTitle: String,
+    ): Result<CustomerClubSettings> {
+        val phonebookId = settings.phonebookId
+        var next = settings
+        if (settings.birthEnabled) {
+            next = next.withBirthDateColumn(
+                ensureOptionOnPhonebook(phonebookId, birthTitle, PhonebookOptionType.DATE).getOrElse { return Result.failure(it) },
+            )
+        }
+        next = next.withMembershipDateColumn(
+            ensureOptionOnPhonebook(phonebookId, membershipTitle, PhonebookOptionType.DATE).getOrElse { return Result.failure(it) },
+        )
+        val fields = next.customFields.map { field ->
+            val type = if (field.valueType == CustomerClubCustomValueType.NUMBER) PhonebookOptionType.INT else PhonebookOptionType.STRING
+            val optionId = ensureOptionOnPhonebook(phonebookId, field.label.ifBlank { field.key }, type)
+                .getOrElse { return Result.failure(it) }
+            field.copy(ippanelOptionId = optionId)
+        }
+        return Result.success(next.copy(customFields = fields))
     }
 
     private fun marunClubBookTitle(): String =
@@ -605,9 +629,7 @@ class CustomerClubViewModel @Inject constructor(
         // Welcome messages are resent only when the phone really changed and the caller asked for
         // it. The untrimmed name is passed on.
         if (!phoneUnchanged && resendWelcomeOnPhoneChange) {
-            viewModelScope.launch(Dispatchers.IO) {
-                resendWelcomeMessages(memberId, phone, nameInput, birthMillis, storageValues, clubSettings, appSettings)
-            }
+            sendMemberMessage(memberId, phone, appSettings, clubSettings, nameInput, birthMillis, storageValues)
         }
         // The panel upsert runs in the background with the settings captured at the start. Its
         // outcome is stored as SYNCED or FAILED and the list is reloaded.
@@ -615,7 +637,7 @@ class CustomerClubViewModel @Inject constructor(
             viewModelScope.launch(Dispatchers.IO) {
                 val options = clubPanelOptionsForSync(clubSettings, birthMillis, existing.joinedMillis, storageValues)
                 val panelName = if (clubSettings.nameEnabled) nameInput.trim() else ""
-                val result = phonebookContactManager.upsertContact(
+                val result = phonebookContactManager.saveClubMemberToPhonebookWithRetry(
                     phone,
                     if (panelName.isBlank()) null else panelName,
                     clubSettings.phonebookId,
@@ -632,7 +654,7 @@ class CustomerClubViewModel @Inject constructor(
 
     private fun persistClubSettingsInternal(settings: CustomerClubSettings, isManualSave: Boolean) {
         val phonebook = _state.value.phonebooks.firstOrNull { it.id.toString() == settings.phonebookId }
-        val resolved = applyPhonebookSelection(settings, phonebook)
+        val resolved = MessagePlaceholders.applyPhonebookMapping(settings, phonebook)
         // A missing phonebook only matters while the panel is connected.
         val phonebookMissing = resolved.panelPhonebookEnabled && resolved.phonebookId.isBlank() &&
             _state.value.ippanelConnected
@@ -665,7 +687,7 @@ class CustomerClubViewModel @Inject constructor(
         preferencesManager.saveCustomerClubSettings(saved)
         CustomerClubPanelSyncScheduler.reschedule(appContext, saved)
         BirthdayWishScheduler.reschedule(appContext, saved)
-        accountSyncRepository.requestSync()
+        accountSyncRepository.scheduleSettingsPush()
         // The screen keeps the resolved fields, including invalid ones, so the user's edits stay
         // visible even though the stored ones were kept. Without a message, a manual save says
         // "saved" and an auto-save leaves the current snackbar.
@@ -692,6 +714,40 @@ class CustomerClubViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             persistClubSettingsInternal(transform(_state.value.clubSettings), false)
         }
+    }
+
+    /**
+     * Compares the members with the rows of the club's panel phonebook, matched on the phone's
+     * digits. A pair differs when the panel holds another name (name field on) or another birth
+     * date (birth field on and the row has one). A book that cannot be loaded fails the compare.
+     */
+    private suspend fun buildPanelSyncCompare(
+        settings: CustomerClubSettings,
+        members: List<CustomerClubMember>,
+        fallbackTitle: String,
+    ): PanelSyncCompareReport {
+        val app = _state.value.appSettings
+        val book = ippanelRepository.getBook(settings.phonebookId).getOrThrow()
+        val rows = fetchAllNumbers(ippanelRepository, settings.phonebookId)
+            .filter { normalizePhoneDigits(it.number).isNotBlank() }
+        val rowsByPhone = rows.groupBy { normalizePhoneDigits(it.number) }.mapValues { it.value.first() }
+        val memberPhones = members.map { normalizePhoneDigits(it.phone) }.toSet()
+        val localOnly = mutableListOf<CustomerClubMember>()
+        val mismatched = mutableListOf<PanelMemberDataDiff>()
+        var matched = 0
+        members.filter { normalizePhoneDigits(it.phone).isNotBlank() }.forEach { m ->
+            val row = rowsByPhone[normalizePhoneDigits(m.phone)]
+            val panelBirth = row?.let { birthMillisFromPanelRow(it, settings, app) }
+            when {
+                row == null -> localOnly.add(m)
+                (settings.nameEnabled && row.name.trim() != m.name.trim()) ||
+                    (panelBirth != null && panelBirth != m.birthMillis) -> mismatched.add(PanelMemberDataDiff(m, row))
+                else -> matched++
+            }
+        }
+        val panelOnly = rows.filter { normalizePhoneDigits(it.number) !in memberPhones }
+        val title = book.title.ifBlank { fallbackTitle }
+        return PanelSyncCompareReport(localOnly, panelOnly, matched, mismatched, title, settings.phonebookId)
     }
 
     /**
@@ -728,7 +784,7 @@ class CustomerClubViewModel @Inject constructor(
             val options = clubPanelOptionsForSync(clubSettings, birthMillis, member.joinedMillis, storageValues)
             val name = if (clubSettings.nameEnabled) request.newName.trim() else ""
             // The stored phone is used, not anything from the request.
-            val result = phonebookContactManager.upsertContact(
+            val result = phonebookContactManager.saveClubMemberToPhonebookWithRetry(
                 member.phone,
                 if (name.isBlank()) null else name,
                 clubSettings.phonebookId,
@@ -867,7 +923,7 @@ class CustomerClubViewModel @Inject constructor(
                 panelContactsClient.createContact(
                     phone = member.phone,
                     name = n,
-                    listId = report.phonebookId,
+                    phonebookId = report.phonebookId,
                 )
             }
             if (result.isFailure) {
@@ -906,7 +962,7 @@ class CustomerClubViewModel @Inject constructor(
         var panelRows: List<PhonebookNumberDto> = report.panelOnly
         if (report.panelOnly.isEmpty() && applyPanelUpdates && report.mismatched.isEmpty()) {
             // Nothing was compared yet: pull the whole phonebook from the panel.
-            panelRows = fetchAllPhonebookNumbers(ippanelRepository, settings.phonebookId)
+            panelRows = fetchAllNumbers(ippanelRepository, settings.phonebookId)
         }
         // Keys are built once and grown after each insert, so a number listed twice in panelRows
         // is imported only once and counted once as skipped.
@@ -1022,8 +1078,8 @@ class CustomerClubViewModel @Inject constructor(
             // Decided before the upsert, since afterwards the number is always present. Ids in
             // knownNewIds skip the panel lookup.
             val isNew = knownNewIds.contains(member.id) ||
-                !phonebookContainsNumber(ippanelRepository, phonebookId, member.phone)
-            val result = phonebookContactManager.upsertContact(
+                !hasMatchingNumber(ippanelRepository, phonebookId, member.phone)
+            val result = phonebookContactManager.saveClubMemberToPhonebookWithRetry(
                 member.phone,
                 if (name.isBlank()) null else name,
                 phonebookId,
@@ -1081,13 +1137,13 @@ class CustomerClubViewModel @Inject constructor(
         }
         val customMillisMap = buildCustomValuesStorageMap(club, conflict.newCustomValues)
         val statuses = messageSender.sendWelcomeMessages(
-            phoneRaw = member.phone,
-            app = app,
-            club = club,
-            nameDisplay = if (club.nameEnabled) conflict.newName.trim() else "",
-            birthMillis = birthMillis,
+            phone = member.phone,
+            settings = app,
+            clubSettings = club,
+            name = if (club.nameEnabled) conflict.newName.trim() else "",
+            dateMillis = birthMillis,
             calendarType = app.calendarType,
-            customMillisMap = customMillisMap,
+            variables = customMillisMap,
         )
         // A channel absent from the statuses stays null. If a channel appears twice, the last
         // status wins.
@@ -1156,7 +1212,7 @@ class CustomerClubViewModel @Inject constructor(
         club: CustomerClubSettings,
         app: AppSettings,
     ): Boolean {
-        val byId = optionValuesById(dto)
+        val byId = dto.optionValuesById()
         val nameUpdate = if (club.nameEnabled) {
             val newName = dto.name.trim()
             if (newName != member.name.trim()) {
@@ -1311,7 +1367,7 @@ class CustomerClubViewModel @Inject constructor(
         // The book comes from the already loaded phonebooks list and is null if that list lacks
         // the id.
         val book = _state.value.phonebooks.firstOrNull { dto -> dto.id.toString() == club.phonebookId }
-        val merged = applyPhonebookMapping(club, book)
+        val merged = MessagePlaceholders.applyPhonebookMapping(club, book)
         persistClubSettingsInternal(merged, false)
         _state.update {
             it.copy(
@@ -1649,24 +1705,22 @@ class CustomerClubViewModel @Inject constructor(
         _state.update { it.copy(snackbarMessage = appContext.getString(R.string.customer_club_sync_phonebook_need_book)) }
     }
 
-    fun executeMarunSyncAction(action: ClubSyncExecuteAction) {
+    fun executeMarunSyncAction(action: SyncAction) {
         // The report is taken and cleared before the work starts, which closes the compare dialog.
         // A second call then finds null and returns, so one report is executed at most once.
         val report = _state.value.marunSyncCompareReport ?: return
         _state.update { it.copy(marunSyncCompareReport = null) }
         viewModelScope.launch(Dispatchers.IO) {
             val result = runCatching {
-                performSyncExecute(report, action)
+                ExecuteMarunSyncCoroutine(report, action, this@CustomerClubViewModel)()
             }
             if (result.isSuccess) {
-                // Local members are merged only after the execute step succeeds. A failure leaves
-                // them untouched and shows a toast instead.
-                mergeMembersFromMarun()
+                // The execute step reloads the members; a failure shows a toast instead.
                 val msg = when (action) {
-                    ClubSyncExecuteAction.UPDATE_MARUN -> {
+                    SyncAction.PUSH, SyncAction.PUSH_ALL -> {
                         appContext.getString(R.string.marun_club_sync_done_update)
                     }
-                    ClubSyncExecuteAction.SYNC_ONLY -> {
+                    SyncAction.IMPORT, SyncAction.IMPORT_AND_PUSH -> {
                         appContext.getString(R.string.marun_club_sync_done_sync)
                     }
                 }
@@ -1684,27 +1738,20 @@ class CustomerClubViewModel @Inject constructor(
         }
     }
 
-    fun executePanelSyncAction(action: ClubSyncExecuteAction) {
+    fun executePanelSyncAction(action: SyncAction) {
         // Same single-use rule as the Marun path: the panel report is consumed here, and repeated
         // taps do nothing until a new compare is prepared.
         val report = _state.value.panelSyncCompareReport ?: return
         _state.update { it.copy(panelSyncCompareReport = null) }
         viewModelScope.launch(Dispatchers.IO) {
             runCatching {
-                ClubSyncEngine.performExecute(
-                    contacts = panelContactsClient,
-                    report = report,
-                    action = action,
-                    appContext = appContext,
-                    apiLocale = apiLocale(),
-                )
+                ExecutePanelSyncCoroutine(report, action, this@CustomerClubViewModel)()
             }.onSuccess {
-                // The panel members are merged only on success, mirroring the Marun path.
-                mergeMembersFromPanel()
+                // The execute step reloads the members, mirroring the Marun path.
                 val msg = when (action) {
-                    ClubSyncExecuteAction.UPDATE_MARUN ->
+                    SyncAction.PUSH, SyncAction.PUSH_ALL ->
                         appContext.getString(R.string.customer_club_sync_panel_done_update)
-                    ClubSyncExecuteAction.SYNC_ONLY ->
+                    SyncAction.IMPORT, SyncAction.IMPORT_AND_PUSH ->
                         appContext.getString(R.string.customer_club_sync_panel_done_sync)
                 }
                 _state.update { it.copy(panelSyncFinishedMessage = msg) }
@@ -1739,7 +1786,7 @@ class CustomerClubViewModel @Inject constructor(
         if (rows.isEmpty() || phonebookId.isBlank()) return
         viewModelScope.launch(Dispatchers.IO) {
             val failed = rows.count { (phone, name) ->
-                phonebookContactManager.upsertContact(phone, name.trim().ifBlank { null }, phonebookId, null).isFailure
+                phonebookContactManager.saveClubMemberToPhonebookWithRetry(phone, name.trim().ifBlank { null }, phonebookId, null).isFailure
             }
             _state.update {
                 it.copy(
@@ -1766,46 +1813,12 @@ class CustomerClubViewModel @Inject constructor(
 
     fun importMembersFromContacts(
         numbersWithTitles: List<Pair<String, String>>,
-        bronze: Boolean,
+        sendWelcome: Boolean,
     ) {
         // An empty list returns without launching, so no import toast appears.
         if (numbersWithTitles.isEmpty()) return
         viewModelScope.launch(Dispatchers.IO) {
-            val dao = database.customerClubMemberDao()
-            // Members imported from device contacts get only the bronze template flag. Silver and
-            // gold are always off on this path.
-            val flags = TierTemplateFlags(bronze, false, false)
-            numbersWithTitles.forEach { (rawPhone, displayName) ->
-                val norm = PhoneNumberUtils.normalize(rawPhone)
-                // Numbers that normalize to blank are skipped, and nothing is inserted for them.
-                if (norm.isBlank()) return@forEach
-                val existing = dao.findByPhone(norm)
-                // A known number is never inserted twice. Its stored name is filled only when it
-                // is blank and the contact brings one, so existing names are never overwritten.
-                if (existing != null) {
-                    if (existing.name.isBlank() && displayName.isNotBlank()) {
-                        dao.update(
-                            existing.copy(
-                                name = displayName,
-                            ),
-                        )
-                    }
-                    return@forEach
-                }
-                dao.insert(
-                    buildClubMemberEntityForInsert(
-                        phoneNumber = norm,
-                        displayName = displayName,
-                        flags = flags,
-                    ),
-                )
-            }
-            _state.update {
-                it.copy(
-                    members = listMembers(),
-                    snackbarMessage = appContext.getString(R.string.customer_club_import_done),
-                )
-            }
+            ImportContactsJob(this@CustomerClubViewModel, numbersWithTitles, sendWelcome).run()
         }
     }
 
@@ -1820,48 +1833,18 @@ class CustomerClubViewModel @Inject constructor(
         }
         viewModelScope.launch(Dispatchers.IO) {
             runCatching {
-                ippanelRepository.gatherAllContactsForPhonebook(
-                    locale = apiLocale(),
-                    phonebookId = settings.phonebookId,
+                buildPanelSyncCompare(
+                    settings,
+                    listMembers(),
+                    appContext.getString(R.string.customer_club_sync_phonebook_title),
                 )
             }.onFailure { e ->
                 _state.update { it.copy(snackbarMessage = e.message) }
                 return@launch
-            }.onSuccess { panelRecords ->
-                val dao = database.customerClubMemberDao()
-                // Only new inserts are counted. Zero selects the "none new" message instead of the
-                // count format.
-                var imported = 0
-                // Records are deduplicated on the normalized phone, so the panel copy that appears
-                // first wins. The database check below still skips numbers that are already
-                // members.
-                panelRecords.distinctBy { PhoneNumberUtils.normalize(it.phone) }.forEach { record ->
-                    val norm = PhoneNumberUtils.normalize(record.phone)
-                    if (norm.isBlank()) return@forEach
-                    if (dao.findByPhone(norm) != null) return@forEach
-                    // The display name comes from the first mapped field, in mappedList order,
-                    // whose custom meta value is non-blank. If none has a value, the normalized
-                    // phone number is used, so the name is never blank.
-                    val display = settings.mappedList
-                        .find { m ->
-                            record.customMeta[m.panelCustomerRecordId]?.isNotBlank() == true
-                        }
-                        ?.let { record.customMeta[it.panelCustomerRecordId] }
-                        ?.takeIf { it.isNotBlank() }
-                        ?: norm
-                    dao.insert(
-                        buildClubMemberEntityForInsert(
-                            phoneNumber = norm,
-                            displayName = display,
-                            flags = TierTemplateFlags(
-                                settings.tierBronzeTemplateEnabled,
-                                settings.tierSilverTemplateEnabled,
-                                settings.tierGoldTemplateEnabled,
-                            ),
-                        ),
-                    )
-                    imported++
-                }
+            }.onSuccess { report ->
+                // Only panel rows that are not yet members are inserted; zero selects the
+                // "none new" message instead of the count format.
+                val imported = runPanelSyncImport(report, false).imported
                 _state.update {
                     it.copy(
                         members = listMembers(),
@@ -1896,13 +1879,7 @@ class CustomerClubViewModel @Inject constructor(
             _state.update { it.copy(marunSyncCompareReport = null, marunSyncCompareLoading = true) }
             val members = listMembers()
             val bookTitle = marunClubBookTitle()
-            val build = ClubSyncEngine.buildCompare(
-                contacts = panelContactsClient,
-                settings = settingsSnapshot,
-                localMembers = members,
-                locale = apiLocale(),
-                clubBookTitle = bookTitle,
-            )
+            val build = syncCustomerContacts(panelContactsClient, settingsSnapshot, members, apiLocale(), bookTitle)
             build.onSuccess { report ->
                 _state.update {
                     it.copy(
@@ -1933,14 +1910,10 @@ class CustomerClubViewModel @Inject constructor(
             _state.update { it.copy(panelSyncCompareLoading = true) }
             val members = listMembers()
             runCatching {
-                ClubSyncEngine.buildCompare(
-                    contacts = panelContactsClient,
-                    settings = settings,
-                    db = database,
-                    localMembers = members,
-                    appContext = appContext,
-                    locale = apiLocale(),
-                    clubBookTitle = appContext.getString(R.string.customer_club_sync_phonebook_title),
+                buildPanelSyncCompare(
+                    settings,
+                    members,
+                    appContext.getString(R.string.customer_club_sync_phonebook_title),
                 )
             }.onSuccess { report ->
                 _state.update {
@@ -1971,28 +1944,7 @@ class CustomerClubViewModel @Inject constructor(
 
     fun pushMemberToPanelPhonebook(memberId: Long, onDone: (Boolean) -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
-            val member = database.customerClubMemberDao().getById(memberId)
-            val settings = _state.value.clubSettings
-            val locale = apiLocale()
-            runCatching {
-                ClubSyncEngine.pushDbMemberToPanel(
-                    contacts = panelContactsClient,
-                    member = member,
-                    settings = settings,
-                    apiLocale = locale,
-                    context = appContext,
-                )
-            }.onSuccess { _ ->
-                _state.update {
-                    it.copy(snackbarMessage = appContext.getString(R.string.customer_club_sync_member_pushed))
-                }
-                // onDone is switched to the main thread because this coroutine runs on IO. It is
-                // called exactly once, with true on success and false on failure.
-                withContext(Dispatchers.Main) { onDone(true) }
-            }.onFailure { e ->
-                _state.update { it.copy(snackbarMessage = e.message) }
-                withContext(Dispatchers.Main) { onDone(false) }
-            }
+            pushMemberToPanelPhonebookAction(this@CustomerClubViewModel, memberId, onDone)
         }
     }
 
@@ -2072,49 +2024,13 @@ class CustomerClubViewModel @Inject constructor(
         customFields: Map<String, String>,
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            val result = MembershipOrchestrator.register(
-                appContext = appContext,
-                accountSyncRepository = accountSyncRepository,
-                ippanelRepository = ippanelRepository,
-                whatsAppSecureStore = whatsAppSecureStore,
-                preferencesManager = preferencesManager,
-                phoneInput = phoneInput,
-                fullName = fullName,
-                birthDate = birthDate,
-                customFields = customFields
-            )
-            // On success the member list is reloaded in its own coroutine; on failure the
-            // exception text is shown, or a generic send error when it has none.
-            result.fold(
-                onSuccess = {
-                    _state.update { it.copy(snackbarMessage = appContext.getString(R.string.customer_club_success_saved)) }
-                    refreshMembersOnly()
-                },
-                onFailure = { e ->
-                    _state.update { it.copy(snackbarMessage = e.message ?: appContext.getString(R.string.send_error)) }
-                }
-            )
+            registerMemberJob(this@CustomerClubViewModel, phoneInput, fullName, birthDate, customFields)
         }
     }
 
     fun resendClubWelcomeForChannel(memberId: Long, channel: MessageChannel) {
         viewModelScope.launch(Dispatchers.IO) {
-            val result = MembershipOrchestrator.resendWelcome(
-                appContext,
-                accountSyncRepository,
-                ippanelRepository,
-                whatsAppSecureStore,
-                preferencesManager,
-                memberId,
-                channel
-            )
-            val message = if (result.isSuccess) {
-                // The count argument is 1 because a single member is resent here.
-                appContext.getString(R.string.customer_club_resend_welcome_done, 1)
-            } else {
-                appContext.getString(R.string.customer_club_resend_welcome_skipped, 1)
-            }
-            _state.update { it.copy(snackbarMessage = message) }
+            resendWelcomeJob(this@CustomerClubViewModel, memberId, channel)
         }
     }
 
@@ -2133,7 +2049,7 @@ class CustomerClubViewModel @Inject constructor(
             _state.update { it.copy(phonebookEasySetupRunning = true) }
             val birthTitle = appContext.getString(R.string.customer_club_column_title_birth)
             val membershipTitle = appContext.getString(R.string.customer_club_column_title_membership)
-            val result = setupEasyPhonebook(ippanelRepository, clubSettings, birthTitle, membershipTitle)
+            val result = setupEasyPhonebook(clubSettings, birthTitle, membershipTitle)
             // Cleared before the error check so the running flag resets on both failure and
             // success.
             _state.update { it.copy(phonebookEasySetupRunning = false) }
