@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -29,7 +30,7 @@ import androidx.compose.ui.Alignment;
  * optional phonebook badge) and a channel row of status dots. Every field is captured once and
  * read on each recomposition.
  */
-public final class ConsolidatedLogRowCardContent implements TriFunction {
+public final class ConsolidatedLogRowCardContent implements Function3 {
     public final String $description;
     public final AppIconSpec $icon;
     public final ConsolidatedCallLogItem $item;

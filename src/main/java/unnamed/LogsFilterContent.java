@@ -16,6 +16,7 @@ import com.mitavo.plus.viewmodel.LogsViewModel;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +32,7 @@ import androidx.compose.material3.SwitchKt;
  * status chip rows, an auto-refresh switch row and a row of two equal-width buttons. Every filter
  * is read from its MutableState on each run, so a chip's selected look follows the state directly.
  */
-public final class LogsFilterContent implements TriFunction {
+public final class LogsFilterContent implements Function3 {
     public final LogsViewModel viewModel;
     public final MutableState dateFilter;
     public final MutableState dateRangeFilter;

@@ -36,7 +36,7 @@ import unnamed.fetchPresenceKeys
 import unnamed.formatSendError
 import unnamed.isSmsEnabled
 import unnamed.resolvePhonebookPresence
-import unnamed.sendWhatsAppCallMessage
+import unnamed.sendCallWhatsApp
 import java.util.ArrayList
 import java.util.Date
 import kotlin.math.abs
@@ -414,12 +414,12 @@ class LogDetailsViewModel(
                     errorMessage = context.getString(R.string.callresp_wa_not_configured),
                 )
             } else {
-                sendWhatsAppCallMessage(
+                sendCallWhatsApp(
                     context = applicationContext,
-                    phoneNumber = phoneNumber,
+                    phone = phoneNumber,
                     callType = callType,
                     settings = settings,
-                    claimSessionId = "resend_${System.currentTimeMillis()}",
+                    contactName = "resend_${System.currentTimeMillis()}",
                 )
             }
         } catch (e: Exception) {

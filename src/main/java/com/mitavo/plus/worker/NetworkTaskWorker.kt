@@ -45,8 +45,7 @@ import unnamed.SendResult
 import unnamed.SendRules
 import unnamed.SecurePrefsStore
 import unnamed.IppanelSecureStore
-import unnamed.membersToSync
-import unnamed.syncMembersToPanel
+import unnamed.PhonebookSync
 import unnamed.syncPanelPhonebook
 
 /**
@@ -237,19 +236,19 @@ class NetworkTaskWorker(
                 ?: emptyMap(),
         )
         val result = ep.customerClubMessageSender().sendSafely(
-            message = task.message,
+            kind = task.message,
             channel = task.channel,
             member = member,
-            appSettings = appSettings,
-            settings = settings,
+            settings = appSettings,
+            customer = settings,
         )
         // A retry request returns before recordClubSend, so the member's stored statuses stay as
         // they were until a later attempt.
-        if (result.retry) return TaskOutcome.Retry(result.error)
+        if (result.retryable) return TaskOutcome.Retry(result.errorMessage)
         recordClubSend(task, result)
         // Every status other than FAILED counts as Done, including a welcome send left PENDING for
         // a status poll.
-        return if (result.status == MessageStatus.FAILED) TaskOutcome.Failed(result.error) else TaskOutcome.Done
+        return if (result.status == MessageStatus.FAILED) TaskOutcome.Failed(result.errorMessage) else TaskOutcome.Done
     }
 
     private data class ClubSendTask(
@@ -285,7 +284,7 @@ class NetworkTaskWorker(
             }
             return
         }
-        val outboxId = result.smsId
+        val outboxId = result.providerMessageId
         // Without acceptance or an outbox id there is nothing to poll, so the send result is
         // written directly as the channel's status.
         if (!SendRules.isAccepted(result, task.message, task.channel) || outboxId == null) {
@@ -343,25 +342,25 @@ class NetworkTaskWorker(
         if (!settings.panelPhonebookEnabled || settings.phonebookId.isBlank()) return TaskOutcome.Done
         if (!ep.ippanelRepository().credentials.isConfigured()) return TaskOutcome.Done
         val dao = db.customerClubMemberDao()
-        // At most 50 members from membersToSync are pushed per task, and a delayMs of 80 is passed
+        // At most 50 members from filterSyncable are pushed per task, and a delayMs of 80 is passed
         // to the sync.
-        val members = membersToSync(dao.getAll(), settings)
+        val members = PhonebookSync.filterSyncable(dao.getAll(), settings)
             .take(50)
         if (members.isEmpty()) return TaskOutcome.Done
         // Only a result with pending contacts and none sent is retried. A partial sync, for
         // example 1 sent and 49 pending, counts as Done, and this task does not carry the unsynced
         // members further.
-        val result = syncMembersToPanel(
+        val result = PhonebookSync.syncMembersToPhonebook(
             settings = settings,
             members = members,
             appSettings = prefs.settingsFlow.value,
-            propagate = true,
-            contacts = ep.phonebookContactManager(),
-            dao = dao,
+            panelConfigured = true,
+            contactManager = ep.phonebookContactManager(),
+            memberDao = dao,
             delayMs = 80L,
         )
         // Every contact failed mid-way (network dropped): retry rather than drop.
-        return if (result.pending > 0 && result.sent == 0) TaskOutcome.Retry(null) else TaskOutcome.Done
+        return if (result.failed > 0 && result.success == 0) TaskOutcome.Retry(null) else TaskOutcome.Done
     }
 
     private suspend fun runCallerSmsPhonebook(payload: JSONObject): TaskOutcome {

@@ -49,7 +49,7 @@ import unnamed.SecurePrefsModule
 import unnamed.SecurePrefsStore
 import unnamed.PreferencesManager
 import unnamed.IppanelSecureStore
-import unnamed.sendWhatsAppForCall
+import unnamed.sendCallWhatsApp
 
 /**
  * Keeps no fields of its own: the database, the settings snapshot and the sender are created anew
@@ -233,7 +233,7 @@ class OfflineOutboxWorker(
                         // When the payload has no sendOrigin, CALL_RESPONSE is passed.
                         val sendOrigin = payload.optString("sendOrigin", "CALL_RESPONSE")
                         try {
-                            val result = sendWhatsAppForCall(
+                            val result = sendCallWhatsApp(
                                 applicationContext,
                                 msg.phoneNumber,
                                 msg.callType,
@@ -245,7 +245,7 @@ class OfflineOutboxWorker(
                                 msg.messagePhase,
                                 templateId,
                                 instanceId,
-                                sendOrigin = sendOrigin,
+                                queueName = sendOrigin,
                             )
                             // There are three outcomes: success completes the row, an error
                             // message that looks like a network problem uses up a retry, and any
