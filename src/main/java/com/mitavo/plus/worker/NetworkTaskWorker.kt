@@ -46,7 +46,7 @@ import unnamed.SendRules
 import unnamed.SecurePrefsStore
 import unnamed.IppanelSecureStore
 import unnamed.PhonebookSync
-import unnamed.syncPanelPhonebook
+import unnamed.hasMatchingContact
 
 /**
  * Unified **network** execution queue.
@@ -390,10 +390,10 @@ class NetworkTaskWorker(
         if (!ep.accountSyncRepository().isLoggedIn()) return TaskOutcome.Done
         // The locale defaults to "fa" when the payload's value is missing or blank, and a failed
         // sync result is classified by failureOutcome.
-        return syncPanelPhonebook(
+        return hasMatchingContact(
             client = ep.panelContactsClient(),
             phone = phone,
-            locale = payload.optString("locale").ifBlank { "fa" },
+            ownerId = payload.optString("locale").ifBlank { "fa" },
         ).fold(onSuccess = { TaskOutcome.Done }, onFailure = ::failureOutcome)
     }
 
