@@ -51,6 +51,11 @@ class PortalReachabilityMonitor(
         scope.launch { probeReachability() }
     }
 
+    /** Starts one probe now without waiting for it (the offline banner's retry). */
+    fun recheck() {
+        scope.launch { probeReachability() }
+    }
+
     internal suspend fun probeReachability() {
         if (!repository.isOnline.value) {
             reachable.value = false

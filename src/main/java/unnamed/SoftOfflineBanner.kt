@@ -5,12 +5,30 @@ import androidx.compose.animation.expandVertically
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkVertically
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import com.mitavo.plus.R
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import dagger.hilt.android.EntryPointAccessors
@@ -46,7 +64,48 @@ fun SoftOfflineBanner(visible: Boolean, modifier: Modifier = Modifier, status: C
         enter = fadeIn() + expandVertically(),
         exit = fadeOut() + shrinkVertically(),
     ) {
-        SoftOfflineBannerContent(variant, onClick, networkMonitor, portalMonitor, computedTitle, computedMessage)
+        Surface(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp), color = MaterialTheme.colorScheme.errorContainer) {
+            SoftOfflineBannerContent(variant, onClick, networkMonitor, portalMonitor, computedTitle, computedMessage)
+        }
+    }
+}
+
+/**
+ * The banner's row: an offline icon in a tinted circle, the title and message, and the action
+ * button when both a label and an action are given. The action first re-reads the device
+ * connectivity and starts a portal check without waiting for it, then runs onAction.
+ */
+@Composable
+private fun SoftOfflineBannerContent(
+    actionText: String?,
+    onAction: (() -> Unit)?,
+    networkMonitor: NetworkStateMonitor,
+    portalMonitor: PortalReachabilityMonitor,
+    headline: String,
+    message: String,
+) {
+    Row(
+        modifier = Modifier.padding(12.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Box(
+            modifier = Modifier.size(40.dp).clip(CircleShape).background(MaterialTheme.colorScheme.error.copy(alpha = 0.12f)),
+            contentAlignment = Alignment.Center,
+        ) {
+            AppIcons.Icon(AppIcons.wifiOff, null, Modifier.size(22.dp), MaterialTheme.colorScheme.error)
+        }
+        Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            Text(headline, color = MaterialTheme.colorScheme.onErrorContainer, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
+            Text(message, color = MaterialTheme.colorScheme.onErrorContainer.copy(alpha = 0.9f), style = MaterialTheme.typography.bodySmall)
+        }
+        if (actionText != null && onAction != null) {
+            TextButton(onClick = {
+                networkMonitor.refreshConnectionState()
+                portalMonitor.recheck()
+                onAction()
+            }) { Text(actionText) }
+        }
     }
 }
 

@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import com.mitavo.plus.data.remote.portal.PortalHubSlide
 import com.mitavo.plus.data.remote.portal.PortalSubscriptionSummaryItem
 
 /**
@@ -30,5 +31,21 @@ fun filterOutTrialSubscriptions(
             pkgText.contains("آزمایش") ||
             pkgText.contains("تریال")
         !isTrialPackage
+    }
+}
+
+/**
+ * The hub's hero slides under the same rule: unless [trialsAccessible] is set, a slide whose title
+ * or call to action mentions a trial is dropped.
+ */
+@JvmName("filterOutTrialSlides")
+fun filterOutTrialSubscriptions(
+    slides: List<PortalHubSlide>,
+    trialsAccessible: Boolean,
+): List<PortalHubSlide> {
+    if (trialsAccessible) return slides
+    return slides.filter { slide ->
+        val text = listOf(slide.titleFa, slide.titleEn, slide.ctaFa, slide.ctaEn).filterNotNull().joinToString(" ").lowercase()
+        !(text.contains("trial") || text.contains("آزمایش") || text.contains("تریال"))
     }
 }
