@@ -29,7 +29,7 @@ class ActionLambda16(
             else -> {
                 val activity = captured as PortalTransactionsActivity
                 val url = arg as String
-                activity.portalCheckoutLauncher.openUrl(url, PortalStoreNullableAction(1))
+                activity.portalCheckoutLauncher.openUrl(url) { }
                 return Unit
             }
         }

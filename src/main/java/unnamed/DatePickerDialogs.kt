@@ -15,10 +15,11 @@ import com.mitavo.plus.R
 import com.mitavo.plus.data.model.AppCalendarType
 import com.mitavo.plus.data.model.AppSettings
 import java.util.Calendar
+import java.util.Locale
 import java.util.TimeZone
 
 /**
- * Shows nothing while show is false. Persian settings use calendarDialog; Gregorian settings use
+ * Shows nothing while show is false. Persian settings use PersianCalendarDialog; Gregorian settings use
  * the Material date picker. pastOnly allows only today or earlier, otherwise today or later.
  */
 @Composable
@@ -63,14 +64,15 @@ fun AppCalendarDatePickerDialog(
                 } else null
             } else null
 
-            calendarDialog(
-                onDismiss = onDismiss,
+            PersianCalendarDialog(
+                visible = true,
+                onDismissRequest = onDismiss,
                 onDateSelected = { date ->
-                    onDateSelected(date)
+                    onDateSelected(String.format(Locale.getDefault(), "%04d/%02d/%02d", date.year, date.month, date.day))
                 },
-                initialDate = displayed2,
+                currentDate = displayed2,
                 today = today,
-                isFutureDateSelectable = !pastOnly
+                isFutureDateSelector = !pastOnly
             )
         }
         AppCalendarType.GREGORIAN -> {

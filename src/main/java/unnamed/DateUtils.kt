@@ -190,6 +190,17 @@ object DateUtils {
   }
 
   /**
+   * Formats a date picker's selection (UTC millis of a day) as "yyyy/MM/dd" in the calendar of the
+   * settings: the Gregorian day itself, or its Jalali date when the calendar is Persian.
+   */
+  fun dateFromMillis(millis: Long, settings: AppSettings): String {
+    val (year, month, day) = millis.toDateTriple()
+    val (y, m, d) =
+      if (settings.calendarType == AppCalendarType.PERSIAN) toJalali(year, month, day) else Triple(year, month, day)
+    return String.format(Locale.US, "%04d/%02d/%02d", y, m, d)
+  }
+
+  /**
    * Parses a timestamp string into milliseconds from the Unix epoch. Tries to parse against a list
    * of common timestamp formats.
    *
