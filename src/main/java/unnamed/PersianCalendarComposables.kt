@@ -1,3 +1,5 @@
+@file:JvmName("PersianCalendarComposables")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -14,6 +16,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -56,15 +59,15 @@ fun JalaliFutureDateWheels(
             )
             // Years run from today's year up to 1450 inclusive, so a future selector never offers
             // a past year. The initial index is the position of yearValue's text in that list.
-            val yearsListDef = (today.year..1450).map { it.toString() }
+            val yearsListDef = (today.year..1450).mapTo(ArrayList()) { it.toString() }
             val yearNowIndexDef = yearsListDef.indexOf(yearValue.toString())
             // Keyed on every input the callback captures, so a new callback is built whenever any
             // of them changes and never acts on stale values.
             val yearCallbackDef = remember(yearsListDef, yearValue, onYearChange, today, monthValue, onMonthChange, dayValue, onDayChange) { IndexedValueResolver(yearsListDef, yearValue, onYearChange, today, monthValue, onMonthChange, dayValue, onDayChange) }
             TimePickerWheel(
-                list = yearsListDef,
-                initialIndex = yearNowIndexDef,
-                onSelectedIndexChange = yearCallbackDef
+                items = yearsListDef,
+                selectedIndex = yearNowIndexDef,
+                onSelected = { yearCallbackDef.invoke(it) }
             )
         }
         Spacer(
@@ -92,9 +95,9 @@ fun JalaliFutureDateWheels(
             val monthNowIndexDef = if (yearValue == today.year) maxOf(0, monthValue - today.month) else monthValue - 1
             val monthCallbackDef = remember(monthListToShowDef, yearValue, today, onMonthChange, dayValue, onDayChange) { StepwiseIndexAction(monthListToShowDef, yearValue, today, onMonthChange, dayValue, onDayChange) }
             TimePickerWheel(
-                list = monthListToShowDef,
-                initialIndex = monthNowIndexDef,
-                onSelectedIndexChange = monthCallbackDef
+                items = monthListToShowDef,
+                selectedIndex = monthNowIndexDef,
+                onSelected = { monthCallbackDef.invoke(it) }
             )
         }
         Spacer(
@@ -125,11 +128,18 @@ fun JalaliFutureDateWheels(
                 0,
                 dayValue - today.day
             ) else dayValue - 1
-            val dayCallbackDef = remember(daysFormattedDef, dayValue, monthDaysCountDef, onDayChange) { DayIndexCallback(daysFormattedDef, dayValue, monthDaysCountDef, onDayChange) }
+            val dayCallbackDef = remember(daysFormattedDef, dayValue, monthDaysCountDef, onDayChange) {
+                // The picked text is the day (digits of any script); unparsable text keeps dayValue.
+                { index: Int ->
+                    if (index in daysFormattedDef.indices) {
+                        onDayChange((daysFormattedDef[index].toIntOrNull() ?: dayValue).coerceIn(1, monthDaysCountDef))
+                    }
+                }
+            }
             TimePickerWheel(
-                list = daysFormattedDef,
-                initialIndex = dayNowIndexDef,
-                onSelectedIndexChange = dayCallbackDef
+                items = daysFormattedDef,
+                selectedIndex = dayNowIndexDef,
+                onSelected = { dayCallbackDef.invoke(it) }
             )
         }
     }
@@ -163,13 +173,13 @@ fun JalaliPastInclusiveDateWheels(
             )
             // Past years span 1300 through today's year. If yearValue is not in the list, maxOf
             // selects the first entry.
-            val yearsRangeDef = (1300..today.year).map { it.toString() }
+            val yearsRangeDef = (1300..today.year).mapTo(ArrayList()) { it.toString() }
             val yearNowIndexDef = maxOf(0, yearsRangeDef.indexOf(yearValue.toString()))
             val yearCallbackDef = remember(yearsRangeDef, yearValue, onYearChange) { ParsedIntCallback(yearValue, onYearChange, yearsRangeDef) }
             TimePickerWheel(
-                list = yearsRangeDef,
-                initialIndex = yearNowIndexDef,
-                onSelectedIndexChange = yearCallbackDef
+                items = yearsRangeDef,
+                selectedIndex = yearNowIndexDef,
+                onSelected = { yearCallbackDef.invoke(it) }
             )
         }
         Spacer(
@@ -203,9 +213,9 @@ fun JalaliPastInclusiveDateWheels(
             )
             val monthCallbackDef = remember(monthSliceDef, onMonthChange) { IndexedForEachAction(onMonthChange, monthSliceDef) }
             TimePickerWheel(
-                list = monthSliceDef,
-                initialIndex = monthNowIndexDef,
-                onSelectedIndexChange = monthCallbackDef
+                items = monthSliceDef,
+                selectedIndex = monthNowIndexDef,
+                onSelected = { monthCallbackDef.invoke(it) }
             )
         }
         Spacer(
@@ -227,7 +237,7 @@ fun JalaliPastInclusiveDateWheels(
             var monthDaysCountDef = if (monthValue in 1..12) daysInMonth(yearValue, monthValue) else 0
             // In today's month, days are capped at today's day, so no future day is offered.
             if (yearValue == today.year && monthValue == today.month) monthDaysCountDef = minOf(today.day, monthDaysCountDef)
-            val daysFormattedDef = (1..monthDaysCountDef).map { String.format(Locale.getDefault(), "%02d", it) }
+            val daysFormattedDef = (1..monthDaysCountDef).mapTo(ArrayList()) { String.format(Locale.getDefault(), "%02d", it) }
             // Clamps dayValue into 1..monthDaysCountDef before converting it to a zero-based
             // index.
             val dayNowIndexDef = dayValue.coerceIn(
@@ -236,9 +246,9 @@ fun JalaliPastInclusiveDateWheels(
             ) - 1
             val dayCallbackDef = remember(daysFormattedDef, dayValue, onDayChange) { IndexedIntCallback(dayValue, onDayChange, daysFormattedDef) }
             TimePickerWheel(
-                list = daysFormattedDef,
-                initialIndex = dayNowIndexDef,
-                onSelectedIndexChange = dayCallbackDef
+                items = daysFormattedDef,
+                selectedIndex = dayNowIndexDef,
+                onSelected = { dayCallbackDef.invoke(it) }
             )
         }
     }
@@ -275,9 +285,9 @@ fun PersianCalendarContent(
 
     // These states are remembered without keys, so they take initialSafeDef only on first
     // composition. Later changes to the override or to today do not reset them.
-    var yearDef by remember { mutableStateOf(initialSafeDef.year) }
-    var monthDef by remember { mutableStateOf(initialSafeDef.month) }
-    var dayDef by remember { mutableStateOf(initialSafeDef.day) }
+    val yearDef = remember { mutableStateOf(initialSafeDef.year) }
+    val monthDef = remember { mutableStateOf(initialSafeDef.month) }
+    val dayDef = remember { mutableStateOf(initialSafeDef.day) }
     // The month names are read from resources on each composition and passed down as a list.
     val monthNamesSnapshotDef = stringArrayResource(R.array.jalali_month_names).toList()
 
@@ -298,13 +308,10 @@ fun PersianCalendarContent(
             today,
             monthNamesSnapshotDef,
             yearDef,
-            { yearDef = it },
             monthDef,
-            { monthDef = it },
             dayDef,
-            { dayDef = it },
             onDateConfirmed
-        )
+        ).invoke(this, currentComposer, 0)
     }
 }
 

@@ -20,12 +20,13 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Persian date picker body: a padded column holding a header row, a row of date wheels, and a row
  * of cancel and confirm buttons. enabled picks the wheel variant.
  */
-public final class PersianCalendarLambda implements TriFunction {
+public final class PersianCalendarLambda implements Function3 {
     public final Function0 onDismiss;
     public final boolean enabled;
     public final PersianDate calendarState;

@@ -21,13 +21,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the time picker: a padded column with a title row, an optional date row, minute and
  * hour wheels, and a secondary and a primary button. When isEnabled is set, selectedHour and
  * selectedMinute act as a lower bound on what the wheels offer.
  */
-public final class TimePickerContentBody implements TriFunction {
+public final class TimePickerContentBody implements Function3 {
     public final String date;
     public final Function0 dateContent;
     public final Function0 content;

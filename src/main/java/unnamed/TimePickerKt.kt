@@ -1,3 +1,5 @@
+@file:JvmName("TimePickerKt")
+
 package unnamed
 
 import androidx.compose.foundation.background
@@ -21,6 +23,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -106,8 +109,15 @@ fun TimePickerContent(
         shape = RoundedCornerShape(16.dp),
         elevation = CardDefaults.cardElevation(defaultElevation = 8.dp)
     ) {
-        TimePickerCardBody(date, onConfirm, onDismiss, isToday, nowMinute, nowHour, selHour, selMinute, onTimeSelected)
+        TimePickerContentBody(date, onConfirm, onDismiss, isToday, nowMinute, nowHour, selHour, selMinute, onTimeSelected)
+            .invoke(this, currentComposer, 0)
     }
+}
+
+/** Today's day of month, month (1-based) and year on the device clock. */
+fun currentDayMonthYear(): Triple<Int, Int, Int> {
+    val now = Calendar.getInstance()
+    return Triple(now.get(Calendar.DAY_OF_MONTH), now.get(Calendar.MONTH) + 1, now.get(Calendar.YEAR))
 }
 
 @Composable
@@ -146,7 +156,7 @@ fun TimePickerWheel(
     LaunchedEffect(selectedIndex, items.size) {
         if (selectedIndex in items.indices && !listState.isScrollInProgress) {
             if (listState.firstVisibleItemIndex != selectedIndex) {
-                listState.k(selectedIndex)
+                listState.scrollToItem(selectedIndex)
             }
         }
     }
