@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One lambda class serves two call sites. Kind 0 expects a State in captured and a ContentHost as
+ * One lambda class serves two call sites. Kind 0 expects a State in captured and a LazyListScope as
  * the argument; any other kind expects a tag String and an SqlConnection.
  */
 public final class WorkSpecLambda implements Function1 {
@@ -26,9 +27,9 @@ public final class WorkSpecLambda implements Function1 {
             switch (this.kind) {
                 case 0: {
                     final State state = (State) this.captured;
-                    ContentHost host = (ContentHost) obj;
-                    ContentHost.item(host, null, ComposableLambdaKt.composableLambdaInstance(-797913303, true, new WebhookStatusContent(state)), 3);
-                    ContentHost.item(host, null, ComposableLambdaKt.composableLambdaInstance(1733913554, true, new WebhookCardContent(state)), 3);
+                    LazyListScope host = (LazyListScope) obj;
+                    host.item(null, null, ComposableLambdaKt.composableLambdaInstance(-797913303, true, new WebhookStatusContent(state)));
+                    host.item(null, null, ComposableLambdaKt.composableLambdaInstance(1733913554, true, new WebhookCardContent(state)));
                     return Unit.INSTANCE;
                 }
                 default: {
