@@ -8,7 +8,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 /**
  * Cancel label content. It captures nothing, so one instance can be shared by every caller.
  */
-public final class CancelButtonLambda5 implements TriFunction {
+public final class CancelButtonLambda5 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {

@@ -14,7 +14,7 @@ import androidx.compose.material3.TypographyKt;
  * Shared composable bodies picked by kind: 0 renders the cancel label, 1 renders the delete label,
  * and any other value renders a send icon with the dashboard label.
  */
-public final class ComposableSingletonLambda71 implements TriFunction {
+public final class ComposableSingletonLambda71 implements kotlin.jvm.functions.Function3 {
     public final byte kind;
 
     public ComposableSingletonLambda71(byte kind) {

@@ -18,7 +18,7 @@ import androidx.compose.material3.ProgressIndicatorKt;
  * and any other value draws a centered circular progress indicator. The receiver must have the
  * type cast in that branch, or the cast throws.
  */
-public final class ComposableSingletonLambda72 implements TriFunction {
+public final class ComposableSingletonLambda72 implements kotlin.jvm.functions.Function3 {
     public final byte value;
 
     public ComposableSingletonLambda72(byte value) {

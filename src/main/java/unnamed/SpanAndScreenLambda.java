@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Shared three-argument lambda. Kind 0 applies a resolved typeface span to a text range. Any other
  * kind draws the search field of the WhatsApp groups screen.
  */
-public final class SpanAndScreenLambda implements TriFunction {
+public final class SpanAndScreenLambda implements kotlin.jvm.functions.Function3 {
     public final byte kind;
     public final Object spannable;
     public final Object extra;
