@@ -59,6 +59,7 @@ object DateUtils {
    * @param includeSeconds Whether to include seconds in the formatted time string.
    * @return A formatted string representing the date and, when requested, the time.
    */
+  @JvmOverloads
   fun formatTimestamp(
     timestamp: Long,
     settings: AppSettings,

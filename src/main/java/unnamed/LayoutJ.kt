@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -9,6 +10,9 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
 // Java face of the foundation layout modifiers and shapes whose JVM names are mangled (they take Dp):
@@ -32,3 +36,8 @@ fun height(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(hei
 fun roundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
 
 fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+
+/** foundation background(color, shape) (background-bw27NRU): the colour as its packed Long. */
+@JvmOverloads
+fun background(modifier: Modifier, color: Long, shape: Shape = RectangleShape): Modifier =
+    modifier.background(Color(color.toULong()), shape)

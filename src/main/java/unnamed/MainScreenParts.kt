@@ -40,6 +40,9 @@ object ColorValues {
     val read = Color(0xFF34B7F1)
     /** The WhatsApp brand item of the bottom bar is tinted with the brand colour. */
     val brandAccent = whatsAppTint
+    /** The WhatsApp tint of the group badges, as the packed Long the Java rows pass to IconBadge. */
+    @JvmField
+    val badgeColor: Long = whatsAppTint.value.toLong()
 }
 
 /**

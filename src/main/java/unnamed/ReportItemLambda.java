@@ -25,9 +25,14 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.AlertDialogKt;
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**
@@ -66,8 +71,8 @@ public final class ReportItemLambda implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     // Outer column: 16 padding on every side, children spaced 8 apart from the
                     // top.
-                    Modifier modifierPaddingAll = PaddingKt.paddingAll(companion, 16.0f);
-                    ColumnMeasurePolicy outerColumnPolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer2, 6);
+                    Modifier modifierPaddingAll = LayoutJ.padding(companion, 16.0f);
+                    MeasurePolicy outerColumnPolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer2, 6);
                     int outerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap outerLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier outerModifier = PhonebookModifiers.resolveModifierGroup(composer2, modifierPaddingAll);
@@ -100,8 +105,8 @@ public final class ReportItemLambda implements Function3 {
                     UpdaterJ.set(outerComposer, outerModifier, setModifier);
 
                     // Header row: status on the start side, outbox id on the end side
-                    Modifier modifierFillWidth = SizeKt.fillWidth(companion, 1.0f);
-                    MeasurePolicy headerRowPolicy = BoxLayout.boxMeasurePolicy(Alignment2.Start, Alignment.Companion.getCenterVertically(), composer2, 54);
+                    Modifier modifierFillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+                    MeasurePolicy headerRowPolicy = BoxLayout.boxMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 54);
                     int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap headerLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier headerModifier = PhonebookModifiers.resolveModifierGroup(composer2, modifierFillWidth);
@@ -114,7 +119,7 @@ public final class ReportItemLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Composer headerComposer = ComposerNodeHelper.createComposer(composer2, headerRowPolicy, ComposeNodeKt.Companion.setApplier, headerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Composer headerComposer = ComposerNodeHelper.createComposer(composer2, headerRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), headerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposerUpdater.updateNode(headerKeyHash, headerComposer, setKey, headerComposer, composeNodeSetter);
                     UpdaterJ.set(headerComposer, headerModifier, setModifier);
 
@@ -133,20 +138,20 @@ public final class ReportItemLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Composer statusComposer = ComposerNodeHelper.createComposer(composer2, statusRowPolicy, ComposeNodeKt.Companion.setApplier, statusLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Composer statusComposer = ComposerNodeHelper.createComposer(composer2, statusRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), statusLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposerUpdater.updateNode(statusKeyHash, statusComposer, setKey, statusComposer, composeNodeSetter);
                     UpdaterJ.set(statusComposer, statusModifier, setModifier);
                     // The dot and the status text both take statusColor from the same state_id, so
                     // their colours always match.
-                    BoxKt.Box(BackgroundKt.background(ShapeKt.clip(SizeKt.paddingRtlAll(companion, 10.0f), RoundedShapeKt.CircleShape), ReportsScreenKt.statusColor(outboxItemDto.getState_id()), ShapeDefaults.RECTANGLE), composer2, 0);
+                    BoxKt.Box(LayoutJ.background(ClipKt.clip(LayoutJ.size(companion, 10.0f), RoundedCornerShapeKt.getCircleShape()), ReportsScreenKt.statusColor(outboxItemDto.getState_id()), RectangleShapeKt.getRectangleShape()), composer2, 0);
                     String statusText = ReportsScreenKt.statusText(outboxItemDto.getState_id(), outboxItemDto);
                     TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
-                    M3Text.Text(statusText, null, ReportsScreenKt.statusColor(outboxItemDto.getState_id()), null, 0L, null, TextWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer2, 1572864, 0, 131002);
+                    M3Text.Text(statusText, null, ReportsScreenKt.statusColor(outboxItemDto.getState_id()), null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer2, 1572864, 0, 131002);
                     // Closes the status group. The following endNode closes the header row, and
                     // each startReusableNode needs exactly one matching endNode or later children
                     // attach to the wrong parent.
                     composer2.endNode();
-                    String outboxId = TextConcat.join("#", outboxItemDto.getMessages_outbox_id());
+                    String outboxId = "#" + outboxItemDto.getMessages_outbox_id();
                     TextStyle labelSmall = MaterialTheme.INSTANCE.getTypography(composer2, 0).getLabelSmall();
                     // The outbox id is drawn in onSurface at 60% opacity, so it reads as secondary
                     // to the status.
@@ -154,7 +159,7 @@ public final class ReportItemLambda implements Function3 {
                     composer2.endNode();
                     DividerComponent.Divider(null, 0.0f, 0L, composer2, 0, 7);
                     // Message preview is cut to 100 characters
-                    String strTake = StringOpsKt.take(100, outboxItemDto.getMessage()) + (outboxItemDto.getMessage().length() > 100 ? "..." : "");
+                    String strTake = StringsKt.take(outboxItemDto.getMessage(), 100) + (outboxItemDto.getMessage().length() > 100 ? "..." : "");
                     TextStyle bodySmall = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
                     // Example: a 250-character message shows its first 100 characters plus "...".
                     // A message of exactly 100 characters gets no ellipsis.
@@ -162,8 +167,8 @@ public final class ReportItemLambda implements Function3 {
 
                     // Details row: the sender and recipients column, then the cost and time
                     // column.
-                    Modifier modifierFillWidth2 = SizeKt.fillWidth(companion, 1.0f);
-                    MeasurePolicy detailsRowPolicy = BoxLayout.boxMeasurePolicy(Alignment2.Start, Alignment.Companion.getTop(), composer2, 6);
+                    Modifier modifierFillWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
+                    MeasurePolicy detailsRowPolicy = BoxLayout.boxMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 6);
                     int detailsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap detailsLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier detailsModifier = PhonebookModifiers.resolveModifierGroup(composer2, modifierFillWidth2);
@@ -176,11 +181,11 @@ public final class ReportItemLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Composer detailsComposer = ComposerNodeHelper.createComposer(composer2, detailsRowPolicy, ComposeNodeKt.Companion.setApplier, detailsLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Composer detailsComposer = ComposerNodeHelper.createComposer(composer2, detailsRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), detailsLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposerUpdater.updateNode(detailsKeyHash, detailsComposer, setKey, detailsComposer, composeNodeSetter);
                     UpdaterJ.set(detailsComposer, detailsModifier, setModifier);
 
-                    ColumnMeasurePolicy senderColumnPolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.Top, Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy senderColumnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int senderKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap senderLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier senderModifier = PhonebookModifiers.resolveModifierGroup(composer2, companion);
@@ -193,7 +198,7 @@ public final class ReportItemLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Composer senderComposer = StringConcatUtils.createNodeComposer(composer2, senderColumnPolicy, ComposeNodeKt.Companion.setApplier, senderLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Composer senderComposer = StringConcatUtils.createNodeComposer(composer2, senderColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), senderLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposerUpdater.updateNode(senderKeyHash, senderComposer, setKey, senderComposer, composeNodeSetter);
                     UpdaterJ.set(senderComposer, senderModifier, setModifier);
                     ReportsScreenKt.InfoLabel(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_sender, composer2, 0), outboxItemDto.getNumber(), composer2, 0);
@@ -203,7 +208,7 @@ public final class ReportItemLambda implements Function3 {
                     // column.
                     composer2.endNode();
 
-                    ColumnMeasurePolicy costColumnPolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.Top, Alignment.Companion.getEnd(), composer2, 48);
+                    MeasurePolicy costColumnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getEnd(), composer2, 48);
                     int costKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap costLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier costModifier = PhonebookModifiers.resolveModifierGroup(composer2, companion);
@@ -216,7 +221,7 @@ public final class ReportItemLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Composer costComposer = StringConcatUtils.createNodeComposer(composer2, costColumnPolicy, ComposeNodeKt.Companion.setApplier, costLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Composer costComposer = StringConcatUtils.createNodeComposer(composer2, costColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), costLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposerUpdater.updateNode(costKeyHash, costComposer, setKey, costComposer, composeNodeSetter);
                     UpdaterJ.set(costComposer, costModifier, setModifier);
                     String costLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_cost, composer2, 0);
@@ -230,7 +235,7 @@ public final class ReportItemLambda implements Function3 {
                     String time = outboxItemDto.getTime();
                     Long longOrNull;
                     // A positive numeric time is taken as epoch seconds and formatted; anything else is shown as is
-                    ReportsScreenKt.InfoLabel(timeLabel, (!StringUtilsKt.isBlank(time) && (longOrNull = IntParser.toLongOrNull(time)) != null && longOrNull.longValue() > 0) ? DateUtils.formatTimestampWithDefaults(DateUtils.INSTANCE, longOrNull.longValue() * 1000L, appSettings, null, true, 20) : time, composer2, 0);
+                    ReportsScreenKt.InfoLabel(timeLabel, (!StringUtilsKt.isBlank(time) && (longOrNull = StringsKt.toLongOrNull(time)) != null && longOrNull.longValue() > 0) ? DateUtils.INSTANCE.formatTimestamp(longOrNull.longValue() * 1000L, appSettings) : time, composer2, 0);
                     // Closes the cost column, then the details row, then the outer column, in that
                     // order.
                     composer2.endNode();
@@ -248,7 +253,7 @@ public final class ReportItemLambda implements Function3 {
             default:
                 String noteText = (String) this.first;
                 Function0 onClick = (Function0) this.second;
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 itemScope.getClass();

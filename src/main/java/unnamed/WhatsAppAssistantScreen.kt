@@ -425,6 +425,11 @@ fun IconBadge(icon: AccountHubIcon, tint: Color) {
     }
 }
 
+/** IconBadge for Java callers: the tint as the packed Long of its Color (the Color form's JVM name is mangled). */
+@Composable
+@JvmName("IconBadge")
+fun iconBadge(icon: AccountHubIcon, tint: Long) = IconBadge(icon, Color(tint.toULong()))
+
 /**
  * Returns a string resource id rather than text, so callers resolve it with stringResource.
  * Because this when has no else, each new match type needs its own branch.

@@ -17,6 +17,7 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -104,7 +105,7 @@ fun GroupRow(group: WizardGroupItem, onClick: () -> Unit) {
             1.dp,
             MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.5f),
         ),
-    ) { GroupRowContent(group) }
+    ) { GroupRowContent(group).invoke(this, currentComposer, 0) }
 }
 
 @Composable
