@@ -110,16 +110,6 @@ class ExtractNumbersDestination(private val navController: NavHostController) {
     }
 }
 
-class GroupsDestination(private val navController: NavHostController) {
-    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
-        WhatsAppGroupsScreen(
-            onBack = { navController.popBackStack() },
-            onOpenGroup = { jid -> navController.navigate("whatsapp_groups/${Uri.encode(jid)}") },
-            onContentAction = { navController.navigate("whatsapp_connection") },
-        )
-    }
-}
-
 /** A rule of the assistant: back leaves the editor, the bundles button opens the bundles. */
 class AssistantRuleDestination(private val navController: NavHostController) {
     val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
@@ -149,6 +139,16 @@ class CampaignCreateDestination(private val navController: NavHostController) {
                 navController.popBackStack()
                 navController.navigate("whatsapp_campaigns/${Uri.encode(id)}")
             },
+        )
+    }
+}
+
+class ReportsDestination(private val navController: NavHostController) {
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+        WhatsAppReportsScreen(
+            onBack = { navController.popBackStack() },
+            onNavigate = { route -> navController.navigate(route) },
+            onOpenConnection = { navController.navigate("whatsapp_connection") },
         )
     }
 }
