@@ -166,7 +166,7 @@ class CustomerClubMessageSender(
                     )
                     // The sender gets the phone exactly as the caller passed it. The normalized
                     // number is used only inside the placeholder values.
-                    val ippanelResult = ippanelSender.sendPattern(
+                    val ippanelResult = withContext(Dispatchers.IO) { ippanelSender.sendPattern(
                             recipient = phone,
                             callType = CallType.INCOMING,
                             accessKey = resolvedApiKey,
@@ -174,7 +174,7 @@ class CustomerClubMessageSender(
                             fromNumber = settings.ippanelFromNumber,
                             patternCode = clubSettings.ippanelPatternCode,
                             params = patternVariables
-                        )
+                        ) }
                     results.add(channel to ippanelResult.status)
                 }
             }
@@ -289,7 +289,7 @@ class CustomerClubMessageSender(
                     birth = dateText,
                     customFieldValues = cleanVariables
                 )
-                ippanelSender.sendPattern(
+                withContext(Dispatchers.IO) { ippanelSender.sendPattern(
                     recipient = phone,
                     callType = CallType.INCOMING,
                     accessKey = resolvedApiKey,
@@ -297,7 +297,7 @@ class CustomerClubMessageSender(
                     fromNumber = settings.ippanelFromNumber,
                     patternCode = clubSettings.ippanelPatternCode,
                     params = patternVariables
-                ).status
+                ) }.status
             }
         }
     }
@@ -405,7 +405,7 @@ class CustomerClubMessageSender(
                         birth = dateText,
                         customFieldValues = cleanVariables
                     )
-                    val ippanelResult = ippanelSender.sendPattern(
+                    val ippanelResult = withContext(Dispatchers.IO) { ippanelSender.sendPattern(
                             recipient = phone,
                             callType = CallType.INCOMING,
                             accessKey = resolvedApiKey,
@@ -413,7 +413,7 @@ class CustomerClubMessageSender(
                         fromNumber = settings.ippanelFromNumber,
                         patternCode = clubSettings.birthdayIppanelPatternCode,
                         params = patternVariables
-                        )
+                        ) }
                     results.add(channel to ippanelResult.status)
                 }
             }
