@@ -6,6 +6,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -36,7 +37,7 @@ internal fun CustomerClubEasySetupResultDialog(
         confirmText = stringResource(R.string.ok),
         onConfirm = onDismiss,
     ) {
-        EasySetupResultContent(bookTitle = bookTitle, bullets = bullets)
+        EasySetupResultContent(bookTitle, bullets).invoke(currentComposer, 0)
     }
 }
 
