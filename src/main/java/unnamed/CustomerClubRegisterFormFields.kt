@@ -59,7 +59,7 @@ internal fun CustomerClubBirthDateField(
     ) {
         // The trailing icon runs the same onClick as the field, so both open the same action.
         IconButton(onClick = onClick) {
-            AppIcon(icon = AccountHubIcons.calendar, contentDescription = null)
+            AccountHubIcons.Icon(icon = AccountHubIcons.calendar, contentDescription = null)
         }
     }
 }
@@ -104,7 +104,7 @@ internal fun CustomerClubOutlinedFieldWithIcon(
         readOnly = readOnly,
         label = { Text(label) },
         placeholder = placeholderContent,
-        leadingIcon = { AppIcon(icon = icon, contentDescription = label) },
+        leadingIcon = { AccountHubIcons.Icon(icon = icon, contentDescription = label) },
         trailingIcon = trailingContent,
         keyboardOptions = KeyboardOptions(keyboardType = keyboardType),
         singleLine = true,
