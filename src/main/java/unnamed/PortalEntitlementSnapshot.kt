@@ -6,7 +6,7 @@ package unnamed
 
 import com.mitavo.plus.data.portal.PortalEntitlementFlagsDto
 
-data class PortalEntitlementSnapshot(
+data class HubBannerState(
     val products: Set<String> = emptySet(),
     val connectLinked: Boolean = false,
     val productsLoaded: Boolean = false,
@@ -70,8 +70,8 @@ data class PortalEntitlementSnapshot(
         get() = hasAppAccess
 }
 
-/** The entitlement state PortalEntitlementSync publishes, as the account hub and main screen name it. */
-typealias HubBannerState = PortalEntitlementSnapshot
+/** The entitlement state PortalEntitlementSync publishes (HubBannerState, the name its Java users take). */
+typealias PortalEntitlementSnapshot = HubBannerState
 
 /** The entitlement state as the sync and its listeners name it. */
-typealias BottomBarUiState = PortalEntitlementSnapshot
+typealias BottomBarUiState = HubBannerState
