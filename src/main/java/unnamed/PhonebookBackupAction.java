@@ -1,12 +1,13 @@
 /*
  * Zero-argument action whose behaviour depends on kind, with three untyped slots cast per branch.
  * Kind 0 asks the backup view model to build an export payload. Any other kind opens call-response
- * settings for the primary channel.
+ * settings on the messages tab for the primary channel.
  */
 package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.AppSettings;
@@ -40,7 +41,7 @@ public final class PhonebookBackupAction implements Function0 {
         switch (kind) {
             case 0:
                 MarunPhonebookBackupViewModel viewModel = (MarunPhonebookBackupViewModel) target;
-                bb7 exportLauncher = (bb7) first;
+                ActivityResultLauncher exportLauncher = (ActivityResultLauncher) first;
                 MutableState status = (MutableState) second;
                 // The view model receives the export launcher and the status state only through
                 // this callback, not as direct arguments.
@@ -49,12 +50,12 @@ public final class PhonebookBackupAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 AppSettings settingsSnapshot = (AppSettings) target;
-                JourneyContext context = (JourneyContext) first;
+                JourneyState journey = (JourneyState) first;
                 Context ctx = (Context) second;
-                // Every non-zero kind takes this branch, not just 1. The channel comes from the
-                // settings snapshot and context.enabled, and 4 is passed through unchanged.
-                CallResponseConfig cfg = ToolJourneys.getPrimaryChannel(settingsSnapshot, context.enabled);
-                ToolJourneys.openCallResponseSettings(4, ctx, cfg, null);
+                // Every non-zero kind takes this branch, not just 1. The section is the primary
+                // channel picked from the settings snapshot and the journey's smsLocked flag.
+                String channel = ToolJourneysKt.getPrimaryChannel(settingsSnapshot, journey.getSmsLocked());
+                ToolJourneysKt.openCallResponseSettings(ctx, "messages", channel, null);
                 return Unit.INSTANCE;
         }
     }

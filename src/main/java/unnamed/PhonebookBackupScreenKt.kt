@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
@@ -196,12 +197,7 @@ fun BackupContent(
                 }
                 // The JSON is held until the user has chosen where to save it.
                 Button(
-                    onClick = {
-                        viewModel.buildExportPayload { content, fileName ->
-                            pendingExport.value = content
-                            exportLauncher.launch(fileName)
-                        }
-                    },
+                    onClick = { viewModel.buildExportPayload(BackupExportCallback(exportLauncher, pendingExport)) },
                     modifier = Modifier.fillMaxWidth(),
                     enabled = !uiState.busy,
                 ) {
@@ -236,6 +232,17 @@ fun BackupContent(
                 }
             }
         }
+    }
+}
+
+/** Keeps the exported JSON for the export writer and asks the user where to save it under the given name. */
+class BackupExportCallback(
+    private val exportLauncher: ActivityResultLauncher<String>,
+    private val pendingExport: MutableState<Any?>,
+) : (String, String) -> Unit {
+    override fun invoke(content: String, fileName: String) {
+        pendingExport.value = content
+        exportLauncher.launch(fileName)
     }
 }
 
