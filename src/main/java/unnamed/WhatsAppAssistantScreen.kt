@@ -437,5 +437,5 @@ fun matchTypeLabel(matchType: MatchType): Int = when (matchType) {
 }
 
 /** The assistant's accent: the WhatsApp tint. */
-private val AssistantAccent: Color get() = ColorValues.whatsAppTint
+private val AssistantAccent: Color get() = AccentColor
 

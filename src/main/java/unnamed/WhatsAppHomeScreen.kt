@@ -52,7 +52,6 @@ private val WHATSAPP_HOME_ENTRIES = listOf(
  * The WhatsApp section's home: the connection state of the linked account, and an entry for each
  * part of the section, which [onOpen] navigates to by its route.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun WhatsAppHomeScreen(
     onBack: () -> Unit,
@@ -60,15 +59,38 @@ fun WhatsAppHomeScreen(
     viewModel: WhatsAppHomeViewModel = hiltViewModel(),
 ) {
     val state by viewModel.uiState.collectAsState()
+    WhatsAppHubScreen(
+        R.string.whatsapp_dashboard_title, onBack, viewModel::refreshAll,
+        state.isConnected, state.phoneNumber, state.error, WHATSAPP_HOME_ENTRIES, onOpen,
+    )
+}
+
+/**
+ * A WhatsApp hub: a top bar with back and refresh, a card with the connection state (and
+ * [connectionAction] below it), and a card per entry that [onOpen] navigates to by its route.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun WhatsAppHubScreen(
+    titleRes: Int,
+    onBack: () -> Unit,
+    onRefresh: () -> Unit,
+    connected: Boolean,
+    phoneNumber: String?,
+    error: String?,
+    entries: List<Pair<Int, String>>,
+    onOpen: (String) -> Unit,
+    connectionAction: @Composable () -> Unit = {},
+) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(stringResource(R.string.whatsapp_dashboard_title)) },
+                title = { Text(stringResource(titleRes)) },
                 navigationIcon = {
                     IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
                 },
                 actions = {
-                    IconButton(onClick = viewModel::refreshAll) { Icon(Icons.Filled.Refresh, contentDescription = null) }
+                    IconButton(onClick = onRefresh) { Icon(Icons.Filled.Refresh, contentDescription = null) }
                 },
             )
         },
@@ -85,18 +107,19 @@ fun WhatsAppHomeScreen(
                 ) {
                     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                         Text(
-                            if (state.isConnected) stringResource(R.string.whatsapp_connected) else stringResource(R.string.wa_home_manage_connection),
+                            stringResource(if (connected) R.string.whatsapp_connected else R.string.wa_home_manage_connection),
                             fontWeight = FontWeight.SemiBold,
                             style = MaterialTheme.typography.titleMedium,
                         )
-                        state.phoneNumber?.takeIf { it.isNotBlank() }?.let {
+                        phoneNumber?.takeIf { it.isNotBlank() }?.let {
                             Text(stringResource(R.string.whatsapp_phone_number) + ": " + it, style = MaterialTheme.typography.bodyMedium)
                         }
-                        state.error?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
+                        error?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
+                        connectionAction()
                     }
                 }
             }
-            items(WHATSAPP_HOME_ENTRIES) { (label, route) ->
+            items(entries) { (label, route) ->
                 Card(
                     modifier = Modifier.fillMaxWidth().clickable { onOpen(route) },
                     shape = RoundedCornerShape(14.dp),
