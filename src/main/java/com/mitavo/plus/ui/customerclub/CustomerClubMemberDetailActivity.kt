@@ -8,13 +8,14 @@ package com.mitavo.plus.ui.customerclub
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import com.mitavo.plus.ui.portal.PortalAuthActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.AccountSyncRepository
 import unnamed.AppRootNavigator
 import unnamed.CustomerClubMemberBaseActivity
-import unnamed.CustomerClubMemberDetailContent
+import unnamed.CustomerClubMemberDetailLambda
 import unnamed.EdgeToEdgeSetup
 
 @AndroidEntryPoint
@@ -45,7 +46,7 @@ class CustomerClubMemberDetailActivity : CustomerClubMemberBaseActivity() {
         val memberId = intent.getLongExtra("customer_club_member_id", -1L)
         
         setContent {
-            CustomerClubMemberDetailContent(memberId)
+            CustomerClubMemberDetailLambda(memberId, this@CustomerClubMemberDetailActivity).invoke(currentComposer, 0)
         }
     }
 }
