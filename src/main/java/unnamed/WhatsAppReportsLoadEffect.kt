@@ -1,6 +1,7 @@
 package unnamed
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppReportsViewModel
+import kotlinx.coroutines.CoroutineScope
 
 class WhatsAppReportsLoadEffect(
     val viewModel: WhatsAppReportsViewModel
