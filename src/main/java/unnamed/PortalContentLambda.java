@@ -36,7 +36,7 @@ public final class PortalContentLambda implements Function2 {
                 // The body runs unless the low two flag bits equal 2 and the composer lets it
                 // skip. Otherwise skipToGroupEnd keeps the earlier output.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(-949561607, true, new PortalSupportContent2((String) this.state, (PortalSupportActivity) this.stateSource), composer, 54), composer, 48);
+                    ThemeKt.MarunPlusTheme(false, ComposableLambdaKt.rememberComposableLambda(-949561607, true, new PortalSupportContent2((String) this.state, (PortalSupportActivity) this.stateSource), composer, 54), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -97,7 +99,7 @@ public final class PortalHubSlideClick implements Function0 {
                 trim = "";
             }
             // Links with other schemes are never launched.
-            if (StringPrefixKt.startsWith(trim, "http://", false) || StringPrefixKt.startsWith(trim, "https://", false)) {
+            if (StringsKt.startsWith(trim, "http://", false) || StringsKt.startsWith(trim, "https://", false)) {
                 try {
                     // Any failure to start the VIEW activity, such as no app to handle it, is
                     // swallowed and the tap does nothing.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -26,8 +27,8 @@ public final class PortalTabOrHistoryAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // For this branch, target must be the navigation controller, not a view model.
-                cw7 navController = (cw7) target;
-                Analytics.onRoute(navController, "whatsapp_send_history");
+                NavHostController navController = (NavHostController) target;
+                navController.navigate("whatsapp_send_history", null, null);
                 return Unit.INSTANCE;
         }
     }
