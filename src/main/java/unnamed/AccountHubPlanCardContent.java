@@ -12,7 +12,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
-import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -43,12 +52,12 @@ public final class AccountHubPlanCardContent implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             // Fills the full width (fraction 1.0), then pads 16 on every side.
-            Modifier rowModifier = PaddingHelpers.pad(DimensionHelpers.fillMaxWidth(companion, 1.0f), 16.0f);
+            Modifier rowModifier = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
             // Row policy with a spacing of 12 and the default row alignment.
-            MeasurePolicyHolder measurePolicyHolder = RowScopeHelper.measurePolicy(LayoutJ.spacedBy(12.0f), AlignmentDefaults.Companion.rowAlignment, composer, 48);
+            MeasurePolicy measurePolicyHolder = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedRowModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, rowModifier);
+            Modifier resolvedRowModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -76,16 +85,16 @@ public final class AccountHubPlanCardContent implements Function2 {
             UpdaterJ.set(rowComposer, resolvedRowModifier, modifierSetter);
             // Leading decoration: a surface of size 44 with rounded corners of 14, coloured
             // primary at 15% alpha, with EMPTY_CONTENT as its content.
-            ViewHelper.surface(DimensionHelpers.size(companion, 44.0f), DpValues.rounded(14.0f), DurationValue.withAlpha(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.15f), 0L, 0.0f, 0.0f, null, (Function2)ComposableSingletons.EMPTY_CONTENT, composer, 12582918, 120);
+            ComponentsJ.Surface(LayoutJ.size(companion, 44.0f), LayoutJ.RoundedCornerShape(14.0f), ColorJ.copy(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.15f), 0L, 0.0f, 0.0f, null, (Function2<Composer, Integer, Unit>) (surfaceComposer, surfaceChanged) -> Unit.INSTANCE, composer, 12582918, 120);
             // Weight 1 with fill set to true lets the column take the width left over after the
             // surface and the icon.
-            WeightElement weightElement = new WeightElement(1.0f, true);
+            Modifier weightElement = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
             // Default arrangement, so the label and title stack with only the spacer of height 4
             // between them.
-            ColumnHelper columnHelper = LayoutHelper.measurePolicy(AlignmentValues.Default, AlignmentDefaults.Companion.columnAlignment, composer, 0);
+            MeasurePolicy columnHelper = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier composeModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, weightElement);
+            Modifier composeModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -97,27 +106,29 @@ public final class AccountHubPlanCardContent implements Function2 {
             }
             // The column's measure policy, locals, key hash and reconcile are written through
             // helpers that take the same keys as the row block.
-            Composer columnComposer = ComposerHelper.createChild(composer, columnHelper, composableLambdaSingleton, compositionLocalMap2, compositionLocalKey);
-            ComposerUpdater.updateNode(hashCode2, columnComposer, intKey, columnComposer, reconcileKey);
+            Composer columnComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(columnComposer, columnHelper, composableLambdaSingleton);
+            UpdaterJ.set(columnComposer, compositionLocalMap2, compositionLocalKey);
+            UpdaterJ.set(columnComposer, hashCode2, intKey);
+            UpdaterJ.reconcile(columnComposer, reconcileKey);
             UpdaterJ.set(columnComposer, composeModifier, modifierSetter);
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).title;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
             long secondaryColor = ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             M3Text.Text(this.label, null, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-            SpacerComposable.spacer(DimensionHelpers.height(companion, 4.0f), composer, 6);
-            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
-            ColorTokens colorTokens = ColorTokens.emphasis;
+            SpacerKt.Spacer(LayoutJ.height(companion, 4.0f), composer, 6);
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            FontWeight colorTokens = FontWeight.Companion.getSemiBold();
             // The title uses the emphasis token and the body style, while the label above uses the
             // title style in secondary colour.
             M3Text.Text(this.title, null, 0L, null, 0L, null, colorTokens, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 1572864, 24960, 110526);
             // The first endNode closes the column. The surface comes before it in the row and the
             // icon after it.
             composer.endNode();
-            ButtonDefaults buttonDefaults = ButtonDefaults.Default;
             // The trailing icon is appended to the row after the column, at size 18 and tinted
             // secondary at 70% alpha.
-            IconVector trailingIcon = ButtonDefaults.trailingIcon();
-            long iconColor = DurationValue.withAlpha(ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7f);
-            buttonDefaults.icon(trailingIcon, null, DimensionHelpers.size(companion, 18.0f), iconColor, composer, 25008, 0);
+            AppIconSpec trailingIcon = AppIcons.INSTANCE.disclosureChevron(composer, 0);
+            long iconColor = ColorJ.copy(ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7f);
+            AppIcons.INSTANCE.Icon(trailingIcon, null, LayoutJ.size(companion, 18.0f), iconColor, composer, 25008, 0);
             // Closes the row node.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -14,6 +14,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card body: a full-width row holding an icon badge, a title and subtitle column, and a trailing
@@ -43,12 +52,12 @@ public final class ServicesHubCardLambda implements Function2 {
 
             Modifier.Companion companion = Modifier.Companion;
             // Full width with padding 16 on both axes.
-            Modifier rowModifier = Paddings.symmetric(Sizes.fillMaxWidth(companion, 1.0F), 16.0F, 16.0F);
+            Modifier rowModifier = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 16.0F);
             // Children are spaced 12 apart and centred vertically.
-            RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getCenterVertically(), $composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getCenterVertically(), $composer, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedRow = ComposedModifiers.materialize($composer, rowModifier);
+            Modifier materializedRow = ComposedModifierKt.materializeModifier($composer, rowModifier);
             // Emitting a node needs an applier, so invalidApplier is called when none is present.
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -78,17 +87,22 @@ public final class ServicesHubCardLambda implements Function2 {
             UpdaterJ.set($composer$iv$iv2, materializedRow, setModifier);
             // 44-square badge with corner radius 12, filled with the primary colour at 10% alpha,
             // showing the icon.
-            BannerSurface.Surface(Sizes.size(companion, 44.0F), RoundedShape2.roundedShape(12.0F), ColorAlpha.withAlpha(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), 0.1F), 0L, 0.0F, 0.0F, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1291605128, true, new IconContentLambda(this.icon, (byte) 2), $composer, 54), $composer, 12582918, 120);
+            AppIconSpec badgeIcon = this.icon;
+            ComponentsJ.Surface(LayoutJ.size(companion, 44.0F), LayoutJ.RoundedCornerShape(12.0F), ColorJ.copy(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), 0.1F), 0L, 0.0F, 0.0F, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1291605128, true, (Function2<Composer, Integer, Unit>) (iconComposer, iconChanged) -> {
+                        // The icon sits in the badge with padding 10, tinted primary.
+                        AppIcons.INSTANCE.Icon(badgeIcon, null, LayoutJ.padding(Modifier.Companion, 10.0F), ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(iconComposer, 0)), iconComposer, 432, 0);
+                        return Unit.INSTANCE;
+                    }, $composer, 54), $composer, 12582918, 120);
 
             // Text column takes the remaining row width.
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            Modifier weight = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             // The column is a node nested inside the row. It is opened here and closed by the
             // first endNode below.
-            ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getTop(), $composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = ComposedModifiers.materialize($composer, weight);
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier($composer, weight);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -100,25 +114,28 @@ public final class ServicesHubCardLambda implements Function2 {
             }
             // The same update sequence as the row: policy and locals first, then key hash with
             // reconcile, then modifier.
-            Composer $composer$iv$iv3 = NodeUpdaters.applyPolicyAndLocals($composer, columnMeasurePolicy, setMeasurePolicy, columnLocalMap, setResolvedLocals);
-            ComposerUpdater.updateNode(columnKeyHash, $composer$iv$iv3, setCompositeKeyHash, $composer$iv$iv3, reconcileCompositeKeyHash);
+            Composer $composer$iv$iv3 = UpdaterJ.constructor($composer);
+            UpdaterJ.set($composer$iv$iv3, columnMeasurePolicy, setMeasurePolicy);
+            UpdaterJ.set($composer$iv$iv3, columnLocalMap, setResolvedLocals);
+            UpdaterJ.set($composer$iv$iv3, columnKeyHash, setCompositeKeyHash);
+            UpdaterJ.reconcile($composer$iv$iv3, reconcileCompositeKeyHash);
             UpdaterJ.set($composer$iv$iv3, materializedColumn, setModifier);
-            TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).bodyStyle;
-            TextWeight strong = TextWeight.strong;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyLarge();
+            FontWeight strong = FontWeight.Companion.getBold();
             // Title in bold body style. The subtitle below uses caption style tinted
             // onSurfaceVariant.
             M3Text.Text(this.title, null, 0L, null, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131006);
-            TextStyleSpec subtitleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).captionStyle;
+            TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
             long subtitleColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
             M3Text.Text(this.subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 131066);
             // Closes the column only, so the chevron is laid out as the row's third child.
             $composer.endNode();
 
             AppIcons icons = AppIcons.INSTANCE;
-            AppIconSpec disclosureChevron = AppIcons.getDisclosureChevron();
+            AppIconSpec disclosureChevron = icons.disclosureChevron($composer, 0);
             // The chevron tint is onSurfaceVariant at 70% alpha, drawn at size 18.
-            long chevronTint = ColorAlpha.withAlpha(ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), 0.7F);
-            icons.Icon(disclosureChevron, null, Sizes.size(companion, 18.0F), chevronTint, $composer, 25008, 0);
+            long chevronTint = ColorJ.copy(ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), 0.7F);
+            icons.Icon(disclosureChevron, null, LayoutJ.size(companion, 18.0F), chevronTint, $composer, 25008, 0);
 
             // Closes the row. Every startReusableNode must be matched by exactly one endNode.
             $composer.endNode();
