@@ -200,7 +200,7 @@ public final class AboutScreenContent implements Function3 {
                     value3 = new ActionCallback(context, dialogVisible, (byte) 0);
                     composer.updateRememberedValue(value3);
                 }
-                AccountDeletionDialogKt.AccountDeletionDialog(onDismiss, (Function0) value3, null, composer, 6);
+                AccountDeletionDialogKt.AccountDeletionDialog(onDismiss, (Function0) value3, null, composer, 6, 4);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1928930925);

@@ -9,6 +9,7 @@ import com.mitavo.plus.ui.portal.PortalPaymentResultActivity;
 import com.mitavo.plus.ui.portal.PortalStoreActivity;
 import com.mitavo.plus.ui.portal.PortalSupportActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -39,10 +40,10 @@ public final class PortalNavigationAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 PortalPaymentResultActivity portalPaymentResultActivity = (PortalPaymentResultActivity) this.target;
-                PortalSupportLauncher launcher = portalPaymentResultActivity.portalSupportLauncher;
-                // A launcher that is still unset is reported by name through o36.g.
+                PortalShopLauncher launcher = portalPaymentResultActivity.portalShopLauncher;
+                // A launcher that is still unset is reported by name, as Kotlin does for lateinit.
                 if (launcher == null) {
-                    o36.g("portalSupportLauncher");
+                    Intrinsics.throwUninitializedPropertyAccessException("portalShopLauncher");
                     throw null;
                 }
                 Context context2 = launcher.context;

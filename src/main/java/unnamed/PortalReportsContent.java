@@ -41,12 +41,16 @@ public final class PortalReportsContent implements Function2 {
             boolean changedInstance = composer.changedInstance(portalAgencyReportsActivity);
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ActivityActions(portalAgencyReportsActivity, (byte) 3);
+                // Back from the reports closes the activity.
+                rememberedValue = (Function0<Unit>) () -> {
+                    portalAgencyReportsActivity.finish();
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(rememberedValue);
             }
             // Passing 0 leaves every argument's change state unknown, so the callee compares its
             // arguments itself.
-            PortalAgencyReportsKt.ReportsScreen(this.title, (Function0) rememberedValue, composer, 0);
+            PortalAgencyReportsKt.PortalAgencyReportsNav(this.title, (Function0) rememberedValue, composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
