@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -43,7 +47,7 @@ public final class PortalAccountContent implements Function2 {
             int screen = this.currentScreen;
             boolean composing = this.isComposing;
             boolean mockMode = this.mock;
-            ModifierElement modifier = ModifierExtensions.SCREEN_MODIFIER;
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -55,7 +59,7 @@ public final class PortalAccountContent implements Function2 {
             }
             // The content lambda is remembered under a fixed key through the composer, so
             // recompositions reuse one lambda object instead of building a new one each time.
-            SurfaceComposable.Surface(modifier, null, ColorSchemeJ.surface(colorScheme), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1260607832, true, new PortalAccountBody(portalAccountActivity, screen, composing, mockMode), $composer2, 54), $composer2, 12582918, 122);
+            ComponentsJ.Surface(modifier, null, ColorSchemeJ.surface(colorScheme), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1260607832, true, new PortalAccountBody(portalAccountActivity, screen, composing, mockMode), $composer2, 54), $composer2, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -32,7 +32,7 @@ public final class PortalDigitalProductsContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1406285345, changed, -1, "com.mitavo.plus.ui.portal.PortalDigitalProductsActivity.onCreate.<anonymous>.<anonymous> (PortalDigitalProductsActivity.kt:49)");
             }
-            yz4 fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -41,7 +41,7 @@ public final class PortalDigitalProductsContent implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             PortalDigitalProductsSurfaceContent content = new PortalDigitalProductsSurfaceContent(this.activity, this.text, this.flag);
-            u7c.a(fillMaxSize, null, ColorSchemeJ.background(colorScheme), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1575458810, true, content, composer, 54), composer, 12582918, 122);
+            ComponentsJ.Surface(fillMaxSize, null, ColorSchemeJ.background(colorScheme), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1575458810, true, content, composer, 54), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -36,7 +40,7 @@ public final class PortalNewsContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1052476599, i, -1, "com.mitavo.plus.ui.portal.PortalNewsActivity.onCreate.<anonymous>.<anonymous> (PortalNewsActivity.kt:80)");
             }
-            BorderModifierElement borderModifierElement = ModifierExtensions.border;
+            Modifier borderModifierElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -48,7 +52,7 @@ public final class PortalNewsContent implements Function2 {
             }
             // rememberComposableLambda keeps one lambda instance under its key across
             // recompositions and updates the content and activity it captures.
-            SurfaceHost.show(borderModifierElement, null, ColorSchemeJ.surface(colors), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(264952082, true, new NewsContentLambda(this.content, this.activity, (byte) 1), composer, 54), composer, 12582918, 122);
+            ComponentsJ.Surface(borderModifierElement, null, ColorSchemeJ.surface(colors), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(264952082, true, new NewsContentLambda(this.content, this.activity, (byte) 1), composer, 54), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return Unit.INSTANCE;

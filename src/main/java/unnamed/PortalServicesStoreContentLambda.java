@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -40,7 +44,7 @@ public final class PortalServicesStoreContentLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(994636251, changed, -1, "com.mitavo.plus.ui.portal.PortalAgencyServicesStoreActivity.onCreate.<anonymous>.<anonymous> (PortalAgencyServicesStoreActivity.kt:49)");
             }
-            ModifierElement composeModifierF = ModifierExtensions.modifier;
+            Modifier composeModifierF = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -52,7 +56,7 @@ public final class PortalServicesStoreContentLambda implements Function2 {
             }
             // The inner lambda is remembered under a fixed key, so recompositions reuse the same
             // content lambda rather than rebuilding it.
-            Surface.surface(composeModifierF, null, ColorSchemeJ.background(colorScheme), 0L, 0.0f, 0.0f, null,
+            ComponentsJ.Surface(composeModifierF, null, ColorSchemeJ.background(colorScheme), 0L, 0.0f, 0.0f, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-661883658, true, new PortalServicesStoreContent(this.activity, this.label, this.enabled), composer, 54),
                     composer, 12582918, 122);
 

@@ -1,6 +1,6 @@
 /*
  * Composes the outer surface of the support screen. It reads the color scheme from the composition
- * local bl1.a and passes its n color and the rpb.c modifier to u7c.a. The content is a remembered
+ * local bl1.a and passes its n color and the fillMaxSize modifier to Surface. The content is a remembered
  * PortalSupportContent3 built from the same label and activity.
  */
 package unnamed;
@@ -35,14 +35,14 @@ public final class PortalSupportContent2 implements Function2 {
         // kept.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-949561607, intValue, -1, "com.mitavo.plus.ui.portal.PortalSupportActivity.onCreate.<anonymous>.<anonymous> (PortalSupportActivity.kt:43)");
-            yz4 modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
             // rememberComposableLambda keeps one lambda instance under this key across
-            // recompositions and updates its captured PortalSupportContent3, so u7c.a gets a
+            // recompositions and updates its captured PortalSupportContent3, so Surface gets a
             // stable content slot.
-            u7c.a(modifier, null, ColorSchemeJ.background(colorScheme), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1434567916, true, new PortalSupportContent3(label, activity), composer, 54), composer, 12582918, 122);
+            ComponentsJ.Surface(modifier, null, ColorSchemeJ.background(colorScheme), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1434567916, true, new PortalSupportContent3(label, activity), composer, 54), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
             composer.skipToGroupEnd();
