@@ -9,12 +9,13 @@ import com.mitavo.plus.ui.customerclub.CustomerClubMemberDetailActivity;
 import com.mitavo.plus.ui.portal.PortalAccountActivity;
 import com.mitavo.plus.ui.portal.PortalAgencyReportsActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback whose action is picked by kind. The target must have the type that kind casts to,
  * or invoke throws ClassCastException.
  */
-public final class PortalActionCallback implements ComposeLambdaHolder {
+public final class PortalActionCallback implements Function0 {
     public final byte kind;
     public final Object target;
 
