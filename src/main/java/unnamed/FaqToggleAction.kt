@@ -6,13 +6,12 @@ import com.mitavo.plus.ui.portal.viewmodel.PortalFaqViewModel
 class FaqToggleAction(
     val viewModel: PortalFaqViewModel,
     val entry: PortalFaqEntry,
-) : NullaryFunction<Any?> {
+) : () -> Unit {
 
     /**
-     * Passes only the entry id to the view model and returns Unit.
+     * Passes only the entry id to the view model.
      */
-    override fun invoke(): Any? {
+    override fun invoke() {
         viewModel.toggleExpanded(entry.id)
-        return Unit
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
@@ -46,15 +47,15 @@ fun PortalNewsArchiveCard(
     onClick: () -> Unit,
     modifier: Modifier = Modifier
 ) {
-    val categoryLabel = PortalNewsLabels.newsCategoryLabel(item.category)
+    val categoryLabel = portalNewsCategoryLabel(item.category)
     // Keyed on settings as well as the item, so a settings change re-localizes the date. Without
     // that key, the label would keep the first settings it was built with.
     val dateLabel = remember(item.id, item.publishedAt, settings) {
-        PortalNewsLabels.localize(settings, item.publishedAt)
+        settings.localize(item.publishedAt).orEmpty()
     }
     // A null or blank URL drops the image slot entirely rather than showing the placeholder.
     val hasImage = !item.imageUrl.isNullOrBlank()
-    val accentColor = if (item.isPinned) AppTheme.colors.primary else AppTheme.colors.outlineVariant
+    val accentColor = if (item.isPinned) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outlineVariant
     val layoutDirection = LocalLayoutDirection.current
 
     Card(
@@ -63,15 +64,15 @@ fun PortalNewsArchiveCard(
             containerColor = if (item.isPinned) {
                 // Pinned items get the primary container color at 35% alpha, and their title uses
                 // the primary color.
-                AppTheme.colors.primaryContainer.copy(alpha = 0.35f)
+                MaterialTheme.colorScheme.primaryContainer.copy(alpha = 0.35f)
             } else {
-                AppTheme.colors.surface
+                MaterialTheme.colorScheme.surface
             }
         ),
         elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
         border = BorderStroke(
             width = 1.dp,
-            color = AppTheme.colors.outlineVariant.copy(alpha = 0.35f)
+            color = MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.35f)
         ),
         modifier = modifier
             .fillMaxWidth()
@@ -121,9 +122,9 @@ fun PortalNewsDetailContent(
     settings: AppSettings,
     modifier: Modifier = Modifier
 ) {
-    val categoryLabel = PortalNewsLabels.newsCategoryLabel(item.category)
+    val categoryLabel = portalNewsCategoryLabel(item.category)
     val dateLabel = remember(item.id, item.publishedAt, settings) {
-        PortalNewsLabels.localize(settings, item.publishedAt)
+        settings.localize(item.publishedAt).orEmpty()
     }
 
     Column(
@@ -154,7 +155,7 @@ fun PortalNewsDetailContent(
 
         Text(
             text = item.title,
-            style = AppTheme.typography.headlineSmall,
+            style = MaterialTheme.typography.headlineSmall,
             fontWeight = FontWeight.Bold,
         )
 
@@ -162,12 +163,12 @@ fun PortalNewsDetailContent(
             modifier = Modifier.fillMaxWidth(),
             shape = RoundedCornerShape(18.dp),
             colors = CardDefaults.cardColors(
-                containerColor = AppTheme.colors.surfaceContainerLowest
+                containerColor = MaterialTheme.colorScheme.surfaceContainerLowest
             ),
             elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
             border = BorderStroke(
                 width = 1.dp,
-                color = AppTheme.colors.outlineVariant.copy(alpha = 0.35f)
+                color = MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.35f)
             ),
         ) {
             Text(text = item.content)
@@ -185,7 +186,7 @@ fun PortalNewsImagePlaceholder() {
         contentAlignment = Alignment.Center,
     ) {
         AppIcons.Icon(
-            spec = AppIcons.ImageOff,
+            icon = AppIcons.imageOff,
             contentDescription = null,
             modifier = Modifier.size(40.dp),
             tint = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -270,27 +271,27 @@ fun PortalNewsStatusPanel(
             modifier = Modifier
                 .size(72.dp)
                 .clip(RoundedCornerShape(18.dp))
-                .background(AppTheme.colors.surfaceVariant),
+                .background(MaterialTheme.colorScheme.surfaceVariant),
             contentAlignment = Alignment.Center,
         ) {
             AppIcons.Icon(
-                spec = icon,
+                icon = icon,
                 contentDescription = null,
                 modifier = Modifier.size(36.dp),
-                tint = AppTheme.colors.onSurfaceVariant
+                tint = MaterialTheme.colorScheme.onSurfaceVariant
             )
         }
 
         Text(
             text = title,
-            style = AppTheme.typography.bodyLarge,
-            color = AppTheme.colors.onSurfaceVariant
+            style = MaterialTheme.typography.bodyLarge,
+            color = MaterialTheme.colorScheme.onSurfaceVariant
         )
 
         // The button appears only when both a label and an action are given. Either one alone
         // shows nothing.
         if (actionLabel != null && onAction != null) {
-            ActionButton(
+            Button(
                 onClick = onAction,
                 shape = RoundedCornerShape(12.dp),
             ) {
@@ -309,7 +310,7 @@ fun rememberPortalNewsAppSettings(): AppSettings {
         EntryPointAccessors
             .fromApplication(
                 context,
-                PortalSettingsEntryPoint::class.java,
+                PreferencesProvider::class.java,
             )
             .preferencesManager()
     }

@@ -11,7 +11,7 @@ fun AppSettings.localize(valueUtc: String?): String? {
     val raw = valueUtc?.trim().orEmpty()
     if (raw.isBlank()) return null
     val locale = TextNormalizer.localeFor(language == Language.PERSIAN)
-    return TimestampFormatter.formatTimestampString(
+    return DateUtils.formatTimestampString(
         raw,
         settings = this,
         locale = locale,
