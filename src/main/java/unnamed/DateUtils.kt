@@ -59,6 +59,7 @@ object DateUtils {
    * @param includeSeconds Whether to include seconds in the formatted time string.
    * @return A formatted string representing the date and, when requested, the time.
    */
+  @JvmOverloads
   fun formatTimestamp(
     timestamp: Long,
     settings: AppSettings,
@@ -187,6 +188,17 @@ object DateUtils {
 
     // Locale.US keeps ASCII digits under any default locale. %04d pads, e.g. year 98 becomes 0098.
     return String.format(locale = Locale.US, "%04d/%02d/%02d", year, month, day)
+  }
+
+  /**
+   * Formats a date picker's selection (UTC millis of a day) as "yyyy/MM/dd" in the calendar of the
+   * settings: the Gregorian day itself, or its Jalali date when the calendar is Persian.
+   */
+  fun dateFromMillis(millis: Long, settings: AppSettings): String {
+    val (year, month, day) = millis.toDateTriple()
+    val (y, m, d) =
+      if (settings.calendarType == AppCalendarType.PERSIAN) toJalali(year, month, day) else Triple(year, month, day)
+    return String.format(Locale.US, "%04d/%02d/%02d", y, m, d)
   }
 
   /**
