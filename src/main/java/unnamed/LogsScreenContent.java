@@ -58,9 +58,9 @@ public final class LogsScreenContent implements Function2 {
                 ComposerKt.traceEventStart(2025664483, integer, -1, "com.mitavo.plus.ui.LogsScreen.<anonymous> (LogsActivity.kt:620)");
             }
             // Both lambdas are remembered under fixed keys, so the same lambda instances survive
-            // recomposition. Kind 0 of NavigationIconLambda wraps the content callback, and the
+            // recomposition. Kind 0 of SwitchableComposableLambda2 wraps the content callback, and the
             // modifier field is passed in the bar's behavior slot.
-            TopAppBarComposable.topAppBar(LogsComposableSingletons.title, null, ComposableLambdaKt.rememberComposableLambda(-2061582039, true, new NavigationIconLambda(this.content, (byte) 0), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1582269678, true, new TopBarActionsLambda(this.expandedState, this.enabled, this.viewModel, this.context, this.selectedIndex, this.textState, this.dialogState, this.visibleState), composer, 54), 0F, null, null, this.modifier, composer, 3462, 114);
+            TopAppBarComposable.topAppBar(ComposableSingletonsLogsActivityKt.title, null, ComposableLambdaKt.rememberComposableLambda(-2061582039, true, new SwitchableComposableLambda2(this.content, (byte) 0), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1582269678, true, new TopBarActionsLambda(this.expandedState, this.enabled, this.viewModel, this.context, this.selectedIndex, this.textState, this.dialogState, this.visibleState), composer, 54), 0F, null, null, this.modifier, composer, 3462, 114);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

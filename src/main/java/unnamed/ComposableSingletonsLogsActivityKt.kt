@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.mitavo.plus.R
+
+/**
+ * The fixed labels of the logs screen: its title and the chips and buttons of the filter sheet.
+ */
+object ComposableSingletonsLogsActivityKt {
+    @JvmField val title: @Composable () -> Unit = { Text(stringResource(R.string.logs_title)) }
+    @JvmField val todayLabel: @Composable () -> Unit = { Text(stringResource(R.string.today)) }
+    @JvmField val sevenDaysLabel: @Composable () -> Unit = { Text(stringResource(R.string.seven_days)) }
+    @JvmField val thirtyDaysLabel: @Composable () -> Unit = { Text(stringResource(R.string.thirty_days)) }
+    @JvmField val dateRangeLabel: @Composable () -> Unit = { Text(stringResource(R.string.custom)) }
+    @JvmField val dateRangeIcon: @Composable () -> Unit = {
+        AppIcons.Icon(AppIcons.calendarDays, null, Modifier.size(18.dp))
+    }
+    @JvmField val allPhasesLabel: @Composable () -> Unit = { Text(stringResource(R.string.all)) }
+    @JvmField val immediateLabel: @Composable () -> Unit = { Text(stringResource(R.string.logs_phase_call_response)) }
+    @JvmField val followUpLabel: @Composable () -> Unit = { Text(stringResource(R.string.logs_phase_followup)) }
+    @JvmField val allDirectionsLabel: @Composable () -> Unit = { Text(stringResource(R.string.all)) }
+    @JvmField val incomingLabel: @Composable () -> Unit = { Text(stringResource(R.string.call_type_incoming)) }
+    @JvmField val outgoingLabel: @Composable () -> Unit = { Text(stringResource(R.string.call_type_outgoing)) }
+    @JvmField val missedLabel: @Composable () -> Unit = { Text(stringResource(R.string.call_type_missed)) }
+    @JvmField val allStatusesLabel: @Composable () -> Unit = { Text(stringResource(R.string.all)) }
+    @JvmField val successLabel: @Composable () -> Unit = { Text(stringResource(R.string.status_success)) }
+    @JvmField val failedLabel: @Composable () -> Unit = { Text(stringResource(R.string.status_failed)) }
+    @JvmField val skippedLabel: @Composable () -> Unit = { Text(stringResource(R.string.status_skipped)) }
+    @JvmField val primaryButtonContent: @Composable () -> Unit = { Text(stringResource(R.string.apply)) }
+    @JvmField val secondaryButtonContent: @Composable () -> Unit = { Text(stringResource(R.string.reset)) }
+}
