@@ -9,7 +9,8 @@ import androidx.compose.ui.unit.dp
 import com.mitavo.plus.R
 
 /**
- * The fixed labels of the logs screen: its title and the chips and buttons of the filter sheet.
+ * The fixed labels of the logs screen: its title, the chips and buttons of the filter sheet and
+ * the clear dialog's title.
  */
 object ComposableSingletonsLogsActivityKt {
     @JvmField val title: @Composable () -> Unit = { Text(stringResource(R.string.logs_title)) }
@@ -32,5 +33,6 @@ object ComposableSingletonsLogsActivityKt {
     @JvmField val failedLabel: @Composable () -> Unit = { Text(stringResource(R.string.status_failed)) }
     @JvmField val skippedLabel: @Composable () -> Unit = { Text(stringResource(R.string.status_skipped)) }
     @JvmField val primaryButtonContent: @Composable () -> Unit = { Text(stringResource(R.string.apply)) }
+    @JvmField val clearDialogTitle: @Composable () -> Unit = { Text(stringResource(R.string.logs_clear_confirm_title)) }
     @JvmField val secondaryButtonContent: @Composable () -> Unit = { Text(stringResource(R.string.reset)) }
 }

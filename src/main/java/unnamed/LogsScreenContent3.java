@@ -402,7 +402,7 @@ public final class LogsScreenContent3 implements Function3 {
                         null,
                         ComposableLambdaKt.rememberComposableLambda(-1537478969, true,
                         new TintedSectionOrLogsWrapper(showConfirm, (byte) 1), composer, 54), null,
-                        LogsComposableSingletons.clearDialogTitle,
+                        ComposableSingletonsLogsActivityKt.clearDialogTitle,
                         ComposableLambdaKt.rememberComposableLambda(-193866396, true, new LogsTextLambda(confirmMessage),
                         composer, 54), null,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
