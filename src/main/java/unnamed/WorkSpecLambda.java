@@ -1,15 +1,18 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.functions.Function3;
 
 /**
- * One lambda class serves two call sites. Kind 0 expects a State in captured and a LazyListScope as
+ * One lambda class serves two call sites. Kind 0 expects a State in captured and a ContentHost as
  * the argument; any other kind expects a tag String and an SqlConnection.
  */
 public final class WorkSpecLambda implements Function1 {
@@ -28,16 +31,16 @@ public final class WorkSpecLambda implements Function1 {
                 case 0: {
                     final State state = (State) this.captured;
                     LazyListScope host = (LazyListScope) obj;
-                    host.item(null, null, ComposableLambdaKt.composableLambdaInstance(-797913303, true, new WebhookStatusContent(state)));
-                    host.item(null, null, ComposableLambdaKt.composableLambdaInstance(1733913554, true, new WebhookCardContent(state)));
+                    host.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-797913303, true, new WebhookStatusContent(state)));
+                    host.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1733913554, true, new WebhookCardContent(state)));
                     return Unit.INSTANCE;
                 }
                 default: {
                     String str = (String) this.captured;
-                    SqlConnection connection = (SqlConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     // Collects the ids of work specs tagged with the given tag whose state is not
                     // 2, 3 or 5. The result is an empty list when nothing matches.
-                    SqlStatement statement = connection.prepare("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM worktag WHERE tag=?)");
+                    SQLiteStatement statement = connection.prepare("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM worktag WHERE tag=?)");
                     ArrayList arrayList;
                     try {
                         statement.bindText(1, str);
