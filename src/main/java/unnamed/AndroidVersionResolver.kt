@@ -29,5 +29,5 @@ object AndroidVersionResolver {
 
     /** The system dialog asking for the call screening role (API 29 and later). */
     fun createRoleRequestIntent(context: Context): Intent =
-        context.getSystemService(RoleManager::class.java).createRequestRoleIntent(RoleManager.ROLE_CALL_SCREENING)
+        context.getSystemService(RoleManager::class.java)!!.createRequestRoleIntent(RoleManager.ROLE_CALL_SCREENING)
 }

@@ -106,6 +106,9 @@ val pillLightColor = Color(0xFFE3F3E8)
  */
 val pillDarkColor = Color(0xFF14532D)
 
+/** The colour pair of an AuthPill: the theme's neutral surfaceVariant pair, or the fixed green pair. */
+enum class PillKind { Neutral, Success }
+
 /**
  * Draws the icon at 32 dp, centered in a 64 dp square with 20 dp corners, on primaryContainer with
  * an onPrimaryContainer tint so it contrasts with the fill. The content description is null, so
@@ -121,7 +124,7 @@ fun AuthBadgeIcon(icon: AppIconSpec) {
             contentAlignment = Alignment.Center
     ) {
         AccountHubIcons.Icon(
-                spec = icon,
+                icon = icon,
                 contentDescription = null,
                 modifier = Modifier.size(32.dp),
                 tint = MaterialTheme.colorScheme.onPrimaryContainer
@@ -155,7 +158,7 @@ fun AuthFieldMessage(
         // the field's edge.
         if (errorText != null) {
             AccountHubIcons.Icon(
-                spec = AccountHubIcons.Alert,
+                icon = AccountHubIcons.circleAlert,
                 contentDescription = null,
                 modifier = Modifier.size(16.dp),
                 tint = MaterialTheme.colorScheme.error
@@ -389,7 +392,7 @@ fun AuthPill(
             // The 12 dp icon is tinted with the same content color as the text.
             if (icon != null) {
                 AccountHubIcons.Icon(
-                        spec = icon,
+                        icon = icon,
                         contentDescription = null,
                         modifier = Modifier.size(12.dp),
                         tint = content
@@ -616,7 +619,7 @@ fun AuthTextField(
                                 // The tint comes from LocalContentColor, which the field sets from
                                 // the leading icon colors given above.
                                 AccountHubIcons.Icon(
-                                        spec = icon,
+                                        icon = icon,
                                         contentDescription = null,
                                         modifier = Modifier.size(20.dp),
                                         tint = LocalContentColor.current
@@ -659,7 +662,7 @@ fun AuthTopBar(
         if (onBack != null) {
             IconButton(onClick = onBack) {
                 AccountHubIcons.Icon(
-                        spec = AccountHubIcons.chevronLeft,
+                        icon = AccountHubIcons.chevronLeft,
                         contentDescription = null,
                         modifier = Modifier.size(24.dp),
                         tint = MaterialTheme.colorScheme.onSurface

@@ -57,7 +57,7 @@ internal object ComposableSingletons28 {
     )
 
     val content8: ComposableLambda =
-        composableLambdaInstance(key = -500661539, tracked = false, block = SwitchComposableLambda(1.toByte()))
+        composableLambdaInstance(key = -500661539, tracked = false, block = DialogTextLambda(1.toByte()))
 
     val content9: ComposableLambda = composableLambdaInstance(
         key = 1430464095,

@@ -58,7 +58,7 @@ internal class GroupItemContent(
         composer.endReplaceGroup()
 
         cd1.b(rowClick, rowShape, tc1.b(borderColor, composer, 24576), null, alphaModifier,
-            composableLambda(composer, -1289800675, true, GroupRowContent(selected, group)), composer, 196608, 8)
+            composableLambda(composer, -1289800675, true, WizardGroupRowContent(selected, group)), composer, 196608, 8)
         composer.endReplaceGroup()
     }
 }

@@ -17,7 +17,7 @@ import com.mitavo.plus.data.model.WizardGroupItem
  * selected is fixed at construction, so a changed selection needs a new instance to show the other
  * icon and tint.
  */
-internal class GroupRowContent(
+internal class WizardGroupRowContent(
     private val selected: Boolean,
     private val item: WizardGroupItem,
 ) {
