@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Lazy list content for the groups screen. Its item builder is rebuilt only when the groups state,
@@ -36,7 +38,7 @@ public final class GroupsScreenContent implements kotlin.jvm.functions.Function3
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        ScrollRangeProvider scrollRangeProvider = (ScrollRangeProvider) scopeArg;
+        PaddingValues scrollRangeProvider = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
         scrollRangeProvider.getClass();
@@ -49,8 +51,8 @@ public final class GroupsScreenContent implements kotlin.jvm.functions.Function3
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1457172388, flags, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppGroupsScreen.<anonymous> (WhatsAppGroupsScreen.kt:91)");
             }
-            Modifier paddedModifier = PaddingKt.padding(PaddingModifiers.FILL_SIZE, scrollRangeProvider);
-            PaddingValues contentPadding = new gb8(16.0f, 8.0f, 16.0f, 96.0f);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scrollRangeProvider);
+            PaddingValues contentPadding = LayoutJ.PaddingValues(16.0f, 8.0f, 16.0f, 96.0f);
             Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(10.0f);
             State state = this.groupsState;
             // Uses | rather than || so every changed() call runs on each pass. Short-circuiting
@@ -65,7 +67,7 @@ public final class GroupsScreenContent implements kotlin.jvm.functions.Function3
                 listContent = new ServiceListContentLambda(this.callback, itemCallback, state, whatsAppGroupsViewModel);
                 composer.updateRememberedValue(listContent);
             }
-            PatternSheetKt.lazyList(paddedModifier, null, contentPadding, spacing, null, null, false, null, (Function1) listContent, composer, 24576, 490);
+            LazyDslKt.LazyColumn(paddedModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) listContent, composer, 24576, 490);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

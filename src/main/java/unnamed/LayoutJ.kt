@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -41,3 +42,8 @@ fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.space
 @JvmOverloads
 fun background(modifier: Modifier, color: Long, shape: Shape = RectangleShape): Modifier =
     modifier.background(Color(color.toULong()), shape)
+
+/** foundation PaddingValues(start, top, end, bottom) (PaddingValues-a9UjIt4). */
+@JvmName("PaddingValues")
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+    PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))

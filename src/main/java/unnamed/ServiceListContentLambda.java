@@ -6,6 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppGroupsViewModel;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import com.mitavo.plus.data.model.WizardGroupItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,52 +39,32 @@ public final class ServiceListContentLambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        ContentHost $this$LazyList = (ContentHost) p0;
+        LazyListScope $this$LazyList = (LazyListScope) p0;
         $this$LazyList.getClass();
         State<WhatsAppGroupsUiState> uiState$delegate = this.uiState$delegate;
-        String error = uiState$delegate.getValue().unavailableReason;
+        String error = uiState$delegate.getValue().getUnavailable();
 
         // A non-null unavailableReason takes priority over both loading and the group data.
         if (error != null) {
-            ContentHost.setContentWithDefault(
-                    $this$LazyList,
-                    null,
-                    ComposableLambdaKt.composableLambdaInstance(-1623408585, true, new ReportItemLambda(error, header, (byte) 1)),
-                    3
-            );
+            $this$LazyList.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1623408585, true, new ReportItemLambda(error, header, (byte) 1)));
         } else {
-            if (uiState$delegate.getValue().loading) {
-                ContentHost.setContentWithDefault(
-                        $this$LazyList,
-                        null,
-                        ComposableSingletons28.loadingContent,
-                        3
-                );
+            if (uiState$delegate.getValue().getLoading()) {
+                $this$LazyList.item(null, null, ComposableSingletons28.loadingContent);
             } else {
-                ContentHost.setContentWithDefault(
-                        $this$LazyList,
-                        null,
-                        ComposableLambdaKt.composableLambdaInstance(-488523250, true, new SpanAndScreenLambda(viewModel, uiState$delegate, (byte) 1)),
-                        3
-                );
+                $this$LazyList.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-488523250, true, new SpanAndScreenLambda(viewModel, uiState$delegate, (byte) 1)));
 
                 // With no filtered groups, the placeholder follows the header and the items call
                 // below adds zero rows.
                 if (uiState$delegate.getValue().getFilteredGroups().isEmpty()) {
-                    ContentHost.setContentWithDefault(
-                            $this$LazyList,
-                            null,
-                            ComposableSingletons28.emptyContent,
-                            3
-                    );
+                    $this$LazyList.item(null, null, ComposableSingletons28.emptyContent);
                 }
 
                 // One list instance supplies the count, keys and content, so all three agree
                 // within this pass.
                 List groups = uiState$delegate.getValue().getFilteredGroups();
-                ValueLambda keySource = new ValueLambda((byte) 1);
+                Function1 keySource = (Function1<WizardGroupItem, String>) WizardGroupItem::getId;
 
-                $this$LazyList.setDualContent(
+                $this$LazyList.items(
                         groups.size(),
                         new GroupItemKey(keySource, groups),
                         new ListItemLookup2(groups),

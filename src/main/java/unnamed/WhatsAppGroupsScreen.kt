@@ -115,7 +115,8 @@ fun WhatsAppGroupsScreen(
     onContentAction: () -> Unit,
     model: WhatsAppGroupsViewModel = viewModel(),
 ) {
-    val uiState by model.uiState.collectAsStateWithLifecycle()
+    val uiStateHolder = model.uiState.collectAsStateWithLifecycle()
+    val uiState by uiStateHolder
     val snackHost = remember { SnackbarHostState() }
     // Saveable, so an open dialog stays open after a configuration change.
     val showCreate = rememberSaveable { mutableStateOf(false) }
@@ -144,7 +145,7 @@ fun WhatsAppGroupsScreen(
         snackbarHost = { SnackbarHost(snackHost) },
         floatingActionButton = { CreateGroupButton(showCreate, uiState) },
     ) { pad ->
-        GroupsScreenContent(pad, uiState, onContentAction, onOpenGroup, model)
+        GroupsScreenContent(onContentAction, onOpenGroup, uiStateHolder, model).invoke(pad, currentComposer, 0)
     }
 
     // The dialog closes right after createGroup is called, before creation finishes. The disabled

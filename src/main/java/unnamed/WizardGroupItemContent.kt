@@ -8,7 +8,7 @@ import com.mitavo.plus.data.model.WhatsAppSendMessageUiState
 import com.mitavo.plus.data.model.WizardGroupItem
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel
 
-internal class GroupItemContent(
+internal class WizardGroupItemContent(
     private val groups: List<WizardGroupItem>,
     private val model: WhatsAppSendMessageViewModel,
     private val state: State<WhatsAppSendMessageUiState>,
