@@ -183,6 +183,9 @@ object AppIcons {
     val grid3x3 = AppIconSpec("lucide_ic_grid_3x3")
     @JvmField
     val file = AppIconSpec("lucide_ic_file")
+    /** The file icon under the name the decompiled file-picker buttons read. */
+    @JvmField
+    val fileIcon = file
     @JvmField
     val music4 = AppIconSpec("lucide_ic_music_4")
     @JvmField

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -33,7 +34,7 @@ public final class ComposableSingletonLambda17 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                RowScope columnScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Dereferences the scope so that a null scope fails at once with
@@ -56,7 +57,7 @@ public final class ComposableSingletonLambda17 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                RowScope columnScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
@@ -75,7 +76,7 @@ public final class ComposableSingletonLambda17 implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                RowScope columnScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
@@ -85,7 +86,7 @@ public final class ComposableSingletonLambda17 implements Function3 {
                     }
                     // The icon, the spacer and the label are emitted in this order into the
                     // caller's scope, with the spacer separating icon and label.
-                    IconPainter.INSTANCE.draw(IconPainter.fileIcon, null, null, 0L, composer, 24624, 12);
+                    AppIcons.renderer.draw(AppIcons.fileIcon, null, null, 0L, composer, 24624, 12);
                     Spacers.spacer(ModifierExtensions.sized(Modifier.Companion, 8.0F), composer, 6);
                     M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_choose_file, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {

@@ -17,6 +17,10 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -61,8 +65,8 @@ public final class ComposableSingletonLambda22 implements Function3 {
                 }
                 // The color argument is 0L here, unlike the themed icon color passed in the
                 // default branch.
-                rz.defaults.drawIcon(rz.DEFAULT_ICON, null, ModifierExtensions.sized(companion, 18.0f), 0L, composer, 25008, 8);
-                SpacerComposable.spacer(ModifierExtensions.padded(companion, 8.0f), composer, 6);
+                AppIcons.INSTANCE.Icon(AppIcons.folderAlias, null, ModifierExtensions.sized(companion, 18.0f), 0L, composer, 25008, 8);
+                SpacerComposable.spacer(LayoutJ.width(companion, 8.0f), composer, 6);
                 M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_draft_pick, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -87,7 +91,7 @@ public final class ComposableSingletonLambda22 implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposeScope composeScope = (ComposeScope) obj;
+                ColumnScope composeScope = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 composeScope.getClass();
@@ -100,13 +104,13 @@ public final class ComposableSingletonLambda22 implements Function3 {
                     Modifier padded = PaddingHelpers.padding(companion, 12.0f);
                     // Row measure policy with 8 units of spacing between children and the default
                     // row alignment. It decides how the icon and text below are placed.
-                    MeasurePolicyHolder rowMeasurePolicy = RowScopeHelper.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), AlignmentDefaults.Companion.rowAlignment, composer3, 54);
+                    MeasurePolicy rowMeasurePolicy = RowScopeHelper.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer3, 54);
                     // The key hash, the composition-local map and the resolved modifier are read
                     // before the node is started, because they are written into the node right
                     // after it is created or reused.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                    Modifier resolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer3, padded);
+                    Modifier resolveComposedInGroup = ComposedModifierKt.materializeModifier(composer3, padded);
                     ComposeUiNode.Companion.getClass();
                     // Node emission needs an applier, so invalidApplier is called when the
                     // composer has none.
@@ -129,14 +133,14 @@ public final class ComposableSingletonLambda22 implements Function3 {
                     UpdaterJ.set(constructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(constructor_impl, resolveComposedInGroup, ComposeUiNode.Companion.getSetModifier());
-                    rz iconDefaults = rz.defaults;
-                    ActionIconState iconState = rz.ICON_STATE;
-                    long iconColor = MaterialTheme.INSTANCE.getColorScheme(composer3, 0).iconColor;
+                    AppIcons iconDefaults = AppIcons.instance;
+                    AppIconSpec iconState = AppIcons.triangleAlert;
+                    long iconColor = ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer3, 0));
                     // Unlike case 0, the icon is tinted with the theme's icon color.
-                    iconDefaults.drawIcon(iconState, null, ModifierExtensions.sized(companion, 20.0f), iconColor, composer3, 25008, 0);
+                    iconDefaults.Icon(iconState, null, ModifierExtensions.sized(companion, 20.0f), iconColor, composer3, 25008, 0);
                     String string = StringResources_androidKt.stringResource(R.string.ippanel_wallet_no_refund, composer3, 0);
-                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer3, 0).bodyStyle;
-                    M3Text.Text(string, null, MaterialTheme.INSTANCE.getColorScheme(composer3, 0).textColor, null, 0L, null, ColorTokens.mutedText, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 1572864, 0, 131002);
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodySmall();
+                    M3Text.Text(string, null, ColorSchemeJ.onErrorContainer(MaterialTheme.INSTANCE.getColorScheme(composer3, 0)), null, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 1572864, 0, 131002);
                     // Closes the node opened by startReusableNode, so the icon and the text above
                     // become its children, in that order.
                     composer3.endNode();

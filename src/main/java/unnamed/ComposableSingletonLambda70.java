@@ -44,9 +44,9 @@ public final class ComposableSingletonLambda70 implements Function3 {
                         ComposerKt.traceEventStart(1927604402, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$1927604402.<anonymous> (CallResponseSettingsActivity.kt:3249)");
                     }
 
-                    vz icons = vz.a_4;
-                    rz icon = vz.V;
-                    icons.a(icon, null, LayoutJ.size(Modifier.Companion, 16.0f), 0L, composer, 25008, 8);
+                    AppIcons icons = AppIcons.INSTANCE;
+                    AppIconSpec icon = AppIcons.eye;
+                    icons.Icon(icon, null, LayoutJ.size(Modifier.Companion, 16.0f), 0L, composer, 25008, 8);
                     SpacerKt.Spacer(LayoutJ.width(Modifier.Companion, 6.0f), composer, 6);
                     M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_preview, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {

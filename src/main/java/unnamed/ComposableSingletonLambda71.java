@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -27,7 +28,7 @@ public final class ComposableSingletonLambda71 implements kotlin.jvm.functions.F
         switch (kind) {
             case 0: {
                 boolean shouldRun;
-                ComposeScope composeScope = (ComposeScope) scopeArg;
+                RowScope composeScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 composeScope.getClass();
@@ -53,7 +54,7 @@ public final class ComposableSingletonLambda71 implements kotlin.jvm.functions.F
             }
             case 1: {
                 boolean shouldRun;
-                ComposeScope composeScope = (ComposeScope) scopeArg;
+                RowScope composeScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 composeScope.getClass();
@@ -79,7 +80,7 @@ public final class ComposableSingletonLambda71 implements kotlin.jvm.functions.F
             default: {
                 // Starts true and becomes false only under the same skip rule as the other kinds.
                 boolean shouldRun = true;
-                ComposeScope composeScope = (ComposeScope) scopeArg;
+                RowScope composeScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 composeScope.getClass();

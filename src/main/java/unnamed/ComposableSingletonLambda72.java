@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -29,7 +32,7 @@ public final class ComposableSingletonLambda72 implements kotlin.jvm.functions.F
     public final java.lang.Object invoke(java.lang.Object receiver, java.lang.Object composerArg, java.lang.Object changedArg) {
         switch (this.value) {
             case 0: {
-                ComposeScope accountDeletionScope = (ComposeScope) receiver;
+                RowScope accountDeletionScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 accountDeletionScope.getClass();
@@ -51,7 +54,7 @@ public final class ComposableSingletonLambda72 implements kotlin.jvm.functions.F
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposeScope textButtonScope = (ComposeScope) receiver;
+                RowScope textButtonScope = (RowScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 textButtonScope.getClass();
@@ -70,7 +73,7 @@ public final class ComposableSingletonLambda72 implements kotlin.jvm.functions.F
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposeScope textButtonScope2 = (ComposeScope) receiver;
+                RowScope textButtonScope2 = (RowScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = (Integer) changedArg;
                 textButtonScope2.getClass();
@@ -89,7 +92,7 @@ public final class ComposableSingletonLambda72 implements kotlin.jvm.functions.F
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnScopeLambda progressScope = (ColumnScopeLambda) receiver;
+                LazyItemScope progressScope = (LazyItemScope) receiver;
                 Composer composer4 = (Composer) composerArg;
                 int changed4 = (Integer) changedArg;
                 progressScope.getClass();
@@ -99,8 +102,8 @@ public final class ComposableSingletonLambda72 implements kotlin.jvm.functions.F
                     }
                     // Full width with 32 padding on every side, and the box centers its child
                     // within that area.
-                    Modifier modifier = PaddingKt.paddingAll(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 32.0f);
-                    IntrinsicMeasurePolicy rememberBox = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    Modifier modifier = LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 32.0f);
+                    MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer4, 0));
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     Modifier appliedModifier = PhonebookModifiers.materialize(composer4, modifier);
@@ -127,7 +130,7 @@ public final class ComposableSingletonLambda72 implements kotlin.jvm.functions.F
                     UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(updater, appliedModifier, ComposeUiNode.Companion.getSetModifier());
-                    ProgressIndicatorKt.circularIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer4, 0, 63);
+                    ProgressJ.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer4, 0, 63);
                     // Must pair with startReusableNode above and come after the indicator is
                     // emitted, so the indicator becomes the box's only child.
                     composer4.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class StringLambdaFactory implements Function3 {
         // trace key.
         switch (b) {
             case 0:
-                ComposeScope composeScope = (ComposeScope) scope;
+                RowScope composeScope = (RowScope) scope;
                 Composer composer = (Composer) composerObj;
                 int flags = (int) integer;
                 composeScope.getClass();
@@ -47,7 +48,7 @@ public final class StringLambdaFactory implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposeScope composeScope1 = (ComposeScope) scope;
+                RowScope composeScope1 = (RowScope) scope;
                 Composer composer1 = (Composer) composerObj;
                 int flags1 = (int) integer;
                 composeScope1.getClass();
@@ -65,7 +66,7 @@ public final class StringLambdaFactory implements Function3 {
                 return Unit.INSTANCE;
             // Any variant other than 0 or 1 lands here.
             default:
-                ComposeScope composeScope2 = (ComposeScope) scope;
+                RowScope composeScope2 = (RowScope) scope;
                 Composer composer2 = (Composer) composerObj;
                 int v = (int) integer;
                 composeScope2.getClass();
