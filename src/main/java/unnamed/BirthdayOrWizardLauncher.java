@@ -21,7 +21,7 @@ public final class BirthdayOrWizardLauncher implements Function0 {
         // wizard route.
         switch (kind) {
             case 0:
-                ToolJourneysKt.openCustomerClubTab(context, CustomerClubTabArgs.BIRTHDAY);
+                ToolJourneysKt.openCustomerClubSettings(context, CustomerClubTabArgs.BIRTHDAY);
                 return Unit.INSTANCE;
             default:
                 WhatsAppJourneyKt.openWhatsAppRoute(context, "whatsapp_send_wizard/");

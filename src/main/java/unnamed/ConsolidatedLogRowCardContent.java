@@ -23,6 +23,8 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Body of one consolidated call-log card. It lays out a padded full-width column with three parts:
@@ -62,7 +64,7 @@ public final class ConsolidatedLogRowCardContent implements Function3 {
                 ComposerKt.traceEventStart(-2037747383, intValue, -1, "com.example.app.ui.ConsolidatedLogRowCard.<anonymous> (LogsActivity.kt:294)");
             }
             Modifier modifier2PaddingSymmetric = LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 14.0f, 12.0f);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = Layouts.column(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifier2PaddingSymmetric);
@@ -97,7 +99,7 @@ public final class ConsolidatedLogRowCardContent implements Function3 {
             UpdaterJ.set(columnComposer, resolvedModifier, setModifier);
             // The header row spans the full card width.
             Modifier modifier2FillWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
-            y40.g headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            Arrangement.HorizontalOrVertical headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = Layouts.rowPolicy(headerArrangement, centerVertical, composer, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -113,17 +115,17 @@ public final class ConsolidatedLogRowCardContent implements Function3 {
                 composer.useNode();
             }
             // Header row node set up with the same property sequence as the outer column.
-            Composer headerComposer = RowNodes.initNode(composer, headerPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
+            Composer headerComposer = NodeComposerFactory.initNode(composer, headerPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
             ComposerUpdater.updateNode(hashCode2, headerComposer, setKeyHash, headerComposer, reconciler);
             UpdaterJ.set(headerComposer, resolvedModifier2, setModifier);
             ConsolidatedCallLogItem item = this.$item;
             String phoneNumber = item.getPhoneNumber();
-            TextStyle phoneStyle = okc.a(MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, 0L, 0L, null, null, 0L, null, 0L, null, null, 16711679);
-            ColorDefaults phoneWeight = ColorDefaults.EMPHASIS;
-            M3Text.Text(phoneNumber, new TextLineConstraints(1.0f, true), 0L, null, 0L, null, phoneWeight, null, 0L, null, new TextOverflowConfig(2), 0L, 2, false, 1, 0, null, phoneStyle, composer, 1572864, 24960, 109500);
+            TextStyle phoneStyle = TextStyleJ.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 1, 0L, null, null, null, 0, 0, null, 16711679);
+            FontWeight phoneWeight = FontWeight.Companion.getSemiBold();
+            M3Text.Text(phoneNumber, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0L, null, 0L, null, phoneWeight, null, 0L, null, M3Text.textAlign(2), 0L, 2, false, 1, 0, null, phoneStyle, composer, 1572864, 24960, 109500);
             // Name and description stack in a nested column that sits after the phone number
             // inside the header row.
-            MeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getEnd(), composer, 48);
+            MeasurePolicy textColumnPolicy = Layouts.column(Arrangement.INSTANCE.getTop(), Alignment.Companion.getEnd(), composer, 48);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier3 = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
@@ -136,14 +138,14 @@ public final class ConsolidatedLogRowCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer textColumnComposer = ColumnNodes.initNode(composer, textColumnPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
+            Composer textColumnComposer = NodeComposerFactory.initNode(composer, textColumnPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
             ComposerUpdater.updateNode(hashCode3, textColumnComposer, setKeyHash, textColumnComposer, reconciler);
             UpdaterJ.set(textColumnComposer, resolvedModifier3, setModifier);
-            TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
-            long nameColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor;
+            TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
+            long nameColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             M3Text.Text(this.$name, null, nameColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131066);
-            TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
-            long descriptionColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor;
+            TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            long descriptionColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             M3Text.Text(this.$description, null, descriptionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
             // The first endNode closes the name/description column and the second closes the
             // header row. The outer column stays open.
@@ -163,7 +165,7 @@ public final class ConsolidatedLogRowCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer statusRowComposer = RowNodes.initNode(composer, statusRowPolicy, setMeasurePolicy, currentCompositionLocalMap4, setLocalMap);
+            Composer statusRowComposer = NodeComposerFactory.initNode(composer, statusRowPolicy, setMeasurePolicy, currentCompositionLocalMap4, setLocalMap);
             ComposerUpdater.updateNode(hashCode4, statusRowComposer, setKeyHash, statusRowComposer, reconciler);
             UpdaterJ.set(statusRowComposer, resolvedModifier4, setModifier);
             // The time row shows the primary-colored icon followed by the time text.
@@ -180,15 +182,15 @@ public final class ConsolidatedLogRowCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer timeRowComposer = RowNodes.initNode(composer, timeRowPolicy, setMeasurePolicy, currentCompositionLocalMap5, setLocalMap);
+            Composer timeRowComposer = NodeComposerFactory.initNode(composer, timeRowPolicy, setMeasurePolicy, currentCompositionLocalMap5, setLocalMap);
             ComposerUpdater.updateNode(hashCode5, timeRowComposer, setKeyHash, timeRowComposer, reconciler);
             UpdaterJ.set(timeRowComposer, resolvedModifier5, setModifier);
             AppIcons appIcons = AppIcons.INSTANCE;
             Modifier iconModifier = PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f);
-            long iconColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primaryColor;
+            long iconColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             appIcons.Icon(this.$icon, null, iconModifier, iconColor, composer, 25008, 0);
-            TextStyle timeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-            long timeColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryColor;
+            TextStyle timeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            long timeColor = ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             M3Text.Text(this.$time, null, timeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131066);
             // Closes only the time row. The status row stays open for the phase and badge rows.
             composer.endNode();
@@ -222,12 +224,12 @@ public final class ConsolidatedLogRowCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer phaseRowComposer = RowNodes.initNode(composer, phaseRowPolicy, setMeasurePolicy, currentCompositionLocalMap6, setLocalMap);
+            Composer phaseRowComposer = NodeComposerFactory.initNode(composer, phaseRowPolicy, setMeasurePolicy, currentCompositionLocalMap6, setLocalMap);
             ComposerUpdater.updateNode(hashCode6, phaseRowComposer, setKeyHash, phaseRowComposer, reconciler);
             UpdaterJ.set(phaseRowComposer, resolvedModifier6, setModifier);
-            appIcons.Icon(appIconSpec, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).accentColor, composer, 25008, 0);
-            TextStyle phaseStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-            M3Text.Text(phaseLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phaseStyle, composer, 0, 0, 131066);
+            appIcons.Icon(appIconSpec, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), ColorSchemeJ.tertiary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 25008, 0);
+            TextStyle phaseStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(phaseLabel, null, ColorSchemeJ.tertiary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phaseStyle, composer, 0, 0, 131066);
             // Closes the phase row.
             composer.endNode();
             PhonebookPresence phonebookStatus = this.$phonebookStatus;
@@ -252,7 +254,7 @@ public final class ConsolidatedLogRowCardContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Composer phonebookRowComposer = RowNodes.initNode(composer, phonebookRowPolicy, setMeasurePolicy, currentCompositionLocalMap7, setLocalMap);
+                Composer phonebookRowComposer = NodeComposerFactory.initNode(composer, phonebookRowPolicy, setMeasurePolicy, currentCompositionLocalMap7, setLocalMap);
                 ComposerUpdater.updateNode(hashCode7, phonebookRowComposer, setKeyHash, phonebookRowComposer, reconciler);
                 UpdaterJ.set(phonebookRowComposer, resolvedModifier7, setModifier);
                 AppIconSpec appIconSpec2 = inPhonebook ? AppIcons.users : AppIcons.plus;
@@ -262,22 +264,22 @@ public final class ConsolidatedLogRowCardContent implements Function3 {
                 // decides which theme color is read.
                 if (inPhonebook) {
                     composer.startReplaceGroup(1713663872);
-                    iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primaryColor;
+                    iconTint = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 } else {
                     composer.startReplaceGroup(1713665120);
-                    iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor;
+                    iconTint = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 }
                 composer.endReplaceGroup();
                 appIcons.Icon(appIconSpec2, null, modifier2PaddingRtlAll, iconTint, composer, 25008, 0);
                 String phonebookLabel = StringResources_androidKt.stringResource(inPhonebook ? R.string.logs_phonebook_in_panel : R.string.logs_phonebook_not_in_panel, composer, 0);
-                TextStyle phonebookStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).smallBodyStyle;
+                TextStyle phonebookStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                 long textTint;
                 if (inPhonebook) {
                     composer.startReplaceGroup(1713678272);
-                    textTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).primaryColor;
+                    textTint = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 } else {
                     composer.startReplaceGroup(1713679520);
-                    textTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor;
+                    textTint = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 }
                 composer.endReplaceGroup();
                 M3Text.Text(phonebookLabel, null, textTint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phonebookStyle, composer, 0, 0, 131066);
@@ -305,16 +307,16 @@ public final class ConsolidatedLogRowCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer channelRowComposer = RowNodes.initNode(composer, channelRowPolicy, setMeasurePolicy, currentCompositionLocalMap8, setLocalMap);
+            Composer channelRowComposer = NodeComposerFactory.initNode(composer, channelRowPolicy, setMeasurePolicy, currentCompositionLocalMap8, setLocalMap);
             ComposerUpdater.updateNode(hashCode8, channelRowComposer, setKeyHash, channelRowComposer, reconciler);
             UpdaterJ.set(channelRowComposer, resolvedModifier8, setModifier);
             // The SMS dot appears only when the SMS channel reports support. The else branch opens
             // an empty group so the slot structure stays the same.
-            boolean smsSupported = AppContainer.smsChannel.isSupported();
+            boolean smsSupported = AppContainer.current.isSmsAvailable();
             AppSettings settings = this.$settings;
             if (smsSupported) {
                 composer.startReplaceGroup(1733064978);
-                LogsActivityKt.LogChannelStatusDot("SMS", AppIcons.cardSim, item.getSmsStatus(), SmsSettings.isEnabled(settings), composer, 24582);
+                LogsActivityKt.LogChannelStatusDot("SMS", AppIcons.cardSim, item.getSmsStatus(), AppContainerKt.isSmsEnabled(settings), composer, 24582);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1733352875);
@@ -324,7 +326,7 @@ public final class ConsolidatedLogRowCardContent implements Function3 {
             // captured settings.
             LogsActivityKt.LogChannelStatusDot("WA", AppIcons.messageCircleMore, item.getWhatsappStatus(), settings.isWhatsAppEnabled(), composer, 24582);
             LogsActivityKt.LogChannelStatusDot(StringResources_androidKt.stringResource(R.string.logs_channel_ippanel, composer, 0), AppIcons.messagesSquare, item.getIppanelStatus(), settings.isIppanelEnabled(), composer, 24576);
-            if (ComposeTracing.shouldEndTrace(composer)) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }

@@ -33,6 +33,7 @@ import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.data.model.CallReplyPrimaryDispatch
 import com.mitavo.plus.data.model.ContactFilter
 import com.mitavo.plus.ui.CallResponseSettingsActivity
+import com.mitavo.plus.ui.customerclub.CustomerClubSettingsActivity
 import com.mitavo.plus.ui.MainActivity
 import com.mitavo.plus.ui.ippanel.IppanelActivity
 
@@ -79,6 +80,13 @@ fun openCallResponseSettings(
         intent.putExtra("settings_focus_section", focusSection)
     }
     context.startActivity(intent)
+}
+
+/** Opens CustomerClubSettingsActivity on [tab], passed as its code in the "customer_club_open_tab" extra. */
+fun openCustomerClubSettings(context: Context, tab: CustomerClubTabArgs) {
+    context.startActivity(
+        Intent(context, CustomerClubSettingsActivity::class.java).putExtra("customer_club_open_tab", tab.code),
+    )
 }
 
 /**
