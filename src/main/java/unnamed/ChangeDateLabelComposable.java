@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -11,10 +12,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * Stateless label body showing the change-date string. It captures nothing, so one instance can be
  * shared.
  */
-public final class ChangeDateLabelComposable implements TriFunction {
+public final class ChangeDateLabelComposable implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposeScope composeScope = (ComposeScope) scopeArg;
+        RowScope composeScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         composeScope.getClass();

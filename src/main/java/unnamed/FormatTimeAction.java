@@ -1,12 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.credentials.playservices.controllers.blockstore.createrestorecredential.CredentialProviderCreateRestoreCredentialController;
+import androidx.credentials.CreateCredentialResponse;
+import androidx.credentials.CredentialManagerCallback;
 
 import java.util.Arrays;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-// party 0 forwards to the restore-credential controller; any other party passes the picked
+// party 0 hands the restore-credential controller's response to its callback on the executor; any other party passes the picked
 // time, formatted as two-digit hours and minutes, to the callback.
 public final class FormatTimeAction implements Function0 {
     public final byte $party;
@@ -30,11 +34,14 @@ public final class FormatTimeAction implements Function0 {
         switch (party) {
             // Every party other than 0 takes the time-formatting branch.
             case 0:
-                return CredentialProviderCreateRestoreCredentialController.$r8$lambda$V4druqlY_hhCgN7H_7gBE_CCd2E((Executor) onSuccess, (RestoreRequest) reqInfo, (PasswordRequest) username);
-            // Hour 9 and minute 5 give "09:05"; readHour must return an integer type and the
+                CredentialManagerCallback callback = (CredentialManagerCallback) reqInfo;
+                CreateCredentialResponse response = (CreateCredentialResponse) username;
+                ((Executor) onSuccess).execute(() -> callback.onResult(response));
+                return Unit.INSTANCE;
+            // Hour 9 and minute 5 give "09:05"; the hour state and the
             // minute state a Number, or formatting throws.
             default:
-                ((ParamCallback) onSuccess).invoke(String.format("%02d:%02d", Arrays.copyOf(new Object[]{TimeValues.readHour((MutableState) reqInfo), Integer.valueOf(((Number) ((MutableState) username).getValue()).intValue())}, 2)));
+                ((Function1) onSuccess).invoke(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(((Number) ((MutableState) reqInfo).getValue()).intValue()), Integer.valueOf(((Number) ((MutableState) username).getValue()).intValue())}, 2)));
                 return Unit.INSTANCE;
         }
     }

@@ -10,8 +10,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 /**
  * Stateless content of the time picker's confirm button. It shows only the localized "ok" string.
  */
-public final class OkButtonContent implements TriFunction {
-    @Override // unnamed.TriFunction 
+public final class OkButtonContent implements kotlin.jvm.functions.Function3 {
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();

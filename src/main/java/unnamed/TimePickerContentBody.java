@@ -22,6 +22,16 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * Content of the time picker: a padded column with a title row, an optional date row, minute and
@@ -66,8 +76,8 @@ public final class TimePickerContentBody implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierPaddingAll = PaddingModifiers.paddingAll(modifierCompanion, 20.0f);
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-            Arrangements.Vertical topArrangement = Arrangements.TOP;
-            MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            Arrangement.Vertical topArrangement = Arrangements.TOP;
+            MeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedColumnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierPaddingAll);
@@ -85,7 +95,7 @@ public final class TimePickerContentBody implements Function3 {
             } else {
                 composer.useNode();
             }
-            MeasurePolicySetter setApplier = ComposeNodeKt.Companion.SetApplier;
+            Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Composer innerComposer = StringConcatUtils.composeNode(composer, columnPolicy, setApplier, columnLocals, setLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -94,7 +104,7 @@ public final class TimePickerContentBody implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(innerComposer, resolvedColumnModifier, setModifier);
             Modifier modifierFillWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
-            Arrangements.Horizontal spaceBetween = Arrangements.SPACE_BETWEEN;
+            Arrangement.Horizontal spaceBetween = Arrangements.SPACE_BETWEEN;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerRowPolicy = BoxLayout.boxMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -113,13 +123,14 @@ public final class TimePickerContentBody implements Function3 {
             ComposerUpdater.updateNode(headerRowKeyHash, headerRowComposer, setKey, headerRowComposer, setNodeSetter);
             UpdaterJ.set(headerRowComposer, resolvedHeaderRowModifier, setModifier);
             String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_choose_time, composer, 0);
-            TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
-            M3Text.Text(title, null, 0L, null, 0L, null, ColorPalette.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             ComposableLambda composableLambda = TimePickerLambdas.lambda1;
             // content is used twice: for this field and for the secondary button at the bottom.
             Function0 function0 = this.content;
-            DatePickerField.Field(function0, null, false, null, null, composableLambda, composer, 1572864, 62);
-            NodeSpacerHelper.endNodeWithPadding(composer, modifierCompanion, 16.0f, composer, 6);
+            IconButtonKt.IconButton(function0, null, false, null, null, null, composableLambda, composer, 1572864, 62);
+            composer.endNode();
+            SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 16.0f), composer, 6);
             String str = this.date;
             Function0 function02 = this.dateContent;
             // The date row needs both date and dateContent to be non-null; if either is null the
@@ -147,8 +158,8 @@ public final class TimePickerContentBody implements Function3 {
                 Composer dateRowComposer = ComposerNodeHelper.composeNode(composer, dateRowPolicy, setApplier, dateRowLocals, setLocals);
                 ComposerUpdater.updateNode(dateRowKeyHash, dateRowComposer, setKey, dateRowComposer, setNodeSetter);
                 UpdaterJ.set(dateRowComposer, resolvedDateRowModifier, setModifier);
-                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_date_value, new Object[]{str.toString()}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).dateStyle, composer, 0, 0, 131070);
-                Buttons.linkButton(function02, null, false, null, null, null, TimePickerLambdas.lambda2, composer, 805306368, 510);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_date_value, new Object[]{str.toString()}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
+                ButtonKt.TextButton(function02, null, false, null, null, null, null, null, null, (Function3) TimePickerLambdas.lambda2, composer, 805306368, 510);
                 // This closes only the date row. The spacer after it belongs to the same replace
                 // group, so it vanishes together with the row.
                 composer.endNode();
@@ -173,7 +184,7 @@ public final class TimePickerContentBody implements Function3 {
             ComposerUpdater.updateNode(pickerRowKeyHash, pickerRowComposer, setKey, pickerRowComposer, setNodeSetter);
             UpdaterJ.set(pickerRowComposer, resolvedPickerRowModifier, setModifier);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy2 minuteColumnPolicy = BackgroundDefaults.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
+            MeasurePolicy minuteColumnPolicy = BackgroundDefaults.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             int minuteColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap minuteColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedMinuteColumnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierCompanion);
@@ -190,8 +201,8 @@ public final class TimePickerContentBody implements Function3 {
             ComposerUpdater.updateNode(minuteColumnKeyHash, minuteColumnComposer, setKey, minuteColumnComposer, setNodeSetter);
             UpdaterJ.set(minuteColumnComposer, resolvedMinuteColumnModifier, setModifier);
             String minuteLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_minute, composer, 0);
-            TextStyleSpec minuteLabelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
-            M3Text.Text(minuteLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minuteLabelStyle, composer, 0, 0, 131066);
+            TextStyle minuteLabelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
+            M3Text.Text(minuteLabel, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minuteLabelStyle, composer, 0, 0, 131066);
             Spacers.spacer(SizeModifiers.paddingVertical(modifierCompanion, 8.0f), composer, 6);
             boolean enabled = this.isEnabled;
             int hour = this.selectedHour;
@@ -199,32 +210,32 @@ public final class TimePickerContentBody implements Function3 {
             MutableState hourState = this.hourState;
             // While the lower-bound hour is selected, only minutes after the lower bound are offered
             ArrayList<String> minuteLabels;
-            if (enabled && TimeFormatUtils.readHour(hourState) == hour) {
+            if (enabled && ((Number) hourState.getValue()).intValue() == hour) {
                 // For example, a lower bound of 14:30 gives labels "31".."59", which is 29
                 // entries. A lower bound of 14:59 gives the full "00".."59", because the hour
                 // wheel then starts one hour later.
                 int firstMinute = minute == 59 ? 0 : minute + 1;
-                IntSequence minuteRange = new IntProgressionImpl(firstMinute, 59, 1);
-                minuteLabels = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(minuteRange, 10));
+                IntRange minuteRange = new IntRange(firstMinute, 59);
+                minuteLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(minuteRange, 10));
                 Iterator iterator = minuteRange.iterator();
-                while (((IntProgressionIterator) iterator).hasMore) {
+                while (iterator.hasNext()) {
                     // "%02d" pads to two digits, so 5 becomes "05". String.format uses the default
                     // locale, so the digits follow it.
-                    minuteLabels.add(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(((IntIteratorBase) iterator).nextInt())}, 1)));
+                    minuteLabels.add(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(((IntIterator) iterator).nextInt())}, 1)));
                 }
             } else {
-                IntSequence minuteRange = new IntProgressionImpl(0, 59, 1);
-                minuteLabels = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(minuteRange, 10));
+                IntRange minuteRange = new IntRange(0, 59);
+                minuteLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(minuteRange, 10));
                 Iterator iterator = minuteRange.iterator();
-                while (((IntProgressionIterator) iterator).hasMore) {
-                    minuteLabels.add(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(((IntIteratorBase) iterator).nextInt())}, 1)));
+                while (iterator.hasNext()) {
+                    minuteLabels.add(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(((IntIterator) iterator).nextInt())}, 1)));
                 }
             }
             // minuteOffset is the value of the first label, so label index plus offset gives the
             // real minute. It must match firstMinute above, including the 59 case where both are
             // 0.
             int minuteOffset;
-            if (enabled && TimeFormatUtils.readHour(hourState) == hour && minute != 59) {
+            if (enabled && ((Number) hourState.getValue()).intValue() == hour && minute != 59) {
                 minuteOffset = minute + 1;
             } else {
                 minuteOffset = 0;
@@ -234,7 +245,7 @@ public final class TimePickerContentBody implements Function3 {
             // offset 31 gives index 14, shown as "45". A stored minute below the offset clamps to
             // index 0, the first allowed minute. Outside the lower-bound hour the stored value is
             // used directly.
-            int minuteIndex = enabled && TimeFormatUtils.readHour(hourState) == hour ? Math.max(0, ((Number) minuteState.getValue()).intValue() - minuteOffset)
+            int minuteIndex = enabled && ((Number) hourState.getValue()).intValue() == hour ? Math.max(0, ((Number) minuteState.getValue()).intValue() - minuteOffset)
                     : ((Number) minuteState.getValue()).intValue();
             // The handler is rebuilt only when enabled, hour or minuteOffset change. The two
             // MutableState objects are captured but are not keys. The bitwise | makes every
@@ -246,14 +257,14 @@ public final class TimePickerContentBody implements Function3 {
                 composer.updateRememberedValue(newMinuteHandler);
                 minuteHandler = newMinuteHandler;
             }
-            TimeFormatUtils.TimePickerWheel(minuteLabels, minuteIndex, (Function1) minuteHandler, composer, 0);
+            TimePickerKt.TimePickerWheel(minuteLabels, minuteIndex, (Function1) minuteHandler, composer, 0);
             // Closes the minute column before the separator and the hour column.
             composer.endNode();
             Spacers.spacer(SizeModifiers.paddingRtlStartEnd(modifierCompanion, 32.0f), composer, 6);
-            TextStyleSpec separatorStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).separatorStyle;
-            M3Text.Text(":", null, 0L, null, 0L, null, ColorPalette.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, separatorStyle, composer, 1572870, 0, 131006);
+            TextStyle separatorStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
+            M3Text.Text(":", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, separatorStyle, composer, 1572870, 0, 131006);
             Spacers.spacer(SizeModifiers.paddingRtlStartEnd(modifierCompanion, 32.0f), composer, 6);
-            MeasurePolicy2 hourColumnPolicy = BackgroundDefaults.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
+            MeasurePolicy hourColumnPolicy = BackgroundDefaults.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             int hourColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap hourColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedHourColumnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierCompanion);
@@ -270,8 +281,8 @@ public final class TimePickerContentBody implements Function3 {
             ComposerUpdater.updateNode(hourColumnKeyHash, hourColumnComposer, setKey, hourColumnComposer, setNodeSetter);
             UpdaterJ.set(hourColumnComposer, resolvedHourColumnModifier, setModifier);
             String hourLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_hour, composer, 0);
-            TextStyleSpec hourLabelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
-            M3Text.Text(hourLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hourLabelStyle, composer, 0, 0, 131066);
+            TextStyle hourLabelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
+            M3Text.Text(hourLabel, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hourLabelStyle, composer, 0, 0, 131066);
             Spacers.spacer(SizeModifiers.paddingVertical(modifierCompanion, 8.0f), composer, 6);
             // The lower bound moves to the next hour when its minute is 59
             ArrayList<String> hourLabels;
@@ -279,18 +290,18 @@ public final class TimePickerContentBody implements Function3 {
                 // The modulo keeps hour 23 with minute 59 in range: (23 + 1) % 24 = 0, so all
                 // hours "00".."23" are offered. Hour 14 with minute 59 gives "15".."23".
                 int firstHour = minute == 59 ? (hour + 1) % 24 : hour;
-                IntSequence hourRange = new IntProgressionImpl(firstHour, 23, 1);
-                hourLabels = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(hourRange, 10));
+                IntRange hourRange = new IntRange(firstHour, 23);
+                hourLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hourRange, 10));
                 Iterator iterator = hourRange.iterator();
-                while (((IntProgressionIterator) iterator).hasMore) {
-                    hourLabels.add(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(((IntIteratorBase) iterator).nextInt())}, 1)));
+                while (iterator.hasNext()) {
+                    hourLabels.add(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(((IntIterator) iterator).nextInt())}, 1)));
                 }
             } else {
-                IntSequence hourRange = new IntProgressionImpl(0, 23, 1);
-                hourLabels = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(hourRange, 10));
+                IntRange hourRange = new IntRange(0, 23);
+                hourLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hourRange, 10));
                 Iterator iterator = hourRange.iterator();
-                while (((IntProgressionIterator) iterator).hasMore) {
-                    hourLabels.add(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(((IntIteratorBase) iterator).nextInt())}, 1)));
+                while (iterator.hasNext()) {
+                    hourLabels.add(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(((IntIterator) iterator).nextInt())}, 1)));
                 }
             }
             int hourOffset;
@@ -303,7 +314,7 @@ public final class TimePickerContentBody implements Function3 {
             }
             // For example, a stored hour of 17 with offset 15 gives index 2, shown as "17". A
             // stored hour below the offset clamps to index 0.
-            int hourIndex = TimeFormatUtils.readHour(hourState);
+            int hourIndex = ((Number) hourState.getValue()).intValue();
             if (enabled) {
                 hourIndex = Math.max(0, hourIndex - hourOffset);
             }
@@ -315,7 +326,7 @@ public final class TimePickerContentBody implements Function3 {
                 hourHandler = new HourSelectionHandler(hourOffset, hourState, enabled);
                 composer.updateRememberedValue(hourHandler);
             }
-            TimeFormatUtils.TimePickerWheel(hourLabels, hourIndex, (Function1) hourHandler, composer, 0);
+            TimePickerKt.TimePickerWheel(hourLabels, hourIndex, (Function1) hourHandler, composer, 0);
             composer.endNode();
             // Closes the picker row that holds both wheel columns.
             composer.endNode();
@@ -341,10 +352,10 @@ public final class TimePickerContentBody implements Function3 {
             // them. The positive-weight check and the Float.MAX_VALUE clamp always pass for this
             // constant.
             if (!(1.0f > 0.0)) {
-                LayoutRequirements.illegalArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Buttons.secondaryButton(function0, new LayoutWeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null,
-                    TimePickerLambdas.lambda3, composer, 805306368, 508);
+            ButtonKt.OutlinedButton(function0, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, null, null,
+                    (Function3) TimePickerLambdas.lambda3, composer, 805306368, 508);
             Function1 valueChangeCallback = this.onValueChange;
             boolean callbackChanged = composer.changed(valueChangeCallback);
             // The confirm action is keyed only on onValueChange. Swapping the hourState or
@@ -356,11 +367,11 @@ public final class TimePickerContentBody implements Function3 {
             }
             Function0 onConfirm = (Function0) confirmAction;
             if (!(1.0f > 0.0)) {
-                LayoutRequirements.illegalArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            LayoutWeightModifier confirmWeight = new LayoutWeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            Modifier confirmWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             ComposableLambda confirmLabel = TimePickerLambdas.lambda4;
-            Buttons.primaryButton(onConfirm, confirmWeight, false, null, null, null, null, null, confirmLabel, composer, 805306368, 508);
+            ButtonKt.Button(onConfirm, confirmWeight, false, null, null, null, null, null, null, (Function3) confirmLabel, composer, 805306368, 508);
             if (NodeEndHelper.endTwoNodes(composer)) {
                 ComposerKt.traceEventEnd();
             }
