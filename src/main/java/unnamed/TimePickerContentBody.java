@@ -128,7 +128,7 @@ public final class TimePickerContentBody implements Function3 {
             ComposableLambda composableLambda = TimePickerLambdas.lambda1;
             // content is used twice: for this field and for the secondary button at the bottom.
             Function0 function0 = this.content;
-            IconButtonKt.IconButton(function0, null, false, null, null, null, composableLambda, composer, 1572864, 62);
+            IconButtonKt.IconButton(function0, null, false, null, null, null, (Function2) composableLambda, composer, 1572864, 62);
             composer.endNode();
             SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 16.0f), composer, 6);
             String str = this.date;
