@@ -1,3 +1,5 @@
+@file:JvmName("AssistantRuleEditorScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.BorderStroke

@@ -6,6 +6,8 @@
  * back up only through callbacks. Messages from the view model pass through a snackbar and are
  * then cleared. Scheduling chains two dialogs through two local flags, date first and then time.
  */
+@file:JvmName("CampaignCreateScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.BorderStroke

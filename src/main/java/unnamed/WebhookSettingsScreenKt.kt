@@ -4,6 +4,8 @@
  * snackbar. After that snackbar is gone, the current value, null included, is passed to
  * onEmailChanged on the view model.
  */
+@file:JvmName("WebhookSettingsScreenKt")
+
 package unnamed
 
 import androidx.compose.material3.Scaffold

@@ -1,3 +1,5 @@
+@file:JvmName("WhatsAppGroupDetailScreenKt")
+
 package unnamed
 
 import android.content.ClipData

@@ -25,6 +25,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.res.stringResource
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.MutableState
+import com.mitavo.plus.R
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -34,10 +41,10 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppGroupsViewModel
 fun CreateGroupDialog(
     isLoading: Boolean,
     onDismiss: () -> Unit,
-    onCreate: (name: String, description: String, imageUri: String) -> Unit,
+    onCreate: (name: String, description: String, members: String) -> Unit,
 ) {
     // Saveable state keeps the typed values across configuration changes while the dialog is open.
-    // The picture stays null until first edited, and is shown and sent as an empty string.
+    // The members' numbers stay null until first edited, and are shown and sent as an empty string.
     val groupName = rememberSaveable { mutableStateOf("") }
     val groupDescription = rememberSaveable { mutableStateOf("") }
     val imageUri = rememberSaveable { mutableStateOf<String?>(null) }
@@ -67,8 +74,7 @@ fun CreateGroupDialog(
                 OutlinedTextField(
                     value = imageUri.value.orEmpty(),
                     onValueChange = { imageUri.value = it },
-                    label = { Text("Picture URL") },
-                    singleLine = true,
+                    label = { Text(stringResource(R.string.wa_groups_field_numbers_hint)) },
                     modifier = Modifier.fillMaxWidth(),
                 )
             }
@@ -115,7 +121,8 @@ fun WhatsAppGroupsScreen(
     onContentAction: () -> Unit,
     model: WhatsAppGroupsViewModel = viewModel(),
 ) {
-    val uiState by model.uiState.collectAsStateWithLifecycle()
+    val uiStateHolder = model.uiState.collectAsStateWithLifecycle()
+    val uiState by uiStateHolder
     val snackHost = remember { SnackbarHostState() }
     // Saveable, so an open dialog stays open after a configuration change.
     val showCreate = rememberSaveable { mutableStateOf(false) }
@@ -123,7 +130,7 @@ fun WhatsAppGroupsScreen(
     // Refreshes on every resume, including the first one after entering composition. There is
     // nothing to undo on pause.
     LifecycleResumeEffect(Unit) {
-        model.refreshGroups()
+        model.refresh()
         onPauseOrDispose { }
     }
 
@@ -140,11 +147,12 @@ fun WhatsAppGroupsScreen(
     }
 
     Scaffold(
-        topBar = { GroupsTopBar(onBack) },
+        topBar = { AppTopBar.TopBar(stringResource(R.string.whatsapp_groups), onBack) },
         snackbarHost = { SnackbarHost(snackHost) },
         floatingActionButton = { CreateGroupButton(showCreate, uiState) },
     ) { pad ->
-        GroupsScreenContent(pad, uiState, onContentAction, onOpenGroup, model)
+        // The scaffold content is the screen's list lambda, handed the state holder.
+        GroupsScreenContent(onContentAction, onOpenGroup, uiStateHolder, model).invoke(pad, currentComposer, 0)
     }
 
     // The dialog closes right after createGroup is called, before creation finishes. The disabled
@@ -154,9 +162,32 @@ fun WhatsAppGroupsScreen(
             isLoading = uiState.creating,
             onDismiss = { showCreate.value = false },
             onCreate = { name, desc, img ->
-                model.createGroup(name, desc, img)
+                model.create(name, img, desc)
                 showCreate.value = false
             },
         )
+    }
+}
+
+/** Shows the state's message once in the snackbar, then clears it. */
+private suspend fun handleMessageChange(uiState: WhatsAppGroupsUiState, snackHost: SnackbarHostState, model: WhatsAppGroupsViewModel) {
+    val message = uiState.message ?: return
+    snackHost.showSnackbar(message)
+    model.consumeMessage()
+}
+
+/** Opens a group just created, once. */
+private fun handleCreatedGroupChange(uiState: WhatsAppGroupsUiState, model: WhatsAppGroupsViewModel, onOpenGroup: (String) -> Unit) {
+    val jid = uiState.createdJid ?: return
+    model.consumeCreated()
+    onOpenGroup(jid)
+}
+
+/** Opens the create-group dialog; hidden while the groups cannot be listed, off while creating. */
+@Composable
+private fun CreateGroupButton(showCreate: MutableState<Boolean>, uiState: WhatsAppGroupsUiState) {
+    if (uiState.unavailable != null) return
+    FloatingActionButton(onClick = { if (!uiState.creating) showCreate.value = true }) {
+        Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.wa_groups_create))
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stateless slot content that draws AccountHubIcons.X. It holds no fields, so one instance can
+ * Stateless slot content that draws AppIcons.x. It holds no fields, so one instance can
  * serve every call.
  */
 public final class WhatsAppGroupsScreenLambda implements Function2 {
@@ -22,7 +22,7 @@ public final class WhatsAppGroupsScreenLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1725525900, changed, -1, "com.example.app.ui.whatsapp.screens.ComposableSingletons$WhatsAppGroupsScreenKt.lambda$1725525900.<anonymous> (WhatsAppGroupsScreen.kt:85)");
             }
-            AccountHubIcons.instance.icon(AccountHubIcons.X, null, null, 0L, composer, 24624, 12);
+            AppIcons.instance.icon(AppIcons.x, null, null, 0L, composer, 24624, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -152,3 +152,13 @@ class ReportsDestination(private val navController: NavHostController) {
         )
     }
 }
+
+class GroupsDestination(private val navController: NavHostController) {
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+        WhatsAppGroupsScreen(
+            onBack = { navController.popBackStack() },
+            onOpenGroup = { jid -> navController.navigate("whatsapp_groups/${Uri.encode(jid)}") },
+            onContentAction = { navController.navigate("whatsapp_connection") },
+        )
+    }
+}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -9,10 +12,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * Stateless content that shows a note card with the "no groups" string. With nothing to remember,
  * it only skips or traces.
  */
-public final class WhatsAppNoGroupsLambda implements TriFunction {
+public final class WhatsAppNoGroupsLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope2 ComposeScope = (ComposeScope2) obj;
+        LazyItemScope ComposeScope = (LazyItemScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         ComposeScope.getClass();
@@ -22,7 +25,7 @@ public final class WhatsAppNoGroupsLambda implements TriFunction {
             }
             // The string is resolved inside composition so it follows configuration changes such
             // as locale.
-            AssistantRuleEditorScreenKt.NoteCard($composer, 0, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.whatsapp_no_groups, $composer, 0));
+            AssistantRuleEditorScreenKt.NoteCard(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.whatsapp_no_groups, $composer, 0), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

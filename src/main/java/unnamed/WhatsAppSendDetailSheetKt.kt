@@ -1,3 +1,5 @@
+@file:JvmName("WhatsAppSendDetailSheetKt")
+
 package unnamed
 
 import androidx.compose.foundation.clickable

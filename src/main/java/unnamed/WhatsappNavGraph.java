@@ -55,7 +55,7 @@ public final class WhatsappNavGraph implements Function1 {
       NavDestinations.add(graph, "whatsapp_webhook", null, ComposableLambdaKt.composableLambdaInstance(1825714748, true, new WebhookDestination(navController).getContent()), 254);
       NavDestinations.add(graph, "whatsapp_connection", null, ComposableLambdaKt.composableLambdaInstance(1903835837, true, new WhatsAppNavContent2(navController, context, enabled)), 254);
       NavDestinations.add(graph, "whatsapp_reports", null, ComposableLambdaKt.composableLambdaInstance(1981956926, true, new ReportsDestination(navController).getContent()), 254);
-      NavDestinations.add(graph, "whatsapp_groups", null, ComposableLambdaKt.composableLambdaInstance(292043050, true, new WhatsAppNavContent(navController)), 254);
+      NavDestinations.add(graph, "whatsapp_groups", null, ComposableLambdaKt.composableLambdaInstance(292043050, true, new GroupsDestination(navController).getContent()), 254);
       // whatsapp_groups and whatsapp_groups/{groupJid} are separate routes. The bare route opens
       // the list, and the one with a segment opens a single group.
       NavDestinations.add(graph, "whatsapp_groups/{groupJid}", ListUtils.listOf(NamedNavArgumentKt.navArgument("groupJid", WhatsAppRouteArgs.required)), ComposableLambdaKt.composableLambdaInstance(370164139, true, new GroupDetailDestination(navController).getContent()), 252);
