@@ -162,3 +162,9 @@ class GroupsDestination(private val navController: NavHostController) {
         )
     }
 }
+
+class ConnectionDestination(private val navController: NavHostController, private val context: Context) {
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+        WhatsAppConnectionScreen(onBack = { navController.backOrFinish(context) })
+    }
+}

@@ -53,7 +53,7 @@ public final class WhatsappNavGraph implements Function1 {
       NavDestinations.add(graph, "whatsapp_bundle_edit/{bundleId}", ListUtils.listOf(NamedNavArgumentKt.navArgument("bundleId", WhatsAppRouteArgs.required)), ComposableLambdaKt.composableLambdaInstance(1669472570, true, new WhatsAppSendScreenContent(navController, context, enabled)), 252);
       NavDestinations.add(graph, "whatsapp_contacts", null, ComposableLambdaKt.composableLambdaInstance(1747593659, true, new ContactsDestination(navController).getContent()), 254);
       NavDestinations.add(graph, "whatsapp_webhook", null, ComposableLambdaKt.composableLambdaInstance(1825714748, true, new WebhookDestination(navController).getContent()), 254);
-      NavDestinations.add(graph, "whatsapp_connection", null, ComposableLambdaKt.composableLambdaInstance(1903835837, true, new WhatsAppNavContent2(navController, context, enabled)), 254);
+      NavDestinations.add(graph, "whatsapp_connection", null, ComposableLambdaKt.composableLambdaInstance(1903835837, true, new ConnectionDestination(navController, context).getContent()), 254);
       NavDestinations.add(graph, "whatsapp_reports", null, ComposableLambdaKt.composableLambdaInstance(1981956926, true, new ReportsDestination(navController).getContent()), 254);
       NavDestinations.add(graph, "whatsapp_groups", null, ComposableLambdaKt.composableLambdaInstance(292043050, true, new GroupsDestination(navController).getContent()), 254);
       // whatsapp_groups and whatsapp_groups/{groupJid} are separate routes. The bare route opens

@@ -1,0 +1,187 @@
+package unnamed
+
+import android.graphics.BitmapFactory
+import android.util.Base64
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.LifecycleResumeEffect
+import com.mitavo.plus.R
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppConnectionViewModel
+
+/**
+ * Connecting a WhatsApp number: the state of the account's instance; with none, a number to
+ * register; then its QR code or pairing code until it is connected. The panel's instances can be
+ * chosen or deleted, and the number disconnected.
+ */
+@Composable
+fun WhatsAppConnectionScreen(
+    onBack: () -> Unit,
+    viewModel: WhatsAppConnectionViewModel = hiltViewModel(),
+) {
+    val state by viewModel.uiState.collectAsState()
+    val snackbar = remember { SnackbarHostState() }
+    var phone by rememberSaveable { mutableStateOf("") }
+    LifecycleResumeEffect(Unit) {
+        viewModel.onScreenResumed()
+        onPauseOrDispose { }
+    }
+    LaunchedEffect(state.message, state.error) {
+        val text = state.error ?: state.message ?: return@LaunchedEffect
+        snackbar.showSnackbar(text)
+        viewModel.clearMessages()
+    }
+    Scaffold(
+        topBar = { AppTopBar.TopBar(stringResource(R.string.wa_conn_title), onBack) },
+        snackbarHost = { SnackbarHost(snackbar) },
+    ) { padding ->
+        LazyColumn(
+            modifier = Modifier.fillMaxSize().padding(padding),
+            contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            item {
+                Card(
+                    shape = RoundedCornerShape(18.dp),
+                    colors = CardDefaults.cardColors(containerColor = ColorValues.whatsAppTint.copy(alpha = 0.1f)),
+                ) {
+                    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                        Text(
+                            if (state.isConnected) stringResource(R.string.whatsapp_connected) else state.connectionStatus,
+                            fontWeight = FontWeight.SemiBold,
+                            style = MaterialTheme.typography.titleMedium,
+                        )
+                        (state.profileName ?: state.instanceName)?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+                        state.warning?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
+                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            OutlinedButton(onClick = viewModel::refreshConnectionStatus, enabled = !state.isCheckingStatus) {
+                                Text(stringResource(R.string.wa_conn_get_info_from_panel))
+                            }
+                            if (state.isConnected) {
+                                OutlinedButton(onClick = viewModel::disconnectWhatsApp, enabled = !state.isProcessing) {
+                                    Text(stringResource(R.string.wa_conn_disconnect))
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if (!state.isConnected && state.instanceName == null) {
+                item {
+                    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        Text(stringResource(R.string.wa_conn_step_title_register_phone), style = MaterialTheme.typography.titleSmall)
+                        OutlinedTextField(
+                            value = phone,
+                            onValueChange = { phone = it },
+                            label = { Text(stringResource(R.string.wa_conn_phone_hint)) },
+                            singleLine = true,
+                            modifier = Modifier.fillMaxWidth(),
+                        )
+                        Button(
+                            onClick = { viewModel.connectWhatsApp(phone.trim()) },
+                            enabled = phone.isNotBlank() && !state.isLoading && (state.canCreatePanelInstance || !state.panelLinked),
+                        ) { Text(stringResource(R.string.wa_conn_next_step)) }
+                    }
+                }
+            } else if (!state.isConnected) {
+                item {
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        Button(onClick = viewModel::getQrCodeForExistingInstance, enabled = !state.isLoadingQrCode) {
+                            Text(stringResource(R.string.wa_conn_qr_code))
+                        }
+                        OutlinedButton(onClick = viewModel::getPairingCodeForExistingInstance, enabled = !state.isLoadingQrCode) {
+                            Text(stringResource(R.string.wa_conn_pairing_dialog_title))
+                        }
+                    }
+                }
+            }
+            val qr = state.qrCode
+            if (state.showQrCode && qr != null) {
+                item { QrCodeCard(qr, onClose = viewModel::hideQrCode) }
+            }
+            val pairing = state.pairingCode
+            if (state.showPairingCode && pairing != null) {
+                item {
+                    Card(shape = RoundedCornerShape(16.dp)) {
+                        Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                            Text(stringResource(R.string.wa_conn_pairing_enter_prompt), style = MaterialTheme.typography.bodyMedium)
+                            Text(pairing, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineMedium)
+                            TextButton(onClick = viewModel::hidePairingCode) { Text(stringResource(R.string.wa_conn_close)) }
+                        }
+                    }
+                }
+            }
+            items(state.panelInstances, key = { it.id }) { instance ->
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    RadioButton(selected = instance.selected, onClick = { viewModel.selectPanelInstance(instance.id) })
+                    Column(Modifier.weight(1f)) {
+                        Text(instance.name, style = MaterialTheme.typography.bodyLarge)
+                        Text(instance.connectionStatus, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+                    }
+                    TextButton(onClick = { viewModel.deletePanelInstance(instance.id) }, enabled = !state.isLoading) {
+                        Text(stringResource(R.string.delete))
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The instance's QR code (a base64 PNG, with or without its data-URI prefix) to scan in WhatsApp. */
+@Composable
+private fun QrCodeCard(data: String, onClose: () -> Unit) {
+    val bitmap = remember(data) {
+        runCatching {
+            val bytes = Base64.decode(data.removePrefix("data:image/png;base64,"), Base64.DEFAULT)
+            BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+        }.getOrNull()
+    }
+    Card(shape = RoundedCornerShape(16.dp)) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(stringResource(R.string.wa_conn_qr_scan_prompt), style = MaterialTheme.typography.bodyMedium)
+            if (bitmap != null) {
+                Image(bitmap.asImageBitmap(), contentDescription = stringResource(R.string.wa_conn_qr_code), modifier = Modifier.size(240.dp))
+            } else {
+                Text(stringResource(R.string.wa_conn_qr_display_error), color = MaterialTheme.colorScheme.error)
+            }
+            Text(stringResource(R.string.wa_conn_qr_refresh_hint), style = MaterialTheme.typography.bodySmall)
+            TextButton(onClick = onClose) { Text(stringResource(R.string.wa_conn_close)) }
+        }
+    }
+}
