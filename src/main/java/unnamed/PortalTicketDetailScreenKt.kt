@@ -81,10 +81,10 @@ fun PortalTicketDetailScreen(
     // padding below.
     val imeVisible = WindowInsets.isImeVisible
     val imeInsets = WindowInsets.ime
-    // Cancelling the picker yields an empty list, which is still passed to addAttachments.
+    // A reply carries one attachment, the first picked; cancelling the picker clears it.
     val attachmentLauncher = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.OpenMultipleDocuments(),
-    ) { uris -> model.addAttachments(uris) }
+    ) { uris -> model.onReplyAttachmentSelected(uris.firstOrNull()) }
 
     // Runs on entry and whenever the ticket changes, dropping any snackbar left from the previous
     // ticket.
@@ -133,7 +133,7 @@ fun PortalTicketDetailScreen(
                         message = message,
                         settings = settings,
                         ticketId = state.ticketId,
-                        onAttachmentClick = { url, name -> model.openAttachment(context, url, name) },
+                        onAttachmentClick = { url, _ -> model.downloadAttachment(url) { file -> openTicketAttachment(context, file) } },
                     )
                 }
             }
@@ -192,4 +192,13 @@ fun TicketMessageBubble(
             }
         }
     }
+}
+
+/** Shows a downloaded attachment (in cache/share) in whatever app views its type. */
+private fun openTicketAttachment(context: android.content.Context, file: java.io.File) {
+    val uri = androidx.core.content.FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
+    val intent = android.content.Intent(android.content.Intent.ACTION_VIEW)
+        .setDataAndType(uri, context.contentResolver.getType(uri) ?: "*/*")
+        .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION or android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+    runCatching { context.startActivity(intent) }
 }

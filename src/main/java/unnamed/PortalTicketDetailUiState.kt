@@ -19,6 +19,9 @@ data class PortalTicketDetailUiState(
 ) {
     val replyError: String? get() = error
 
+    /** The ticket's id; blank until the ticket has loaded. */
+    val ticketId: String get() = ticket?.id.orEmpty()
+
     /** A closed ticket takes no further replies. */
     val isReadOnly: Boolean get() = ticket?.status.equals("CLOSED", ignoreCase = true)
 }
