@@ -17,6 +17,7 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -104,7 +105,7 @@ fun GroupRow(group: WizardGroupItem, onClick: () -> Unit) {
             1.dp,
             MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.5f),
         ),
-    ) { GroupRowContent(group) }
+    ) { GroupRowContent(group).invoke(this, currentComposer, 0) }
 }
 
 @Composable
@@ -114,7 +115,8 @@ fun WhatsAppGroupsScreen(
     onContentAction: () -> Unit,
     model: WhatsAppGroupsViewModel = viewModel(),
 ) {
-    val uiState by model.uiState.collectAsStateWithLifecycle()
+    val uiStateHolder = model.uiState.collectAsStateWithLifecycle()
+    val uiState by uiStateHolder
     val snackHost = remember { SnackbarHostState() }
     // Saveable, so an open dialog stays open after a configuration change.
     val showCreate = rememberSaveable { mutableStateOf(false) }
@@ -143,7 +145,7 @@ fun WhatsAppGroupsScreen(
         snackbarHost = { SnackbarHost(snackHost) },
         floatingActionButton = { CreateGroupButton(showCreate, uiState) },
     ) { pad ->
-        GroupsScreenContent(pad, uiState, onContentAction, onOpenGroup, model)
+        GroupsScreenContent(onContentAction, onOpenGroup, uiStateHolder, model).invoke(pad, currentComposer, 0)
     }
 
     // The dialog closes right after createGroup is called, before creation finishes. The disabled
