@@ -28,7 +28,7 @@ public final class AboutContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1050133244, intValue, -1, "com.mitavo.plus.ui.AboutScreen.<anonymous> (AboutActivity.kt:75)");
             }
-            ColorSchemeHelper.topBar(StringResources_androidKt.stringResource(R.string.about_title, composer, 0), this.onBack, null, composer, 0, 4);
+            PortalAgencyReportsKt.PortalAppBar(StringResources_androidKt.stringResource(R.string.about_title, composer, 0), this.onBack, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

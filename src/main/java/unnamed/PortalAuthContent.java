@@ -1,6 +1,6 @@
 /*
  * Provides the top-level content for the portal authentication activity. When it is not skipped,
- * it renders PortalScaffold with false and a body lambda built from the enabled flag and the
+ * it renders MarunPlusTheme with false and a body lambda built from the enabled flag and the
  * activity. The body lambda is remembered under a fixed key, so recompositions reuse one wrapper
  * instance instead of creating a new one each time.
  */
@@ -36,8 +36,8 @@ public final class PortalAuthContent implements Function2 {
                 ComposerKt.traceEventStart(1115365681, intValue, -1,
                         "com.mitavo.plus.ui.portal.PortalAuthActivity.onCreate.<anonymous> (PortalAuthActivity.kt:36)");
             }
-            // The trailing 48 is the changed mask handed to PortalScaffold for its arguments.
-            PortalScaffold.render(false,
+            // The trailing 48 is the changed mask handed to MarunPlusTheme for its arguments.
+            ThemeKt.MarunPlusTheme(false,
                     ComposableLambdaKt.rememberComposableLambda(2072609239, true, new PortalAuthBodyLambda(enabled, activity), composer, 54),
                     composer, 48);
             if (ComposerKt.isTraceInProgress()) {
