@@ -9,6 +9,7 @@ import com.mitavo.plus.data.model.AppSettings;
 
 import java.util.Arrays;
 import java.util.TimeZone;
+import kotlin.Triple;
 import kotlin.jvm.functions.Function1;
 
 public final class SettingsMapper implements Function1 {
@@ -39,7 +40,7 @@ public final class SettingsMapper implements Function1 {
                 // For an offset of -210 minutes: sign is "-", absOffset is 210, hours is 3 and
                 // minutes is 30, giving "-03:30 " followed by the id.
                 String label = String.format("%s%02d:%02d %s", Arrays.copyOf(new Object[]{sign, Integer.valueOf(hours), Integer.valueOf(minutes), zoneId}, 4));
-                return new cvc<>(offset, zoneId, label);
+                return new Triple<>(offset, zoneId, label);
             // Any kind other than 0 or 1 lands here.
             default:
                 sfa bounds = (sfa) input;
