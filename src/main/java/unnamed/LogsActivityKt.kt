@@ -267,10 +267,10 @@ fun LogsScreen(
     val csvPayload = model.csvContent.collectAsState()
     val clearOk = model.clearResult.collectAsState()
 
-    // The query and filters use remember and reset when the activity is recreated. The text field
-    // uses rememberSaveable and keeps its value.
+    // The query and filters use remember and reset when the activity is recreated. Whether the
+    // search bar is open (the top bar's toggle, the content's bar) uses rememberSaveable and is kept.
     val query = remember { mutableStateOf("") }
-    val text = rememberSaveable { mutableStateOf("") }
+    val text = rememberSaveable { mutableStateOf(false) }
     val showDatePicker = remember { mutableStateOf(false) }
     val showClearDialog = remember { mutableStateOf(false) }
     val showMenu = remember { mutableStateOf(false) }
