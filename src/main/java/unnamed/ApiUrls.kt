@@ -83,6 +83,9 @@ object ApiUrls {
         }
     }
 
+    /** The canonical origin of a server address the user typed, or null when it is no URL. */
+    fun normalize(raw: String): String? = canonicalOrigin(raw)
+
     fun canonicalOrigin(raw: String): String? {
         val trimmed = InputSanitizer.sanitize(raw).trim().trimEnd('/')
         if (trimmed.isBlank()) return null
