@@ -63,15 +63,15 @@ fun MainScreen(
     // Snapshots are read from the repositories once, on first composition. Later changes arrive
     // only through the resume observer.
     var entitlementSnapshot by remember { mutableStateOf(entitlementRepository.loadState()) }
-    var heroSlides by remember { mutableStateOf(emptyList<PortalHubSlide>()) }
+    val heroSlides by mainViewModel.hubSlides.collectAsStateWithLifecycle()
     var quickLinkProducts by remember { mutableStateOf(emptyList<PortalStoreProduct>()) }
     val gettingStartedViewModel: GettingStartedViewModel = viewModel()
     var gettingStartedOverlayVisible by remember { mutableStateOf(false) }
-    var accountNewsItems by remember { mutableStateOf(emptyList<PortalHubNewsItem>()) }
+    val accountNewsItems by mainViewModel.hubNews.collectAsStateWithLifecycle()
     var isAccountLoading by remember { mutableStateOf(false) }
     var isAccountRefreshing by remember { mutableStateOf(false) }
     var accountSnapshot by remember { mutableStateOf(accountRepository.cachedAccountSnapshot()) }
-    var topHeroSlidesRaw by remember { mutableStateOf(emptyList<PortalHubSlide>()) }
+    val topHeroSlidesRaw = heroSlides
 
     // Recomputed only when the raw slides or the Pro flag change.
     val filteredTopSlides = remember(topHeroSlidesRaw, hubBanner.isPro) {
