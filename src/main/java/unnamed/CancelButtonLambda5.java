@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Cancel label content. It captures nothing, so one instance can be shared by every caller.
  */
-public final class CancelButtonLambda5 implements TriFunction {
+public final class CancelButtonLambda5 implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -22,6 +23,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of one consolidated call-log card. It lays out a padded full-width column with three parts:
@@ -29,7 +31,7 @@ import androidx.compose.ui.Alignment;
  * optional phonebook badge) and a channel row of status dots. Every field is captured once and
  * read on each recomposition.
  */
-public final class ConsolidatedLogRowCardContent implements TriFunction {
+public final class ConsolidatedLogRowCardContent implements Function3 {
     public final String $description;
     public final AppIconSpec $icon;
     public final ConsolidatedCallLogItem $item;
@@ -61,7 +63,7 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
                 ComposerKt.traceEventStart(-2037747383, intValue, -1, "com.example.app.ui.ConsolidatedLogRowCard.<anonymous> (LogsActivity.kt:294)");
             }
             Modifier modifier2PaddingSymmetric = LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 14.0f, 12.0f);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifier2PaddingSymmetric);
@@ -122,7 +124,7 @@ public final class ConsolidatedLogRowCardContent implements TriFunction {
             M3Text.Text(phoneNumber, new TextLineConstraints(1.0f, true), 0L, null, 0L, null, phoneWeight, null, 0L, null, new TextOverflowConfig(2), 0L, 2, false, 1, 0, null, phoneStyle, composer, 1572864, 24960, 109500);
             // Name and description stack in a nested column that sits after the phone number
             // inside the header row.
-            MeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getEnd(), composer, 48);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getEnd(), composer, 48);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier3 = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -75,7 +78,7 @@ public final class GroupRowContent implements Function3
             final AppIcons instance = AppIcons.instance;
             WhatsAppAssistantScreenKt.IconBadge(AppIcons.usersSecondary, ColorValues.badgeColor, composer, 0);
             final TextLineConstraints textLineConstraints = new TextLineConstraints(1.0f, true);
-            final ColumnPolicy columnPolicy = ColumnMeasurePolicies.forColumn(Arrangements.top, Alignment.Companion.getStart(), (Composer)composer, 0);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Composer)composer, 0);
             final int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, textLineConstraints);

@@ -12,12 +12,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy list content for the groups screen. Its item builder is rebuilt only when the groups state,
  * either callback or the view model changes.
  */
-public final class GroupsScreenContent implements TriFunction {
+public final class GroupsScreenContent implements Function3 {
 
     public final WhatsAppGroupsViewModel viewModel;
 
@@ -34,7 +35,7 @@ public final class GroupsScreenContent implements TriFunction {
         this.itemCallback = itemCallback;
     }
 
-    @Override // unnamed.TriFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         ScrollRangeProvider scrollRangeProvider = (ScrollRangeProvider) scopeArg;
         Composer composer = (Composer) composerArg;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -18,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +33,7 @@ import androidx.compose.material3.SwitchKt;
  * status chip rows, an auto-refresh switch row and a row of two equal-width buttons. Every filter
  * is read from its MutableState on each run, so a chip's selected look follows the state directly.
  */
-public final class LogsFilterContent implements TriFunction {
+public final class LogsFilterContent implements Function3 {
     public final LogsViewModel viewModel;
     public final MutableState dateFilter;
     public final MutableState dateRangeFilter;
@@ -81,7 +83,7 @@ public final class LogsFilterContent implements TriFunction {
         // 16dp padding on every side inside the full width, and 16dp between the column's
         // children.
         final Modifier paddingAll = PaddingKt.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 16.0f);
-        final ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacing(16.0f), Alignment.Companion.getStart(), composer, 6);
+        final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
         // The 64-bit composite key is folded to an int by XORing its halves, e.g.
         // 0x0000000100000002 becomes 3, so distinct keys can fold to the same int.
         final int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.material3.SnackbarHostState;
 import kotlinx.coroutines.CoroutineScope;
@@ -217,7 +218,7 @@ public final class MessageBundlesScreenContent implements Function3
                 if (empty) {
                     composer.startReplaceGroup(1422351699);
                     final Modifier fillWidth = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
-                    final RoundedShape shape = Shapes.rounded(18.0F);
+                    final RoundedCornerShape shape = LayoutJ.RoundedCornerShape(18.0F);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -8,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -62,7 +64,7 @@ public final class PersianCalendarLambda implements Function3 {
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier modifierPadding = PaddingHelpers.paddingAll(modifierCompanion, 20.0f);
-        ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutArrangement.top, Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         // The composite key hash is stored on the node, so state saved for it stays tied to this
         // position in the tree.
         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -67,7 +69,7 @@ public final class ReportItemLambda implements Function3 {
                     // Outer column: 16 padding on every side, children spaced 8 apart from the
                     // top.
                     Modifier modifierPaddingAll = PaddingKt.paddingAll(companion, 16.0f);
-                    ColumnMeasurePolicy outerColumnPolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer2, 6);
+                    MeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer2, 6);
                     int outerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap outerLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier outerModifier = PhonebookModifiers.resolveModifierGroup(composer2, modifierPaddingAll);
@@ -180,7 +182,7 @@ public final class ReportItemLambda implements Function3 {
                     ComposerUpdater.updateNode(detailsKeyHash, detailsComposer, setKey, detailsComposer, composeNodeSetter);
                     UpdaterJ.set(detailsComposer, detailsModifier, setModifier);
 
-                    ColumnMeasurePolicy senderColumnPolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.Top, Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy senderColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int senderKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap senderLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier senderModifier = PhonebookModifiers.resolveModifierGroup(composer2, companion);
@@ -203,7 +205,7 @@ public final class ReportItemLambda implements Function3 {
                     // column.
                     composer2.endNode();
 
-                    ColumnMeasurePolicy costColumnPolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.Top, Alignment.Companion.getEnd(), composer2, 48);
+                    MeasurePolicy costColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getEnd(), composer2, 48);
                     int costKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap costLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier costModifier = PhonebookModifiers.resolveModifierGroup(composer2, companion);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -82,7 +83,7 @@ public final class ServicesHubCardLambda implements Function2 {
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1291605128, true, new IconContentLambda(this.icon, (byte) 2), $composer, 54), $composer, 12582918, 120);
 
             // Text column takes the remaining row width.
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             // The column is a node nested inside the row. It is opened here and closed by the
             // first endNode below.
             ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getTop(), $composer, 0);

@@ -11,12 +11,13 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppGroupsViewModel;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared three-argument lambda. Kind 0 applies a resolved typeface span to a text range. Any other
  * kind draws the search field of the WhatsApp groups screen.
  */
-public final class SpanAndScreenLambda implements TriFunction {
+public final class SpanAndScreenLambda implements Function3 {
     public final byte kind;
     public final Object spannable;
     public final Object extra;

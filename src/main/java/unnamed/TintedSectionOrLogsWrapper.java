@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -83,7 +84,7 @@ public final class TintedSectionOrLogsWrapper implements Function2 {
                         rememberedValue = new ClickActionLambda(content3, (byte) 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    gq0.d((Function0) rememberedValue, null, false, null, null, null, PreviewComposables4.composableSlot37, composer2, 805306374, 510);
+                    gq0.d((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaKt.composableLambdaInstance(1768457386, false, new CancelButtonContent2((byte) 0)), composer2, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless content that shows a note card with the "no groups" string. With nothing to remember,
  * it only skips or traces.
  */
-public final class WhatsAppNoGroupsLambda implements TriFunction {
+public final class WhatsAppNoGroupsLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeScope2 ComposeScope = (ComposeScope2) obj;
