@@ -183,6 +183,9 @@ object AppIcons {
     val grid3x3 = AppIconSpec("lucide_ic_grid_3x3")
     @JvmField
     val file = AppIconSpec("lucide_ic_file")
+    /** The file icon under the name the decompiled file-picker buttons read. */
+    @JvmField
+    val fileIcon = file
     @JvmField
     val music4 = AppIconSpec("lucide_ic_music_4")
     @JvmField
@@ -283,6 +286,11 @@ object AppIcons {
     val folderOpen = AppIconSpec("lucide_ic_folder_open")
     @JvmField
     val info = AppIconSpec("lucide_ic_info")
+
+    /** The account hub's rows for call response, customer club and support, and the support action elsewhere. */
+    val callResponse = messageSquareReply
+    val customerClub = users
+    val support = lifeBuoy
     @JvmField
     val mapPinnedAlias = mapPinned
     @JvmField
