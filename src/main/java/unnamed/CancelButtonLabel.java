@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -9,10 +10,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * Button label that shows the cancel string. The scope is only dereferenced, so a null scope
  * throws.
  */
-public final class CancelButtonLabel implements TriFunction {
+public final class CancelButtonLabel implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope scope = (ComposeScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         scope.getClass();

@@ -333,6 +333,7 @@ fun PersianCalendarDialog(
             )
         ) {
             PersianCalendarDialogLambda(today, currentDate, isFutureDateSelector, onDateSelected, onDismissRequest)
+                .invoke(currentComposer, 0)
         }
     }
 }

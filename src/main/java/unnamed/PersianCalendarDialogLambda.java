@@ -44,9 +44,9 @@ public final class PersianCalendarDialogLambda implements Function2 {
             // and day.
             if (initial == null) {
                 Triple today = TodayDate.today();
-                int year = ((Number) today.first).intValue();
-                int month = ((Number) today.second).intValue();
-                int day = ((Number) today.third).intValue();
+                int year = ((Number) today.getFirst()).intValue();
+                int month = ((Number) today.getSecond()).intValue();
+                int day = ((Number) today.getThird()).intValue();
                 initial = new PersianDate(year, month, day);
             }
             Function1 onDateSelected = this.onDateSelected;
@@ -60,8 +60,8 @@ public final class PersianCalendarDialogLambda implements Function2 {
                 rememberedValue = new DateSelectionHandler(onDismiss, onDateSelected);
                 composer.updateRememberedValue(rememberedValue);
             }
-            PersianCalendarComposables.calendarContent(0, onDismiss, (Function1) rememberedValue, selectedDate, initial,
-                    composer, isDialogVisible);
+            PersianCalendarComposables.PersianCalendarContent(selectedDate, initial, isDialogVisible, (Function1) rememberedValue,
+                    onDismiss, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -21,6 +21,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Persian date picker body: a padded column holding a header row, a row of date wheels, and a row
@@ -62,7 +68,7 @@ public final class PersianCalendarLambda implements Function3 {
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier modifierPadding = PaddingHelpers.paddingAll(modifierCompanion, 20.0f);
-        ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutArrangement.top, Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnMeasurePolicy = Layouts.column(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         // The composite key hash is stored on the node, so state saved for it stays tied to this
         // position in the tree.
         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -98,9 +104,9 @@ public final class PersianCalendarLambda implements Function3 {
         // Header row: title and close button
         Modifier modifierFillMaxWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
         // spaceBetween puts the title at the start edge and the close button at the end edge.
-        LayoutArrangement.Horizontal horizontal = LayoutArrangement.spaceBetween;
+        Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getSpaceBetween();
         Alignment.Vertical vertical2 = Alignment.Companion.getCenterVertically();
-        RowLayoutPolicy headerPolicy = Layouts.rowMeasurePolicy(horizontal, vertical2, composer, 54);
+        MeasurePolicy headerPolicy = Layouts.rowMeasurePolicy(horizontal, vertical2, composer, 54);
         int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillMaxWidth);
@@ -125,17 +131,17 @@ public final class PersianCalendarLambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        TextStyleSpec textStyle = typography.titleStyle;
-        M3Text.Text(title, null, 0L, null, 0L, null, ColorDefaults.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
-        ComposableLambda composableLambda = ComposableSingletons.closeIconContent;
+        TextStyle textStyle = typography.getTitleMedium();
+        M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+        ComposableLambda composableLambda = PersianCalendarLambdas.closeIconContent;
         Function0 onDismiss = this.onDismiss;
         // The close icon calls the same onDismiss as the cancel button.
-        WindowIterator.iconButton(onDismiss, null, false, null, null, composableLambda, composer, 1572864, 62);
+        IconButtonKt.IconButton(onDismiss, null, false, null, null, null, (Function2) composableLambda, composer, 1572864, 62);
         ComposeLayoutUtils.endNodeWithPadding(composer, modifierCompanion, 16.0f, composer, 6);
 
         // Date wheels row
         Modifier modifierFillMaxWidth2 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
-        RowLayoutPolicy wheelsPolicy = Layouts.rowMeasurePolicy(LayoutArrangement.center, vertical2, composer, 54);
+        MeasurePolicy wheelsPolicy = Layouts.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), vertical2, composer, 54);
         int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierResolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillMaxWidth2);
@@ -174,10 +180,10 @@ public final class PersianCalendarLambda implements Function3 {
             Function1 onMonthChange = (Function1) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == Composer.Companion.getEmpty()) {
-                rememberedValue4 = new DayStateSetter(this.dayState, (byte) 0);
+                rememberedValue4 = new IntegerStateUpdater(this.dayState, (byte) 0);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            PersianCalendarComposables.futureDateWheels(this.calendarState, this.options, year, month, day, onYearChange, onMonthChange, (Function1) rememberedValue4, composer, 14352384);
+            PersianCalendarComposables.JalaliFutureDateWheels(this.calendarState, this.options, year, month, day, onYearChange, onMonthChange, (Function1) rememberedValue4, composer, 14352384);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-420323224);
@@ -207,7 +213,7 @@ public final class PersianCalendarLambda implements Function3 {
                 rememberedValue7 = new IntegerStateSetter(this.dayState);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            PersianCalendarComposables.pastInclusiveDateWheels(persianDate2, this.options, year, month, day, onYearChange, onMonthChange, (Function1) rememberedValue7, composer, 12582912);
+            PersianCalendarComposables.JalaliPastInclusiveDateWheels(persianDate2, this.options, year, month, day, onYearChange, onMonthChange, (Function1) rememberedValue7, composer, 12582912);
             composer.endReplaceGroup();
         }
         ComposeLayoutUtils.endNodeWithPadding(composer, modifierCompanion, 24.0f, composer, 6);
@@ -216,7 +222,7 @@ public final class PersianCalendarLambda implements Function3 {
         Modifier modifierFillMaxWidth3 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
         Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(8.0f);
         // The 8.0f spaced arrangement puts a fixed gap between the two buttons.
-        RowLayoutPolicy buttonsPolicy = Layouts.rowMeasurePolicy(spacedArrangement, Alignment.Companion.getTop(), composer, 6);
+        MeasurePolicy buttonsPolicy = Layouts.rowMeasurePolicy(spacedArrangement, Alignment.Companion.getTop(), composer, 6);
         int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierResolveModifierGroup4 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillMaxWidth3);
@@ -236,9 +242,9 @@ public final class PersianCalendarLambda implements Function3 {
         // branch applies, and both buttons get the same value.
         float weight = 1.0f;
         if (!(weight > 0.0)) {
-            DefaultDpTouchSlop.throwIllegalArgument("invalid weight; must be greater than zero");
+            throw new IllegalArgumentException("invalid weight; must be greater than zero");
         }
-        ClickableSurface.secondaryButton(onDismiss, new TextLineConstraints(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, null, null, null, ComposableSingletons.cancelContent, composer, 805306368, 508);
+        ButtonKt.OutlinedButton(onDismiss, RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, null, null, null, null, null, (Function3) PersianCalendarLambdas.cancelContent, composer, 805306368, 508);
         Function1 onConfirm = this.onConfirm;
         // Keyed on onConfirm so a new callback is not hidden behind a lambda holding the old one.
         // The year, month and day states are not keys.
@@ -251,9 +257,9 @@ public final class PersianCalendarLambda implements Function3 {
         Function0 confirmAction = (Function0) rememberedValue8;
         float weight2 = 1.0f;
         if (!(weight2 > 0.0)) {
-            DefaultDpTouchSlop.throwIllegalArgument("invalid weight; must be greater than zero");
+            throw new IllegalArgumentException("invalid weight; must be greater than zero");
         }
-        ClickableSurface.primaryButton(confirmAction, new TextLineConstraints(weight2 > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true), false, null, null, null, null, null, ComposableSingletons.confirmContent, composer, 805306368, 508);
+        ButtonKt.Button(confirmAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight2 > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true), false, null, null, null, null, null, null, (Function3) PersianCalendarLambdas.confirmContent, composer, 805306368, 508);
         // This closes the remaining open nodes. Its result decides whether the trace started at
         // the top of this method is ended.
         if (NodeEndHelper.endTwoNodes(composer)) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /* compiled from: PersianCalendar.kt */
-public final class PersianCalendarOkButtonLambda implements TriFunction {
+public final class PersianCalendarOkButtonLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         Composer $composer = (Composer) o1;

@@ -4,7 +4,7 @@ package unnamed
  * Fields are stored as given, with no range checks on month or day.
  */
 data class PersianDate(
-    val year: Int,
-    val month: Int,
-    val day: Int,
+    @JvmField val year: Int,
+    @JvmField val month: Int,
+    @JvmField val day: Int,
 )
