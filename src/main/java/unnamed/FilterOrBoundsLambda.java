@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import com.mitavo.plus.data.model.MessagePhase;
 import com.mitavo.plus.viewmodel.LogsViewModel;
@@ -25,19 +27,19 @@ public final class FilterOrBoundsLambda implements Function0 {
     switch (this.kind) {
       case 0:
         Function0 rectFromLbda = (Function0)this.first;
-        androidx.compose.ui.node.l coordinates = (androidx.compose.ui.node.l)this.second;
-        FloatRect selectionRect;
+        LayoutCoordinates coordinates = (LayoutCoordinates)this.second;
+        Rect selectionRect;
         {
-            FloatRect anchorRect = rectFromLbda != null ? (FloatRect)rectFromLbda.invoke() : null;
+            Rect anchorRect = rectFromLbda != null ? (Rect)rectFromLbda.invoke() : null;
             selectionRect = anchorRect != null ? anchorRect : null;
         }
         // When the supplied lambda is absent or returns null, this falls back to a rectangle at
         // the origin sized from the coordinates. The result can still be null.
         if (selectionRect == null) {
-            androidx.compose.ui.node.l lookaheadDelegate = coordinates.B1().q_2?coordinates:null;
+            LayoutCoordinates lookaheadDelegate = coordinates.isAttached()?coordinates:null;
             if (lookaheadDelegate != null) {
-                long packedSize = lookaheadDelegate.f;
-                selectionRect = RectMath.rectFromOffsetAndSize(0L, BinarySearchKt.packedSize(packedSize));
+                long packedSize = SizeJ.size(lookaheadDelegate);
+                selectionRect = new Rect(0.0f, 0.0f, (float) (int) (packedSize >> 32), (float) (int) packedSize);
             } else {
                 selectionRect = null;
             }

@@ -1,10 +1,11 @@
 /*
  * Holds three unrelated mappings in one Function1, selected by kind: 0 applies the EVERY_CALL
- * repeat option to an AppSettings, 1 tests a string as a time-zone id, and any other value packs a
- * FloatPoint into a PackedIntPair.
+ * repeat option to an AppSettings, 1 tests a string as a time-zone id, and any other value rounds an
+ * Offset to a non-negative IntOffset.
  */
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.mitavo.plus.data.model.AppSettings;
 import kotlin.jvm.functions.Function1;
 
@@ -31,17 +32,11 @@ public final class MappingFunction implements Function1 {
                 zoneId.getClass();
                 // Returns a Boolean; for example, "GMT" has no slash, is not "UTC" and lacks the
                 // "Etc/" prefix, so it yields false.
-                return StringUtils.contains(zoneId, "/", false) || zoneId.equals("UTC") || StringReplacer.startsWith(zoneId, "Etc/", false)?true: zero != 0;
+                return StringsKt.contains(zoneId, "/", false) || zoneId.equals("UTC") || StringsKt.startsWith(zoneId, "Etc/", false)?true: zero != 0;
             default:
-                // Rounds both coordinates, clamps them at zero and packs them into one long.
-                FloatPoint point = (FloatPoint)input;
-                int roundedX = Math.round(point.x);
-                int clampedX = roundedX < 0? 0: roundedX;
-                int roundedY = Math.round(point.y);
-                int clampedY = roundedY >= 0? roundedY: zero;
-                // Example: x 3.6 and y -2.2 round to 4 and -2, y clamps to 0, and the result is 4L
-                // << 32 = 17179869184; the mask keeps y inside the low 32 bits.
-                return new PackedIntPair((long)clampedX << 32 | clampedY & 4294967295L);
+                // Rounds both coordinates of the Offset and clamps them at zero: x 3.6 and y -2.2 give
+                // the IntOffset (4, 0).
+                return SizeJ.roundedNonNegative(input);
         }
     }
 }

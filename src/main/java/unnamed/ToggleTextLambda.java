@@ -4,13 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds two button-content lambdas. The index picks the body, and the boolean changes what that
  * body shows.
  */
-public final class ToggleTextLambda implements TriFunction {
+public final class ToggleTextLambda implements Function3 {
     public final boolean isResend;
     public final byte index;
 
@@ -28,7 +30,7 @@ public final class ToggleTextLambda implements TriFunction {
         boolean isResend = this.isResend;
         switch (index) {
             case 0:
-                ComposeScope composeScope = (ComposeScope) scope;
+                RowScope composeScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 composeScope.getClass();
@@ -43,7 +45,7 @@ public final class ToggleTextLambda implements TriFunction {
                 // Distinct group keys keep the slots stable when the flag flips.
                 if (isResend) {
                     composer.startReplaceGroup(1844446987);
-                    x7a.a(PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                    ProgressJ.CircularProgressIndicator(PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1844558990);
@@ -56,7 +58,7 @@ public final class ToggleTextLambda implements TriFunction {
                 return Unit.INSTANCE;
             // Any index other than 0 runs this branch.
             default:
-                ComposeScope composeScope2 = (ComposeScope) scope;
+                RowScope composeScope2 = (RowScope) scope;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 composeScope2.getClass();
