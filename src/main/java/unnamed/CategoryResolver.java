@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import java.util.Locale;
 import androidx.compose.ui.Modifier;
 
@@ -40,6 +41,6 @@ public final class CategoryResolver {
     }
 
     public static final Modifier applyDefaults(Modifier modifier2) {
-        return SemanticsModifiers.semantics(modifier2, false, new PreferenceResetAction());
+        return SemanticsModifierKt.semantics(modifier2, false, new PreferenceResetAction());
     }
 }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -53,7 +54,7 @@ public final class ComposableSingletonLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1897500075, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalCountryPickerKt.lambda$-1897500075.<anonymous> (PortalCountryPicker.kt:81)");
                     }
-                    CountryPicker.instance.show(false, null, composer2, 390);
+                    ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(false, null, composer2, 390, 2);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -66,7 +67,7 @@ public final class ComposableSingletonLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1107656336, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$TicketDetailsScreenKt.lambda$1107656336.<anonymous> (TicketDetailsScreen.kt:520)");
                     }
-                    AppIcons.instance.create(AppIcons.icon, StringResources_androidKt.stringResource(R.string.ippanel_remove_file, composer2, 0), null, 0L, composer2, 24576, 12);
+                    AppIcons.instance.icon(AppIcons.x, StringResources_androidKt.stringResource(R.string.ippanel_remove_file, composer2, 0), null, 0L, composer2, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +27,7 @@ public final class IndexedIntCallback implements Function1 {
       if (index >= 0) {
          ArrayList items = this.items;
          if (index < items.size()) {
-            Integer parsed = StringNumbers.toIntOrNull((String) items.get(index));
+            Integer parsed = StringsKt.toIntOrNull((String) items.get(index));
             // Entries must be Strings. An entry that does not parse as an int is replaced by
             // fallback.
             Integer value = parsed != null ? parsed.intValue() : this.fallback;

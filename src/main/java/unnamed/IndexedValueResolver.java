@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +35,7 @@ public final class IndexedValueResolver implements Function1 {
         int intValue = ((Integer) p1).intValue();
         // A negative or past-the-end index is ignored, and no callback fires.
         if (intValue >= 0 && intValue < this.items.size()) {
-            Integer intOrNull = IntParser.toIntOrNull((String) this.items.get(intValue));
+            Integer intOrNull = StringsKt.toIntOrNull((String) this.items.get(intValue));
             // An item that does not parse to an int is reported as defaultValue.
             int selectedValue = intOrNull != null ? intOrNull.intValue() : this.defaultValue;
             // This fires before the boundary checks, even when the value is not the boundary year.

@@ -28,7 +28,7 @@ public final class IntegerStateUpdater implements Function1 {
                 Object obj4 = obj2;
                 MutableState selectedState = (MutableState) obj4;
                 int index = ((Integer) obj).intValue();
-                ArrayList selected = nk1.e0((List) selectedState.getValue());
+                ArrayList selected = new ArrayList((List) selectedState.getValue());
                 selected.remove(index);
                 selectedState.setValue(selected);
                 return Unit.INSTANCE;

@@ -132,7 +132,7 @@ public final class PersianCalendarLambda implements Function3 {
             ComposerKt.traceEventEnd();
         }
         TextStyle textStyle = typography.getTitleMedium();
-        M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+        M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
         ComposableLambda composableLambda = PersianCalendarLambdas.closeIconContent;
         Function0 onDismiss = this.onDismiss;
         // The close icon calls the same onDismiss as the cancel button.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +33,7 @@ public final class ValueSetter implements Function1 {
                 input.getClass();
                 // Input is cut to its first 500 characters. Shorter strings pass through
                 // unchanged.
-                String truncated = StringOpsKt.take(500, input);
+                String truncated = StringsKt.take(input, 500);
                 ((Function1) target).invoke(truncated);
                 return Unit.INSTANCE;
         }
