@@ -54,7 +54,7 @@ public final class ComposableSingletons2 implements Function3 {
                     }
                     // The icon gets 16 dp padding on all sides, and the spacer below adds 4 dp of
                     // height before the message.
-                    ActionIcons.instance.actionIcon(ActionIcons.defaultIcon, null, ModifierExtensions.padding(Modifier.Companion, 16.0f), 0L, composer2, 25008, 8);
+                    AppIcons.INSTANCE.Icon(AppIcons.fileIcon, null, LayoutJ.size(Modifier.Companion, 16.0f), 0L, composer2, 25008, 8);
                     SpacerComposable.spacer(ModifierExtensions.height(Modifier.Companion, 4.0f), composer2, 6);
                     M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_send_verify_files, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {

@@ -10,7 +10,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 /**
  * Composable body that shows the localized save-without-welcome text with default text styling.
  */
-public final class CustomerClubSaveWithoutWelcomeText implements TriFunction {
+public final class CustomerClubSaveWithoutWelcomeText implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -37,7 +39,7 @@ public final class EasySetupResultContent implements Function2 {
                 ComposerKt.traceEventStart(-1049116953, i, -1, "com.mitavo.plus.ui.customerclub.CustomerClubEasySetupResultDialog.<anonymous> (CustomerClubPanelSyncDialogs.kt:238)");
             }
             // Children are spaced 6 dp apart and aligned to the top.
-            ColumnPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(6.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = Layouts.column(LayoutJ.spacedBy(6.0f), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
@@ -65,7 +67,7 @@ public final class EasySetupResultContent implements Function2 {
             Object[] objArr = {str};
             // The book title is substituted into the formatted string resource.
             String resultText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_easy_setup_result_book, objArr, composer, 0);
-            ColorDefaults colorDefaults = ColorDefaults.EMPHASIS;
+            FontWeight colorDefaults = FontWeight.Companion.getSemiBold();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -79,7 +81,7 @@ public final class EasySetupResultContent implements Function2 {
             composer.startReplaceGroup(846489171);
             for (String str2 : (List<String>) this.bullets) {
                 // Each entry gets a "• " prefix, e.g. "abc" becomes "• abc".
-                String bulletText = StringConcat.join("\u2022 ", str2);
+                String bulletText = "\u2022 " + str2;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -49,9 +51,9 @@ public final class ReRegisterDialogContent implements Function2 {
         // The label lambda captures reRegister, so the confirm button's text depends on it. It is
         // remembered under a fixed key.
         ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(385716556, true, new ToggleTextLambda(reRegister, (byte) 0), composer, 54);
-        ClickableSurface.primaryButton(this.confirmAction, modifier, showSwitch, null, null, null, null, null, buttonContent, composer, 805306416, 504);
+        ButtonKt.Button(this.confirmAction, modifier, showSwitch, null, null, null, null, null, null, (Function3) buttonContent, composer, 805306416, 504);
         // The cancel button's content is a fixed singleton and does not depend on reRegister.
-        ClickableSurface.secondaryButton(this.cancelAction, PaddingModifiers.fillWidth(companion, 1.0f), showSwitch, null, null, null, null, ComposableSingletonHolder.content, composer, 805306416, 504);
+        ButtonKt.OutlinedButton(this.cancelAction, PaddingModifiers.fillWidth(companion, 1.0f), showSwitch, null, null, null, null, null, null, (Function3) ComposableSingletonHolder.content, composer, 805306416, 504);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
             return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -61,7 +63,7 @@ public final class TintedSectionOrLogsWrapper implements Function2 {
                     UpdaterJ.set(constructor_impl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(constructor_impl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                    content2.invoke(bm1.a, composer, 6);
+                    content2.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -83,7 +85,7 @@ public final class TintedSectionOrLogsWrapper implements Function2 {
                         rememberedValue = new ClickActionLambda(content3, (byte) 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    gq0.d((Function0) rememberedValue, null, false, null, null, null, PreviewComposables4.composableSlot37, composer2, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) PreviewComposables4.INSTANCE.getComposableSlot37(), composer2, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
