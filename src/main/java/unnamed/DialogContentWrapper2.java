@@ -30,7 +30,7 @@ public final class DialogContentWrapper2 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-141435836, intValue, -1, "com.example.app.ui.callresponse.CallResponsePhonebookSyncResultDialog.<anonymous> (CallResponsePhonebookSyncDialogs.kt:114)");
             }
-            u7c.a(null, LayoutJ.RoundedCornerShape(16.0f), 0L, 0L, 6.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1918936479, true, new CallResponsePhonebookSyncResultContent(this.syncResult, this.onDismiss), composer, 54), composer, 12607488, 109);
+            ComponentsJ.Surface(null, LayoutJ.RoundedCornerShape(16.0f), 0L, 0L, 6.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1918936479, true, new CallResponsePhonebookSyncResultContent(this.syncResult, this.onDismiss), composer, 54), composer, 12607488, 109);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
