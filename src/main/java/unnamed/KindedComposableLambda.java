@@ -6,6 +6,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
@@ -45,7 +48,7 @@ public final class KindedComposableLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1144001714, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AgencyEasyPurchaseWizardScreenKt.lambda$-1144001714.<anonymous> (AgencyEasyPurchaseWizardScreen.kt:220)");
                     }
-                    ComposeIconSpec icon = AccountHubIcons.building2;
+                    AppIconSpec icon = AppIcons.building2;
                     if (ComposerKt.isTraceInProgress()) {
                         // Every traceEventStart must be matched by a traceEventEnd, so the theme
                         // read gets its own nested start and end pair.
@@ -80,7 +83,7 @@ public final class KindedComposableLambda implements Function2 {
                         ComposerKt.traceEventStart(1138215014, changed2, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$1138215014.<anonymous> (WhatsAppConnectionScreen.kt:455)");
                     }
                     Modifier paddedModifier = Paddings.paddingAll(companion, 12.0f);
-                    ZeroLayoutMeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.c, Alignment2.Alignments.VERTICAL_BIAS_TOP, composer2, 0);
+                    MeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     // This folds the 64-bit key hash into an int as (int)(v ^ (v >>> 32)).
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -118,7 +121,7 @@ public final class KindedComposableLambda implements Function2 {
                     UpdaterJ.set(columnUpdater, columnModifier, setModifier);
                     // The row is emitted while the column node is still open, so it becomes the
                     // column's child.
-                    RowLayoutPolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangement.a, Alignment2.Alignments.HORIZONTAL_BIAS_START, composer2, 48);
+                    MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 48);
                     int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer2, companion);
@@ -132,11 +135,11 @@ public final class KindedComposableLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Composer rowUpdater = NodeComposerFactory.prepareNode(composer2, rowPolicy, setPolicy, rowLocalMap, setLocals);
+                    Composer rowUpdater = NodeComposerFactory.initNode(composer2, rowPolicy, setPolicy, rowLocalMap, setLocals);
                     ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileKeyHash);
                     UpdaterJ.set(rowUpdater, rowModifier, setModifier);
-                    AccountHubIcons buttons = AccountHubIcons.ButtonComposables;
-                    ComposeIconSpec infoIcon = AccountHubIcons.messagesSquare;
+                    AppIcons buttons = AppIcons.INSTANCE;
+                    AppIconSpec infoIcon = AppIcons.messagesSquare;
                     long iconTint = ColorSchemeJ.onTertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
                     Modifier iconModifier = companion;
 
@@ -155,9 +158,10 @@ public final class KindedComposableLambda implements Function2 {
                 return Unit.INSTANCE;
 
             default:
-                // The scope is cast but never read, so only the entry's value is used.
+                // The saver of a remembered mutable state: the scope is cast but never read, and the
+                // state's value is what is saved.
                 SaverScope scope = (SaverScope) p0;
-                return ((SaveableHolder.Entry) p1).value;
+                return ((MutableState) p1).getValue();
         }
     }
 
