@@ -1,3 +1,5 @@
+@file:JvmName("CustomerClubMembersKt")
+
 package unnamed
 
 import android.content.Context
@@ -79,8 +81,6 @@ fun CustomerClubMembersScreen(
     var showDeleteSelected by remember { mutableStateOf(false) }
     val selectedMember = remember { mutableStateOf<CustomerClubMember?>(null) }
     var panelContactRows by remember { mutableStateOf<List<Pair<String, String>>?>(null) }
-    var contactRows by remember { mutableStateOf<List<Pair<String, String>>?>(null) }
-    var showContactTargets by remember { mutableStateOf(false) }
     val sortOrder = remember { mutableStateOf(MemberSortOrder.JOINED_NEWEST) }
     var showSortSheet by remember { mutableStateOf(false) }
     val editName = remember { mutableStateOf("") }
@@ -97,16 +97,8 @@ fun CustomerClubMembersScreen(
         val member = selectedMember.value ?: return@LaunchedEffect
         editName.value = member.name
         editPhone.value = member.phone
-        editBirth.value = formatMemberBirthDate(member, uiState)
+        editBirth.value = formatBirthDate(member, uiState)
         editCustomValues.value = emptyMap()
-    }
-
-    // Closes the member detail sheet when an import review or pending sync appears, so it does not
-    // stay open under those dialogs.
-    LaunchedEffect(uiState.importReview, uiState.importConfirmPending, uiState.pendingSync) {
-        if (uiState.importReview != null || uiState.pendingSync != null) {
-            selectedMember.value = null
-        }
     }
 
     // Back only exits selection mode while it is active; otherwise the normal back handling
@@ -194,7 +186,7 @@ fun CustomerClubMembersScreen(
             val haystack = (member.phone + "\u0000" + member.name + "\u0000" + customText).lowercase(Locale.ROOT)
             // Also matching the normalised phone lets a query in that form find numbers stored in
             // another format.
-            val phoneKey = normalizePhone(member.phone).lowercase(Locale.ROOT)
+            val phoneKey = PhoneNumberUtils.normalizePhone(member.phone).lowercase(Locale.ROOT)
             val matchesQuery = query.isBlank() || haystack.contains(query) || phoneKey.contains(query)
             val matchesTime = when (timeFilter.intValue) {
                 0 -> true
@@ -266,7 +258,7 @@ fun CustomerClubMembersScreen(
             onDismissRequest = { memberToDelete = null },
             confirmButton = {
                 TextButton(onClick = {
-                    viewModel.deleteMember(member)
+                    viewModel.deleteMember(member.id)
                     memberToDelete = null
                 }) { Text(stringResource(android.R.string.ok)) }
             },
@@ -278,64 +270,15 @@ fun CustomerClubMembersScreen(
         )
     }
 
-    val importReview = uiState.importReview
-    // The review dialog and the confirm dialog are exclusive: confirmImportReview moves the flow
-    // to the confirm step via importConfirmPending.
-    if (importReview != null && !uiState.importConfirmPending) {
-        ImportReviewDialog(
-            importReview.rows,
-            importReview.isLoading,
-            { viewModel.confirmImportReview() },
-            { viewModel.dismissImportReview() }
-        )
-    }
-    if (uiState.importConfirmPending && importReview != null) {
-        ImportConfirmDialog(
-            uiState.importInProgress,
-            { viewModel.confirmImport() },
-            { viewModel.cancelImport() }
-        )
-    }
-    if (uiState.pendingSync != null) {
-        PendingSyncDialog(
-            uiState.importInProgress,
-            { viewModel.confirmPendingSync() },
-            { viewModel.dismissPendingSync() }
-        )
-    }
-
-    if (showContactTargets && contactRows != null) {
-        val targets = buildContactTargets(uiState, uiState.appSettings, uiState.clubSettings)
-        ContactTargetDialog(
-            targets,
-            {
-                showContactTargets = false
-                contactRows = null
-            },
-            { target ->
-                shareContactsTo(context, target, contactRows.orEmpty())
-                showContactTargets = false
-                contactRows = null
-            },
-            {
-                // Hands the rows to the panel confirmation flow; every branch clears contactRows
-                // so the target dialog does not reopen.
-                panelContactRows = contactRows
-                showContactTargets = false
-                contactRows = null
-            }
-        )
-    }
-
     uiState.panelSyncCompareReport?.let { prompt ->
-        PanelSyncPromptDialog(
+        CustomerClubPanelSyncCompareDialog(
             prompt,
             { viewModel.dismissPanelSyncCompare() },
             { choice -> viewModel.executePanelSyncAction(choice) }
         )
     }
     uiState.panelSyncResult?.let { result ->
-        PanelSyncResultDialog(
+        CustomerClubPanelSyncResultDialog(
             result,
             { viewModel.dismissPanelSyncResult() },
             { phonebookId -> exportPhonebookContacts(context, phonebookId) }
@@ -361,6 +304,8 @@ fun CustomerClubMembersScreen(
         val batch = rows.take(50)
         PanelContactsConfirmDialog(
             batch.size,
+            uiState.phonebooks,
+            uiState.clubSettings.phonebookId,
             { panelContactRows = null },
             { phonebookId ->
                 viewModel.addContactsToPanel(batch, phonebookId)
@@ -464,7 +409,7 @@ fun CustomerClubMembersScreen(
         },
         bottomBar = {}
     ) { padding ->
-        CustomerClubMembersContent(
+        CustomerClubMembersBody(
             padding = padding,
             uiState = uiState,
             showPanelPhonebook = showPanelPhonebook,
@@ -477,11 +422,7 @@ fun CustomerClubMembersScreen(
             selectionMode = selectionMode,
             members = filteredMembers,
             onDeleteSelected = { showDeleteSelected = true },
-            onContactsSelected = { rows ->
-                panelContactRows = null
-                contactRows = rows
-                showContactTargets = true
-            },
+            onContactsSelected = { rows -> panelContactRows = rows },
             onOpenPhonebook = openPhonebook,
             selectedMember = selectedMember,
             onDeleteMember = { memberToDelete = it }
@@ -489,10 +430,10 @@ fun CustomerClubMembersScreen(
     }
 }
 
-fun formatMemberBirthDate(member: CustomerClubMember, state: CustomerClubViewState): String {
+fun formatBirthDate(member: CustomerClubMember, state: CustomerClubViewState): String {
     // A member without a birth date gets an empty string, which the edit field shows as blank.
     val birthMillis = member.birthMillis ?: return ""
-    return DateUtils.formatDate(birthMillis, state.appSettings, includeTime = false)
+    return DateUtils.formatTimestamp(birthMillis, state.appSettings, includeDate = false)
 }
 
 fun isJoinedInRange(
@@ -534,7 +475,7 @@ fun matchesSmsFilter(
     if (!awaiting && !failed) return true
     // The SMS channel only counts when welcome SMS is on in the club settings and the gateway
     // config also reports it enabled.
-    val smsConfigured = if (settings.welcomeSmsEnabled) SmsGateway.config.isEnabled() else false
+    val smsConfigured = if (settings.welcomeSmsEnabled) AppContainer.current.isSmsAvailable() else false
 
     data class Row(val on: Boolean, val st: MessageStatus?)
 
@@ -569,7 +510,7 @@ fun exportPhonebookContacts(context: Context, phonebookId: String) {
     if (phonebookId.isBlank()) return
     // Uses the application context to reach the Hilt entry point, since this plain function cannot
     // receive injected fields.
-    val entryPoint = EntryPointAccessors.fromApplication(context.applicationContext, ContactsExportEntryPoint::class.java)
-    val exporter = entryPoint.exporter()
-    exporter.export(context, "ippanel_phonebook_contacts/" + phonebookId, "customer_club", false, true)
+    val entryPoint = EntryPointAccessors.fromApplication(context.applicationContext, AppRootNavigatorEntryPoint::class.java)
+    val navigator = entryPoint.navigator
+    navigator.openIppanel(context, "ippanel_phonebook_contacts/" + phonebookId, "customer_club", false, true)
 }
