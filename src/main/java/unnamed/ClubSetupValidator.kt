@@ -6,6 +6,7 @@ import com.mitavo.plus.data.model.CustomerClubSettings
 import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookOptionRequest
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOption
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOptionDto
+import com.mitavo.plus.data.repository.IppanelRepository
 
 object ClubSetupValidator {
     @JvmField
@@ -30,21 +31,21 @@ object ClubSetupValidator {
         if (!repository.credentials.isConfigured()) return Result.failure(IllegalStateException("api_required"))
         // Only the first page of up to 500 options is read. It is copied into a mutable list so
         // options created during this run are found by later lookups.
-        val options = ArrayList(repository.listPhonebookOptions(page = 1, per = 500).getOrElse { return Result.failure(it) }.data)
+        val options = ArrayList(repository.listPhonebookOptions(page = 1, limit = 500).getOrElse { return Result.failure(it) }.data)
         val usedOptionIds = LinkedHashSet<String>()
         var next = settings
         if (settings.birthEnabled) {
             val id = getOrCreateOption(options, repository, usedOptionIds, birthLabel, PhonebookFieldType.DATE).getOrElse { return Result.failure(it) }
-            next = settings.copy(birthPhonebookOptionId = id)
+            next = settings.copy(ippanelOptionIdBirth = id)
         }
         // The membership end column is always synced, while the birth column is synced only when
         // it is enabled.
         val membershipId = getOrCreateOption(options, repository, usedOptionIds, membershipLabel, PhonebookFieldType.DATE).getOrElse { return Result.failure(it) }
-        next = next.copy(membershipEndPhonebookOptionId = membershipId)
+        next = next.copy(ippanelOptionIdMembership = membershipId)
         val customFields = next.customFields.map { field ->
             val title = field.label.ifBlank { field.key }
             val response = getOrCreateOption(options, repository, usedOptionIds, title, ColumnTypeHelper.typeOf(field)).getOrElse { return Result.failure(it) }
-            field.copy(phonebookOptionId = response)
+            field.copy(ippanelOptionId = response)
         }
         next = next.copy(customFields = customFields)
         val phonebook = repository.getBook(phonebookId).getOrElse { return Result.failure(it) }
@@ -92,7 +93,7 @@ object ClubSetupValidator {
         // Reuse needs the title to match, ignoring case, and the type to match as well. So a text
         // option named like a date column is not reused for it.
         val existing = options.firstOrNull {
-            it.title.equals(clean, ignoreCase = true) && it.type.toFieldType() == type
+            it.title.equals(clean, ignoreCase = true) && PhonebookOptionType.fromValue(it.type) == type
         }
         if (existing != null) {
             val id = existing.id.toString()
@@ -102,7 +103,7 @@ object ClubSetupValidator {
 
         // Every type other than NUMBER and DATE is created as a string option.
         val apiType = when (type) {
-            PhonebookFieldType.NUMBER -> "int"
+            PhonebookFieldType.INT -> "int"
             PhonebookFieldType.DATE -> "date"
             else -> "string"
         }

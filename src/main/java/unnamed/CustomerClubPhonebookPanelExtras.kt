@@ -40,16 +40,17 @@ import androidx.compose.ui.unit.dp
 import com.mitavo.plus.R
 import com.mitavo.plus.data.model.CustomerClubSettings
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookNumberDto
+import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOption
 import com.mitavo.plus.data.repository.IppanelRepository
 
 /**
- * Lists the club columns that PhonebookColumnIssues reports for the given settings and phonebook
- * numbers, and draws nothing when there are none.
+ * Lists the problems ClubSetupValidator.validateColumn reports for the club columns against the
+ * given phonebook options, and draws nothing when there are none.
  */
 @Composable
 fun CustomerClubColumnConnectionIssuesCard(
     settings: CustomerClubSettings,
-    list: List<PhonebookNumberDto>,
+    list: List<PhonebookOption>,
     modifier: Modifier = Modifier,
 ) {
     // Keyed on both settings and list, so the issue list is rebuilt when either changes and reused
@@ -58,27 +59,27 @@ fun CustomerClubColumnConnectionIssuesCard(
         remember(settings, list) {
             // With the panel phonebook off or no phonebook id there is nothing to check, so the
             // empty list makes the card hide at the isEmpty check below.
-            if (!settings.panelPhonebookEnabled || settings.phonebookId.isBlank()) return@remember emptyList<Pair<ClubColumnKind, String>>()
-            // The same mutable list is passed to every PhonebookColumnIssues.add call, and it is
+            if (!settings.panelPhonebookEnabled || settings.phonebookId.isBlank()) return@remember emptyList<String>()
+            // The same mutable list is passed to every validateColumn call, and it is
             // returned as the issue list, so the order of the checks below is the order of the
             // bullets.
-            val out = mutableListOf<Pair<ClubColumnKind, String>>()
+            val out = ArrayList<String>()
             // The birth column is checked only when birth dates are enabled, while the membership
             // column is always checked; only custom fields pass their field object, the built-in
             // columns pass null.
             if (settings.birthEnabled) {
-                PhonebookColumnIssues.add(list, out, settings, ClubColumnKind.BIRTH, settings.ippanelOptionIdBirth, AppStrings.getString(R.string.club_setup_birth_date), null)
+                ClubSetupValidator.validateColumn(list, out, settings, ClubColumn.BIRTH, settings.ippanelOptionIdBirth, AppResources.getString(R.string.club_setup_birth_date), null)
             }
-            PhonebookColumnIssues.add(list, out, settings, ClubColumnKind.MEMBERSHIP, settings.ippanelOptionIdMembership, AppStrings.getString(R.string.club_setup_membership_date), null)
+            ClubSetupValidator.validateColumn(list, out, settings, ClubColumn.MEMBERSHIP, settings.ippanelOptionIdMembership, AppResources.getString(R.string.club_setup_membership_date), null)
             for (cf in settings.customFields) {
                 // A custom field with a blank label is shown by its key instead, so a bullet never
                 // has an empty name.
                 val nick = cf.label.ifBlank { cf.key }
-                PhonebookColumnIssues.add(
+                ClubSetupValidator.validateColumn(
                     list,
                     out,
                     settings,
-                    ClubColumnKind.CUSTOM,
+                    ClubColumn.CUSTOM,
                     cf.ippanelOptionId,
                     nick,
                     cf,
@@ -106,9 +107,8 @@ fun CustomerClubColumnConnectionIssuesCard(
                 style = MaterialTheme.typography.bodySmall,
             )
             Spacer(Modifier.height(8.dp))
-            // Only the label is shown; the ClubColumnKind half of each pair is not used when
-            // drawing.
-            for ((_, label) in issues) {
+            // One bullet per problem message.
+            for (label in issues) {
                 Text(
                     text = stringResource(R.string.club_setup_phone_column_issue_bullet, label),
                     style = MaterialTheme.typography.bodySmall,
