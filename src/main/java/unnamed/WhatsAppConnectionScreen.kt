@@ -16,7 +16,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -77,26 +76,21 @@ fun WhatsAppConnectionScreen(
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             item {
-                Card(
-                    shape = RoundedCornerShape(18.dp),
-                    colors = CardDefaults.cardColors(containerColor = ColorValues.whatsAppTint.copy(alpha = 0.1f)),
-                ) {
-                    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                        Text(
-                            if (state.isConnected) stringResource(R.string.whatsapp_connected) else state.connectionStatus,
-                            fontWeight = FontWeight.SemiBold,
-                            style = MaterialTheme.typography.titleMedium,
-                        )
-                        (state.profileName ?: state.instanceName)?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-                        state.warning?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
-                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                            OutlinedButton(onClick = viewModel::refreshConnectionStatus, enabled = !state.isCheckingStatus) {
-                                Text(stringResource(R.string.wa_conn_get_info_from_panel))
-                            }
-                            if (state.isConnected) {
-                                OutlinedButton(onClick = viewModel::disconnectWhatsApp, enabled = !state.isProcessing) {
-                                    Text(stringResource(R.string.wa_conn_disconnect))
-                                }
+                WhatsAppStatusCard {
+                    Text(
+                        if (state.isConnected) stringResource(R.string.whatsapp_connected) else state.connectionStatus,
+                        fontWeight = FontWeight.SemiBold,
+                        style = MaterialTheme.typography.titleMedium,
+                    )
+                    (state.profileName ?: state.instanceName)?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+                    state.warning?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        OutlinedButton(onClick = viewModel::refreshConnectionStatus, enabled = !state.isCheckingStatus) {
+                            Text(stringResource(R.string.wa_conn_get_info_from_panel))
+                        }
+                        if (state.isConnected) {
+                            OutlinedButton(onClick = viewModel::disconnectWhatsApp, enabled = !state.isProcessing) {
+                                Text(stringResource(R.string.wa_conn_disconnect))
                             }
                         }
                     }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -101,22 +102,17 @@ fun WhatsAppHubScreen(
             verticalArrangement = Arrangement.spacedBy(10.dp),
         ) {
             item {
-                Card(
-                    shape = RoundedCornerShape(18.dp),
-                    colors = CardDefaults.cardColors(containerColor = ColorValues.whatsAppTint.copy(alpha = 0.1f)),
-                ) {
-                    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                        Text(
-                            stringResource(if (connected) R.string.whatsapp_connected else R.string.wa_home_manage_connection),
-                            fontWeight = FontWeight.SemiBold,
-                            style = MaterialTheme.typography.titleMedium,
-                        )
-                        phoneNumber?.takeIf { it.isNotBlank() }?.let {
-                            Text(stringResource(R.string.whatsapp_phone_number) + ": " + it, style = MaterialTheme.typography.bodyMedium)
-                        }
-                        error?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
-                        connectionAction()
+                WhatsAppStatusCard {
+                    Text(
+                        stringResource(if (connected) R.string.whatsapp_connected else R.string.wa_home_manage_connection),
+                        fontWeight = FontWeight.SemiBold,
+                        style = MaterialTheme.typography.titleMedium,
+                    )
+                    phoneNumber?.takeIf { it.isNotBlank() }?.let {
+                        Text(stringResource(R.string.whatsapp_phone_number) + ": " + it, style = MaterialTheme.typography.bodyMedium)
                     }
+                    error?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
+                    connectionAction()
                 }
             }
             items(entries) { (label, route) ->
@@ -129,5 +125,16 @@ fun WhatsAppHubScreen(
                 }
             }
         }
+    }
+}
+
+/** The WhatsApp-tinted card the hub and connection screens show the connection state in. */
+@Composable
+fun WhatsAppStatusCard(content: @Composable ColumnScope.() -> Unit) {
+    Card(
+        shape = RoundedCornerShape(18.dp),
+        colors = CardDefaults.cardColors(containerColor = ColorValues.whatsAppTint.copy(alpha = 0.1f)),
+    ) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp), content = content)
     }
 }
