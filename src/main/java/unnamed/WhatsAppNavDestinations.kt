@@ -168,3 +168,23 @@ class ConnectionDestination(private val navController: NavHostController, privat
         WhatsAppConnectionScreen(onBack = { navController.backOrFinish(context) })
     }
 }
+
+/** The send wizard; a bundle id in the route is loaded as the messages. */
+class SendWizardDestination(private val navController: NavHostController, private val context: Context) {
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+        WhatsAppMessageWizardScreen(
+            onBack = { navController.backOrFinish(context) },
+            loadBundleId = entry.arguments?.getString("loadBundleId"),
+        )
+    }
+}
+
+/** The bundle editor: a new bundle, or the one whose id the route holds. */
+class BundleEditorDestination(private val navController: NavHostController) {
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+        WhatsAppBundleEditorScreen(
+            onBack = { navController.popBackStack() },
+            bundleId = entry.arguments?.getString("bundleId"),
+        )
+    }
+}

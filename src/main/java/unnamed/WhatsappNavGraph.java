@@ -46,11 +46,11 @@ public final class WhatsappNavGraph implements Function1 {
       NavDestinations.add(graph, "whatsapp_home", null, ComposableLambdaKt.composableLambdaInstance(1863256639, true, new WhatsAppHomeDestination(screenHost, navController).getContent()), 254);
       // The placeholder name in the route must match the name given to createSaveableProperty,
       // here loadBundleId.
-      NavDestinations.add(graph, "whatsapp_send_wizard/{loadBundleId}", ListUtils.listOf(NamedNavArgumentKt.navArgument("loadBundleId", WhatsAppRouteArgs.optional)), ComposableLambdaKt.composableLambdaInstance(1356988214, true, new WhatsAppNavBundleScreen(navController, context, enabled)), 252);
+      NavDestinations.add(graph, "whatsapp_send_wizard/{loadBundleId}", ListUtils.listOf(NamedNavArgumentKt.navArgument("loadBundleId", WhatsAppRouteArgs.optional)), ComposableLambdaKt.composableLambdaInstance(1356988214, true, new SendWizardDestination(navController, context).getContent()), 252);
       NavDestinations.add(graph, "whatsapp_extract_numbers", null, ComposableLambdaKt.composableLambdaInstance(1435109303, true, new ExtractNumbersDestination(navController).getContent()), 254);
       NavDestinations.add(graph, "whatsapp_message_bundles", null, ComposableLambdaKt.composableLambdaInstance(1513230392, true, new MessageBundlesDestination(navController, context, enabled).getContent()), 254);
-      NavDestinations.add(graph, "whatsapp_bundle_edit_new", null, ComposableLambdaKt.composableLambdaInstance(1591351481, true, new WhatsAppNavHostLambda(navController, context, enabled)), 254);
-      NavDestinations.add(graph, "whatsapp_bundle_edit/{bundleId}", ListUtils.listOf(NamedNavArgumentKt.navArgument("bundleId", WhatsAppRouteArgs.required)), ComposableLambdaKt.composableLambdaInstance(1669472570, true, new WhatsAppSendScreenContent(navController, context, enabled)), 252);
+      NavDestinations.add(graph, "whatsapp_bundle_edit_new", null, ComposableLambdaKt.composableLambdaInstance(1591351481, true, new BundleEditorDestination(navController).getContent()), 254);
+      NavDestinations.add(graph, "whatsapp_bundle_edit/{bundleId}", ListUtils.listOf(NamedNavArgumentKt.navArgument("bundleId", WhatsAppRouteArgs.required)), ComposableLambdaKt.composableLambdaInstance(1669472570, true, new BundleEditorDestination(navController).getContent()), 252);
       NavDestinations.add(graph, "whatsapp_contacts", null, ComposableLambdaKt.composableLambdaInstance(1747593659, true, new ContactsDestination(navController).getContent()), 254);
       NavDestinations.add(graph, "whatsapp_webhook", null, ComposableLambdaKt.composableLambdaInstance(1825714748, true, new WebhookDestination(navController).getContent()), 254);
       NavDestinations.add(graph, "whatsapp_connection", null, ComposableLambdaKt.composableLambdaInstance(1903835837, true, new ConnectionDestination(navController, context).getContent()), 254);

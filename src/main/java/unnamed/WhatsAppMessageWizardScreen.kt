@@ -1,0 +1,268 @@
+package unnamed
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.mitavo.plus.R
+import com.mitavo.plus.data.model.WhatsAppSendMessageUiState
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel
+
+/**
+ * The send wizard: 1 the messages (a bundle loaded, or composed), 2 the recipients' numbers
+ * (typed or from a file), 3 the sending accounts, then sent through the portal queue.
+ * [loadBundleId], when given, is loaded as the messages.
+ */
+@Composable
+fun WhatsAppMessageWizardScreen(
+    onBack: () -> Unit,
+    loadBundleId: String?,
+    viewModel: WhatsAppSendMessageViewModel = hiltViewModel(),
+) {
+    val state by viewModel.uiState.collectAsState()
+    val snackbar = remember { SnackbarHostState() }
+    val importLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        uri?.let(viewModel::importNumbersFromFile)
+    }
+    LaunchedEffect(loadBundleId) {
+        viewModel.getAllTemplates()
+        if (!loadBundleId.isNullOrBlank()) viewModel.loadTemplateById(loadBundleId)
+    }
+    LaunchedEffect(state.wizardStep) {
+        if (state.wizardStep == 3) viewModel.loadPanelInstancesForWizard()
+    }
+    MessageScreenMessages(state, snackbar, viewModel)
+    Scaffold(
+        topBar = { AppTopBar.TopBar(stringResource(R.string.whatsapp_send_message), onBack) },
+        snackbarHost = { SnackbarHost(snackbar) },
+        bottomBar = {
+            Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (state.wizardStep > 1) {
+                    OutlinedButton(onClick = { viewModel.setWizardStep(state.wizardStep - 1) }) {
+                        Text(stringResource(R.string.wa_send_cd_previous))
+                    }
+                }
+                if (state.wizardStep < 3) {
+                    Button(
+                        onClick = { viewModel.setWizardStep(state.wizardStep + 1) },
+                        enabled = if (state.wizardStep == 1) state.messages.isNotEmpty() else state.manualRecipientsUniqueCount > 0,
+                    ) { Text(stringResource(R.string.wa_send_cd_next)) }
+                } else {
+                    Button(
+                        onClick = { viewModel.executeWizardSend(null) },
+                        enabled = state.selectedInstanceIds.isNotEmpty() && !state.isSending,
+                    ) { Text(stringResource(R.string.wa_send_send_message_btn)) }
+                }
+            }
+        },
+    ) { padding ->
+        LazyColumn(
+            modifier = Modifier.fillMaxSize().padding(padding),
+            contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(10.dp),
+        ) {
+            when (state.wizardStep) {
+                1 -> {
+                    item {
+                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            state.templates.forEach { template ->
+                                FilterChip(
+                                    selected = template.id == state.loadedTemplateId,
+                                    onClick = { viewModel.loadTemplate(template) },
+                                    label = { Text(template.title) },
+                                )
+                            }
+                        }
+                    }
+                    messagesEditor(state, viewModel)
+                }
+                2 -> item {
+                    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        OutlinedTextField(
+                            value = state.manualNumbers,
+                            onValueChange = viewModel::setManualNumbers,
+                            label = { Text(stringResource(R.string.wa_groups_field_numbers_hint)) },
+                            minLines = 4,
+                            modifier = Modifier.fillMaxWidth(),
+                        )
+                        OutlinedButton(onClick = { importLauncher.launch("text/*") }) { Text(stringResource(R.string.wa_send_file)) }
+                        Text(stringResource(R.string.wa_send_recipients_n_format, state.manualRecipientsUniqueCount))
+                        (state.recipientsValidationError ?: state.resolvedRecipientsValidationError)?.let {
+                            Text(it, color = MaterialTheme.colorScheme.error)
+                        }
+                    }
+                }
+                else -> {
+                    item { Text(stringResource(R.string.wa_wizard_select_instances), style = MaterialTheme.typography.titleSmall) }
+                    state.wizardConnectionError?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
+                    items(state.panelInstances, key = { it.id }) { instance ->
+                        Row(
+                            Modifier.fillMaxWidth().clickable { viewModel.toggleWizardInstanceSelection(instance) },
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            Checkbox(
+                                checked = instance.id in state.selectedInstanceIds,
+                                onCheckedChange = { viewModel.toggleWizardInstanceSelection(instance) },
+                                enabled = instance.isConnected,
+                            )
+                            Text(instance.name)
+                        }
+                    }
+                }
+            }
+        }
+    }
+    if (state.showPostSendDialog) {
+        AlertDialog(
+            onDismissRequest = viewModel::dismissPostSendDialog,
+            confirmButton = {
+                TextButton(onClick = {
+                    viewModel.dismissPostSendDialog()
+                    onBack()
+                }) { Text(stringResource(R.string.wa_send_got_it)) }
+            },
+            title = {
+                Text(stringResource(if (state.postSendWasScheduled) R.string.wa_send_scheduled_done_title else R.string.wa_send_queued_title))
+            },
+            text = { Text(stringResource(R.string.wa_send_queued_hint)) },
+        )
+    }
+}
+
+/**
+ * The bundle editor: the bundle's title and messages, saved as a new bundle or into the one
+ * loaded ([bundleId]); saving goes back.
+ */
+@Composable
+fun WhatsAppBundleEditorScreen(
+    onBack: () -> Unit,
+    bundleId: String?,
+    viewModel: WhatsAppSendMessageViewModel = hiltViewModel(),
+) {
+    val state by viewModel.uiState.collectAsState()
+    val snackbar = remember { SnackbarHostState() }
+    var title by rememberSaveable { mutableStateOf("") }
+    LaunchedEffect(bundleId) {
+        if (!bundleId.isNullOrBlank()) viewModel.loadTemplateById(bundleId)
+    }
+    LaunchedEffect(state.selectedTemplate) {
+        state.selectedTemplate?.let { title = it.title }
+    }
+    MessageScreenMessages(state, snackbar, viewModel)
+    val save = {
+        val done: (Boolean) -> Unit = { saved -> if (saved) onBack() }
+        val template = state.selectedTemplate
+        if (template == null) {
+            viewModel.saveAsNewTemplate(title.trim(), done)
+        } else {
+            if (title.trim() != template.title) viewModel.updateTemplateTitle(template.id, title.trim())
+            viewModel.updateTemplate(done)
+        }
+    }
+    Scaffold(
+        topBar = {
+            AppTopBar.TopBar(
+                stringResource(if (bundleId.isNullOrBlank()) R.string.wa_send_create_bundle_title else R.string.wa_send_edit_bundle_title),
+                onBack,
+            ) {
+                TextButton(onClick = save, enabled = title.isNotBlank() && state.messages.isNotEmpty()) {
+                    Text(stringResource(R.string.save))
+                }
+            }
+        },
+        snackbarHost = { SnackbarHost(snackbar) },
+    ) { padding ->
+        LazyColumn(
+            modifier = Modifier.fillMaxSize().padding(padding),
+            contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(10.dp),
+        ) {
+            item {
+                OutlinedTextField(
+                    value = title,
+                    onValueChange = { title = it },
+                    label = { Text(stringResource(R.string.wa_send_bundle_name_label)) },
+                    singleLine = true,
+                    modifier = Modifier.fillMaxWidth(),
+                )
+            }
+            messagesEditor(state, viewModel)
+        }
+    }
+}
+
+/** Shows the state's error or message once in the snackbar. */
+@Composable
+private fun MessageScreenMessages(state: WhatsAppSendMessageUiState, snackbar: SnackbarHostState, viewModel: WhatsAppSendMessageViewModel) {
+    LaunchedEffect(state.error, state.message) {
+        val text = state.error ?: state.message ?: return@LaunchedEffect
+        snackbar.showSnackbar(text)
+        viewModel.clearMessages()
+    }
+}
+
+/** The composed messages, each with move-up and delete, and a field that adds a text message. */
+private fun LazyListScope.messagesEditor(state: WhatsAppSendMessageUiState, viewModel: WhatsAppSendMessageViewModel) {
+    items(state.messages, key = { it.id }) { message ->
+        Card(shape = RoundedCornerShape(12.dp)) {
+            Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    message.content ?: message.fileName ?: message.type.name.lowercase(),
+                    modifier = Modifier.weight(1f),
+                    style = MaterialTheme.typography.bodyMedium,
+                )
+                TextButton(onClick = { viewModel.moveMessageUp(message.id) }) { Text(stringResource(R.string.wa_send_cd_up)) }
+                TextButton(onClick = { viewModel.deleteMessage(message.id) }) { Text(stringResource(R.string.delete)) }
+            }
+        }
+    }
+    item {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedTextField(
+                value = state.currentMessageText,
+                onValueChange = viewModel::updateMessageText,
+                label = { Text(stringResource(R.string.wa_send_message_text_placeholder)) },
+                modifier = Modifier.fillMaxWidth(),
+            )
+            Button(onClick = viewModel::addTextMessage, enabled = state.currentMessageText.isNotBlank()) {
+                Text(stringResource(R.string.wa_send_cd_add))
+            }
+        }
+    }
+}
