@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.concurrent.futures.DirectExecutor
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
 import com.mitavo.plus.R
 import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.data.model.CustomerClubSettings
