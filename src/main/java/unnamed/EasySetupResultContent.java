@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -37,7 +39,7 @@ public final class EasySetupResultContent implements Function2 {
                 ComposerKt.traceEventStart(-1049116953, i, -1, "com.mitavo.plus.ui.customerclub.CustomerClubEasySetupResultDialog.<anonymous> (CustomerClubPanelSyncDialogs.kt:238)");
             }
             // Children are spaced 6 dp apart and aligned to the top.
-            ColumnPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(6.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(6.0f), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Turns a selected index into the int parsed from the matching entry in items, then passes it to
@@ -26,7 +27,7 @@ public final class IndexedIntCallback implements Function1 {
       if (index >= 0) {
          ArrayList items = this.items;
          if (index < items.size()) {
-            Integer parsed = StringNumbers.toIntOrNull((String) items.get(index));
+            Integer parsed = StringsKt.toIntOrNull((String) items.get(index));
             // Entries must be Strings. An entry that does not parse as an int is replaced by
             // fallback.
             Integer value = parsed != null ? parsed.intValue() : this.fallback;

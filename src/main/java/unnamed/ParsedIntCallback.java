@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Turns a selected index into the integer its option text parses to.
@@ -23,7 +24,7 @@ public final class ParsedIntCallback implements Function1 {
         int intValue = (Integer) o;
         // An out-of-range index is ignored, and no callback is made.
         if (intValue >= 0 && intValue < this.options.size()) {
-            Integer integerOrNull = StringNumbers.toIntOrNull((String) this.options.get(intValue));
+            Integer integerOrNull = StringsKt.toIntOrNull((String) this.options.get(intValue));
             // Text that does not parse reports the default. For example, options ["5", "x"] with
             // index 1 give defaultValue.
             this.onSelected.invoke(Integer.valueOf(integerOrNull != null ? integerOrNull.intValue() : this.defaultValue));

@@ -5,12 +5,13 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds two button-content lambdas. The index picks the body, and the boolean changes what that
  * body shows.
  */
-public final class ToggleTextLambda implements TriFunction {
+public final class ToggleTextLambda implements Function3 {
     public final boolean isResend;
     public final byte index;
 
