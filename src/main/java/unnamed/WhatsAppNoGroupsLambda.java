@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -13,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 public final class WhatsAppNoGroupsLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope2 ComposeScope = (ComposeScope2) obj;
+        LazyItemScope ComposeScope = (LazyItemScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         ComposeScope.getClass();
@@ -23,7 +26,7 @@ public final class WhatsAppNoGroupsLambda implements Function3 {
             }
             // The string is resolved inside composition so it follows configuration changes such
             // as locale.
-            AssistantRuleEditorScreenKt.NoteCard($composer, 0, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.whatsapp_no_groups, $composer, 0));
+            AssistantRuleEditorScreenKt.NoteCard(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.whatsapp_no_groups, $composer, 0), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
