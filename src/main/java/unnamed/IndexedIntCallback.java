@@ -4,7 +4,6 @@ import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.text.StringsKt;
 
 /**
  * Turns a selected index into the int parsed from the matching entry in items, then passes it to

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Holds two button-content lambdas. The index picks the body, and the boolean changes what that
