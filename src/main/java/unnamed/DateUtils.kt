@@ -60,6 +60,7 @@ object DateUtils {
    * @return A formatted string representing the date and, when requested, the time.
    */
   @JvmOverloads
+  @JvmOverloads
   fun formatTimestamp(
     timestamp: Long,
     settings: AppSettings,
