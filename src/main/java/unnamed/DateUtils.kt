@@ -60,7 +60,6 @@ object DateUtils {
    * @return A formatted string representing the date and, when requested, the time.
    */
   @JvmOverloads
-  @JvmOverloads
   fun formatTimestamp(
     timestamp: Long,
     settings: AppSettings,
