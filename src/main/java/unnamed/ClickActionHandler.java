@@ -43,7 +43,7 @@ public final class ClickActionHandler implements Function0 {
             case 3:
                 return LinkComposer.f((LinkComposer) obj);
             case 4:
-                ((Function1) obj).invoke(ImportAction.IMPORT_PANEL_TO_LOCAL);
+                ((Function1) obj).invoke(SyncDirection.IMPORT_PANEL_TO_LOCAL);
                 return Unit.INSTANCE;
             case 5:
                 PortalPaymentResultActivity activity = (PortalPaymentResultActivity) obj;

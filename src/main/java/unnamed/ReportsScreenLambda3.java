@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -72,13 +73,13 @@ public final class ReportsScreenLambda3 implements Function2 {
             default:
                 // obj is the new absolute value. obj2 is only null-checked through getClass().
                 FloatHolder floatHolder = (FloatHolder) obj4;
-                TriggerUpdateAction triggerUpdateAction = (TriggerUpdateAction) obj3;
+                ScrollScope triggerUpdateAction = (ScrollScope) obj3;
                 float floatValue = ((Float) obj).floatValue();
                 ((Float) obj2).getClass();
                 // Only the decayed part of the gap is added. For example, holder 10 and new value
-                // 14 give a difference of 4. If delta returns 3, the holder becomes 13.
+                // 14 give a difference of 4. If scrollBy consumes 3, the holder becomes 13.
                 float difference = floatValue - floatHolder.value;
-                float delta = triggerUpdateAction.decay.delta(difference);
+                float delta = triggerUpdateAction.scrollBy(difference);
                 floatHolder.value += delta;
                 return unit;
         }

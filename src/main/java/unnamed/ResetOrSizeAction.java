@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.util.MathHelpersKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,7 @@ public final class ResetOrSizeAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Maps progress onto 24 down to 16. For example, a progress of 0.5 gives 20.
-                return new DpValue(FloatMath.lerp(24.0f, 16.0f, ((TextStyleSpec) obj).invoke()));
+                return SizeJ.boxedDp(MathHelpersKt.lerp(24.0f, 16.0f, ((Number) ((Function0) obj).invoke()).floatValue()));
         }
     }
 }

@@ -35,7 +35,7 @@ public final class ScreenActionTask implements Function0 {
                 ((NavController) obj).popBackStack();
                 return Unit.INSTANCE;
             case 1:
-                ((Function1) obj).invoke(DirectionMode.TWO_WAY);
+                ((Function1) obj).invoke(SyncDirection.TWO_WAY);
                 return Unit.INSTANCE;
             case 2: {
                 PortalPaymentResultActivity activity = (PortalPaymentResultActivity) obj;

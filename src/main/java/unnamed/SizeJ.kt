@@ -32,3 +32,6 @@ fun size(coordinates: LayoutCoordinates): Long =
 fun roundedNonNegative(offset: Any): Any = (offset as Offset).let {
     IntOffset(it.x.roundToInt().coerceAtLeast(0), it.y.roundToInt().coerceAtLeast(0))
 }
+
+/** The boxed Dp of [value] (Java cannot reach Dp's box-impl). */
+fun boxedDp(value: Float): Any = Dp(value)

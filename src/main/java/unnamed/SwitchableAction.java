@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.MutableState;
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -35,10 +36,10 @@ public final class SwitchableAction implements Function0 {
                 ((ActivityResultLauncher) target).launch("text/*");
                 return Unit.INSTANCE;
             case 1:
-                ComponentActivityBase activity = (ComponentActivityBase) target;
-                // The wallet state combines the activity's flow with a WalletPagingSource over
-                // that same activity.
-                return new WalletFlowState(activity.flow, new WalletPagingSource(activity, (byte) 0));
+                ComponentActivity activity = (ComponentActivity) target;
+                // The activity's fully-drawn reporter: its report executor with the activity's
+                // reportFullyDrawn as the callback.
+                return activity.getFullyDrawnReporter();
             case 2:
                 CustomerClubSettingsActivity activity2 = (CustomerClubSettingsActivity) target;
                 int initialValue = CustomerClubSettingsActivity.INITIAL_VALUE;
