@@ -1,11 +1,12 @@
 /*
- * Zero-argument action whose kind decides what happens to target: kind 3 restores through
- * SaveableStateRegistryWrapper.a, kind 2 refreshes reports, kind 1 opens "custom", kind 0 confirms
+ * Zero-argument action whose kind decides what happens to target: kind 3 closes the screen by
+ * finishing the activity, kind 2 refreshes reports, kind 1 opens "custom", kind 0 confirms
  * a customer club re-registration, and any other kind clears a boolean MutableState. Kind and
  * target must match, because invoke casts target according to kind.
  */
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -20,18 +21,19 @@ public final class ActionDispatcher2 implements Function0 {
     public final byte kind;
     public final Object target;
 
-    /**
-     * Only the context is stored, under kind 1; AppNavigator.open is called statically, so the
-     * navigator argument is not kept.
-     */
-    public ActionDispatcher2(AppNavigator navigator, Context context) {
+    public final AppRootNavigator navigator;
+
+    /** Kind 1: the navigator opens the portal store on the "custom" tab from this context. */
+    public ActionDispatcher2(AppRootNavigator navigator, Context context) {
         this.kind = (byte)1;
         this.target = context;
+        this.navigator = navigator;
     }
 
     public ActionDispatcher2(Object object, byte by) {
         this.kind = by;
         this.target = object;
+        this.navigator = null;
     }
 
     @Override
@@ -40,14 +42,16 @@ public final class ActionDispatcher2 implements Function0 {
         // must be a MutableState for them.
         switch (this.kind) {
             case 3: {
-                return SaveableStateRegistryWrapper.a((SaveableStateRegistryWrapper)this.target);
+                // The screen's back action closes the hosting activity.
+                ((Activity)this.target).finish();
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((ReportsViewModel)this.target).refresh();
                 return Unit.INSTANCE;
             }
             case 1: {
-                AppNavigator.open((Context)this.target, "custom");
+                this.navigator.openPortalStore((Context)this.target, "custom");
                 return Unit.INSTANCE;
             }
             case 0: {
