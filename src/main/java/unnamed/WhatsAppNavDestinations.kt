@@ -152,3 +152,19 @@ class ReportsDestination(private val navController: NavHostController) {
         )
     }
 }
+
+class GroupsDestination(private val navController: NavHostController) {
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+        WhatsAppGroupsScreen(
+            onBack = { navController.popBackStack() },
+            onOpenGroup = { jid -> navController.navigate("whatsapp_groups/${Uri.encode(jid)}") },
+            onContentAction = { navController.navigate("whatsapp_connection") },
+        )
+    }
+}
+
+class ConnectionDestination(private val navController: NavHostController, private val context: Context) {
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+        WhatsAppConnectionScreen(onBack = { navController.backOrFinish(context) })
+    }
+}
