@@ -33,7 +33,7 @@ public final class ButtonLabelLambda5 implements Function2 {
                     String contentDescription = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_refresh, composer, 0);
                     // The localized content description is the label accessibility services read
                     // for this icon.
-                    AccountHubIcons.INSTANCE.Icon(AccountHubIcons.refreshCw, contentDescription, null, 0L, composer, 24576, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.refreshCw, contentDescription, null, 0L, composer, 24576, 12);
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -53,7 +53,7 @@ public final class ButtonLabelLambda5 implements Function2 {
                         ComposerKt.traceEventStart(711734186, dirty, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalTicketDetailScreenKt.lambda$711734186.<anonymous> (PortalTicketDetailScreen.kt:121)");
                     }
                     String contentDescription = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.back, composer, 0);
-                    AccountHubIcons.INSTANCE.Icon(AccountHubIcons.arrowRight, contentDescription, null, 0L, composer, 24576, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.arrowRight, contentDescription, null, 0L, composer, 24576, 12);
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

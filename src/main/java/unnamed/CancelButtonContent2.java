@@ -9,7 +9,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * One class backs two label lambdas; variant 0 shows the customer-club cancel text, and every
  * other byte value falls through to the default branch with the plain cancel text.
  */
-public final class CancelButtonContent2 implements ComposeFunction3 {
+public final class CancelButtonContent2 implements kotlin.jvm.functions.Function3 {
     public final byte variant;
 
     public CancelButtonContent2(byte variant) {

@@ -70,8 +70,8 @@ public final class ComposableLabelLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-902525481, intValue3, -1, "com.example.app.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$-902525481.<anonymous> (WhatsAppConnectionScreen.kt:1797)");
                     }
-                    rz defaultIcons = rz.Default;
-                    ActionIconState deleteIcon = rz.DeleteIcon;
+                    AppIcons defaultIcons = AppIcons.INSTANCE;
+                    AppIconSpec deleteIcon = AppIcons.trash2;
                     String f = StringResources_androidKt.stringResource(R.string.delete, composer3, 0);
                     // The color scheme lookup is traced as its own event nested inside the outer
                     // one.
@@ -79,12 +79,12 @@ public final class ComposableLabelLambda implements Function2 {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
                     // Reading this composition local ties the branch to the theme, so a scheme
-                    // change recomposes it and the icon tint follows colorScheme.tintColor.
+                    // change recomposes it and the icon tint follows the scheme's error colour.
                     ColorScheme colorScheme = composer3.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    defaultIcons.show(deleteIcon, f, null, colorScheme.tintColor, composer3, 24576, 4);
+                    defaultIcons.Icon(deleteIcon, f, null, ColorSchemeJ.error(colorScheme), composer3, 24576, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

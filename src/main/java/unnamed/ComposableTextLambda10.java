@@ -32,7 +32,7 @@ public final class ComposableTextLambda10 implements Function2 {
                     }
                     // The icon's label comes from a string resource, so it follows the device
                     // locale.
-                    AccountHubIcons.ButtonComposables.Icon(AccountHubIcons.pencil, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.edit, composer2, 0), null, 0L, composer2, 24576, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.pencil, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.edit, composer2, 0), null, 0L, composer2, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

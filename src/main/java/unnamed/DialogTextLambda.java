@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class DialogTextLambda implements Function3 {
@@ -26,7 +27,7 @@ public final class DialogTextLambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    ContentScope scope = (ContentScope) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // The scope is cast and null-checked but not otherwise used.
@@ -54,7 +55,7 @@ public final class DialogTextLambda implements Function3 {
                 }
             default:
                 {
-                    ContentScope scope = (ContentScope) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();

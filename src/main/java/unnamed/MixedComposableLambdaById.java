@@ -60,7 +60,7 @@ public final class MixedComposableLambdaById implements Function2 {
                                 "com.mitavo.plus.ui.ippanel.ComposableSingletons$IppanelNavKt.lambda$-654311355.<anonymous> (IppanelNav.kt:432)");
                     }
                     // Draws the refresh icon with the ippanel_refresh string passed alongside it.
-                    AppIcons.INSTANCE.Icon(AppIcons.REFRESH_CW, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_refresh, composer, 0),
+                    AppIcons.INSTANCE.Icon(AppIcons.refreshCw, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_refresh, composer, 0),
                             null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -89,7 +89,7 @@ public final class MixedComposableLambdaById implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle bodyStyle = typography.bodyStyle;
+                    TextStyle bodyStyle = typography.getBodyMedium();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -99,7 +99,7 @@ public final class MixedComposableLambdaById implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long hintColor = colors.mutedTextColor;
+                    long hintColor = ColorSchemeJ.onSurfaceVariant(colors);
                     // fillWidth is applied before the 16 padding, so the padding sits inside the
                     // full-width bounds.
                     M3Text.Text(strC, PaddingHelpers.paddingAll(PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 16.0F),

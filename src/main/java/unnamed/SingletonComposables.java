@@ -72,7 +72,7 @@ public final class SingletonComposables implements Function2 {
                     // The third argument is built by arb.o from pr7.a.d and 18.0f. The second
                     // argument is null here, unlike the phonebook icon elsewhere, which passes a
                     // label.
-                    IconButtonDefaults.iconButton.Icon(IconButtonDefaults.SEND_ICON, null, LayoutJ.size(Modifier.Companion, 18.0f), 0L, composer3, 25008, 8);
+                    AppIcons.INSTANCE.Icon(AppIcons.send, null, LayoutJ.size(Modifier.Companion, 18.0f), 0L, composer3, 25008, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
