@@ -52,7 +52,7 @@ public final class SingletonPreviewLambda implements Function2 {
                         ComposerKt.traceEventStart(1217719476, changed2, -1, "com.mitavo.plus.ui.ComposableSingletons$LogsActivityKt.lambda$1217719476.<anonymous> (LogsActivity.kt:623)");
                     }
                     // The localized search string is the icon's content description.
-                    vz.a_4.a(vz.A, StringResources_androidKt.stringResource(R.string.search, composer2, 0), null, 0L, composer2, 24576, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.search, StringResources_androidKt.stringResource(R.string.search, composer2, 0), null, 0L, composer2, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -68,7 +68,7 @@ public final class SingletonPreviewLambda implements Function2 {
                         ComposerKt.traceEventStart(-1529767514, changed3, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$ReportsScreenKt.lambda$-1529767514.<anonymous> (ReportsScreen.kt:509)");
                     }
                     // A null content description leaves this icon without a spoken label.
-                    vz.a_4.a(vz.S, null, null, 0L, composer3, 24624, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.calendar, null, null, 0L, composer3, 24624, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

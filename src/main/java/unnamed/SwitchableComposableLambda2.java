@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Wraps one of two button bodies. kind 0 draws logsButton and every other value draws
@@ -66,7 +68,7 @@ public final class SwitchableComposableLambda2 implements Function2 {
          }
 
          final ComposableLambda textButtonContent = WhatsAppContactsScreenSingletons.textButtonContent;
-         gq0.d(this.content, null, false, null, null, null, textButtonContent, $composer, 805306368, 510);
+         ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (Function3) textButtonContent, $composer, 805306368, 510);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
