@@ -33,7 +33,6 @@ import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.data.model.CallReplyPrimaryDispatch
 import com.mitavo.plus.data.model.ContactFilter
 import com.mitavo.plus.ui.CallResponseSettingsActivity
-import com.mitavo.plus.ui.customerclub.CustomerClubSettingsActivity
 import com.mitavo.plus.ui.MainActivity
 import com.mitavo.plus.ui.customerclub.CustomerClubSettingsActivity
 import com.mitavo.plus.ui.ippanel.IppanelActivity
