@@ -7,6 +7,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.view.ActionMode;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -35,7 +36,7 @@ public final class MultiActionCallback2 implements Function1 {
             default:
                 // Uri.encode escapes the string so it stays one path segment, e.g. "a/b" becomes
                 // "news/a%2Fb".
-                nx7.d((NavState) obj2, "news/" + Uri.encode((String) obj));
+                ((NavController) obj2).navigate("news/" + Uri.encode((String) obj), null, null);
                 return Unit.INSTANCE;
         }
     }
