@@ -144,7 +144,9 @@ data class AppSettings(
     val isShareSmsActive: Boolean = false,
     val sharePaymentPatternCode: String = "",
     val shareReminderPatternCode: String = "",
-    val shareConfirmPatternCode: String = ""
+    val shareConfirmPatternCode: String = "",
+    /** The value a settings picker last selected (set by ActionLambda16's kind 0). */
+    val selectedValue: String = ""
 )
 
 

@@ -1,0 +1,16 @@
+package unnamed
+
+/** What ActionLambda16's kind 1 runs: an action that is ignored while its state is disabled. */
+interface ActionTarget {
+    val state: ActionTargetState
+
+    fun onAction()
+}
+
+/** Whether an [ActionTarget] takes actions. */
+interface ActionTargetState {
+    val enabled: Boolean
+}
+
+/** The argument ActionLambda16's kind 1 is invoked with; only its type is checked. */
+interface ActionScope
