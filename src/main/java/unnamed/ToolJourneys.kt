@@ -35,6 +35,7 @@ import com.mitavo.plus.data.model.ContactFilter
 import com.mitavo.plus.ui.CallResponseSettingsActivity
 import com.mitavo.plus.ui.MainActivity
 import com.mitavo.plus.ui.ippanel.IppanelActivity
+import com.mitavo.plus.ui.customerclub.CustomerClubSettingsActivity
 
 /**
  * Picks the channel key that call-response settings should focus on, testing in a fixed priority:
