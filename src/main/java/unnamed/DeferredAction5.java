@@ -35,7 +35,6 @@ public final class DeferredAction5 implements Function0 {
                 return Unit.INSTANCE;
             // Returns the cache directory, creating it if missing, instead of Unit.
             case 2:
-                Bitmap.Config config = ImageDefaults.bitmapConfig;
                 File cacheDir = ((Context)this.captured).getCacheDir();
                 if (cacheDir != null) {
                     cacheDir.mkdirs();
