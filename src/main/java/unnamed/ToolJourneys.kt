@@ -34,6 +34,7 @@ import com.mitavo.plus.data.model.CallReplyPrimaryDispatch
 import com.mitavo.plus.data.model.ContactFilter
 import com.mitavo.plus.ui.CallResponseSettingsActivity
 import com.mitavo.plus.ui.MainActivity
+import com.mitavo.plus.ui.customerclub.CustomerClubSettingsActivity
 import com.mitavo.plus.ui.ippanel.IppanelActivity
 
 /**
