@@ -1,3 +1,5 @@
+@file:JvmName("CustomerClubMemberDetailUi")
+
 package unnamed
 
 import android.content.ClipData
@@ -59,6 +61,7 @@ import com.mitavo.plus.ui.customerclub.CustomerClubViewModel
 import org.json.JSONObject
 
 @Composable
+@JvmName("renderChannelCard")
 fun ChannelCard(
     channel: MessageChannel,
     statusLabel: String,
@@ -93,17 +96,18 @@ fun ChannelCard(
 }
 
 @Composable
+@JvmName("renderChannelIcon")
 fun ChannelIcon(channel: MessageChannel) {
     // This when is an expression over the enum, so adding a MessageChannel value fails to compile
     // until it gets an icon here.
     val icon = when (channel) {
-        MessageChannel.SMS -> ChannelIcons.Sms
-        MessageChannel.WHATSAPP -> ChannelIcons.WhatsApp
-        MessageChannel.IPPANEL -> ChannelIcons.IpPanel
+        MessageChannel.SMS -> AppIcons.cardSim
+        MessageChannel.WHATSAPP -> AppIcons.messageCircleMore
+        MessageChannel.IPPANEL -> AppIcons.messagesSquare
     }
     // A null content description marks the icon as decorative, since the status label next to it
     // carries the text.
-    ChannelIcons.Icon(
+    AppIcons.Icon(
         icon,
         null,
         Modifier.size(28.dp),
@@ -113,14 +117,17 @@ fun ChannelIcon(channel: MessageChannel) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("renderMemberDetailScreen")
 internal fun CustomerClubMemberDetailScreen(
     memberId: Long,
     onBack: () -> Unit,
     onCreateMember: () -> Unit,
     onDeleteMember: () -> Unit,
     onSendMessage: () -> Unit,
-    viewModel: CustomerClubViewModel = viewModel(),
+    viewModel: CustomerClubViewModel?,
 ) {
+    // The activity's content passes null, and the screen then takes the activity's view model.
+    val viewModel = viewModel ?: viewModel<CustomerClubViewModel>()
     // Collection pauses while the screen is below STARTED.
     val ui by viewModel.state.collectAsStateWithLifecycle()
     val context = LocalContext.current
@@ -199,7 +206,7 @@ internal fun CustomerClubMemberDetailScreen(
         CustomerClubPanelSyncResultDialog(
             result = result,
             onDismiss = { viewModel.dismissPanelSyncResult() },
-            onCopy = { text ->
+            onAction = { text ->
                 val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText("panel-sync", text))
                 Toast.makeText(context, context.getString(R.string.copied), Toast.LENGTH_SHORT).show()
@@ -211,25 +218,25 @@ internal fun CustomerClubMemberDetailScreen(
     // never show together.
     if (reRegisterConflict != null && !ui.memberReRegisterAwaitingWelcome) {
         CustomerClubReRegisterConflictDialog(
-            changes = reRegisterConflict.changes,
-            isEditExistingMember = reRegisterConflict.isEditExistingMember,
-            onProceed = { viewModel.confirmMemberReRegisterApply() },
-            onCancel = { viewModel.clearMemberReRegisterConflict() },
+            conflictLines = reRegisterConflict.changes,
+            isEdit = reRegisterConflict.isEditExistingMember,
+            onConfirm = { viewModel.confirmMemberReRegisterApply() },
+            onDismiss = { viewModel.clearMemberReRegisterConflict() },
         )
     }
     // Needs the conflict to be present as well, so the flag alone shows nothing.
     if (ui.memberReRegisterAwaitingWelcome && reRegisterConflict != null) {
         CustomerClubReRegisterWelcomeDialog(
-            channelsBusy = ui.welcomeResendInProgress,
-            onSend = { viewModel.confirmMemberReRegisterWithWelcome(true) },
+            isEdit = reRegisterConflict.isEditExistingMember,
+            onConfirm = { viewModel.confirmMemberReRegisterWithWelcome(true) },
             onDismiss = { viewModel.confirmMemberReRegisterWithWelcome(false) },
         )
     }
     // Independent of the re-register dialogs, so it can appear on top of them.
     if (ui.pendingMemberPhoneChange != null) {
         CustomerClubPhoneChangeWelcomeDialog(
-            channelsBusy = ui.welcomeResendInProgress,
-            onSend = { viewModel.confirmPendingMemberPhoneChange(true) },
+            open = !ui.welcomeResendInProgress,
+            onConfirm = { viewModel.confirmPendingMemberPhoneChange(true) },
             onDismiss = { viewModel.confirmPendingMemberPhoneChange(false) },
         )
     }
@@ -240,20 +247,20 @@ internal fun CustomerClubMemberDetailScreen(
     var editCustomValues by remember { mutableStateOf<Map<String, String>>(emptyMap()) }
     var showBirthDatePicker by remember { mutableStateOf(false) }
     // Fields are seeded each time the sheet opens. Live updates to the same member while it is
-    // open do not overwrite unsaved input. Only fields listed in clubCustomFields are kept: stored
+    // open do not overwrite unsaved input. Only fields listed in customFields are kept: stored
     // keys outside that list are dropped, and listed keys missing from the JSON become "".
     LaunchedEffect(member?.id, showEditSheet) {
         if (!showEditSheet) return@LaunchedEffect
         val m = member ?: return@LaunchedEffect
-        editEmail = m.email
+        editEmail = m.phone
         editName = m.name
-        editBirthDate = m.birthDate
+        editBirthDate = m.birthMillis?.let { DateUtils.formatTimestamp(it, appSettings, includeDate = false) }
         editCustomValues = m.customValuesJson
             ?.takeIf { it.isNotEmpty() }
             ?.let { json ->
                 try {
                     val obj = JSONObject(json)
-                    appSettings.clubCustomFields.associate { f ->
+                    clubSettings.customFields.associate { f ->
                         f.key to obj.optString(f.key, "")
                     }
                 } catch (_: Exception) {
@@ -287,7 +294,7 @@ internal fun CustomerClubMemberDetailScreen(
             // An invalid email makes onSave a no-op, and the sheet stays open with the input
             // intact.
             CustomerClubMemberFormFields(
-                countryCode = clubSettings.countryCode,
+                settings = appSettings,
                 email = editEmail,
                 onEmailChange = { editEmail = it },
                 name = editName,
@@ -296,7 +303,7 @@ internal fun CustomerClubMemberDetailScreen(
                 onPickBirthDate = {
                     showBirthDatePicker = true
                 },
-                fields = appSettings.clubCustomFields,
+                fields = clubSettings.customFields,
                 customValues = editCustomValues,
                 onCustomValuesChange = { editCustomValues = it },
                 onSave = {
@@ -388,29 +395,24 @@ internal fun CustomerClubMemberDetailScreen(
                 Text(stringResource(R.string.button_edit))
             }
             Spacer(Modifier.height(16.dp))
-            DetailFieldRow(stringResource(R.string.user_club_customer_id), currentMember.customerId)
+            DetailFieldRow(stringResource(R.string.user_club_customer_id), currentMember.id.toString())
             DetailFieldRow(stringResource(R.string.user_club_undetailfield_one), currentMember.name)
             // Email is the only row dropped when empty. Other rows fall back to "-".
-            if (currentMember.email.isNotEmpty()) {
-                DetailFieldRow(stringResource(R.string.user_club_undetailfield_two), currentMember.email)
+            if (currentMember.phone.isNotEmpty()) {
+                DetailFieldRow(stringResource(R.string.user_club_undetailfield_two), currentMember.phone)
             }
             DetailFieldRow(
                 stringResource(R.string.user_club_undetailfield_three),
-                formatBirthDateDisplay(currentMember.birthDate) ?: "-",
+                currentMember.birthMillis?.let { DateUtils.formatTimestamp(it, appSettings, includeDate = false) } ?: "-",
             )
-            DetailFieldRow(stringResource(R.string.user_club_undetailfield_four), currentMember.registeredFrom.ifEmpty { "-" })
-            // Rows follow the order of clubCustomFields. A key missing from the stored values
+            // Rows follow the order of customFields. A key missing from the stored values
             // shows "-", while a stored empty string shows empty.
-            appSettings.clubCustomFields.forEach { f ->
-                DetailFieldRow(f.name, customValues[f.key] ?: "-")
+            clubSettings.customFields.forEach { f ->
+                DetailFieldRow(f.label.ifBlank { f.key }, customValues[f.key] ?: "-")
             }
             DetailFieldRow(
                 stringResource(R.string.customer_club_detail_field_registered_at),
-                stringResource(R.string.customer_club_detail_field_registered_at_value, currentMember.registeredAt.toJalaliDateTimeString()),
-            )
-            DetailFieldRow(
-                stringResource(R.string.customer_club_detail_field_last_active_at),
-                stringResource(R.string.customer_club_detail_field_last_active_at_value, currentMember.lastActiveAt.toJalaliDateTimeString()),
+                stringResource(R.string.customer_club_detail_field_registered_at_value, DateUtils.formatTimestamp(currentMember.joinedMillis, appSettings)),
             )
             if (isPanelPhonebookAutoSyncActive) {
                 // null: no check has run; true: check in progress; false: result known
@@ -458,6 +460,7 @@ internal fun CustomerClubMemberDetailScreen(
 }
 
 @Composable
+@JvmName("renderDetailFieldRow")
 fun DetailFieldRow(label: String, value: String) {
     Column(
         verticalArrangement = Arrangement.spacedBy(2.dp),

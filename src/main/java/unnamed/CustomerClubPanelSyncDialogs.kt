@@ -1,6 +1,18 @@
+@file:JvmName("CustomerClubPanelSyncDialogs")
+
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -13,14 +25,17 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 
 import com.mitavo.plus.R
 
 import kotlinx.coroutines.delay
 
-import unnamed.SyncCompareAction
+import unnamed.SyncAction
 import unnamed.PanelSyncCompareReport
 import unnamed.SyncResult
 
@@ -45,7 +60,7 @@ internal fun CustomerClubEasySetupResultDialog(
 internal fun CustomerClubPanelSyncCompareDialog(
     report: PanelSyncCompareReport,
     onDismiss: () -> Unit,
-    onAction: (SyncCompareAction) -> Unit,
+    onAction: (SyncAction) -> Unit,
 ) {
     Dialog(onDismissRequest = onDismiss) {
         CustomerClubPanelSyncCompareContent(report, onAction, onDismiss)
@@ -116,4 +131,124 @@ private fun AlertDialogCompat(
 @Composable
 private fun SyncStatLine(text: String) {
     Text(text = text, style = MaterialTheme.typography.bodyMedium)
+}
+
+/**
+ * Body of the panel compare dialog: the book, how many members agree, differ or stand on one side
+ * only, and the sync choices. With nothing to sync only the in-sync line and cancel are shown.
+ */
+@Composable
+private fun CustomerClubPanelSyncCompareContent(
+    report: PanelSyncCompareReport,
+    onAction: (SyncAction) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    Surface(shape = RoundedCornerShape(16.dp)) {
+        Column(
+            modifier = Modifier.fillMaxWidth().padding(20.dp).verticalScroll(rememberScrollState()),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            Text(stringResource(R.string.customer_club_sync_compare_title), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+            Text(stringResource(R.string.customer_club_sync_compare_intro), style = MaterialTheme.typography.bodyMedium)
+            Text(
+                stringResource(R.string.customer_club_sync_compare_book, report.phonebookTitle),
+                color = MaterialTheme.colorScheme.primary,
+                style = MaterialTheme.typography.labelMedium,
+            )
+            HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant)
+            SyncStatLine(stringResource(R.string.customer_club_sync_compare_matched_sync, report.matchedInSync))
+            if (report.mismatched.isNotEmpty()) {
+                SyncStatLine(stringResource(R.string.customer_club_sync_compare_data_diff, report.mismatched.size))
+                // At most three differing phones are previewed.
+                Text(
+                    report.mismatched.take(3).map { it.member.phone }.joinToString("، ") + if (report.mismatched.size > 3) " …" else "",
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+            SyncStatLine(stringResource(R.string.customer_club_sync_compare_local_only, report.localOnly.size))
+            SyncStatLine(stringResource(R.string.customer_club_sync_compare_panel_only, report.panelOnly.size))
+            if (report.localOnly.isEmpty() && report.panelOnly.isEmpty() && report.mismatched.isEmpty()) {
+                Text(
+                    stringResource(R.string.customer_club_sync_compare_all_in_sync),
+                    color = MaterialTheme.colorScheme.primary,
+                    style = MaterialTheme.typography.titleSmall,
+                )
+            } else {
+                Text(
+                    stringResource(R.string.customer_club_sync_compare_hint),
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodySmall,
+                )
+                Button(onClick = { onAction(SyncAction.IMPORT_AND_PUSH) }, modifier = Modifier.fillMaxWidth()) {
+                    Text(stringResource(R.string.customer_club_sync_action_two_way))
+                }
+                if (report.localOnly.isNotEmpty() || report.mismatched.isNotEmpty()) {
+                    OutlinedButton(onClick = { onAction(SyncAction.PUSH) }, modifier = Modifier.fillMaxWidth()) {
+                        Text(stringResource(R.string.customer_club_sync_action_push_missing))
+                    }
+                }
+                if (report.panelOnly.isNotEmpty() || report.mismatched.isNotEmpty()) {
+                    OutlinedButton(onClick = { onAction(SyncAction.IMPORT) }, modifier = Modifier.fillMaxWidth()) {
+                        Text(stringResource(R.string.customer_club_sync_action_import))
+                    }
+                }
+            }
+            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) }
+            }
+        }
+    }
+}
+
+/**
+ * Body of the sync result dialog: the book, one line per counter, a confirm button showing the
+ * seconds left, and, when the pass ran against a book, a button that hands its id to onAction.
+ * Both buttons stop the countdown before closing.
+ */
+@Composable
+private fun CustomerClubPanelSyncResultContent(
+    result: SyncResult,
+    onDismiss: () -> Unit,
+    onAction: (String) -> Unit,
+    onStopCountdown: () -> Unit,
+    remainingSeconds: Int,
+) {
+    Surface(shape = RoundedCornerShape(16.dp)) {
+        Column(
+            modifier = Modifier.fillMaxWidth().padding(20.dp).verticalScroll(rememberScrollState()),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            Text(stringResource(R.string.customer_club_sync_result_title), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+            Text(
+                stringResource(R.string.customer_club_sync_compare_book, result.title.orEmpty()),
+                color = MaterialTheme.colorScheme.primary,
+                style = MaterialTheme.typography.labelMedium,
+            )
+            HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant)
+            result.lines.forEach { line -> SyncStatLine("• $line") }
+            Button(
+                onClick = {
+                    onStopCountdown()
+                    onDismiss()
+                },
+                modifier = Modifier.fillMaxWidth(),
+            ) {
+                Text(stringResource(R.string.customer_club_sync_result_confirm, remainingSeconds))
+            }
+            val phonebookId = result.phonebookId
+            if (!phonebookId.isNullOrBlank()) {
+                OutlinedButton(
+                    onClick = {
+                        onStopCountdown()
+                        onAction(phonebookId)
+                        onDismiss()
+                    },
+                    modifier = Modifier.fillMaxWidth(),
+                ) {
+                    Text(stringResource(R.string.customer_club_sync_result_view_phonebook, result.title ?: phonebookId))
+                }
+            }
+        }
+    }
 }

@@ -38,7 +38,7 @@ fun CustomerClubPhoneChangeWelcomeDialog(
             Text(
                 text = stringResource(R.string.customer_club_resend_welcome_bilingual),
                 style = MaterialTheme.typography.bodyMedium,
-                color = MaterialTheme.plusColors.textPrimary,
+                color = MaterialTheme.colorScheme.onSurface,
             )
         },
         actions = {
@@ -99,7 +99,7 @@ fun CustomerClubReRegisterWelcomeDialog(
         title = stringResource(R.string.customer_club_reregister_welcome_title),
         onDismissRequest = { if (!isEdit) onDismiss() },
         content = {
-            ReRegisterDialogContent()
+            Text(stringResource(R.string.customer_club_reregister_welcome_body), style = MaterialTheme.typography.bodyMedium)
         },
         actions = {
             TextButton(onClick = onDismiss) {
@@ -179,7 +179,8 @@ fun CustomerClubRegistrationSuccessDialog(
             onClose()
         },
         content = {
-            RegistrationSuccessDialogContent(warnings = result.warnings)
+            Text(stringResource(R.string.customer_club_register_success_body, result.registrationLine), style = MaterialTheme.typography.bodyMedium)
+            Text(stringResource(R.string.customer_club_register_success_track_hint), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
         },
         actions = {
             Text(text = remainingSeconds.toString())

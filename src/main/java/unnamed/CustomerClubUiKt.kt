@@ -1,3 +1,5 @@
+@file:JvmName("CustomerClubUiKt")
+
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
@@ -10,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
@@ -47,8 +50,10 @@ fun CustomerClubScreen(
     onOpenHelp: () -> Unit,
     onTabChange: (CustomerClubTabArgs) -> Unit,
     onOpenProManager: () -> Unit,
-    customerClubViewModel: CustomerClubViewModel = hiltViewModel(),
+    customerClubViewModel: CustomerClubViewModel?,
 ) {
+    // The activity's content passes null, and the screen then takes the activity's view model.
+    val customerClubViewModel = customerClubViewModel ?: hiltViewModel<CustomerClubViewModel>()
     val isDarkTheme = isSystemInDarkTheme()
     val state by customerClubViewModel.state.collectAsStateWithLifecycle()
     val snackbarHostState = remember { SnackbarHostState() }
@@ -86,7 +91,7 @@ fun CustomerClubScreen(
             SnackbarHost(snackbarHostState)
         },
     ) { padding ->
-        CustomerClubContent(
+        CustomerClubScreenContent(
             modifier = Modifier.fillMaxSize(),
             padding = padding,
             state = state,
@@ -199,11 +204,11 @@ internal fun RegisterMemberSection(
 
     // Stays on screen until the view model clears the success value.
     state.memberRegistrationSuccess?.let { success ->
-        RegistrationSuccessDialog(
-            success = success,
+        CustomerClubRegistrationSuccessDialog(
+            result = success,
+            onClose = { customerClubViewModel.dismissMemberRegistrationSuccess() },
+            onAddToOrder = { memberId -> openCustomerClubMember(context, memberId) },
             onDismiss = { customerClubViewModel.dismissMemberRegistrationSuccess() },
-            onShareText = { text -> shareText(context, text) },
-            onOpenMessaging = { openMessagingApp(context) },
         )
     }
 
@@ -211,7 +216,7 @@ internal fun RegisterMemberSection(
         modifier = Modifier.fillMaxWidth(),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        if (state.isRegistering) {
+        if (state.isLoading) {
             CircularProgressIndicator(modifier = Modifier.align(Alignment.CenterHorizontally))
         }
 
@@ -271,7 +276,7 @@ internal fun RegisterMemberSection(
         // The button's enabled state depends only on this check. Hard blocks and warnings do not
         // feed into it here.
         val isReady = clubSettings.isReadyForRegistration(appSettings, state.portalLinked)
-        RegisterFormButton(
+        Button(
             onClick = {
                 if (submitWarnings.isNotEmpty()) {
                     showWarningDialog = true
