@@ -14,6 +14,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.selection.SelectableGroupKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
@@ -51,7 +55,7 @@ public final class CallReplyRepeatOptions implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnContentScope scope = (ColumnContentScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // For intValue 16, the value 16 & 17 equals 16, so the first argument is false and the
@@ -64,13 +68,13 @@ public final class CallReplyRepeatOptions implements Function3 {
             // The modifier fills the full width first and then adds padding of 16 on every side,
             // so the padding lies inside the full-width bounds.
             Modifier paddedModifier = PaddingModifiers.all(SizeModifiers.fillWidth(companion, 1.0f), 16.0f);
-            LayoutHelper columnPolicy = PaddingHelpers.columnPolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = PaddingHelpers.columnPolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             // The key hash, the current composition locals and the materialized modifier are all
             // captured before the node starts, because they are written into the node right after
             // it is created or reused.
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtilsKt2.materialize(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             // A node can be emitted only when the composer has an applier; without one,
             // invalidApplier is called.
@@ -97,11 +101,11 @@ public final class CallReplyRepeatOptions implements Function3 {
             // The inner column is wrapped in SelectionModifiers.group, spaced 4 apart, and holds
             // only the four options; the hint and the note are placed in the outer column after
             // this group closes.
-            Modifier groupModifier = SelectionModifiers.group(companion);
-            LayoutHelper columnPolicy2 = PaddingHelpers.columnPolicy(LayoutJ.spacedBy(4.0f), Alignment.Companion.getStart(), composer, 6);
+            Modifier groupModifier = SelectableGroupKt.selectableGroup(companion);
+            MeasurePolicy columnPolicy2 = PaddingHelpers.columnPolicy(LayoutJ.spacedBy(4.0f), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedGroup = ModifierUtilsKt2.materialize(composer, groupModifier);
+            Modifier materializedGroup = ComposedModifierKt.materializeModifier(composer, groupModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -111,7 +115,9 @@ public final class CallReplyRepeatOptions implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer m2 = NodeUpdaters.setPolicyAndLocals(composer, columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer m2 = UpdaterJ.constructor(composer);
+            UpdaterJ.set(m2, columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterJ.set(m2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerUpdater.updateNode(currentCompositeKeyHashCode2, m2, ComposeUiNode.Companion.getSetCompositeKeyHash(), m2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(m2, materializedGroup, ComposeUiNode.Companion.getSetModifier());
             RepeatOption settingsKey = this.repeatMode;
@@ -210,15 +216,15 @@ public final class CallReplyRepeatOptions implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ColorScheme colorSchemeHolder = (ColorSchemeHolder) composer.consume(ColorSchemeKt.getLocalColorScheme());
+                ColorScheme colorSchemeHolder = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                M3Text.Text(syncHint, null, colorSchemeHolder.hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                M3Text.Text(syncHint, null, ColorSchemeJ.primary(colorSchemeHolder), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             // The success-only note is shown for every mode, after any optional content. It uses
-            // the same text style source as the hint but is tinted with noteColor.
+            // the same text style source as the hint but is tinted with onSurfaceVariant.
             String successOnlyNote = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_success_only_note, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -231,11 +237,11 @@ public final class CallReplyRepeatOptions implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ColorScheme colorSchemeHolder2 = (ColorSchemeHolder) composer.consume(ColorSchemeKt.getLocalColorScheme());
+            ColorScheme colorSchemeHolder2 = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(successOnlyNote, null, colorSchemeHolder2.noteColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+            M3Text.Text(successOnlyNote, null, ColorSchemeJ.onSurfaceVariant(colorSchemeHolder2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             // Closes the outer column opened before the header; it pairs with the first
             // startReusableNode, because the inner group has already ended with its own endNode.
             composer.endNode();

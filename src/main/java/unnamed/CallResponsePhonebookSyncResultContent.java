@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -108,7 +110,7 @@ public final class CallResponsePhonebookSyncResultContent implements Function2 {
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             ComposableLambda buttonLabel = PhonebookSyncDialogLambdas.buttonLabel;
             // The button spans the full width and calls onClick directly.
-            gq0.a(this.onClick, fillWidth, false, null, null, null, null, null, buttonLabel, composer, 805306416, 508);
+            ButtonKt.Button(this.onClick, fillWidth, false, null, null, null, null, null, null, (Function3) buttonLabel, composer, 805306416, 508);
             // Closes the column node opened by startReusableNode above; the start and end calls
             // must stay paired.
             composer.endNode();

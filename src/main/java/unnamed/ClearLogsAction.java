@@ -4,11 +4,12 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.LogsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hides the confirmation dialog and clears the logs.
  */
-public final class ClearLogsAction implements Callback {
+public final class ClearLogsAction implements Function0 {
 
     public final LogsViewModel viewModel;
 

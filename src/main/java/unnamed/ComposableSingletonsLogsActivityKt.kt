@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -32,7 +33,8 @@ object ComposableSingletonsLogsActivityKt {
     @JvmField val successLabel: @Composable () -> Unit = { Text(stringResource(R.string.status_success)) }
     @JvmField val failedLabel: @Composable () -> Unit = { Text(stringResource(R.string.status_failed)) }
     @JvmField val skippedLabel: @Composable () -> Unit = { Text(stringResource(R.string.status_skipped)) }
-    @JvmField val primaryButtonContent: @Composable () -> Unit = { Text(stringResource(R.string.apply)) }
+    /** The filter sheet's first (outlined) button: reset; the filled one after it applies. */
+    @JvmField val primaryButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.reset)) }
     @JvmField val clearDialogTitle: @Composable () -> Unit = { Text(stringResource(R.string.logs_clear_confirm_title)) }
-    @JvmField val secondaryButtonContent: @Composable () -> Unit = { Text(stringResource(R.string.reset)) }
+    @JvmField val secondaryButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.apply)) }
 }

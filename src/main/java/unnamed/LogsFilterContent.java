@@ -28,6 +28,11 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Composable body of the logs filter panel: a padded column holding date, phase, direction and
@@ -61,7 +66,7 @@ public final class LogsFilterContent implements Function3 {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         // Bridges the generic three-argument call to the typed body; the third argument must be a
         // boxed Integer holding the changed flags, or the cast fails.
-        this.invoke((ModifierTransform) o, (Composer) o2, (int) o3);
+        this.invoke((ColumnScope) o, (Composer) o2, (int) o3);
         return Unit.INSTANCE;
     }
 
@@ -69,7 +74,7 @@ public final class LogsFilterContent implements Function3 {
      * Node start and end calls must stay balanced: each row is ended before the next heading, so
      * headings sit in the outer column and not inside the previous row.
      */
-    public final void invoke(final ModifierTransform scope, final Composer composer, final int changed) {
+    public final void invoke(final ColumnScope scope, final Composer composer, final int changed) {
         // When the changed flags report nothing relevant and the composer allows skipping, the
         // panel keeps its previous output and no filter state is read.
         if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -83,7 +88,7 @@ public final class LogsFilterContent implements Function3 {
         final Modifier.Companion companion = Modifier.Companion;
         // 16dp padding on every side inside the full width, and 16dp between the column's
         // children.
-        final Modifier paddingAll = PaddingKt.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 16.0f);
+        final Modifier paddingAll = PaddingHelpers.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 16.0f);
         final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
         // The 64-bit composite key is folded to an int by XORing its halves, e.g.
         // 0x0000000100000002 becomes 3, so distinct keys can fold to the same int.
@@ -118,9 +123,9 @@ public final class LogsFilterContent implements Function3 {
         UpdaterJ.reconcile(constructor_impl, setNodeParams);
         final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         UpdaterJ.set(constructor_impl, resolveModifierGroup, setModifier);
-        M3Text.Text(StringResources_androidKt.stringResource(R.string.logs_date, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.theme(composer).color, composer, 0, 0, 131070);
+        M3Text.Text(StringResources_androidKt.stringResource(R.string.logs_date, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), composer, 0, 0, 131070);
         final Modifier fillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
-        final Arrangement.SpacedArrangement chipSpacing = Arrangement.spacing(8.0f);
+        final Arrangement.HorizontalOrVertical chipSpacing = LayoutJ.spacedBy(8.0f);
         final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
         final MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(chipSpacing, rowAlignment, composer, 6);
         final int dateRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -154,7 +159,7 @@ public final class LogsFilterContent implements Function3 {
             composer.updateRememberedValue(todayFilterAction);
             rememberedValue = todayFilterAction;
         }
-        ChipRow.filterChip(todaySelected, (Function0) rememberedValue, ComposableSingletonsLogsActivityKt.todayLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+        ChipKt.FilterChip(todaySelected, (Function0) rememberedValue, ComposableSingletonsLogsActivityKt.todayLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         final boolean sevenDaysSelected = Intrinsics.areEqual((String) this.dateFilter.getValue(), "7d");
         final boolean changedInstance2 = composer.changedInstance(this.viewModel);
         Object rememberedValue2 = composer.rememberedValue();
@@ -163,7 +168,7 @@ public final class LogsFilterContent implements Function3 {
             composer.updateRememberedValue(actionLambda11);
             rememberedValue2 = actionLambda11;
         }
-        ChipRow.filterChip(sevenDaysSelected, (Function0) rememberedValue2, ComposableSingletonsLogsActivityKt.sevenDaysLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+        ChipKt.FilterChip(sevenDaysSelected, (Function0) rememberedValue2, ComposableSingletonsLogsActivityKt.sevenDaysLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         final boolean thirtyDaysSelected = Intrinsics.areEqual((String) this.dateFilter.getValue(), "30d");
         final boolean changedInstance3 = composer.changedInstance(this.viewModel);
         Object rememberedValue3 = composer.rememberedValue();
@@ -172,7 +177,7 @@ public final class LogsFilterContent implements Function3 {
             composer.updateRememberedValue(thirtyDayRangeAction);
             rememberedValue3 = thirtyDayRangeAction;
         }
-        ChipRow.filterChip(thirtyDaysSelected, (Function0) rememberedValue3, ComposableSingletonsLogsActivityKt.thirtyDaysLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+        ChipKt.FilterChip(thirtyDaysSelected, (Function0) rememberedValue3, ComposableSingletonsLogsActivityKt.thirtyDaysLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         // No key: this callback is built once and kept for as long as this position stays in the
         // composition.
         Object rememberedValue4 = composer.rememberedValue();
@@ -182,11 +187,11 @@ public final class LogsFilterContent implements Function3 {
             rememberedValue4 = allRangeAction;
         }
         // Passed false, so the range chip never shows as selected, whatever dateRangeFilter holds.
-        ChipRow.filterChip(false, (Function0) rememberedValue4, ComposableSingletonsLogsActivityKt.dateRangeLabel, null, false, ComposableSingletonsLogsActivityKt.dateRangeIcon, null, null, null, null, composer, 197046, 0, 4056);
+        ChipKt.FilterChip(false, (Function0) rememberedValue4, ComposableSingletonsLogsActivityKt.dateRangeLabel, null, false, ComposableSingletonsLogsActivityKt.dateRangeIcon, null, null, null, null, null, null, composer, 197046, 0, 4056);
         composer.endNode();
-        M3Text.Text(StringResources_androidKt.stringResource(R.string.logs_phase_filter_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.theme(composer).color, composer, 0, 0, 131070);
+        M3Text.Text(StringResources_androidKt.stringResource(R.string.logs_phase_filter_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), composer, 0, 0, 131070);
         final Modifier fillWidth2 = PaddingModifiers.fillWidth(companion, 1.0f);
-        final MeasurePolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangement.spacing(8.0f), rowAlignment, composer, 6);
+        final MeasurePolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), rowAlignment, composer, 6);
         final int phaseRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         final CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
         final Modifier resolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth2);
@@ -212,7 +217,7 @@ public final class LogsFilterContent implements Function3 {
             composer.updateRememberedValue(clearFiltersAction);
             rememberedValue5 = clearFiltersAction;
         }
-        ChipRow.filterChip(allPhasesSelected, (Function0) rememberedValue5, ComposableSingletonsLogsActivityKt.allPhasesLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+        ChipKt.FilterChip(allPhasesSelected, (Function0) rememberedValue5, ComposableSingletonsLogsActivityKt.allPhasesLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         // Enum filters compare by identity, which is exact for enum constants.
         final boolean immediateSelected = (MessagePhase) this.phaseFilter.getValue() == MessagePhase.IMMEDIATE;
         final boolean changedInstance5 = composer.changedInstance(this.viewModel);
@@ -222,7 +227,7 @@ public final class LogsFilterContent implements Function3 {
             composer.updateRememberedValue(filterOrBoundsLambda);
             rememberedValue6 = filterOrBoundsLambda;
         }
-        ChipRow.filterChip(immediateSelected, (Function0) rememberedValue6, ComposableSingletonsLogsActivityKt.immediateLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+        ChipKt.FilterChip(immediateSelected, (Function0) rememberedValue6, ComposableSingletonsLogsActivityKt.immediateLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         final boolean followUpSelected = (MessagePhase) this.phaseFilter.getValue() == MessagePhase.FOLLOW_UP;
         final boolean changedInstance6 = composer.changedInstance(this.viewModel);
         Object rememberedValue7 = composer.rememberedValue();
@@ -231,11 +236,11 @@ public final class LogsFilterContent implements Function3 {
             composer.updateRememberedValue(followUpFilterAction);
             rememberedValue7 = followUpFilterAction;
         }
-        ChipRow.filterChip(followUpSelected, (Function0) rememberedValue7, ComposableSingletonsLogsActivityKt.followUpLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+        ChipKt.FilterChip(followUpSelected, (Function0) rememberedValue7, ComposableSingletonsLogsActivityKt.followUpLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         composer.endNode();
-        M3Text.Text(StringResources_androidKt.stringResource(R.string.call_type_filter, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.theme(composer).color, composer, 0, 0, 131070);
+        M3Text.Text(StringResources_androidKt.stringResource(R.string.call_type_filter, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), composer, 0, 0, 131070);
         final Modifier fillWidth3 = PaddingModifiers.fillWidth(companion, 1.0f);
-        final MeasurePolicy rowMeasurePolicy3 = RowLayouts.rowMeasurePolicy(Arrangement.spacing(8.0f), rowAlignment, composer, 6);
+        final MeasurePolicy rowMeasurePolicy3 = RowLayouts.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), rowAlignment, composer, 6);
         final int directionRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         final CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
         final Modifier resolveModifierGroup4 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth3);
@@ -264,7 +269,7 @@ public final class LogsFilterContent implements Function3 {
             composer.updateRememberedValue(logsFilterReset);
             rememberedValue8 = logsFilterReset;
         }
-        ChipRow.filterChip(allDirectionsSelected, (Function0) rememberedValue8, ComposableSingletonsLogsActivityKt.allDirectionsLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+        ChipKt.FilterChip(allDirectionsSelected, (Function0) rememberedValue8, ComposableSingletonsLogsActivityKt.allDirectionsLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         final boolean incomingSelected = Intrinsics.areEqual((String) this.directionFilter.getValue(), "incoming");
         final boolean changedInstance8 = composer.changedInstance(this.viewModel);
         Object rememberedValue9 = composer.rememberedValue();
@@ -273,7 +278,7 @@ public final class LogsFilterContent implements Function3 {
             composer.updateRememberedValue(incomingFilterAction);
             rememberedValue9 = incomingFilterAction;
         }
-        ChipRow.filterChip(incomingSelected, (Function0) rememberedValue9, ComposableSingletonsLogsActivityKt.incomingLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+        ChipKt.FilterChip(incomingSelected, (Function0) rememberedValue9, ComposableSingletonsLogsActivityKt.incomingLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         final boolean outgoingSelected = Intrinsics.areEqual((String) this.directionFilter.getValue(), "outgoing");
         final boolean changedInstance9 = composer.changedInstance(this.viewModel);
         Object rememberedValue10 = composer.rememberedValue();
@@ -282,7 +287,7 @@ public final class LogsFilterContent implements Function3 {
             composer.updateRememberedValue(logsFilterAction);
             rememberedValue10 = logsFilterAction;
         }
-        ChipRow.filterChip(outgoingSelected, (Function0) rememberedValue10, ComposableSingletonsLogsActivityKt.outgoingLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+        ChipKt.FilterChip(outgoingSelected, (Function0) rememberedValue10, ComposableSingletonsLogsActivityKt.outgoingLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         final boolean missedSelected = Intrinsics.areEqual((String) this.directionFilter.getValue(), "missed");
         final boolean changedInstance10 = composer.changedInstance(this.viewModel);
         Object rememberedValue11 = composer.rememberedValue();
@@ -291,11 +296,11 @@ public final class LogsFilterContent implements Function3 {
             composer.updateRememberedValue(missedFilterAction);
             rememberedValue11 = missedFilterAction;
         }
-        ChipRow.filterChip(missedSelected, (Function0) rememberedValue11, ComposableSingletonsLogsActivityKt.missedLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+        ChipKt.FilterChip(missedSelected, (Function0) rememberedValue11, ComposableSingletonsLogsActivityKt.missedLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         composer.endNode();
-        M3Text.Text(StringResources_androidKt.stringResource(R.string.message_status_filter, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.theme(composer).color, composer, 0, 0, 131070);
+        M3Text.Text(StringResources_androidKt.stringResource(R.string.message_status_filter, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), composer, 0, 0, 131070);
         final Modifier fillWidth4 = PaddingModifiers.fillWidth(companion, 1.0f);
-        final MeasurePolicy rowMeasurePolicy4 = RowLayouts.rowMeasurePolicy(Arrangement.spacing(8.0f), rowAlignment, composer, 6);
+        final MeasurePolicy rowMeasurePolicy4 = RowLayouts.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), rowAlignment, composer, 6);
         final int statusRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         final CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
         final Modifier resolveModifierGroup5 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth4);
@@ -322,7 +327,7 @@ public final class LogsFilterContent implements Function3 {
             composer.updateRememberedValue(logsFilterResetAction);
             rememberedValue12 = logsFilterResetAction;
         }
-        ChipRow.filterChip(allStatusesSelected, (Function0) rememberedValue12, ComposableSingletonsLogsActivityKt.allStatusesLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+        ChipKt.FilterChip(allStatusesSelected, (Function0) rememberedValue12, ComposableSingletonsLogsActivityKt.allStatusesLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         final boolean successSelected = (MessageStatus) this.statusFilter.getValue() == MessageStatus.SUCCESS;
         final boolean changedInstance12 = composer.changedInstance(this.viewModel);
         Object rememberedValue13 = composer.rememberedValue();
@@ -331,7 +336,7 @@ public final class LogsFilterContent implements Function3 {
             composer.updateRememberedValue(statusFilterLambda);
             rememberedValue13 = statusFilterLambda;
         }
-        ChipRow.filterChip(successSelected, (Function0) rememberedValue13, ComposableSingletonsLogsActivityKt.successLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+        ChipKt.FilterChip(successSelected, (Function0) rememberedValue13, ComposableSingletonsLogsActivityKt.successLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         final boolean failedSelected = (MessageStatus) this.statusFilter.getValue() == MessageStatus.FAILED;
         final boolean changedInstance13 = composer.changedInstance(this.viewModel);
         Object rememberedValue14 = composer.rememberedValue();
@@ -340,7 +345,7 @@ public final class LogsFilterContent implements Function3 {
             composer.updateRememberedValue(failedFilterAction);
             rememberedValue14 = failedFilterAction;
         }
-        ChipRow.filterChip(failedSelected, (Function0) rememberedValue14, ComposableSingletonsLogsActivityKt.failedLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+        ChipKt.FilterChip(failedSelected, (Function0) rememberedValue14, ComposableSingletonsLogsActivityKt.failedLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         final boolean skippedSelected = (MessageStatus) this.statusFilter.getValue() == MessageStatus.SKIPPED;
         final boolean changedInstance14 = composer.changedInstance(this.viewModel);
         Object rememberedValue15 = composer.rememberedValue();
@@ -349,12 +354,12 @@ public final class LogsFilterContent implements Function3 {
             composer.updateRememberedValue(resetOrFilterAction);
             rememberedValue15 = resetOrFilterAction;
         }
-        ChipRow.filterChip(skippedSelected, (Function0) rememberedValue15, ComposableSingletonsLogsActivityKt.skippedLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+        ChipKt.FilterChip(skippedSelected, (Function0) rememberedValue15, ComposableSingletonsLogsActivityKt.skippedLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         composer.endNode();
         final Modifier fillWidth5 = PaddingModifiers.fillWidth(companion, 1.0f);
         // Unlike the 8dp chip rows, this row has no gap between its children and uses a different
         // alignment so the label lines up with the switch.
-        final MeasurePolicy rowMeasurePolicy5 = RowLayouts.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getCenterVertically(), composer, 54);
+        final MeasurePolicy rowMeasurePolicy5 = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
         final int autoRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         final CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
         final Modifier resolveModifierGroup6 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth5);
@@ -384,11 +389,11 @@ public final class LogsFilterContent implements Function3 {
             composer.updateRememberedValue(phonebookStateLambda);
             rememberedSwitchAction = phonebookStateLambda;
         }
-        SwitchKt.switchComponent(autoRefresh, (Function1) rememberedSwitchAction, null, false, null, composer, 0, 124);
+        SwitchKt.Switch(autoRefresh, (Function1) rememberedSwitchAction, null, null, false, null, null, composer, 0, 124);
         composer.endNode();
         final Modifier fillWidth6 = PaddingModifiers.fillWidth(companion, 1.0f);
         // 12dp gap between the two buttons.
-        final MeasurePolicy rowMeasurePolicy6 = RowLayouts.rowMeasurePolicy(Arrangement.spacing(12.0f), rowAlignment, composer, 6);
+        final MeasurePolicy rowMeasurePolicy6 = RowLayouts.rowMeasurePolicy(LayoutJ.spacedBy(12.0f), rowAlignment, composer, 6);
         final int buttonRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         final CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
         final Modifier resolveModifierGroup7 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth6);
@@ -405,7 +410,7 @@ public final class LogsFilterContent implements Function3 {
         final Composer constructor_impl7 = NodeSetup.setPolicyAndLocals(composer, rowMeasurePolicy6, setApplier, currentCompositionLocalMap7, setLocals);
         ComposerUpdater.updateNode(buttonRowKeyHash, constructor_impl7, setKey, constructor_impl7, setNodeParams);
         UpdaterJ.set(constructor_impl7, resolveModifierGroup7, setModifier);
-        // The apply callback is given the direction, status and date filters.
+        // The reset callback clears the direction, status and date filters.
         final boolean changedInstance15 = composer.changedInstance(this.viewModel);
         Object rememberedValue16 = composer.rememberedValue();
         if (changedInstance15 || rememberedValue16 == Composer.Companion.getEmpty()) {
@@ -417,9 +422,9 @@ public final class LogsFilterContent implements Function3 {
         // A weight must be positive and is capped at Float.MAX_VALUE. Both buttons use 1.0f, so
         // they split the row equally after the 12dp gap; e.g. a 300dp row gives each 144dp.
         if (!(1.0f > 0.0)) {
-            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            throw new IllegalArgumentException("invalid weight; must be greater than zero");
         }
-        ClickableSurface.weightedSurface(applyAction, new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, ComposableSingletonsLogsActivityKt.primaryButtonContent, composer, 805306368, 508);
+        ButtonKt.OutlinedButton(applyAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, null, null, ComposableSingletonsLogsActivityKt.primaryButtonContent, composer, 805306368, 508);
         // Built once with no key; it captures only the list state, so a new view model does not
         // replace it.
         Object rememberedValue17 = composer.rememberedValue();
@@ -431,12 +436,14 @@ public final class LogsFilterContent implements Function3 {
         final Function0 secondaryAction = (Function0) rememberedValue17;
         final float weight = 1.0f;
         if (!(1.0f > 0.0)) {
-            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            throw new IllegalArgumentException("invalid weight; must be greater than zero");
         }
-        ClickableSurface.weightedSurfaceContent(secondaryAction, new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, null, null, null, null, ComposableSingletonsLogsActivityKt.secondaryButtonContent, composer, 805306374, 508);
+        ButtonKt.Button(secondaryAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, null, null, null, null, null, ComposableSingletonsLogsActivityKt.secondaryButtonContent, composer, 805306374, 508);
         // The button row and the outer column are still open here; both must be ended before
         // returning so later siblings attach to the right parent.
-        if (NodeScopes.endNodesAndCheckTrace(composer)) {
+        composer.endNode();
+        composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
     }

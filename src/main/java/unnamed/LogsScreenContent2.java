@@ -1,6 +1,6 @@
 /*
- * Adds the log rows to a lazy list scope. It passes itemCount, a null second argument, content
- * type pu6.d and a single LogsListItemContent lambda to the scope's d method. The lambda captures
+ * Adds the filter chips to a lazy list scope. It passes itemCount, a null key, the default null
+ * content type and a single LogsSubtitleLambda lambda to the scope's items method. The lambda captures
  * the LogsViewModel and the four MutableState holders. Every row shares that lambda, which
  * receives the row position when it is drawn.
  */
@@ -34,11 +34,10 @@ public final class LogsScreenContent2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        pu6 contentType = pu6.d;
         lazyListScope.getClass();
         // composableLambdaInstance is used instead of a remembered lambda because the list builder
         // runs outside composition. An itemCount of 0 adds no rows.
-        lazyListScope.d(this.itemCount, null, contentType, ComposableLambdaKt.composableLambdaInstance(616061283, true, new LogsListItemContent(this.viewModel, this.firstState, this.secondState, this.thirdState, this.fourthState)));
+        lazyListScope.items(this.itemCount, null, index -> null, ComposableLambdaKt.composableLambdaInstance(616061283, true, new LogsSubtitleLambda(this.viewModel, this.firstState, this.secondState, this.thirdState, this.fourthState)));
         return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 
 /**
@@ -88,7 +98,7 @@ public final class LogsScreenContent3 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope2 columnScope2 = (ColumnScope2) obj;
+        PaddingValues columnScope2 = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         columnScope2.getClass();
@@ -108,7 +118,7 @@ public final class LogsScreenContent3 implements Function3 {
                 ComposerKt.traceEventStart(356112696, changedFlags, -1,
                         "com.example.plus.ui.LogsScreen.<anonymous> (LogsActivity.kt:691)");
             }
-            OffsetPairElement fillSize = SizeModifiers.FILL_SIZE;
+            Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The key hash, the composition locals and the resolved modifier are read before the
             // node is started. They are then written onto the node through the updaters.
@@ -147,9 +157,9 @@ public final class LogsScreenContent3 implements Function3 {
             UpdaterJ.set(boxComposer, boxModifier, setModifier);
             // The column fills the box and takes its padding from the incoming scope.
             Modifier paddedModifier = PaddingModifiers.paddingModifier(fillSize, columnScope2);
-            Alignment2.VerticalArrangement top = Alignment2.top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(top, start, composer, 0);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, paddedModifier);
@@ -169,23 +179,15 @@ public final class LogsScreenContent3 implements Function3 {
             UpdaterJ.set(columnComposer, columnModifier, setModifier);
             MutableState showBar = this.showBar;
             boolean barVisible = (Boolean) showBar.getValue();
-            ItemSize enterSize = AnimationDefaults.enterSize(null, 3);
-            Map emptyMap = MapDefaults.empty;
-            // 4294967297 is 0x1_00000001, the value 1 in both 32-bit halves. The enter and exit
-            // springs share a stiffness of 400, so the bar moves at the same rate both ways.
-            SpringAnimSpec enterSpring = AnimationSpecs2.springSpec(0.0F, 400.0F, new OffsetValue(4294967297L), 1);
-            SlideInDirection slideInDirection = new SlideInDirection(SlideDirections.DEFAULT);
-            EnterTransform enterTransform = enterSize.transform(new EnterTransform(
-                    new TransitionData(null, new SlideSpec(slideInDirection, enterSpring), null, null, null, 125)));
-            ItemOffset exitOffset = AnimationDefaults.exitOffset(null, 3);
-            SpringAnimSpec exitSpring = AnimationSpecs2.springSpec(0.0F, 400.0F, new OffsetValue(4294967297L), 1);
-            SlideOutDirection slideOutDirection = new SlideOutDirection(SlideDirections2.DEFAULT);
+            // fadeIn() + slideInVertically() and fadeOut() + slideOutVertically(), all with their
+            // defaults: the slides use a spring of stiffness 400 with the IntOffset(1, 1) threshold,
+            // so the bar moves at the same rate both ways.
+            EnterTransition enterTransform = AnimationJ.fadeIn().plus(AnimationJ.slideInVertically());
+            ExitTransition exitTransform = AnimationJ.fadeOut().plus(AnimationJ.slideOutVertically());
             LogsViewModel model = this.viewModel;
             // The filter bar's visibility follows showBar. Its content lambda is remembered under
             // a fixed key, so it survives recomposition.
-            SheetHost.sheet(barVisible, null, enterTransform,
-                    exitOffset.transform(new ExitTransform(
-                    new TransitionData(null, new SlideSpec(slideOutDirection, exitSpring), null, null, null, 125))),
+            AnimatedVisibilityKt.AnimatedVisibility(barVisible, null, enterTransform, exitTransform,
                     null, ComposableLambdaKt.rememberComposableLambda(-125086964, true,
                     new FilterBarContent(model, this.filterState, showBar), composer, 54), composer, 200064, 18);
             int count = this.selectedCount;
@@ -208,11 +210,11 @@ public final class LogsScreenContent3 implements Function3 {
                 boolean shouldUpdate = composer.changed(count) | composer.changedInstance(model);
                 Object chipsContent = composer.rememberedValue();
                 if (shouldUpdate || chipsContent == Composer.Companion.getEmpty()) {
-                    chipsContent = new SelectionChipsList(count, model, selectionState, pendingState, confirmState,
+                    chipsContent = new LogsScreenContent2(count, model, selectionState, pendingState, confirmState,
                             exportState);
                     composer.updateRememberedValue(chipsContent);
                 }
-                LazyListHost.LazyListPlain(chipsModifier, null, null, chipsSpacing, null, null, false, null,
+                LazyDslKt.LazyRow(chipsModifier, null, null, false, chipsSpacing, null, null, false, null,
                         (Function1) chipsContent, composer, 24576, 494);
                 composer.endReplaceGroup();
             } else {
@@ -241,11 +243,11 @@ public final class LogsScreenContent3 implements Function3 {
                 }
                 // Opens the center box. The message column inside it must close first, so the two
                 // endNode calls below run in that order.
-                Composer centerComposer = BoxNodeCompat.composeNode(composer, centerPolicy, setApplier, localMap2,
+                Composer centerComposer = NodeScopeCompat.composeNode(composer, centerPolicy, setApplier, localMap2,
                         setLocals);
                 ComposerUpdater.updateNode(hashCode2, centerComposer, setKey, centerComposer, setNode);
                 UpdaterJ.set(centerComposer, centerModifier, setModifier);
-                MeasurePolicy2 messagePolicy = BackgroundDefaults.columnMeasurePolicy(
+                MeasurePolicy messagePolicy = BackgroundDefaults.columnMeasurePolicy(
                         LayoutJ.spacedBy(16.0F),
                         Alignment.Companion.getCenterHorizontally(), composer, 54);
                 int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -264,13 +266,13 @@ public final class LogsScreenContent3 implements Function3 {
                         setLocals);
                 ComposerUpdater.updateNode(hashCode3, messageComposer, setKey, messageComposer, setNode);
                 UpdaterJ.set(messageComposer, messageModifier, setModifier);
-                AccountHubIcons.buttons.icon(AccountHubIcons.list, null, SizeModifiers.size(modifierCompanion, 64.0F),
-                        MaterialTheme.INSTANCE.getColorScheme(composer, 0).contentColor, composer, 25008, 0);
+                AppIcons.instance.Icon(AppIcons.instance.getList(), null, SizeModifiers.size(modifierCompanion, 64.0F),
+                        ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 25008, 0);
                 String message = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.logs_no_logs_message,
                         composer, 0);
-                TextStyleSpec bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-                M3Text.Text(message, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).contentColor, null, 0L, null, null, null, 0L, null,
-                        new ScopeValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
+                TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                M3Text.Text(message, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null,
+                        M3Text.textAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
                 // The first endNode closes the message column and the second closes the center
                 // box.
                 composer.endNode();
@@ -278,7 +280,7 @@ public final class LogsScreenContent3 implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1237609086);
-                MeasurePolicy2 listPolicy = BackgroundDefaults.columnMeasurePolicy(top, start, composer, 0);
+                MeasurePolicy listPolicy = BackgroundDefaults.columnMeasurePolicy(top, start, composer, 0);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier listModifier = ComposeLayoutUtils.resolveModifierGroup(composer, fillSize);
@@ -296,10 +298,10 @@ public final class LogsScreenContent3 implements Function3 {
                 ComposerUpdater.updateNode(hashCode2, listComposer, setKey, listComposer, setNode);
                 UpdaterJ.set(listComposer, listModifier, setModifier);
                 LogsActivityKt.LogsKpiStrip((List) logsState.getValue(), PaddingModifiers.paddingEachDefaults(
-                        PaddingModifiers.paddingSymmetricDefaults(modifierCompanion, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F,
+                        LayoutJ.padding(modifierCompanion, 16.0F, 0.0F), 0.0F, 8.0F, 0.0F,
                         8.0F, 5), composer, 48);
-                TextLineConstraints textLineConstraints = new TextLineConstraints(1.0F, true);
-                ScaffoldPadding scaffoldPadding = new ScaffoldPadding(16.0F, 4.0F, 16.0F, 96.0F);
+                Modifier textLineConstraints = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                PaddingValues scaffoldPadding = LayoutJ.PaddingValues(16.0F, 4.0F, 16.0F, 96.0F);
                 Arrangement.HorizontalOrVertical spacingArrangement = LayoutJ.spacedBy(10.0F);
                 // The list content is rebuilt when the logs state, the settings state, the model
                 // instance or the filter changes. Otherwise the remembered instance is reused.
@@ -309,10 +311,10 @@ public final class LogsScreenContent3 implements Function3 {
                 boolean shouldUpdate1 = shouldUpdate | composer.changed(logFilter);
                 Object listContent = composer.rememberedValue();
                 if (shouldUpdate1 || listContent == Composer.Companion.getEmpty()) {
-                    listContent = new LogsListContent(logsState, model, logFilter, settingsState);
+                    listContent = new LazyListItemsContent(logsState, model, logFilter, settingsState);
                     composer.updateRememberedValue(listContent);
                 }
-                LazyListHost.LazyListWithPadding(textLineConstraints, null, scaffoldPadding, spacingArrangement, null,
+                LazyDslKt.LazyColumn(textLineConstraints, null, scaffoldPadding, false, spacingArrangement, null,
                         null, false, null, (Function1) listContent, composer, 24576, 490);
                 // Closes the list column only; the padded column closes after the branch.
                 composer.endNode();
@@ -327,7 +329,7 @@ public final class LogsScreenContent3 implements Function3 {
             if (exportVisible) {
                 composer.startReplaceGroup(-1580421859);
                 // The export sheet is composed only while exportState is true.
-                SheetStateHolder sheetState = ScaffoldComponent.rememberModalSheetState(0, 3, composer);
+                SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composer, 0, 3);
                 // This action is remembered with no keys, so it keeps the exportState holder from
                 // the first composition.
                 Object dismiss = composer.rememberedValue();
@@ -335,7 +337,7 @@ public final class LogsScreenContent3 implements Function3 {
                     dismiss = new ResetFlagAction(exportState, (byte) 0);
                     composer.updateRememberedValue(dismiss);
                 }
-                ScaffoldComponent.ModalBottomSheet((Function0) dismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L,
+                DialogJ.ModalBottomSheet((Function0) dismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L,
                         null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(1990633079, true,
                         new LogsFilterContent(model, confirmState, showClearDialog, this.sendState, selectionState,
@@ -388,7 +390,7 @@ public final class LogsScreenContent3 implements Function3 {
                     groupKey = -743256175;
                     messageId = com.mitavo.plus.R.string.logs_clear_confirm_generic;
                 }
-                String confirmMessage = StringResolver.stringInReplaceGroup(composer, groupKey, messageId, composer, 0);
+                String confirmMessage = StringResourceHelper.stringInReplaceGroup(composer, groupKey, messageId, composer, 0);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == Composer.Companion.getEmpty()) {
                     dismiss = new ToggleOffAction(showConfirm, (byte) 0);
@@ -396,7 +398,7 @@ public final class LogsScreenContent3 implements Function3 {
                 }
                 // The title is a shared singleton, while the message lambda is built from the text
                 // resolved above.
-                PatternPreviewDialogHost.show((Function0) dismiss,
+                DialogJ.AlertDialog((Function0) dismiss,
                         ComposableLambdaKt.rememberComposableLambda(-1001564919, true,
                         new ClearConfirmContent(model, showConfirm), composer, 54),
                         null,
@@ -405,7 +407,7 @@ public final class LogsScreenContent3 implements Function3 {
                         ComposableSingletonsLogsActivityKt.clearDialogTitle,
                         ComposableLambdaKt.rememberComposableLambda(-193866396, true, new LogsTextLambda(confirmMessage),
                         composer, 54), null,
-                        0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
+                        0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1565117500);

@@ -7,7 +7,9 @@ package unnamed;
 import com.mitavo.plus.data.model.AppSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.KeyframesSpec;
 
 public final class SettingsFlowLambda implements Function1 {
     public final byte switchingField;
@@ -18,27 +20,27 @@ public final class SettingsFlowLambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        // Variant 0 applies the FIRST_TIME repeat option to settings, 1 returns a LatLng's value,
-        // and 2 configures a keyframes builder. Any other byte wraps a Float in a FloatValue.
+        // Variant 0 applies the FIRST_TIME repeat option to settings, 1 returns an AnimationVector1D's value,
+        // and 2 configures a keyframes builder. Any other byte wraps a Float in an AnimationVector1D.
         switch (this.switchingField) {
             case (byte) 0:
                 AppSettings settings = (AppSettings) p0;
                 settings.getClass();
                 return CallReplyRepeatSectionKt.applyRepeatOption(settings, RepeatOption.FIRST_TIME);
             case (byte) 1:
-                LatLng latLng = (LatLng) p0;
+                AnimationVector1D latLng = (AnimationVector1D) p0;
                 latLng.getClass();
-                return latLng.value;
+                return latLng.getValue();
             case (byte) 2:
-                KeyframesHolder.Builder builder = (KeyframesHolder.Builder) p0;
-                builder.durationMillis = 1332;
+                KeyframesSpec.KeyframesSpecConfig builder = (KeyframesSpec.KeyframesSpecConfig) p0;
+                builder.setDurationMillis(1332);
                 // Only the first keyframe is given linear easing; the second keyframe gets no
                 // easing set here.
-                builder.keyframeAt(0.0F, 0).easing = Easing.LINEAR;
-                builder.keyframeAt(290.0F, 666);
+                builder.using(builder.at(0.0F, 0), EasingKt.getLinearEasing());
+                builder.at(290.0F, 666);
                 return Unit.INSTANCE;
             default:
-                return new FloatValue(((Float) p0).floatValue());
+                return new AnimationVector1D(((Float) p0).floatValue());
         }
     }
 }

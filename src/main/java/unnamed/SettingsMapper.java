@@ -1,10 +1,12 @@
 /*
  * One mapping function with three behaviours chosen by the kind byte. It turns settings into a
- * repeat option, turns a time zone id into its current offset and label, or copies an sfa field by
- * field into a wv.
+ * repeat option, turns a time zone id into its current offset and label, or copies a Rect side by
+ * side into an AnimationVector4D.
  */
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.ui.geometry.Rect;
 import com.mitavo.plus.data.model.AppSettings;
 
 import java.util.Arrays;
@@ -43,8 +45,8 @@ public final class SettingsMapper implements Function1 {
                 return new Triple<>(offset, zoneId, label);
             // Any kind other than 0 or 1 lands here.
             default:
-                sfa bounds = (sfa) input;
-                return new wv(bounds.a, bounds.b, bounds.c, bounds.d);
+                Rect bounds = (Rect) input;
+                return new AnimationVector4D(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom());
         }
     }
 }
