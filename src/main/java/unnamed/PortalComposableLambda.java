@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.SnackbarHostKt;
 
 /**
  * One composable type serves three bodies, picked by the selector. Case 0 is the all-accounts chip
@@ -53,7 +54,7 @@ public final class PortalComposableLambda implements Function2 {
                         i2 += ((Number) it.next()).intValue();
                     }
                     // The total is formatted into the all-accounts label.
-                    TextComposable.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_assistant_all_accounts, new Object[]{Integer.valueOf(i2)}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_assistant_all_accounts, new Object[]{Integer.valueOf(i2)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3fffe);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -89,7 +90,7 @@ public final class PortalComposableLambda implements Function2 {
                         ComposerKt.traceEventStart(674544943, iIntValue3, -1, "com.mitavo.plus.ui.portal.PortalSupportScreen.<anonymous> (PortalSupportScreen.kt:119)");
                     }
                     // The support screen body renders the captured content spec.
-                    MainScreenBody.Content(contentSpec, null, null, composer3, 6, 6);
+                    SnackbarHostKt.SnackbarHost(contentSpec, null, null, composer3, 6, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

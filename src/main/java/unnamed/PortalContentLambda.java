@@ -48,7 +48,7 @@ public final class PortalContentLambda implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // The button is drawn only while unavailableReason is null.
-                    if (((WhatsAppGroupsUiState) uiState.getValue()).unavailableReason == null) {
+                    if (((WhatsAppGroupsUiState) uiState.getValue()).getUnavailable() == null) {
                         composer2.startReplaceGroup(-922001954);
                         ComposableLambda fabText = WhatsAppGroupsSingletons.fabText;
                         ComposableLambda fabIcon = WhatsAppGroupsSingletons.fabIcon;
@@ -60,7 +60,7 @@ public final class PortalContentLambda implements Function2 {
                             rememberedValue = new MutableStateAction(mutableState, (byte) 1);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        w25.a(fabText, fabIcon, (Function0) rememberedValue, null, false, null, 0L, 0L, null, composer2, 54, 1016);
+                        FabComposable.extendedFab(fabText, fabIcon, (Function0) rememberedValue, null, false, null, 0L, 0L, null, null, composer2, 54, 1016);
                         composer2.endReplaceGroup();
                     } else {
                         // The empty branch still opens and closes a group under its own key, so

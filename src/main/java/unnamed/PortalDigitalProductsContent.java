@@ -40,7 +40,7 @@ public final class PortalDigitalProductsContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            PortalDigitalProductsSurfaceContent content = new PortalDigitalProductsSurfaceContent(this.activity, this.text, this.flag);
+            DigitalProductsContent content = new DigitalProductsContent(this.activity, this.text, this.flag);
             ComponentsJ.Surface(fillMaxSize, null, ColorSchemeJ.background(colorScheme), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1575458810, true, content, composer, 54), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -52,7 +52,7 @@ public final class PortalNewsContent implements Function2 {
             }
             // rememberComposableLambda keeps one lambda instance under its key across
             // recompositions and updates the content and activity it captures.
-            ComponentsJ.Surface(borderModifierElement, null, ColorSchemeJ.surface(colors), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(264952082, true, new NewsContentLambda(this.content, this.activity, (byte) 1), composer, 54), composer, 12582918, 122);
+            ComponentsJ.Surface(borderModifierElement, null, ColorSchemeJ.surface(colors), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(264952082, true, new ActionDispatchLambda(this.content, this.activity, (byte) 1), composer, 54), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return Unit.INSTANCE;

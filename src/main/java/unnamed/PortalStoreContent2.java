@@ -39,7 +39,7 @@ public final class PortalStoreContent2 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(924237077, i, -1, "com.mitavo.plus.ui.portal.PortalStoreActivity.onCreate.<anonymous>.<anonymous> (PortalStoreActivity.kt:74)");
             }
-            e25 modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             // The nested trace pair surrounds only the color scheme lookup. traceEventEnd below it
             // closes that inner event before the outer one.
             if (ComposerKt.isTraceInProgress()) {
@@ -55,7 +55,7 @@ public final class PortalStoreContent2 implements Function2 {
             // recompositions and refreshes its captured hs9 body. h9c.a therefore sees a stable
             // content argument. The 12582918 and 122 masks record changed and defaulted
             // parameters.
-            h9c.a(modifier, null, ColorSchemeJ.background(colorScheme), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(27420336, true, new hs9(this.activity, this.text, this.flag), changed, 54), changed, 12582918, 122);
+            ComponentsJ.Surface(modifier, null, ColorSchemeJ.background(colorScheme), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(27420336, true, new PortalStoreContent3(this.activity, this.text, this.flag), changed, 54), changed, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,0 +1,15 @@
+@file:JvmName("ButtonJ")
+
+package unnamed
+
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+// Java face of ButtonDefaults.textButtonColors(contentColor = ...), whose JVM name is mangled: the
+// colour as its packed Long. The other button colours keep their defaults, as in the real function.
+
+@Composable
+fun textButtonColors(contentColor: Long): ButtonColors =
+    ButtonDefaults.textButtonColors(contentColor = Color(contentColor.toULong()))
