@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ButtonDefaults;
 
 /**
  * Body lambda for the about screen. It receives the padding values, the composer and the change
@@ -41,7 +43,7 @@ public final class AboutScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        eb8 paddingValues = (eb8) p1;
+        PaddingValues paddingValues = (PaddingValues) p1;
         Composer composer = (Composer) p2;
         int $changed = ((Integer) p3).intValue();
         paddingValues.getClass();
@@ -85,14 +87,14 @@ public final class AboutScreenContent implements Function3 {
             UpdaterJ.reconcile(factory$iv$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(factory$iv$iv, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             BrandIntroCardKt.BrandIntroCard(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.app_name, composer, 0),
-                    StringResources_androidKt.stringResource(com.mitavo.plus.R.string.about_tagline, composer, 0), null, composer, 0);
+                    StringResources_androidKt.stringResource(com.mitavo.plus.R.string.about_tagline, composer, 0), null, composer, 0, 4);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), LayoutJ.RoundedCornerShape(16.0F), tc1.b(ColorJ.copy(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35F), composer, 24576), null, null,
+            CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), LayoutJ.RoundedCornerShape(16.0F), CardJ.cardColors(ColorJ.copy(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35F), composer, 0), null, null,
                     (Function3) AboutComposableSingletons.headerCardContent, composer, 196614, 24);
             CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), LayoutJ.RoundedCornerShape(16.0F), null, null, null, (Function3) AboutComposableSingletons.infoCardContent, composer, 196614, 28);
             AppContainer.Companion.getClass();
             // The two extra action buttons appear only while the runtime state is not ready.
-            boolean ready = AppContainer.runtimeState.isReady();
+            boolean ready = AppContainer.isReady();
             Context context = this.$context;
             if (!ready) {
                 // Each branch of this if opens its own replace group with a distinct key, and the
@@ -108,16 +110,16 @@ public final class AboutScreenContent implements Function3 {
                     primaryAction = new AboutPrimaryAction(context, (byte) 0);
                     composer.updateRememberedValue(primaryAction);
                 }
-                gq0.a((Function0) primaryAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null,
-                        AboutComposableSingletons.primaryButtonContent, composer, 805306416, 508);
+                ButtonKt.Button((Function0) primaryAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, null,
+                        (Function3) AboutComposableSingletons.primaryButtonContent, composer, 805306416, 508);
                 boolean changedInstance1 = composer.changedInstance(context);
                 Object secondaryAction = composer.rememberedValue();
                 if (changedInstance1 || secondaryAction == Composer.Companion.getEmpty()) {
                     secondaryAction = new AboutSecondaryAction(context, (byte) 0);
                     composer.updateRememberedValue(secondaryAction);
                 }
-                gq0.c((Function0) secondaryAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null,
-                        AboutComposableSingletons.secondaryButtonContent, composer, 805306416, 508);
+                ButtonKt.OutlinedButton((Function0) secondaryAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, null,
+                        (Function3) AboutComposableSingletons.secondaryButtonContent, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1932210477);
@@ -129,43 +131,43 @@ public final class AboutScreenContent implements Function3 {
             boolean changedInstance = composer.changedInstance(context);
             Object firstLinkAction = composer.rememberedValue();
             if (changedInstance || firstLinkAction == Composer.Companion.getEmpty()) {
-                firstLinkAction = new AboutFirstLinkAction(context, (byte) 0);
+                firstLinkAction = new OpenLegalTermsAction(context);
                 composer.updateRememberedValue(firstLinkAction);
             }
-            gq0.c((Function0) firstLinkAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null,
-                    AboutComposableSingletons.firstLinkContent, composer, 805306416, 508);
+            ButtonKt.OutlinedButton((Function0) firstLinkAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, null,
+                    (Function3) AboutComposableSingletons.firstLinkContent, composer, 805306416, 508);
             boolean changedInstance1 = composer.changedInstance(context);
             Object secondLinkAction = composer.rememberedValue();
             if (changedInstance1 || secondLinkAction == Composer.Companion.getEmpty()) {
                 secondLinkAction = new AboutSecondLinkAction(context, (byte) 0);
                 composer.updateRememberedValue(secondLinkAction);
             }
-            gq0.c((Function0) secondLinkAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null,
-                    AboutComposableSingletons.secondLinkContent, composer, 805306416, 508);
+            ButtonKt.OutlinedButton((Function0) secondLinkAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, null,
+                    (Function3) AboutComposableSingletons.secondLinkContent, composer, 805306416, 508);
             boolean changedInstance2 = composer.changedInstance(context);
             Object thirdLinkAction = composer.rememberedValue();
             if (changedInstance2 || thirdLinkAction == Composer.Companion.getEmpty()) {
                 thirdLinkAction = new AboutThirdLinkAction(context, (byte) 0);
                 composer.updateRememberedValue(thirdLinkAction);
             }
-            gq0.c((Function0) thirdLinkAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null,
-                    AboutComposableSingletons.thirdLinkContent, composer, 805306416, 508);
+            ButtonKt.OutlinedButton((Function0) thirdLinkAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, null,
+                    (Function3) AboutComposableSingletons.thirdLinkContent, composer, 805306416, 508);
             boolean changedInstance3 = composer.changedInstance(context);
             Object fourthLinkAction = composer.rememberedValue();
             if (changedInstance3 || fourthLinkAction == Composer.Companion.getEmpty()) {
                 fourthLinkAction = new AboutFourthLinkAction(context, (byte) 0);
                 composer.updateRememberedValue(fourthLinkAction);
             }
-            gq0.c((Function0) fourthLinkAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null,
-                    AboutComposableSingletons.fourthLinkContent, composer, 805306416, 508);
+            ButtonKt.OutlinedButton((Function0) fourthLinkAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, null,
+                    (Function3) AboutComposableSingletons.fourthLinkContent, composer, 805306416, 508);
             boolean changedInstance4 = composer.changedInstance(context);
             Object fifthLinkAction = composer.rememberedValue();
             if (changedInstance4 || fifthLinkAction == Composer.Companion.getEmpty()) {
-                fifthLinkAction = new AboutFifthLinkAction(context, (byte) 0);
+                fifthLinkAction = new ContextActionLambda2(context, (byte) 1);
                 composer.updateRememberedValue(fifthLinkAction);
             }
-            gq0.c((Function0) fifthLinkAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null,
-                    AboutComposableSingletons.fifthLinkContent, composer, 805306416, 508);
+            ButtonKt.OutlinedButton((Function0) fifthLinkAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, null,
+                    (Function3) AboutComposableSingletons.fifthLinkContent, composer, 805306416, 508);
             // This action is created once and never rebuilt, because it has no changedInstance
             // key. It keeps the MutableState instance it first captured.
             Object showDialogAction = composer.rememberedValue();
@@ -178,11 +180,11 @@ public final class AboutScreenContent implements Function3 {
             }
             Function0 onShowDialog = (Function0) showDialogAction;
             Modifier widthInVpY3zN4$default8 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            PaddingValues defaultPadding = vp0.a;
-            // This is the delete-account button. It gets colors from vp0.g rather than the
+            PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            // This is the delete-account button. It gets colors from ButtonJ.textButtonColors rather than the
             // defaults used by the link buttons.
-            gq0.d(onShowDialog, widthInVpY3zN4$default8, false, null, vp0.g(ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), null,
-                    AboutComposableSingletons.deleteAccountButtonContent, composer, 805306422, 492);
+            ButtonKt.TextButton(onShowDialog, widthInVpY3zN4$default8, false, null, ButtonJ.textButtonColors(ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0), null, null, null, null,
+                    (Function3) AboutComposableSingletons.deleteAccountButtonContent, composer, 805306422, 492);
             // The dialog is composed only while dialogVisible is true. Its dismiss callback is
             // remembered once. Its confirm callback also captures the context, so it is rebuilt
             // when the context changes.
@@ -197,7 +199,7 @@ public final class AboutScreenContent implements Function3 {
                 boolean changedInstance5 = composer.changedInstance(context);
                 Object value3 = composer.rememberedValue();
                 if (changedInstance5 || value3 == companion.getEmpty()) {
-                    value3 = new ActionCallback(context, dialogVisible, (byte) 0);
+                    value3 = new DeleteAccountCallback(context, dialogVisible);
                     composer.updateRememberedValue(value3);
                 }
                 AccountDeletionDialogKt.AccountDeletionDialog(onDismiss, (Function0) value3, null, composer, 6, 4);
@@ -206,7 +208,7 @@ public final class AboutScreenContent implements Function3 {
                 composer.startReplaceGroup(-1928930925);
                 composer.endReplaceGroup();
             }
-            CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), LayoutJ.RoundedCornerShape(16.0F), tc1.b(ColorJ.copy(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35F), composer, 24576), null, null,
+            CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), LayoutJ.RoundedCornerShape(16.0F), CardJ.cardColors(ColorJ.copy(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35F), composer, 0), null, null,
                     (Function3) AboutComposableSingletons.footerCardContent, composer, 196614, 24);
             SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 88.0F), composer, 0);
             composer.endNode();
