@@ -33,10 +33,10 @@ import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.data.model.CallReplyPrimaryDispatch
 import com.mitavo.plus.data.model.ContactFilter
 import com.mitavo.plus.ui.CallResponseSettingsActivity
-import com.mitavo.plus.ui.customerclub.CustomerClubSettingsActivity
 import com.mitavo.plus.ui.MainActivity
 import com.mitavo.plus.ui.customerclub.CustomerClubSettingsActivity
 import com.mitavo.plus.ui.ippanel.IppanelActivity
+import com.mitavo.plus.ui.customerclub.CustomerClubSettingsActivity
 
 /**
  * Picks the channel key that call-response settings should focus on, testing in a fixed priority:
