@@ -98,7 +98,7 @@ fun CustomerClubMembersScreen(
         editName.value = member.name
         editPhone.value = member.phone
         editBirth.value = formatBirthDate(member, uiState)
-        editCustomValues.value = emptyMap()
+        editCustomValues.value = memberCustomValues(member)
     }
 
     // Back only exits selection mode while it is active; otherwise the normal back handling
@@ -428,6 +428,19 @@ fun CustomerClubMembersScreen(
             onDeleteMember = { memberToDelete = it }
         )
     }
+}
+
+/** Java entry (CustomerClubMembersComposable): the same screen; a null view model takes the Hilt one. */
+@JvmName("CustomerClubMembersScreen")
+@Composable
+fun CustomerClubMembersScreenForJava(
+    onBack: () -> Unit,
+    onOpenFilters: () -> Unit,
+    onOpenSettings: () -> Unit,
+    onOpenImport: () -> Unit,
+    viewModel: CustomerClubViewModel?,
+) {
+    CustomerClubMembersScreen(onBack, onOpenFilters, onOpenSettings, onOpenImport, viewModel ?: hiltViewModel())
 }
 
 fun formatBirthDate(member: CustomerClubMember, state: CustomerClubViewState): String {

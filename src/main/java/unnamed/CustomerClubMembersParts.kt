@@ -69,7 +69,16 @@ import com.mitavo.plus.data.model.CustomerClubMember
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel
 import dagger.hilt.android.EntryPointAccessors
+import org.json.JSONObject
 import java.io.File
+
+/** The member's stored custom values; malformed JSON gives none, non-string values are read as text. */
+fun memberCustomValues(member: CustomerClubMember): Map<String, String> = try {
+    val obj = JSONObject(member.customValuesJson)
+    buildMap { for (key in obj.keys()) put(key, obj.optString(key, "")) }
+} catch (e: Exception) {
+    emptyMap()
+}
 
 /** Sort keys of the member list; the screen branches on the ordinal, so the order is fixed. */
 enum class MemberSortOrder(val labelRes: Int) {
