@@ -195,7 +195,8 @@ object DateUtils {
    * settings: the Gregorian day itself, or its Jalali date when the calendar is Persian.
    */
   fun dateFromMillis(millis: Long, settings: AppSettings): String {
-    val (year, month, day) = millis.toDateTriple()
+    val utc = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { timeInMillis = millis }
+    val (year, month, day) = Triple(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH) + 1, utc.get(Calendar.DAY_OF_MONTH))
     val (y, m, d) =
       if (settings.calendarType == AppCalendarType.PERSIAN) toJalali(year, month, day) else Triple(year, month, day)
     return String.format(Locale.US, "%04d/%02d/%02d", y, m, d)
