@@ -9,12 +9,6 @@ import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOptionDto
 import com.mitavo.plus.data.repository.IppanelRepository
 
 object ClubSetupValidator {
-    @JvmField
-    val EMPTY_DESCRIPTORS: Array<Descriptor> = emptyArray()
-
-    @JvmField
-    val REGISTRY = Registry()
-
     /**
      * Makes sure every column the club uses exists as a phonebook option and is attached to the
      * book, then returns settings with the option ids filled in. Any failed step returns that
