@@ -80,7 +80,7 @@ fun CustomerClubBottomBar() {
  * joined in the last 7 and 30 days and in all, and the ways on to the member list and settings.
  */
 @Composable
-fun CustomerClubScreenContent(
+fun CustomerClubHomeContent(
     modifier: Modifier,
     padding: PaddingValues,
     state: CustomerClubViewState,

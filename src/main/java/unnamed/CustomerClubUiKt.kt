@@ -91,7 +91,7 @@ fun CustomerClubScreen(
             SnackbarHost(snackbarHostState)
         },
     ) { padding ->
-        CustomerClubScreenContent(
+        CustomerClubHomeContent(
             modifier = Modifier.fillMaxSize(),
             padding = padding,
             state = state,

@@ -40,6 +40,14 @@ class SettingsViewModel(
         viewModelScope.launch { repository.mutateSettings(transform) }
     }
 
+    /**
+     * Writes the current settings with a blocking commit (the patches above publish them first and
+     * store them asynchronously), so they are on disk when the caller, an activity's onPause, returns.
+     */
+    fun flushAndSaveSync() {
+        repository.saveSettingsSync(settings.value)
+    }
+
     fun setNotificationMasterEnabled(enabled: Boolean) = putNotificationFlag("notif_master_enabled", enabled)
 
     fun setTrayNotificationsEnabled(enabled: Boolean) = putNotificationFlag("notif_tray_enabled", enabled)
