@@ -4,15 +4,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content showing the cancel label of the customer-club registration warning. The button
  * scope is only null-checked.
  */
-public final class CancelWarnButtonLambda implements TriFunction {
+public final class CancelWarnButtonLambda implements Function3 {
     @Override
     public final Object invoke(Object buttonScope, Object composer, Object changedInt) {
-        ComposeScope buttonScope2 = (ComposeScope) buttonScope;
+        RowScope buttonScope2 = (RowScope) buttonScope;
         Composer composer2 = (Composer) composer;
         int changed = (int) changedInt;
         buttonScope2.getClass();

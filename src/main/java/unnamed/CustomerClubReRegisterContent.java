@@ -10,6 +10,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Dialog body. It shows the message resource, then one line for each changed member field.
@@ -40,24 +45,24 @@ public final class CustomerClubReRegisterContent implements Function2 {
             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
          }
 
-         TypeScale typeScale = composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE);
+         Typography typeScale = composer.consume(TypographyKt.getLocalTypography());
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
 
-         TextStyleSpec messageStyle = typeScale.bodyMedium;
+         TextStyle messageStyle = typeScale.getBodyMedium();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
          }
 
-         ColorPalette palette = composer.consume(ColorPaletteLocals.LOCAL_COLOR_PALETTE);
+         ColorScheme palette = composer.consume(ColorSchemeKt.getLocalColorScheme());
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
 
          // The message uses bodyMedium in onSurfaceVariant. The change lines below use bodySmall
          // with the default color.
-         M3Text.Text(message, null, palette.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
+         M3Text.Text(message, null, ColorSchemeJ.onSurfaceVariant(palette), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
          Iterator iterator = this.changeLines.iterator();
 
          // An empty list renders only the message.
@@ -75,12 +80,12 @@ public final class CustomerClubReRegisterContent implements Function2 {
                ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
 
-            TypeScale lineTypeScale = composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE);
+            Typography lineTypeScale = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
 
-            M3Text.Text(lineText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineTypeScale.bodySmall, composer, 0, 0, 131070);
+            M3Text.Text(lineText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineTypeScale.getBodySmall(), composer, 0, 0, 131070);
          }
 
          // Closes the outer trace event opened at entry, after all lines are emitted.

@@ -10,8 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Dialog body that lists each warning's message. Below it, one action button opens the tab tied to
@@ -65,7 +68,7 @@ public final class CustomerClubWarningsContent implements Function2 {
                 objRememberedValue = new InvokeWithArgAction(paramCallback, tabArgs);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ClickableSurface.clickable$default((Function0) objRememberedValue, null, false, null, null, null, CustomerClubDialogLambdas.actionContent, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1941348007, true, new CancelWarnButtonLambda(), composer, 54), composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
