@@ -1,14 +1,17 @@
 /*
  * One mapping function with three behaviours chosen by the kind byte. It turns settings into a
- * repeat option, turns a time zone id into its current offset and label, or copies an sfa field by
- * field into a wv.
+ * repeat option, turns a time zone id into its current offset and label, or copies a Rect side by
+ * side into an AnimationVector4D.
  */
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.ui.geometry.Rect;
 import com.mitavo.plus.data.model.AppSettings;
 
 import java.util.Arrays;
 import java.util.TimeZone;
+import kotlin.Triple;
 import kotlin.jvm.functions.Function1;
 
 public final class SettingsMapper implements Function1 {
@@ -39,11 +42,11 @@ public final class SettingsMapper implements Function1 {
                 // For an offset of -210 minutes: sign is "-", absOffset is 210, hours is 3 and
                 // minutes is 30, giving "-03:30 " followed by the id.
                 String label = String.format("%s%02d:%02d %s", Arrays.copyOf(new Object[]{sign, Integer.valueOf(hours), Integer.valueOf(minutes), zoneId}, 4));
-                return new cvc<>(offset, zoneId, label);
+                return new Triple<>(offset, zoneId, label);
             // Any kind other than 0 or 1 lands here.
             default:
-                sfa bounds = (sfa) input;
-                return new wv(bounds.a, bounds.b, bounds.c, bounds.d);
+                Rect bounds = (Rect) input;
+                return new AnimationVector4D(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom());
         }
     }
 }

@@ -152,3 +152,39 @@ class ReportsDestination(private val navController: NavHostController) {
         )
     }
 }
+
+class GroupsDestination(private val navController: NavHostController) {
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+        WhatsAppGroupsScreen(
+            onBack = { navController.popBackStack() },
+            onOpenGroup = { jid -> navController.navigate("whatsapp_groups/${Uri.encode(jid)}") },
+            onContentAction = { navController.navigate("whatsapp_connection") },
+        )
+    }
+}
+
+class ConnectionDestination(private val navController: NavHostController, private val context: Context) {
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+        WhatsAppConnectionScreen(onBack = { navController.backOrFinish(context) })
+    }
+}
+
+/** The send wizard; a bundle id in the route is loaded as the messages. */
+class SendWizardDestination(private val navController: NavHostController, private val context: Context) {
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+        WhatsAppMessageWizardScreen(
+            onBack = { navController.backOrFinish(context) },
+            loadBundleId = entry.arguments?.getString("loadBundleId"),
+        )
+    }
+}
+
+/** The bundle editor: a new bundle, or the one whose id the route holds. */
+class BundleEditorDestination(private val navController: NavHostController) {
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+        WhatsAppBundleEditorScreen(
+            onBack = { navController.popBackStack() },
+            bundleId = entry.arguments?.getString("bundleId"),
+        )
+    }
+}
