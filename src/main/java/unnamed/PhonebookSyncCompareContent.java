@@ -18,6 +18,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -102,7 +104,7 @@ public final class PhonebookSyncCompareContent implements Function2 {
 			String comparisonHeader = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_sync_compare_book, objArr, composer, 0);
 			TextStyle headerStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
 			M3Text.Text(comparisonHeader, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131066);
-			a94.b(null, 0.0f, ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 3);
+			ProgressJ.HorizontalDivider(null, 0.0f, ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 3);
 			Object[] objArr_1 = new Object[1];
 			objArr_1[0] = state.logCount;
 			M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_sync_stat_logs, objArr_1, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -135,7 +137,7 @@ public final class PhonebookSyncCompareContent implements Function2 {
 				M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_sync_sample, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131070);
 				for (Object element : samples) {
 					// Each sample is shown on its own line with a bullet prefix, e.g. "• name".
-					String sampleLine = StringHelpers.concat("\u2022 ", (String) element);
+					String sampleLine = "\u2022 " + (String) element;
 					if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(
 						-942794935, 6, -1,
 						"androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)"
@@ -145,13 +147,7 @@ public final class PhonebookSyncCompareContent implements Function2 {
 					M3Text.Text(
 						sampleLine, null,
 						0L, null, 0L, null, null, null, 0L, null, null,
-						0L, 0, false, 0, 0, null, typography.getBodySmall().e(
-							new okc(
-								0L,
-								0L, null, null, 0L, 0, 0L, null,
-								null, 16711679
-							)
-						), composer, 0, 0, 131070
+						0L, 0, false, 0, 0, null, TextStyleJ.copy(typography.getBodySmall(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 1, 0L, null, null, null, 0, 0, null, 16711679), composer, 0, 0, 131070
 					);
 				}
 				composer.endReplaceGroup();
@@ -164,14 +160,14 @@ public final class PhonebookSyncCompareContent implements Function2 {
 			// The label is remembered with the current syncing flag, so its text follows the
 			// progress state.
 			ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1864293895, true, new SyncButtonLabel(syncing), composer, 54);
-			gq0.a(
-				onSyncClick, modifierBtn, buttonEnabled, null, null, null, null, null, content, composer, 805306416,
+			ButtonKt.Button(
+				onSyncClick, modifierBtn, buttonEnabled, null, null, null, null, null, null, (Function3) content, composer, 805306416,
 				504
 			);
 			Modifier modifier_2 = SizeKt.fillMaxWidth(modifier, 1.0f);
-			ComposableLambda content_1 = PhonebookSyncSingletons.dismissLabel;
-			gq0.c(
-				onDismissClick, modifier_2, false, null, null, null, null, content_1, composer, 805306416,
+			ComposableLambda content_1 = ComposableLambdaKt.rememberComposableLambda(1837553861, true, new TextLabelSingletons((byte) 0), composer, 54);
+			ButtonKt.OutlinedButton(
+				onDismissClick, modifier_2, false, null, null, null, null, null, null, (Function3) content_1, composer, 805306416,
 				508
 			);
 			composer.endNode();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -35,19 +39,19 @@ public final class PhonebookSyncDialogContent implements Function2 {
                 ComposerKt.traceEventStart(259791634, intValue, -1, "com.mitavo.plus.ui.callresponse.CallResponsePhonebookSyncCompareDialog.<anonymous> (CallResponsePhonebookSyncDialogs.kt:37)");
             }
             float f = 16;
-            RoundedShape shape = RoundedShape2.create(f);
+            RoundedCornerShape shape = LayoutJ.RoundedCornerShape(f);
             // The palette read is traced as its own nested event, which closes right after the
             // consume.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ColorPalette colorPalette = composer.consume(ColorPaletteLocals.localPalette);
+            ColorScheme colorPalette = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // The inner lambda is remembered under a fixed key, so one instance is kept across
             // recompositions.
-            BannerSurface.render(null, shape, colorPalette.containerColor, 0L, 6.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1793367123, true, new PhonebookSyncCompareContent(this.stats, this.enabled, this.firstAction, this.secondAction), composer, 54), composer, 12607488, 105);
+            ComponentsJ.Surface(null, shape, ColorSchemeJ.surface(colorPalette), 0L, 6.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1793367123, true, new PhonebookSyncCompareContent(this.stats, this.enabled, this.firstAction, this.secondAction), composer, 54), composer, 12607488, 105);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
