@@ -2,6 +2,9 @@ package unnamed;
 
 import com.mitavo.plus.data.model.ConsolidatedCallLogItem;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.foundation.lazy.layout.Lazy_androidKt;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * The selector picks one of three unrelated mappings. Any value other than 0 or 1 takes the last
@@ -27,12 +30,12 @@ public final class CallLogMapper implements Function1 {
          case 1:
             value.getClass();
             int index = (Integer)value;
-            return new akc.a(index);
+            return Lazy_androidKt.getDefaultLazyLayoutKey(index);
          default:
-            o16 source = (o16)value;
-            long packed = source.a;
+            IntOffset source = (IntOffset)value;
+            long packed = source.getPackedValue();
             // Split the packed value into its high and low 32-bit halves
-            return new xv((int)(packed >> 32), (int)(packed & 4294967295L));
+            return new AnimationVector2D((int)(packed >> 32), (int)(packed & 4294967295L));
       }
    }
 }

@@ -22,6 +22,10 @@ object ComposableSingletonsLogsActivityKt {
     @JvmField val dateRangeIcon: @Composable () -> Unit = {
         AppIcons.Icon(AppIcons.calendarDays, null, Modifier.size(18.dp))
     }
+    /** The close icon of an active filter chip. */
+    @JvmField val clearFilterIcon: @Composable () -> Unit = {
+        AppIcons.Icon(AppIcons.x, null, Modifier.size(16.dp))
+    }
     @JvmField val allPhasesLabel: @Composable () -> Unit = { Text(stringResource(R.string.all)) }
     @JvmField val immediateLabel: @Composable () -> Unit = { Text(stringResource(R.string.logs_phase_call_response)) }
     @JvmField val followUpLabel: @Composable () -> Unit = { Text(stringResource(R.string.logs_phase_followup)) }

@@ -16,6 +16,15 @@ import android.content.Intent
 import android.widget.Toast
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -377,4 +386,79 @@ fun LogsScreen(
 fun animateStatusIndicator(tint: Color, icon: AppIconSpec): Pair<Color, AppIconSpec> {
     val animatedTint by animateColorAsState(tint, label = "logStatusTint")
     return animatedTint to icon
+}
+
+/**
+ * The logs search bar, shown under the top bar while the search is open: typing filters the list,
+ * the close icon clears the query and hides the bar.
+ */
+@Composable
+fun LogsSearchBar(model: LogsViewModel, query: MutableState<String>, showBar: MutableState<Boolean>) {
+    OutlinedTextField(
+        value = query.value,
+        onValueChange = { PreferenceChangeListener(model, query, 1).invoke(it) },
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+        placeholder = { Text(stringResource(R.string.search)) },
+        leadingIcon = { AppIcons.Icon(AppIcons.search, null, Modifier.size(18.dp)) },
+        trailingIcon = {
+            IconButton(onClick = { ClearSearchAction(model, query, showBar).invoke() }) {
+                AppIcons.Icon(AppIcons.x, null, Modifier.size(18.dp))
+            }
+        },
+        singleLine = true,
+    )
+}
+
+/**
+ * The actions of the logs top bar: search toggle, the filter sheet (badged with the number of active
+ * filters), refresh, and a menu with the two CSV exports and clearing the logs (after confirmation).
+ */
+@Composable
+fun LogsTopBarActions(
+    searchOpen: MutableState<Boolean>,
+    model: LogsViewModel,
+    filterCount: Int,
+    filterSheet: MutableState<Boolean>,
+    menuExpanded: MutableState<Boolean>,
+    clearConfirm: MutableState<Boolean>,
+) {
+    IconButton(onClick = { searchOpen.value = !searchOpen.value }) {
+        AppIcons.Icon(AppIcons.search, stringResource(R.string.search))
+    }
+    IconButton(onClick = { filterSheet.value = true }) {
+        BadgedBox(badge = { if (filterCount > 0) Badge { Text(filterCount.toString()) } }) {
+            AppIcons.Icon(AppIcons.funnel, null)
+        }
+    }
+    IconButton(onClick = model::refreshLogs) {
+        AppIcons.Icon(AppIcons.refreshCw, stringResource(R.string.logs_refresh))
+    }
+    Box {
+        IconButton(onClick = { menuExpanded.value = true }) {
+            AppIcons.Icon(AppIcons.ellipsis, stringResource(R.string.a11y_more))
+        }
+        DropdownMenu(expanded = menuExpanded.value, onDismissRequest = { menuExpanded.value = false }) {
+            DropdownMenuItem(
+                text = { Text(stringResource(R.string.logs_export_full_csv)) },
+                onClick = {
+                    menuExpanded.value = false
+                    model.prepareCsvForExport(CsvExportFormat.FULL_CONSOLIDATED)
+                },
+            )
+            DropdownMenuItem(
+                text = { Text(stringResource(R.string.logs_export_phones_csv)) },
+                onClick = {
+                    menuExpanded.value = false
+                    model.prepareCsvForExport(CsvExportFormat.UNIQUE_PHONES)
+                },
+            )
+            DropdownMenuItem(
+                text = { Text(stringResource(R.string.logs_clear_logs)) },
+                onClick = {
+                    menuExpanded.value = false
+                    clearConfirm.value = true
+                },
+            )
+        }
+    }
 }

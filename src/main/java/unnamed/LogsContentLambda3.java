@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class LogsContentLambda3 implements Function2 {
             }
             // The two trailing ints are masks tied to the argument positions. Change them only
             // together with the argument list.
-            Scaffold2.Scaffold(this.content, null, false, null, null, PreviewComposables4.composableSlot17, composer, 1572864, 62);
+            IconButtonKt.IconButton(this.content, null, false, null, null, null, ComposableSingletonsLogsActivityKt.clearFilterIcon, composer, 1572864, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

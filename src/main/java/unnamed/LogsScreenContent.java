@@ -19,6 +19,7 @@ import com.mitavo.plus.viewmodel.LogsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * All fields are final and are captured once; the MutableState fields are shared holders, so
@@ -60,7 +61,7 @@ public final class LogsScreenContent implements Function2 {
             // Both lambdas are remembered under fixed keys, so the same lambda instances survive
             // recomposition. Kind 0 of SwitchableComposableLambda2 wraps the content callback, and the
             // modifier field is passed in the bar's behavior slot.
-            TopAppBarComposable.topAppBar(ComposableSingletonsLogsActivityKt.title, null, ComposableLambdaKt.rememberComposableLambda(-2061582039, true, new SwitchableComposableLambda2(this.content, (byte) 0), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1582269678, true, new TopBarActionsLambda(this.expandedState, this.enabled, this.viewModel, this.context, this.selectedIndex, this.textState, this.dialogState, this.visibleState), composer, 54), 0F, null, null, this.modifier, composer, 3462, 114);
+            ComponentsJ.TopAppBar(ComposableSingletonsLogsActivityKt.title, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2061582039, true, new SwitchableComposableLambda2(this.content, (byte) 0), composer, 54), (Function3) ComposableLambdaKt.rememberComposableLambda(-1582269678, true, new TopBarActionsLambda(this.expandedState, this.enabled, this.viewModel, this.context, this.selectedIndex, this.textState, this.dialogState, this.visibleState), composer, 54), 0F, null, null, this.modifier, composer, 3462, 114);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

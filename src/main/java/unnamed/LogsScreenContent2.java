@@ -13,6 +13,7 @@ import com.mitavo.plus.viewmodel.LogsViewModel;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class LogsScreenContent2 implements Function1 {
     public final int itemCount;
@@ -37,7 +38,7 @@ public final class LogsScreenContent2 implements Function1 {
         lazyListScope.getClass();
         // composableLambdaInstance is used instead of a remembered lambda because the list builder
         // runs outside composition. An itemCount of 0 adds no rows.
-        lazyListScope.items(this.itemCount, null, index -> null, ComposableLambdaKt.composableLambdaInstance(616061283, true, new LogsSubtitleLambda(this.viewModel, this.firstState, this.secondState, this.thirdState, this.fourthState)));
+        lazyListScope.items(this.itemCount, null, index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(616061283, true, new LogsSubtitleLambda(this.viewModel, this.firstState, this.secondState, this.thirdState, this.fourthState)));
         return Unit.INSTANCE;
     }
 }

@@ -188,7 +188,7 @@ public final class LogsScreenContent3 implements Function3 {
             // The filter bar's visibility follows showBar. Its content lambda is remembered under
             // a fixed key, so it survives recomposition.
             AnimatedVisibilityKt.AnimatedVisibility(barVisible, null, enterTransform, exitTransform,
-                    null, ComposableLambdaKt.rememberComposableLambda(-125086964, true,
+                    null, (Function3) ComposableLambdaKt.rememberComposableLambda(-125086964, true,
                     new FilterBarContent(model, this.filterState, showBar), composer, 54), composer, 200064, 18);
             int count = this.selectedCount;
             MutableState selectionState = this.selectionState;
@@ -266,7 +266,7 @@ public final class LogsScreenContent3 implements Function3 {
                         setLocals);
                 ComposerUpdater.updateNode(hashCode3, messageComposer, setKey, messageComposer, setNode);
                 UpdaterJ.set(messageComposer, messageModifier, setModifier);
-                AppIcons.instance.Icon(AppIcons.instance.getList(), null, SizeModifiers.size(modifierCompanion, 64.0F),
+                AppIcons.instance.Icon(AppIcons.list, null, SizeModifiers.size(modifierCompanion, 64.0F),
                         ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 25008, 0);
                 String message = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.logs_no_logs_message,
                         composer, 0);
@@ -339,7 +339,7 @@ public final class LogsScreenContent3 implements Function3 {
                 }
                 DialogJ.ModalBottomSheet((Function0) dismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L,
                         null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1990633079, true,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1990633079, true,
                         new LogsFilterContent(model, confirmState, showClearDialog, this.sendState, selectionState,
                         pendingState, context, this.whatsAppState, exportState), composer, 54), composer, 6, 3072,
                         8186);
@@ -399,13 +399,13 @@ public final class LogsScreenContent3 implements Function3 {
                 // The title is a shared singleton, while the message lambda is built from the text
                 // resolved above.
                 DialogJ.AlertDialog((Function0) dismiss,
-                        ComposableLambdaKt.rememberComposableLambda(-1001564919, true,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1001564919, true,
                         new ClearConfirmContent(model, showConfirm), composer, 54),
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(-1537478969, true,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1537478969, true,
                         new TintedSectionOrLogsWrapper(showConfirm, (byte) 1), composer, 54), null,
                         ComposableSingletonsLogsActivityKt.clearDialogTitle,
-                        ComposableLambdaKt.rememberComposableLambda(-193866396, true, new LogsTextLambda(confirmMessage),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-193866396, true, new LogsTextLambda(confirmMessage),
                         composer, 54), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();

@@ -11,6 +11,12 @@ import com.mitavo.plus.data.model.MessageStatus;
 import com.mitavo.plus.viewmodel.LogsViewModel;
 
 import java.util.Locale;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ChipKt;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.CharsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -37,8 +43,8 @@ public final class LogsSubtitleLambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
-        Pair2 pair2;
-        ListItemScope it = (ListItemScope) obj;
+        Pair pair2;
+        LazyItemScope it = (LazyItemScope) obj;
         int index = (Integer) obj1;
         Composer composer = (Composer) obj2;
         int i3 = (Integer) obj3;
@@ -73,7 +79,7 @@ public final class LogsSubtitleLambda implements Function4 {
                     char first = str.charAt(0);
                     Locale locale = Locale.getDefault();
                     locale.getClass();
-                    str = CharCase.titlecase(first, locale) + str.substring(1);
+                    str = CharsKt.titlecase(first, locale) + str.substring(1);
                 }
                 // The clear action is keyed on the view model instance only. A different view
                 // model instance creates a new action; otherwise the remembered one is reused.
@@ -84,7 +90,7 @@ public final class LogsSubtitleLambda implements Function4 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;
-                pair2 = new Pair2<>(str, onClick);
+                pair2 = new Pair<>(str, onClick);
                 composer.endReplaceGroup();
             } else {
 
@@ -106,7 +112,7 @@ public final class LogsSubtitleLambda implements Function4 {
                         char first2 = str2.charAt(0);
                         Locale locale2 = Locale.getDefault();
                         locale2.getClass();
-                        str2 = CharCase.titlecase(first2, locale2) + str2.substring(1);
+                        str2 = CharsKt.titlecase(first2, locale2) + str2.substring(1);
                     }
 
                     boolean changedInstance2 = composer.changedInstance(viewModel);
@@ -116,7 +122,7 @@ public final class LogsSubtitleLambda implements Function4 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onClick2 = (Function0) rememberedValue2;
-                    pair2 = new Pair2<>(str2, onClick2);
+                    pair2 = new Pair<>(str2, onClick2);
                     composer.endReplaceGroup();
                 } else {
                     // This branch does not look at the index. Every index not claimed by the text
@@ -133,7 +139,7 @@ public final class LogsSubtitleLambda implements Function4 {
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         Function0 onClick3 = (Function0) rememberedValue3;
-                        pair2 = new Pair2<>(recipientValue, onClick3);
+                        pair2 = new Pair<>(recipientValue, onClick3);
                         composer.endReplaceGroup();
                     } else {
                         // Nothing is set, so the label is empty and no chip is drawn. The callback
@@ -145,13 +151,13 @@ public final class LogsSubtitleLambda implements Function4 {
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         Function0 onClick4 = (Function0) rememberedValue4;
-                        pair2 = new Pair2<>("", onClick4);
+                        pair2 = new Pair<>("", onClick4);
                         composer.endReplaceGroup();
                     }
                 }
             }
-            String label = (String) pair2.first;
-            Function0 onClear = (Function0) pair2.second;
+            String label = (String) pair2.getFirst();
+            Function0 onClear = (Function0) pair2.getSecond();
             // Only a non-empty label produces a chip. The else branch still opens and closes its
             // own group.
             if (label.length() > 0) {
@@ -165,9 +171,9 @@ public final class LogsSubtitleLambda implements Function4 {
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 Function0 onChipClick = (Function0) rememberedValue5;
-                ComposableLambda chipContent = ComposableLambdaKt.rememberComposableLambda(1434728421, true, new LogsChipLabel(label), composer, 54);
+                ComposableLambda chipContent = ComposableLambdaKt.rememberComposableLambda(1434728421, true, new LogsTextLambda(label), composer, 54);
                 ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(-48263071, true, new LogsContentLambda3(onClear), composer, 54);
-                ChipHost.chip(onChipClick, chipContent, null, false, null, trailingIcon, null, null, null, null, composer, 196662, 0, 2012);
+                ChipKt.AssistChip(onChipClick, (Function2) chipContent, null, false, null, (Function2) trailingIcon, null, null, null, (BorderStroke) null, null, composer, 196662, 0, 2012);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(688364415);
