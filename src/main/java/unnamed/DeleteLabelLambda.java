@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -10,10 +12,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
 /**
  * Slot content that renders the localized delete string as a plain text label.
  */
-public final class DeleteLabelLambda implements TriFunction {
+public final class DeleteLabelLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        ComposeScope s = (ComposeScope) scopeArg;
+        RowScope s = (RowScope) scopeArg;
         Composer c = (Composer) composerArg;
         int i = (Integer) flagsArg;
         s.getClass();

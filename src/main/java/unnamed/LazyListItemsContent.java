@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -25,13 +26,13 @@ public final class LazyListItemsContent implements Function1 {
 
     @Override
     public final Object invoke(Object hostArg) {
-        ContentHost contentHost = (ContentHost) hostArg;
+        LazyListScope contentHost = (LazyListScope) hostArg;
         contentHost.getClass();
         // The list is read once per call. The count, mapper, type lookup and item content all
         // share that one snapshot, so they agree on size.
         List list = (List) this.itemsState.getValue();
         CallLogMapper callLogMapper = new CallLogMapper((byte) 0);
-        contentHost.setDualContent(list.size(), new IndexedItemMapper(callLogMapper, list), new NullItemTypeLookup(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new LazyItemContent(list, this.viewModel, this.header, this.selectedState)));
+        contentHost.items(list.size(), new IndexedItemMapper(callLogMapper, list), new NullItemTypeLookup(list), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new LogsRowItemContent(list, this.viewModel, this.header, this.selectedState)));
         return Unit.INSTANCE;
     }
 }

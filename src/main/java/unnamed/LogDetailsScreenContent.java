@@ -18,6 +18,22 @@ import com.mitavo.plus.data.model.MessageChannel;
 import com.mitavo.plus.data.model.MessagePhase;
 import com.mitavo.plus.viewmodel.LogDetailsViewModel;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -37,7 +53,7 @@ import kotlin.jvm.functions.Function3;
 public final class LogDetailsScreenContent implements Function3 {
 
     public final long logId;
-    public final ScrollStateHolder scrollState;
+    public final ScrollState scrollState;
     public final State isLoadingState;
     public final State detailsTextState;
     public final LogDetailsViewModel viewModel;
@@ -51,7 +67,7 @@ public final class LogDetailsScreenContent implements Function3 {
     public final State sendStatusState;
     public final State retryState;
 
-    public LogDetailsScreenContent(long logId, ScrollStateHolder scrollState, State isLoadingState, State detailsTextState, LogDetailsViewModel viewModel, String titleText, String bodyText, MessagePhase phase, State logDetailsState, State settingsState, Context context, Function0 onRetry, State sendStatusState, State retryState) {
+    public LogDetailsScreenContent(long logId, ScrollState scrollState, State isLoadingState, State detailsTextState, LogDetailsViewModel viewModel, String titleText, String bodyText, MessagePhase phase, State logDetailsState, State settingsState, Context context, Function0 onRetry, State sendStatusState, State retryState) {
         this.logId = logId;
         this.scrollState = scrollState;
         this.isLoadingState = isLoadingState;
@@ -70,7 +86,7 @@ public final class LogDetailsScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        PaddingInsets innerPadding = (PaddingInsets) paddingArg;
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // This fails with a NullPointerException if the padding is null, before any composition
@@ -87,9 +103,9 @@ public final class LogDetailsScreenContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1831199021, intValue, -1, "com.mitavo.plus.ui.LogDetailsScreen.<anonymous> (LogDetailsActivity.kt:213)");
             }
-            FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            Modifier boxModifier = PaddingModifiers.padding(fillMaxSize, innerPadding);
-            LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier boxModifier = PaddingKt.padding(fillMaxSize, innerPadding);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The key hash is stored on the node so that saved state can be tied to this position
             // in the composition.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -131,12 +147,12 @@ public final class LogDetailsScreenContent implements Function3 {
             boolean isLoading = (Boolean) this.isLoadingState.getValue();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Alignment center = Alignment.Companion.getCenter();
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (isLoading) {
                 // Each branch uses its own replace-group key, so switching between branches never
                 // reuses another branch's remembered slots.
                 composer.startReplaceGroup(-585466579);
-                ProgressIndicators.circular(boxScope.align(modifierCompanion, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                ProgressJ.CircularProgressIndicator(boxScope.align(modifierCompanion, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                 composer.endReplaceGroup();
             } else {
                 State errorState = this.detailsTextState;
@@ -151,7 +167,7 @@ public final class LogDetailsScreenContent implements Function3 {
                 if (error != null) {
                     composer.startReplaceGroup(-585254012);
                     Modifier columnModifier = PaddingModifiers.paddingAll(fillMaxSize, 16.0F);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.CENTER, Alignment.Companion.getCenterHorizontally(), composer, 54);
+                    MeasurePolicy columnPolicy = LayoutHelper.columnPolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
@@ -164,14 +180,14 @@ public final class LogDetailsScreenContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Composer columnUpdater = NodeUpdates.setPolicyAndLocals(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
+                    Composer columnUpdater = NodeScopeCompat.composeNode(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
                     ComposerUpdater.updateNode(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
                     UpdaterJ.set(columnUpdater, columnMaterialized, setModifier);
                     // The state is read again here. If it is null at this point, the generic
                     // error_loading_details string is used instead.
                     String message = (String) errorState.getValue();
                     if (message == null) {
-                        message = GroupedResources.stringInGroup(composer, 1400187294, com.mitavo.plus.R.string.error_loading_details, composer, 0);
+                        message = StringResourceHelper.stringInReplaceGroup(composer, 1400187294, com.mitavo.plus.R.string.error_loading_details, composer, 0);
                     } else {
                         // The empty group mirrors the group opened by the resource lookup, so both
                         // paths have the same group structure.
@@ -185,16 +201,16 @@ public final class LogDetailsScreenContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle2 bodyStyle = typography.getBodyLarge();
+                    TextStyle bodyStyle = typography.getBodyLarge();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorPalette colors = composer.consume(ColorPaletteLocals.LOCAL_COLORS);
+                    ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(message, null, colors.error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-                    Spacers.spacer(SizeModifiers.height(modifierCompanion, 16.0F), composer, 6);
+                    M3Text.Text(message, null, ColorSchemeJ.error(colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 16.0F), composer, 6);
                     // The retry action is rebuilt only when one of its captured inputs changes.
                     // Phase is keyed by its ordinal, and by -1 when it is null.
                     boolean retryChanged = composer.changedInstance(viewModel) | composer.changed(titleText) | composer.changed(logId) | composer.changed(bodyText) | composer.changed(phase == null ? -1 : phase.ordinal());
@@ -205,7 +221,7 @@ public final class LogDetailsScreenContent implements Function3 {
                         retryAction = new RetryLoadAction(viewModel, titleText, logId, bodyText, phase);
                         composer.updateRememberedValue(retryAction);
                     }
-                    Buttons.primaryButton((Function0) retryAction, null, false, null, null, null, null, null, ButtonContents.RETRY_CONTENT, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) retryAction, null, false, null, null, null, null, null, null, new RetryLabelLambda(), composer, 805306368, 510);
                     // This closes the error column node opened above; the outer box stays open.
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -213,9 +229,9 @@ public final class LogDetailsScreenContent implements Function3 {
                     State logDetailsState = this.logDetailsState;
                     // With neither an error nor details, the centered "no data found" text is
                     // shown instead.
-                    if ((LogDetails) logDetailsState.getValue() != null) {
+                    if ((LogDetailsData) logDetailsState.getValue() != null) {
                         composer.startReplaceGroup(-583968969);
-                        LogDetails details = (LogDetails) logDetailsState.getValue();
+                        LogDetailsData details = (LogDetailsData) logDetailsState.getValue();
                         details.getClass();
                         State settingsState = this.settingsState;
                         // All three settings are read from the same state. Changes to other
@@ -229,16 +245,16 @@ public final class LogDetailsScreenContent implements Function3 {
                         boolean dateChanged = composer.changed(logId) | composer.changed(calendarType.ordinal()) | composer.changed(timezoneMode.ordinal()) | composer.changed(customTimezoneId);
                         Object formatted = composer.rememberedValue();
                         if (dateChanged || formatted == Composer.Companion.getEmpty()) {
-                            formatted = DateFormatting.format(DateFormatting.INSTANCE, logId, (AppSettings) settingsState.getValue(), null, true, 20);
+                            formatted = DateUtils.INSTANCE.formatTimestamp(logId, (AppSettings) settingsState.getValue());
                             composer.updateRememberedValue(formatted);
                         }
                         String formattedDate = (String) formatted;
                         // verticalScroll is applied before padding, so the 16dp padding sits
                         // inside the scroll area and scrolls with the content.
-                        Modifier contentModifier = PaddingModifiers.paddingAll(ScrollModifiers.verticalScroll(fillMaxSize, scrollState, true), 16.0F);
+                        Modifier contentModifier = PaddingModifiers.paddingAll(ScrollKt.verticalScroll(fillMaxSize, scrollState, true, null, false), 16.0F);
                         // Children are start-aligned and spaced 16dp apart, so no separate spacers
                         // are needed in this column.
-                        ColumnPolicy contentPolicy = ColumnLayouts.columnPolicy(LayoutJ.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy contentPolicy = LayoutHelper.columnPolicy(LayoutJ.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
                         int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = ComposedModifiers.materialize(composer, contentModifier);
@@ -251,15 +267,15 @@ public final class LogDetailsScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Composer contentUpdater = NodeUpdates.setPolicyAndLocals(composer, contentPolicy, setMeasurePolicy, contentLocalMap, setLocalMap);
+                        Composer contentUpdater = NodeScopeCompat.composeNode(composer, contentPolicy, setMeasurePolicy, contentLocalMap, setLocalMap);
                         ComposerUpdater.updateNode(contentKeyHash, contentUpdater, setKeyHash, contentUpdater, reconcile);
                         UpdaterJ.set(contentUpdater, contentMaterialized, setModifier);
                         Modifier summaryModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        ProvidableCompositionLocal<ColorPalette> colorsLocal = ColorPaletteLocals.LOCAL_COLORS;
-                        ColorPalette colors = composer.consume(colorsLocal);
+                        ProvidableCompositionLocal<ColorScheme> colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                        ColorScheme colors = composer.consume(colorsLocal);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -267,38 +283,38 @@ public final class LogDetailsScreenContent implements Function3 {
                         // The summary card captures the title, details, phase and formatted date.
                         // Its lambda is remembered under a fixed key, so its identity survives
                         // recomposition.
-                        Cards.card(summaryModifier, null, CardColorDefaults.containerColors(colors.surfaceVariant, composer, 24576), null,
-                                ComposableLambdaKt.rememberComposableLambda(1536487626, true,
-                                new LogSummaryContent(title = titleText, details, phase, formattedDate), composer, 54), composer, 24582, 10);
+                        CardKt.ElevatedCard(summaryModifier, null, CardJ.cardColors(ColorSchemeJ.surfaceVariant(colors), composer, 0), null,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(1536487626, true,
+                                new LogDetailsPhoneLambda(title = titleText, details, phase, formattedDate), composer, 54), composer, 24582, 10);
                         Context context = this.context;
                         // The title action is rebuilt only when the context instance or the title
                         // changes.
                         boolean titleActionChanged = composer.changedInstance(context) | composer.changed(title);
                         Object titleAction = composer.rememberedValue();
                         if (titleActionChanged || titleAction == Composer.Companion.getEmpty()) {
-                            titleAction = new TitleContextAction(context, title);
+                            titleAction = new OpenCustomerClub(context, title);
                             composer.updateRememberedValue(titleAction);
                         }
-                        Buttons.secondaryButton((Function0) titleAction, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, ButtonContents.TITLE_ACTION_CONTENT, composer, 805306416, 508);
+                        ButtonKt.OutlinedButton((Function0) titleAction, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, null, new LogCustomerClubLabel(), composer, 805306416, 508);
                         State sendStatusState = this.sendStatusState;
                         LogDetailsViewModel model;
                         // The status card appears for every status except DISABLED. model is
                         // assigned on both paths because the channel loop and follow-up action
                         // below need it.
-                        if ((SendStatus) sendStatusState.getValue() != SendStatus.DISABLED) {
+                        if ((PhonebookPresence) sendStatusState.getValue() != PhonebookPresence.DISABLED) {
                             composer.startReplaceGroup(910255239);
                             Modifier statusModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                             }
-                            ColorPalette statusColors = composer.consume(colorsLocal);
+                            ColorScheme statusColors = composer.consume(colorsLocal);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
                             // The card background is secondaryContainer at 45% alpha.
-                            Cards.elevatedCard(statusModifier, null, CardColorDefaults.containerColors(ColorAlpha.withAlpha(statusColors.secondaryContainer, 0.45F), composer, 24576), null, null,
+                            CardKt.Card(statusModifier, null, CardJ.cardColors(ColorJ.copy(ColorSchemeJ.secondaryContainer(statusColors), 0.45F), composer, 0), null, null,
                                     (Function3) ComposableLambdaKt.rememberComposableLambda(-610843300, true,
-                                    new SendStatusContent(model = viewModel, title, sendStatusState, this.retryState), composer, 54), composer, 196614, 26);
+                                    new PhonebookStatusContent(model = viewModel, title, sendStatusState, this.retryState), composer, 54), composer, 196614, 26);
                             composer.endReplaceGroup();
                         } else {
                             model = viewModel;
@@ -309,8 +325,8 @@ public final class LogDetailsScreenContent implements Function3 {
                         // the number of channels changes. Remembered actions inside it are matched
                         // by position.
                         composer.startReplaceGroup(-1217480584);
-                        for (ChannelResult channelResult : details.channels) {
-                            MessageChannel channel = channelResult.channel;
+                        for (ChannelBlock channelResult : details.channels) {
+                            MessageChannel channel = channelResult.getChannel();
                             boolean channelEnabled;
                             // Only SMS, WHATSAPP and IPPANEL are handled. Any other value calls
                             // noWhenBranch, and the lambda returns null.
@@ -318,7 +334,7 @@ public final class LogDetailsScreenContent implements Function3 {
                                 case SMS:
                                     // SMS availability comes from a helper over the settings; the
                                     // other channels read their flag directly.
-                                    channelEnabled = SmsAvailability.isSmsEnabled((AppSettings) settingsState.getValue());
+                                    channelEnabled = AppContainerKt.isSmsEnabled((AppSettings) settingsState.getValue());
                                     break;
                                 case WHATSAPP:
                                     channelEnabled = ((AppSettings) settingsState.getValue()).isWhatsAppEnabled();
@@ -327,8 +343,7 @@ public final class LogDetailsScreenContent implements Function3 {
                                     channelEnabled = ((AppSettings) settingsState.getValue()).isIppanelEnabled();
                                     break;
                                 default:
-                                    Errors.noWhenBranch();
-                                    return null;
+                                    throw new NoWhenBranchMatchedException();
                             }
                             // The resend action is keyed on the channel result instance, so each
                             // card keeps its own action.
@@ -370,16 +385,15 @@ public final class LogDetailsScreenContent implements Function3 {
                         }
                         Function0 onFollowUp = (Function0) followUpAction;
                         Modifier followUpModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                        ButtonPadding buttonPadding = ButtonColorDefaults.CONTENT_PADDING;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        ColorPalette buttonColors = composer.consume(ColorPaletteLocals.LOCAL_COLORS);
+                        ColorScheme buttonColors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                         // The follow-up button uses the scheme's error color as its button color.
-                        Buttons.secondaryButton(onFollowUp, followUpModifier, false, null, ButtonColorDefaults.buttonColors(buttonColors.error, composer), null, null, ButtonContents.FOLLOW_UP_CONTENT, composer, 805306416, 492);
+                        ButtonKt.OutlinedButton(onFollowUp, followUpModifier, false, null, ButtonJ.buttonColors(ColorSchemeJ.error(buttonColors), composer, 0), null, null, null, null, new DeleteLabelLambda(), composer, 805306416, 492);
                         // This closes the details column node; the outer box closes after the
                         // branches.
                         composer.endNode();
