@@ -7,6 +7,12 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -52,11 +58,11 @@ public final class LogDetailsPhoneLambda implements Function3 {
 			Modifier modifier = PaddingHelpers.paddingSymmetric(PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0f),
 					16.0f), 0.0f, 4.0f,
 					1);
-			ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(),
+			MeasurePolicy measurePolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(),
 					composer, 6);
 			int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 			CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-			Modifier materialized = ModifierUtilsKt2.materialize(composer, modifier);
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 			if (composer.getApplier() == null) {
 				ComposablesKt.invalidApplier();
 			}
@@ -75,23 +81,24 @@ public final class LogDetailsPhoneLambda implements Function3 {
 			// The chip row wraps onto new lines with spacing of 8 between items and between lines.
 			// rememberComposableLambda keeps one lambda instance across recompositions and updates
 			// the block it wraps.
-			FlowLayout.row(ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0f), LayoutJ.spacedBy(8.0f), LayoutJ.spacedBy(8.0f), null, 0, 0,
-					ComposableLambdaKt.rememberComposableLambda(1867859557, true,
-							new LogDetailsChips(this.details, this.phase, this.detailText), composer, 54), composer, 1573302, 56);
+			FlowLayoutKt.FlowRow(ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0f), LayoutJ.spacedBy(8.0f), LayoutJ.spacedBy(8.0f), null, 0, 0,
+					(Function3) ComposableLambdaKt.rememberComposableLambda(1867859557, true,
+							new ByteSwitchComposableLambda(this.details, this.phase, this.detailText, (byte) 1), composer, 54), composer, 1573302, 56);
 			// The divider takes its colour from the theme's divider colour.
-			Dividers.horizontal(null, 0.0f, MaterialTheme.INSTANCE.getColorScheme(composer, 0).divider, composer, 0, 3);
+			ProgressJ.HorizontalDivider(null, 0.0f, ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 3);
 			String label = StringResources_androidKt.stringResource(R.string.phone_number, composer, 0);
-			TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
+			TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
 			M3Text.Text(label,
-					null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedText, null, 0L, null, null, null, 0L, null,
+					null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null,
 					null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
 			// The number uses a copy of the theme's value style, not the shared instance.
-			TextStyle textStyle = TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).valueStyle, 0L, 0L,
-					null, null, 0L, null, 0L, null, null,
+			// Only the text direction (bit 16 of the mask) is set: left to right, for the digits.
+			TextStyle textStyle = TextStyleJ.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), 0L, 0L,
+					null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 1, 0L, null, null, null, 0, 0, null,
 					16711679);
 			// The phone number fills the width and uses medium weight with the copied value style.
 			M3Text.Text(this.phoneNumber, ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0f), 0L, null, 0L,
-					null, ColorTokens.mediumWeight, null, 0L, null, new IntBox(2), 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 129980);
+					null, FontWeight.Companion.getMedium(), null, 0L, null, M3Text.textAlign(2), 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 129980);
 			// Ends the node begun by startReusableNode. This closing call is needed on the
 			// executing path.
 			composer.endNode();
