@@ -7,8 +7,14 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
-// Java face of ButtonDefaults.buttonColors(containerColor), whose JVM name is mangled: the colour as its
-// packed Long; the other button colours keep their defaults, as in the real function.
+// Java face of ButtonDefaults.textButtonColors(contentColor = ...), whose JVM name is mangled: the
+// colour as its packed Long. The other button colours keep their defaults, as in the real function.
 
 @Composable
-fun buttonColors(containerColor: Long): ButtonColors = ButtonDefaults.buttonColors(containerColor = Color(containerColor.toULong()))
+fun textButtonColors(contentColor: Long): ButtonColors =
+    ButtonDefaults.textButtonColors(contentColor = Color(contentColor.toULong()))
+
+/** ButtonDefaults.buttonColors(containerColor = ...), likewise: the colour as its packed Long. */
+@Composable
+fun buttonColors(containerColor: Long): ButtonColors =
+    ButtonDefaults.buttonColors(containerColor = Color(containerColor.toULong()))
