@@ -34,7 +34,7 @@ public final class PortalActionCallback implements Function0 {
                 mutableState.setValue(AgencyEasyBrief.copy$default((AgencyEasyBrief) mutableState.getValue(), null, true, null, null, null, null, 61));
                 return Unit.INSTANCE;
             case 1:
-                ((BottomBarViewModel) this.target).handleAction();
+                ((BottomBarViewModel) this.target).dismiss();
                 return Unit.INSTANCE;
             case 2:
                 CustomerClubMemberDetailActivity customerClubMemberDetailActivity = (CustomerClubMemberDetailActivity) this.target;

@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.SetsKt;
 
 /**
  * Four actions in one class: the variant picks the action and how the two captured objects are
@@ -38,7 +39,7 @@ public final class PortalActionLambda implements Function0 {
                 PortalAgencyService portalAgencyService = (PortalAgencyService) first;
                 MutableState mutableState = (MutableState) second;
                 // Stores the set from the state with this service's id added.
-                mutableState.setValue(SetUtils.add((Set) mutableState.getValue(), portalAgencyService.getId()));
+                mutableState.setValue(SetsKt.plus((Set) mutableState.getValue(), portalAgencyService.getId()));
                 return Unit.INSTANCE;
             case 1:
                 AppRootNavigator appRootNavigator = (AppRootNavigator) first;

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -90,7 +91,7 @@ public final class PortalProfileAddressSection implements Function3 {
             TextStyle titleStyle = typography.getTitleMedium();
             M3Text.Text(sectionTitle, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             PortalAccountScreenUiState portalAccountScreenUiState = this.uiState;
-            String editCompany = portalAccountScreenUiState.editCompany;
+            String editCompany = portalAccountScreenUiState.getEditCompany();
             PortalAccountScreenViewModel portalAccountScreenViewModel = this.viewModel;
             // The callback is rebuilt only when the view model instance changes or the slot is
             // still empty. Otherwise the same function object is handed to the field on each
@@ -104,14 +105,14 @@ public final class PortalProfileAddressSection implements Function3 {
             }
             KFunction companyCallback = (KFunction) rememberedValue;
             Modifier companyModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            nc7.a(editCompany, (Function1) companyCallback, companyModifier, false, false, null, PortalAccountFieldLabels.company, null, null, null, null, null, false, null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(editCompany, (Function1) companyCallback, companyModifier, false, false, null, PortalAccountFieldLabels.company, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-            String editCountry = portalAccountScreenUiState.editCountry;
+            String editCountry = portalAccountScreenUiState.getEditCountry();
             // The country is trimmed and upper-cased with Locale.US so that " ir " still matches
             // "IR". Locale.US avoids locale-specific mapping: under a Turkish locale, "ir" would
             // upper-case to "İR" and miss. A blank country becomes null and falls into the generic
             // branch.
-            String trimmedCountry = m4c.a0(editCountry).toString();
+            String trimmedCountry = StringsKt.trim((CharSequence) editCountry).toString();
             String countryCode;
             if (trimmedCountry != null) {
                 countryCode = trimmedCountry.toUpperCase(Locale.US);
@@ -128,7 +129,7 @@ public final class PortalProfileAddressSection implements Function3 {
                 // remembered callbacks in its own slots, so switching country never reads one
                 // branch's value back in the other.
                 composer.startReplaceGroup(1765735558);
-                String editProvince = portalAccountScreenUiState.editProvince;
+                String editProvince = portalAccountScreenUiState.getEditProvince();
                 boolean provinceChanged = composer.changedInstance(portalAccountScreenViewModel);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (provinceChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
@@ -137,8 +138,8 @@ public final class PortalProfileAddressSection implements Function3 {
                     rememberedValue2 = onProvinceChanged;
                 }
                 RegionFields.provinceField(editProvince, (Function1) ((KFunction) rememberedValue2), null, composer, 0);
-                String selectedProvince = portalAccountScreenUiState.editProvince;
-                String editCity = portalAccountScreenUiState.editCity;
+                String selectedProvince = portalAccountScreenUiState.getEditProvince();
+                String editCity = portalAccountScreenUiState.getEditCity();
                 boolean cityChanged = composer.changedInstance(portalAccountScreenViewModel);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (cityChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -152,7 +153,7 @@ public final class PortalProfileAddressSection implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1766173061);
-                String editProvince = portalAccountScreenUiState.editProvince;
+                String editProvince = portalAccountScreenUiState.getEditProvince();
                 boolean provinceChanged = composer.changedInstance(portalAccountScreenViewModel);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (provinceChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
@@ -162,9 +163,9 @@ public final class PortalProfileAddressSection implements Function3 {
                 }
                 KFunction provinceCallback = (KFunction) rememberedValue2;
                 Modifier provinceModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                nc7.a(editProvince, (Function1) provinceCallback, provinceModifier, false, false, null, PortalAccountFieldLabels.province, null, null, null, null, null, false, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(editProvince, (Function1) provinceCallback, provinceModifier, false, false, null, PortalAccountFieldLabels.province, null, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-                String editCity = portalAccountScreenUiState.editCity;
+                String editCity = portalAccountScreenUiState.getEditCity();
                 boolean cityChanged = composer.changedInstance(portalAccountScreenViewModel);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (cityChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -174,11 +175,11 @@ public final class PortalProfileAddressSection implements Function3 {
                 }
                 KFunction cityCallback = (KFunction) rememberedValue3;
                 Modifier cityModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                nc7.a(editCity, (Function1) cityCallback, cityModifier, false, false, null, PortalAccountFieldLabels.city, null, null, null, null, null, false, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(editCity, (Function1) cityCallback, cityModifier, false, false, null, PortalAccountFieldLabels.city, null, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 composer.endReplaceGroup();
             }
-            String editAddressLine = portalAccountScreenUiState.editAddressLine;
+            String editAddressLine = portalAccountScreenUiState.getEditAddressLine();
             boolean addressLineChanged = composer.changedInstance(portalAccountScreenViewModel);
             Object rememberedValue4 = composer.rememberedValue();
             if (addressLineChanged || rememberedValue4 == Composer.Companion.getEmpty()) {
@@ -190,9 +191,9 @@ public final class PortalProfileAddressSection implements Function3 {
             Modifier addressLineModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // The address line is the only field passed false and 2 where the others pass true and
             // 0. Its change-mask constants differ to match.
-            nc7.a(editAddressLine, (Function1) addressLineCallback, addressLineModifier, false, false, null, PortalAccountFieldLabels.addressLine, null, null, null, null, null, false, null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(editAddressLine, (Function1) addressLineCallback, addressLineModifier, false, false, null, PortalAccountFieldLabels.addressLine, null, null, null, null, null, null, false, null, null, null,
                     false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
-            String editPostalCode = portalAccountScreenUiState.editPostalCode;
+            String editPostalCode = portalAccountScreenUiState.getEditPostalCode();
             boolean postalCodeChanged = composer.changedInstance(portalAccountScreenViewModel);
             Object rememberedValue5 = composer.rememberedValue();
             if (postalCodeChanged || rememberedValue5 == Composer.Companion.getEmpty()) {
@@ -202,7 +203,7 @@ public final class PortalProfileAddressSection implements Function3 {
             }
             KFunction postalCodeCallback = (KFunction) rememberedValue5;
             Modifier postalCodeModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            nc7.a(editPostalCode, (Function1) postalCodeCallback, postalCodeModifier, false, false, null, PortalAccountFieldLabels.postalCode, null, null, null, null, null, false, null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(editPostalCode, (Function1) postalCodeCallback, postalCodeModifier, false, false, null, PortalAccountFieldLabels.postalCode, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             // This closes the node opened by startReusableNode above.
             composer.endNode();
