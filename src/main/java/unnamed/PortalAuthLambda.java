@@ -1,6 +1,7 @@
 /*
- * Composable body for the portal auth activity. It draws LoadingOverlay with the showLoading flag,
- * then PortalAuthHost with a callback bound to the activity. Both callbacks are cached with
+ * Composable body for the portal auth activity. While the showLoading (mandatory sign-in) flag is
+ * set, a back handler swallows back presses; then PortalAuthFlow runs with a callback bound to the
+ * activity. Both callbacks are cached with
  * rememberedValue, so a recomposition reuses them instead of allocating new actions.
  */
 package unnamed;
@@ -12,6 +13,7 @@ import com.mitavo.plus.ui.portal.PortalAuthActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.activity.compose.BackHandlerKt;
 
 public final class PortalAuthLambda implements Function2 {
     public final boolean showLoading;
@@ -33,25 +35,25 @@ public final class PortalAuthLambda implements Function2 {
             }
             Object objRememberedValue = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
-            // The overlay action captures nothing, so it is built once on first composition and
+            // The back action captures nothing, so it is built once on first composition and
             // kept from then on.
             if (objRememberedValue == companion.getEmpty()) {
-                objRememberedValue = new PortalAuthAction((byte) 0);
+                objRememberedValue = new NullableUnitProvider((byte) 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            // Remembered slots are matched by position, so the overlay's slot must be read before
+            // Remembered slots are matched by position, so the back handler's slot must be read before
             // the host's in the same order on every composition.
-            LoadingOverlay.Content(this.showLoading, (Function0) objRememberedValue, composer, 48, 0);
+            BackHandlerKt.BackHandler(this.showLoading, (Function0) objRememberedValue, composer, 48, 0);
             PortalAuthActivity portalAuthActivity = this.activity;
             boolean zChangedInstance = composer.changedInstance(portalAuthActivity);
             Object objRememberedValue2 = composer.rememberedValue();
             // The action is rebuilt whenever a different activity instance arrives, so the host
             // never receives a callback bound to an older activity.
             if (zChangedInstance || objRememberedValue2 == companion.getEmpty()) {
-                objRememberedValue2 = new ActivityAction(portalAuthActivity, (byte) 1);
+                objRememberedValue2 = new ActionInvoker3(portalAuthActivity, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            PortalAuthHost.Content((Function0) objRememberedValue2, composer, 0);
+            PortalAuthFlowKt.PortalAuthFlow((Function0) objRememberedValue2, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
