@@ -59,7 +59,7 @@ public final class PortalAccountContent implements Function2 {
             }
             // The content lambda is remembered under a fixed key through the composer, so
             // recompositions reuse one lambda object instead of building a new one each time.
-            ComponentsJ.Surface(modifier, null, ColorSchemeJ.surface(colorScheme), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1260607832, true, new PortalAccountContent3(portalAccountActivity, screen, composing, mockMode), $composer2, 54), $composer2, 12582918, 122);
+            ComponentsJ.Surface(modifier, null, ColorSchemeJ.surface(colorScheme), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1260607832, true, new PortalAccountBody(portalAccountActivity, screen, composing, mockMode), $composer2, 54), $composer2, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
