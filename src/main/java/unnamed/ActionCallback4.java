@@ -25,7 +25,7 @@ public final class ActionCallback4 implements Function0 {
         // ClassCastException.
         switch (b) {
             case 0:
-                int i = IppanelActivity.stable;
+                int i = IppanelActivity.$stable;
                 ((IppanelActivity) obj).finish();
                 return Unit.INSTANCE;
             case 1:

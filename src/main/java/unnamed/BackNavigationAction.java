@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -14,10 +15,10 @@ public final class BackNavigationAction implements Function0 {
     public final Context $context;
     public final Function0 $onFallback;
     public final String $route;
-    public final NavigationController $sessionState;
+    public final NavController $sessionState;
     public final boolean $standalone;
 
-    public BackNavigationAction(Function0 function0, NavigationController navController, Context context, String str, boolean z) {
+    public BackNavigationAction(Function0 function0, NavController navController, Context context, String str, boolean z) {
         this.$route = str;
         this.$onFallback = function0;
         this.$standalone = z;

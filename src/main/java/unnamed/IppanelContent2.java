@@ -32,7 +32,7 @@ public final class IppanelContent2 implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         int intValue = ((Integer) object2).intValue();
-        int i = IppanelActivity.activityFlags;
+        int i = IppanelActivity.$stable;
         if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             composer.skipToGroupEnd();
         } else {
@@ -67,7 +67,7 @@ public final class IppanelContent2 implements Function2 {
             boolean changedInstance3 = composer.changedInstance(ippanelActivity);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = new HandlerCallback(ippanelActivity, (byte) 1);
+                rememberedValue3 = new ClearStateAction3(ippanelActivity, (byte) 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
             IppanelNavHostKt.IppanelNavHost(function0, function02, z, str, str2, (Function0) rememberedValue3, this.enabled, this.visible, composer, 0);

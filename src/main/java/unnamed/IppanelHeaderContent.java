@@ -64,7 +64,7 @@ public final class IppanelHeaderContent implements Function2 {
             // recomposition while the captured title, flags and route update. The trailing
             // integers are the composer's changed and default flags for the Surface call.
             SurfaceKt.Surface(modifier, null, ColorSchemeJ.surface(colorScheme), 0L, 0.0F, 0.0F, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-678291325, true, new IppanelContent(ippanelActivity, this.title, this.isProcessing, this.isRefreshing, route),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-678291325, true, new IppanelContent2(ippanelActivity, this.title, this.isProcessing, this.isRefreshing, route),
                     composer, 54), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

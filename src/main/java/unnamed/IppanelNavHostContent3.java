@@ -76,7 +76,7 @@ public final class IppanelNavHostContent3 implements Function3 {
             boolean z = $fun$Composable$params_global.changedInstance(this.$navigator) | $fun$Composable$params_global.changed(this.$routeId);
             Object rememberedValue = $fun$Composable$params_global.rememberedValue();
             if (z || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = (Function0<Boolean>) () -> IppanelNavKt.checkConnection(this.$navigator, this.$selectedFile, this.$fileOptions, this.$showDialog, this.$routeId);
+                rememberedValue = (Function0<Boolean>) () -> IppanelNavHostKt.ensureConnected(this.$navigator, this.$selectedFile, this.$fileOptions, this.$showDialog, this.$routeId);
                 $fun$Composable$params_global.updateRememberedValue(rememberedValue);
             }
             // The remembered check is provided through LocalCheckConnection to everything inside

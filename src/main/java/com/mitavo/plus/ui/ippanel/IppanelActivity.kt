@@ -11,6 +11,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import com.mitavo.plus.ui.portal.PortalAuthActivity
 import dagger.hilt.android.AndroidEntryPoint
@@ -18,6 +19,7 @@ import javax.inject.Inject
 import unnamed.AccountSyncRepository
 import unnamed.BaseActivity
 import unnamed.BaseContextWrapper
+import unnamed.IppanelActivityContent
 import unnamed.setupLayoutDirection
 
 @AndroidEntryPoint
@@ -53,7 +55,9 @@ class IppanelActivity : BaseActivity() {
         val route = intent.getStringExtra("start_route") ?: "ippanel_home"
         val returnToCallResponseSettings = intent.getBooleanExtra("return_to_call_response_settings", false)
         val returnToCustomerClub = intent.getBooleanExtra("return_to_customer_club", false)
-        setContent { IppanelContent(this, route, returnToCallResponseSettings, returnToCustomerClub) }
+        setContent {
+            IppanelActivityContent(this, route, returnToCallResponseSettings, returnToCustomerClub).invoke(currentComposer, 0)
+        }
     }
 
     override fun onNewIntent(intent: Intent) {
