@@ -62,13 +62,4 @@ object AuthErrorMessages {
             else -> R.string.code_auth_error_generic
         }
     }
-
-    /**
-     * Whether the configuration of [node] contains the [SemanticsProperties.B] key.
-     */
-    @JvmStatic
-    fun hasMarkerProperty(node: SemanticsNode): Boolean {
-        val config = node.k()
-        return config.d.b(SemanticsProperties.B)
-    }
 }

@@ -2,7 +2,10 @@ package unnamed
 
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
+import com.mitavo.plus.R
 
 const val dialogVersion = 0
 
@@ -16,80 +19,31 @@ fun BatteryOptimizationDialog(
     // one place.
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { ButtonLabelContent(onConfirm) },
-        dismissButton = { CancelButtonContent2(onDismiss) },
+        confirmButton = { BatteryOptimizationConfirmContent(onConfirm) },
+        dismissButton = { BatteryOptimizationDismissContent(onDismiss) },
         title = { BatteryOptimizationTitle() },
         text = { BatteryOptimizationText() },
     )
 }
 
-/**
- * Adds the callback element after the given modifier, so the modifier's existing elements still
- * apply.
- */
-fun withItemCallback(modifier: Modifier, callback: (Int) -> Unit): Modifier {
-    return modifier.then(CallbackModifierElement(callback))
+// The dialog's slots, as the compiled lambdas show them: title and message texts, and the two
+// text buttons (the dismiss one labelled cancel).
+@Composable
+private fun BatteryOptimizationTitle() {
+    Text(stringResource(R.string.battery_optimization_title))
 }
 
-// Lets other work on the current dispatcher run first; returns COROUTINE_SUSPENDED
-// when the caller has to wait to be resumed, Unit when it can go on at once.
-fun yieldToDispatcher(continuation: ContinuationImpl): Any? {
-    val context = continuation.context
-    // A cancelled job throws here, so a cancelled coroutine never yields.
-    context.ensureActive()
-    // Only a DispatchedContinuation can be re-dispatched; anything else carries on at once with
-    // Unit.
-    val dispatched = continuation.intercepted() as? DispatchedContinuation<*>
-    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-    if (dispatched == null) {
-        return Unit
-    }
-    val dispatcher = dispatched.dispatcher
-    if (dispatcher.safeIsDispatchNeeded(context)) {
-        // Unit is the state handed back on resume, and resume mode 1 is set before the
-        // continuation is queued.
-        dispatched._state = Unit
-        dispatched.resumeMode = 1
-        dispatcher.dispatchYield(context, dispatched)
-        return suspended
-    }
-    // YieldContext lets the dispatcher report whether it turned out to be unconfined.
-    val yieldContext = YieldContext()
-    dispatched._state = Unit
-    dispatched.resumeMode = 1
-    dispatcher.dispatchYield(context + yieldContext, dispatched)
-    if (!yieldContext.dispatcherWasUnconfined) {
-        return suspended
-    }
-    // Unconfined dispatcher: run the queued work on this thread instead.
-    val eventLoop = ThreadLocalEventLoop.eventLoop
-    val queue = eventLoop.unconfinedQueue
-    if (queue == null || queue.isEmpty()) {
-        return Unit
-    }
-    // At or above this use count, the continuation is queued on the event loop instead of running
-    // inline.
-    if (eventLoop.useCount >= 4294967296L) {
-        dispatched._state = Unit
-        dispatched.resumeMode = 1
-        eventLoop.dispatchUnconfined(dispatched)
-        return suspended
-    }
-    // Every path out of the try, including a throwing handleFatalException, lowers the count it
-    // raised.
-    eventLoop.incrementUseCount(true)
-    try {
-        dispatched.run()
-        while (eventLoop.processUnconfinedEvent()) {
-        }
-    } catch (e: Throwable) {
-        try {
-            dispatched.handleFatalException(e)
-        } catch (e1: Throwable) {
-            eventLoop.decrementUseCount(true)
-            throw e1
-        }
-    }
-    eventLoop.decrementUseCount(true)
-    return Unit
+@Composable
+private fun BatteryOptimizationText() {
+    Text(stringResource(R.string.battery_optimization_message))
+}
+
+@Composable
+private fun BatteryOptimizationConfirmContent(onConfirm: () -> Unit) {
+    TextButton(onClick = onConfirm) { Text(stringResource(R.string.ok)) }
+}
+
+@Composable
+private fun BatteryOptimizationDismissContent(onDismiss: () -> Unit) {
+    TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) }
 }
