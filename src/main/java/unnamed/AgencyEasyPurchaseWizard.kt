@@ -46,6 +46,21 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.util.Locale
 
+/** The wizard's steps, in the order the screen walks them. */
+enum class WizardStep { Brief, Pick, Suggest, Summary }
+
+/**
+ * The draft the wizard keeps in its preferences: the step it was on, the brief, the selected
+ * service ids, the chosen variant per service and whether the suggestions were dismissed.
+ */
+data class PersistedWizard(
+    val stepIndex: Int = 0,
+    val brief: AgencyEasyBrief = AgencyEasyBrief(),
+    val selectedIds: Set<String> = emptySet(),
+    val variants: Map<String, String> = emptyMap(),
+    val dismissedSuggestions: Boolean = false,
+)
+
 @Composable
 fun AgencyEasyPurchaseWizardScreen(
     services: List<PortalAgencyService>,
@@ -298,7 +313,7 @@ fun AgencyEasyPurchaseWizardScreen(
                     categoryServices.forEach { svc ->
                         val selected = svc.id in selectedIds
                         val name = if (isFarsi) svc.nameFa else svc.nameEn
-                        val priceLabel = PortalPriceUtils.formatPriceLabel(svc, currency, isFarsi)
+                        val priceLabel = PortalPriceUtils.formatServicePrice(svc, currency, isFarsi)
                         Card(
                             modifier = Modifier.fillMaxWidth().clickable {
                                 // Tapping the card and tapping the checkbox run the same toggle,
@@ -368,7 +383,7 @@ fun AgencyEasyPurchaseWizardScreen(
                 if (recommendedServices.isNotEmpty() && !dismissedSuggestions) {
                     recommendedServices.forEach { svc ->
                         val name = if (isFarsi) svc.nameFa else svc.nameEn
-                        val priceLabel = PortalPriceUtils.formatPriceLabel(svc, currency, isFarsi)
+                        val priceLabel = PortalPriceUtils.formatServicePrice(svc, currency, isFarsi)
                         Card(
                             modifier = Modifier.fillMaxWidth(),
                             shape = RoundedCornerShape(18.dp),
@@ -472,7 +487,7 @@ fun AgencyEasyPurchaseWizardScreen(
                     )
                 }
                 // The captcha appears only on the Summary step.
-                CaptchaSection(captchaState, primaryText, secondaryText, onInput, onSecondaryInput, onSubmit)
+                PortalCaptcha(captchaState, primaryText, secondaryText, onInput, onSecondaryInput, onSubmit, null)
             }
         }
 

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -21,20 +22,18 @@ fun DebugPortalServerScreen(
     viewModel: DebugPortalServerViewModel = hiltViewModel(),
 ) {
     // Collection pauses while the lifecycle is below STARTED and resumes with the latest state.
-    val s by viewModel.uiState.collectAsStateWithLifecycle()
+    val uiState = viewModel.uiState.collectAsStateWithLifecycle()
+    val s by uiState
     val scrollState = rememberScrollState()
     val errorMessage = when (s.errorCode) {
         "INVALID_URL" -> stringResource(R.string.debug_portal_server_error_invalid)
         "UNREACHABLE" -> stringResource(R.string.debug_portal_server_error_unreachable)
         else -> null
     }
-    Scaffold {
-        DebugPortalServerContent(
-            serverUrl = viewModel.serverUrl,
-            errorMessage = errorMessage,
-            debugState = s,
-            scrollState = scrollState,
-            onAction = onContinue,
-        )
+    Scaffold { innerPadding ->
+        // The body is the compiled scaffold-content lambda: (scroll state, view model, error
+        // message, continue action, ui state), invoked with the inner padding.
+        DebugPortalServerContent(scrollState, viewModel, errorMessage, onContinue, uiState)
+            .invoke(innerPadding, currentComposer, 0)
     }
 }

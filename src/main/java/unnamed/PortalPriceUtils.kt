@@ -1,6 +1,9 @@
 package unnamed
 
+import com.mitavo.plus.data.remote.portal.PortalAgencyPriceVariant
 import com.mitavo.plus.data.remote.portal.PortalAgencyService
+
+object PortalPriceUtils {
 
 fun formatServicePrice(
     service: PortalAgencyService,
@@ -105,3 +108,7 @@ fun resolveCurrency(countryCode: String?): String {
     }
     return "IRR"
 }
+}
+
+/** A resolved price: the amount in [currency], and the variant it came from (null for a list price). */
+data class PriceInfo(val amount: Double, val currency: String, val variant: PortalAgencyPriceVariant?)
