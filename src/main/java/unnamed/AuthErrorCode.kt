@@ -10,5 +10,4 @@ enum class AuthErrorCode {
     PASSWORD,
     TWO_FACTOR,
     REGISTER,
-    PROFILE,
 }

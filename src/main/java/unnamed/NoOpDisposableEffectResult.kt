@@ -5,7 +5,7 @@ import androidx.compose.runtime.DisposableEffectResult
 /**
  * Disposal does nothing; it suits effects that leave nothing to undo.
  */
-class NoOpDisposableEffectResult : DisposableEffectResult {
+object NoOpDisposableEffectResult : DisposableEffectResult {
     override fun dispose() {
     }
 }

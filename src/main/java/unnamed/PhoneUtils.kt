@@ -98,6 +98,5 @@ object PhoneUtils {
                     "SMS_PHONE_INVALID",
                 )
         AuthErrorCode.REGISTER            -> apiCode == "AUTH_NAME_REQUIRED"
-        AuthErrorCode.PROFILE             -> false
     }
 }

@@ -1,6 +1,20 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.res.stringResource
 import com.mitavo.plus.R
 
@@ -36,13 +50,24 @@ fun PortalAuthErrorBanner(
         }
     val title = stringResource(titleRes)
     val shape = RoundedCornerShape(16.dp)
-    val containerColor = MaterialTheme.colorScheme.y
+    val containerColor = MaterialTheme.colorScheme.errorContainer
     Card(
         modifier = modifier.fillMaxWidth(),
         shape = shape,
         colors = CardDefaults.cardColors(containerColor = containerColor),
         elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
     ) {
-        PortalAuthErrorBannerContent(title, message)
+        // An alert icon beside the title and message, all in the error content colour.
+        val contentColor = MaterialTheme.colorScheme.onErrorContainer
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(12.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            AppIcons.Icon(icon = AppIcons.circleAlert, contentDescription = null, modifier = Modifier.size(20.dp), tint = contentColor)
+            Column(modifier = Modifier.weight(1f)) {
+                Text(text = title, color = contentColor, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
+                Text(text = message, color = contentColor, style = MaterialTheme.typography.bodyMedium)
+            }
+        }
     }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.res.Configuration
 import android.os.LocaleList
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -33,7 +35,7 @@ fun PortalAsciiOutlinedTextField(
     enabled: Boolean = true,
     singleLine: Boolean = true,
     readOnly: Boolean = false,
-    keyboardOptions: Constraints2 = Constraints2.Default,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
     westernDigits: Boolean = !usePersianUi(),
 ) {
     // Built once as a lambda so the same field can run either inside the en-US scope or directly.
@@ -101,16 +103,16 @@ internal fun PortalWesternDigitsText(
     // en-US scope.
     if (usePersianUi()) {
         Text(
-            text = text.normalizeDigits(usePersianDigits = true),
+            text = TextNormalizer.normalizeDigits(text, isPersian = true),
             modifier = modifier,
             style = style,
         )
     } else {
         PortalWesternDigitScope {
-            WesternDigitsTextContent(
-                text = text,
+            Text(
+                text = TextNormalizer.parseForMarkup(text),
                 modifier = modifier,
-                style = style,
+                style = styleForLocale(style, true),
             )
         }
     }
@@ -126,4 +128,36 @@ fun styleForLocale(
         // Keeps the style's own font family and locales.
         style.copy(fontFamily = style.fontFamily, localeList = style.localeList)
     }
+}
+
+/**
+ * The outlined field itself; [westernDigits] is applied by the caller's scope. The caller's first slot is the field's label (the portal forms pass
+ * their label text there); the field is never an error field, the forms show their errors below.
+ */
+@Composable
+private fun PortalAsciiOutlinedTextFieldContent(
+    westernDigits: Boolean,
+    value: String,
+    placeholder: @Composable (() -> Unit)?,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier,
+    singleLine: Boolean,
+    leadingIcon: @Composable () -> Unit,
+    supportingText: @Composable (() -> Unit)?,
+    readOnly: Boolean,
+    keyboardOptions: KeyboardOptions,
+    enabled: Boolean,
+) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = modifier,
+        enabled = enabled,
+        readOnly = readOnly,
+        label = leadingIcon,
+        placeholder = placeholder,
+        supportingText = supportingText,
+        keyboardOptions = keyboardOptions,
+        singleLine = singleLine,
+    )
 }

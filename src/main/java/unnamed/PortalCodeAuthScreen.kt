@@ -33,7 +33,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SnackbarHost
@@ -59,6 +59,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.unit.LayoutDirection
@@ -79,27 +81,27 @@ import kotlinx.coroutines.launch
 fun PortalCodeAuthScreen(onAuthenticated: () -> Unit, model: PortalCodeAuthViewModel = hiltViewModel()) {
     val context = LocalContext.current
     val ui by model.uiState.collectAsState()
-    val isFa = isPersianLocale()
+    val isFa = usePersianUi()
     // Runs on every recomposition, so the model always holds the locale the screen is currently
     // drawn in.
-    model.setLocale(if (isFa) "fa" else "en")
+    model.locale = if (isFa) "fa" else "en"
     // Keyed on isFa so a language switch drops the old list. It stays null until loading finishes,
     // and the step content gets an empty list in the meantime.
     val countries = remember(isFa) { mutableStateOf<List<PortalCountry>?>(null) }
     LaunchedEffect(isFa) {
-        countries.value = PortalCountry.load(context, isFa)
+        countries.value = PortalCountries.getSortedCountries(context, isFa)
     }
     // Keyed on both flags. Navigation happens only once sign-in succeeds and no email notice is
     // pending. When the notice is pending, the dialog calls onAuthenticated itself.
-    LaunchedEffect(ui.signedIn, ui.showEmailNotice) {
-        if (ui.signedIn && !ui.showEmailNotice) {
+    LaunchedEffect(ui.signedIn, ui.emailNotice) {
+        if (ui.signedIn && !ui.emailNotice) {
             onAuthenticated()
         }
     }
     val onGoogleSignIn = rememberGoogleSignIn(ui.googleClientId, model)
     val onLanguageSwitch = rememberLanguageSwitch(isFa)
     // Every way out of this dialog (either button or dismissing it) ends in onAuthenticated.
-    if (ui.signedIn && ui.showEmailNotice) {
+    if (ui.signedIn && ui.emailNotice) {
         EmailNoticeDialog(context, onAuthenticated)
     }
     // On the first step this is disabled, so system back leaves the screen. On later steps, back
@@ -114,7 +116,7 @@ fun PortalCodeAuthScreen(onAuthenticated: () -> Unit, model: PortalCodeAuthViewM
     LaunchedEffect(ui.codeResent) {
         if (ui.codeResent) {
             snackbarState.showSnackbar(codeResentMessage)
-            model.onCodeResent()
+            model.consumeCodeResent()
         }
     }
     // Read during composition because transitionSpec is not a composable scope and cannot read
@@ -171,7 +173,7 @@ private fun rememberGoogleSignIn(clientId: String?, model: PortalCodeAuthViewMod
             credentialScope.launch {
                 // A null token (sign-in cancelled or failed) is ignored. The model only ever sees
                 // real tokens.
-                GoogleCredentialHelper.requestIdToken(context, id)?.let { model.onGoogleIdToken(it) }
+                GoogleCredentialHelper.requestIdToken(context, id)?.let { model.signInWithGoogle(it) }
             }
         }
     }
@@ -186,7 +188,7 @@ private fun rememberLanguageSwitch(isFa: Boolean): () -> Unit {
         {
             // Always targets the other language. The coroutine belongs to this composition and is
             // cancelled if the screen leaves it.
-            scope.launch { AppLocaleSwitcher.apply(context, if (isFa) "en" else "fa") }
+            scope.launch { AppLocaleCoordinator.applyLanguage(context, AppLocaleCoordinator.toLanguage(if (isFa) "en" else "fa")) }
         }
     }
 }
@@ -269,7 +271,7 @@ fun AuthStepContent(
         )
 
         // PROFILE covers two pages: the profile form, and the secure page when registering.
-        AuthErrorCode.PROFILE -> if (!key.register) {
+        AuthErrorCode.REGISTER -> if (!key.registerPage) {
             ProfileStep(
                 ui = ui,
                 model = model,
@@ -289,9 +291,9 @@ fun AuthStepContent(
 @Composable
 fun CaptchaCard(ui: PortalCodeAuthUiState, model: PortalCodeAuthViewModel) {
     PortalCaptcha(
-        ui.captcha,
+        ui.captchaImage,
         ui.captchaAnswer,
-        ui.captchaToken,
+        ui.captchaWebToken,
         model::onCaptchaAnswer,
         model::onCaptchaWebToken,
         model::refreshCaptcha,
@@ -319,18 +321,18 @@ fun CodeField(value: String, onValueChange: (String) -> Unit, label: String) {
 
 @Composable
 fun CodeStep(ui: PortalCodeAuthUiState, model: PortalCodeAuthViewModel) {
-    val codeSent = ui.codeSent
+    val codeSent = ui.sent
     // SMS autofill is armed only when the code went out over SMS. Before a code is sent, both
     // arguments are null/false.
-    SmsCodeAutofill(
+    SmsCodeConsentEffect(
         codeSent?.challengeId,
         codeSent?.channels?.contains("SMS") == true,
         { code -> model.onCode(code) },
     )
     AuthScaffold(
-        header = { AuthBackHeader(onBack = { model.back() }) },
+        header = { AuthTopBar(onBack = { model.back() }) },
         actions = {
-            authPrimaryActionButton(
+            AuthPrimaryButton(
                 text = stringResource(R.string.code_auth_login),
                 onClick = { model.verifyCode() },
                 enabled = !ui.busy,
@@ -349,9 +351,9 @@ fun CodeStep(ui: PortalCodeAuthUiState, model: PortalCodeAuthViewModel) {
         CodeField(ui.code, model::onCode, stringResource(R.string.code_auth_code))
         // Only errors that PhoneUtils ties to this step show here. This is the same test
         // ErrorBanner uses to skip them.
-        authFieldMessage(inlineError(ui), null, true)
+        AuthFieldMessage(inlineError(ui), null, true)
         if (codeSent != null) {
-            authResendRow(ui.codeSendCount, codeSent.resendAfterSec, ui.busy, { model.resendCode() }, null)
+            AuthResendRow(ui.resendSeconds, codeSent.resendAfterSec, ui.busy, { model.sendCode() })
         }
     }
 }
@@ -399,7 +401,7 @@ fun EmailNoticeDialog(context: Context, onDismiss: () -> Unit) {
                 Text(text = stringResource(R.string.auth_ui_email_notice_ok))
             }
         },
-        icon = { Icon(imageVector = AppIcons.email, contentDescription = null) },
+        icon = { AppIcons.Icon(icon = AppIcons.mail, contentDescription = null) },
         title = { Text(text = stringResource(R.string.auth_ui_email_notice_title)) },
         text = { Text(text = stringResource(R.string.auth_ui_email_notice_body)) },
     )
@@ -412,7 +414,7 @@ fun EnvironmentPill() {
     val staging = BuildConfig.FLAVOR.startsWith("staging")
     if (!staging && !BuildConfig.DEBUG) return
     AuthPill(
-        label = stringResource(if (staging) R.string.portal_auth_env_staging else R.string.portal_auth_env_debug),
+        text = stringResource(if (staging) R.string.portal_auth_env_staging else R.string.portal_auth_env_debug),
     )
 }
 
@@ -421,9 +423,9 @@ fun ErrorBanner(ui: PortalCodeAuthUiState) {
     val code = ui.errorCode ?: return
     // Errors that belong to a field of the current step are shown inline instead.
     if (PhoneUtils.isKnownAuthError(code, ui.step)) return
-    AuthErrorBanner(
+    PortalAuthErrorBanner(
         code = code,
-        text = stringResource(AuthErrorMessages.getErrorMessageResId(code)),
+        message = stringResource(AuthErrorMessages.getErrorMessageResId(code)),
         modifier = Modifier.padding(bottom = 16.dp),
     )
 }
@@ -436,10 +438,10 @@ fun IdentifyStep(
     onGoogleSignIn: (() -> Unit)?,
     onLanguageSwitch: () -> Unit,
 ) {
-    val identifierKind = PhoneUtils.detectIdentifierKind(ui.identifier)
+    val identifierIcon = if (PhoneUtils.classifyPhone(ui.identifier) == PhoneNumberType.IRAN_MOBILE) AppIcons.smartphone else AppIcons.mail
     // Sending a code needs a non-blank identifier and a solved captcha, and no request may be in
     // flight.
-    val canContinue = !ui.identifier.isBlank() && ui.captcha.isSolved(ui.captchaAnswer, ui.captchaToken)
+    val canContinue = !ui.identifier.isBlank() && ui.captchaImage.validate(ui.captchaAnswer, ui.captchaWebToken)
     AuthScaffold(
         header = {
             LanguageSegments(tag = if (isFa) "fa" else "en") { lang ->
@@ -450,20 +452,21 @@ fun IdentifyStep(
         hideActionsWithKeyboard = true,
     ) {
         ErrorBanner(ui = ui)
-        authTextField(
+        AuthTextField(
             value = ui.identifier,
             onValueChange = model::onIdentifier,
             label = stringResource(R.string.auth_ui_identifier_label),
-            icon = identifierKind.icon,
+            leadingIcon = identifierIcon,
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Next),
         )
         CaptchaCard(ui, model)
-        authPrimaryActionButton(
+        AuthPrimaryButton(
             text = stringResource(R.string.code_auth_send_code),
-            onClick = { model.submitIdentifier() },
+            onClick = { model.sendCode() },
             enabled = canContinue && !ui.busy,
         )
         if (onGoogleSignIn != null) {
-            authTextButton(
+            AuthTextButton(
                 text = stringResource(R.string.auth_ui_google_sign_in),
                 onClick = onGoogleSignIn,
             )
@@ -519,24 +522,30 @@ fun PasswordStep(ui: PortalCodeAuthUiState, model: PortalCodeAuthViewModel) {
     // The identifier from the first step is still required, along with a non-empty password and a
     // solved captcha.
     val canSubmit = !ui.identifier.isBlank() && ui.password.isNotEmpty() &&
-            ui.captcha.isSolved(ui.captchaAnswer, ui.captchaToken)
+            ui.captchaImage.validate(ui.captchaAnswer, ui.captchaWebToken)
     AuthScaffold(
-        header = { AuthBackHeader(onBack = { model.back() }) },
+        header = { AuthTopBar(onBack = { model.back() }) },
         actions = { EnvironmentPill() },
         hideActionsWithKeyboard = true,
     ) {
         ErrorBanner(ui = ui)
-        authTextField(
+        AuthTextField(
             value = ui.password,
             onValueChange = model::onPassword,
             label = stringResource(R.string.auth_ui_password_label),
-            isPassword = !passwordVisible.value,
-            onTogglePasswordVisibility = { passwordVisible.value = !passwordVisible.value },
+            leadingIcon = AppIcons.lock,
+            trailingIcon = {
+                IconButton(onClick = { passwordVisible.value = !passwordVisible.value }) {
+                    AppIcons.Icon(icon = if (passwordVisible.value) AppIcons.eyeOff else AppIcons.eye, contentDescription = null)
+                }
+            },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
+            visualTransformation = if (passwordVisible.value) VisualTransformation.None else PasswordVisualTransformation(),
         )
         CaptchaCard(ui, model)
-        authPrimaryActionButton(
+        AuthPrimaryButton(
             text = stringResource(R.string.code_auth_login),
-            onClick = { model.submitPassword() },
+            onClick = { model.signInWithPassword() },
             enabled = canSubmit && !ui.busy,
         )
     }
@@ -550,11 +559,11 @@ fun ProfileStep(
     isFa: Boolean,
 ) {
     AuthScaffold(
-        header = { AuthBackHeader(onBack = { model.back() }) },
+        header = { AuthTopBar(onBack = { model.back() }) },
         actions = {
-            authPrimaryActionButton(
+            AuthPrimaryButton(
                 text = stringResource(R.string.auth_ui_save_profile),
-                onClick = { model.submitProfile() },
+                onClick = { model.nextRegisterPage() },
                 enabled = !ui.busy,
             )
         },
@@ -566,32 +575,31 @@ fun ProfileStep(
 
 @Composable
 fun ColumnScope.SecondaryIdentifierBody(ui: PortalCodeAuthUiState, model: PortalCodeAuthViewModel) {
-    val secondary = ui.secondary
+    val secondary = ui.captchaState
     val busy = ui.busy
-    val verified = secondary.verifiedValue
+    val verified = secondary.verifiedIdentifier
     // Once a value is verified, only the verified pill is shown, and the form parts below are
     // skipped.
     if (verified != null) {
         AuthPill(
-            label = stringResource(R.string.auth_ui_verified, wrapWithBidiMarks(verified)),
-            icon = AppIcons.verified,
-            tone = AuthPillTone.Success,
+            text = stringResource(R.string.auth_ui_verified, wrapWithBidiMarks(verified)),
+            icon = AppIcons.circleCheck,
+            kind = PillKind.Success,
         )
         return
     }
-    val codeSent = secondary.codeSent
-    authTextField(
-        value = secondary.value,
+    val codeSent = secondary.sent
+    AuthTextField(
+        value = secondary.identifier,
         onValueChange = model::onSecondaryValue,
-        label = stringResource(if (ui.secondaryIsPhone) R.string.auth_ui_mobile_label else R.string.auth_ui_email_label),
+        label = stringResource(if (ui.isEmailRegistration) R.string.auth_ui_mobile_label else R.string.auth_ui_email_label),
         placeholder = stringResource(
-            if (ui.secondaryIsPhone) R.string.auth_ui_mobile_placeholder else R.string.auth_ui_email_placeholder
+            if (ui.isEmailRegistration) R.string.auth_ui_mobile_placeholder else R.string.auth_ui_email_placeholder
         ),
-        icon = if (ui.secondaryIsPhone) AppIcons.phone else AppIcons.email,
-        singleLine = true,
+        leadingIcon = if (ui.isEmailRegistration) AppIcons.phone else AppIcons.mail,
         enabled = codeSent == null,
         keyboardOptions = KeyboardOptions(
-            keyboardType = if (ui.secondaryIsPhone) KeyboardType.Phone else KeyboardType.Email,
+            keyboardType = if (ui.isEmailRegistration) KeyboardType.Phone else KeyboardType.Email,
             imeAction = ImeAction.Send,
         ),
         keyboardActions = KeyboardActions(onSend = { model.sendSecondaryCode() }),
@@ -599,14 +607,14 @@ fun ColumnScope.SecondaryIdentifierBody(ui: PortalCodeAuthUiState, model: Portal
     // Before any code is sent, the body ends at the send button. Blank values cannot be sent from
     // it.
     if (codeSent == null) {
-        authPrimaryActionButton(
+        AuthPrimaryButton(
             text = stringResource(R.string.code_auth_send_code),
             onClick = model::sendSecondaryCode,
-            enabled = !busy && !secondary.value.isBlank(),
+            enabled = !busy && !secondary.identifier.isBlank(),
         )
         return
     }
-    SmsCodeAutofill(
+    SmsCodeConsentEffect(
         codeSent.challengeId,
         codeSent.channels.contains("SMS"),
         { code -> model.onSecondaryCode(code) },
@@ -618,7 +626,7 @@ fun ColumnScope.SecondaryIdentifierBody(ui: PortalCodeAuthUiState, model: Portal
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.bodySmall,
         )
-        authTextButton(
+        AuthTextButton(
             text = stringResource(R.string.auth_ui_edit),
             onClick = model::editSecondary,
         )
@@ -627,23 +635,23 @@ fun ColumnScope.SecondaryIdentifierBody(ui: PortalCodeAuthUiState, model: Portal
     val otpError = ui.errorCode
         ?.takeIf { it.startsWith("AUTH_OTP_") }
         ?.let { stringResource(AuthErrorMessages.getErrorMessageResId(it)) }
-    authOtpField(
+    AuthOtpField(
         value = secondary.code,
         onValueChange = model::onSecondaryCode,
         label = stringResource(R.string.code_auth_code),
         modifier = Modifier.align(Alignment.CenterHorizontally),
+        length = 6,
         isError = otpError != null,
-        errorCode = ui.errorCode,
+        shakeKey = ui.errorCode,
         enabled = !busy,
         autoFocus = true,
     )
-    authFieldMessage(otpError, null, true)
-    authResendRow(
-        secondary.sendCount,
+    AuthFieldMessage(otpError, null, true)
+    AuthResendRow(
+        secondary.remainingSeconds,
         codeSent.resendAfterSec,
         ui.busy,
         model::sendSecondaryCode,
-        null,
     )
 }
 
@@ -654,17 +662,17 @@ fun SecureStep(
     isFa: Boolean,
 ) {
     val context = LocalContext.current
-    val secondary = ui.secondary
+    val secondary = ui.captchaState
     // A phone identifier from any country other than "IR" counts as foreign. It needs a verified
     // secondary email or phone before the finish button enables.
-    val isForeignPhone = ui.identifierType == "PHONE" && ui.countryCode != "IR"
+    val isForeignPhone = ui.registrationType == "PHONE" && ui.country != "IR"
     AuthScaffold(
-        header = { AuthBackHeader(onBack = { model.back() }) },
+        header = { AuthTopBar(onBack = { model.back() }) },
         actions = {
-            authPrimaryActionButton(
+            AuthPrimaryButton(
                 text = stringResource(R.string.code_auth_login),
-                onClick = { model.completeSecure() },
-                enabled = !ui.busy && (!isForeignPhone || secondary.verifiedValue != null),
+                onClick = { model.completeRegistration() },
+                enabled = !ui.busy && (!isForeignPhone || secondary.verifiedIdentifier != null),
             )
         },
     ) {
@@ -674,8 +682,8 @@ fun SecureStep(
             SecondaryIdentifierBody(ui, model)
         }
         ConsentRow(
-            checked = ui.consentAccepted,
-            onCheckedChange = { model.onConsentChange(it) },
+            checked = ui.acceptTerms,
+            onCheckedChange = { model.onAcceptTerms(it) },
             onOpenLink = { link -> openConsentLink(context, link, isFa) },
             enabled = !ui.busy,
         )
@@ -687,15 +695,15 @@ fun TwoFactorStep(
     ui: PortalCodeAuthUiState,
     model: PortalCodeAuthViewModel,
 ) {
-    // Saveable so the toggle survives rotation. The same totpCode field holds either an
-    // authenticator code or a recovery code, and this flag tells verifyTwoFactor which one it is.
+    // Saveable so the toggle survives rotation. The same totp field holds either an authenticator
+    // code or a recovery code; the portal tells the two apart by the code itself.
     val useRecoveryCode = rememberSaveable { mutableStateOf(false) }
     AuthScaffold(
-        header = { AuthBackHeader(onBack = { model.back() }) },
+        header = { AuthTopBar(onBack = { model.back() }) },
         actions = {
-            authPrimaryActionButton(
+            AuthPrimaryButton(
                 text = stringResource(R.string.code_auth_login),
-                onClick = { model.verifyTwoFactor(useRecoveryCode.value) },
+                onClick = { model.verifyTwoFactor() },
                 enabled = !ui.busy,
             )
         },
@@ -705,8 +713,8 @@ fun TwoFactorStep(
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.bodyMedium,
         )
-        CodeField(ui.totpCode, model::onTotpCode, stringResource(R.string.auth_ui_totp_code))
-        authFieldMessage(inlineError(ui), null, true)
+        CodeField(ui.totp, model::onTotp, stringResource(R.string.auth_ui_totp_code))
+        AuthFieldMessage(inlineError(ui), null, true)
         Row(verticalAlignment = Alignment.CenterVertically) {
             Checkbox(
                 checked = useRecoveryCode.value,

@@ -9,6 +9,9 @@ import com.mitavo.plus.R
  * Composable lambdas that capture nothing, created once.
  */
 internal object PortalTextSingletons {
+  /** The Persian word for a package, shown after a package count; written from its name. */
+  private const val FaPackageUnitSuffix = "بسته"
+
   /**
    * Each text goes through PortalWesternDigitsText, so its digits and layout direction depend on
    * usePersianUi().

@@ -3,7 +3,7 @@ package unnamed
 import com.mitavo.plus.data.remote.portal.AuthCodeVerifyRequest
 
 /**
- * The request takes getDeviceId() and the caller's deviceId as separate positional arguments; keep
+ * The request takes this device's id and the caller's deviceId as separate positional arguments; keep
  * this order.
  */
 internal suspend fun PortalAuthFlowRepository.verifyCode(
@@ -15,8 +15,8 @@ internal suspend fun PortalAuthFlowRepository.verifyCode(
         AuthCodeVerifyRequest(
             sessionToken,
             otpCode,
-            getDeviceId(),
-            getInstallationId(),
+            this.deviceId,
+            PortalDeviceInfoFormatter.formatFromBuild(),
             deviceId,
         ),
     )

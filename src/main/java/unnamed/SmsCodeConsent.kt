@@ -9,6 +9,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
+import com.google.android.gms.auth.api.phone.SmsRetriever
 
 @Composable
 fun SmsCodeConsentEffect(requestToken: Any?, enabled: Boolean, onCodeRetrieved: (String) -> Unit) {
@@ -19,8 +20,9 @@ fun SmsCodeConsentEffect(requestToken: Any?, enabled: Boolean, onCodeRetrieved: 
     // The availability check runs once and is kept for the life of this composition.
     val playServicesAvailable = remember { GoogleCredentialHelper.isPlayServicesAvailable(context) }
     val consentLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { activityResult: ActivityResult ->
-        val fullMessage: String = activityResult.toString()
-        currentOnCodeRetrieved.value(fullMessage)
+        // The consent screen hands back the whole SMS; the code is taken out of it by the caller.
+        val fullMessage = activityResult.data?.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE")
+        if (activityResult.resultCode == android.app.Activity.RESULT_OK && fullMessage != null) currentOnCodeRetrieved.value(fullMessage)
     }
     // A new requestToken disposes the old receiver and registers a fresh one.
     DisposableEffect(requestToken, enabled, playServicesAvailable) {
@@ -31,6 +33,8 @@ fun SmsCodeConsentEffect(requestToken: Any?, enabled: Boolean, onCodeRetrieved: 
         val smsConsentReceiver = SmsConsentReceiver(consentLauncher)
         val smsVerificationIntentFilter = IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
         context.registerReceiver(smsConsentReceiver, smsVerificationIntentFilter)
+        // Asks Play services to watch for the next code SMS; its broadcast reaches the receiver.
+        SmsRetriever.getClient(context).startSmsUserConsent(null)
         ReceiverDisposable(enabled, context, smsConsentReceiver)
     }
 }
