@@ -1,6 +1,6 @@
 /*
  * Composable body for the portal auth activity. While the showLoading (mandatory sign-in) flag is
- * set, a back handler swallows back presses; then PortalAuthHost runs with a callback bound to the
+ * set, a back handler swallows back presses; then PortalAuthFlow runs with a callback bound to the
  * activity. Both callbacks are cached with
  * rememberedValue, so a recomposition reuses them instead of allocating new actions.
  */
@@ -53,7 +53,7 @@ public final class PortalAuthLambda implements Function2 {
                 objRememberedValue2 = new ActionInvoker3(portalAuthActivity, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            PortalAuthHost.Content((Function0) objRememberedValue2, composer, 0);
+            PortalAuthFlowKt.PortalAuthFlow((Function0) objRememberedValue2, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
