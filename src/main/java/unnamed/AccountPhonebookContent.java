@@ -37,10 +37,10 @@ public final class AccountPhonebookContent implements Function2 {
             }
             // The nested content is held as a remembered composable lambda, so recomposition keeps
             // the same instance while the captured activity, account name and auth value update.
-            // false is passed as PhonebookScaffold.show's first argument.
-            PhonebookScaffold.show(false,
+            // false is passed as MarunPlusTheme's darkTheme.
+            ThemeKt.MarunPlusTheme(false,
                     ComposableLambdaKt.rememberComposableLambda(724344471, true, new AccountPhonebookContent2(this.activity, this.accountName, this.accountAuth), composer, 54),
-                    composer, 48);
+                    composer, 48, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

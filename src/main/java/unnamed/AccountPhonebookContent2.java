@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 public final class AccountPhonebookContent2 implements Function2 {
 
@@ -34,32 +36,32 @@ public final class AccountPhonebookContent2 implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int intValue = ((Integer) changedObject).intValue();
-        int stability = AccountPhonebookActivity.STABILITY;
+        int stability = AccountPhonebookActivity.$stable;
         boolean hasEntitlement = false;
         // The body runs unless the low changed bits equal 2. The low bit forces a run.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(724344471, intValue, -1, "com.mitavo.plus.ui.portal.AccountPhonebookActivity.onCreate.<anonymous>.<anonymous> (AccountPhonebookActivity.kt:45)");
             }
-            PortalEntitlementFlagsDto flags = PortalSessionState.current(composer).entitlements;
+            PortalEntitlementFlagsDto flags = PortalSessionState.current(composer, 0).getFlags();
             // Access is granted when either flag is set. Contacts alone gives true; with neither
             // flag set, hasEntitlement stays false.
-            if (flags.includesPhonebook || flags.includesContacts) {
+            if (flags.getIncludesPhonebook() || flags.getIncludesContacts()) {
                 hasEntitlement = true;
             }
-            SizeModifier modifier = ModifierExtensions.fullSize;
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             if (ComposerKt.isTraceInProgress()) {
                 // The trace pair wraps only the colour-scheme lookup. consume reads the
                 // composition local, so a change of colour scheme recomposes this content.
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ColorScheme colorScheme = (ColorSchemeHolder) composer.consume(ColorSchemeKt.getLocalColorScheme());
+            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // The body lambda receives the hasEntitlement value computed on this same pass, so the
             // body follows the current session's flags.
-            ThemedSurface.render(modifier, null, colorScheme.backgroundColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1536081294, true, new AccountPhonebookBody(this.activity, hasEntitlement, this.accountId, this.accountName), composer, 54), composer, 12582918, 122);
+            ComponentsJ.Surface(modifier, null, ColorSchemeJ.background(colorScheme), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1536081294, true, new AccountPhonebookBody(this.activity, hasEntitlement, this.accountId, this.accountName), composer, 54), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

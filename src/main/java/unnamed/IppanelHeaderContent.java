@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.SurfaceKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class IppanelHeaderContent implements Function2 {
     public final IppanelActivity activity;
@@ -47,8 +47,7 @@ public final class IppanelHeaderContent implements Function2 {
             // The MutableState is passed on itself, not its current value, so the inner content
             // reads and observes the route directly.
             MutableState<String> route = ippanelActivity.startRoute;
-            // Uses a shared modifier instance instead of building one per composition.
-            Modifier modifier = ModifierExtensions.defaultModifier;
+                        Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -56,14 +55,14 @@ public final class IppanelHeaderContent implements Function2 {
             // Reading the color scheme from the composition local subscribes this scope, so a
             // theme change recomposes the surface with the new color. The surrounding trace calls
             // mark this lookup as a separate traced section.
-            ColorScheme colorScheme = composer.consume(ColorSchemeKt.localColorScheme);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // The inner content is a remembered composable lambda, so its identity survives
             // recomposition while the captured title, flags and route update. The trailing
             // integers are the composer's changed and default flags for the Surface call.
-            SurfaceKt.Surface(modifier, null, ColorSchemeJ.surface(colorScheme), 0L, 0.0F, 0.0F, null,
+            ComponentsJ.Surface(modifier, null, ColorSchemeJ.surface(colorScheme), 0L, 0.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-678291325, true, new IppanelContent2(ippanelActivity, this.title, this.isProcessing, this.isRefreshing, route),
                     composer, 54), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {

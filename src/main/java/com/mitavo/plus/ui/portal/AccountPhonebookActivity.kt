@@ -3,10 +3,12 @@ package com.mitavo.plus.ui.portal
 import android.content.Context
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import javax.inject.Inject
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.Hilt_AccountPhonebookActivity
 import unnamed.AccountSyncRepository
+import unnamed.AccountPhonebookContent
 
 @AndroidEntryPoint
 class AccountPhonebookActivity : Hilt_AccountPhonebookActivity() {
@@ -47,11 +49,7 @@ class AccountPhonebookActivity : Hilt_AccountPhonebookActivity() {
         val initialPhonebookId = intent.getStringExtra("phonebook_id")
         val initialSystemPhonebookKind = intent.getStringExtra("system_phonebook_kind")
         setContent {
-            AccountPhonebookContent(
-                activity = this,
-                initialPhonebookId = initialPhonebookId,
-                initialSystemPhonebookKind = initialSystemPhonebookKind,
-            )
+            AccountPhonebookContent(this, initialPhonebookId, initialSystemPhonebookKind).invoke(currentComposer, 0)
         }
     }
 }
