@@ -51,7 +51,7 @@ public final class IppanelNavGraphBuilder implements Function1 {
         // All send routes get the same sharedViewModel and the same MutableState holders, so state
         // written through them is shared across these screens.
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_home", null, ComposableLambdaKt.composableLambdaInstance(1842758555, true, new IppanelNavGraphContent(this.sharedViewModel, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
-        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_credit", null, ComposableLambdaKt.composableLambdaInstance(1893443548, true, new CreditNavContent(this.appState)), 254);
+        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_credit", null, ComposableLambdaKt.composableLambdaInstance(1893443548, true, new NavHostContent(this.appState)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_numbers", null, ComposableLambdaKt.composableLambdaInstance(1944128541, true, new TicketNavContent(this.appState)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send", null, ComposableLambdaKt.composableLambdaInstance(1994813534, true, new IppanelNavStateLambda(this.appState)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_webservice", null, ComposableLambdaKt.composableLambdaInstance(2045498527, true, new NavHostContentLambda2(this.sharedViewModel, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
@@ -60,7 +60,7 @@ public final class IppanelNavGraphBuilder implements Function1 {
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_p2p", null, ComposableLambdaKt.composableLambdaInstance(-2097413790, true, new IppanelNavHostLambda2(this.sharedViewModel, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_country", null, ComposableLambdaKt.composableLambdaInstance(-2046728797, true, new CountrySendContent(this.sharedViewModel, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_postalcode", null, ComposableLambdaKt.composableLambdaInstance(2111058063, true, new NavHostRouteContent(this.sharedViewModel, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
-        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_jobs", null, ComposableLambdaKt.composableLambdaInstance(-2133224240, true, new NavHostContent(this.sharedViewModel, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
+        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_jobs", null, ComposableLambdaKt.composableLambdaInstance(-2133224240, true, new SendJobsNavContent(this.sharedViewModel, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_keyword", null, ComposableLambdaKt.composableLambdaInstance(-2082539247, true, new IppanelNavHostLambda1(this.sharedViewModel, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_map", null, ComposableLambdaKt.composableLambdaInstance(-2031854254, true, new IppanelNavHostContent4(this.sharedViewModel, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_reports", null, ComposableLambdaKt.composableLambdaInstance(-1981169261, true, new NavHostLambda(this.appState)), 254);
@@ -81,7 +81,7 @@ public final class IppanelNavGraphBuilder implements Function1 {
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_wallet", null, ComposableLambdaKt.composableLambdaInstance(-460619471, true, new WalletNavContent(this.appState)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_transaction_history", null, ComposableLambdaKt.composableLambdaInstance(-409934478, true, new IppanelNavContent(this.appState)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_settings", null, ComposableLambdaKt.composableLambdaInstance(-359249485, true, new SettingsNavContent(this.appState, (byte) 1)), 254);
-        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_pattern", null, ComposableLambdaKt.composableLambdaInstance(-308564492, true, new IppanelNavHostContent2(this.appState)), 254);
+        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_pattern", null, ComposableLambdaKt.composableLambdaInstance(-308564492, true, new PatternRouteContent(this.appState)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_create_pattern", null, ComposableLambdaKt.composableLambdaInstance(-257879499, true, new CreatePatternNavContent(this.appState)), 254);
         // Only this route receives context and isEditMode, on top of appState.
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_easy_pattern/{context}", null, ComposableLambdaKt.composableLambdaInstance(-207194506, true, new ContextNavLambda(this.appState, this.context, this.isEditMode)), 254);
