@@ -36,7 +36,6 @@ import com.mitavo.plus.ui.CallResponseSettingsActivity
 import com.mitavo.plus.ui.MainActivity
 import com.mitavo.plus.ui.customerclub.CustomerClubSettingsActivity
 import com.mitavo.plus.ui.ippanel.IppanelActivity
-import com.mitavo.plus.ui.customerclub.CustomerClubSettingsActivity
 
 /**
  * Picks the channel key that call-response settings should focus on, testing in a fixed priority:
