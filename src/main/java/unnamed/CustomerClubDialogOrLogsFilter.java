@@ -20,6 +20,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -57,7 +60,7 @@ public final class CustomerClubDialogOrLogsFilter implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     // The primary button spans the full width and uses function0 as its click
                     // callback.
-                    gq0.a(function0, SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null, null, DialogSingletons.primaryButtonContent, composer, 805306416, 508);
+                    ButtonKt.Button(function0, SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1586581785, true, new WarnConfirmButtonLambda(), composer, 54), composer, 805306416, 508);
                     Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     Alignment.Vertical horizontalBiasStart = Alignment.Companion.getTop();
                     // The secondary button gets its own full-width layout node, built from the
@@ -84,7 +87,7 @@ public final class CustomerClubDialogOrLogsFilter implements Function2 {
                     UpdaterJ.set(constructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(constructor_impl, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
-                    gq0.d(function02, null, false, null, null, null, DialogSingletons.secondaryButtonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton(function02, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1941348007, true, new CancelWarnButtonLambda(), composer, 54), composer, 805306368, 510);
                     // Pairs with startReusableNode above. Removing either one unbalances the node
                     // tree.
                     composer.endNode();
