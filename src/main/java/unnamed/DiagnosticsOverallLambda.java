@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -20,7 +27,7 @@ import androidx.compose.ui.Alignment;
  * Body of the diagnostics overall card. It is a centred column holding an inner title and summary
  * column, followed by a surface wrapping content.
  */
-public final class DiagnosticsOverallLambda implements TriFunction {
+public final class DiagnosticsOverallLambda implements Function3 {
     public final Function0 content;
     public final int count;
     public final int total;
@@ -33,7 +40,7 @@ public final class DiagnosticsOverallLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object intObj) {
-        ColumnContentScope scope = (ColumnContentScope) scopeObj;
+        ColumnScope scope = (ColumnScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int flagValue = ((Integer) intObj).intValue();
         scope.getClass();
@@ -47,9 +54,9 @@ public final class DiagnosticsOverallLambda implements TriFunction {
             Modifier.Companion companion = Modifier.Companion;
             // The padding is applied after the full-width modifier, so the 12 on each side falls
             // inside the full-width box.
-            Modifier paddedModifier = Paddings.paddingAll(PaddingModifiers.fillWidth(companion, 1.0F), 12.0F);
+            Modifier paddedModifier = PaddingHelpers.paddingAll(PaddingModifiers.fillWidth(companion, 1.0F), 12.0F);
             Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
-            LayoutPolicy measurePolicy = Layouts.Column(Arrangements.HORIZONTAL, horizontalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = LayoutHelper.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), horizontalAlignment, composer, 54);
             long compositeKey = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
@@ -75,7 +82,7 @@ public final class DiagnosticsOverallLambda implements TriFunction {
             UpdaterJ.set(updaterComposer, Long.hashCode(compositeKey), ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(updaterComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updaterComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-            ColumnPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = LayoutHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             long titleCompositeKey = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
             CompositionLocalMap titleCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
@@ -93,24 +100,27 @@ public final class DiagnosticsOverallLambda implements TriFunction {
             ComposerUpdater.updateNode(Long.hashCode(titleCompositeKey), titleComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), titleComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(titleComposer, titleModifier, ComposeUiNode.Companion.getSetModifier());
             String titleText = StringResources_androidKt.stringResource(R.string.diagnostics_overall_title, composer, 0);
-            TextStyling titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             // Mask 0x1fffa is 0x3fffe with bits 2 and 17 cleared, matching the color and style
             // passed here. All other parameters take their defaults.
-            TextComposable.Text(
+            M3Text.Text(
                     titleText,
                     null,
-                    MaterialTheme.INSTANCE.getColorScheme(composer, 0).titleColor,
-                    0L,
-                    null,
-                    null,
+                    ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
                     null,
                     0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
                     null,
                     0L,
                     0,
                     false,
                     0,
                     0,
+                    null,
                     titleStyle,
                     composer,
                     0,
@@ -132,24 +142,27 @@ public final class DiagnosticsOverallLambda implements TriFunction {
                 // A zero or negative count shows the empty string instead.
                 summaryText = StringResourceHelper.stringInReplaceGroup(composer, 1804281775, R.string.diagnostics_overall_empty, composer, 0);
             }
-            TextStyling summaryStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            TextStyle summaryStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             // Mask 0x1fffe clears bit 17 besides bit 0, so the style is the only other argument
             // passed.
-            TextComposable.Text(
+            M3Text.Text(
                     summaryText,
                     null,
                     0L,
-                    0L,
-                    null,
-                    null,
                     null,
                     0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
                     null,
                     0L,
                     0,
                     false,
                     0,
                     0,
+                    null,
                     summaryStyle,
                     composer,
                     0,
@@ -159,12 +172,12 @@ public final class DiagnosticsOverallLambda implements TriFunction {
             // Closes the inner column. The surface below is placed in the outer column after it.
             composer.endNode();
             Function0 content = this.content;
-            ComposableLambda lambda18 = PreviewComposables2.previewLambda18;
+            ComposableLambda lambda18 = PreviewComposables2.INSTANCE.getPreviewLambda18();
             boolean tonalElevation = false;
             Modifier cardModifier = null;
             // Mask 510 leaves only bit 0 clear, so only content is used. The null and false
             // arguments take their defaults.
-            ClickableSurface.SurfaceWithContent(content, cardModifier, tonalElevation, null, null, null, null, lambda18, composer, 0x30000000, 510);
+            ButtonKt.TextButton(content, cardModifier, tonalElevation, null, null, null, null, null, null, (Function3) lambda18, composer, 0x30000000, 510);
             // Closes the outer column opened first.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

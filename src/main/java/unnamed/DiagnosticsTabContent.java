@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -25,14 +31,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * One diagnostics card: a status icon, a title and a detail line. An action button appears only
  * for a failed row whose fix is not NoneAction.
  */
-public final class DiagnosticsTabContent implements TriFunction {
+public final class DiagnosticsTabContent implements Function3 {
     public final Context $context;
     public final SettingsDiagnosticsRow $row;
     public final MutableState pendingAction$delegate;
     public final MutableState pendingActionResult$delegate;
-    public final FileSaver viewModel;
+    public final ManagedActivityResultLauncher viewModel;
 
-    public DiagnosticsTabContent(FileSaver fileSaver, SettingsDiagnosticsRow settingsDiagnosticsRow, Context context, MutableState mutableState, MutableState mutableState2) {
+    public DiagnosticsTabContent(ManagedActivityResultLauncher fileSaver, SettingsDiagnosticsRow settingsDiagnosticsRow, Context context, MutableState mutableState, MutableState mutableState2) {
         this.$row = settingsDiagnosticsRow;
         this.$context = context;
         this.viewModel = fileSaver;
@@ -43,8 +49,8 @@ public final class DiagnosticsTabContent implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         SettingsDiagnosticsRow row = this.$row;
-        boolean success = row.success;
-        ModifierTransform card = (ModifierTransform) scopeArg;
+        boolean success = row.getOk();
+        ColumnScope card = (ColumnScope) scopeArg;
         Composer $composer = (Composer) composerArg;
         int $changed = ((Integer) changedArg).intValue();
         card.getClass();
@@ -57,8 +63,8 @@ public final class DiagnosticsTabContent implements TriFunction {
             Modifier.Companion modifier = Modifier.Companion;
             // The outer column fills the width with 12 padding on every side. The inner column
             // below fills the width without padding.
-            Modifier padded = PaddingKt.paddingAll(PaddingModifiers.fillWidth(modifier, 1.0f), 12.0f);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.getStart(), $composer, 0);
+            Modifier padded = PaddingHelpers.paddingAll(PaddingModifiers.fillWidth(modifier, 1.0f), 12.0f);
+            MeasurePolicy columnMeasurePolicy = LayoutHelper.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), $composer, 0);
             // Long.hashCode folds the 64-bit key into an int as high half xor low half. For
             // example, 0x100000002 becomes 3.
             int hashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -93,7 +99,7 @@ public final class DiagnosticsTabContent implements TriFunction {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(composerConstructor_impl, ancestorGroupModifier, setModifier);
             Modifier modifierFillWidth = PaddingModifiers.fillWidth(modifier, 1.0f);
-            MeasurePolicy measurePolicyMeasurePolicy = Layouts.measurePolicy(Arrangement.Top, Alignment.Companion.getCenterVertically(), $composer, 48);
+            MeasurePolicy measurePolicyMeasurePolicy = LayoutHelper.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 48);
             int hashCodeLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap resolvedCompositionLocals2 = $composer.getCurrentCompositionLocalMap();
             Modifier ancestorGroupModifier2 = PhonebookModifiers.resolveModifierGroup($composer, modifierFillWidth);
@@ -108,13 +114,13 @@ public final class DiagnosticsTabContent implements TriFunction {
             }
             // The inner node uses the same setter order as the outer one: measure policy and
             // locals, then key hash and reconcile, then the modifier.
-            Composer composerConstructor_impl2 = NodeUpdater.setPolicyAndLocals($composer, measurePolicyMeasurePolicy, setMeasurePolicy, resolvedCompositionLocals2, setResolvedLocals);
+            Composer composerConstructor_impl2 = NodeScopeCompat.composeNode($composer, measurePolicyMeasurePolicy, setMeasurePolicy, resolvedCompositionLocals2, setResolvedLocals);
             ComposerUpdater.updateNode(hashCodeLong2, composerConstructor_impl2, setCompositeKeyHash, composerConstructor_impl2, reconcile);
             UpdaterJ.set(composerConstructor_impl2, ancestorGroupModifier2, setModifier);
             AppIcons appIcons = AppIcons.INSTANCE;
             // Icon and tint both follow row.success: check with the primary colour, alert with the
             // error colour.
-            IconSpec $this$Icon$iv = success ? AppIcons.circleCheck : AppIcons.circleAlert;
+            AppIconSpec $this$Icon$iv = success ? AppIcons.circleCheck : AppIcons.circleAlert;
             long colorResource;
             // Each branch has its own replace group with a distinct key. Flipping success swaps
             // the group instead of misaligning remembered slots.
@@ -129,12 +135,12 @@ public final class DiagnosticsTabContent implements TriFunction {
             }
             appIcons.Icon($this$Icon$iv, null, null, colorResource, $composer, 24624, 4);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifier, 8.0f), $composer, 6);
-            M3Text.Text(row.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyLarge(), $composer, 0, 0, 131070);
+            M3Text.Text(row.getTitle(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyLarge(), $composer, 0, 0, 131070);
             ComposeLayoutUtils.endNodeWithPadding($composer, modifier, 4.0f, $composer, 6);
-            M3Text.Text(row.detail, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall(), $composer, 0, 0, 131070);
+            M3Text.Text(row.getDetail(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall(), $composer, 0, 0, 131070);
             // There is no button when the check passed or no fix exists. The empty group keeps the
             // slot layout the same shape in both cases.
-            if (success || (row.fix instanceof NotificationAction.NoneAction)) {
+            if (success || (row.getFix() instanceof NotificationAction.None)) {
                 $composer.startReplaceGroup(-695237219);
                 $composer.endReplaceGroup();
             } else {
@@ -142,7 +148,7 @@ public final class DiagnosticsTabContent implements TriFunction {
                 LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 8.0f), $composer, 6);
                 Context context = this.$context;
                 boolean contextChanged = $composer.changedInstance(context);
-                FileSaver fileSaver = this.viewModel;
+                ManagedActivityResultLauncher fileSaver = this.viewModel;
                 // The click handler is rebuilt only when the context, view model or row instance
                 // changes. The two pending-action states are captured as given and are not
                 // compared.
@@ -152,7 +158,7 @@ public final class DiagnosticsTabContent implements TriFunction {
                     objRememberedValue = new SettingsActionHandler2(fileSaver, row, context, this.pendingAction$delegate, this.pendingActionResult$delegate);
                     $composer.updateRememberedValue(objRememberedValue);
                 }
-                ClickableSurface.show((Function0) objRememberedValue, null, false, null, null, null, null, PreviewComposables2.previewLambda19, $composer, 805306368, 510);
+                ButtonKt.OutlinedButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, (Function3) PreviewComposables2.INSTANCE.getPreviewLambda19(), $composer, 805306368, 510);
                 $composer.endReplaceGroup();
             }
             $composer.endNode();

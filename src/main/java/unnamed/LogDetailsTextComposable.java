@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Shows one log detail value as plain text.
+ * Shows the log entry's call type label as plain text.
  */
 public final class LogDetailsTextComposable implements Function2 {
-  public final LogDetailRow $details;
+  public final LogDetailsData $details;
 
-  public LogDetailsTextComposable(LogDetailRow logDetailRow) {
+  public LogDetailsTextComposable(LogDetailsData logDetailRow) {
     this.$details = logDetailRow;
   }
 
@@ -26,7 +26,7 @@ public final class LogDetailsTextComposable implements Function2 {
       }
       // The value is read on each composition, so a changed value shows up the next time this
       // recomposes.
-      String str = this.$details.value;
+      String str = this.$details.getCallTypeLabel();
       M3Text.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import dagger.hilt.android.EntryPointAccessors;
+
 import android.app.role.RoleManager;
 import android.content.Context;
 import android.content.Intent;
@@ -22,9 +25,9 @@ public final class SettingsActionHandler2 implements Function0 {
     public final Context context;
     public final MutableState messageState;
     public final MutableState connectedState;
-    public final FileSaver launcher;
+    public final ManagedActivityResultLauncher launcher;
 
-    public SettingsActionHandler2(FileSaver fileSaver, SettingsDiagnosticsRow settingsDiagnosticsRow, Context context, MutableState mutableState, MutableState mutableState2) {
+    public SettingsActionHandler2(ManagedActivityResultLauncher fileSaver, SettingsDiagnosticsRow settingsDiagnosticsRow, Context context, MutableState mutableState, MutableState mutableState2) {
         this.viewModel = settingsDiagnosticsRow;
         this.context = context;
         this.messageState = mutableState;
@@ -34,41 +37,41 @@ public final class SettingsActionHandler2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        FileSaver fileSaver = this.launcher;
-        NotificationAction notificationAction = this.viewModel.fix;
-        if (notificationAction instanceof NotificationAction.RequestPermissionAction) {
+        ManagedActivityResultLauncher fileSaver = this.launcher;
+        NotificationAction notificationAction = this.viewModel.getFix();
+        if (notificationAction instanceof NotificationAction.RequestPermission) {
             // The requested permission is handed to the UI through messageState.
-            this.messageState.setValue(((NotificationAction.RequestPermissionAction) notificationAction).permission);
-        } else if (InternalUtilsKt.objectEquals(notificationAction, NotificationAction.ShowBatteryDialogAction.INSTANCE)) {
+            this.messageState.setValue(((NotificationAction.RequestPermission) notificationAction).getPermission());
+        } else if (InternalUtilsKt.objectEquals(notificationAction, NotificationAction.ShowBatteryDialog.INSTANCE)) {
             this.connectedState.setValue(Boolean.TRUE);
-        } else if (InternalUtilsKt.objectEquals(notificationAction, NotificationAction.OpenIppanelScreenAction.INSTANCE)) {
+        } else if (InternalUtilsKt.objectEquals(notificationAction, NotificationAction.OpenIppanelScreen.INSTANCE)) {
             Intent intent = new Intent(this.context, IppanelActivity.class);
             intent.putExtra("navigation_source", "settings");
             intent.putExtra("finish_on_connect", true);
             // reorder to front, no animation
             intent.addFlags(196608);
             this.context.startActivity(intent);
-        } else if (InternalUtilsKt.objectEquals(notificationAction, NotificationAction.OpenWhatsappScreenAction.INSTANCE)) {
+        } else if (InternalUtilsKt.objectEquals(notificationAction, NotificationAction.OpenWhatsappScreen.INSTANCE)) {
             Context context = this.context;
             Context applicationContext = context.getApplicationContext();
             // A null application context throws here, before the entry point lookup.
             applicationContext.getClass();
             // The application context resolves the entry point, while the original context is used
             // to navigate.
-            AppRootNavigator.openWhatsApp(tq4.a(applicationContext, AppEntryPoint.class).getNavigator(), context, null, "settings", 26);
-        } else if (InternalUtilsKt.objectEquals(notificationAction, NotificationAction.OpenAppPermissionSettingsAction.INSTANCE)) {
+            EntryPointAccessors.fromApplication(applicationContext, AppRootNavigatorEntryPoint.class).getNavigator().openWhatsApp(context, "whatsapp_home", "settings", false, false);
+        } else if (InternalUtilsKt.objectEquals(notificationAction, NotificationAction.OpenAppPermissionSettings.INSTANCE)) {
             Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
             // This settings screen needs the package: scheme followed by this app's package name.
             intent2.setData(Uri.parse("package:" + this.context.getPackageName()));
             this.context.startActivity(intent2);
-        } else if (InternalUtilsKt.objectEquals(notificationAction, NotificationAction.RequestCallerIdRoleAction.INSTANCE)) {
+        } else if (InternalUtilsKt.objectEquals(notificationAction, NotificationAction.RequestCallerIdRole.INSTANCE)) {
             Intent intent3 = null;
             this.context.getClass();
             // RoleManager exists from API 29. Below that, or when the role is unavailable, no
             // intent is built and nothing is launched.
             if (Build.VERSION.SDK_INT >= 29) {
                 RoleManager roleManager = this.context.getSystemService(RoleManager.class);
-                if (roleManager != null && CallScreeningRoleCheck.isAvailable(roleManager)) {
+                if (roleManager != null && roleManager.isRoleAvailable(RoleManager.ROLE_CALL_SCREENING)) {
                     intent3 = CallScreeningIntents.createCallScreeningIntent(roleManager);
                 }
             }
@@ -80,7 +83,7 @@ public final class SettingsActionHandler2 implements Function0 {
                 } catch (Throwable th) {
                 }
             }
-        } else if (!InternalUtilsKt.objectEquals(notificationAction, NotificationAction.NoneAction.INSTANCE)) {
+        } else if (!InternalUtilsKt.objectEquals(notificationAction, NotificationAction.None.INSTANCE)) {
             ThrowHelper4.fail();
             return null;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * Composable label. The first argument is ignored, the second is the composer and the third holds
  * the changed flags.
  */
-public final class SettingsCloseLabel implements TriFunction {
+public final class SettingsCloseLabel implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;

@@ -33,7 +33,7 @@ public final class SettingsScreenContent3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-628167077, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CustomerClubSettingsActivity.kt:511)");
                     }
-                    AccountHubIcons.instance.Icon(appIconSpec, null, null, 0L, composer, 24624, 12);
+                    AppIcons.instance.Icon(appIconSpec, null, null, 0L, composer, 24624, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -49,7 +49,7 @@ public final class SettingsScreenContent3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1599885259, intValue2, -1, "com.mitavo.plus.ui.LogDetailsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LogDetailsActivity.kt:289)");
                     }
-                    AccountHubIcons.instance.Icon(appIconSpec2, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), 0L, composer2, 25008, 8);
+                    AppIcons.instance.Icon(appIconSpec2, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), 0L, composer2, 25008, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -129,7 +130,7 @@ fun DiagnosticsTab(
                     allRows.size,
                     okCount,
                     onRefresh,
-                )
+                ).invoke(this, currentComposer, 0)
             },
         )
 
@@ -197,7 +198,7 @@ fun DiagnosticsTab(
                             Card(
                                 modifier = Modifier.fillMaxWidth(),
                                 colors = CardDefaults.cardColors(containerColor = containerColor),
-                                content = { DiagnosticsTabContent(numberDetailLauncher, row, context, showResetDialog, pendingBatteryIntent) },
+                                content = { DiagnosticsTabContent(numberDetailLauncher, row, context, showResetDialog, pendingBatteryIntent).invoke(this, currentComposer, 0) },
                             )
                         }
                     }
