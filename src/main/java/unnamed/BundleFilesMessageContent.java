@@ -48,7 +48,7 @@ public final class BundleFilesMessageContent implements Function2 {
                 // The item transform is remembered so it is created only once per composition.
                 Object itemTransform = composer.rememberedValue();
                 if (itemTransform == Composer.Companion.getEmpty()) {
-                    itemTransform = new ItemLabelMapper((byte) 1);
+                    itemTransform = new BulletOrNullCheck((byte) 1);
                     composer.updateRememberedValue(itemTransform);
                 }
                 // Missing files are joined with "\n". Each file is labelled through the remembered

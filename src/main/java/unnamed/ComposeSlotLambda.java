@@ -32,6 +32,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.ButtonKt;
+import kotlin.text.StringsKt;
 
 /** Lambda wrapper for compose slot functions */
 public final class ComposeSlotLambda implements Function3 {
@@ -107,10 +109,10 @@ public final class ComposeSlotLambda implements Function3 {
             UpdaterJ.set(updater, keyHash, setCompositeKeyHash);
             UpdaterJ.reconcile(updater, reconcile);
             UpdaterJ.set(updater, materialized, setModifier);
-            // The preview is w5c.k0(50, message) followed by "..." only when the message is longer
-            // than 50 characters. For example, a 51-character message gets the ellipsis and a
+            // The preview is the first 50 characters of the message, followed by "..." only when
+            // the message is longer than 50 characters. For example, a 51-character message gets the ellipsis and a
             // 50-character one does not.
-            M3Text.Text(w5c.k0(50, draft.getMessage()).concat(draft.getMessage().length() > 50 ? "..." : ""), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium(), $composer, 0, 0, 131070);
+            M3Text.Text(StringsKt.take(draft.getMessage(), 50).concat(draft.getMessage().length() > 50 ? "..." : ""), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium(), $composer, 0, 0, 131070);
             // The same length test picks between two replace groups with different keys. This
             // keeps the hint text's slots separate from the empty branch's when the message length
             // crosses 50 between recompositions.
@@ -169,7 +171,7 @@ public final class ComposeSlotLambda implements Function3 {
             UpdaterJ.set(updater, keyHash, setCompositeKeyHash);
             UpdaterJ.reconcile(updater, reconcile);
             UpdaterJ.set(updater, materialized, setModifier);
-            rz.a_4.a(rz.d, null, LayoutJ.size(modifierCompanion, 64.0F), ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), $composer, 25008, 0);
+            AppIcons.instance.Icon(AppIcons.messagesSquare, null, LayoutJ.size(modifierCompanion, 64.0F), ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), $composer, 25008, 0);
             SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 16.0F), $composer, 6);
             String noBundles = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_no_bundles, $composer, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleMedium();
@@ -178,17 +180,17 @@ public final class ComposeSlotLambda implements Function3 {
             TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium();
             M3Text.Text(subtitle, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 131066);
             SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 16.0F), $composer, 6);
-            // The az2 wrapper is remembered. It is rebuilt only when the callback differs from the
-            // last composition or nothing has been stored yet, so cq0.a gets the same instance
+            // The click action is remembered. It is rebuilt only when the callback differs from the
+            // last composition or nothing has been stored yet, so the button gets the same instance
             // while the callback is unchanged.
             boolean changed$iv = $composer.changed(callback);
             Object it$iv = $composer.rememberedValue();
             if (changed$iv || it$iv == Composer.Companion.getEmpty()) {
-              it$iv = new az2(callback, (byte) 4);
+              it$iv = new InvokeWithEmptyString(callback);
               $composer.updateRememberedValue(it$iv);
             }
 
-            cq0.a((Function0) it$iv, null, false, LayoutJ.RoundedCornerShape(12.0F), null, null, null, null, xc2.i, $composer, 805306368, 502);
+            ButtonKt.Button((Function0) it$iv, null, false, LayoutJ.RoundedCornerShape(12.0F), null, null, null, null, null, MessageBundlesScreenSingletons.createBundleLabel, $composer, 805306368, 502);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
               ComposerKt.traceEventEnd();

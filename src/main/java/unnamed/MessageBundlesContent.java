@@ -1,6 +1,6 @@
 /*
- * Content that calls cq0.d with a remembered ViewModelAction built around the captured view model,
- * with its inner content taken from MessageBundlesScreenSingletons.buttonContent.
+ * Cancel button of the import-conflict dialog: a text button whose remembered action clears the
+ * conflict on the captured view model, with its label taken from MessageBundlesScreenSingletons.buttonContent.
  */
 package unnamed;
 
@@ -11,6 +11,7 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.MessageBundlesViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
 
 public final class MessageBundlesContent implements Function2 {
     public final MessageBundlesViewModel $viewModel;
@@ -36,12 +37,12 @@ public final class MessageBundlesContent implements Function2 {
             boolean changedInstance = $composer2.changedInstance(viewModel);
             Object remembered = $composer2.rememberedValue();
             if (changedInstance || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ViewModelAction(viewModel, (byte) 1);
+                remembered = new ImportConflictAction(viewModel, (byte) 0);
                 $composer2.updateRememberedValue(remembered);
             }
             // Only the action and the content lambda are supplied; the remaining arguments are
             // null or false.
-            cq0.d((Function0) remembered, null, false, null, null, null, MessageBundlesScreenSingletons.buttonContent, $composer2, 805306368, 510);
+            ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, MessageBundlesScreenSingletons.buttonContent, $composer2, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

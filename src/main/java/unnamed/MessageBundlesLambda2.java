@@ -7,6 +7,7 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.MessageBundlesViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Button slot content that renders a text button bound to the message bundles view model.
@@ -34,11 +35,11 @@ public final class MessageBundlesLambda2 implements Function2 {
             boolean changedInstance = composer.changedInstance(viewModel);
             Object onClick = composer.rememberedValue();
             if (changedInstance || onClick == Composer.Companion.getEmpty()) {
-                onClick = new MessageBundlesAction(viewModel, (byte) 2);
+                onClick = new NavigationActions(viewModel, (byte) 2);
                 composer.updateRememberedValue(onClick);
             }
-            // The label comes from a shared composable in MessageBundlesComposables.
-            Buttons.textButton((Function0) onClick, null, false, null, null, null, MessageBundlesComposables.buttonLabel, composer, 805306368, 510);
+            // The label comes from a shared composable in MessageBundlesScreenSingletons.
+            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, MessageBundlesScreenSingletons.resultButtonLabel, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

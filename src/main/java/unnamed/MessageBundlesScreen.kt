@@ -14,6 +14,11 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import com.mitavo.plus.R
@@ -47,23 +52,23 @@ import com.mitavo.plus.data.model.WhatsAppMessageTemplate
 import com.mitavo.plus.ui.whatsapp.viewmodel.MessageBundlesViewModel
 
 /**
- * Bordered card wrapper. All actions go to MessageBundleCardContent, which also receives the
- * composition's context.
+ * Bordered card wrapper. All actions go to MessageBundleCardLambda, which also receives the
+ * composition's context; while [renaming], the card shows the name field with save and cancel.
  */
 @Composable
 private fun MessageBundleCard(
     bundle: WhatsAppMessageTemplate,
-    isExpanded: Boolean,
-    draftText: String,
-    onDraftChange: (String) -> Unit,
-    onToggle: () -> Unit,
-    onCopy: () -> Unit,
-    onSaveCopy: () -> Unit,
-    onEdit: () -> Unit,
-    onSendWhatsApp: () -> Unit,
-    onAddTitle: () -> Unit,
-    onAddAttachment: () -> Unit,
-    onBookmark: () -> Unit,
+    renaming: Boolean,
+    nameDraft: String,
+    onNameDraftChange: (String) -> Unit,
+    onSaveName: () -> Unit,
+    onCancelRename: () -> Unit,
+    onRename: () -> Unit,
+    onExport: () -> Unit,
+    onDelete: () -> Unit,
+    onVerifyFiles: () -> Unit,
+    onEditFiles: () -> Unit,
+    onLoadAndSend: () -> Unit,
 ) {
     val context = LocalContext.current
     Card(
@@ -74,20 +79,92 @@ private fun MessageBundleCard(
     ) {
         // The card's body is the screen's card content lambda.
         MessageBundleCardLambda(
-            isExpanded,
-            draftText,
-            onDraftChange,
-            onToggle,
-            onCopy,
+            renaming,
+            nameDraft,
+            onNameDraftChange,
+            onSaveName,
+            onCancelRename,
             bundle,
-            onSendWhatsApp,
-            onSaveCopy,
-            onEdit,
+            onRename,
+            onExport,
+            onDelete,
             context,
-            onAddTitle,
-            onBookmark,
-            onAddAttachment,
+            onLoadAndSend,
+            onVerifyFiles,
+            onEditFiles,
         ).invoke(this, currentComposer, 0)
+    }
+}
+
+/**
+ * The bundle grid's content: one card a bundle. [renamingId] holds the id of the bundle whose name
+ * is being edited and [nameDraft] the edited name; export keeps the JSON in [pendingExportJson]
+ * until [exportLauncher] returns the document to write.
+ */
+class MessageBundlesSheetLambda(
+    private val uiState: State<MessageBundlesUiState>,
+    private val viewModel: MessageBundlesViewModel,
+    private val onEditTemplate: (String) -> Unit,
+    private val onSendWhatsApp: ((String) -> Unit)?,
+    private val exportLauncher: ManagedActivityResultLauncher<String, Uri?>,
+    private val renamingId: MutableState<String?>,
+    private val nameDraft: MutableState<String>,
+    private val pendingExportJson: MutableState<String?>,
+) : (LazyGridScope) -> Unit {
+    override fun invoke(scope: LazyGridScope) {
+        scope.items(uiState.value.templates, key = { it.id }) { bundle ->
+            MessageBundleCard(
+                bundle = bundle,
+                renaming = renamingId.value == bundle.id,
+                nameDraft = nameDraft.value,
+                onNameDraftChange = { nameDraft.value = it },
+                onSaveName = {
+                    viewModel.updateBundleName(bundle.id, nameDraft.value.trim())
+                    renamingId.value = null
+                },
+                onCancelRename = { renamingId.value = null },
+                onRename = {
+                    nameDraft.value = bundle.title
+                    renamingId.value = bundle.id
+                },
+                onExport = {
+                    pendingExportJson.value = viewModel.exportBundle(bundle)
+                    exportLauncher.launch("${bundle.title}.json")
+                },
+                onDelete = { viewModel.deleteBundle(bundle.id) },
+                onVerifyFiles = { viewModel.verifyBundleFiles(bundle) },
+                onEditFiles = { onEditTemplate(bundle.id) },
+                onLoadAndSend = { onSendWhatsApp?.invoke(bundle.id) },
+            )
+        }
+    }
+}
+
+/**
+ * Text of the dialog shown when an imported bundle's title is taken: replace the bundle of that
+ * name, or save the import as a copy under [uniqueName]; the outcome shows in the snackbar.
+ */
+fun importConflictText(
+    scope: CoroutineScope,
+    conflict: TemplateHolder,
+    snackbar: SnackbarHostState,
+    context: Context,
+    viewModel: MessageBundlesViewModel,
+    uniqueName: String,
+): @Composable () -> Unit = {
+    val onResult: (Result<WhatsAppMessageTemplate>) -> Unit = { result ->
+        result
+            .onSuccess { scope.launch { importSuccessSnackbar(snackbar, context) } }
+            .onFailure { error -> scope.launch { importErrorSnackbar(snackbar, context, error) } }
+    }
+    Column {
+        Text(stringResource(R.string.wa_send_import_conflict_format, conflict.existingName, uniqueName))
+        TextButton(onClick = { viewModel.importBundle(conflict.template, replaceExisting = true, onResult = onResult) }) {
+            Text(stringResource(R.string.wa_send_replace))
+        }
+        TextButton(onClick = { viewModel.importBundle(conflict.template, asNewCopy = true, onResult = onResult) }) {
+            Text(stringResource(R.string.wa_send_save_new))
+        }
     }
 }
 
@@ -104,10 +181,10 @@ fun MessageBundlesScreen(
     val uiState by uiStateHolder
     val context = LocalContext.current
     val snackbarHostState = remember { SnackbarHostState() }
-    // Id of the single expanded bundle, where null means all are collapsed. It survives
+    // Id of the single bundle whose name is being edited, where null means none. It survives
     // recomposition but not leaving composition.
     val expandedBundleId = remember { mutableStateOf<String?>(null) }
-    // A single draft text passed to the content, not one per bundle.
+    // The edited name: a single draft passed to the content, not one per bundle.
     val draftText = remember { mutableStateOf("") }
     val scope = rememberCoroutineScope()
     // The import result goes to importBundles, together with the scope and snackbar, for
@@ -124,8 +201,8 @@ fun MessageBundlesScreen(
     ) { uri ->
         WriteTextToUriAction(context, pendingExportJson).invoke(uri)
     }
-    // The refresh indicator follows uiState.isLoading, and pulling calls viewModel.load().
-    val pullRefreshState = rememberPullRefreshState(uiState.isLoading, { viewModel.loadBundles() })
+    // The refresh indicator follows uiState.isRefreshing, and pulling refreshes the list in place.
+    val pullRefreshState = rememberPullRefreshState(uiState.isRefreshing, { viewModel.refreshBundles() })
 
     // Keyed on the message, so a snackbar shows only when the message value changes, not on every
     // recomposition.
@@ -160,8 +237,8 @@ fun MessageBundlesScreen(
             scope,
             context,
             snackbarHostState,
-            onSendWhatsApp,
             onEditTemplate,
+            onSendWhatsApp,
             exportLauncher,
             expandedBundleId,
             draftText,

@@ -28,6 +28,23 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.material.pullrefresh.PullRefreshKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Pair;
 
 /**
  * Body of the message bundles screen. It shows an import dialog while a template is pending and a
@@ -66,7 +83,7 @@ public final class MessageBundlesScreenContent implements Function3
     
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final ScrollRangeProvider scrollRangeProvider = (ScrollRangeProvider)o;
+        final PaddingValues scrollRangeProvider = (PaddingValues)o;
         final Composer composer = (Composer)o2;
         int intValue = (Integer)o3;
         // Change bits for the padding parameter are worked out here only when the caller passed
@@ -81,7 +98,7 @@ public final class MessageBundlesScreenContent implements Function3
                 ComposerKt.traceEventStart(2068733503, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.MessageBundlesScreen.<anonymous> (MessageBundlesScreen.kt:156)");
             }
             final State uiState = this.uiState;
-            final BundleTemplateEntry templateEntry = ((MessageBundlesState)uiState.getValue()).template;
+            final TemplateHolder templateEntry = ((MessageBundlesUiState)uiState.getValue()).getImportConflict();
             final MessageBundlesViewModel viewModel = this.viewModel;
             // Both branches open a replace group with their own key, so the composer tracks
             // whether the dialog is present between recompositions.
@@ -92,7 +109,7 @@ public final class MessageBundlesScreenContent implements Function3
             else {
                 composer.startReplaceGroup(1154199706);
                 // Suggested name for the imported copy, based on the template title.
-                final String generateUniqueName = viewModel.generateUniqueName(templateEntry.template.getTitle());
+                final String generateUniqueName = viewModel.generateUniqueName(templateEntry.getTemplate().getTitle());
                 // The dismiss action is cached in the composition and rebuilt only when the view
                 // model instance changes or no value is stored yet.
                 final boolean changedInstance = composer.changedInstance(viewModel);
@@ -101,41 +118,41 @@ public final class MessageBundlesScreenContent implements Function3
                     rememberedValue = new ImportConflictAction(viewModel, (byte)0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                AlertDialogHost.show((Function0)rememberedValue, ComposableLambdaKt.rememberComposableLambda(-1687206299, true, new ImportConfirmButton(viewModel, (byte)0), composer, 54), null, null, null, BundleDialogSingletons.importTitle, ComposableLambdaKt.rememberComposableLambda(-716989760, true, new MessageBundlesContent(this.navigator, templateEntry, this.scope, this.context, viewModel, generateUniqueName), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 0, 16284);
+                DialogJ.AlertDialog((Function0)rememberedValue, ComposableLambdaKt.rememberComposableLambda(-1687206299, true, new MessageBundlesContent(viewModel), composer, 54), null, null, null, MessageBundlesScreenSingletons.importTitle, ComposableLambdaKt.rememberComposableLambda(-716989760, true, MessageBundlesScreenKt.importConflictText(this.navigator, templateEntry, this.scope, this.context, viewModel, generateUniqueName), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
                 composer.endReplaceGroup();
             }
             // The result pairs a message string with a file list; both dialog bodies below read
             // the same list.
-            final ValuePair result = ((MessageBundlesState)uiState.getValue()).result;
+            final Pair result = ((MessageBundlesUiState)uiState.getValue()).getVerifyResult();
             if (result == null) {
                 composer.startReplaceGroup(1157121362);
                 composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(1157121363);
-                final String s = (String)result.first;
-                final List list = (List)result.second;
+                final String s = (String)result.getFirst();
+                final List list = (List)result.getSecond();
                 // Same caching rule as the import dialog: a new dismiss action only for a new view
                 // model instance.
                 final boolean changedInstance = composer.changedInstance(viewModel);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changedInstance || rememberedValue2 == Composer.Companion.getEmpty()) {
-                    rememberedValue2 = new ResultDismissAction(viewModel, (byte)0);
+                    rememberedValue2 = new NavigationActions(viewModel, (byte)2);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                AlertDialogHost.show((Function0)rememberedValue2, ComposableLambdaKt.rememberComposableLambda(366842421, true, new ResultConfirmButton(viewModel), composer, 54), null, null, null, ComposableLambdaKt.rememberComposableLambda(947531697, true, new FileListContent(list, (byte)2), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1054779632, true, new BundleFilesMessageContent(list, s), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 0, 16284);
+                DialogJ.AlertDialog((Function0)rememberedValue2, ComposableLambdaKt.rememberComposableLambda(366842421, true, new MessageBundlesLambda2(viewModel), composer, 54), null, null, null, ComposableLambdaKt.rememberComposableLambda(947531697, true, new ScreenContentLambda5(list, (byte)2), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1054779632, true, new BundleFilesMessageContent(list, s), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
                 composer.endReplaceGroup();
             }
             // The outer box fills the screen, applies the scaffold padding and is tied to the
             // drawer state.
-            final FillModifier fillSize = PaddingModifiers.fillSize;
-            final Modifier paddedModifier = Paddings.paddingValues(fillSize, scrollRangeProvider);
+            final Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            final Modifier paddedModifier = PaddingKt.padding(fillSize, scrollRangeProvider);
             final PullRefreshState state = this.state;
-            final Modifier drawerModifier = DrawerModifiers.attach(paddedModifier, state);
-            final LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.Presets.topStart, false);
+            final Modifier drawerModifier = PullRefreshKt.pullRefresh(paddedModifier, state, true);
+            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            final Modifier boxModifier = PhonebookModifiers.resolveModifier(composer, drawerModifier);
+            final Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, drawerModifier);
             // Emitting a node without an applier fails immediately instead of later.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -166,11 +183,11 @@ public final class MessageBundlesScreenContent implements Function3
             final Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(boxComposer, boxModifier, modifierSetter);
             // The inner column fills the box with 16 of padding on every side.
-            final Modifier columnPadding = Paddings.paddingAll(fillSize, 16.0F);
-            final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.Presets.start, composer, 0);
+            final Modifier columnPadding = LayoutJ.padding(fillSize, 16.0F);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             final int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            final Modifier columnModifier = PhonebookModifiers.resolveModifier(composer, columnPadding);
+            final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -181,19 +198,22 @@ public final class MessageBundlesScreenContent implements Function3
             else {
                 composer.useNode();
             }
-            final Composer columnComposer = ColumnNodeInit.init(composer, columnPolicy, measurePolicySetter, currentCompositionLocalMap2, localsSetter);
-            ComposerUpdater.updateNode(currentCompositeKeyHashCode2, columnComposer, keyHashSetter, columnComposer, reconcileSetter);
+            final Composer columnComposer = UpdaterJ.constructor(composer);
+            UpdaterJ.set(columnComposer, columnPolicy, measurePolicySetter);
+            UpdaterJ.set(columnComposer, currentCompositionLocalMap2, localsSetter);
+            UpdaterJ.set(columnComposer, currentCompositeKeyHashCode2, keyHashSetter);
+            UpdaterJ.reconcile(columnComposer, reconcileSetter);
             UpdaterJ.set(columnComposer, columnModifier, modifierSetter);
-            final boolean loading = ((MessageBundlesState)uiState.getValue()).loading;
+            final boolean loading = ((MessageBundlesUiState)uiState.getValue()).isLoading();
             final Modifier.Companion emptyModifier = Modifier.Companion;
             // Loading takes precedence: neither the empty card nor the bundle grid is drawn while
             // loading.
             if (loading) {
                 composer.startReplaceGroup(1422010358);
-                final LayoutPolicy centerPolicy = BoxPolicies.boxPolicy(Alignments.Presets.center, false);
+                final MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 final int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 final CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                final Modifier progressModifier = PhonebookModifiers.resolveModifier(composer, fillSize);
+                final Modifier progressModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -204,46 +224,49 @@ public final class MessageBundlesScreenContent implements Function3
                 else {
                     composer.useNode();
                 }
-                final Composer progressComposer = BoxNodeInit.init(composer, centerPolicy, measurePolicySetter, currentCompositionLocalMap3, localsSetter);
-                ComposerUpdater.updateNode(currentCompositeKeyHashCode3, progressComposer, keyHashSetter, progressComposer, reconcileSetter);
+                final Composer progressComposer = UpdaterJ.constructor(composer);
+                UpdaterJ.set(progressComposer, centerPolicy, measurePolicySetter);
+                UpdaterJ.set(progressComposer, currentCompositionLocalMap3, localsSetter);
+                UpdaterJ.set(progressComposer, currentCompositeKeyHashCode3, keyHashSetter);
+                UpdaterJ.reconcile(progressComposer, reconcileSetter);
                 UpdaterJ.set(progressComposer, progressModifier, modifierSetter);
-                ProgressIndicators.linear(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                ProgressJ.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
             else {
                 // An empty bundle list shows a card whose content gets onSend as its action.
-                final boolean empty = ((MessageBundlesState)uiState.getValue()).bundles.isEmpty();
+                final boolean empty = ((MessageBundlesUiState)uiState.getValue()).getTemplates().isEmpty();
                 final Function1 onSend = this.onSend;
                 if (empty) {
                     composer.startReplaceGroup(1422351699);
-                    final Modifier fillWidth = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
+                    final Modifier fillWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     final RoundedCornerShape shape = LayoutJ.RoundedCornerShape(18.0F);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    final ProvidableCompositionLocal<ColorPalette> localPalette = ColorLocals.localPalette;
-                    final ColorPalette palette = composer.consume(localPalette);
+                    final ProvidableCompositionLocal<ColorScheme> localPalette = ColorSchemeKt.getLocalColorScheme();
+                    final ColorScheme palette = composer.consume(localPalette);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // The border is the outline colour at 35% alpha, 1 wide.
-                    final ColorAlpha border = ColorAlphaFactory.create(ColorUtils.withAlpha(palette.outlineColor, 0.35F), 1.0F);
+                    final BorderStroke border = CardJ.borderStroke(1.0F, ColorJ.copy(ColorSchemeJ.outlineVariant(palette), 0.35F));
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    final ColorPalette palette2 = composer.consume(localPalette);
+                    final ColorScheme palette2 = composer.consume(localPalette);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // The card background is the container colour at 40% alpha.
-                    CardSurface.show(fillWidth, shape, CardColorDefaults.colors(ColorUtils.withAlpha(palette2.containerColor, 0.4F), composer, 24576), null, border, (Function3)ComposableLambdaKt.rememberComposableLambda(-1867111283, true, new EmptyStateLambda(onSend), composer, 54), composer, 196614, 8);
+                    CardKt.Card(fillWidth, shape, CardJ.cardColors(ColorJ.copy(ColorSchemeJ.surfaceVariant(palette2), 0.4F), composer, 0), null, border, (Function3)ComposableLambdaKt.rememberComposableLambda(-1867111283, true, new ComposeSlotLambda(onSend, (byte)1), composer, 54), composer, 196614, 8);
                     composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(1424380370);
                     // A single fixed column with 12 of spacing between items.
-                    final GridColumns.Fixed columns = new GridColumns.Fixed(1);
+                    final GridCells.Fixed columns = new GridCells.Fixed(1);
                     final Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(12.0F);
                     // A change to the UI state, the view model or any of the three callbacks
                     // rebuilds the grid content. Otherwise the cached content is reused.
@@ -258,16 +281,16 @@ public final class MessageBundlesScreenContent implements Function3
                         composer.updateRememberedValue(sheetContent);
                         rememberedValue3 = sheetContent;
                     }
-                    LazyGrids.verticalGrid(columns, null, null, null, spacing, null, null, false, null, (Function1)rememberedValue3, composer, 196608, 0, 990);
+                    LazyGridDslKt.LazyVerticalGrid(columns, null, null, null, false, spacing, null, null, false, null, (Function1)rememberedValue3, composer, 196608, 0, 990);
                     composer.endReplaceGroup();
                 }
             }
             // Closes the column. The floating button is emitted after it, so it is placed in the
             // outer box, aligned top-centre over the content.
             composer.endNode();
-            final boolean showFab = ((MessageBundlesState)uiState.getValue()).showFab;
-            final AlignmentPoint topCenter = Alignments.Presets.topCenter;
-            FloatingButtonKt.FloatingButton(showFab, state, BoxScopeImpl.INSTANCE.align(emptyModifier, topCenter), 0L, 0L, composer, 64);
+            final boolean showFab = ((MessageBundlesUiState)uiState.getValue()).isRefreshing();
+            final Alignment topCenter = Alignment.Companion.getTopCenter();
+            PullRefreshJ.PullRefreshIndicator(showFab, state, BoxScopeInstance.INSTANCE.align(emptyModifier, topCenter), 0L, 0L, false, composer, 64, 56);
             // Closes the outer box node opened before the column.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

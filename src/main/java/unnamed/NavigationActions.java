@@ -6,7 +6,7 @@ import com.mitavo.plus.ui.ippanel.IppanelActivity;
 import com.mitavo.plus.ui.portal.PortalStoreActivity;
 import com.mitavo.plus.ui.whatsapp.viewmodel.MessageBundlesViewModel;
 
-import java.io.IOException;
+import okhttp3.internal.http2.Http2Connection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavController;
@@ -29,13 +29,8 @@ public final class NavigationActions implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                xq5 connection = (xq5) this.target;
-                try {
-                    connection.z.s(2, 0, false);
-                } catch (IOException e) {
-                    cr4 errorCode = cr4.PROTOCOL_ERROR;
-                    connection.e(errorCode, errorCode, e);
-                }
+                // A degraded ping; a write failure fails the connection with PROTOCOL_ERROR.
+                ((Http2Connection) this.target).writePing(false, 2, 0);
                 return Unit.INSTANCE;
             case 1:
                 ((NavController) this.target).navigate("ippanel_send_file", null, null);

@@ -31,7 +31,8 @@ class MessageBundlesDestination(
         MessageBundlesScreen(
             onBack = { navController.backOrFinish(context) },
             onSendWhatsApp = if (returnToCaller) null else { id -> navController.navigate("whatsapp_send_wizard/${Uri.encode(id)}") },
-            onEditTemplate = { id -> navController.navigate("whatsapp_bundle_edit/${Uri.encode(id)}") },
+            // An empty id opens the editor for a new bundle.
+            onEditTemplate = { id -> navController.navigate(if (id.isEmpty()) "whatsapp_bundle_edit_new" else "whatsapp_bundle_edit/${Uri.encode(id)}") },
         )
     }
 }
