@@ -49,7 +49,7 @@ import kotlin.Pair;
 /**
  * Body of the message bundles screen. It shows an import dialog while a template is pending and a
  * result dialog while a result exists. Then it draws a box holding a progress bar, an empty-state
- * card or a one-column bundle grid, with a floating button on top.
+ * card or a one-column bundle grid, with the pull-refresh indicator on top.
  */
 public final class MessageBundlesScreenContent implements Function3
 {
@@ -144,7 +144,7 @@ public final class MessageBundlesScreenContent implements Function3
                 composer.endReplaceGroup();
             }
             // The outer box fills the screen, applies the scaffold padding and is tied to the
-            // drawer state.
+            // pull-refresh state.
             final Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             final Modifier paddedModifier = PaddingKt.padding(fillSize, scrollRangeProvider);
             final PullRefreshState state = this.state;
@@ -285,7 +285,7 @@ public final class MessageBundlesScreenContent implements Function3
                     composer.endReplaceGroup();
                 }
             }
-            // Closes the column. The floating button is emitted after it, so it is placed in the
+            // Closes the column. The pull-refresh indicator is emitted after it, so it is placed in the
             // outer box, aligned top-centre over the content.
             composer.endNode();
             final boolean showFab = ((MessageBundlesUiState)uiState.getValue()).isRefreshing();
