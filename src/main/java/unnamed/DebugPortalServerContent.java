@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.CardKt;
 import kotlin.collections.CollectionsKt;
 
@@ -33,13 +34,13 @@ import kotlin.collections.CollectionsKt;
  * lays out a gradient-backed column that holds a single card.
  */
 public final class DebugPortalServerContent implements Function3 {
-    public final uta shape;
+    public final ScrollState shape;
     public final DebugPortalServerViewModel viewModel;
     public final String serverUrl;
     public final Function0 onAction;
     public final State state;
 
-    public DebugPortalServerContent(uta shape, DebugPortalServerViewModel viewModel, String serverUrl, Function0 onAction, State state) {
+    public DebugPortalServerContent(ScrollState shape, DebugPortalServerViewModel viewModel, String serverUrl, Function0 onAction, State state) {
         this.shape = shape;
         this.viewModel = viewModel;
         this.serverUrl = serverUrl;
