@@ -13,3 +13,8 @@ import androidx.compose.ui.graphics.Color
 @Composable
 fun textButtonColors(contentColor: Long): ButtonColors =
     ButtonDefaults.textButtonColors(contentColor = Color(contentColor.toULong()))
+
+/** ButtonDefaults.buttonColors(containerColor = ...), likewise: the colour as its packed Long. */
+@Composable
+fun buttonColors(containerColor: Long): ButtonColors =
+    ButtonDefaults.buttonColors(containerColor = Color(containerColor.toULong()))
