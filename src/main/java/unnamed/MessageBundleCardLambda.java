@@ -190,9 +190,9 @@ public final class MessageBundleCardLambda implements Function3 {
             Composer actionsComposer = ComposerNodeHelper.setRowNode(composer, actionsPolicy, setMeasurePolicy, actionsLocals, setLocals);
             ComposerUpdater.updateNode(actionsHash, actionsComposer, setKeyHash, actionsComposer, keyHashBlock);
             UpdaterJ.set(actionsComposer, actionsModifier, setModifier);
-            ComposableLambda composableLambda = ComposableSingletons.leadingIcon;
+            ComposableLambda composableLambda = MessageBundlesScreenSingletons.leadingIcon;
             IconButtonKt.IconButton(leadingAction, null, false, null, null, null, (Function2) composableLambda, composer, 1572864, 62);
-            composableLambda = ComposableSingletons.trailingIcon;
+            composableLambda = MessageBundlesScreenSingletons.trailingIcon;
             IconButtonKt.IconButton(this.trailingAction, null, false, null, null, null, (Function2) composableLambda, composer, 1572864, 62);
             // Closes the actions row. The header row itself is closed after the branch.
             composer.endNode();
@@ -248,11 +248,11 @@ public final class MessageBundleCardLambda implements Function3 {
             Composer actionsComposer = ComposerNodeHelper.setRowNode(composer, actionsPolicy, setMeasurePolicy, actionsLocals, setLocals);
             ComposerUpdater.updateNode(actionsHash, actionsComposer, setKeyHash, actionsComposer, keyHashBlock);
             UpdaterJ.set(actionsComposer, actionsModifier, setModifier);
-            ComposableLambda composableLambda = ComposableSingletons.primaryIcon;
+            ComposableLambda composableLambda = MessageBundlesScreenSingletons.primaryIcon;
             IconButtonKt.IconButton(primaryAction, null, false, null, null, null, (Function2) composableLambda, composer, 1572864, 62);
-            composableLambda = ComposableSingletons.secondaryIcon;
+            composableLambda = MessageBundlesScreenSingletons.secondaryIcon;
             IconButtonKt.IconButton(this.secondaryAction, null, false, null, null, null, (Function2) composableLambda, composer, 1572864, 62);
-            composableLambda = ComposableSingletons.tertiaryIcon;
+            composableLambda = MessageBundlesScreenSingletons.tertiaryIcon;
             IconButtonKt.IconButton(this.tertiaryAction, null, false, null, null, null, (Function2) composableLambda, composer, 1572864, 62);
             composer.endNode();
             composer.endReplaceGroup();
@@ -474,7 +474,7 @@ public final class MessageBundleCardLambda implements Function3 {
             UpdaterJ.set(buttonRowComposer, buttonRowModifier, setModifier);
             // The title, attachment and media buttons all use a 12.0f corner radius.
             RoundedCornerShape roundedCornerShape = LayoutJ.RoundedCornerShape(12.0f);
-            ComposableLambda composableLambda2 = ComposableSingletons.titleButtonContent;
+            ComposableLambda composableLambda2 = MessageBundlesScreenSingletons.titleButtonContent;
             ButtonKt.OutlinedButton(this.titleAction, null, false, roundedCornerShape, null, null, null, null, null, (Function3) composableLambda2, composer, 805306368, 502);
             List<WhatsAppMessage> messages = whatsAppMessageTemplate.getMessages();
             // The attachment button is shown only when a message carries a local file
@@ -494,7 +494,7 @@ public final class MessageBundleCardLambda implements Function3 {
                         } while (attached.getFileUri() == null || attached.isUrl());
                         composer.startReplaceGroup(337549199);
                         RoundedCornerShape attachmentShape = LayoutJ.RoundedCornerShape(12.0f);
-                        ComposableLambda attachmentContent = ComposableSingletons.attachmentButtonContent;
+                        ComposableLambda attachmentContent = MessageBundlesScreenSingletons.attachmentButtonContent;
                         ButtonKt.OutlinedButton(this.attachmentAction, null, false, attachmentShape, null, null, null, null, null, (Function3) attachmentContent, composer, 805306368, 502);
                         composer.endReplaceGroup();
                         break attachmentGroup;
@@ -510,7 +510,7 @@ public final class MessageBundleCardLambda implements Function3 {
             composer.endNode();
             Modifier mediaButtonModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             RoundedCornerShape mediaShape = LayoutJ.RoundedCornerShape(12.0f);
-            composableLambda2 = ComposableSingletons.mediaButtonContent;
+            composableLambda2 = MessageBundlesScreenSingletons.mediaButtonContent;
             ButtonKt.Button(this.mediaAction, mediaButtonModifier, false, mediaShape, null, null, null, null, null, (Function3) composableLambda2, composer, 805306416, 500);
             // Closes the buttons column before the full-mode replace group ends.
             composer.endNode();
