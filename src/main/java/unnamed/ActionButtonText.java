@@ -3,16 +3,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class serves two button labels. Variant 0 renders the add-custom-field text, and any other
  * value renders the open-Android-app-info text.
  */
-public final class ActionButtonText implements TriFunction {
+public final class ActionButtonText implements Function3 {
     public final byte variant;
 
-    @Override // unnamed.TriFunction
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b2 = this.variant;
         switch (b2) {
