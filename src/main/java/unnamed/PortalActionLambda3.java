@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -83,7 +85,7 @@ public final class PortalActionLambda3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1603488995, changed2, -1, "com.mitavo.plus.ui.ippanel.SmsExistingPanelShortcutCard.<anonymous> (SmsPanelConnectFlow.kt:413)");
                     }
-                    ClickableSurface.clickableCard((Function0) obj3, PaddingModifiers.fillWidth(modifier, 1.0f), false, null, null, null, null, ComposableSingletons2.lambda, composer2, 805306416, 508);
+                    ButtonKt.OutlinedButton((Function0) obj3, PaddingModifiers.fillWidth(modifier, 1.0f), false, null, null, null, null, null, null, (Function3) ComposableSingletons2.lambda, composer2, 805306416, 508);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

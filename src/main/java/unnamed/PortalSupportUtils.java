@@ -17,6 +17,7 @@ import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class PortalSupportUtils {
 
@@ -145,7 +146,7 @@ public final class PortalSupportUtils {
         while (i < size) {
             int readCount = $this$readFully.read(bytes, i, size - i);
             if (readCount < 0) {
-                Preconditions.throwIllegalState(StringConcatUtil.appendInt(size, "Not enough bytes to read: "));
+                Preconditions2.throwIllegalState(MathStrings.appendInt(size, "Not enough bytes to read: "));
                 return null;
             } else {
                 i += readCount;
@@ -394,21 +395,21 @@ public final class PortalSupportUtils {
             str = null;
         }
         if (str == null) {
-            return ColorConverter.colorOf(4285887861L);
+            return ColorKt.Color(4285887861L);
         }
         switch (str) {
             case "IN_PROGRESS":
-                return ColorConverter.colorOf(4294278144L);
+                return ColorKt.Color(4294278144L);
             case "OPEN":
-                return ColorConverter.colorOf(4281236786L);
+                return ColorKt.Color(4281236786L);
             case "RESOLVED":
-                return ColorConverter.colorOf(4279592384L);
+                return ColorKt.Color(4279592384L);
             case "CLOSED":
-                return ColorConverter.colorOf(4285887861L);
+                return ColorKt.Color(4285887861L);
             default:
                 break;
         }
-        return ColorConverter.colorOf(4285887861L);
+        return ColorKt.Color(4285887861L);
     }
 
     public static final String ticketStatusLabel(Composer $composer, String status) {
