@@ -17,6 +17,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
@@ -57,12 +58,12 @@ fun DiagnosticsTab(
         }
 
     val batteryLauncher =
-        rememberLauncherForActivityResult(IntentActivityContract()) {
+        rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             onRefresh()
         }
 
     val numberDetailLauncher =
-        rememberLauncherForActivityResult(IntentActivityContract()) {
+        rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             onRefresh()
         }
 
@@ -240,7 +241,7 @@ fun GeneralTab(
     // recompositions.
     val notificationPermissionLauncher =
         rememberLauncherForActivityResult(
-            contract = IntentActivityContract(),
+            contract = ActivityResultContracts.StartActivityForResult(),
             onResult = remember { NotificationPrefsSource() },
         )
 
