@@ -80,7 +80,7 @@ fun DiagnosticsTab(
                 )
             },
             dismissButton = { ErrorMessageContent(context, showResetDialog) },
-            title = PreviewComposables2.previewLambda16,
+            title = { PreviewComposables2.previewLambda16.invoke(currentComposer, 0) },
             text = { SwitchedComposableLambda(storeNumberId) },
         )
     }
@@ -331,11 +331,11 @@ fun GeneralTab(
                 )
             }
         AlertDialog(
-            onDismissRequest = resetReminder,
+            onDismissRequest = { resetReminder.invoke() },
             confirmButton = { GeneralTabLambda(accountSync, coroutineScope, context, showResetDialog, isResetLoading) },
             dismissButton = { GeneralTabContent2(showResetDialog, isResetLoading) },
-            title = PreviewComposables2.previewLambda12,
-            text = PreviewComposables2.previewLambda13,
+            title = { PreviewComposables2.previewLambda12.invoke(currentComposer, 0) },
+            text = { PreviewComposables2.previewLambda13.invoke(currentComposer, 0) },
         )
     }
 }
