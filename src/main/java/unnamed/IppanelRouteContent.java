@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavController;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -17,9 +20,9 @@ public final class IppanelRouteContent implements Function2 {
     public final String route;
     public final Context context;
     public final boolean enabled;
-    public final cw7 navigator;
+    public final NavController navigator;
 
-    public IppanelRouteContent(String route, Context context, boolean enabled, cw7 navigator) {
+    public IppanelRouteContent(String route, Context context, boolean enabled, NavController navigator) {
         this.route = route;
         this.context = context;
         this.enabled = enabled;
@@ -54,12 +57,12 @@ public final class IppanelRouteContent implements Function2 {
                 if (changed || remembered == Composer.Companion.getEmpty()) {
                     Context context = this.context;
                     boolean enabled = this.enabled;
-                    cw7 navigator = this.navigator;
+                    NavController navigator = this.navigator;
                     FinishActivityAction finishActivityAction = new FinishActivityAction(route, context, enabled, navigator);
                     composer.updateRememberedValue(finishActivityAction);
                     remembered = finishActivityAction;
                 }
-                IconButtonKt.IconButton((Function0) remembered, null, false, null, null, null, (Function2) Lambdas.routeContent, composer, 1572864, 62);
+                IconButtonKt.IconButton((Function0) remembered, null, false, null, null, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1708923027, false, new BackButtonComposableLambda()), composer, 1572864, 62);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +49,7 @@ public final class SendSectionContent implements Function2 {
         switch (type) {
             case 0:
                 String route = (String) first;
-                cw7 navigator = (cw7) second;
+                NavHostController navigator = (NavHostController) second;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -137,7 +139,7 @@ public final class SendSectionContent implements Function2 {
                     long secondary = ColorSchemeJ.onSurfaceVariant(colorScheme);
                     // Reading state.getValue() during composition subscribes this row, so it
                     // recomposes whenever the chevron's float changes.
-                    appIcons.Icon(chevronIcon, null, s83.a(LayoutJ.size(modifier, 18.0F), ((Number) state.getValue()).floatValue()), secondary, composer2, 24624, 0);
+                    appIcons.Icon(chevronIcon, null, RotateKt.rotate(LayoutJ.size(modifier, 18.0F), ((Number) state.getValue()).floatValue()), secondary, composer2, 24624, 0);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
