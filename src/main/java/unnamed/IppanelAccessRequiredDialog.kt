@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.window.Dialog
 
 @Composable
@@ -11,6 +12,6 @@ fun IppanelAccessRequiredDialog(
 ) {
     // A dismiss request calls `onDismiss`, and the content gets all three callbacks.
     Dialog(onDismissRequest = onDismiss) {
-        IppanelAccessRequiredDialogContent(onDismiss, onPrimary, onSecondary)
+        AccessRequiredDialogContent(onDismiss, onPrimary, onSecondary).invoke(currentComposer, 0)
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.navigation.NavHostController;
+import com.mitavo.plus.data.repository.IppanelRepository;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -24,7 +28,7 @@ import kotlin.jvm.functions.Function3;
 public final class IppanelNavHostContent3 implements Function3 {
     public final IppanelRepository $navigator;
     public final String $routeId;
-    public final cw7 $sessionHolder;
+    public final NavHostController $sessionHolder;
     public final Context $appContext;
     public final MutableState $selectedFile;
     public final MutableState $fileOptions;
@@ -35,7 +39,7 @@ public final class IppanelNavHostContent3 implements Function3 {
     public final MutableState $showPatternSheet;
     public final MutableState $patternSelected;
 
-    public IppanelNavHostContent3(IppanelRepository ippanelRepository, String str, cw7 sessionHolder, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Function0 function0, boolean z, boolean z2, MutableState mutableState4, MutableState mutableState5) {
+    public IppanelNavHostContent3(IppanelRepository ippanelRepository, String str, NavHostController sessionHolder, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Function0 function0, boolean z, boolean z2, MutableState mutableState4, MutableState mutableState5) {
         this.$navigator = ippanelRepository;
         this.$routeId = str;
         this.$sessionHolder = sessionHolder;
@@ -53,9 +57,9 @@ public final class IppanelNavHostContent3 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int changed;
-        ScrollRangeProvider $this$IppanelNavContainer;
+        PaddingValues $this$IppanelNavContainer;
         Composer $fun$Composable$params_global;
-        $this$IppanelNavContainer = (ScrollRangeProvider) obj;
+        $this$IppanelNavContainer = (PaddingValues) obj;
         $fun$Composable$params_global = (Composer) obj2;
         changed = (Integer) obj3;
         $this$IppanelNavContainer.getClass();

@@ -34,7 +34,7 @@ import com.mitavo.plus.R
 data class SendOption(
     val title: String,
     val description: String,
-    val icon: ImageVector,
+    val icon: AppIconSpec,
     val onClick: () -> Unit,
 )
 
@@ -207,7 +207,7 @@ fun SendOptionTile(
             Row {
                 // The icon has a null content description. The title text below is what describes
                 // the option.
-                Icon(imageVector = option.icon, contentDescription = null, tint = color)
+                Icon(painter = AppIcons.painter(option.icon), contentDescription = null, tint = color)
             }
         }
         // Long titles are cut off after two lines so the tile keeps its height.
