@@ -46,7 +46,7 @@ fun TransactionHistoryScreen(
     val prefs by model.appSettings.collectAsStateWithLifecycle()
     // Keyed on Unit, so the first page is requested once on entering composition, not on every
     // recomposition.
-    LaunchedEffect(Unit) { model.load(reset = true) }
+    LaunchedEffect(Unit) { model.refresh() }
     Scaffold { padding ->
         LazyColumn(
             modifier = Modifier.fillMaxSize().padding(padding),
@@ -67,23 +67,23 @@ fun TransactionHistoryScreen(
                         CircularProgressIndicator()
                     }
                 }
-            } else if (uiState.canLoadMore) {
+            } else if (uiState.hasMore) {
                 // The effect runs each time this item enters composition. After a page arrives, a
                 // still-visible trigger requests the next page.
                 item {
                     // Reaching the end of the list requests the next page
-                    LaunchedEffect(Unit) { model.load(reset = false) }
+                    LaunchedEffect(Unit) { model.loadMoreTransactions() }
                 }
             }
         }
     }
     // The dialog stays up while errorMessage is non-null. Retry restarts from the first page
     // instead of resuming paging.
-    uiState.errorMessage?.let { msg ->
+    uiState.error?.let { msg ->
         AlertDialog(
             onDismissRequest = model::clearError,
             confirmButton = {
-                Button(onClick = { model.load(reset = true) }) {
+                Button(onClick = { model.refresh() }) {
                     Text(stringResource(R.string.retry))
                 }
             },

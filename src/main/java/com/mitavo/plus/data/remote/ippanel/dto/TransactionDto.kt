@@ -18,4 +18,7 @@ data class TransactionDto(
     val state: String,
     val state_fa: String,
     val state_id: Int
-)
+) {
+    /** The signed amount in rials: the credit less the debit, so a charge is negative. */
+    val amount: Long get() = (credit - debit).toLong()
+}
