@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Root content set from IppanelActivity.onCreate; wraps IppanelContent in AppTheme.
+ * Root content set from IppanelActivity.onCreate; wraps IppanelHeaderContent in MarunPlusTheme.
  */
 public final class IppanelActivityContent implements Function2 {
     public final IppanelActivity activity;

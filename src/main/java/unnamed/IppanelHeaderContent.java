@@ -2,7 +2,7 @@
  * Composable body for the panel screen. It fills the screen with a Surface colored from the
  * current theme's surface color and places the panel content inside. The activity, title,
  * processing and refreshing flags, and the activity's start-route state all flow into
- * IppanelContent, so this layer only adds the background.
+ * IppanelContent2, so this layer only adds the background.
  */
 package unnamed;
 

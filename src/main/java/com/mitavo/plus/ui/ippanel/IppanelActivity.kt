@@ -2,7 +2,7 @@
  * Hosts the panel's Compose screens behind a login gate. On creation it loads the account sync
  * state, and if no user is logged in it opens the portal sign-in screen with a mandatory flag and
  * closes itself. Otherwise it reads the launch extras (start route, finish-on-connect and two
- * return flags) and passes them to IppanelContent. Later intents delivered to the running activity
+ * return flags) and passes them to IppanelActivityContent. Later intents delivered to the running activity
  * only update startRoute, which the Compose content can observe.
  */
 package com.mitavo.plus.ui.ippanel
