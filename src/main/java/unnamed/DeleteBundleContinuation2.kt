@@ -2,7 +2,7 @@ package unnamed
 
 suspend fun PortalBundleSync.deleteBundle(bundleId: String): Result<Unit> {
     // An unlinked session fails fast without calling the API.
-    if (!sessionStore.isLinked()) {
+    if (!sessionStore.isLoggedIn()) {
         return Result.failure(IllegalStateException("NOT_LINKED"))
     }
     // Exceptions and a false ok both become Result.failure. A null error falls back to

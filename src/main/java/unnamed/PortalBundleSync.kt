@@ -24,7 +24,7 @@ import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
 
 class PortalBundleSync(
-    private val portalApiService: PortalApiService,
+    val portalApiService: PortalApiService,
     val sessionStore: AccountSyncRepository,
     val bundleRepository: PreferencesManager,
     private val mediaUploader: PortalWhatsAppSend,

@@ -1,6 +1,11 @@
+@file:JvmName("TopAppBarTitleKt")
+
 package unnamed
 
+import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.style.TextOverflow
 
 /** TopAppBar のタイトル。1 行に収め、はみ出した部分は省略記号で切る。 */
 @Composable
