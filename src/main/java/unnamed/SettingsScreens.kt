@@ -17,6 +17,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
@@ -57,12 +58,12 @@ fun DiagnosticsTab(
         }
 
     val batteryLauncher =
-        rememberLauncherForActivityResult(IntentActivityContract()) {
+        rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             onRefresh()
         }
 
     val numberDetailLauncher =
-        rememberLauncherForActivityResult(IntentActivityContract()) {
+        rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             onRefresh()
         }
 
@@ -79,7 +80,7 @@ fun DiagnosticsTab(
                 )
             },
             dismissButton = { ErrorMessageContent(context, showResetDialog) },
-            title = PreviewComposables2.previewLambda16,
+            title = { PreviewComposables2.previewLambda16.invoke(currentComposer, 0) },
             text = { SwitchedComposableLambda(storeNumberId) },
         )
     }
@@ -240,7 +241,7 @@ fun GeneralTab(
     // recompositions.
     val notificationPermissionLauncher =
         rememberLauncherForActivityResult(
-            contract = IntentActivityContract(),
+            contract = ActivityResultContracts.StartActivityForResult(),
             onResult = remember { NotificationPrefsSource() },
         )
 
@@ -330,11 +331,11 @@ fun GeneralTab(
                 )
             }
         AlertDialog(
-            onDismissRequest = resetReminder,
+            onDismissRequest = { resetReminder.invoke() },
             confirmButton = { GeneralTabLambda(accountSync, coroutineScope, context, showResetDialog, isResetLoading) },
             dismissButton = { GeneralTabContent2(showResetDialog, isResetLoading) },
-            title = PreviewComposables2.previewLambda12,
-            text = PreviewComposables2.previewLambda13,
+            title = { PreviewComposables2.previewLambda12.invoke(currentComposer, 0) },
+            text = { PreviewComposables2.previewLambda13.invoke(currentComposer, 0) },
         )
     }
 }
