@@ -8,6 +8,13 @@ import com.mitavo.plus.R;
 import com.mitavo.plus.data.model.CallType;
 import com.mitavo.plus.data.model.MessagePhase;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
@@ -15,7 +22,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * are cast differently in each case, so constructor arguments must match the selector or the casts
  * fail at runtime.
  */
-public final class ByteSwitchComposableLambda implements TriFunction {
+public final class ByteSwitchComposableLambda implements Function3 {
     // Selects which of the two composable bodies below this instance runs.
     public final byte $switching_field;
     public final Object $first;
@@ -39,10 +46,10 @@ public final class ByteSwitchComposableLambda implements TriFunction {
             // Case 0 expects three Action callbacks, in order: getting started, about, and check
             // for updates.
             case 0:
-                Action function0 = (Action) obj6;
-                Action function02 = (Action) obj5;
-                Action function03 = (Action) obj4;
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                Function0 function0 = (Function0) obj6;
+                Function0 function02 = (Function0) obj5;
+                Function0 function03 = (Function0) obj4;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -65,10 +72,10 @@ public final class ByteSwitchComposableLambda implements TriFunction {
             // Every selector other than 0 lands here. It expects a LogEntry, a MessagePhase and a
             // String, in that order.
             default:
-                LogEntry logEntry = (LogEntry) obj6;
+                LogDetailsData logEntry = (LogDetailsData) obj6;
                 MessagePhase messagePhase = (MessagePhase) obj5;
                 String str = (String) obj4;
-                ColumnScope4 columnScope4 = (ColumnScope4) obj;
+                FlowRowScope columnScope4 = (FlowRowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 columnScope4.getClass();
@@ -78,10 +85,10 @@ public final class ByteSwitchComposableLambda implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1867859557, iIntValue2, -1, "com.mitavo.plus.ui.LogDetailsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LogDetailsActivity.kt:278)");
                     }
-                    CallType callType = logEntry.callType;
+                    CallType callType = logEntry.getCallType();
                     AppIconSpec appIconSpec;
                     // Each call type maps to exactly one icon. Any value not listed reports
-                    // through ErrorReporter2.fail and returns null instead of Unit.
+                    // NoWhenBranchMatchedException.
                     switch (callType) {
                         case INCOMING:
                             appIconSpec = AccountHubIcons.phoneIncoming;
@@ -96,8 +103,7 @@ public final class ByteSwitchComposableLambda implements TriFunction {
                             appIconSpec = AccountHubIcons.phoneCall;
                             break;
                         default:
-                            ErrorReporter2.fail();
-                            return null;
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // These callbacks capture nothing, so each is created once per composition
                     // position and reused on every later recomposition.
@@ -107,30 +113,30 @@ public final class ByteSwitchComposableLambda implements TriFunction {
                         objRememberedValue = new UnitProvider2();
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    Action function04 = (Action) objRememberedValue;
-                    ConfigSectionKt.ConfigSection(function04, ComposableLambdaKt.rememberComposableLambda(364505736, true, new LogDetailsTextComposable(logEntry), composer2, 54), null, false, ComposableLambdaKt.rememberComposableLambda(1599885259, true, new SettingsScreenContent3(appIconSpec, (byte) 1), composer2, 54), null, null, null, null, null, composer2, 27702, 0, 2020);
+                    Function0 function04 = (Function0) objRememberedValue;
+                    ChipKt.AssistChip(function04, (Function2) ComposableLambdaKt.rememberComposableLambda(364505736, true, new LogDetailsTextComposable(logEntry), composer2, 54), null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(1599885259, true, new SettingsScreenContent3(appIconSpec, (byte) 1), composer2, 54), null, null, null, null, (BorderStroke) null, null, composer2, 27702, 0, 2020);
                     // Only FOLLOW_UP picks the clock icon and follow-up text. Every other phase,
                     // including null, shows the call-response variant.
                     AppIconSpec appIconSpec2 = messagePhase == MessagePhase.FOLLOW_UP ? AccountHubIcons.clock3 : AccountHubIcons.callBack;
                     // The group key differs per phase, so each string lookup sits in its own
                     // replace group and a phase change replaces the group instead of reusing it.
-                    String strStringInReplaceGroup = StringResolver.stringInReplaceGroup(composer2, messagePhase == MessagePhase.FOLLOW_UP ? -190739487 : -190610372, messagePhase == MessagePhase.FOLLOW_UP ? R.string.logs_phase_followup : R.string.logs_phase_call_response, composer2, 0);
+                    String strStringInReplaceGroup = StringResourceHelper.stringInReplaceGroup(composer2, messagePhase == MessagePhase.FOLLOW_UP ? -190739487 : -190610372, messagePhase == MessagePhase.FOLLOW_UP ? R.string.logs_phase_followup : R.string.logs_phase_call_response, composer2, 0);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (objRememberedValue2 == companion.getEmpty()) {
-                        objRememberedValue2 = new PhaseCallback((byte) 0);
+                        objRememberedValue2 = new UnitProvider2();
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
-                    Action function05 = (Action) objRememberedValue2;
-                    ConfigSectionKt.ConfigSection(function05, ComposableLambdaKt.rememberComposableLambda(1809673087, true, new ComposableLogLambda(strStringInReplaceGroup, (byte) 0), composer2, 54), null, false, ComposableLambdaKt.rememberComposableLambda(-696546302, true, new PortalActionLambda3(appIconSpec2, (byte) 1), composer2, 54), null, null, null, null, null, composer2, 27702, 0, 2020);
+                    Function0 function05 = (Function0) objRememberedValue2;
+                    ChipKt.AssistChip(function05, (Function2) ComposableLambdaKt.rememberComposableLambda(1809673087, true, new ComposableLogLambda(strStringInReplaceGroup, (byte) 0), composer2, 54), null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-696546302, true, new PortalActionLambda3(appIconSpec2, (byte) 1), composer2, 54), null, null, null, null, (BorderStroke) null, null, composer2, 27702, 0, 2020);
                     Object objRememberedValue3 = composer2.rememberedValue();
                     if (objRememberedValue3 == companion.getEmpty()) {
-                        objRememberedValue3 = new EmptyCallback();
+                        objRememberedValue3 = new UnitProvider2();
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
-                    Action function06 = (Action) objRememberedValue3;
+                    Function0 function06 = (Function0) objRememberedValue3;
                     // The third section shows the captured String as its content. Its trailing
                     // slot is a fixed shared lambda, unlike the two sections above.
-                    ConfigSectionKt.ConfigSection(function06, ComposableLambdaKt.rememberComposableLambda(1894330176, true, new MultiComposeLambda(str, (byte) 1), composer2, 54), null, false, ComposableLambdas.contentLambda5, null, null, null, null, null, composer2, 27702, 0, 2020);
+                    ChipKt.AssistChip(function06, (Function2) ComposableLambdaKt.rememberComposableLambda(1894330176, true, new MultiComposeLambda(str, (byte) 1), composer2, 54), null, false, (Function2) LogDetailsSingletons.chipIcon, null, null, null, null, (BorderStroke) null, null, composer2, 27702, 0, 2020);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -15,12 +15,17 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds three fixed composable bodies chosen by kind: an about section, a dismiss label and three
  * demo rows.
  */
-public final class ComposableSingletonsContent implements TriFunction {
+public final class ComposableSingletonsContent implements Function3 {
 
     public final byte kind;
 
@@ -28,11 +33,11 @@ public final class ComposableSingletonsContent implements TriFunction {
         this.kind = b;
     }
 
-    @Override // unnamed.TriFunction
+    @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                ModifierTransform modifierTransform = (ModifierTransform) p0;
+                ColumnScope modifierTransform = (ColumnScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 modifierTransform.getClass();
@@ -43,9 +48,9 @@ public final class ComposableSingletonsContent implements TriFunction {
                         ComposerKt.traceEventStart(881983288, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$AboutActivityKt.lambda$881983288.<anonymous> (AboutActivity.kt:120)");
                     }
 
-                    Modifier modifier = PaddingKt.paddingAll(Modifier.Companion, 18.0F);
+                    Modifier modifier = LayoutJ.padding(Modifier.Companion, 18.0F);
 
-                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy measurePolicy = Layouts.column(LayoutJ.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
 
                     // The long composite key hash is narrowed to an int for the node's key setter.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -84,20 +89,20 @@ public final class ComposableSingletonsContent implements TriFunction {
 
                     {
                         String string = StringResources_androidKt.stringResource(R.string.about_company_section, composer, 0);
-                        TextAppearance textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+                        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                         // The trailing mask marks which arguments take defaults. It differs from
                         // the two calls below because a different argument is supplied here.
-                        TextComposable.Text(string, null, 0L, 0L, null, ColorDefaults.onSurface, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0x180000, 0, 131006);
+                        M3Text.Text(string, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0x180000, 0, 131006);
                     }
                     {
                         String string = StringResources_androidKt.stringResource(R.string.about_description, composer, 0);
-                        TextAppearance textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-                        M3Text.Text(string, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                        M3Text.Text(string, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     }
                     {
                         String string = StringResources_androidKt.stringResource(R.string.about_description_extra, composer, 0);
-                        TextAppearance textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
-                        M3Text.Text(string, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                        M3Text.Text(string, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     }
 
                     composer.endNode();
@@ -111,7 +116,7 @@ public final class ComposableSingletonsContent implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposeScope composeScope = (ComposeScope) p0;
+                RowScope composeScope = (RowScope) p0;
                 Composer composer3 = (Composer) p1;
                 int intValue2 = ((Integer) p2).intValue();
                 composeScope.getClass();
@@ -133,7 +138,7 @@ public final class ComposableSingletonsContent implements TriFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                ModifierTransform modifierTransform2 = (ModifierTransform) p0;
+                ColumnScope modifierTransform2 = (ColumnScope) p0;
                 Composer composer4 = (Composer) p1;
                 int intValue3 = ((Integer) p2).intValue();
                 modifierTransform2.getClass();

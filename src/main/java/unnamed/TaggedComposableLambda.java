@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
@@ -12,7 +13,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The tag picks the body: 0 to 2 draw composable content from a Composer and its changed flags,
- * and every other value saves a SelectionEvent for state restoration.
+ * and every other value saves a TextFieldValue for state restoration.
  */
 public final class TaggedComposableLambda implements Function2 {
     public final byte tag;
@@ -54,7 +55,7 @@ public final class TaggedComposableLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-611889213, changed, -1, "com.mitavo.plus.ui.ComposableSingletons$LogDetailsActivityKt.lambda$-611889213.<anonymous> (LogDetailsActivity.kt:322)");
                     }
-                    IconSet.renderer.draw(IconSet.headerIcon, null, SizeModifiers.size(Modifier.Companion, 16.0f), 0L, composer2, 25008, 8);
+                    AppIcons.INSTANCE.Icon(AppIcons.messageSquare, null, LayoutJ.size(Modifier.Companion, 16.0f), 0L, composer2, 25008, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -80,14 +81,10 @@ public final class TaggedComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                // Saves the text and its selection range as a two-element list
+                // Saves the text and its selection range as a two-element list (TextFieldValue.Saver)
                 SaverScope scope = (SaverScope) obj;
-                SelectionEvent event = (SelectionEvent) obj2;
-                // The text comes first and the range second, so a restorer must read the list in
-                // that order.
-                return ListHelper.listOf(new Object[]{
-                        SaverKt2.save(event.text, SaverKt2.textSaver, scope),
-                        SaverKt2.save(new SelectionRange(event.range), SaverKt2.rangeSaver, scope)});
+                TextFieldValue event = (TextFieldValue) obj2;
+                return TextFieldValue.Companion.getSaver().save(scope, event);
             }
         }
     }
