@@ -11,12 +11,12 @@ import kotlin.Unit;
  * Kind 0 runs easy phonebook setup on the customer club view model. Any other kind adds the phone
  * string to the call-response phonebook. The view model and argument types must match the kind.
  */
-public final class ClubPhonebookAction implements Action {
+public final class ClubPhonebookAction implements kotlin.jvm.functions.Function0 {
     public final byte kind;
-    public final AppViewModel viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final Object argument;
 
-    public ClubPhonebookAction(byte b10, AppViewModel appViewModel, Object obj) {
+    public ClubPhonebookAction(byte b10, androidx.lifecycle.ViewModel appViewModel, Object obj) {
         this.kind = b10;
         this.viewModel = appViewModel;
         this.argument = obj;
@@ -26,7 +26,7 @@ public final class ClubPhonebookAction implements Action {
     public final Object invoke() {
         byte b10 = this.kind;
         Object obj = this.argument;
-        AppViewModel appViewModel = this.viewModel;
+        androidx.lifecycle.ViewModel appViewModel = this.viewModel;
         // For kind 0, the settings are read from the state when the action is invoked, not when it
         // was created.
         switch (b10) {

@@ -24,13 +24,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 public final class PhonebookStatusContent implements Function3 {
 
     public final LogDetailsViewModel viewModel;
     public final String number;
     /**
-     * Read as a PhonebookStatus. IN_PHONEBOOK selects the "in" text and any other value selects
+     * Read as a PhonebookPresence. IN_PHONEBOOK selects the "in" text and any other value selects
      * the "not in" text, but only NOT_IN_PHONEBOOK adds the button.
      */
     public final State phonebookStatus;
@@ -49,7 +57,7 @@ public final class PhonebookStatusContent implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        ComposeScope scope = (ComposeScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int intValue = (Integer) third;
         scope.getClass();
@@ -60,14 +68,14 @@ public final class PhonebookStatusContent implements Function3 {
                         "com.mitavo.plus.ui.LogDetailsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LogDetailsActivity.kt:372)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = PaddingModifiers.padding(companion, 16.0F);
+            Modifier paddedModifier = LayoutJ.padding(companion, 16.0F);
             // Children are stacked with 8dp spacing inside 16dp of padding on every side.
-            ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(
+            MeasurePolicy measurePolicy = Layouts.column(
                     LayoutJ.spacedBy(8.0F),
-                    AlignmentDefaults.Companion.columnAlignment, composer, 6);
+                    Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierUtilsKt2.materialize(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             // A null applier means this composition cannot hold layout nodes, so invalidApplier is
             // reached before any node is started.
@@ -98,34 +106,34 @@ public final class PhonebookStatusContent implements Function3 {
             }
             // Typography comes from a composition local, so a theme change recomposes both texts
             // with the new styles.
-            ProvidableCompositionLocal<AppTypography> typographyLocal = LocalTypography.local;
-            AppTypography typography = composer.consume(typographyLocal);
+            ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
+            Typography typography = composer.consume(typographyLocal);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyleValue titleStyle = typography.titleStyle;
-            M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle titleStyle = typography.getTitleMedium();
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131006);
             State phonebookStatus = this.phonebookStatus;
             // Any status other than IN_PHONEBOOK falls to the "not in" text, including null or a
             // value added later.
             String statusText = StringResources_androidKt.stringResource(
-                    (PhonebookStatus) phonebookStatus.getValue() == PhonebookStatus.IN_PHONEBOOK
+                    (PhonebookPresence) phonebookStatus.getValue() == PhonebookPresence.IN_PHONEBOOK
                             ? com.mitavo.plus.R.string.log_details_phonebook_in
                             : com.mitavo.plus.R.string.log_details_phonebook_not_in, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            AppTypography statusTypography = composer.consume(typographyLocal);
+            Typography statusTypography = composer.consume(typographyLocal);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             M3Text.Text(statusText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    statusTypography.bodyStyle, composer, 0, 0, 131070);
+                    statusTypography.getBodyMedium(), composer, 0, 0, 131070);
             // The two branches use distinct replace-group keys, so the composer can tell them
             // apart and drop the button's slots when the status flips.
-            if ((PhonebookStatus) phonebookStatus.getValue() == PhonebookStatus.NOT_IN_PHONEBOOK) {
+            if ((PhonebookPresence) phonebookStatus.getValue() == PhonebookPresence.NOT_IN_PHONEBOOK) {
                 composer.startReplaceGroup(929590868);
                 State busy = this.busy;
                 // Disabled while busy is true, which keeps the button from being pressed again
@@ -135,17 +143,17 @@ public final class PhonebookStatusContent implements Function3 {
                 LogDetailsViewModel viewModel = this.viewModel;
                 boolean changedInstance = composer.changedInstance(viewModel);
                 String number = this.number;
-                // A new PhonebookButtonClick is built only when the view model instance or the
+                // A new ClubPhonebookAction is built only when the view model instance or the
                 // number changes, or on first composition when the slot is empty. Otherwise the
                 // stored handler is reused, so the button receives a stable lambda.
                 boolean changed = changedInstance | composer.changed(number);
                 Object onClick = composer.rememberedValue();
                 if (changed || onClick == Composer.Companion.getEmpty()) {
-                    onClick = new PhonebookButtonClick(viewModel, number);
+                    onClick = new ClubPhonebookAction((byte) 1, viewModel, number);
                     composer.updateRememberedValue(onClick);
                 }
-                Buttons.button((Function0) onClick, fullWidthModifier, enabled, null, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1077777891, true, new PhonebookButtonLabel(busy), composer, 54),
+                ButtonKt.Button((Function0) onClick, fullWidthModifier, enabled, null, null, null, null, null, null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1077777891, true, new PhonebookButtonLabel(busy), composer, 54),
                         composer, 805306416, 504);
                 composer.endReplaceGroup();
             } else {
