@@ -54,7 +54,7 @@ public final class ComposableSingletonLambda52 implements Function3 {
                     Modifier modifierPaddingSymmetric = PaddingModifiers.paddingSymmetric(modifierCompanion, 18.0f, 14.0f);
                     Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(4.0f);
                     // The column places children at the start edge, 4 apart vertically.
-                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy measurePolicy = Layouts.column(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = PhonebookModifiers.materialize(composer, modifierPaddingSymmetric);
@@ -96,7 +96,7 @@ public final class ComposableSingletonLambda52 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(versionLabel, null, ColorSchemeJ.primary(colorScheme), null, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+                    M3Text.Text(versionLabel, null, ColorSchemeJ.primary(colorScheme), null, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                     // Closes the node opened by startReusableNode, so the text above becomes its
                     // child.
                     composer.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -111,12 +113,12 @@ public final class ComposeSingletonLambda implements Function3 {
                     UpdaterJ.set(nodeComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                    fna rowScope = fna.a;
-                    // All three tiles get the same rowScope.b(modifierCompanion, 1.0F) modifier
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    // All three tiles get the same rowScope.weight(modifierCompanion, 1.0F, true) modifier
                     // and fixed counts of 1198, 864 and 112.
-                    WelcomeIntroScreenKt.StatTile(com.mitavo.plus.R.string.intro_demo_stat_delivered, 1198, rowScope.b(modifierCompanion, 1.0F), composer3, 48);
-                    WelcomeIntroScreenKt.StatTile(com.mitavo.plus.R.string.intro_demo_stat_read, 864, rowScope.b(modifierCompanion, 1.0F), composer3, 48);
-                    WelcomeIntroScreenKt.StatTile(com.mitavo.plus.R.string.intro_demo_stat_replied, 112, rowScope.b(modifierCompanion, 1.0F), composer3, 48);
+                    WelcomeIntroScreenKt.StatTile(com.mitavo.plus.R.string.intro_demo_stat_delivered, 1198, rowScope.weight(modifierCompanion, 1.0F, true), composer3, 48);
+                    WelcomeIntroScreenKt.StatTile(com.mitavo.plus.R.string.intro_demo_stat_read, 864, rowScope.weight(modifierCompanion, 1.0F, true), composer3, 48);
+                    WelcomeIntroScreenKt.StatTile(com.mitavo.plus.R.string.intro_demo_stat_replied, 112, rowScope.weight(modifierCompanion, 1.0F, true), composer3, 48);
                     // Closing the row node here means the bubbles and pill below are emitted after
                     // the row in the column, not inside it.
                     composer3.endNode();
