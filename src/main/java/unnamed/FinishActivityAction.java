@@ -2,7 +2,9 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -13,9 +15,9 @@ public final class FinishActivityAction implements Function0 {
     public final String configKey;
     public final Context context;
     public final boolean isPatternEntrance;
-    public final BackStackNavigator checker;
+    public final NavHostController checker;
 
-    public FinishActivityAction(String configKey, Context context, boolean isPatternEntrance, BackStackNavigator checker) {
+    public FinishActivityAction(String configKey, Context context, boolean isPatternEntrance, NavHostController checker) {
         this.configKey = configKey;
         this.context = context;
         this.isPatternEntrance = isPatternEntrance;
@@ -34,14 +36,14 @@ public final class FinishActivityAction implements Function0 {
             if (activity != null) {
                 activity.finish();
             }
-        } else if (isPatternEntrance && (configKey.equals("ippanel_pattern") || StringChecks.matchesKey(configKey, "ippanel_easy_pattern", false))) {
+        } else if (isPatternEntrance && (configKey.equals("ippanel_pattern") || StringsKt.startsWith(configKey, "ippanel_easy_pattern", false))) {
             if (context instanceof Activity) {
                 activity = (Activity) context;
             }
             if (activity != null) {
                 activity.finish();
             }
-        } else if (!checker.tryNavigateBack()) {
+        } else if (!checker.popBackStack()) {
             // Nothing left to go back to, so the hosting activity is closed
             if (context instanceof Activity) {
                 activity = (Activity) context;
