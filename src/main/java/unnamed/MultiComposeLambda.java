@@ -130,15 +130,10 @@ public final class MultiComposeLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                // Vertical-only alignment. x is passed as 0 and only the low 32 bits are kept, so
-                // the high half of the offset stays zero. If align returns -5, packed is
-                // 0xFFFFFFFB.
-                AlignmentSet.VerticalAlign alignment = (AlignmentSet.VerticalAlign) this.captured;
-                DurationValue size = (DurationValue) obj;
-                LayoutDirectionKind direction = (LayoutDirectionKind) obj2;
-                // Only the low 32 bits of the packed size and of the result are used
-                long packed = alignment.align(0, (int) (size.packed & 0xffffffffL)) & 0xffffffffL;
-                return new PackedOffset(packed);
+                // Vertical-only alignment: x is 0 and y is where the alignment puts a size of 0
+                // within the size's height.
+                Alignment.Vertical alignment = (Alignment.Vertical) this.captured;
+                return SizeJ.verticalAlignOffset(alignment, obj);
         }
     }
 }

@@ -9,6 +9,9 @@ import com.mitavo.plus.viewmodel.LogsViewModel;
 import java.util.List;
 
 import org.acra.ReportField;
+import androidx.compose.foundation.layout.MutableWindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -39,7 +42,7 @@ public final class PreferenceChangeListener implements Function1 {
             // Unboxing a null Boolean throws here, before the state or the preference is touched.
             boolean enabledValue = enabled;
             state.setValue(enabled);
-            List<ReportField> reportFields = CrashReportConfig.DEFAULT_REPORT_FIELDS;
+            List<ReportField> reportFields = CrashReportConfig.INSTANCE.getReportFields();
             context.getClass();
             // Written to the application context's "crash_reporting" preferences under
             // "acra.enable". apply() updates memory at once and writes to disk asynchronously,
@@ -59,13 +62,13 @@ public final class PreferenceChangeListener implements Function1 {
             return Unit.INSTANCE;
          }
          default: {
-            InsetsState insetsState = (InsetsState) owner;
-            ScaffoldInsets previous = (ScaffoldInsets) captured;
-            ScaffoldInsets current = (ScaffoldInsets) arg;
-            // Each update stores a new pair of previous and current insets, so the state value is
+            MutableWindowInsets insetsState = (MutableWindowInsets) owner;
+            WindowInsets previous = (WindowInsets) captured;
+            WindowInsets current = (WindowInsets) arg;
+            // Each update stores the captured insets less the consumed ones, so the state value is
             // always replaced.
-            IntrinsicSizeDifference difference = new IntrinsicSizeDifference(previous, current);
-            insetsState.state.setValue(difference);
+            WindowInsets difference = WindowInsetsKt.exclude(previous, current);
+            insetsState.setInsets(difference);
             return Unit.INSTANCE;
          }
       }

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.Alignment
 import kotlin.math.roundToInt
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.unit.Dp
@@ -35,3 +37,6 @@ fun roundedNonNegative(offset: Any): Any = (offset as Offset).let {
 
 /** The boxed Dp of [value] (Java cannot reach Dp's box-impl). */
 fun boxedDp(value: Float): Any = Dp(value)
+
+/** The boxed IntOffset (0, y), y being where [alignment] puts a size of 0 within a boxed IntSize's height (expandVertically's offset). */
+fun verticalAlignOffset(alignment: Alignment.Vertical, size: Any): Any = IntOffset(0, alignment.align(0, (size as IntSize).height))
