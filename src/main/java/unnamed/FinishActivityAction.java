@@ -5,7 +5,9 @@ import kotlin.text.StringsKt;
 
 import android.app.Activity;
 import android.content.Context;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
