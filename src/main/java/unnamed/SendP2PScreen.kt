@@ -7,7 +7,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import com.mitavo.plus.R
 import com.mitavo.plus.ui.ippanel.viewmodel.SendP2PViewModel
@@ -41,10 +43,10 @@ fun SendP2PScreen(
     }
 
     // Shows the result dialogs for the current message or error
-    LaunchedEffect(uiState.value.message, uiState.value.error) {
+    LaunchedEffect(uiState.value.successMessage, uiState.value.error) {
         // When message and error are both set, the error text overwrites the message in the shared
         // field and both dialogs open.
-        uiState.value.message?.let {
+        uiState.value.successMessage?.let {
             successMessage = it
             showSuccessDialog = true
             // Clearing lets the same text later change the effect key again and reopen the dialog.
@@ -92,7 +94,7 @@ fun SendP2PScreen(
     // Confirming success leaves the screen; dismissing only hides the dialog.
     MessagePopupDialog(
         visible = showSuccessDialog,
-        success = true,
+        dismissable = true,
         message = successMessage,
         onDismiss = { showSuccessDialog = false },
         onConfirm = {
@@ -103,7 +105,7 @@ fun SendP2PScreen(
     // The error dialog has no confirm action, so the user stays on the form.
     MessagePopupDialog(
         visible = showErrorDialog,
-        success = false,
+        dismissable = false,
         message = successMessage,
         onDismiss = { showErrorDialog = false },
     )

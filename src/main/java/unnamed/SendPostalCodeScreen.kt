@@ -139,15 +139,15 @@ fun SendPostalCodeScreen(
         if (successMessage != null) {
             popupMessage = successMessage
             showSuccess = true
-            viewModel.clearMessages()
+            viewModel.clearSuccessMessage()
         } else if (error != null) {
             popupMessage = error
             showError = true
-            viewModel.clearMessages()
+            viewModel.clearError()
         }
     }
 
-    val hasAgeRange = uiState.ageRange != null
+    val hasAgeRange = uiState.isAgeRangeFilterEnabled
     // A postal code counts only when it is non-blank and has passed validation.
     val hasPostalCode = uiState.postalCode.isNotBlank() && uiState.postalCodeError == null
     // Selected contacts replace the full count only when there are more than zero. For example, 0
@@ -201,7 +201,7 @@ fun SendPostalCodeScreen(
 
         visible = showSuccess,
 
-        isSuccess = true,
+        dismissable = true,
 
         message = popupMessage,
 
@@ -218,7 +218,7 @@ fun SendPostalCodeScreen(
 
         visible = showError,
 
-        isSuccess = false,
+        dismissable = false,
 
         message = popupMessage,
 
@@ -257,7 +257,7 @@ fun SendPostalCodeScreen(
             initialTo = uiState.ageTo,
             onDismiss = { showAgeDialog = false },
             onConfirm = { from, to ->
-                viewModel.setAgeRange(from, to)
+                viewModel.updateAgeRange(from, to)
                 showAgeDialog = false
             }
         )

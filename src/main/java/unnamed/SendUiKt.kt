@@ -41,6 +41,10 @@ import androidx.compose.material.icons.rounded.Lock
 import androidx.compose.material.icons.rounded.Send
 import androidx.compose.material.icons.rounded.Warning
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.SegmentedButton
+import androidx.compose.material3.SegmentedButtonDefaults
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -60,6 +64,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -72,6 +77,8 @@ import com.mitavo.plus.R
  */
 val SendCardShape = RoundedCornerShape(18.dp)
 val SendFieldShape = RoundedCornerShape(14.dp)
+private val sectionSize = 14.dp
+private val sectionPadding = 16.dp
 
 /**
  * Draws the top card: an icon badge, the subtitle and an optional expand/collapse button. title is
@@ -100,12 +107,12 @@ fun SendHeroHeader(
             verticalAlignment = Alignment.CenterVertically
         ) {
             Surface(
-                shape = RoundedShape(14.dp),
+                shape = RoundedCornerShape(14.dp),
                 color = colors.onPrimaryContainer.copy(alpha = 0.2f),
                 border = BorderStroke(1.dp, colors.onPrimaryContainer.copy(alpha = 0.5f))
             ) {
                 Box(modifier = Modifier.size(36.dp), contentAlignment = Alignment.Center) {
-                    icon.Icon(contentDescription = title, modifier = Modifier.size(18.dp), tint = colors.onPrimaryContainer)
+                    Icon(AppIcons.painter(icon), contentDescription = title, modifier = Modifier.size(18.dp), tint = colors.onPrimaryContainer)
                 }
             }
             Spacer(modifier = Modifier.width(12.dp))
@@ -116,14 +123,14 @@ fun SendHeroHeader(
             // toggles nothing.
             if (isCollapsible) {
                 Surface(
-                    shape = RoundedShape(14.dp),
+                    shape = RoundedCornerShape(14.dp),
                     color = colors.onPrimaryContainer.copy(alpha = 0.2f),
                     border = BorderStroke(1.dp, colors.onPrimaryContainer.copy(alpha = 0.5f))
                 ) {
                     IconButton(onClick = onToggleExpand, modifier = Modifier.size(36.dp)) {
                         Icon(
                             imageVector = if (isExpanded) Icons.Rounded.KeyboardArrowUp else Icons.Rounded.KeyboardArrowDown,
-                            contentDescription = t("Expand"),
+                            contentDescription = stringResource(R.string.ippanel_expand),
                             tint = colors.onPrimaryContainer,
                             modifier = Modifier.size(18.dp)
                         )
@@ -155,7 +162,7 @@ fun SendGuideCard(
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Icon(Icons.Rounded.Info, contentDescription = null, tint = colors.primary)
                 Spacer(modifier = Modifier.width(8.dp))
-                Text(sendGuideTitle(), color = colors.onSurface, style = MaterialTheme.typography.titleSmall)
+                Text(stringResource(R.string.sms_send_guide), color = colors.onSurface, style = MaterialTheme.typography.titleSmall)
             }
             items.forEach { item ->
                 Row(verticalAlignment = Alignment.CenterVertically) {
@@ -211,7 +218,7 @@ fun SendConfirmCard(
         if (showInfo) {
             Surface(
                 modifier = Modifier.fillMaxWidth(),
-                shape = RoundedShape(sectionSize),
+                shape = RoundedCornerShape(sectionSize),
                 color = if (warningText != null) colors.errorContainer.copy(alpha = 0.35f) else colors.primaryContainer.copy(alpha = 0.45f),
                 border = BorderStroke(1.dp, if (warningText != null) colors.error.copy(alpha = 0.4f) else colors.primary.copy(alpha = 0.4f))
             ) {
@@ -227,7 +234,7 @@ fun SendConfirmCard(
                         )
                         Spacer(modifier = Modifier.width(8.dp))
                         Text(
-                            warningText ?: t("Please review the sending details"),
+                            warningText ?: "Please review the sending details",
                             color = if (warningText != null) colors.error else colors.onSurface,
                             style = MaterialTheme.typography.bodySmall
                         )
@@ -237,7 +244,7 @@ fun SendConfirmCard(
         }
         // When sendButtonEnabled is false the button is disabled, so onSend cannot fire from this
         // card.
-        M3Button(
+        Button(
             onClick = onSend,
             enabled = sendButtonEnabled,
             modifier = Modifier.fillMaxWidth()
@@ -309,7 +316,7 @@ fun SendPickerField(
                     CircularProgressIndicator(modifier = Modifier.size(18.dp), strokeWidth = 2.dp)
                 } else {
                     Icon(
-                        imageVector = trailingIcon?.vector ?: Icons.Rounded.KeyboardArrowDown,
+                        painter = trailingIcon?.let { AppIcons.painter(it) } ?: rememberVectorPainter(Icons.Rounded.KeyboardArrowDown),
                         contentDescription = null,
                         tint = if (errorText != null) colors.error else colors.onSurfaceVariant
                     )
@@ -447,7 +454,7 @@ fun SendToggleRow(
             // The small badge repeats the state with a check or a cross, so the state stays
             // visible even when the switch is swapped for the lock.
             Surface(
-                shape = RoundedShape(14.dp),
+                shape = RoundedCornerShape(14.dp),
                 color = if (checked) colors.primary else colors.outlineVariant.copy(alpha = 0.5f),
                 contentColor = if (checked) colors.onPrimary else colors.onSurfaceVariant
             ) {
@@ -516,7 +523,7 @@ fun SendStepCard(
             verticalAlignment = Alignment.Top
         ) {
             Surface(
-                shape = RoundedShape(12.dp),
+                shape = RoundedCornerShape(12.dp),
                 color = badgeColor.value,
                 contentColor = badgeContentColor
             ) {
@@ -558,20 +565,15 @@ fun SendModeSelector(
     onChange: (Int) -> Unit,
     modifier: Modifier = Modifier
 ) {
-    ButtonGroup(
-        modifier = modifier.fillMaxWidth(),
-        spacing = 0.dp
+    SingleChoiceSegmentedButtonRow(
+        modifier = modifier.fillMaxWidth()
     ) {
         options.forEachIndexed { index, label ->
             val selected = selectedIndex == index
-            M3ToggleButton(
-                checked = selected,
-                onCheckedChange = { onChange(index) },
-                shapes = if (index == 0) {
-                    ButtonGroupScope.Shapes(leftCornerRadius = 14)
-                } else {
-                    ButtonGroupScope.Shapes(rightCornerRadius = 14)
-                }
+            SegmentedButton(
+                selected = selected,
+                onClick = { onChange(index) },
+                shape = SegmentedButtonDefaults.itemShape(index, options.size)
             ) {
                 Text(text = label, style = MaterialTheme.typography.labelSmall)
             }
