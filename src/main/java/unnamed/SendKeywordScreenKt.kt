@@ -6,6 +6,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.mitavo.plus.R
 import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel
 
@@ -16,16 +19,9 @@ fun SendKeywordScreen(
 ) {
     val backAction = NavigationLocals.LocalBackAction.current
     // No view model can be obtained without an owner, so composing this screen stops here.
-    val owner =
-        ViewModelOwners.current() ?: run {
-            Preconditions2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            return@SendKeywordScreen
-        }
-    val factory = rememberHiltViewModelFactory(ViewModelOwnerDefaults.defaultFactory(owner))
-    val extras = ViewModelOwnerDefaults.defaultCreationExtras(owner)
-    val viewModel = ComposeViewModels.obtain(SendKeywordViewModel::class, owner, factory, extras)
+    val viewModel: SendKeywordViewModel = hiltViewModel()
     val uiState by viewModel.uiState.collectAsState()
-    val settingsState = StateCollector.collectAsStateWithLifecycle(viewModel.appSettings)
+    val settingsState = viewModel.appSettings.collectAsStateWithLifecycle()
     // Reruns when the calendar type changes. If scheduling is on, it is sent again with null date
     // and time.
     LaunchedEffect(key1 = settingsState.value.calendarType) {
@@ -59,18 +55,17 @@ fun SendKeywordScreen(
     val isFileSource = uiState.recipientType == SendKeywordViewModel.SendRecipientType.FILE
     // The shell gets no back handler. Back is routed through backAction passed into the content.
     SendScreenShell(
-        title = AppStrings.stringResource(R.string.ippanel_kw_title, 0),
-        subtitle = AppStrings.stringResource(R.string.ippanel_kw_subtitle, 0),
-        guideIcon = AccountHubIcons.screenIcon,
-        guideLines =
+        title = stringResource(R.string.ippanel_kw_title),
+        subtitle = stringResource(R.string.ippanel_kw_subtitle),
+        icon = AppIcons.tag,
+        guideItems =
             listOf(
-                AppStrings.stringResource(R.string.ippanel_kw_guide_1, 0),
-                AppStrings.stringResource(R.string.ippanel_kw_guide_2, 0),
-                AppStrings.stringResource(R.string.ippanel_kw_guide_3, 0),
-                AppStrings.stringResource(R.string.ippanel_kw_guide_4, 0),
-                AppStrings.stringResource(R.string.ippanel_kw_guide_5, 0),
+                stringResource(R.string.ippanel_kw_guide_1),
+                stringResource(R.string.ippanel_kw_guide_2),
+                stringResource(R.string.ippanel_kw_guide_3),
+                stringResource(R.string.ippanel_kw_guide_4),
+                stringResource(R.string.ippanel_kw_guide_5),
             ),
-        onBack = null,
         content = {
             SendKeywordContent(
                 isFileSource = isFileSource,
@@ -86,15 +81,15 @@ fun SendKeywordScreen(
     )
     MessagePopupDialog(
         visible = showSuccessDialog.value,
-        success = true,
-        text = messageText.value,
+        dismissable = true,
+        message = messageText.value,
         onDismiss =
             remember {
                 {
                     showSuccessDialog.value = false
                 }
             },
-        onAnimationFinished =
+        onConfirm =
             remember(onSend) {
                 {
                     // onSend fires only after the success animation finishes. A plain dismiss just
@@ -106,8 +101,8 @@ fun SendKeywordScreen(
     )
     MessagePopupDialog(
         visible = showErrorDialog.value,
-        success = false,
-        text = messageText.value,
+        dismissable = false,
+        message = messageText.value,
         onDismiss =
             remember {
                 {
@@ -117,7 +112,7 @@ fun SendKeywordScreen(
     )
     AppCalendarDatePickerDialog(
         settings = settingsState.value,
-        visible = showDatePicker.value,
+        show = showDatePicker.value,
         onDismiss =
             remember {
                 {
@@ -129,7 +124,7 @@ fun SendKeywordScreen(
         },
         initialDate = uiState.scheduledDate,
     )
-    ScheduleTimePickerDialog(
+    TimePickerDialog(
         showTimePicker.value,
         remember {
             {
@@ -154,16 +149,11 @@ fun SendKeywordScreen(
     )
     if (uiState.showPhonebookPicker) {
         SendPickerDialog(
-            selectHeader = AppStrings.stringResource(R.string.ippanel_choose_phonebook_short, 0),
-            items = uiState.phonebooks,
-            toOption = remember { { _ -> true } },
+            titleText = stringResource(R.string.ippanel_choose_phonebook_short),
+            options = uiState.phonebooks,
+            optionLabel = { it.title },
             onSelect = viewModel::selectPhonebook,
-            onClose = viewModel::closePhonebook,
-            onViewAll =
-                remember {
-                    { _ ->
-                    }
-                },
+            dismiss = viewModel::closePhonebook,
         )
     }
 }

@@ -62,17 +62,16 @@ fun SendP2PScreen(
     // Manual mode is derived on every recomposition from the current recipient method.
     val isManualMode = uiState.value.recipientMethod == SendP2PViewModel.RecipientMethod.MANUAL
 
-    GuidedFeatureScreen(
+    SendScreenShell(
         title = stringResource(R.string.ippanel_p2p_title),
         subtitle = stringResource(R.string.ippanel_p2p_subtitle),
         icon = AccountHubIcons.userRound,
-        guideSteps = listOf(
+        guideItems = listOf(
             stringResource(R.string.ippanel_p2p_guide_1),
             stringResource(R.string.ippanel_p2p_guide_2),
             stringResource(R.string.ippanel_p2p_guide_3),
             stringResource(R.string.ippanel_send_guide_ad_window),
         ),
-        primaryAction = null,
     ) {
         SendP2PForm(
             isManualMode = isManualMode,

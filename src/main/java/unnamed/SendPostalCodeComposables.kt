@@ -19,6 +19,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.DeleteForever
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -65,7 +68,7 @@ private fun AgeRangeDialog(
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
-            MarunPrimaryButton(onClick = {
+            Button(onClick = {
                 val low = minOf(from, to)
                 val high = maxOf(from, to)
                 onConfirm(low, high)
@@ -73,7 +76,7 @@ private fun AgeRangeDialog(
                 Text(text = stringResource(R.string.ippanel_postal_age_range_save))
             }
         },
-        dismissButton = { MarunSecondaryButton(onClick = onDismiss) { Text(text = stringResource(R.string.common_cancel)) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(text = stringResource(R.string.common_cancel)) } },
         title = { Text(text = stringResource(R.string.ippanel_postal_age_range_title)) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(14.dp)) {
@@ -81,10 +84,10 @@ private fun AgeRangeDialog(
                 // minYear, and the result is clamped. Example: "a1399x" gives 1399, while "9"
                 // clamps to 1300. Deleting one digit from 1399 leaves "139", which also becomes
                 // 1300. Raising from above to drags to up with it.
-                MarunTextField(
+                OutlinedTextField(
                     value = from.toString(),
                     onValueChange = { input ->
-                        val year = input.filter(CharSequence::isDigit).take(4).toIntOrNull() ?: minYear
+                        val year = input.filter(Char::isDigit).take(4).toIntOrNull() ?: minYear
                         from = year.coerceIn(minYear, maxYear)
                         if (from > to) to = from
                     },
@@ -92,14 +95,13 @@ private fun AgeRangeDialog(
                     placeholder = { Text(text = "1385") },
                     singleLine = true,
                     modifier = Modifier.fillMaxWidth(),
-                    fillMaxWidth = true,
                 )
                 // Mirrors the from field, but empty input falls back to maxYear. Lowering to below
                 // from pulls from down. Example: with from 1390, typing 1350 sets both to 1350.
-                MarunTextField(
+                OutlinedTextField(
                     value = to.toString(),
                     onValueChange = { input ->
-                        val year = input.filter(CharSequence::isDigit).take(4).toIntOrNull() ?: maxYear
+                        val year = input.filter(Char::isDigit).take(4).toIntOrNull() ?: maxYear
                         to = year.coerceIn(minYear, maxYear)
                         if (to < from) from = to
                     },
@@ -107,7 +109,6 @@ private fun AgeRangeDialog(
                     placeholder = { Text(text = "1405") },
                     singleLine = true,
                     modifier = Modifier.fillMaxWidth(),
-                    fillMaxWidth = true,
                 )
             }
         },
@@ -192,7 +193,7 @@ fun SendPostalCodeScreen(
 ) {
     val hostAction = LocalHostAction.current
     val uiState by viewModel.uiState.collectAsState()
-    val appSettings by collectFlowState(viewModel.appSettings)
+    val appSettings by viewModel.appSettings.collectAsState()
     var showDatePicker by remember { mutableStateOf(false) }
     var showTimePicker by remember { mutableStateOf(false) }
     var showAgeRangeDialog by remember { mutableStateOf(false) }
@@ -212,21 +213,21 @@ fun SendPostalCodeScreen(
     // Runs whenever either message changes. Each message is copied into dialogMessage and its
     // dialog flag is set, then clearMessages is called so the same text does not trigger the
     // dialog again.
-    LaunchedEffect(uiState.successMessage, uiState.errorMessage) {
+    LaunchedEffect(uiState.successMessage, uiState.error) {
         uiState.successMessage?.let {
             dialogMessage = it
             showSuccessDialog = true
-            viewModel.clearMessages()
+            viewModel.clearSuccessMessage()
         }
-        uiState.errorMessage?.let {
+        uiState.error?.let {
             dialogMessage = it
             showErrorDialog = true
-            viewModel.clearMessages()
+            viewModel.clearError()
         }
     }
     val hasSendResult = uiState.sendResult != null
     // Adding is allowed only for non-blank input that has no validation error.
-    val canAddPostalCode = uiState.postalCodeInput.isNotBlank() && uiState.postalCodeError == null
+    val canAddPostalCode = uiState.postalCode.isNotBlank() && uiState.postalCodeError == null
     // The filtered count wins when it is positive.
     val recipientCount = uiState.filteredRecipientCount.takeIf { it > 0 } ?: uiState.recipientCount
     // Example: with filteredRecipientCount 0, recipientCount 120 and extraRecipientCount 5,
@@ -265,7 +266,7 @@ fun SendPostalCodeScreen(
     }
     // Dismissing only hides the success dialog. Confirming also calls onSendComplete, so leaving
     // the screen happens only through that button.
-    StatusMessageDialog(
+    MessagePopupDialog(
         showSuccessDialog,
         true,
         dialogMessage,
@@ -276,8 +277,8 @@ fun SendPostalCodeScreen(
         },
     )
     // The error dialog has no confirm action, so closing it keeps the user on the screen.
-    StatusMessageDialog(showErrorDialog, false, dialogMessage, { showErrorDialog = false })
-    ScheduleDatePickerDialog(
+    MessagePopupDialog(showErrorDialog, false, dialogMessage, { showErrorDialog = false })
+    AppCalendarDatePickerDialog(
         appSettings,
         showDatePicker,
         { showDatePicker = false },
@@ -286,7 +287,7 @@ fun SendPostalCodeScreen(
     )
     // The time picker receives the chosen date along with the current time. Its last callback lets
     // it hand control back to the date picker.
-    ScheduleTimePickerDialog(
+    TimePickerDialog(
         showTimePicker,
         { showTimePicker = false },
         { scheduleTime = it },
@@ -303,8 +304,8 @@ fun SendPostalCodeScreen(
     // re-read from uiState on every opening.
     if (showAgeRangeDialog) {
         AgeRangeDialog(
-            uiState.ageFromYear,
-            uiState.ageToYear,
+            uiState.ageFrom,
+            uiState.ageTo,
             { showAgeRangeDialog = false },
             { from, to ->
                 viewModel.updateAgeRange(from, to)

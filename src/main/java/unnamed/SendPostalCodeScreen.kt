@@ -155,7 +155,7 @@ fun SendPostalCodeScreen(
     val totalCount = if (uiState.selectedContacts > 0) uiState.selectedContacts else uiState.totalContacts
     val totalRecipients = totalCount + uiState.manualRecipientsCount
 
-    ViewHelperScreenShell(
+    SendScreenShell(
 
         title = stringResource(R.string.ippanel_postal_title),
 
@@ -163,7 +163,7 @@ fun SendPostalCodeScreen(
 
         icon = AccountHubIcons.mapPinned,
 
-        guides = listOf(
+        guideItems = listOf(
 
             stringResource(R.string.ippanel_postal_guide_1),
 
@@ -226,7 +226,7 @@ fun SendPostalCodeScreen(
 
     )
 
-    ScheduleDatePickerDialog(
+    AppCalendarDatePickerDialog(
         appSettings,
         showDatePicker,
         { showDatePicker = false },
@@ -234,7 +234,7 @@ fun SendPostalCodeScreen(
         selectedDate
     )
 
-    ScheduleTimePickerDialog(
+    TimePickerDialog(
         showTimePicker,
         { showTimePicker = false },
         { selectedTime = it },

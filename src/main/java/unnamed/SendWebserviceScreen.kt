@@ -26,7 +26,7 @@ fun SendWebserviceScreen(
 ) {
     val actionCallback = LocalActionCallback.current
     val uiState = model.uiState.collectAsState()
-    val appSettingsState = collectFlowAsState(model.appSettings)
+    val appSettingsState = model.appSettings.collectAsState()
     val showDatePicker = remember { mutableStateOf(false) }
     val showTimePicker = remember { mutableStateOf(false) }
     val showSuccessDialog = remember { mutableStateOf(false) }
@@ -64,8 +64,8 @@ fun SendWebserviceScreen(
 
     SendScreenShell(
         title = stringResource(R.string.ippanel_ws_title),
-        description = stringResource(R.string.ippanel_ws_subtitle),
-        icon = ShellIcons.webservice,
+        subtitle = stringResource(R.string.ippanel_ws_subtitle),
+        icon = AppIcons.webhook,
         guideItems = listOf(
             stringResource(R.string.ippanel_ws_guide_1),
             stringResource(R.string.ippanel_ws_guide_2),
@@ -74,7 +74,6 @@ fun SendWebserviceScreen(
             stringResource(R.string.ippanel_ws_guide_5),
             stringResource(R.string.ippanel_send_guide_ad_hours),
         ),
-        null,
     ) {
         SendWebserviceContent(
             model,
@@ -91,7 +90,7 @@ fun SendWebserviceScreen(
 
     // Dismissing only hides the success dialog, while confirming also calls onClose to leave the
     // screen.
-    ResultDialog(
+    MessagePopupDialog(
         showSuccessDialog.value,
         true,
         dialogMessage.value,
@@ -103,7 +102,7 @@ fun SendWebserviceScreen(
     )
 
     // The error dialog has no confirm action, so the screen stays open after an error.
-    ResultDialog(
+    MessagePopupDialog(
         showErrorDialog.value,
         false,
         dialogMessage.value,
@@ -112,16 +111,16 @@ fun SendWebserviceScreen(
 
     if (uiState.value.showSenderDialog) {
         SendPickerDialog(
-            title = stringResource(R.string.select_sender_number),
-            items = uiState.value.senderRows,
-            itemTitle = { option -> option.title },
-            onItemSelected = { option -> model.selectSender(option) },
-            onSync = { model.refreshSenders() },
-            itemDescription = { option -> option.description },
+            titleText = stringResource(R.string.select_sender_number),
+            options = uiState.value.availableNumbers,
+            optionLabel = { option -> option.number },
+            onSelect = { option -> model.selectSender(option.number) },
+            dismiss = { model.hideSenderDialog() },
+            optionSupporting = { option -> option.name },
         )
     }
 
-    SendDatePickerDialog(
+    AppCalendarDatePickerDialog(
         appSettingsState.value,
         showDatePicker.value,
         { showDatePicker.value = false },
@@ -131,7 +130,7 @@ fun SendWebserviceScreen(
 
     // The last callback hides the time picker and reopens the date picker. Besides the current
     // time, the time picker also receives scheduledDate and the app settings.
-    SendTimePickerDialog(
+    TimePickerDialog(
         showTimePicker.value,
         { showTimePicker.value = false },
         { time -> scheduledTime.value = time },
