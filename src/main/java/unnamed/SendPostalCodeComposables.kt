@@ -229,14 +229,14 @@ fun SendPostalCodeScreen(
     // Adding is allowed only for non-blank input that has no validation error.
     val canAddPostalCode = uiState.postalCode.isNotBlank() && uiState.postalCodeError == null
     // The filtered count wins when it is positive.
-    val recipientCount = uiState.filteredRecipientCount.takeIf { it > 0 } ?: uiState.recipientCount
-    // Example: with filteredRecipientCount 0, recipientCount 120 and extraRecipientCount 5,
-    // totalCount is 125. If filteredRecipientCount is 40, totalCount is 45.
-    val totalCount = uiState.extraRecipientCount + recipientCount
+    val recipientCount = uiState.selectedContacts.takeIf { it > 0 } ?: uiState.totalContacts
+    // Example: with selectedContacts 0, totalContacts 120 and manualRecipientsCount 5,
+    // totalCount is 125. If selectedContacts is 40, totalCount is 45.
+    val totalCount = uiState.manualRecipientsCount + recipientCount
     IppanelSendLayout(
         stringResource(R.string.ippanel_postal_title),
         stringResource(R.string.ippanel_postal_subtitle),
-        IppanelIcons.PostalCode,
+        AppIcons.mapPinned,
         listOf(
             stringResource(R.string.ippanel_postal_guide_1),
             stringResource(R.string.ippanel_postal_guide_2),
