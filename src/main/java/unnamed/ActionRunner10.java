@@ -8,17 +8,13 @@ import com.mitavo.plus.ui.portal.PortalDigitalProductsActivity;
 import com.mitavo.plus.ui.portal.PortalPaymentResultActivity;
 import com.mitavo.plus.ui.portal.PortalStoreActivity;
 import com.mitavo.plus.ui.portal.PortalTransactionsActivity;
-import com.mitavo.plus.ui.portal.PortalTransactionsActivity.ShopLauncher;
+import com.mitavo.plus.ui.portal.TransactionsShopLauncher;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlin.NoWhenBranchMatchedException;
-import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Runs one of several actions picked by mode. The expected type of target differs per mode, and a
@@ -49,7 +45,6 @@ public final class ActionRunner10 implements Function0 {
                 node.l1(canvas, node.T);
                 return Unit.INSTANCE;
             case 3:
-                int defaultValue = PortalPaymentResultActivity.DEFAULT_VALUE;
                 PortalPaymentResultActivity portalPaymentResultActivity = (PortalPaymentResultActivity) this.target;
                 PortalShopLauncher portalShopLauncher = portalPaymentResultActivity.portalShopLauncher;
                 // The property is lateinit, so reading it before assignment throws rather than
@@ -96,9 +91,8 @@ public final class ActionRunner10 implements Function0 {
                 portalPaymentResultActivity.finish();
                 return Unit.INSTANCE;
             case 4:
-                int stableTag = PortalTransactionsActivity.stableTag;
                 PortalTransactionsActivity portalTransactionsActivity = (PortalTransactionsActivity) this.target;
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(portalTransactionsActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShopLauncher(portalTransactionsActivity, null));
+                new TransactionsShopLauncher(portalTransactionsActivity).launch();
                 return Unit.INSTANCE;
             default:
                 ((Function0) this.target).invoke();

@@ -1,5 +1,9 @@
 package com.mitavo.plus.ui.portal
 
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
 // Opens the portal shop from the store screen.
 class ShopLauncher(private val activity: PortalStoreActivity) {
     /**
@@ -15,4 +19,7 @@ class TransactionsShopLauncher(private val activity: PortalTransactionsActivity)
     suspend fun run() {
         activity.portalShopLauncher.openShop("shop")
     }
+
+    /** Runs [run] in the activity's lifecycle scope, for the Java click action of the transactions screen. */
+    fun launch(): Job = activity.lifecycleScope.launch { run() }
 }
