@@ -7,6 +7,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import com.mitavo.plus.R;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -75,8 +79,8 @@ public final class BrandIntroCardContent implements Function3 {
             UpdaterJ.reconcile(rowUpdater, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(rowUpdater, materializedRow, setModifier);
-            ev5.a(md8.a(composer, R.drawable.marun_logo), null, io.b(LayoutJ.size(companion, this.logoSize), LayoutJ.RoundedCornerShape(14.0F)), null,
-                    ht2.a.b, 0.0F, composer, 24632, 104);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.marun_logo, composer, 0), null, ClipKt.clip(LayoutJ.size(companion, this.logoSize), LayoutJ.RoundedCornerShape(14.0F)), null,
+                    ContentScale.Companion.getFit(), 0.0F, null, composer, 24632, 104);
             Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -91,7 +95,9 @@ public final class BrandIntroCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = qx3.a(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
+            UpdaterJ.set(columnUpdater, columnLocalMap, setLocalMap);
             ComposerUpdater.updateNode(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
             UpdaterJ.set(columnUpdater, materializedColumn, setModifier);
             composer.startReplaceGroup(-1780245754);
@@ -106,14 +112,14 @@ public final class BrandIntroCardContent implements Function3 {
             if (!StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(647180761);
                 TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-                M3Text.Text(subtitle, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium().b.c, 0, false, 0, 0, null,
+                M3Text.Text(subtitle, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, TextStyleJ.lineHeight(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium()), 0, false, 0, 0, null,
                         subtitleStyle, composer, 0, 0, 129018);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(647487878);
                 composer.endReplaceGroup();
             }
-            if (jf.a(composer)) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.drawscope.DrawStyle
@@ -73,3 +74,9 @@ internal fun lineBreakOf(value: Int): LineBreak =
 
 internal fun hyphensOf(value: Int): Hyphens =
     listOf(Hyphens.None, Hyphens.Auto).firstOrNull { it.hashCode() == value } ?: Hyphens.Unspecified
+
+/** TextStyle.lineHeight (getLineHeight-XSAIIZE) as its packed Long: unit type in bits 32-39 (1 sp, 2 em), the Float in the low 32 bits. */
+fun lineHeight(style: TextStyle): Long = style.lineHeight.let {
+    val type = when (it.type) { TextUnitType.Sp -> 1L; TextUnitType.Em -> 2L; else -> 0L }
+    if (type == 0L) 0L else (type shl 32) or (it.value.toRawBits().toLong() and 0xFFFFFFFFL)
+}
