@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+import kotlin.text.StringsKt;
+
 import android.app.Activity;
 import android.content.Context;
 import androidx.navigation.NavHostController;
@@ -15,9 +18,9 @@ public final class FinishActivityAction implements Function0 {
     public final String configKey;
     public final Context context;
     public final boolean isPatternEntrance;
-    public final NavHostController checker;
+    public final NavController checker;
 
-    public FinishActivityAction(String configKey, Context context, boolean isPatternEntrance, NavHostController checker) {
+    public FinishActivityAction(String configKey, Context context, boolean isPatternEntrance, NavController checker) {
         this.configKey = configKey;
         this.context = context;
         this.isPatternEntrance = isPatternEntrance;
