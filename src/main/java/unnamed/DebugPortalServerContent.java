@@ -27,6 +27,9 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -50,7 +53,7 @@ public final class DebugPortalServerContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        eb8 innerPadding = (eb8) obj;
+        PaddingValues innerPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         innerPadding.getClass();
@@ -69,16 +72,16 @@ public final class DebugPortalServerContent implements Function3 {
             Modifier paddedModifier = qtd.b(qtd.a(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding)));
             // The gradient has three stops. The first is a tint at 0.08 alpha, and the last two
             // are the same theme colour.
-            pk1[] gradientColors = new pk1[3];
+            Long[] gradientColors = new Long[3];
             long tintColor = ColorJ.copy(ey.f, 0.08F);
-            gradientColors[0] = new pk1(tintColor);
+            gradientColors[0] = tintColor;
             long middleColor = ColorSchemeJ.background(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            gradientColors[1] = new pk1(middleColor);
+            gradientColors[1] = middleColor;
             long endColor = ColorSchemeJ.background(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            gradientColors[2] = new pk1(endColor);
-            List gradientColorList = CollectionsKt.listOf(gradientColors);
-            // Gradient runs from the origin to an end offset packed as (0, +Infinity)
-            Modifier columnModifier = LayoutJ.padding(ScrollKt.verticalScroll(se0.a(paddedModifier, new ow6(gradientColorList, 0L, 2139095040L)), this.shape, true, null, false), 20.0F, 24.0F);
+            gradientColors[2] = endColor;
+            List<Long> gradientColorList = CollectionsKt.listOf(gradientColors);
+            // Gradient runs from the origin down to (0, +Infinity)
+            Modifier columnModifier = LayoutJ.padding(ScrollKt.verticalScroll(BackgroundKt.background(paddedModifier, LayoutJ.verticalGradient(gradientColorList, 0.0F, Float.POSITIVE_INFINITY), RectangleShapeKt.getRectangleShape(), 1.0F), this.shape, true, null, false), 20.0F, 24.0F);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(16.0F), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -109,7 +112,7 @@ public final class DebugPortalServerContent implements Function3 {
             // same instance persists across recompositions while its block picks up the current
             // view model, URL, callback and state.
             CardKt.Card(TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "debug_server_screen"), LayoutJ.RoundedCornerShape(24.0F),
-                    tc1.b(ColorJ.copy(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.96F), composer, 24576), tc1.c(2.0F, 1572870, 62), null,
+                    CardJ.cardColors(ColorJ.copy(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.96F), composer, 0), CardJ.cardElevation(2.0F, composer, 0), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1517026242, true,
                             new DebugPortalServerContent2(this.viewModel, this.serverUrl, this.onAction, this.state),
                             composer, 54),

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -47,3 +48,7 @@ fun background(modifier: Modifier, color: Long, shape: Shape = RectangleShape): 
 @JvmName("PaddingValues")
 fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
     PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+/** Brush.verticalGradient(colors, startY, endY) (mangled), the colours as packed Longs, tile mode Clamp. */
+fun verticalGradient(colors: List<Long>, startY: Float, endY: Float): Brush =
+    Brush.verticalGradient(colors.map { Color(it.toULong()) }, startY, endY)
