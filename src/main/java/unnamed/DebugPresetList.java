@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.ChipKt;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.BorderStroke;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
@@ -14,7 +19,7 @@ import androidx.compose.ui.platform.TestTagKt;
 /**
  * Renders one selectable chip for each entry in ServerConfig.servers.
  */
-public final class DebugPresetList implements TriFunction {
+public final class DebugPresetList implements Function3 {
     public final DebugPortalServerViewModel viewModel;
     public final Function0 onPresetSelected;
     public final State uiState;
@@ -27,7 +32,7 @@ public final class DebugPresetList implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope2 composeScope2 = (ComposeScope2) obj;
+        FlowRowScope composeScope2 = (FlowRowScope) obj;
         final Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         composeScope2.getClass();
@@ -60,7 +65,7 @@ public final class DebugPresetList implements TriFunction {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // The label lambda is remembered under a fixed key and wraps the current preset.
-                ChipRow.Chip(objectEquals, (Function0) rememberedValue, ComposableLambdaKt.rememberComposableLambda(1101256694, true, new PresetChipLabel(debugPortalServerPreset), composer, 54), testTag, z, null, null, null, null, null, composer, 384, 0, 4064);
+                ChipKt.FilterChip(objectEquals, (Function0) rememberedValue, (Function2) ComposableLambdaKt.rememberComposableLambda(1101256694, true, new PresetChipLabel(debugPortalServerPreset), composer, 54), testTag, z, null, null, null, null, null, (BorderStroke) null, null, composer, 384, 0, 4064);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
