@@ -24,7 +24,7 @@ public final class ActionInvoker3 implements Function0 {
         switch (kind) {
             case 0: 
                 Activity activity = (PortalAuthActivity) target;
-                int defaultValue = PortalAuthActivity.DEFAULT_VALUE;
+                int defaultValue = PortalAuthActivity.$stable;
                 // -1 equals Activity.RESULT_OK. It must be set before finish so the caller
                 // receives it.
                 activity.setResult(-1);

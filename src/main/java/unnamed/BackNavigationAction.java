@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import androidx.navigation.NavController;
@@ -28,9 +30,9 @@ public final class BackNavigationAction implements Function0 {
 
     @Override // unnamed.xa5
     public final Object invoke() {
-        if (EqualityUtils.areEqual(this.$route, "ippanel_home")) {
+        if (Intrinsics.areEqual(this.$route, "ippanel_home")) {
             this.$onFallback.invoke();
-        } else if (this.$standalone && (EqualityUtils.areEqual(this.$route, "ippanel_pattern") || this.$route != null && StringMatching.startsWith(this.$route, "ippanel_easy_pattern", false))) {
+        } else if (this.$standalone && (Intrinsics.areEqual(this.$route, "ippanel_pattern") || this.$route != null && StringsKt.startsWith(this.$route, "ippanel_easy_pattern", false))) {
             Context context = this.$context;
             // When the context is not an Activity, nothing is finished.
             if (!(context instanceof Activity)) {

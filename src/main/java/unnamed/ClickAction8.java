@@ -44,7 +44,7 @@ public final class ClickAction8 implements Function0 {
          }
          case 1: {
             CustomerClubMembersActivity activity = (CustomerClubMembersActivity) this.$androidContext;
-            int flag = CustomerClubMembersActivity.FLAG_NONE;
+            int flag = CustomerClubMembersActivity.$stable;
             AppRootNavigator navigator = activity.appRootNavigator;
             // appRootNavigator must be assigned before this action runs.
             if (navigator == null) {
@@ -52,7 +52,7 @@ public final class ClickAction8 implements Function0 {
                throw null;
             }
 
-            AppRootNavigator.openIppanel$default(navigator, activity, null, "customer_club", false, 18);
+            navigator.openIppanel(activity, "ippanel_home", "customer_club", false, false);
             return Unit.INSTANCE;
          }
          case 2: {

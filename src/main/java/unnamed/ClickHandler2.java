@@ -32,7 +32,7 @@ public final class ClickHandler2 implements Function0 {
                 int i = CallResponseActivity.$stable;
                 // The activity is prepared to leave before the logs screen opens.
                 callResponseActivity.prepareToLeave();
-                AppRootNavigator.openLogs(callResponseActivity, "call_response");
+                callResponseActivity.getNavigator().openLogs(callResponseActivity, "call_response");
                 break;
             case 1:
                 MainActivity mainActivity = (MainActivity) obj;

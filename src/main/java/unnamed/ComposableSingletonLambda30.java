@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.Savers_androidKt;
 
 import com.mitavo.plus.R;
 import kotlin.Unit;
@@ -11,7 +13,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shared singleton lambdas picked by kind. 0 and 1 each show one string resource, and any other
- * kind is a saver turning a vr8 into a restorable array.
+ * kind is a saver turning a PlatformParagraphStyle into a restorable array.
  */
 public final class ComposableSingletonLambda30 implements Function2 {
     public final byte kind;
@@ -63,10 +65,10 @@ public final class ComposableSingletonLambda30 implements Function2 {
             }
             default: {
                 SaverScope saverScope = (SaverScope) first;
-                vr8 value = (vr8) second;
-                // Saved as a two-element array: value.a as it is, and value.b wrapped in vm4 and
-                // saved through oqa.b. Restoring must read the elements in these same positions.
-                return hk1.a(new Object[] {value.a, SaverHelper.a(new vm4(value.b), oqa.b, saverScope)});
+                PlatformParagraphStyle value = (PlatformParagraphStyle) second;
+                // Saved by the platform paragraph style saver: includeFontPadding as it is, and the
+                // emoji support match through its own saver. Restoring reads the same positions.
+                return Savers_androidKt.getSaver(PlatformParagraphStyle.Companion).save(saverScope, value);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * Two text button labels in one class. Variant 0 shows the about terms text, and any other value
  * shows the easy pattern cancel text.
  */
-public final class ComposableTextLambda11 implements TriFunction {
+public final class ComposableTextLambda11 implements Function3 {
 
     // Selects which of the two lambda bodies invoke runs.
     public final byte variant;
@@ -22,7 +24,7 @@ public final class ComposableTextLambda11 implements TriFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (variant) {
             case 0: {
-                ComposeScope $this$TextButton = (ComposeScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Integer) p3).intValue();
                 // getClass on the scope throws on null, acting as a non-null check.
@@ -45,7 +47,7 @@ public final class ComposableTextLambda11 implements TriFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeScope $this$TextButton2 = (ComposeScope) p1;
+                RowScope $this$TextButton2 = (RowScope) p1;
                 Composer $composer2 = (Composer) p2;
                 int $changed2 = ((Integer) p3).intValue();
                 $this$TextButton2.getClass();

@@ -27,7 +27,7 @@ public final class ContextActionLambda2 implements Function0 {
         Context context = this.context;
         switch (b) {
             case 0:
-                int i = SetupJourneyActivity.stable;
+                int i = SetupJourneyActivity.$stable;
                 // The "call_reply" key is passed unchanged to the setup journey launcher.
                 SetupJourneyActivity.Launcher.start(context, "call_reply");
                 return Unit.INSTANCE;

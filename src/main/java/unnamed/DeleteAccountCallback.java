@@ -1,7 +1,7 @@
 /*
  * A no-argument callback with two behaviours fixed by its constructor. Mode 0 hides a
  * delete-confirmation flag, shows a long toast and restarts MainActivity in a fresh task. Mode 1
- * passes the stored navigator and context to AppNavigator.navigate.
+ * opens the portal account screen (first tab) through the stored navigator.
  */
 package unnamed;
 
@@ -22,7 +22,7 @@ public final class DeleteAccountCallback implements Function0 {
     public final byte mode;
     public final Context context;
     /**
-     * Holds a MutableState in mode 0 and an AppNavigator in mode 1; invoke casts it according to
+     * Holds a MutableState in mode 0 and an AppRootNavigator in mode 1; invoke casts it according to
      * mode.
      */
     public final Object target;
@@ -33,7 +33,7 @@ public final class DeleteAccountCallback implements Function0 {
         this.target = mutableState;
     }
 
-    public DeleteAccountCallback(AppNavigator appNavigator, Context context) {
+    public DeleteAccountCallback(AppRootNavigator appNavigator, Context context) {
         this.mode = 1;
         this.target = appNavigator;
         this.context = context;
@@ -54,9 +54,9 @@ public final class DeleteAccountCallback implements Function0 {
                 context.startActivity(new Intent(context, MainActivity.class).addFlags(268468224));
                 return Unit.INSTANCE;
             default:
-                AppNavigator appNavigator = (AppNavigator) this.target;
+                AppRootNavigator appNavigator = (AppRootNavigator) this.target;
                 Context context2 = this.context;
-                AppNavigator.navigate(appNavigator, context2, 0, 12);
+                appNavigator.openPortalAccount(context2, 0);
                 return Unit.INSTANCE;
         }
     }

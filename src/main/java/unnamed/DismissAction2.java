@@ -23,7 +23,7 @@ public final class DismissAction2 implements Function0 {
         switch (kind) {
             case 0: {
                 CustomerClubMembersActivity self = (CustomerClubMembersActivity) target;
-                int i = CustomerClubMembersActivity.FLAG_NONE;
+                int i = CustomerClubMembersActivity.$stable;
                 self.finish();
                 return Unit.INSTANCE;
             }

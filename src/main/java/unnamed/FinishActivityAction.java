@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import androidx.navigation.NavController;
 import android.app.Activity;
 import android.content.Context;
 import kotlin.Unit;
@@ -13,9 +15,9 @@ public final class FinishActivityAction implements Function0 {
     public final String configKey;
     public final Context context;
     public final boolean isPatternEntrance;
-    public final BackStackNavigator checker;
+    public final NavController checker;
 
-    public FinishActivityAction(String configKey, Context context, boolean isPatternEntrance, BackStackNavigator checker) {
+    public FinishActivityAction(String configKey, Context context, boolean isPatternEntrance, NavController checker) {
         this.configKey = configKey;
         this.context = context;
         this.isPatternEntrance = isPatternEntrance;
@@ -34,14 +36,14 @@ public final class FinishActivityAction implements Function0 {
             if (activity != null) {
                 activity.finish();
             }
-        } else if (isPatternEntrance && (configKey.equals("ippanel_pattern") || StringChecks.matchesKey(configKey, "ippanel_easy_pattern", false))) {
+        } else if (isPatternEntrance && (configKey.equals("ippanel_pattern") || StringsKt.startsWith(configKey, "ippanel_easy_pattern", false))) {
             if (context instanceof Activity) {
                 activity = (Activity) context;
             }
             if (activity != null) {
                 activity.finish();
             }
-        } else if (!checker.tryNavigateBack()) {
+        } else if (!checker.popBackStack()) {
             // Nothing left to go back to, so the hosting activity is closed
             if (context instanceof Activity) {
                 activity = (Activity) context;

@@ -21,7 +21,7 @@ public final class MemberDetailContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
-        int stability = CustomerClubMemberDetailActivity.STABILITY;
+        int stability = CustomerClubMemberDetailActivity.$stable;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1204057551, changed, -1, "com.mitavo.plus.ui.customerclub.CustomerClubMemberDetailActivity.onCreate.<anonymous>.<anonymous> (CustomerClubMemberDetailActivity.kt:95)");

@@ -34,7 +34,7 @@ public final class MultiActionLambda6 implements Function0 {
                     throw null;
                 }
                 // 26 is the mask of the arguments left at their defaults
-                AppRootNavigator.navigate$default(navigator, activity, null, "customer_club", 26);
+                navigator.openWhatsApp(activity, "whatsapp_home", "customer_club", false, false);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 ends up here and clears the flag.

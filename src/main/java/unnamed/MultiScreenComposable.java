@@ -30,7 +30,7 @@ public final class MultiScreenComposable implements Function2 {
                 PortalMarunQaActivity portalMarunQaActivity = (PortalMarunQaActivity) obj3;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                int i = PortalMarunQaActivity.DEFAULT_VALUE;
+                int i = PortalMarunQaActivity.$stable;
                 // The body runs unless the two low bits of the changed flags equal 2. In that case
                 // the composer may skip the whole group.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {

@@ -40,7 +40,7 @@ public final class NavigationActions implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 PortalStoreActivity portalStoreActivity = (PortalStoreActivity) this.target;
-                int tag = PortalStoreActivity.stableTag;
+                int tag = PortalStoreActivity.$stable;
                 Intent intent = new Intent(portalStoreActivity, (Class<?>) IppanelActivity.class);
                 // The launched activity reads its start route from this extra.
                 intent.putExtra("start_route", "ippanel_connect");

@@ -25,11 +25,11 @@ public final class OpenLogDetailsAction implements Function4 {
      * Opens the details screen for one log entry without the default window animation.
      */
     public final void invoke(String phoneNumber, long timestamp, String sessionId, MessagePhase messagePhase) {
-        int i = LogsActivity.FLAG_NONE;
+        int i = LogsActivity.$stable;
         // A null phone number throws here, before any navigation starts.
         phoneNumber.getClass();
         LogsActivity logsActivity = this.activity;
-        AppRootNavigator navigator = (AppRootNavigator) logsActivity.navigator$delegate.getValue();
+        AppRootNavigator navigator = logsActivity.getNavigator();
         // The phase is passed as its enum name, or as null when the entry has none.
         String phaseName = messagePhase != null ? messagePhase.name() : null;
         navigator.getClass();
@@ -43,6 +43,6 @@ public final class OpenLogDetailsAction implements Function4 {
         intent.addFlags(65536);
         logsActivity.startActivity(intent);
         // Runs after startActivity, so the override applies to this launch.
-        AppRootNavigator.overrideTransition(logsActivity);
+        logsActivity.overridePendingTransition(0, 0);
     }
 }

@@ -43,7 +43,7 @@ public final class ReportsScreenLambda3 implements Function2 {
                 PortalAgencyReportsActivity portalAgencyReportsActivity = (PortalAgencyReportsActivity) obj3;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                int i = PortalAgencyReportsActivity.DEFAULT_VALUE;
+                int i = PortalAgencyReportsActivity.$stable;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-509346013, intValue, -1, "com.mitavo.plus.ui.portal.PortalAgencyReportsActivity.onCreate.<anonymous>.<anonymous> (PortalAgencyReportsActivity.kt:98)");

@@ -35,7 +35,7 @@ public final class ScreenActionLambda4 implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 CustomerClubActivity activity = (CustomerClubActivity) this.$view$inlined;
-                int i = CustomerClubActivity.FLAG_NONE;
+                int i = CustomerClubActivity.$stable;
                 AppRootNavigator appRootNavigator = activity.appRootNavigator;
                 // A navigator that was never set fails as an uninitialized lateinit property.
                 if (appRootNavigator == null) {

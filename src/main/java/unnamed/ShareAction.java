@@ -1,6 +1,6 @@
 /*
  * Wraps one of two deferred actions behind a no-argument call. The constructor chosen fixes kind:
- * 0 asks AppNavigator for the "services" entry with the stored context, and 1 sends a plain-text
+ * 0 opens the portal store on its "services" tab with the stored context, and 1 sends a plain-text
  * payload through the system share chooser. invoke switches on kind and casts payload back to the
  * matching type.
  */
@@ -17,7 +17,7 @@ public final class ShareAction implements Function0 {
     public final Object payload;
     public final Context context;
 
-    public ShareAction(AppNavigator msgAdapter, Context context) {
+    public ShareAction(AppRootNavigator msgAdapter, Context context) {
         kind = 0;
         this.payload = msgAdapter;
         this.context = context;
@@ -33,11 +33,11 @@ public final class ShareAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                AppNavigator msgAdapter = (AppNavigator) payload;
+                AppRootNavigator msgAdapter = (AppRootNavigator) payload;
                 // getClass() only forces a NullPointerException when payload is null, before the
                 // navigator call runs.
                 msgAdapter.getClass();
-                AppNavigator.requireService(context, "services");
+                msgAdapter.openPortalStore(context, "services");
                 return Unit.INSTANCE;
             }
             default: {

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -29,7 +30,7 @@ public final class SingletonTextLambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                ComposeScope scope = (ComposeScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer $composer2 = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 // Calling getClass on the scope throws a NullPointerException for a null scope
@@ -59,7 +60,7 @@ public final class SingletonTextLambda implements Function3 {
             }
             // This branch also catches any byte other than 0, not just 1.
             default: {
-                ComposeScope scope = (ComposeScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer $composer2 = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 scope.getClass();

@@ -26,7 +26,7 @@ public final class StringActionLambda implements Function1 {
             case 0:
                 PortalStoreActivity portalStoreActivity = (PortalStoreActivity) obj2;
                 String str = (String) obj;
-                int i = PortalStoreActivity.stableTag;
+                int i = PortalStoreActivity.$stable;
                 // A null string throws here, before the launcher is touched.
                 str.getClass();
                 PortalCustomTabLauncher portalCustomTabLauncher = portalStoreActivity.portalCheckoutLauncher;

@@ -42,8 +42,8 @@ public final class SwitchableAction implements Function0 {
                 return activity.getFullyDrawnReporter();
             case 2:
                 CustomerClubSettingsActivity activity2 = (CustomerClubSettingsActivity) target;
-                int initialValue = CustomerClubSettingsActivity.INITIAL_VALUE;
-                activity2.getAppRootNavigator().navigate(activity2, "ippanel_easy_pattern/CUSTOMER_CLUB", "customer_club", false, true);
+                int initialValue = CustomerClubSettingsActivity.$stable;
+                activity2.getAppRootNavigator().openIppanel(activity2, "ippanel_easy_pattern/CUSTOMER_CLUB", "customer_club", false, true);
                 return Unit.INSTANCE;
             case 3:
                 ((WalletViewModel) target).loadWalletData();
