@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -68,16 +70,16 @@ public final class ComposableLogLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                // Every kind other than 0 or 1 lands here and needs a CampaignDetailState value,
+                // Every kind other than 0 or 1 lands here and needs a SnackbarHostState value,
                 // or it throws ClassCastException.
-                CampaignDetailState state = (CampaignDetailState) this.value;
+                SnackbarHostState state = (SnackbarHostState) this.value;
                 Composer composer4 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer4.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1497135082, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubSettingsScreen.<anonymous> (CustomerClubSettingsActivity.kt:416)");
                     }
-                    CustomerClubCampaignsScreenKt.CampaignDetailContent(state, null, null, composer4, 6, 6);
+                    SnackbarHostKt.SnackbarHost(state, null, null, composer4, 6, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -29,7 +29,7 @@ public final class ContextActionLambda2 implements Function0 {
             case 0:
                 int i = SetupJourneyActivity.$stable;
                 // The "call_reply" key is passed unchanged to the setup journey launcher.
-                SetupJourneyActivity.Launcher.start(context, "call_reply");
+                SetupJourneyActivity.Launcher.INSTANCE.start(context, "call_reply");
                 return Unit.INSTANCE;
             default:
                 // Opens the system settings page of this app

@@ -1,3 +1,5 @@
+@file:JvmName("LocaleManagerKt")
+
 package unnamed
 
 import android.content.Context

@@ -26,10 +26,10 @@ public final class LogCustomerClubLabel implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1617785215, changed, -1, "com.example.app.ui.ComposableSingletons$LogDetailsActivityKt.lambda$-1617785215.<anonymous> (LogDetailsActivity.kt:356)");
             }
-            AccountHubIcons icons = AccountHubIcons.INSTANCE;
-            AppIconSpec icon = AccountHubIcons.addToClubIcon;
+            AppIcons icons = AppIcons.INSTANCE;
+            AppIconSpec icon = icons.getCustomerClub();
             Modifier.Companion companion = Modifier.Companion;
-            icons.render(icon, null, LayoutJ.size(companion, 20.0F), 0L, composer, 25008, 8);
+            icons.Icon(icon, null, LayoutJ.size(companion, 20.0F), 0L, composer, 25008, 8);
             SpacerKt.Spacer(LayoutJ.width(companion, 8.0F), composer, 6);
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.logs_add_to_customer_club, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {

@@ -23,7 +23,7 @@ public final class OpenLegalTermsAction implements Function0 {
         try {
             Context context = this.context;
             context.getClass();
-            String url = LocaleUtils.isPersian(context) ? "https://legal.example/legal-terms-fa" : "https://legal.example/en/legal-terms-en";
+            String url = LocaleManagerKt.isPersianLocale(context) ? "https://legal.example/legal-terms-fa" : "https://legal.example/en/legal-terms-en";
             Uri uri = Uri.parse(url);
             Intent intent = new Intent("android.intent.action.VIEW", uri);
             context.startActivity(intent);

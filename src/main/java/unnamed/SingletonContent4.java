@@ -89,11 +89,11 @@ public final class SingletonContent4 implements Function2 {
                     FontWeight fontWeight = FontWeights.semiBold;
                     M3Text.Text(confirmText, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                     // The title and the card are 12 apart, and the card and the hint are 8 apart.
-                    LayoutUtilsKt.spacer(SizeModifiers.height(modifier, 12.0F), composer, 6);
+                    LayoutUtilsKt.Spacer(SizeModifiers.height(modifier, 12.0F), composer, 6);
                     RoundedCornerShape shape = LayoutJ.RoundedCornerShape(12.0F);
                     long surfaceColor = ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     ComponentsJ.Surface(SizeModifiers.fillMaxWidth(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null, (Function2) ConnectionSingletons.disconnectCardContent, composer, 12582918, 120);
-                    LayoutUtilsKt.spacer(SizeModifiers.height(modifier, 8.0F), composer, 6);
+                    LayoutUtilsKt.Spacer(SizeModifiers.height(modifier, 8.0F), composer, 6);
                     String hintText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect_app_reconnect_hint, composer, 0);
                     TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                     M3Text.Text(hintText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, M3Text.fontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131034);

@@ -30,7 +30,7 @@ public final class StringResourceContent2 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(924932274, changed, -1, "com.example.app.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous> (IppanelNav.kt:277)");
         }
-        TopAppBarTitleKt.TopAppBarTitle(composer, 0, StringResources_androidKt.stringResource($resId, composer, 0));
+        TopAppBarTitleKt.TopAppBarTitle(StringResources_androidKt.stringResource($resId, composer, 0), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,3 +1,5 @@
+@file:JvmName("TopAppBarTitleKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composable
