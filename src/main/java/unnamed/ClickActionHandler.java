@@ -55,7 +55,7 @@ public final class ClickActionHandler implements Function0 {
                     Equality.throwUninitializedPropertyAccessException("portalShopLauncher");
                     throw null;
                 }
-                portalShopLauncher.open("subscription");
+                portalShopLauncher.openStoreActivity("subscription");
                 // The activity finishes only after open returns, so the shop launch is requested
                 // before this screen closes.
                 activity.finish();

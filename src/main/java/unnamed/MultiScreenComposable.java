@@ -48,7 +48,7 @@ public final class MultiScreenComposable implements Function2 {
                         obj4 = new ActionDispatcher2(portalMarunQaActivity, (byte) 3);
                         composer.updateRememberedValue(obj4);
                     }
-                    PortalMarunQaScreenKt.PortalMarunQaScreen((Function0) obj4, null, composer, 0);
+                    PortalMarunQaScreenKt.PortalMarunQaScreen((Function0) obj4, null, composer, 0, 2);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

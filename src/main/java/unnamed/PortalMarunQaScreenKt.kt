@@ -1,3 +1,5 @@
+@file:JvmName("PortalMarunQaScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

@@ -82,7 +82,7 @@ public final class RuleEditorLambda implements Function2 {
                     }
                     // rememberComposableLambda keeps one lambda instance across recompositions
                     // while updating its captured viewModel and text.
-                    ComponentsJ.TopAppBar(ComposableSingletons.composable1, null, null, ComposableLambdaKt.rememberComposableLambda(30321588, true, new WhatsAppHomeTopBarActions(viewModel, text), composer, 54), 0.0F, null, null, null, composer, 3078, 246);
+                    ComponentsJ.TopAppBar(WhatsAppHomeSingletons.title, null, null, ComposableLambdaKt.rememberComposableLambda(30321588, true, new WhatsAppHomeTopBarActions(viewModel, text), composer, 54), 0.0F, null, null, null, composer, 3078, 246);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

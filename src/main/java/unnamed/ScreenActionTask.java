@@ -46,8 +46,8 @@ public final class ScreenActionTask implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("portalShopLauncher");
                     throw null;
                 }
-                launcher.launch("subscription");
-                // The activity finishes only after launch returns.
+                launcher.openStoreActivity("subscription");
+                // The activity finishes only after the store activity is started.
                 activity.finish();
                 return Unit.INSTANCE;
             }
