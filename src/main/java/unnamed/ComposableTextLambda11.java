@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -11,7 +10,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * Two text button labels in one class. Variant 0 shows the about terms text, and any other value
  * shows the easy pattern cancel text.
  */
-public final class ComposableTextLambda11 implements Function3 {
+public final class ComposableTextLambda11 implements kotlin.jvm.functions.Function3 {
 
     // Selects which of the two lambda bodies invoke runs.
     public final byte variant;

@@ -27,7 +27,6 @@ public final class ContextActionLambda2 implements Function0 {
         Context context = this.context;
         switch (b) {
             case 0:
-                int i = SetupJourneyActivity.$stable;
                 // The "call_reply" key is passed unchanged to the setup journey launcher.
                 SetupJourneyActivity.Launcher.INSTANCE.start(context, "call_reply");
                 return Unit.INSTANCE;

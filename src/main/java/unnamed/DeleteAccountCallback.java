@@ -1,7 +1,7 @@
 /*
  * A no-argument callback with two behaviours fixed by its constructor. Mode 0 hides a
  * delete-confirmation flag, shows a long toast and restarts MainActivity in a fresh task. Mode 1
- * opens the portal account screen (first tab) through the stored navigator.
+ * passes the stored context to the navigator's openPortalAccount.
  */
 package unnamed;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 import androidx.navigation.NavController;
+import kotlin.text.StringsKt;
+
 import android.app.Activity;
 import android.content.Context;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -3,8 +3,9 @@ package unnamed
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-/** The rule editor's shared top-bar button content (built once, untracked). */
+/** Composable singletons of the assistant rule editor (ComposableSingletons$AssistantRuleEditorScreenKt) that Java call sites name. */
 object RuleEditorSingletons {
+    /** Delete icon of the top bar's icon button (AssistantRuleEditorScreen.kt:89). */
     @JvmField
-    val buttonContent: ComposableLambda = composableLambdaInstance(753146360, false, ComposableLabelLambda3(0))
+    val buttonContent: ComposableLambda = composableLambdaInstance(753146360, false, ComposableSingletonLambda61(0.toByte()))
 }

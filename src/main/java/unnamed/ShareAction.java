@@ -1,6 +1,6 @@
 /*
  * Wraps one of two deferred actions behind a no-argument call. The constructor chosen fixes kind:
- * 0 opens the portal store on its "services" tab with the stored context, and 1 sends a plain-text
+ * 0 asks AppRootNavigator for the "services" tab with the stored context, and 1 sends a plain-text
  * payload through the system share chooser. invoke switches on kind and casts payload back to the
  * matching type.
  */
@@ -37,7 +37,7 @@ public final class ShareAction implements Function0 {
                 // getClass() only forces a NullPointerException when payload is null, before the
                 // navigator call runs.
                 msgAdapter.getClass();
-                msgAdapter.openPortalStore(context, "services");
+                msgAdapter.openMainTab(context, "services");
                 return Unit.INSTANCE;
             }
             default: {
