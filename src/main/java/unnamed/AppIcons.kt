@@ -86,6 +86,8 @@ object AppIcons {
     @JvmField
     val users = AppIconSpec("lucide_ic_users")
     @JvmField
+    val cake = AppIconSpec("lucide_ic_cake")
+    @JvmField
     val mapPinned = AppIconSpec("lucide_ic_map_pinned")
     @JvmField
     val globe = AppIconSpec("lucide_ic_globe")

@@ -1,3 +1,5 @@
+@file:JvmName("CustomerClubSettingsKt")
+
 package unnamed
 
 import android.Manifest
@@ -14,9 +16,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.outlined.HelpOutline
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -43,9 +49,13 @@ import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.data.model.CustomerClubSettings
 import com.mitavo.plus.data.model.SmsSimMode
 import com.mitavo.plus.data.model.WhatsAppMessageTemplate
+import com.mitavo.plus.data.repository.IppanelRepository
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto
+import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOption
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel
 import com.mitavo.plus.viewmodel.SettingsViewModel
+import com.mitavo.plus.worker.BirthdayWishScheduler
+import com.mitavo.plus.worker.CustomerClubPanelSyncScheduler
 import java.util.Locale
 
 /** Overview of the welcome channels (SMS, WhatsApp, IPPanel) and their readiness. */
@@ -122,7 +132,7 @@ internal fun CustomerClubChannelsTab(
 
 @Composable
 internal fun CustomerClubMarunPhonebookTab(
-    state: CustomerClubUiState,
+    state: CustomerClubViewState,
     settings: CustomerClubSettings,
     onSettingsChange: (CustomerClubSettings) -> Unit,
     onAddMember: () -> Unit,
@@ -166,11 +176,11 @@ internal fun CustomerClubPanelPatternTab(
     settings: CustomerClubSettings,
     onSettingsChange: (CustomerClubSettings) -> Unit,
     ippanelConfigured: Boolean,
-    ippanel: IppanelClient,
-    state: CustomerClubUiState,
+    ippanel: IppanelRepository,
+    state: CustomerClubViewState,
     phonebooks: List<PhonebookDto>,
-    phonebookFields: List<String>,
-    phonebookLabels: List<String>,
+    phonebookFields: List<PhonebookOption>,
+    phonebookLabels: List<PhonebookOption>,
     onOpenIppanelSettings: () -> Unit,
     onTestPattern: () -> Unit,
     onRefreshPatterns: () -> Unit,
@@ -325,7 +335,7 @@ internal fun CustomerClubWhatsAppBundleTab(
     appSettings: AppSettings?,
     settings: CustomerClubSettings,
     onSettingsChange: (CustomerClubSettings) -> Unit,
-    whatsAppInstances: WhatsAppInstanceProvider,
+    whatsAppInstances: PanelWhatsAppBridge,
     templates: List<WhatsAppMessageTemplate>,
     whatsappLinked: Boolean,
     whatsappStatusLoading: Boolean,
@@ -406,11 +416,11 @@ internal fun CustomerClubSettingsScreen(
     onImportContacts: () -> Unit,
     onExportContacts: () -> Unit,
     onOpenForm: () -> Unit,
-    ippanel: IppanelClient,
-    whatsAppInstances: WhatsAppInstanceProvider,
-    whatsAppSessionClient: WhatsAppSessionClient,
-    whatsAppSessionStore: SecurePrefsStore,
-    host: CustomerClubHost,
+    ippanel: IppanelRepository,
+    whatsAppInstances: PanelWhatsAppBridge,
+    whatsAppSessionClient: SecurePrefsStore,
+    whatsAppSessionStore: PreferencesManager,
+    host: AppRootNavigator,
     viewModel: CustomerClubViewModel = viewModel(),
 ) {
     val ippanelAvailable = isIppanelTabAvailable()
@@ -516,14 +526,14 @@ internal fun CustomerClubSettingsScreen(
     val phonebookFields = if (draftSettings.value.panelPhonebookEnabled &&
         !draftSettings.value.phonebookId.isNullOrBlank()
     ) {
-        phonebookFieldKeys(selectedPhonebook)
+        CustomerClubFormSections.dateOptions(selectedPhonebook)
     } else {
         emptyList()
     }
     val phonebookLabels = if (draftSettings.value.panelPhonebookEnabled &&
         !draftSettings.value.phonebookId.isNullOrBlank()
     ) {
-        phonebookFieldTitles(selectedPhonebook)
+        CustomerClubFormSections.nonDateOptions(selectedPhonebook)
     } else {
         emptyList()
     }
@@ -652,4 +662,20 @@ private fun loadSimOptions(context: Context): List<DeviceSimOption> {
     } catch (_: Exception) {
         emptyList<DeviceSimOption>()
     }
+}
+
+/** Title bar of the club settings: back arrow, the settings title and a help action. */
+@Composable
+private fun CustomerClubTopBar(onBack: () -> Unit, onOpenHelp: () -> Unit) {
+    AppTopBar.TopBar(stringResource(R.string.customer_club_settings_title), onBack) {
+        IconButton(onClick = onOpenHelp) {
+            Icon(Icons.AutoMirrored.Outlined.HelpOutline, contentDescription = null)
+        }
+    }
+}
+
+/** Brings the nightly panel sync and the birthday wishes in step with the club settings. */
+private fun scheduleCustomerClubWork(context: Context, settings: CustomerClubSettings) {
+    CustomerClubPanelSyncScheduler.reschedule(context, settings)
+    BirthdayWishScheduler.reschedule(context, settings)
 }
