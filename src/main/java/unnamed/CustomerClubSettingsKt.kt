@@ -11,22 +11,27 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.outlined.HelpOutline
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.Icon
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -39,6 +44,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
@@ -664,14 +670,138 @@ private fun loadSimOptions(context: Context): List<DeviceSimOption> {
     }
 }
 
-/** Title bar of the club settings: back arrow, the settings title and a help action. */
+/**
+ * The welcome SMS card: a title, the variable tokens hint, token chips that add a token at the
+ * end of the message (separated by a space), and the message field.
+ */
 @Composable
-private fun CustomerClubTopBar(onBack: () -> Unit, onOpenHelp: () -> Unit) {
-    AppTopBar.TopBar(stringResource(R.string.customer_club_settings_title), onBack) {
-        IconButton(onClick = onOpenHelp) {
-            Icon(Icons.AutoMirrored.Outlined.HelpOutline, contentDescription = null)
+private fun SmsMessageEditor(
+    onSettingsChange: (CustomerClubSettings) -> Unit,
+    settings: CustomerClubSettings,
+) {
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        horizontalAlignment = Alignment.Start,
+    ) {
+        Text(
+            stringResource(R.string.customer_club_sms_welcome_title),
+            fontWeight = FontWeight.SemiBold,
+            style = MaterialTheme.typography.bodyLarge,
+        )
+        Text(
+            stringResource(R.string.customer_club_variable_tokens_hint_sms),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.labelSmall,
+        )
+        CustomerClubVariableTokenChipsRow(settings, { token ->
+            val current = settings.smsMessage
+            val separator = if (current.isEmpty() || current.endsWith(" ")) "" else " "
+            onSettingsChange(settings.copy(smsMessage = current + separator + token))
+        })
+        OutlinedTextField(
+            value = settings.smsMessage,
+            onValueChange = { onSettingsChange(settings.copy(smsMessage = it)) },
+            modifier = Modifier.fillMaxWidth().heightIn(min = 120.dp, max = 280.dp),
+            maxLines = 12,
+            minLines = 4,
+        )
+    }
+}
+
+/**
+ * The WhatsApp session card: the status line (checking, ready, the session's own label, else the
+ * channel description), the registered number when there is one, and while the session is not
+ * ready a button that goes to WhatsApp.
+ */
+@Composable
+private fun WhatsAppSessionStatusContent(
+    onAction: () -> Unit,
+    statusText: String,
+    registeredNumber: String?,
+    checking: Boolean,
+    ready: Boolean,
+) {
+    Column(modifier = Modifier.padding(16.dp)) {
+        val label = when {
+            checking -> stringResource(R.string.callresp_status_checking_wa)
+            ready -> stringResource(R.string.callresp_status_ready)
+            statusText.isNotBlank() -> statusText
+            else -> stringResource(R.string.callresp_channel_whatsapp_desc)
+        }
+        Text(label, style = MaterialTheme.typography.bodyMedium)
+        if (!registeredNumber.isNullOrBlank()) {
+            Spacer(Modifier.padding(vertical = 8.dp))
+            Text(
+                stringResource(R.string.callresp_registered_number, registeredNumber),
+                style = MaterialTheme.typography.bodySmall,
+            )
+        }
+        if (!ready) {
+            Spacer(Modifier.padding(vertical = 12.dp))
+            Button(onClick = onAction, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.callresp_goto_whatsapp))
+            }
         }
     }
+}
+
+/**
+ * The WhatsApp bundle guide card: a bold title, a description and two equally wide buttons, one
+ * to manage the bundles and one to create a new bundle.
+ */
+@Composable
+private fun WhatsAppTemplatesContent(onManageBundles: () -> Unit, onNewBundle: () -> Unit) {
+    Column(
+        modifier = Modifier.padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+        horizontalAlignment = Alignment.Start,
+    ) {
+        Text(
+            stringResource(R.string.callresp_wa_bundle_guide_title),
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.titleMedium,
+        )
+        Text(
+            stringResource(R.string.customer_club_wa_guide_club_desc),
+            color = MaterialTheme.colorScheme.onSecondaryContainer,
+            style = MaterialTheme.typography.bodySmall,
+        )
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalAlignment = Alignment.Top,
+        ) {
+            Button(onClick = onManageBundles, modifier = Modifier.weight(1f)) {
+                Text(stringResource(R.string.callresp_wa_bundles_manage), maxLines = 1)
+            }
+            OutlinedButton(onClick = onNewBundle, modifier = Modifier.weight(1f)) {
+                Text(stringResource(R.string.callresp_wa_bundles_new), maxLines = 1)
+            }
+        }
+    }
+}
+
+/**
+ * Title bar of the club settings: the bold title, a back arrow (arrowRight, the layout being
+ * right-to-left) and the club backup action.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun CustomerClubTopBar(onBack: () -> Unit, onOpenBackup: () -> Unit) {
+    TopAppBar(
+        title = { Text(stringResource(R.string.customer_club_settings_title), fontWeight = FontWeight.Bold) },
+        navigationIcon = {
+            IconButton(onClick = onBack) {
+                AppIcons.Icon(AppIcons.arrowRight, stringResource(R.string.customer_club_back))
+            }
+        },
+        actions = {
+            IconButton(onClick = onOpenBackup) {
+                AppIcons.Icon(AppIcons.download, stringResource(R.string.marun_backup_club_title))
+            }
+        },
+    )
 }
 
 /** Brings the nightly panel sync and the birthday wishes in step with the club settings. */
