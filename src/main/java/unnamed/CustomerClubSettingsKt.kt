@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -430,7 +431,7 @@ internal fun CustomerClubSettingsScreen(
     viewModel: CustomerClubViewModel = viewModel(),
 ) {
     val ippanelAvailable = isIppanelTabAvailable()
-    val dialogState = rememberCustomerClubDialogState()
+    val dialogState = rememberPortalEntitlementSnapshot()
     val appSettings = model.settings.collectAsState()
     val uiState = viewModel.state.collectAsState()
 
@@ -731,14 +732,14 @@ private fun WhatsAppSessionStatusContent(
         }
         Text(label, style = MaterialTheme.typography.bodyMedium)
         if (!registeredNumber.isNullOrBlank()) {
-            Spacer(Modifier.padding(vertical = 8.dp))
+            Spacer(Modifier.height(8.dp))
             Text(
                 stringResource(R.string.callresp_registered_number, registeredNumber),
                 style = MaterialTheme.typography.bodySmall,
             )
         }
         if (!ready) {
-            Spacer(Modifier.padding(vertical = 12.dp))
+            Spacer(Modifier.height(12.dp))
             Button(onClick = onAction, modifier = Modifier.fillMaxWidth()) {
                 Text(stringResource(R.string.callresp_goto_whatsapp))
             }
