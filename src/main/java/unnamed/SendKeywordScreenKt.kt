@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -34,7 +35,7 @@ fun SendKeywordScreen(
     val showSuccessDialog = remember { mutableStateOf(false) }
     val showErrorDialog = remember { mutableStateOf(false) }
     val messageText = remember { mutableStateOf("") }
-    val fileHandle = ActionHandleFactory.rememberLauncher(CsvPickerContract("text/csv"), viewModel::onFileSelected)
+    val fileHandle = rememberLauncherForActivityResult(CsvPickerContract("text/csv"), viewModel::onFileSelected)
     val message = uiState.successMessage
     val error = uiState.errorMessage
     // Keyed on both messages. Each non-null message is copied into messageText and then cleared in

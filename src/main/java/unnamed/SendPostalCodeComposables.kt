@@ -191,7 +191,7 @@ fun SendPostalCodeScreen(
     onSendComplete: () -> Unit,
     viewModel: SendPostalCodeViewModel = viewModel(),
 ) {
-    val hostAction = LocalHostAction.current
+    val hostAction = ConnectionLocals.LocalCheckConnection.current
     val uiState by viewModel.uiState.collectAsState()
     val appSettings by viewModel.appSettings.collectAsState()
     var showDatePicker by remember { mutableStateOf(false) }

@@ -106,7 +106,7 @@ fun SendPostalCodeScreen(
     onSuccess: () -> Unit,
     viewModel: SendPostalCodeViewModel = hiltViewModel()
 ) {
-    val screenAction = LocalScreenAction.current
+    val screenAction = ConnectionLocals.LocalCheckConnection.current
     val uiState by viewModel.uiState.collectAsState()
     val appSettings by viewModel.appSettings.collectAsStateWithLifecycle()
     var showDatePicker by remember { mutableStateOf(false) }

@@ -24,7 +24,7 @@ fun SendWebserviceScreen(
     onClose: () -> Unit,
     model: SendWebserviceViewModel = viewModel(),
 ) {
-    val actionCallback = LocalActionCallback.current
+    val actionCallback = ConnectionLocals.LocalCheckConnection.current
     val uiState = model.uiState.collectAsState()
     val appSettingsState = model.appSettings.collectAsState()
     val showDatePicker = remember { mutableStateOf(false) }
