@@ -3,7 +3,7 @@ package unnamed
 /**
  * Every field has a default, so no-argument construction gives amount 0.0 in "EUR".
  */
-internal data class PortalCardTransferSession(
+data class PortalCardTransferSession(
     val paymentId: String? = null,
     val invoiceId: String? = null,
     val amount: Double = 0.0,

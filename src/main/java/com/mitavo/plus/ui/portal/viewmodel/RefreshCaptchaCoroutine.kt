@@ -11,22 +11,22 @@ class RefreshCaptchaCoroutine(
             val value = uiState.value
             // Loading is set before the fetch so the UI can show progress.
             val newValue = value.copy(
-                customCaptchaLoading = true
+                captchaLoading = true
             )
             if (uiState.compareAndSet(value, newValue)) break
         }
         // scope selects which captcha is fetched, for example "PAYMENT_CREATE" from checkout.
-        val captcha = model.portalCaptchaRepository.fetchCaptcha(scope, if (isPersian) "fa" else "en")
+        val captcha = model.portalCaptchaRepository.fetch(scope, if (isPersian) "fa" else "en")
         while (true) {
             val value = uiState.value
-            // Typed input and error are cleared so the new token starts with an empty answer.
+            // Typed input and web token are cleared so the new token starts with an empty answer.
             val newValue = value.copy(
-                customCaptchaImage = captcha.image,
-                customCaptchaToken = captcha.token,
-                customCaptchaInput = "",
-                customCaptchaError = "",
-                customCaptcha = captcha,
-                customCaptchaLoading = false
+                captchaQuestion = captcha.question,
+                captchaToken = captcha.token,
+                captchaAnswer = "",
+                captchaWebToken = "",
+                captchaUi = captcha,
+                captchaLoading = false
             )
             if (uiState.compareAndSet(value, newValue)) break
         }

@@ -17,7 +17,7 @@ class ScheduleCustomCalculateCoroutine(
             val value = uiState.value
             val newValue = value.copy(
                 error = null,
-                customCalcLoading = true
+                customCalculating = true
             )
             if (uiState.compareAndSet(value, newValue)) break
         }
@@ -31,8 +31,8 @@ class ScheduleCustomCalculateCoroutine(
             val value = resultState.value
             val newValue = value.copy(
                 error = if (result == null) "CUSTOM_PLAN_CALC_FAILED" else null,
-                customCalcResult = result,
-                customCalcLoading = false
+                customCalculation = result,
+                customCalculating = false
             )
             if (resultState.compareAndSet(value, newValue)) break
         }

@@ -1,0 +1,366 @@
+package com.mitavo.plus.ui.portal.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.mitavo.plus.data.remote.portal.PortalAgencyInvoice
+import com.mitavo.plus.data.remote.portal.PortalAgencyOrderSummary
+import com.mitavo.plus.data.remote.portal.PortalApiService
+import com.mitavo.plus.data.remote.portal.PortalCustomPlanConfig
+import com.mitavo.plus.data.remote.portal.PortalDiscountValidateRequest
+import com.mitavo.plus.data.remote.portal.PortalPaymentGateway
+import com.mitavo.plus.data.remote.portal.PortalStoreCatalogPackage
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import unnamed.AgencyServicesFocus
+import unnamed.CheckoutKind
+import unnamed.OrderCategory
+import unnamed.PaymentStateStore
+import unnamed.PortalCaptchaFetcher
+import unnamed.PortalCardTransferSession
+import unnamed.PortalCheckoutRepository
+import unnamed.PortalCheckoutTarget
+import unnamed.PortalCustomPlanRepository
+import unnamed.PortalCustomTabLauncher
+import unnamed.PortalStoreRepository
+import unnamed.PortalStoreUiState
+import unnamed.PortalSubscriptionRepository
+import unnamed.PortalTab
+
+/**
+ * State holder of the store, transactions, digital products and agency services screens. Every
+ * purchase goes through [checkoutRepository]; nothing here grants a plan by itself.
+ */
+class PortalStoreViewModel(
+    val portalApi: PortalApiService,
+    private val storeRepository: PortalStoreRepository,
+    private val subscriptionRepository: PortalSubscriptionRepository,
+    val checkoutRepository: PortalCheckoutRepository,
+    val customPlanRepository: PortalCustomPlanRepository,
+    val portalCaptchaRepository: PortalCaptchaFetcher,
+    val paymentCheckoutSessionStore: PaymentStateStore,
+    val customTabLauncher: PortalCustomTabLauncher,
+) : ViewModel() {
+    val _uiState = MutableStateFlow(PortalStoreUiState())
+    val uiState: StateFlow<PortalStoreUiState> = _uiState.asStateFlow()
+
+    private var customCalcJob: Job? = null
+    private var pendingEasyCheckout = false
+    private var pendingAppAddonCheckout = false
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        viewModelScope.launch {
+            _uiState.update { it.copy(loading = true, error = null) }
+            val catalog = storeRepository.fetchStoreCatalog()
+            val links = subscriptionRepository.fetchStoreLinks()
+            val subscriptions = subscriptionRepository.fetchActiveSummary()
+            _uiState.update { s ->
+                s.copy(
+                    loading = false,
+                    error = if (catalog == null) "STORE_LOAD_FAILED" else null,
+                    packages = catalog?.packages ?: s.packages,
+                    gateways = catalog?.gateways ?: s.gateways,
+                    storeBuild = catalog?.storeBilling ?: s.storeBuild,
+                    paymentCallbackUrl = catalog?.paymentCallbackUrl?.takeIf { it.isNotBlank() } ?: s.paymentCallbackUrl,
+                    storeLinks = links ?: s.storeLinks,
+                    subscriptions = subscriptions,
+                )
+            }
+        }
+    }
+
+    fun selectTab(tab: PortalTab) = _uiState.update { it.copy(tab = tab) }
+
+    fun setAgencyServicesFocus(focus: AgencyServicesFocus) = _uiState.update { it.copy(agencyServicesFocus = focus) }
+
+    fun setDigitalCategory(slug: String?) = _uiState.update { it.copy(digitalCategorySlug = slug) }
+
+    /** Plans are priced in the home currency when the user is domestic. */
+    fun domestic(isPersian: Boolean): Boolean = isPersian && _uiState.value.isAllowedForCountry(false)
+
+    fun pickDefaultGateway(gateways: List<PortalPaymentGateway>): String? = gateways.firstOrNull()?.id
+
+    fun updateCustomConfig(config: PortalCustomPlanConfig, domesticFlag: Boolean) {
+        _uiState.update { it.copy(customConfig = config) }
+        scheduleCustomCalculate(false, domesticFlag)
+    }
+
+    fun resetCustomConfig(domesticFlag: Boolean) {
+        _uiState.update { it.copy(customConfig = PortalCustomPlanConfig(), customCalculation = null) }
+        scheduleCustomCalculate(true, domesticFlag)
+    }
+
+    fun calculateCustomPlan(domesticFlag: Boolean) = scheduleCustomCalculate(true, domesticFlag)
+
+    private fun scheduleCustomCalculate(immediate: Boolean, domesticFlag: Boolean) {
+        customCalcJob?.cancel()
+        customCalcJob = viewModelScope.launch { ScheduleCustomCalculateCoroutine(immediate, this@PortalStoreViewModel, domesticFlag).invoke() }
+    }
+
+    fun refreshCaptcha(isPersian: Boolean, scope: String) {
+        viewModelScope.launch { RefreshCaptchaCoroutine(this@PortalStoreViewModel, isPersian, scope).invoke() }
+    }
+
+    fun refreshAgencyOrderCaptcha(isPersian: Boolean) {
+        viewModelScope.launch { RefreshAgencyOrderCaptchaCoroutine(isPersian, this@PortalStoreViewModel).invoke() }
+    }
+
+    fun captchaReady(state: PortalStoreUiState): Boolean =
+        !state.captchaUi.available || (state.captchaToken.isNotBlank() && state.captchaAnswer.isNotBlank())
+
+    /** Captcha id, numeric answer and web token as the checkout calls take them. */
+    fun captchaPayload(state: PortalStoreUiState): Triple<String?, Int?, String?> =
+        Triple(
+            state.captchaToken.takeIf { it.isNotBlank() },
+            state.captchaAnswer.trim().toIntOrNull(),
+            state.captchaWebToken.takeIf { it.isNotBlank() },
+        )
+
+    fun validateDiscount(isPersian: Boolean) {
+        val s = _uiState.value
+        val target = s.checkout ?: return
+        val code = s.discountCode.trim()
+        if (code.isEmpty()) return
+        viewModelScope.launch {
+            _uiState.update { it.copy(validatingDiscount = true, discountMessage = null) }
+            val response = runCatching {
+                portalApi.validateDiscountV1(
+                    PortalDiscountValidateRequest(code = code, amount = target.quoteTotal, packageId = target.packageItem?.id.orEmpty()),
+                ).data
+            }.getOrNull()
+            _uiState.update {
+                it.copy(
+                    validatingDiscount = false,
+                    discountApplied = response?.valid == true,
+                    discountAmount = if (response?.valid == true) response.discountAmount else 0.0,
+                    discountMessage = response?.message ?: if (response == null) "DISCOUNT_CHECK_FAILED" else null,
+                )
+            }
+        }
+    }
+
+    private fun openCheckout(target: PortalCheckoutTarget) {
+        _uiState.update {
+            it.copy(
+                checkout = target,
+                selectedGateway = it.selectedGateway ?: pickDefaultGateway(it.gateways),
+                discountCode = "",
+                discountApplied = false,
+                discountAmount = 0.0,
+                discountMessage = null,
+                error = null,
+            )
+        }
+    }
+
+    fun openCheckoutPackage(pkg: PortalStoreCatalogPackage, includeApp: Boolean, mode: String) {
+        _uiState.update { it.copy(includeApp = includeApp) }
+        openCheckout(PortalCheckoutTarget(kind = CheckoutKind.SUBSCRIPTION, packageItem = pkg, subscriptionMode = mode))
+    }
+
+    fun openCheckoutWaUpgrade(pkg: PortalStoreCatalogPackage, upgrade: Boolean) =
+        openCheckoutPackage(pkg, _uiState.value.includeApp, if (upgrade) "upgrade" else "buy")
+
+    fun openCheckoutAppAddon(includeSmsPanel: Boolean) {
+        _uiState.update { it.copy(includeSmsPanel = includeSmsPanel) }
+        openCheckout(PortalCheckoutTarget(kind = CheckoutKind.APP_ADDON))
+    }
+
+    fun openDigitalProductCheckout(
+        id: String,
+        title: String,
+        price: Double,
+        currency: String,
+        isPersian: Boolean,
+        allowMultiLicense: Boolean,
+    ) {
+        openCheckout(
+            PortalCheckoutTarget(
+                kind = CheckoutKind.DIGITAL_PRODUCT,
+                digitalProductId = id,
+                digitalProductTitle = title,
+                quoteTotal = price,
+                quoteCurrency = currency,
+            ),
+        )
+        refreshCaptcha(isPersian, "DIGITAL_PURCHASE")
+    }
+
+    fun openAgencyPaymentCheckout(order: PortalAgencyOrderSummary, isPersian: Boolean) {
+        openCheckout(PortalCheckoutTarget(kind = CheckoutKind.AGENCY_SERVICE_ORDER, serviceOrderId = order.id))
+        refreshCaptcha(isPersian, "PAYMENT_CREATE")
+    }
+
+    fun openAgencyInvoiceCheckout(invoice: PortalAgencyInvoice, isPersian: Boolean) {
+        openCheckout(
+            PortalCheckoutTarget(
+                kind = CheckoutKind.AGENCY_SERVICE_INVOICE,
+                serviceInvoiceId = invoice.id,
+                serviceOrderId = invoice.orderId,
+                quoteTotal = invoice.amount,
+            ),
+        )
+        refreshCaptcha(isPersian, "PAYMENT_CREATE")
+    }
+
+    fun closeCheckout() = _uiState.update { it.copy(checkout = null, paying = false, captchaAnswer = "") }
+
+    fun openCardTransferForPayment(paymentId: String, autoOpen: Boolean) {
+        val target = _uiState.value.checkout
+        openCardTransfer(
+            PortalCardTransferSession(
+                paymentId = paymentId,
+                amount = target?.quoteTotal ?: 0.0,
+                currency = target?.quoteCurrency ?: "EUR",
+                orderId = target?.serviceOrderId,
+            ),
+            agency = false,
+        )
+    }
+
+    fun openAgencyInvoiceCardTransfer(invoice: PortalAgencyInvoice, isPersian: Boolean) {
+        openCardTransfer(
+            PortalCardTransferSession(
+                invoiceId = invoice.id,
+                amount = invoice.amount,
+                invoiceNumber = invoice.invoiceNumber,
+                orderId = invoice.orderId,
+            ),
+            agency = true,
+        )
+    }
+
+    private fun openCardTransfer(session: PortalCardTransferSession, agency: Boolean) {
+        _uiState.update { it.copy(cardTransferSession = session, cardTransferReference = "", cardTransferLoading = true) }
+        viewModelScope.launch {
+            val info = if (agency) checkoutRepository.loadAgencyCardTransferInfo() else checkoutRepository.loadCardTransferInfo()
+            _uiState.update { it.copy(cardTransferInfo = info, cardTransferLoading = false, error = if (info == null) "CARD_TRANSFER_INFO_FAILED" else it.error) }
+        }
+    }
+
+    fun dismissCardTransfer() = _uiState.update {
+        it.copy(cardTransferSession = null, cardTransferInfo = null, cardTransferReference = "", cardTransferSubmitting = false)
+    }
+
+    fun submitCardTransfer(isPersian: Boolean) {
+        val s = _uiState.value
+        val session = s.cardTransferSession ?: return
+        val reference = s.cardTransferReference.trim()
+        if (reference.isEmpty()) return
+        viewModelScope.launch {
+            _uiState.update { it.copy(cardTransferSubmitting = true) }
+            val ok = when {
+                session.invoiceId != null -> checkoutRepository.submitInvoiceCardTransfer(session.invoiceId, reference)
+                session.paymentId != null -> checkoutRepository.submitPaymentCardTransfer(session.paymentId, reference)
+                else -> false
+            }
+            _uiState.update {
+                if (ok) {
+                    it.copy(cardTransferSession = null, cardTransferSubmitting = false, message = "CARD_TRANSFER_SUBMITTED")
+                } else {
+                    it.copy(cardTransferSubmitting = false, error = "CARD_TRANSFER_FAILED")
+                }
+            }
+        }
+    }
+
+    fun openDigitalProductDetail(id: String) {
+        viewModelScope.launch {
+            _uiState.update { it.copy(digitalProductDetailLoading = true) }
+            val detail = runCatching { portalApi.storeDigitalProductDetailV1(id).data }.getOrNull()
+            _uiState.update { it.copy(digitalProductDetail = detail, digitalProductDetailLoading = false) }
+        }
+    }
+
+    fun openDigitalFamily(familySlug: String) {
+        viewModelScope.launch {
+            _uiState.update { it.copy(digitalFamilyLoading = true) }
+            val detail = runCatching { portalApi.storeDigitalProductFamilyV1(familySlug).data }.getOrNull()
+            _uiState.update { it.copy(digitalFamilyDetail = detail, digitalFamilyLoading = false) }
+        }
+    }
+
+    fun openDigitalLibraryItem(slug: String) {
+        viewModelScope.launch {
+            _uiState.update { it.copy(digitalLibraryDetailLoading = true) }
+            val item = runCatching { portalApi.storeMyDigitalLibraryItemV1(slug).data }.getOrNull()
+            _uiState.update { it.copy(digitalLibraryDetail = item, digitalLibraryDetailLoading = false) }
+        }
+    }
+
+    /** Asks the portal for the download link of a purchased product; the portal checks ownership. */
+    fun downloadDigitalProduct(id: String, onDone: (String?) -> Unit) {
+        viewModelScope.launch {
+            val download = runCatching { portalApi.storeDigitalProductDownloadV1(id).data }.getOrNull()
+            if (download == null) _uiState.update { it.copy(error = "DOWNLOAD_FAILED") }
+            onDone(download?.url)
+        }
+    }
+
+    fun openAgencyOrder(slug: String, isPersian: Boolean) {
+        _uiState.update { it.copy(agencyOrderServiceSlug = slug, agencyOrderDetail = null, agencyOrderFormValues = emptyMap()) }
+        viewModelScope.launch {
+            val detail = runCatching { portalApi.storeAgencyServiceDetailV1(slug).data }.getOrNull()
+            _uiState.update { it.copy(agencyOrderDetail = detail?.service) }
+        }
+        refreshAgencyOrderCaptcha(isPersian)
+    }
+
+    fun openAgencyProject(id: String) {
+        viewModelScope.launch {
+            val detail = runCatching { portalApi.storeAgencyOrderDetailV1(id).data }.getOrNull()
+            _uiState.update { it.copy(agencyProjectDetail = detail?.order) }
+        }
+    }
+
+    fun exportTransactions(exportAll: Boolean) {
+        val rows = _uiState.value.transactions
+        val csv = buildString {
+            append("id,amount,currency,status\n")
+            rows.forEach { append(it.id).append(',').append(it.amount).append(',').append(it.currency).append(',').append(it.status).append('\n') }
+        }
+        _uiState.update { it.copy(pendingExportCsv = csv) }
+    }
+
+    fun consumePendingExportCsv(): String? {
+        val csv = _uiState.value.pendingExportCsv
+        _uiState.update { it.copy(pendingExportCsv = null) }
+        return csv
+    }
+
+    fun consumePendingEasyCheckout(): Boolean = pendingEasyCheckout.also { pendingEasyCheckout = false }
+
+    fun consumePendingAppAddonCheckout(): Boolean = pendingAppAddonCheckout.also { pendingAppAddonCheckout = false }
+
+    fun buildPaymentCheckoutSession(target: PortalCheckoutTarget, state: PortalStoreUiState, paymentId: String?): PaymentStateStore.Session =
+        PaymentStateStore.Session(
+            kind = target.kind,
+            storeMode = when (target.kind) {
+                CheckoutKind.DIGITAL_PRODUCT, CheckoutKind.DIGITAL_PURCHASE -> OrderCategory.DIGITAL
+                CheckoutKind.AGENCY_SERVICE_ORDER, CheckoutKind.AGENCY_SERVICE_INVOICE -> OrderCategory.SERVICES
+                else -> OrderCategory.SUBSCRIPTIONS
+            },
+            initialTab = state.tab.name,
+            packageId = target.packageItem?.id,
+            digitalProductId = target.digitalProductId,
+            digitalProductTitle = target.digitalProductTitle,
+            serviceOrderId = target.serviceOrderId,
+            serviceInvoiceId = target.serviceInvoiceId,
+            snapshotId = target.snapshotId,
+            billingPeriod = state.billingPeriod,
+            gateway = state.selectedGateway,
+            subscriptionMode = target.subscriptionMode,
+            smsMode = target.smsMode,
+            smsTierCode = target.smsTier?.code,
+            quoteTotal = target.quoteTotal,
+            quoteCurrency = target.quoteCurrency,
+            lastPaymentId = paymentId,
+        )
+}
