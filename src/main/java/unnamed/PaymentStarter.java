@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -21,11 +22,11 @@ public final class PaymentStarter implements Function0 {
     @Override
     public final Object invoke() {
         Context baseContext = this.context;
-        HostActivity activity;
+        Activity activity;
         // Unwrap context wrappers until the hosting activity is found.
         while (true) {
-            if (baseContext instanceof HostActivity) {
-                activity = (HostActivity) baseContext;
+            if (baseContext instanceof Activity) {
+                activity = (Activity) baseContext;
                 break;
             }
             if (!(baseContext instanceof ContextWrapper)) {

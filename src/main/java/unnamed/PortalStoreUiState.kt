@@ -44,6 +44,8 @@ data class PortalStoreUiState(
     val gateways: List<PortalPaymentGateway> = emptyList(),
     val paymentCallbackUrl: String = "exampleapp://payment/callback",
     val checkout: PortalCheckoutTarget? = null,
+    /** Agency order or invoice whose gateway payment was handed off and is not yet confirmed. */
+    val pendingPaymentTarget: PortalCheckoutTarget? = null,
     val selectedGateway: String? = null,
     val billingPeriod: String = "MONTHLY",
     val paying: Boolean = false,

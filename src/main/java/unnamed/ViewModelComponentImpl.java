@@ -147,7 +147,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent,
         builder.put("com.mitavo.plus.ui.portal.viewmodel.PortalNotificationsViewModel", () -> new PortalNotificationsViewModel(c.portalNotificationSource.get()));
         builder.put("com.mitavo.plus.ui.portal.viewmodel.PortalSessionViewModel", () -> new PortalSessionViewModel(c.accountRepo.get()));
         builder.put("com.mitavo.plus.ui.portal.viewmodel.PortalSignInMethodsViewModel", () -> new PortalSignInMethodsViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(c.contextModule), c.backupRepo.get()));
-        builder.put("com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel", () -> new PortalStoreViewModel(c.portalService.get(), c.sharedRepo.get(), c.groupRepo.get(), c.tagRepo.get(), c.labelRepo.get(), c.statsRepo.get(), c.cacheStore.get(), c.bookingRepo.get()));
+        builder.put("com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel", () -> new PortalStoreViewModel(c.portalService.get(), c.sharedRepo.get(), c.groupRepo.get(), c.tagRepo.get(), c.labelRepo.get(), c.statsRepo.get(), c.cacheStore.get(), c.bookingRepo.get(), c.preferences.get()));
         builder.put("com.mitavo.plus.ui.portal.viewmodel.PortalSupportViewModel", () -> new PortalSupportViewModel(c.pushSubscriptionRepo.get()));
         builder.put("com.mitavo.plus.ui.portal.viewmodel.PortalTicketDetailViewModel", () -> new PortalTicketDetailViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(c.contextModule), savedStateHandle, c.pushSubscriptionRepo.get()));
         builder.put("com.mitavo.plus.ui.ippanel.viewmodel.ReportDetailsViewModel", () -> new ReportDetailsViewModel(c.ippanelRepo.get()));

@@ -1,7 +1,9 @@
 package com.mitavo.plus.ui.portal.viewmodel
 
+import android.app.Activity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.data.remote.portal.PortalAgencyInvoice
 import com.mitavo.plus.data.remote.portal.PortalAgencyOrderSummary
 import com.mitavo.plus.data.remote.portal.PortalApiService
@@ -29,6 +31,7 @@ import unnamed.PortalStoreRepository
 import unnamed.PortalStoreUiState
 import unnamed.PortalSubscriptionRepository
 import unnamed.PortalTab
+import unnamed.PreferencesManager
 
 /**
  * State holder of the store, transactions, digital products and agency services screens. Every
@@ -43,9 +46,11 @@ class PortalStoreViewModel(
     val portalCaptchaRepository: PortalCaptchaFetcher,
     val paymentCheckoutSessionStore: PaymentStateStore,
     val customTabLauncher: PortalCustomTabLauncher,
+    private val preferencesManager: PreferencesManager,
 ) : ViewModel() {
     val _uiState = MutableStateFlow(PortalStoreUiState())
     val uiState: StateFlow<PortalStoreUiState> = _uiState.asStateFlow()
+    val appSettings: StateFlow<AppSettings> = preferencesManager.settingsFlow
 
     private var customCalcJob: Job? = null
     private var pendingEasyCheckout = false
@@ -104,8 +109,8 @@ class PortalStoreViewModel(
         customCalcJob = viewModelScope.launch { ScheduleCustomCalculateCoroutine(immediate, this@PortalStoreViewModel, domesticFlag).invoke() }
     }
 
-    fun refreshCaptcha(isPersian: Boolean, scope: String) {
-        viewModelScope.launch { RefreshCaptchaCoroutine(this@PortalStoreViewModel, isPersian, scope).invoke() }
+    fun refreshCaptcha(showError: Boolean, source: String) {
+        viewModelScope.launch { RefreshCaptchaCoroutine(this@PortalStoreViewModel, showError, source).invoke() }
     }
 
     fun refreshAgencyOrderCaptcha(isPersian: Boolean) {
@@ -116,12 +121,26 @@ class PortalStoreViewModel(
         !state.captchaUi.available || (state.captchaToken.isNotBlank() && state.captchaAnswer.isNotBlank())
 
     /** Captcha id, numeric answer and web token as the checkout calls take them. */
-    fun captchaPayload(state: PortalStoreUiState): Triple<String?, Int?, String?> =
-        Triple(
+    data class CaptchaPayload(val captchaId: String?, val captchaAnswer: Int?, val captchaSignature: String?)
+
+    fun captchaPayload(state: PortalStoreUiState): CaptchaPayload =
+        CaptchaPayload(
             state.captchaToken.takeIf { it.isNotBlank() },
             state.captchaAnswer.trim().toIntOrNull(),
             state.captchaWebToken.takeIf { it.isNotBlank() },
         )
+
+    /** Creates the payment of the open checkout through the portal and hands off to its gateway. */
+    fun startPayment(localCurrency: Boolean, activity: Activity?) {
+        val state = _uiState.value
+        val target = state.checkout ?: return
+        val gateway = state.selectedGateway ?: pickDefaultGateway(state.gateways) ?: return
+        if (activity == null || state.paying) return
+        val reference = "${target.kind.name.lowercase()}_${System.currentTimeMillis()}"
+        viewModelScope.launch {
+            StartPaymentContinuation(this@PortalStoreViewModel, target, reference, gateway, state.paymentCallbackUrl, state, localCurrency, activity).resume()
+        }
+    }
 
     fun validateDiscount(isPersian: Boolean) {
         val s = _uiState.value
@@ -319,6 +338,24 @@ class PortalStoreViewModel(
             _uiState.update { it.copy(agencyProjectDetail = detail?.order) }
         }
     }
+
+    /** Loads the first page of transactions; resetFilter also clears an open detail. */
+    fun load(resetFilter: Boolean) {
+        if (resetFilter) _uiState.update { it.copy(selectedTransactionDetail = null) }
+        viewModelScope.launch {
+            _uiState.update { it.copy(loading = true, error = null) }
+            val data = runCatching { portalApi.storeTransactionsV1().data }.getOrNull()
+            _uiState.update {
+                it.copy(
+                    loading = false,
+                    transactions = data?.transactions ?: it.transactions,
+                    error = if (data == null) "TRANSACTIONS_LOAD_FAILED" else null,
+                )
+            }
+        }
+    }
+
+    fun closeTransactionDetail() = _uiState.update { it.copy(selectedTransactionDetail = null, transactionDetailLoading = false) }
 
     fun exportTransactions(exportAll: Boolean) {
         val rows = _uiState.value.transactions

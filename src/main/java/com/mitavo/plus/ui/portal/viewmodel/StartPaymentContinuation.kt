@@ -1,18 +1,17 @@
 package com.mitavo.plus.ui.portal.viewmodel
 
+import android.app.Activity
 import android.net.Uri
 import com.mitavo.plus.data.remote.portal.PortalApiErrorParser
 import com.mitavo.plus.data.remote.portal.PortalUpgradeRequest
 import kotlinx.coroutines.flow.update
-import unnamed.ActionRunner
-import unnamed.Activity
 import unnamed.AnalyticsLogger
 import unnamed.CheckoutKind
 import unnamed.PortalCheckoutResult
 import unnamed.PortalCheckoutTarget
 import unnamed.PortalStoreUiState
 
-private class StartPaymentContinuation(
+internal class StartPaymentContinuation(
     private val viewModel: PortalStoreViewModel,
     private val target: PortalCheckoutTarget,
     private val reference: String,
@@ -28,8 +27,8 @@ private class StartPaymentContinuation(
         val autoOpen = capturedAutoOpen
         val state = capturedState
         // This clears any earlier error and notice and marks submission in progress before any
-        // request. Each captcha early return below resets isSubmittingPayment to false.
-        viewModel._uiState.update { it.copy(error = null, isSubmittingPayment = true, notice = null) }
+        // request. Each captcha early return below resets paying to false.
+        viewModel._uiState.update { it.copy(error = null, paying = true, message = null) }
         // The discount code is sent only while it is marked applied. Otherwise it is null.
         val discount = state.discountCode.takeIf { state.discountApplied }
         val result: PortalCheckoutResult = when (target.kind) {
@@ -43,10 +42,9 @@ private class StartPaymentContinuation(
                                     val envelope = viewModel.portalApi.subscriptionsUpgradeV1(
                                         PortalUpgradeRequest(
                                             packageId = pkg.id,
-                                            idempotencyKey = "upgrade_${pkg.id}_${System.currentTimeMillis()}",
-                                            reference = reference,
+                                            paymentIntentId = "upgrade_${pkg.id}_${System.currentTimeMillis()}",
                                             gateway = gateway,
-                                            paymentCallbackUrl = paymentCallbackUrl,
+                                            callbackUrl = paymentCallbackUrl,
                                         ),
                                     )
                                     val data = envelope.data
@@ -75,7 +73,7 @@ private class StartPaymentContinuation(
                                 }
                             } else {
                                 if (!viewModel.captchaReady(state)) {
-                                    viewModel._uiState.update { it.copy(error = "CAPTCHA_REQUIRED", isSubmittingPayment = false) }
+                                    viewModel._uiState.update { it.copy(error = "CAPTCHA_REQUIRED", paying = false) }
                                     return
                                 }
                                 val captcha = viewModel.captchaPayload(state)
@@ -98,7 +96,7 @@ private class StartPaymentContinuation(
                         CheckoutKind.CUSTOM_PLAN -> {
                             val snapshotId = target.snapshotId ?: return
                             if (!viewModel.captchaReady(state)) {
-                                viewModel._uiState.update { it.copy(error = "CAPTCHA_REQUIRED", isSubmittingPayment = false) }
+                                viewModel._uiState.update { it.copy(error = "CAPTCHA_REQUIRED", paying = false) }
                                 return
                             }
                             val captcha = viewModel.captchaPayload(state)
@@ -130,10 +128,10 @@ private class StartPaymentContinuation(
                                 )
                             }
                         }
-                        CheckoutKind.DIGITAL_PRODUCT -> {
+                        CheckoutKind.DIGITAL_PRODUCT, CheckoutKind.DIGITAL_PURCHASE -> {
                             val digitalId = target.digitalProductId ?: return
                             if (!viewModel.captchaReady(state)) {
-                                viewModel._uiState.update { it.copy(error = "CAPTCHA_REQUIRED", isSubmittingPayment = false) }
+                                viewModel._uiState.update { it.copy(error = "CAPTCHA_REQUIRED", paying = false) }
                                 return
                             }
                             val captcha = viewModel.captchaPayload(state)
@@ -161,7 +159,7 @@ private class StartPaymentContinuation(
                         CheckoutKind.AGENCY_SERVICE_ORDER -> {
                             val serviceOrderId = target.serviceOrderId ?: return
                             if (!viewModel.captchaReady(state)) {
-                                viewModel._uiState.update { it.copy(error = "CAPTCHA_REQUIRED", isSubmittingPayment = false) }
+                                viewModel._uiState.update { it.copy(error = "CAPTCHA_REQUIRED", paying = false) }
                                 return
                             }
                             val captcha = viewModel.captchaPayload(state)
@@ -178,7 +176,7 @@ private class StartPaymentContinuation(
                         CheckoutKind.AGENCY_SERVICE_INVOICE -> {
                             val invoiceId = target.serviceInvoiceId ?: return
                             if (!viewModel.captchaReady(state)) {
-                                viewModel._uiState.update { it.copy(error = "CAPTCHA_REQUIRED", isSubmittingPayment = false) }
+                                viewModel._uiState.update { it.copy(error = "CAPTCHA_REQUIRED", paying = false) }
                                 return
                             }
                             val captcha = viewModel.captchaPayload(state)
@@ -224,14 +222,14 @@ private class StartPaymentContinuation(
                         viewModel.buildPaymentCheckoutSession(target, state, effectivePaymentId),
                     )
                     viewModel._uiState.update {
-                        it.copy(pendingPaymentTarget = null, isSubmittingPayment = false, notice = "CARD_TRANSFER_OPENED")
+                        it.copy(pendingPaymentTarget = null, paying = false, message = "CARD_TRANSFER_OPENED")
                     }
                     return
                 }
 
                 if (!success) {
                     // PAYMENT_FAILED is used when the failed result carries no error code.
-                    viewModel._uiState.update { it.copy(error = result.error ?: "PAYMENT_FAILED", isSubmittingPayment = false) }
+                    viewModel._uiState.update { it.copy(error = result.error ?: "PAYMENT_FAILED", paying = false) }
                     // Only the kinds that send a captcha get a fresh one after a failure. The
                     // digital product uses its own source tag.
                     if (target.kind == CheckoutKind.SUBSCRIPTION || target.kind == CheckoutKind.CUSTOM_PLAN || target.kind == CheckoutKind.DIGITAL_PRODUCT || target.kind == CheckoutKind.AGENCY_SERVICE_ORDER || target.kind == CheckoutKind.AGENCY_SERVICE_INVOICE) {
@@ -247,17 +245,16 @@ private class StartPaymentContinuation(
                 } else {
                     if (!redirectUrl.isNullOrBlank()) {
                         // This is a one-element array so the callback lambda can set the flag. It
-                        // is read right after launch returns, so only a dismissal reported before
+                        // is read right after openUrl returns, so only a blocked or unopenable URL reported before
                         // that point skips the session save and notice below.
                         val didCancel = booleanArrayOf(false)
-                        val callback =
-                            ActionRunner {
+                        val callback = {
                                 didCancel[0] = true
                             }
 
-                            viewModel.customTabLauncher.launch(
+                            viewModel.customTabLauncher.openUrl(
                                 url = redirectUrl,
-                                onDismiss = callback,
+                                onFallback = callback,
                             )
 
                         if (!didCancel[0]) {
@@ -274,14 +271,14 @@ private class StartPaymentContinuation(
                                 else -> null
                             }
                             viewModel._uiState.update {
-                                it.copy(pendingPaymentTarget = pendingTarget, isSubmittingPayment = false, notice = "PAYMENT_REDIRECT")
+                                it.copy(pendingPaymentTarget = pendingTarget, paying = false, message = "PAYMENT_REDIRECT")
                             }
                         }
                     } else {
                         // A successful result with no redirect URL is treated as already applied,
                         // and the data is reloaded.
                         viewModel._uiState.update {
-                            it.copy(pendingPaymentTarget = null, isSubmittingPayment = false, notice = "UPGRADE_APPLIED")
+                            it.copy(pendingPaymentTarget = null, paying = false, message = "UPGRADE_APPLIED")
                         }
                         viewModel.refresh()
                     }
