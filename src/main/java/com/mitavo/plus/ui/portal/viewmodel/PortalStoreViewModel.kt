@@ -4,12 +4,17 @@ import android.app.Activity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.mitavo.plus.data.model.AppSettings
+import com.mitavo.plus.data.remote.portal.PortalAgencyBundleBrief
+import com.mitavo.plus.data.remote.portal.PortalAgencyBundleItem
+import com.mitavo.plus.data.remote.portal.PortalAgencyBundleSubmitRequest
 import com.mitavo.plus.data.remote.portal.PortalAgencyInvoice
 import com.mitavo.plus.data.remote.portal.PortalAgencyOrderSummary
+import com.mitavo.plus.data.remote.portal.PortalApiErrorParser
 import com.mitavo.plus.data.remote.portal.PortalApiService
 import com.mitavo.plus.data.remote.portal.PortalCustomPlanConfig
 import com.mitavo.plus.data.remote.portal.PortalDiscountValidateRequest
 import com.mitavo.plus.data.remote.portal.PortalPaymentGateway
+import com.mitavo.plus.data.remote.portal.PortalSmsTariffTier
 import com.mitavo.plus.data.remote.portal.PortalStoreCatalogPackage
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,6 +22,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.AgencyEasyBrief
 import unnamed.AgencyServicesFocus
 import unnamed.CheckoutKind
 import unnamed.OrderCategory
@@ -54,7 +60,9 @@ class PortalStoreViewModel(
 
     private var customCalcJob: Job? = null
     private var pendingEasyCheckout = false
-    private var pendingAppAddonCheckout = false
+
+    // An app-addon checkout asked for when the store opens is opened once per screen.
+    private var pendingAppAddonCheckout = true
 
     init {
         refresh()
@@ -330,6 +338,72 @@ class PortalStoreViewModel(
             _uiState.update { it.copy(agencyOrderDetail = detail?.service) }
         }
         refreshAgencyOrderCaptcha(isPersian)
+    }
+
+    /** Orders the chosen agency services in one bundle, with the brief and captcha of the order form. */
+    fun submitAgencyBundle(brief: AgencyEasyBrief, serviceIds: Set<String>, variants: Map<String, String>, isPersian: Boolean) {
+        val s = _uiState.value
+        if (serviceIds.isEmpty() || s.agencyOrderSubmitting) return
+        viewModelScope.launch {
+            _uiState.update { it.copy(agencyOrderSubmitting = true, error = null) }
+            val request = PortalAgencyBundleSubmitRequest(
+                brief = PortalAgencyBundleBrief(
+                    company = brief.company,
+                    hasWebsite = brief.hasWebsite,
+                    website = brief.website.takeIf { brief.hasWebsite },
+                    phone = brief.phone,
+                    goal = brief.goal,
+                    notes = brief.notes,
+                ),
+                items = serviceIds.map { PortalAgencyBundleItem(serviceId = it, variantId = variants[it]) },
+                captchaToken = s.agencyOrderCaptchaToken.takeIf { it.isNotBlank() },
+                mathAnswer = s.agencyOrderCaptchaAnswer.trim().toIntOrNull(),
+                mathQuestion = s.agencyOrderCaptchaQuestion.takeIf { it.isNotBlank() },
+                locale = if (isPersian) "fa" else "en",
+            )
+            val error = try {
+                val envelope = portalApi.submitAgencyOrderBundleV1(request)
+                val data = envelope.data
+                if (envelope.ok && data != null) {
+                    _uiState.update {
+                        it.copy(
+                            agencyOrderSubmitting = false,
+                            agencyOrders = data.orders + it.agencyOrders.filter { o -> data.orders.none { n -> n.id == o.id } },
+                            message = "AGENCY_ORDER_SUBMITTED",
+                        )
+                    }
+                    null
+                } else {
+                    envelope.error ?: "AGENCY_ORDER_FAILED"
+                }
+            } catch (e: Exception) {
+                PortalApiErrorParser.failureCode(e, "AGENCY_ORDER_FAILED")
+            }
+            if (error != null) {
+                _uiState.update { it.copy(agencyOrderSubmitting = false, error = error) }
+                refreshAgencyOrderCaptcha(isPersian)
+            }
+        }
+    }
+
+    /** Takes the easy purchase wizard's choices into a plan checkout, which the store screen then opens. */
+    fun applyEasyPurchase(
+        includeApp: Boolean,
+        pack: PortalStoreCatalogPackage,
+        balanceToman: String,
+        includeSms: Boolean,
+        tier: PortalSmsTariffTier?,
+        smsNumberAsSender: Boolean,
+        isPersian: Boolean,
+        smsTemplateId: String?,
+        smsSender: String?,
+    ) {
+        _uiState.update {
+            it.copy(includeApp = includeApp, includeSmsPanel = includeSms && tier != null, smsPanelTier = tier?.code.takeIf { includeSms })
+        }
+        openCheckout(PortalCheckoutTarget(kind = CheckoutKind.SUBSCRIPTION, packageItem = pack))
+        refreshCaptcha(isPersian, "PAYMENT_CREATE")
+        pendingEasyCheckout = true
     }
 
     fun openAgencyProject(id: String) {
