@@ -16,6 +16,7 @@ import com.mitavo.plus.data.remote.portal.PortalDiscountValidateRequest
 import com.mitavo.plus.data.remote.portal.PortalPaymentGateway
 import com.mitavo.plus.data.remote.portal.PortalSmsTariffTier
 import com.mitavo.plus.data.remote.portal.PortalStoreCatalogPackage
+import com.mitavo.plus.data.remote.portal.PortalStoreTransaction
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -187,17 +188,29 @@ class PortalStoreViewModel(
         }
     }
 
-    fun openCheckoutPackage(pkg: PortalStoreCatalogPackage, includeApp: Boolean, mode: String) {
-        _uiState.update { it.copy(includeApp = includeApp) }
+    fun openCheckoutPackage(pkg: PortalStoreCatalogPackage, isPersian: Boolean, mode: String) {
         openCheckout(PortalCheckoutTarget(kind = CheckoutKind.SUBSCRIPTION, packageItem = pkg, subscriptionMode = mode))
+        refreshCaptcha(isPersian, "PAYMENT_CREATE")
     }
 
     fun openCheckoutWaUpgrade(pkg: PortalStoreCatalogPackage, upgrade: Boolean) =
-        openCheckoutPackage(pkg, _uiState.value.includeApp, if (upgrade) "upgrade" else "buy")
+        openCheckout(PortalCheckoutTarget(kind = CheckoutKind.SUBSCRIPTION, packageItem = pkg, subscriptionMode = if (upgrade) "upgrade" else "buy"))
 
-    fun openCheckoutAppAddon(includeSmsPanel: Boolean) {
-        _uiState.update { it.copy(includeSmsPanel = includeSmsPanel) }
-        openCheckout(PortalCheckoutTarget(kind = CheckoutKind.APP_ADDON))
+    /** The app add-on is priced in rials for a domestic buyer, else in euros where given, else dollars. */
+    fun openCheckoutAppAddon(domesticPrice: Boolean) {
+        val prices = _uiState.value.appAddon
+        val eur = prices?.eur
+        openCheckout(
+            PortalCheckoutTarget(
+                kind = CheckoutKind.APP_ADDON,
+                quoteTotal = when {
+                    prices == null -> 0.0
+                    domesticPrice -> prices.irr
+                    else -> eur ?: prices.usd
+                },
+                quoteCurrency = if (domesticPrice) "IRR" else if (eur != null) "EUR" else "USD",
+            ),
+        )
     }
 
     fun openDigitalProductCheckout(
@@ -431,13 +444,31 @@ class PortalStoreViewModel(
 
     fun closeTransactionDetail() = _uiState.update { it.copy(selectedTransactionDetail = null, transactionDetailLoading = false) }
 
+    /** Builds a CSV of the loaded transactions, or of every page the portal holds when exportAll. */
     fun exportTransactions(exportAll: Boolean) {
-        val rows = _uiState.value.transactions
-        val csv = buildString {
-            append("id,amount,currency,status\n")
-            rows.forEach { append(it.id).append(',').append(it.amount).append(',').append(it.currency).append(',').append(it.status).append('\n') }
+        viewModelScope.launch {
+            val rows = if (!exportAll) {
+                _uiState.value.transactions
+            } else {
+                val all = mutableListOf<PortalStoreTransaction>()
+                var page = 1
+                while (true) {
+                    val data = runCatching { portalApi.storeTransactionsV1(page = page, limit = 100).data }.getOrNull() ?: break
+                    all += data.transactions
+                    if (data.transactions.isEmpty() || page >= (data.pagination?.totalPages ?: 1)) break
+                    page++
+                }
+                all
+            }
+            val csv = buildString {
+                append("id,date,package,gateway,amount,discount,currency,status\n")
+                rows.forEach {
+                    append(listOf(it.transactionId ?: it.id, it.createdAt, it.packageName, it.gateway, it.amount, it.discountAmount, it.currency, it.status)
+                        .joinToString(",") { v -> v?.toString().orEmpty().replace(",", " ") }).append('\n')
+                }
+            }
+            _uiState.update { it.copy(pendingExportCsv = csv) }
         }
-        _uiState.update { it.copy(pendingExportCsv = csv) }
     }
 
     fun consumePendingExportCsv(): String? {
