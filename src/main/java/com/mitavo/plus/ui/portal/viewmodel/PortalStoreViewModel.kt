@@ -75,6 +75,11 @@ class PortalStoreViewModel(
             val catalog = storeRepository.fetchStoreCatalog()
             val links = subscriptionRepository.fetchStoreLinks()
             val subscriptions = subscriptionRepository.fetchActiveSummary()
+            val digital = runCatching { portalApi.storeDigitalProductsV1().data }.getOrNull()
+            val myDigital = runCatching { portalApi.storeMyDigitalProductsV1().data }.getOrNull()
+            val services = runCatching { portalApi.storeAgencyServicesV1().data }.getOrNull()
+            val orders = runCatching { portalApi.storeMyAgencyOrdersV1().data }.getOrNull()
+            val assets = runCatching { portalApi.storeAgencyAssetsV1().data }.getOrNull()
             _uiState.update { s ->
                 s.copy(
                     loading = false,
@@ -85,6 +90,12 @@ class PortalStoreViewModel(
                     paymentCallbackUrl = catalog?.paymentCallbackUrl?.takeIf { it.isNotBlank() } ?: s.paymentCallbackUrl,
                     storeLinks = links ?: s.storeLinks,
                     subscriptions = subscriptions,
+                    digitalProducts = digital?.products ?: s.digitalProducts,
+                    digitalFamilies = digital?.families ?: s.digitalFamilies,
+                    myDigitalPurchases = myDigital?.purchases ?: s.myDigitalPurchases,
+                    agencyServices = services?.services ?: s.agencyServices,
+                    agencyOrders = orders?.orders ?: s.agencyOrders,
+                    agencyAssets = assets?.assets ?: s.agencyAssets,
                 )
             }
         }
@@ -99,7 +110,11 @@ class PortalStoreViewModel(
     /** Plans are priced in the home currency when the user is domestic. */
     fun domestic(isPersian: Boolean): Boolean = isPersian && _uiState.value.isAllowedForCountry(false)
 
-    fun pickDefaultGateway(gateways: List<PortalPaymentGateway>): String? = gateways.firstOrNull()?.id
+    /** Keeps the chosen gateway while it takes the currency, else the first that does (or lists none). */
+    fun pickDefaultGateway(gateways: List<PortalPaymentGateway>, selected: String?, currency: String?): String? {
+        fun takes(g: PortalPaymentGateway) = currency == null || g.currencies.isEmpty() || g.currencies.any { it.equals(currency, ignoreCase = true) }
+        return gateways.firstOrNull { it.id == selected && takes(it) }?.id ?: gateways.firstOrNull { takes(it) }?.id
+    }
 
     fun updateCustomConfig(config: PortalCustomPlanConfig, domesticFlag: Boolean) {
         _uiState.update { it.copy(customConfig = config) }
@@ -126,8 +141,12 @@ class PortalStoreViewModel(
         viewModelScope.launch { RefreshAgencyOrderCaptchaCoroutine(isPersian, this@PortalStoreViewModel).invoke() }
     }
 
-    fun captchaReady(state: PortalStoreUiState): Boolean =
-        !state.captchaUi.available || (state.captchaToken.isNotBlank() && state.captchaAnswer.isNotBlank())
+    /** A math captcha needs its token and a numeric answer; a widget captcha needs the token it returned. */
+    fun captchaReady(state: PortalStoreUiState): Boolean = when {
+        !state.captchaUi.available -> true
+        state.captchaUi.type == "MATH" -> state.captchaToken.isNotBlank() && state.captchaAnswer.trim().toIntOrNull() != null
+        else -> state.captchaWebToken.isNotBlank()
+    }
 
     /** Captcha id, numeric answer and web token as the checkout calls take them. */
     data class CaptchaPayload(val captchaId: String?, val captchaAnswer: Int?, val captchaSignature: String?)
@@ -143,7 +162,7 @@ class PortalStoreViewModel(
     fun startPayment(localCurrency: Boolean, activity: Activity?) {
         val state = _uiState.value
         val target = state.checkout ?: return
-        val gateway = state.selectedGateway ?: pickDefaultGateway(state.gateways) ?: return
+        val gateway = state.selectedGateway ?: pickDefaultGateway(state.gateways, null, target.quoteCurrency) ?: return
         if (activity == null || state.paying) return
         val reference = "${target.kind.name.lowercase()}_${System.currentTimeMillis()}"
         viewModelScope.launch {
@@ -178,7 +197,7 @@ class PortalStoreViewModel(
         _uiState.update {
             it.copy(
                 checkout = target,
-                selectedGateway = it.selectedGateway ?: pickDefaultGateway(it.gateways),
+                selectedGateway = pickDefaultGateway(it.gateways, it.selectedGateway, target.quoteCurrency),
                 discountCode = "",
                 discountApplied = false,
                 discountAmount = 0.0,
