@@ -83,9 +83,9 @@ public final class IppanelNavHostContent3 implements Function3 {
                 rememberedValue = (Function0<Boolean>) () -> IppanelNavHostKt.ensureConnected(this.$navigator, this.$selectedFile, this.$fileOptions, this.$showDialog, this.$routeId);
                 $fun$Composable$params_global.updateRememberedValue(rememberedValue);
             }
-            // The remembered check is provided through LocalCheckConnection to everything inside
-            // the home route content.
-            CompositionLocalKt.CompositionLocalProvider(localCheckConnection.provides((Function0) rememberedValue), (Function2) ComposableLambdaKt.rememberComposableLambda(-868090813, true, new IppanelHomeRouteContent(this.$sessionHolder, $this$IppanelNavContainer, this.$onBack, this.$isTablet, this.$navigator, this.$isLoading, this.$appContext, this.$selectedFile, this.$fileOptions, this.$showDialog), $fun$Composable$params_global, 54), $fun$Composable$params_global, ProvidedValue.$stable | 48);
+            // The remembered check is provided through LocalCheckConnection, the back action and
+            // the nav controller through NavigationLocals, to everything inside the home route content.
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{localCheckConnection.provides((Function0) rememberedValue), NavigationLocals.LocalBackAction.provides(this.$onBack), NavigationLocalsKt.LocalNavController.provides(this.$sessionHolder)}, (Function2) ComposableLambdaKt.rememberComposableLambda(-868090813, true, new IppanelHomeRouteContent(this.$sessionHolder, $this$IppanelNavContainer, this.$onBack, this.$isTablet, this.$navigator, this.$isLoading, this.$appContext, this.$selectedFile, this.$fileOptions, this.$showDialog), $fun$Composable$params_global, 54), $fun$Composable$params_global, ProvidedValue.$stable | 48);
             // The dialog gets its own replace group. The else branch opens an empty group with a
             // different key, so toggling the dialog keeps the slot structure aligned.
             if (((Boolean) this.$showDialog.getValue()).booleanValue()) {

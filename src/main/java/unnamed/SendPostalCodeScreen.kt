@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -9,6 +10,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -32,72 +35,75 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.mitavo.plus.R
 import com.mitavo.plus.ui.ippanel.viewmodel.SendPostalCodeViewModel
 
+/**
+ * Edits two years in local state and keeps from <= to after every keystroke. The caller owns the
+ * result and only receives it through onConfirm.
+ */
 @Composable
 private fun AgeRangeDialog(
     initialFrom: Int,
     initialTo: Int,
     onDismiss: () -> Unit,
-    onConfirm: (Int, Int) -> Unit
+    onConfirm: (Int, Int) -> Unit,
 ) {
-    // Initial years are clamped into the range the dialog can pick from
-    var from by remember { mutableStateOf(initialFrom.coerceIn(1300, 1410)) }
-    // There are no remember keys, so changes to initialFrom or initialTo are ignored while the
-    // dialog stays open.
-    var to by remember { mutableStateOf(initialTo.coerceIn(1300, 1410)) }
+    // Year bounds accepted by the age range fields.
+    val minYear = 1300
+    val maxYear = 1410
+    // remember has no keys, so a later change to initialFrom or initialTo is ignored while the
+    // dialog stays composed. SendPostalCodeScreen drops the dialog on close, so each opening
+    // starts from fresh values.
+    var from by remember { mutableStateOf(initialFrom.coerceIn(minYear, maxYear)) }
+    var to by remember { mutableStateOf(initialTo.coerceIn(minYear, maxYear)) }
+    // Confirm passes the smaller year first, so onConfirm always gets low <= high, even if the
+    // field handlers' ordering were bypassed.
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
-            TextButton(onClick = { onConfirm(from, to) }) {
-                Text(stringResource(android.R.string.ok))
+            Button(onClick = {
+                val low = minOf(from, to)
+                val high = maxOf(from, to)
+                onConfirm(low, high)
+            }) {
+                Text(text = stringResource(R.string.ippanel_postal_age_range_save))
             }
         },
-        dismissButton = {
-            TextButton(onClick = onDismiss) {
-                Text(stringResource(android.R.string.cancel))
-            }
-        },
-        title = { Text("Age range") },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(text = stringResource(R.string.common_cancel)) } },
+        title = { Text(text = stringResource(R.string.ippanel_postal_age_range_title)) },
         text = {
-            Column {
-                Text(text = from.toString())
-                Slider(
-                    value = from.toFloat(),
-                    onValueChange = { from = it.toInt() },
-                    valueRange = 1300f..1410f
+            Column(verticalArrangement = Arrangement.spacedBy(14.dp)) {
+                // Non-digits are stripped and at most four digits kept. Empty input falls back to
+                // minYear, and the result is clamped. Example: "a1399x" gives 1399, while "9"
+                // clamps to 1300. Deleting one digit from 1399 leaves "139", which also becomes
+                // 1300. Raising from above to drags to up with it.
+                OutlinedTextField(
+                    value = from.toString(),
+                    onValueChange = { input ->
+                        val year = input.filter(Char::isDigit).take(4).toIntOrNull() ?: minYear
+                        from = year.coerceIn(minYear, maxYear)
+                        if (from > to) to = from
+                    },
+                    label = { Text(text = stringResource(R.string.ippanel_postal_age_range_from)) },
+                    placeholder = { Text(text = "1385") },
+                    singleLine = true,
+                    modifier = Modifier.fillMaxWidth(),
                 )
-                Text(text = to.toString())
-                Slider(
-                    value = to.toFloat(),
-                    onValueChange = { to = it.toInt() },
-                    valueRange = 1300f..1410f
+                // Mirrors the from field, but empty input falls back to maxYear. Lowering to below
+                // from pulls from down. Example: with from 1390, typing 1350 sets both to 1350.
+                OutlinedTextField(
+                    value = to.toString(),
+                    onValueChange = { input ->
+                        val year = input.filter(Char::isDigit).take(4).toIntOrNull() ?: maxYear
+                        to = year.coerceIn(minYear, maxYear)
+                        if (to < from) from = to
+                    },
+                    label = { Text(text = stringResource(R.string.ippanel_postal_age_range_to)) },
+                    placeholder = { Text(text = "1405") },
+                    singleLine = true,
+                    modifier = Modifier.fillMaxWidth(),
                 )
             }
-        }
+        },
     )
-}
-
-@Composable
-fun PostalCodeSelectionItem(
-    item: PostalCodeItem,
-    onSelect: () -> Unit,
-    onRemove: () -> Unit,
-) {
-    val colorScheme = MaterialTheme.colorScheme
-    Surface(
-        modifier = Modifier.fillMaxWidth(),
-        shape = RoundedCornerShape(14.dp),
-        color = colorScheme.surfaceVariant.copy(alpha = 0.3f)
-    ) {
-        Row(
-            modifier = Modifier.clickable(onClick = onSelect).padding(12.dp),
-            verticalAlignment = Alignment.CenterVertically
-        ) {
-            Text(text = item.toString(), modifier = Modifier.weight(1f))
-            IconButton(onClick = onRemove) {
-                Icon(Icons.Default.Close, contentDescription = null)
-            }
-        }
-    }
 }
 
 @Composable
