@@ -4,6 +4,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -21,7 +22,8 @@ fun SendKeywordScreen(
     val backAction = NavigationLocals.LocalBackAction.current
     // No view model can be obtained without an owner, so composing this screen stops here.
     val viewModel: SendKeywordViewModel = hiltViewModel()
-    val uiState by viewModel.uiState.collectAsState()
+    val uiStateHolder = viewModel.uiState.collectAsState()
+    val uiState by uiStateHolder
     val settingsState = viewModel.appSettings.collectAsStateWithLifecycle()
     // Reruns when the calendar type changes. If scheduling is on, it is sent again with null date
     // and time.
@@ -54,7 +56,7 @@ fun SendKeywordScreen(
         }
     }
     val isFileSource = uiState.recipientType == SendKeywordViewModel.SendRecipientType.FILE
-    // The shell gets no back handler. Back is routed through backAction passed into the content.
+    // The shell gets no back handler; the form section takes only the state and the view model.
     SendScreenShell(
         title = stringResource(R.string.ippanel_kw_title),
         subtitle = stringResource(R.string.ippanel_kw_subtitle),
@@ -68,16 +70,7 @@ fun SendKeywordScreen(
                 stringResource(R.string.ippanel_kw_guide_5),
             ),
         content = {
-            SendKeywordContent(
-                isFileSource = isFileSource,
-                onBack = backAction,
-                vm = viewModel,
-                uiState = uiState,
-                filePicker = fileHandle,
-                showDatePicker = showDatePicker,
-                showTimePicker = showTimePicker,
-                settings = settingsState.value,
-            )
+            SendKeywordContent(uiStateHolder, viewModel).invoke(this, currentComposer, 0)
         },
     )
     MessagePopupDialog(

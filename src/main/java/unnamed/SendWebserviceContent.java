@@ -10,8 +10,9 @@ import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SendWebserviceContent implements TriFunction {
+public final class SendWebserviceContent implements Function3 {
 
     public final MutableState loadingState;
     public final MutableState numberState;

@@ -11,6 +11,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
@@ -76,16 +77,13 @@ fun SendWebserviceScreen(
         ),
     ) {
         SendWebserviceContent(
-            model,
-            actionCallback,
-            uiState,
             scheduleEnabled,
             scheduledDate,
             scheduledTime,
             showDatePicker,
             showTimePicker,
             appSettingsState,
-        )
+        ).invoke(this, currentComposer, 0)
     }
 
     // Dismissing only hides the success dialog, while confirming also calls onClose to leave the
