@@ -4,7 +4,16 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.Dp
@@ -20,13 +29,13 @@ import com.mitavo.plus.ui.ippanel.viewmodel.DraftViewModel
  */
 @Composable
 fun DraftGroupItem(dto: DraftGroupDto, selected: Boolean, onClick: () -> Unit, onSecondaryAction: () -> Unit, onDelete: () -> Unit) {
-    cd1.a(
+    Card(
         onClick = onClick,
-        modifier = rpb.e(cp7.a.d, 1f),
-        shape = sma.a(Dp(14f)),
-        colors = tc1.b(if (selected) fs.a().c else fs.a().p),
-        border = l6a.a(pk1.b(fs.a().B, 0.35f), Dp(1f)),
-        content = rememberComposableLambda(-1935963561, true, DraftGroupItemContent(dto, onSecondaryAction, onDelete)),
+        modifier = Modifier.fillMaxWidth(1f),
+        shape = RoundedCornerShape(Dp(14f)),
+        colors = CardDefaults.cardColors(containerColor = if (selected) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surface),
+        border = BorderStroke(Dp(1f), MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.35f)),
+        content = { DraftGroupItemContent(dto, onSecondaryAction, onDelete).invoke(this, currentComposer, 0) },
     )
 }
 
@@ -36,12 +45,12 @@ fun DraftGroupItem(dto: DraftGroupDto, selected: Boolean, onClick: () -> Unit, o
  */
 @Composable
 fun DraftItem(dto: DraftDto, selected: Boolean, onCheckedChange: (Boolean) -> Unit, onClick: () -> Unit) {
-    cd1.b(
-        modifier = rpb.e(cp7.a.d, 1f),
-        shape = sma.a(Dp(14f)),
-        colors = tc1.b(if (selected) fs.a().h else fs.a().p),
-        border = l6a.a(pk1.b(fs.a().B, 0.35f), Dp(1f)),
-        content = rememberComposableLambda(-708328393, true, DraftItemContent(onClick, selected, onCheckedChange, dto)),
+    Card(
+        modifier = Modifier.fillMaxWidth(1f),
+        shape = RoundedCornerShape(Dp(14f)),
+        colors = CardDefaults.cardColors(containerColor = if (selected) MaterialTheme.colorScheme.secondaryContainer else MaterialTheme.colorScheme.surface),
+        border = BorderStroke(Dp(1f), MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.35f)),
+        content = { DraftItemContent(onClick, selected, onCheckedChange, dto).invoke(this, currentComposer, 0) },
     )
 }
 
@@ -69,8 +78,8 @@ fun DraftScreen(onBack: () -> Unit, viewModel: DraftViewModel = viewModel()) {
 
     // The key restarts this effect when `error` changes. `showSnackbar` suspends until the
     // snackbar is dismissed. Clearing the error afterwards lets the same text show again later.
-    LaunchedEffect(uiState.value.error) {
-        uiState.value.error?.let {
+    LaunchedEffect(uiState.value.groupsError) {
+        uiState.value.groupsError?.let {
             snackbarHostState.showSnackbar(it)
             viewModel.clearError()
         }
@@ -81,30 +90,28 @@ fun DraftScreen(onBack: () -> Unit, viewModel: DraftViewModel = viewModel()) {
     LaunchedEffect(uiState.value.feedbackMessage) {
         uiState.value.feedbackMessage?.let {
             snackbarHostState.showSnackbar(it)
-            viewModel.clearFeedback()
+            viewModel.clearFeedbackMessage()
         }
     }
 
-    LaunchedEffect(uiState.value.successMessage) {
-        uiState.value.successMessage?.let {
+    LaunchedEffect(uiState.value.draftsError) {
+        uiState.value.draftsError?.let {
             snackbarHostState.showSnackbar(it)
-            viewModel.clearSuccessMessage()
+            viewModel.clearDraftsError()
         }
     }
 
     // Runs once while this screen is in composition. Each emission reopens the create-group
     // dialog, and `collect` does not return while the flow stays active.
     LaunchedEffect(Unit) {
-        viewModel.requiresGroupDialog.collect { showCreateGroupDialog.value = true }
+        viewModel.openCreateGroupDialogEvents.collect { showCreateGroupDialog.value = true }
     }
 
     // Content gets the same state holders, so dialogs opened or closed inside it are read back
     // here.
-    ara.a(
-        snackbarHost = rememberComposableLambda(992515904, true, DraftSnackbarHost(snackbarHostState)),
-        content = rememberComposableLambda(
-            980310153,
-            true,
+    Scaffold(
+        snackbarHost = { SnackbarHost(snackbarHostState) },
+        content = { innerPadding ->
             DraftScreenContent(
                 uiState,
                 viewModel,
@@ -119,7 +126,7 @@ fun DraftScreen(onBack: () -> Unit, viewModel: DraftViewModel = viewModel()) {
                 messageInput,
                 showDiscardConfirm,
                 showCreateGroupDialog,
-            ),
-        ),
+            ).invoke(innerPadding, currentComposer, 0)
+        },
     )
 }

@@ -1,11 +1,37 @@
+@file:JvmName("InboxScreenKt")
+
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.mitavo.plus.R
 import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.data.remote.ippanel.dto.InboxItemDto
@@ -17,36 +43,38 @@ import com.mitavo.plus.ui.ippanel.viewmodel.InboxViewModel
  */
 @Composable
 fun InboxItem(dto: InboxItemDto, settings: AppSettings) {
-    ButtonRow(
-        modifier = PaddingModifiers.fillWidth(ModifierCompanion.Instance, fraction = 1f),
-        shape = RoundedShape2.of(18f),
-        colors = CardColorsFactory.colors(
-            if (dto.isRead()) AppTheme.colors.cardBackground else ColorValues.withAlpha(AppTheme.colors.accent, 0.3f),
+    Card(
+        modifier = Modifier.fillMaxWidth(1f),
+        shape = RoundedCornerShape(18.dp),
+        colors = CardDefaults.cardColors(
+            containerColor = if (dto.isRead) MaterialTheme.colorScheme.surface else MaterialTheme.colorScheme.primary.copy(alpha = 0.3f),
         ),
-        border = ColorAlpha.border(ColorValues.withAlpha(AppTheme.colors.cardBorder, 0.35f), 1f),
-        content = { InboxItemContent(dto, settings) },
+        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.35f)),
+        content = { InboxItemContent(dto, settings).invoke(this, currentComposer, 0) },
     )
 }
 
 @Composable
 fun InboxScreen(
-    host: ScreenHost,
+    onBack: () -> Unit,
     viewModel: InboxViewModel = run {
         // Throws IllegalStateException when no owner is in the composition, so this screen cannot
         // get a view model outside one.
-        val owner = checkNotNull(LocalOwners.current()) {
+        val owner = checkNotNull(LocalViewModelStoreOwner.current) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
-        ComposeViewModels.resolve(
+        viewModel(
             InboxViewModel::class,
             owner,
-            ViewModelFactories.create(OwnerDefaults.factory(owner)),
-            OwnerDefaults.extras(owner),
-        ) as InboxViewModel
+            factory = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory,
+            extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+                ?: CreationExtras.Empty,
+        )
     },
 ) {
-    val uiState by viewModel.uiState.collectAsState()
-    val settings by FlowStates.collect(viewModel.appSettings)
+    val uiStateHolder = viewModel.uiState.collectAsState()
+    val settingsHolder = viewModel.appSettings.collectAsState()
+    val uiState by uiStateHolder
 
     // The Unit key makes refresh run once when the screen enters composition, not on every
     // recomposition.
@@ -55,68 +83,82 @@ fun InboxScreen(
     }
 
     Column(
-        modifier = PaddingExtensions.only(
-            PaddingExtensions.symmetric(PaddingModifiers.fullSize, horizontal = 16f),
-            top = 12f,
-            bottom = 16f,
-        ),
-        verticalArrangement = Arrangements.top,
-        horizontalAlignment = Alignments.start,
+        modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp).padding(top = 12.dp, bottom = 16.dp),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
     ) {
         // This header card is drawn in every state, above the loading, error, empty or list area.
-        ButtonRow(
-            modifier = PaddingModifiers.fillWidth(ModifierCompanion.Instance, fraction = 1f),
-            shape = RoundedShape2.of(18f),
-            colors = CardColorsFactory.colors(AppTheme.colors.cardBackground),
-            border = ColorAlpha.border(ColorValues.withAlpha(AppTheme.colors.cardBorder, 0.35f), 1f),
-            content = { InboxListContent(uiState) },
+        Card(
+            modifier = Modifier.fillMaxWidth(1f),
+            shape = RoundedCornerShape(18.dp),
+            colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
+            border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.35f)),
+            content = { InboxScreenContent(uiStateHolder).invoke(this, currentComposer, 0) },
         )
-        Gap(PaddingModifiers.height(ModifierCompanion.Instance, 12f))
+        Spacer(Modifier.height(12.dp))
 
         // Branch order sets priority: loading hides an error, and an error hides both the empty
         // message and any items already loaded.
         when {
             uiState.isLoading -> {
                 Box(
-                    modifier = PaddingModifiers.fillWidth(ModifierCompanion.Instance, fraction = 1f),
-                    contentAlignment = Alignments.center,
+                    modifier = Modifier.fillMaxWidth(1f),
+                    contentAlignment = Alignment.Center,
                 ) {
                     Column(
-                        verticalArrangement = Arrangements.top,
-                        horizontalAlignment = Alignments.centerHorizontally,
+                        verticalArrangement = Arrangement.Top,
+                        horizontalAlignment = Alignment.CenterHorizontally,
                     ) {
-                        ProgressIndicators.indeterminate()
-                        Gap(PaddingModifiers.height(ModifierCompanion.Instance, 16f))
-                        TextComposable(StringResources.get(R.string.ippanel_loading))
+                        CircularProgressIndicator()
+                        Spacer(Modifier.height(16.dp))
+                        Text(stringResource(R.string.ippanel_loading))
                     }
                 }
             }
             uiState.error != null -> {
-                ButtonRow(
-                    modifier = PaddingModifiers.fillWidth(ModifierCompanion.Instance, fraction = 1f),
-                    shape = RoundedShape2.of(18f),
-                    colors = CardColorsFactory.colors(AppTheme.colors.errorBackground),
-                    border = ColorAlpha.border(ColorValues.withAlpha(AppTheme.colors.errorBorder, 0.35f), 1f),
+                Card(
+                    modifier = Modifier.fillMaxWidth(1f),
+                    shape = RoundedCornerShape(18.dp),
+                    colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer),
+                    border = BorderStroke(1.dp, MaterialTheme.colorScheme.error.copy(alpha = 0.35f)),
                     content = { InboxErrorContent(viewModel, uiState) },
                 )
             }
-            uiState.items.isEmpty() -> {
-                ButtonRow(
-                    modifier = PaddingModifiers.fillWidth(ModifierCompanion.Instance, fraction = 1f),
-                    shape = RoundedShape2.of(18f),
-                    colors = CardColorsFactory.colors(AppTheme.colors.cardBackground),
-                    border = ColorAlpha.border(ColorValues.withAlpha(AppTheme.colors.cardBorder, 0.35f), 1f),
+            uiState.messages.isEmpty() -> {
+                Card(
+                    modifier = Modifier.fillMaxWidth(1f),
+                    shape = RoundedCornerShape(18.dp),
+                    colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
+                    border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.35f)),
                     content = { InboxEmptyContent() },
                 )
             }
             else -> {
                 // Reached only when not loading, with no error and at least one item.
-                LazyItemList(
-                    verticalArrangement = Arrangements.Spaced(8f, true, SpacingAlignment()),
+                LazyColumn(
+                    verticalArrangement = Arrangement.spacedBy(8.dp),
                 ) {
-                    inboxEntries(uiState, settings)
+                    InboxListContentLambda(uiStateHolder, settingsHolder).invoke(this)
                 }
             }
         }
     }
+}
+
+/** Error card body: the message and a retry that loads the inbox again. */
+@Composable
+private fun InboxErrorContent(viewModel: InboxViewModel, uiState: InboxUiState) {
+    Column(modifier = Modifier.fillMaxWidth(1f).padding(16.dp)) {
+        Text(uiState.error.orEmpty(), color = MaterialTheme.colorScheme.onErrorContainer)
+        Spacer(Modifier.height(12.dp))
+        Button(onClick = { viewModel.loadInbox() }) {
+            Text(stringResource(R.string.retry))
+        }
+    }
+}
+
+/** Empty card body, shown when the inbox holds no message. */
+@Composable
+private fun InboxEmptyContent() {
+    Text(stringResource(R.string.ippanel_inbox_empty), modifier = Modifier.padding(16.dp))
 }

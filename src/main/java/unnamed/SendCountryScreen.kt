@@ -20,12 +20,14 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -65,7 +67,7 @@ private fun AgeRangeDialog(
     var max by remember {
         mutableStateOf(maxAge.coerceIn(1300, 1410))
     }
-    PlusAlertDialog(
+    AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
             TextButton(onClick = { onApply(min, max) }) {
@@ -117,7 +119,7 @@ fun LocationSelectionItem(
     onToggle: () -> Unit,
     onRemove: () -> Unit,
 ) {
-    PlusSurface(
+    Surface(
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(14.dp),
         color = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.3f),
@@ -166,19 +168,19 @@ fun SendCountryScreen(
     }
 
     // Keyed on both messages so it reruns whenever either changes, and a result wins over an error
-    // if both are set. clearMessages runs after the text is copied so the same message is not
+    // if both are set. clearSuccessMessage or clearError runs after the text is copied so the same message is not
     // shown again; the cleared keys rerun the effect, which then finds both null and does nothing.
-    LaunchedEffect(uiState.resultMessage, uiState.errorMessage) {
-        val result = uiState.resultMessage
-        val error = uiState.errorMessage
+    LaunchedEffect(uiState.successMessage, uiState.error) {
+        val result = uiState.successMessage
+        val error = uiState.error
         if (result != null) {
             message = result
             showResultDialog = true
-            viewModel.clearMessages()
+            viewModel.clearSuccessMessage()
         } else if (error != null) {
             message = error
             showErrorDialog = true
-            viewModel.clearMessages()
+            viewModel.clearError()
         }
     }
 
@@ -192,8 +194,8 @@ fun SendCountryScreen(
     SendScreenShell(
         title = stringResource(R.string.ippanel_loc_title),
         subtitle = stringResource(R.string.ippanel_loc_subtitle),
-        icon = ScreenIcons.Location,
-        guideSteps = listOf(
+        icon = AppIcons.mapPinned,
+        guideItems = listOf(
             stringResource(R.string.ippanel_loc_guide_1),
             stringResource(R.string.ippanel_loc_guide_2),
             stringResource(R.string.ippanel_loc_guide_3),
@@ -211,7 +213,7 @@ fun SendCountryScreen(
                 Text(text = stringResource(R.string.ippanel_choose_city))
             }
             OutlinedButton(onClick = { showAgeDialog = true }, modifier = Modifier.fillMaxWidth()) {
-                Text(text = "${uiState.minAge} - ${uiState.maxAge}")
+                Text(text = "${uiState.ageFrom} - ${uiState.ageTo}")
             }
             OutlinedButton(onClick = { showStartDatePicker = true }, modifier = Modifier.fillMaxWidth()) {
                 Text(text = startDate.orEmpty())
@@ -269,7 +271,7 @@ fun SendCountryScreen(
                 showProvincePicker = false
             },
             onDismiss = { showProvincePicker = false },
-            loading = uiState.provincesLoading,
+            loading = uiState.isLoadingProvinces,
         )
     }
     if (showCountyPicker) {
@@ -282,7 +284,7 @@ fun SendCountryScreen(
                 showCountyPicker = false
             },
             onDismiss = { showCountyPicker = false },
-            loading = uiState.countiesLoading,
+            loading = uiState.isLoadingCounties,
         )
     }
     if (showCityPicker) {
@@ -295,7 +297,7 @@ fun SendCountryScreen(
                 showCityPicker = false
             },
             onDismiss = { showCityPicker = false },
-            loading = uiState.citiesLoading,
+            loading = uiState.isLoadingCities,
         )
     }
 
@@ -327,8 +329,8 @@ fun SendCountryScreen(
     // uiState each time it opens.
     if (showAgeDialog) {
         AgeRangeDialog(
-            minAge = uiState.minAge,
-            maxAge = uiState.maxAge,
+            minAge = uiState.ageFrom,
+            maxAge = uiState.ageTo,
             onDismiss = { showAgeDialog = false },
         ) { min, max ->
             viewModel.updateAgeRange(min, max)
@@ -338,3 +340,7 @@ fun SendCountryScreen(
         }
     }
 }
+
+/** The selection's place as shown on its card: province, then county and city when chosen. */
+private val LocationSelection.label: String
+    get() = listOfNotNull(province.name, county?.name, city?.name).joinToString(" - ")

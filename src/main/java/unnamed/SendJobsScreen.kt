@@ -79,14 +79,14 @@ fun SendJobsScreen(
 
     // Keyed on both messages, so re-emitting the same text does not show the popup again. When
     // both are set, success wins.
-    LaunchedEffect(uiState.successMessage, uiState.errorMessage) {
+    LaunchedEffect(uiState.successMessage, uiState.error) {
         when {
             uiState.successMessage != null -> {
                 jobMessage = uiState.successMessage!!
                 showJobSuccess = true
             }
-            uiState.errorMessage != null -> {
-                jobMessage = uiState.errorMessage!!
+            uiState.error != null -> {
+                jobMessage = uiState.error!!
                 showJobError = true
             }
         }
@@ -95,17 +95,16 @@ fun SendJobsScreen(
     // A positive override wins over the regular limit.
     val jobLimit = uiState.jobLimitOverride.takeIf { it > 0 } ?: uiState.jobLimit
 
-    ScreenShell(
+    SendScreenShell(
         title = stringResource(R.string.ippanel_jobs_title),
         subtitle = stringResource(R.string.ippanel_jobs_subtitle),
-        icon = AccountHubIcons.Jobs,
+        icon = AppIcons.briefcase,
         guideItems = listOf(
             stringResource(R.string.ippanel_jobs_guide_1),
             stringResource(R.string.ippanel_loc_guide_3),
             stringResource(R.string.ippanel_jobs_guide_3),
             stringResource(R.string.ippanel_send_guide_ad_window),
         ),
-        onNavigateBack = null,
     ) {
         // The limit counts as reached only at exactly 0. With override 0 and jobLimit 5 the limit
         // is 5; with override 3 it is 3.
@@ -136,10 +135,10 @@ fun SendJobsScreen(
     // Only the timed dismissal closes the screen. A manual dismiss just hides the popup.
     MessagePopupDialog(
         visible = showJobSuccess,
-        isSuccess = true,
+        dismissable = true,
         message = jobMessage,
-        onDismissRequest = { showJobSuccess = false },
-        onTimedDismiss = {
+        onConfirm = { showJobSuccess = false },
+        onDismiss = {
             showJobSuccess = false
             onClose()
         },
@@ -147,9 +146,9 @@ fun SendJobsScreen(
 
     MessagePopupDialog(
         visible = showJobError,
-        isSuccess = false,
+        dismissable = false,
         message = jobMessage,
-        onDismissRequest = { showJobError = false },
+        onDismiss = { showJobError = false },
     )
 
     if (showJobDropdown) {
@@ -158,12 +157,11 @@ fun SendJobsScreen(
         JobCategoryDropdown(
             title = stringResource(R.string.ippanel_choose_job),
             categories = uiState.jobCategories,
-            isLoading = uiState.isLoadingJobs,
+            isLoading = uiState.isLoadingCategories,
             renderItem = { item -> item.name },
             onSelect = { category ->
-                viewModel.onJobCategoryChange(category.id)
+                viewModel.selectJobCategory(category)
                 showJobDropdown = false
-                viewModel.fetchSubCategories(category.id, force = true)
             },
             onDismiss = { showJobDropdown = false },
         )
@@ -172,11 +170,11 @@ fun SendJobsScreen(
     if (showSpecialtyDropdown) {
         JobCategoryDropdown(
             title = stringResource(R.string.ippanel_choose_specialty),
-            categories = uiState.subCategories,
+            categories = uiState.jobSubCategories,
             isLoading = uiState.isLoadingSubCategories,
             renderItem = { item -> item.name },
             onSelect = { category ->
-                viewModel.onJobSubCategoryChange(category.id)
+                viewModel.selectJobSubCategory(category)
                 showSpecialtyDropdown = false
             },
             onDismiss = { showSpecialtyDropdown = false },
@@ -186,11 +184,11 @@ fun SendJobsScreen(
     // Both pickers stay composed and are shown or hidden through their visible flags.
     AppCalendarDatePickerDialog(
         settings = settings,
-        visible = showDatePicker,
+        show = showDatePicker,
         onDismiss = { showDatePicker = false },
-        selectedDateMillis = publishDate,
-        onDateSelected = { millis ->
-            publishDate = millis
+        initialDate = publishDate,
+        onDateSelected = { date ->
+            publishDate = date
         },
     )
 
@@ -200,10 +198,10 @@ fun SendJobsScreen(
         onTimeSelected = {
             publishTime = it
         },
-        currentTime = publishTime,
-        selectedDate = publishDate,
+        time = publishTime,
+        date = publishDate,
         settings = settings,
-        onChangeDate = {
+        onConfirm = {
             showTimePicker = false
             showDatePicker = true
         },

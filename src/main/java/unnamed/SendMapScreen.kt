@@ -12,6 +12,15 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
+import androidx.compose.material3.Surface
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -41,8 +50,8 @@ private fun AgeRangeDialog(
     // ignored while the dialog stays composed.
     var minState by remember { mutableStateOf(minAge.coerceIn(1300, 1410)) }
     var maxState by remember { mutableStateOf(maxAge.coerceIn(1300, 1410)) }
-    DialogHost(
-        onDismiss = onDismiss,
+    AlertDialog(
+        onDismissRequest = onDismiss,
         confirmButton = {
             TextButton(
                 onClick = {
@@ -91,18 +100,16 @@ private fun AgeRangeDialog(
 
 @Composable
 fun MapSelectionItem(
-    item: DurationValue,
+    item: MapSelection,
     onClick: () -> Unit,
     onLongClick: () -> Unit
 ) {
-    // Full-width surface whose container color is the scheme's r color at 30% alpha; both click
+    // Full-width surface whose container color is the scheme's surfaceVariant color at 30% alpha; both click
     // callbacks pass straight through to MapSelectionContent.
     Surface(
-        modifier = ComposeModifier
+        modifier = Modifier
             .fillMaxWidth(1.0f),
-        color = CardStyles.containerColors(
-            ColorUtils.withAlpha(MaterialTheme.colorScheme.r, 0.3f)
-        )
+        color = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.3f)
     ) {
         MapSelectionContent(
             item = item,
@@ -121,7 +128,7 @@ fun SendMapScreen(
     val localAction = LocalActionCallback.current
     // Recomposes whenever the view model emits a new uiState.
     val uiState by model.uiState.collectAsState()
-    val appSettings by collectState(model.appSettings)
+    val appSettings by model.appSettings.collectAsState()
     // Each flag drives one dialog. The form's click callbacks set a flag to true, and that
     // dialog's dismiss or select callback clears it.
     var showCityDialog by remember { mutableStateOf(false) }
@@ -156,7 +163,7 @@ fun SendMapScreen(
     var shouldSearchSearching by remember { mutableStateOf(false) }
     var shouldSearchDescription by remember { mutableStateOf("") }
 
-    LaunchedEffect(uiState.resultMessage, uiState.errorMessage) {
+    LaunchedEffect(uiState.successMessage, uiState.error) {
         // The flags and description are passed as values read at this moment, so refresh cannot
         // change the local state through these arguments.
         model.refresh(uiState, shouldSearchDescription, shouldSearchWaiting, shouldSearchSearching)
@@ -167,15 +174,14 @@ fun SendMapScreen(
     SendScreenShell(
         title = stringResource(R.string.ippanel_map_title),
         subtitle = stringResource(R.string.ippanel_map_subtitle),
-        topColor = AppColors.mapAccent,
+        icon = AppIcons.mapPinned,
         guideItems = listOf(
             stringResource(R.string.ippanel_map_guide_1),
             stringResource(R.string.ippanel_map_guide_2),
             stringResource(R.string.ippanel_map_guide_3),
             stringResource(R.string.ippanel_map_guide_4),
             stringResource(R.string.ippanel_send_guide_ad_window)
-        ),
-        leading = null
+        )
     ) {
         SendMapForm(
             totalCount = totalCount,
@@ -215,17 +221,17 @@ fun SendMapScreen(
 
     if (showCityDialog) {
         // Composed only while its flag is set; picking a city both calls selectCity and closes the
-        // picker, and citiesLoading drives the loading display.
+        // picker, and isLoadingCities drives the loading display.
         SendPickerDialog(
-            title = stringResource(R.string.ippanel_choose_city),
+            titleText = stringResource(R.string.ippanel_choose_city),
             options = uiState.cities,
-            itemLabel = { it.toString() },
+            optionLabel = { it.toString() },
             onSelect = {
                 model.selectCity(it)
                 showCityDialog = false
             },
-            onDismiss = { showCityDialog = false },
-            loading = uiState.citiesLoading
+            dismiss = { showCityDialog = false },
+            loading = uiState.isLoadingCities
         )
     }
 
@@ -240,29 +246,57 @@ fun SendMapScreen(
     )
 
     TimePickerDialog(
-        expanded = showTimeDialog,
+        visible = showTimeDialog,
         onDismiss = { showTimeDialog = false },
         onTimeSelected = { timeComponents = it },
-        selectedTime = timeComponents,
-        selectedDate = dateComponents,
-        appSettings = appSettings,
-        onChangeDate = {
+        time = timeComponents,
+        date = dateComponents,
+        settings = appSettings,
+        onConfirm = {
             showTimeDialog = false
             showDateDialog = true
         }
     )
 
     if (showAgeDialog) {
-        // The bounds reach the model only through setAgeRange on apply, and each reopening starts
+        // The bounds reach the model only through updateAgeRange on apply, and each reopening starts
         // again from uiState's values.
         AgeRangeDialog(
-            minAge = uiState.minAge,
-            maxAge = uiState.maxAge,
+            minAge = uiState.ageFrom,
+            maxAge = uiState.ageTo,
             onDismiss = { showAgeDialog = false },
             onApply = { min, max ->
-                model.setAgeRange(min, max)
+                model.updateAgeRange(min, max)
                 showAgeDialog = false
             }
         )
+    }
+}
+
+/** A labelled choice from [items]: the button shows the selected one and opens the list. */
+@Composable
+private fun <T> Spinner(
+    label: String,
+    items: Iterable<T>,
+    selected: T,
+    itemLabel: (T) -> String,
+    onSelect: (T) -> Unit
+) {
+    var expanded by remember { mutableStateOf(false) }
+    Box {
+        OutlinedButton(onClick = { expanded = true }, modifier = Modifier.fillMaxWidth()) {
+            Text("$label: ${itemLabel(selected)}")
+        }
+        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+            items.forEach { item ->
+                DropdownMenuItem(
+                    text = { Text(itemLabel(item)) },
+                    onClick = {
+                        onSelect(item)
+                        expanded = false
+                    }
+                )
+            }
+        }
     }
 }
