@@ -242,9 +242,9 @@ fun SendCountryScreen(
 
     // Confirming a success closes the dialog before calling onOpenCounty, while plain dismissal
     // only closes it.
-    ResultMessageDialog(
+    MessagePopupDialog(
         visible = showResultDialog,
-        success = true,
+        dismissable = true,
         message = message,
         onDismiss = { showResultDialog = false },
         onConfirm = {
@@ -252,9 +252,9 @@ fun SendCountryScreen(
             onOpenCounty()
         },
     )
-    ResultMessageDialog(
+    MessagePopupDialog(
         visible = showErrorDialog,
-        success = false,
+        dismissable = false,
         message = message,
         onDismiss = { showErrorDialog = false },
     )
@@ -262,53 +262,53 @@ fun SendCountryScreen(
     // Each picker is composed only while its flag is set, and choosing an item forwards it to the
     // view model and closes the picker; each level shows its own loading flag from uiState.
     if (showProvincePicker) {
-        PickerDialogContent(
-            title = stringResource(R.string.ippanel_choose_province),
-            items = uiState.provinces,
-            itemLabel = { it.name },
+        SendPickerDialog(
+            titleText = stringResource(R.string.ippanel_choose_province),
+            options = uiState.provinces,
+            optionLabel = { it.name },
             onSelect = {
                 viewModel.selectProvince(it)
                 showProvincePicker = false
             },
-            onDismiss = { showProvincePicker = false },
+            dismiss = { showProvincePicker = false },
             loading = uiState.isLoadingProvinces,
         )
     }
     if (showCountyPicker) {
-        PickerDialogContent(
-            title = stringResource(R.string.ippanel_choose_county),
-            items = uiState.counties,
-            itemLabel = { it.name },
+        SendPickerDialog(
+            titleText = stringResource(R.string.ippanel_choose_county),
+            options = uiState.counties,
+            optionLabel = { it.name },
             onSelect = {
                 viewModel.selectCounty(it)
                 showCountyPicker = false
             },
-            onDismiss = { showCountyPicker = false },
+            dismiss = { showCountyPicker = false },
             loading = uiState.isLoadingCounties,
         )
     }
     if (showCityPicker) {
-        PickerDialogContent(
-            title = stringResource(R.string.ippanel_choose_city),
-            items = uiState.cities,
-            itemLabel = { it.name },
+        SendPickerDialog(
+            titleText = stringResource(R.string.ippanel_choose_city),
+            options = uiState.cities,
+            optionLabel = { it.name },
             onSelect = {
                 viewModel.selectCity(it)
                 showCityPicker = false
             },
-            onDismiss = { showCityPicker = false },
+            dismiss = { showCityPicker = false },
             loading = uiState.isLoadingCities,
         )
     }
 
     // Both date dialogs stay composed and are shown through their visible flags; the picked value
     // is kept locally and reaches the view model only through the send call.
-    CalendarDatePickerDialog(
+    AppCalendarDatePickerDialog(
         settings = settings,
-        visible = showStartDatePicker,
+        show = showStartDatePicker,
         onDismiss = { showStartDatePicker = false },
         onDateSelected = { startDate = it },
-        selectedDate = startDate,
+        initialDate = startDate,
     )
     // Receives startDate as well, and onEditStartDate swaps this dialog for the start picker so
     // the start can be changed first.

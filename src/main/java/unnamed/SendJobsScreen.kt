@@ -154,30 +154,30 @@ fun SendJobsScreen(
     if (showJobDropdown) {
         // The sub-category fetch is forced for the newly chosen id so the specialty list matches
         // the selected job.
-        JobCategoryDropdown(
-            title = stringResource(R.string.ippanel_choose_job),
-            categories = uiState.jobCategories,
-            isLoading = uiState.isLoadingCategories,
-            renderItem = { item -> item.name },
+        SendPickerDialog(
+            titleText = stringResource(R.string.ippanel_choose_job),
+            options = uiState.jobCategories,
+            optionLabel = { item -> item.name },
             onSelect = { category ->
                 viewModel.selectJobCategory(category)
                 showJobDropdown = false
             },
-            onDismiss = { showJobDropdown = false },
+            dismiss = { showJobDropdown = false },
+            loading = uiState.isLoadingCategories,
         )
     }
 
     if (showSpecialtyDropdown) {
-        JobCategoryDropdown(
-            title = stringResource(R.string.ippanel_choose_specialty),
-            categories = uiState.jobSubCategories,
-            isLoading = uiState.isLoadingSubCategories,
-            renderItem = { item -> item.name },
+        SendPickerDialog(
+            titleText = stringResource(R.string.ippanel_choose_specialty),
+            options = uiState.jobSubCategories,
+            optionLabel = { item -> item.name },
             onSelect = { category ->
                 viewModel.selectJobSubCategory(category)
                 showSpecialtyDropdown = false
             },
-            onDismiss = { showSpecialtyDropdown = false },
+            dismiss = { showSpecialtyDropdown = false },
+            loading = uiState.isLoadingSubCategories,
         )
     }
 

@@ -157,16 +157,25 @@ fun SendMapScreen(
         model.load()
     }
 
-    // These three values feed both ResultDialogs below: the first flag shows the success dialog,
+    // These three values feed both popups below: the first flag shows the success dialog,
     // the second shows the failure dialog, and both display the shared description.
     var shouldSearchWaiting by remember { mutableStateOf(false) }
     var shouldSearchSearching by remember { mutableStateOf(false) }
     var shouldSearchDescription by remember { mutableStateOf("") }
 
+    // A success wins over an error; each message is cleared once copied, so it shows only once.
     LaunchedEffect(uiState.successMessage, uiState.error) {
-        // The flags and description are passed as values read at this moment, so refresh cannot
-        // change the local state through these arguments.
-        model.refresh(uiState, shouldSearchDescription, shouldSearchWaiting, shouldSearchSearching)
+        val success = uiState.successMessage
+        val error = uiState.error
+        if (success != null) {
+            shouldSearchDescription = success
+            shouldSearchWaiting = true
+            model.clearSuccessMessage()
+        } else if (error != null) {
+            shouldSearchDescription = error
+            shouldSearchSearching = true
+            model.clearError()
+        }
     }
 
     // Shown total is the sum of both counts; for example, base 100 and extra 20 give 120.
@@ -201,9 +210,9 @@ fun SendMapScreen(
     }
 
     // Confirming closes the dialog before calling onSend, while dismissing only closes it.
-    ResultDialog(
+    MessagePopupDialog(
         visible = shouldSearchWaiting,
-        success = true,
+        dismissable = true,
         message = shouldSearchDescription,
         onDismiss = { shouldSearchWaiting = false },
         onConfirm = {
@@ -212,9 +221,9 @@ fun SendMapScreen(
         }
     )
 
-    ResultDialog(
+    MessagePopupDialog(
         visible = shouldSearchSearching,
-        success = false,
+        dismissable = false,
         message = shouldSearchDescription,
         onDismiss = { shouldSearchSearching = false }
     )
@@ -235,14 +244,14 @@ fun SendMapScreen(
         )
     }
 
-    // The date and time pickers stay composed and receive their open state as expanded, rather
+    // The date and time pickers stay composed and receive their open state as a flag, rather
     // than being wrapped in an if.
-    SendDateTimeRow(
+    AppCalendarDatePickerDialog(
         settings = appSettings,
-        expanded = showDateDialog,
+        show = showDateDialog,
         onDismiss = { showDateDialog = false },
         onDateSelected = { dateComponents = it },
-        selectedDate = dateComponents
+        initialDate = dateComponents
     )
 
     TimePickerDialog(
