@@ -186,10 +186,10 @@ fun SendCountryScreen(
 
     val hasFilterWarning = uiState.filterWarning != null
     // A positive custom count takes precedence over the default count.
-    val targetCount = uiState.customCount.takeIf { it > 0 } ?: uiState.defaultCount
+    val targetCount = uiState.selectedContacts.takeIf { it > 0 } ?: uiState.totalContacts
     // totalCount is only displayed, and the send call uses targetCount alone; with extraCount 50
     // and targetCount 200 the label shows 250.
-    val totalCount = uiState.extraCount + targetCount
+    val totalCount = uiState.manualRecipientsCount + targetCount
 
     SendScreenShell(
         title = stringResource(R.string.ippanel_loc_title),

@@ -27,7 +27,7 @@ import com.mitavo.plus.ui.ippanel.viewmodel.SendJobsViewModel
  */
 @Composable
 fun JobSelectionItem(
-    job: JobItem,
+    job: JobSelection,
     onClick: () -> Unit,
 ) {
     Card(
@@ -68,13 +68,9 @@ fun SendJobsScreen(
     // This reruns whenever the calendar type changes. It overwrites any date or time the user
     // already picked with that calendar's defaults.
     LaunchedEffect(settings.calendarType) {
-        val dates = settings.calendarType.getDefaultDates()
-        publishTime = dates.getDefaultJobTime()
-        publishDate = if (settings.calendarType == AppCalendarType.PERSIAN) {
-            DateUtils.todayPersianStartOfDayMillis()
-        } else {
-            dates.todayStartMillis
-        }
+        val now = System.currentTimeMillis()
+        publishTime = DateUtils.formatTime(now, settings)
+        publishDate = DateUtils.dateFromMillis(now, settings)
     }
 
     // Keyed on both messages, so re-emitting the same text does not show the popup again. When
@@ -93,7 +89,7 @@ fun SendJobsScreen(
     }
 
     // A positive override wins over the regular limit.
-    val jobLimit = uiState.jobLimitOverride.takeIf { it > 0 } ?: uiState.jobLimit
+    val jobLimit = uiState.selectedCount.takeIf { it > 0 } ?: uiState.totalCount
 
     SendScreenShell(
         title = stringResource(R.string.ippanel_jobs_title),

@@ -13,7 +13,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.res.stringResource
-import androidx.compose.material3.Surface
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.AlertDialog
@@ -104,18 +106,16 @@ fun MapSelectionItem(
     onClick: () -> Unit,
     onLongClick: () -> Unit
 ) {
-    // Full-width surface whose container color is the scheme's surfaceVariant color at 30% alpha; both click
-    // callbacks pass straight through to MapSelectionContent.
-    Surface(
+    // Full-width card whose container color is the scheme's surfaceVariant color at 30% alpha; both
+    // click callbacks pass straight through to MapSelectionItemLambda.
+    Card(
         modifier = Modifier
             .fillMaxWidth(1.0f),
-        color = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.3f)
-    ) {
-        MapSelectionContent(
-            item = item,
-            onLongClick = onLongClick,
-            onClick = onClick
+        colors = CardDefaults.cardColors(
+            containerColor = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.3f)
         )
+    ) {
+        MapSelectionItemLambda(item, onLongClick, onClick).invoke(this, currentComposer, 0)
     }
 }
 
@@ -179,7 +179,7 @@ fun SendMapScreen(
     }
 
     // Shown total is the sum of both counts; for example, base 100 and extra 20 give 120.
-    val totalCount = uiState.baseCount + uiState.extraCount
+    val totalCount = uiState.selectedContacts + uiState.manualRecipientsCount
     SendScreenShell(
         title = stringResource(R.string.ippanel_map_title),
         subtitle = stringResource(R.string.ippanel_map_subtitle),
