@@ -151,10 +151,10 @@ fun SendMapScreen(
         timeComponents = null
     }
 
-    // Keyed on Unit, so load runs once each time the screen enters composition, not on every
+    // Keyed on Unit, so the boundary load runs once each time the screen enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        model.load()
+        model.loadAllCityBoundaries()
     }
 
     // These three values feed both popups below: the first flag shows the success dialog,
