@@ -196,10 +196,10 @@ fun EasyPatternBuilderScreen(
         // CALL_RESPONSE has a description per call kind. Every other phase builds it from the
         // phase and name only.
         pappMenu = when (currentPhase) {
-            ClubScreenState.CALL_RESPONSE -> EasyPatternPresets.callDescription(patternMainPart, smsKind)
-            else -> EasyPatternPresets.description(currentPhase, patternMainPart)
+            ClubScreenState.CALL_RESPONSE -> buildContactLabel(patternMainPart, smsKind).orEmpty()
+            else -> buildPatternLabel(currentPhase, patternMainPart).orEmpty()
         }
-        clubWebsite = EasyPatternPresets.message(currentPhase, patternMainPart, smsKind, status)
+        clubWebsite = buildReplyMessage(currentPhase, patternMainPart, smsKind, status).orEmpty()
     }
 
     // Runs after any change to name, test mode, call kind or phase and refills both preset fields,
@@ -254,7 +254,7 @@ fun EasyPatternBuilderScreen(
             role == "club" ||
             (role == "call" && (callEvent == "followup" || callEvent == "reply"))
 
-    val uiPattern = uiState.pattern
+    val uiPattern = uiState.createdPattern
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -574,7 +574,7 @@ fun EasyPatternBuilderScreen(
                             // If loading ends with no pattern, the card stays empty.
                             uiPattern?.let { pattern ->
                                 Column(modifier = Modifier.padding(12.dp)) {
-                                    PatternStatusBadge(pattern.status, pattern.statusTitle)
+                                    PatternStatusBadge(pattern.pattern_status, pattern.pattern_status_fa)
                                 }
                             }
                         }
@@ -589,7 +589,7 @@ fun EasyPatternBuilderScreen(
         if (step == EasyPatternSteps.REVIEW && !uiState.isLoading) {
             Button(
                 onClick = {
-                    viewModel.clearEasyPatternResult()
+                    viewModel.clearCreatedPattern()
                     onGoBack()
                 },
                 modifier = Modifier
@@ -636,7 +636,7 @@ fun EasyPatternBuilderScreen(
                             modifier = Modifier.weight(1f),
                             enabled = wizardReady &&
                                     patternMainPart.isNotBlank() &&
-                                    EasyPatternValidator.isCaptionValid(patternCaptionPart),
+                                    EasyPatternValidator.isValidWebsite(patternCaptionPart),
                         ) {
                             Text(stringResource(R.string.easy_pattern_next))
                         }

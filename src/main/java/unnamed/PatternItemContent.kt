@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.AssistChipDefaults
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -22,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import com.mitavo.plus.R
 import com.mitavo.plus.data.remote.ippanel.dto.PatternDto
 
-class PatternItemContent(
+class CallResponsePatternItemContent(
     private val dto: PatternDto,
     private val query: String,
     private val selectedCode: String,
@@ -39,8 +40,9 @@ class PatternItemContent(
                         // Trims only the pattern code, not query, so a query with surrounding
                         // spaces never shows the check icon.
                         if (dto.pattern_code.trim() == query) {
-                            AppIcon(
+                            AppIcons.Icon(
                                 icon = AppIcons.circleCheck,
+                                contentDescription = null,
                                 tint = MaterialTheme.colorScheme.primary,
                             )
                         }
@@ -91,7 +93,7 @@ class PatternItemContent(
                         style = MaterialTheme.typography.bodySmall,
                     )
                     // The action gets this pattern plus the shared selection and dropdown state.
-                    ClickableSurface(
+                    Button(
                         onClick = PatternClickAction(
                             dto = dto,
                             selected = selected,

@@ -34,6 +34,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -155,7 +156,8 @@ fun PatternItem(
     onDelete: () -> Unit,
 ) {
     // This is per-item state, so deleting always goes through the confirmation dialog first.
-    var showDeleteConfirm by remember { mutableStateOf(false) }
+    val showDeleteConfirmState = remember { mutableStateOf(false) }
+    var showDeleteConfirm by showDeleteConfirmState
 
     Card(
         modifier = Modifier
@@ -163,7 +165,7 @@ fun PatternItem(
         elevation = CardDefaults.cardElevation(defaultElevation = 2.dp)
     ) {
         // The arguments are positional, so their order must match PatternItemContent's parameters.
-        PatternItemContent(pattern = pattern, onEdit, onClick) { showDeleteConfirm = true }
+        PatternItemContent(pattern, onEdit, onClick, showDeleteConfirmState).invoke(this, currentComposer, 0)
     }
 
     if (showDeleteConfirm) {
@@ -213,22 +215,22 @@ fun PatternScreen(
 
     // With the Unit key, refresh runs once each time the screen enters composition.
     LaunchedEffect(Unit) {
-        viewModel.refresh()
+        viewModel.refreshPatterns()
     }
 
     // The view model asks for the filter sheet to be shown
     LaunchedEffect(viewModel) {
-        viewModel.openFilter.collect { showSheet = true }
+        viewModel.openFiltersEvent.collect { showSheet = true }
     }
 
     // This is keyed on the value, so the same error twice in a row is logged only once.
-    LaunchedEffect(uiState.error) {
-        uiState.error?.let { Log.d("PatternScreen", it) }
+    LaunchedEffect(uiState.errorMessage) {
+        uiState.errorMessage?.let { Log.d("PatternScreen", it) }
     }
 
     // Likewise, an identical repeated message isn't logged again.
-    LaunchedEffect(uiState.message) {
-        uiState.message?.let { Log.d("PatternScreen", it) }
+    LaunchedEffect(uiState.successMessage) {
+        uiState.successMessage?.let { Log.d("PatternScreen", it) }
     }
 
     // Load the next page once the end of the list is reached
@@ -242,7 +244,7 @@ fun PatternScreen(
             .distinctUntilChanged()
             .collect { (scrolling, canScroll) ->
                 if (!scrolling && !canScroll) {
-                    viewModel.loadMore()
+                    viewModel.loadNextPage()
                 }
             }
     }
@@ -275,13 +277,13 @@ fun PatternScreen(
             // each item's remembered delete dialog with its pattern when the list shifts.
             items(
                 uiState.list,
-                key = { it._id }
+                key = { it.id }
             ) { pattern ->
                 PatternItem(
                     pattern = pattern,
-                    onClick = { onClick(pattern._id) },
-                    onEdit = { onEdit(pattern._id) },
-                    onDelete = { viewModel.deletePattern(pattern._id) }
+                    onClick = { onClick(pattern.pattern_code) },
+                    onEdit = { onEdit(pattern.pattern_code) },
+                    onDelete = { viewModel.deletePattern(pattern.pattern_code) }
                 )
             }
 
@@ -310,12 +312,12 @@ fun PatternScreen(
                 onTypeChange = { type = it },
                 onKindChange = { kind = it },
                 onConfirm = {
-                    viewModel.applyFilters(
+                    viewModel.loadPatterns(
                         code = code.ifBlank { null },
                         title = title.ifBlank { null },
-                        reportsStatus = reportsStatus,
-                        type = type,
-                        kind = kind,
+                        isShare = reportsStatus,
+                        state = type,
+                        type = kind,
                     )
                     showSheet = false
                 },

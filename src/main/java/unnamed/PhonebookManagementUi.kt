@@ -28,8 +28,10 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -109,7 +111,7 @@ fun PhonebookListTab(
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 AppIcons.Icon(
-                    imageVector = AppIcons.users,
+                    icon = AppIcons.users,
                     contentDescription = null,
                     modifier = Modifier.size(64.dp),
                     tint = MaterialTheme.colorScheme.onSurfaceVariant
@@ -164,7 +166,7 @@ fun PhonebookListTab(
                                     Text(
                                         text = stringResource(
                                             R.string.phonebook_created_fmt,
-                                            DateUtils.formatTimestampString(settings, dto.createdAt)
+                                            DateUtils.formatTimestampString(dto.createdAt, settings, java.util.Locale.getDefault())
                                         ),
                                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                                         style = MaterialTheme.typography.labelSmall
@@ -205,10 +207,10 @@ fun PhonebookListTab(
 @Composable
 fun PhonebookOptionEditorDialog(
     initialName: String,
-    initialType: ScreenState,
+    initialType: PhonebookOptionType,
     isEditing: Boolean,
     onDismiss: () -> Unit,
-    onSave: (String, ScreenState) -> Unit,
+    onSave: (String, PhonebookOptionType) -> Unit,
 ) {
     // As in the sheet, remember has no keys, so initialName and initialType seed the fields once
     // and are not re-applied on recomposition.
@@ -216,10 +218,10 @@ fun PhonebookOptionEditorDialog(
     val typeState = remember { mutableStateOf(initialType) }
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { PhonebookOptionEditorConfirmButton(onSave, nameState, typeState) },
-        dismissButton = { PhonebookOptionEditorDismissButton(onDismiss) },
-        title = { PhonebookOptionEditorTitle(isEditing) },
-        text = { PhonebookOptionEditorFields(isEditing, nameState, typeState) }
+        confirmButton = { PhonebookOptionEditorDialogBody(onSave, nameState, typeState).invoke(currentComposer, 0) },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(text = stringResource(R.string.common_cancel)) } },
+        title = { PhonebookOptionEditorDialogTitle(isEditing).invoke(currentComposer, 0) },
+        text = { PhonebookOptionEditorContent(isEditing, nameState, typeState).invoke(currentComposer, 0) }
     )
 }
 

@@ -28,7 +28,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.mitavo.plus.data.model.AppLanguage
+import com.mitavo.plus.data.model.Language
 import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.data.remote.ippanel.dto.PatternDto
 import com.mitavo.plus.data.remote.ippanel.dto.PatternVariableDto
@@ -48,7 +48,7 @@ fun ViewPatternScreen(
 
     // Keyed on patternId so recomposition does not reload, while a new id does.
     LaunchedEffect(patternId) {
-        viewModel.loadPattern(patternId)
+        viewModel.getPatternByCode(patternId)
     }
     LaunchedEffect(patternId) {
     }
@@ -56,7 +56,7 @@ fun ViewPatternScreen(
     Scaffold(
         topBar = {}
     ) { paddingValues ->
-        val pattern = uiState.pattern
+        val pattern = uiState.selectedPattern
         // While pattern is null the scaffold body stays empty.
         if (pattern != null) {
             Column(
@@ -69,9 +69,9 @@ fun ViewPatternScreen(
                 PatternInfoCard(pattern)
                 PatternMessageCard(pattern)
                 // A null variable list renders as an empty card rather than being skipped.
-                PatternVariablesCard(pattern.variables ?: emptyList())
+                PatternVariablesCard(pattern.variable)
                 // The admin card appears only when a comment is present.
-                pattern.adminComment?.let { PatternAdminCommentCard(it) }
+                pattern.admin_comment?.let { PatternAdminCommentCard(it) }
                 PatternMetadataCard(pattern, appSettings)
             }
         }
@@ -103,13 +103,13 @@ internal fun PatternInfoCard(pattern: PatternDto) {
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(
-                    text = pattern.code ?: "—",
+                    text = pattern.pattern_code ?: "—",
                     style = MaterialTheme.typography.bodyMedium,
                     fontFamily = FontFamily.Monospace
                 )
                 TextButton(
                     onClick = {
-                        clipboardManager.setText(AnnotatedString(pattern.code ?: ""))
+                        clipboardManager.setText(AnnotatedString(pattern.pattern_code ?: ""))
                         copied = true
                     }
                 ) {
@@ -147,7 +147,7 @@ internal fun PatternMessageCard(pattern: PatternDto) {
             )
             HorizontalDivider()
             Text(
-                text = pattern.body ?: "—",
+                text = pattern.pattern_message ?: "—",
                 style = MaterialTheme.typography.bodyMedium
             )
         }
@@ -170,25 +170,25 @@ internal fun PatternMetadataCard(
         ) {
             // اطلاعات پایه
             InfoRow(
-                label = if (settings.language == AppLanguage.FA) "کد الگو" else "Pattern Code",
-                value = pattern.code ?: "—"
+                label = if (settings.language == Language.PERSIAN) "کد الگو" else "Pattern Code",
+                value = pattern.pattern_code ?: "—"
             )
 
             // Only FA gets Persian labels; every other language falls through to English.
-            if (settings.language == AppLanguage.FA) {
+            if (settings.language == Language.PERSIAN) {
                 InfoRow(
                     label = "عنوان",
                     value = pattern.title ?: "—"
                 )
                 InfoRow(
                     label = "توضیحات",
-                    value = pattern.description ?: "—"
+                    value = pattern.pattern_description ?: "—"
                 )
                 // String.length counts UTF-16 units, so this is not a count of visible characters;
                 // a null body shows 0.
                 InfoRow(
                     label = "حجم بدنه",
-                    value = "${pattern.body?.length ?: 0} کاراکتر"
+                    value = "${pattern.pattern_message.length ?: 0} کاراکتر"
                 )
             } else {
                 InfoRow(
@@ -197,11 +197,11 @@ internal fun PatternMetadataCard(
                 )
                 InfoRow(
                     label = "Description",
-                    value = pattern.description ?: "—"
+                    value = pattern.pattern_description ?: "—"
                 )
                 InfoRow(
                     label = "Body Size",
-                    value = "${pattern.body?.length ?: 0} characters"
+                    value = "${pattern.pattern_message.length ?: 0} characters"
                 )
             }
         }
@@ -256,13 +256,13 @@ internal fun PatternVariablesCard(
                     verticalArrangement = Arrangement.spacedBy(4.dp)
                 ) {
                     Text(
-                        text = variable.key ?: "—",
+                        text = variable.name.ifEmpty { "—" },
                         style = MaterialTheme.typography.labelSmall,
                         fontWeight = FontWeight.Bold,
                         fontFamily = FontFamily.Monospace
                     )
                     Text(
-                        text = variable.description ?: "—",
+                        text = variable.type.ifEmpty { "—" },
                         style = MaterialTheme.typography.bodySmall,
                         color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.7f)
                     )
