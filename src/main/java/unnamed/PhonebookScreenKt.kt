@@ -17,6 +17,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -38,10 +39,10 @@ fun PhonebookScreen(
 ) {
     // Each flow is read by delegation through collectFlowState, so a new value recomposes this
     // screen.
-    val state by collectFlowState(viewModel.uiState)
-    val appSettings by collectFlowState(viewModel.appSettings)
-    val navigateToContacts by collectFlowState(viewModel.navigateToContacts)
-    val navigateToEdit by collectFlowState(viewModel.navigateToEdit)
+    val state by viewModel.uiState.collectAsState()
+    val appSettings by viewModel.appSettings.collectAsState()
+    val navigateToContacts by viewModel.navigateToContacts.collectAsState()
+    val navigateToEdit by viewModel.navigateToEdit.collectAsState()
     // Index of the visible tab. Tab 0 is treated as the phonebook list and any other value as the
     // option list, which decides what the add button opens.
     var selectedTab by remember { mutableIntStateOf(0) }
@@ -63,7 +64,7 @@ fun PhonebookScreen(
     // Keyed on Unit, so it runs once when the screen enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        viewModel.refresh()
+        viewModel.refreshAll()
         onRefresh?.invoke()
     }
     // Reruns only when the requested value changes, so a request is forwarded to the caller once
@@ -72,7 +73,7 @@ fun PhonebookScreen(
         if (navigateToContacts != null) {
             val phonebook = navigateToContacts ?: return@LaunchedEffect
             onContactsClick(phonebook)
-            viewModel.onContactsNavigated()
+            viewModel.clearNavigateToContacts()
         }
     }
     // An edit request from the view model opens the local edit dialog instead of navigating away.
@@ -80,7 +81,7 @@ fun PhonebookScreen(
         navigateToEdit?.let {
             editTarget = it
             showEditDialog = true
-            viewModel.onEditNavigated()
+            viewModel.clearNavigateToEdit()
         }
     }
 
@@ -96,11 +97,11 @@ fun PhonebookScreen(
         }
     }
 
-    LaunchedEffect(state.title) {
-        val title = state.title
+    LaunchedEffect(state.error) {
+        val title = state.error
         if (!title.isNullOrBlank()) {
             snackbarHostState.showSnackbar(title)
-            viewModel.clearTitle()
+            viewModel.clearError()
         }
     }
 
@@ -140,17 +141,17 @@ fun PhonebookScreen(
     // Create mode always starts with an empty title and no selected options.
     if (showCreateDialog) {
         val options = state.options
-        PhonebookEditorDialog(
-            title = "",
-            selectedOptionIds = emptySet(),
+        PhonebookBookEditorSheet(
+            initialTitle = "",
+            initialSelected = emptySet(),
             options = options,
-            isEdit = false,
+            isEditing = false,
             onDismiss = { showCreateDialog = false },
-            onConfirm = { title, optionIds ->
+            onSave = { title, optionIds ->
                 viewModel.createPhonebook(title, optionIds)
                 showCreateDialog = false
             },
-            onAddOption = {
+            onCreateOption = {
                 showCreateDialog = false
                 reopenCreateDialog = true
                 reopenEditDialog = false
@@ -164,21 +165,21 @@ fun PhonebookScreen(
         // The book's options are preselected by their ids as strings. For example, options with
         // ids 4 and 7 give the set {"4", "7"}.
         val selectedIds = selectedBook.options.map { it.id.toString() }.toSet()
-        PhonebookEditorDialog(
-            title = selectedBook.title,
-            selectedOptionIds = selectedIds,
+        PhonebookBookEditorSheet(
+            initialTitle = selectedBook.title,
+            initialSelected = selectedIds,
             options = state.options,
-            isEdit = true,
+            isEditing = true,
             onDismiss = {
                 showEditDialog = false
                 editTarget = null
             },
-            onConfirm = { title, optionIds ->
-                viewModel.updatePhonebook(selectedBook, title, optionIds)
+            onSave = { title, optionIds ->
+                viewModel.updatePhonebook(selectedBook.id.toString(), title, optionIds)
                 showEditDialog = false
                 editTarget = null
             },
-            onAddOption = {
+            onCreateOption = {
                 showEditDialog = false
                 reopenCreateDialog = false
                 reopenEditDialog = true
@@ -194,9 +195,9 @@ fun PhonebookScreen(
     // dialog again. Both flags are then reset, so a later standalone option edit restores nothing.
     if (showOptionDialog) {
         PhonebookOptionEditorDialog(
-            title = optionToEdit?.title ?: "",
-            type = optionTypeOf(optionToEdit?.type),
-            isEdit = optionToEdit != null,
+            initialName = optionToEdit?.title ?: "",
+            initialType = PhonebookOptionType.fromValue(optionToEdit?.type) ?: PhonebookOptionType.STRING,
+            isEditing = optionToEdit != null,
             onDismiss = {
                 showOptionDialog = false
                 optionToEdit = null
@@ -209,10 +210,10 @@ fun PhonebookScreen(
                 reopenCreateDialog = false
                 reopenEditDialog = false
             },
-            onConfirm = { title, type ->
+            onSave = { title, type ->
                 val option = optionToEdit
                 if (option != null) {
-                    viewModel.updateOption(option, title, type)
+                    viewModel.updateOption(option.id.toString(), title)
                 } else {
                     viewModel.createOption(title, type)
                 }
@@ -237,7 +238,7 @@ fun PhonebookScreen(
             onDismissRequest = { bookToDelete = null },
             confirmButton = {
                 TextButton(onClick = {
-                    viewModel.deletePhonebook(book)
+                    viewModel.deletePhonebook(book.id.toString())
                     bookToDelete = null
                 }) {
                     Text("Delete")
@@ -256,25 +257,25 @@ fun PhonebookScreen(
     // Keyed on the id, so usages are fetched once each time a different option is chosen for
     // deletion. A null target loads nothing.
     LaunchedEffect(optionToDelete?.id) {
-        optionToDelete?.let { viewModel.loadOptionUsages(it.id) }
+        optionToDelete?.let { viewModel.loadOptionDeleteUsage(it.id.toString()) }
     }
 
     optionToDelete?.let { option ->
-        val usages = state.optionUsages
-        val isLoadingUsages = state.isLoadingUsages
+        val usages = state.optionUsage.orEmpty()
+        val isLoadingUsages = state.isOptionUsageLoading
         // Delete is enabled only after usages have loaded and the list is empty, so an option with
         // any usages can't be deleted here. For example, 3 usages show "Title (3)" with Delete
         // disabled.
         AlertDialog(
             onDismissRequest = {
                 optionToDelete = null
-                viewModel.clearOptionUsages()
+                viewModel.clearOptionDeleteUsage()
             },
             confirmButton = {
                 TextButton(
-                    enabled = !isLoadingUsages && state.optionUsages.isEmpty(),
+                    enabled = !isLoadingUsages && usages.isEmpty(),
                     onClick = {
-                        viewModel.deleteOption(option)
+                        viewModel.deleteOption(option.id.toString())
                         optionToDelete = null
                     }
                 ) {
@@ -284,7 +285,7 @@ fun PhonebookScreen(
             dismissButton = {
                 TextButton(onClick = {
                     optionToDelete = null
-                    viewModel.clearOptionUsages()
+                    viewModel.clearOptionDeleteUsage()
                 }) {
                     Text("Cancel")
                 }

@@ -1,0 +1,62 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.mitavo.plus.R
+import com.mitavo.plus.data.model.AppSettings
+import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto
+import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOptionDto
+import com.mitavo.plus.ui.ippanel.viewmodel.PhonebookViewModel
+
+/**
+ * The phonebook screen body: a tab row over the phonebook list (tab 0) and the option list (any
+ * other tab). Opening a phonebook's contacts or its editor goes through the view model, which
+ * hands the request back to the screen.
+ */
+@Composable
+fun PhonebookContent(
+    viewModel: PhonebookViewModel,
+    state: PhonebookUiState,
+    selectedTab: Int,
+    onTabSelected: (Int) -> Unit,
+    appSettings: AppSettings,
+    contentPadding: PaddingValues,
+    onCreateBook: () -> Unit,
+    onDeleteBook: (PhonebookDto) -> Unit,
+    onEditOption: (PhonebookOptionDto) -> Unit,
+    onDeleteOption: (PhonebookOptionDto) -> Unit,
+) {
+    Column(modifier = Modifier.fillMaxSize().padding(contentPadding)) {
+        TabRow(selectedTabIndex = if (selectedTab == 0) 0 else 1) {
+            Tab(selected = selectedTab == 0, onClick = { onTabSelected(0) }, text = { Text(stringResource(R.string.phonebook_tab_books)) })
+            Tab(selected = selectedTab != 0, onClick = { onTabSelected(1) }, text = { Text(stringResource(R.string.phonebook_columns_preview)) })
+        }
+        if (selectedTab == 0) {
+            PhonebookListTab(
+                phonebooks = state.phonebooks,
+                settings = appSettings,
+                isLoading = state.isLoadingPhonebooks,
+                onCreatePhonebook = onCreateBook,
+                onSelect = { viewModel.loadContacts(it.id.toString()) },
+                onEdit = { viewModel.editPhonebook(it) },
+                onDelete = onDeleteBook,
+            )
+        } else {
+            PhonebookOptionsTab(
+                options = state.options,
+                isLoading = state.isLoading,
+                isBusy = state.isRefreshing,
+                onEdit = onEditOption,
+                onDelete = onDeleteOption,
+            )
+        }
+    }
+}
