@@ -71,7 +71,7 @@ fun CreditScreen(
         // Branch order is the priority: loading hides any error, and an error hides any data. With
         // none of the three set, only the spacer shows.
         when {
-            uiState.isLoading -> {
+            uiState.loading -> {
                 Box(
                     modifier = Modifier.fillMaxWidth(),
                     contentAlignment = Alignment.Center,
@@ -89,20 +89,18 @@ fun CreditScreen(
             ) {
                 ServiceErrorView(
                     serverMessage = uiState.error,
-                    onRetry = { viewModel.retry() },
+                    onRetry = { viewModel.refresh() },
                     modifier = Modifier.fillMaxWidth(),
                 )
             }
-            uiState.data != null -> {
+            uiState.credit != null -> {
                 Card(
                     modifier = Modifier.fillMaxWidth(),
                     shape = RoundedCornerShape(18.dp),
                     colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primaryContainer),
                     border = BorderStroke(1.dp, MaterialTheme.colorScheme.primary.copy(alpha = 0.25f)),
                 ) {
-                    // The delegated state can't be smart-cast, so each card re-reads data with a
-                    // null check.
-                    uiState.data?.let { CreditHeaderCard(state = it) }
+                    CreditHeaderCard(state = uiState)
                 }
                 Spacer(modifier = Modifier.height(16.dp))
                 Card(
@@ -111,13 +109,8 @@ fun CreditScreen(
                     colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
                     border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.35f)),
                 ) {
-                    // A zero or negative price per MB is passed as null rather than as a value.
-                    uiState.data?.let { data ->
-                        MiniChartComponent(
-                            ppmData = data.pricePerMb.takeIf { it > 0.0 },
-                            subtitle = data.exchangeRateComment,
-                        )
-                    }
+                    // The panel's tariffs, as the view model formats them.
+                    Text(text = uiState.tariffText, modifier = Modifier.padding(16.dp))
                 }
                 Spacer(modifier = Modifier.height(16.dp))
                 Card(
@@ -126,7 +119,7 @@ fun CreditScreen(
                     colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
                     border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.35f)),
                 ) {
-                    uiState.data?.let { CreditNumbersCard(state = it) }
+                    CreditNumbersCard(state = uiState)
                 }
                 Spacer(modifier = Modifier.height(16.dp))
                 Card(
@@ -137,7 +130,7 @@ fun CreditScreen(
                 ) {
                     // Double is printed with its default toString. For example, 250.0 with "EUR"
                     // shows "250.0 EUR". The fallbacks give "0.0 " when data is null.
-                    Text(text = "${uiState.data?.inventoryPrice ?: 0.0} ${uiState.data?.currency ?: ""}")
+                    Text(text = "${uiState.credit?.credit ?: 0.0} ${uiState.credit?.currency ?: ""}")
                 }
                 Spacer(modifier = Modifier.height(16.dp))
                 Card(
@@ -170,7 +163,7 @@ fun CreditScreen(
             confirmButton = {
                 TextButton(
                     onClick = {
-                        uiState.data?.infoUrl?.let { uriHandler.openUri(it) }
+                        uiState.panelUrl?.let { uriHandler.openUri(it) }
                         showInfoDialog = false
                     },
                 ) {
@@ -183,7 +176,7 @@ fun CreditScreen(
                 }
             },
             title = { Text(text = stringResource(R.string.ippanel_credit_interrogation)) },
-            text = { Text(text = uiState.data?.exchangeRateComment.orEmpty()) },
+            text = { Text(text = uiState.tariffText) },
         )
     }
 }

@@ -20,6 +20,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import com.mitavo.plus.R
 import kotlinx.coroutines.delay
 
@@ -56,7 +58,7 @@ fun MessagePopupDialog(
         }
     }
 
-    um.a(onDismiss, ComposeShape(false, 4)) {
+    Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Column(
             modifier = Modifier
                 .padding(8.dp)
@@ -85,7 +87,6 @@ fun MessagePopupDialog(
                     onClick = { onConfirm?.invoke() ?: onDismiss() },
                     height = 52,
                     backgroundColor = Color(183, 229, 142),
-                    hazeState = null
                 )
             Spacer(modifier = Modifier.height(8.dp))
         }
@@ -124,7 +125,7 @@ fun ExportSuccessDialog(
         }
     }
 
-    um.a(onDismiss, ComposeShape(false, 4)) {
+    Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Column(
             modifier = Modifier
                 .padding(8.dp)
@@ -150,7 +151,6 @@ fun ExportSuccessDialog(
                 onClick = onConfirm,
                 height = 52,
                 backgroundColor = Color(183, 229, 142),
-                hazeState = null
             )
             Spacer(modifier = Modifier.height(8.dp))
 

@@ -1,6 +1,19 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -57,6 +70,46 @@ fun PhonebookContent(
                 onEdit = onEditOption,
                 onDelete = onDeleteOption,
             )
+        }
+    }
+}
+
+/**
+ * One option of the option list: its title and value type, then delete and edit buttons that are
+ * disabled while [isBusy].
+ */
+@Composable
+fun PhonebookOptionRow(
+    option: PhonebookOptionDto,
+    onEdit: (PhonebookOptionDto) -> Unit,
+    isBusy: Boolean,
+    onDelete: (PhonebookOptionDto) -> Unit,
+) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(12.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(modifier = Modifier.weight(1f)) {
+                Text(text = option.title, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
+                val typeLabel = when (PhonebookOptionType.fromValue(option.type)) {
+                    PhonebookOptionType.INT -> R.string.phonebook_option_type_number
+                    PhonebookOptionType.DATE -> R.string.phonebook_option_type_date
+                    else -> R.string.phonebook_option_type_text
+                }
+                Text(
+                    text = stringResource(typeLabel),
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+            IconButton(onClick = { onDelete(option) }, enabled = !isBusy) {
+                Icon(imageVector = Icons.Default.Delete, contentDescription = null)
+            }
+            IconButton(onClick = { onEdit(option) }, enabled = !isBusy) {
+                Icon(imageVector = Icons.Default.Edit, contentDescription = null)
+            }
         }
     }
 }
