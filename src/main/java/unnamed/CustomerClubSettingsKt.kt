@@ -1,3 +1,5 @@
+@file:JvmName("CustomerClubSettingsKt")
+
 package unnamed
 
 import android.Manifest
@@ -9,18 +11,28 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -33,6 +45,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
@@ -43,9 +56,13 @@ import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.data.model.CustomerClubSettings
 import com.mitavo.plus.data.model.SmsSimMode
 import com.mitavo.plus.data.model.WhatsAppMessageTemplate
+import com.mitavo.plus.data.repository.IppanelRepository
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto
+import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOption
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel
 import com.mitavo.plus.viewmodel.SettingsViewModel
+import com.mitavo.plus.worker.BirthdayWishScheduler
+import com.mitavo.plus.worker.CustomerClubPanelSyncScheduler
 import java.util.Locale
 
 /** Overview of the welcome channels (SMS, WhatsApp, IPPanel) and their readiness. */
@@ -122,7 +139,7 @@ internal fun CustomerClubChannelsTab(
 
 @Composable
 internal fun CustomerClubMarunPhonebookTab(
-    state: CustomerClubUiState,
+    state: CustomerClubViewState,
     settings: CustomerClubSettings,
     onSettingsChange: (CustomerClubSettings) -> Unit,
     onAddMember: () -> Unit,
@@ -166,11 +183,11 @@ internal fun CustomerClubPanelPatternTab(
     settings: CustomerClubSettings,
     onSettingsChange: (CustomerClubSettings) -> Unit,
     ippanelConfigured: Boolean,
-    ippanel: IppanelClient,
-    state: CustomerClubUiState,
+    ippanel: IppanelRepository,
+    state: CustomerClubViewState,
     phonebooks: List<PhonebookDto>,
-    phonebookFields: List<String>,
-    phonebookLabels: List<String>,
+    phonebookFields: List<PhonebookOption>,
+    phonebookLabels: List<PhonebookOption>,
     onOpenIppanelSettings: () -> Unit,
     onTestPattern: () -> Unit,
     onRefreshPatterns: () -> Unit,
@@ -325,7 +342,7 @@ internal fun CustomerClubWhatsAppBundleTab(
     appSettings: AppSettings?,
     settings: CustomerClubSettings,
     onSettingsChange: (CustomerClubSettings) -> Unit,
-    whatsAppInstances: WhatsAppInstanceProvider,
+    whatsAppInstances: PanelWhatsAppBridge,
     templates: List<WhatsAppMessageTemplate>,
     whatsappLinked: Boolean,
     whatsappStatusLoading: Boolean,
@@ -406,15 +423,15 @@ internal fun CustomerClubSettingsScreen(
     onImportContacts: () -> Unit,
     onExportContacts: () -> Unit,
     onOpenForm: () -> Unit,
-    ippanel: IppanelClient,
-    whatsAppInstances: WhatsAppInstanceProvider,
-    whatsAppSessionClient: WhatsAppSessionClient,
-    whatsAppSessionStore: SecurePrefsStore,
-    host: CustomerClubHost,
+    ippanel: IppanelRepository,
+    whatsAppInstances: PanelWhatsAppBridge,
+    whatsAppSessionClient: SecurePrefsStore,
+    whatsAppSessionStore: PreferencesManager,
+    host: AppRootNavigator,
     viewModel: CustomerClubViewModel = viewModel(),
 ) {
     val ippanelAvailable = isIppanelTabAvailable()
-    val dialogState = rememberCustomerClubDialogState()
+    val dialogState = rememberPortalEntitlementSnapshot()
     val appSettings = model.settings.collectAsState()
     val uiState = viewModel.state.collectAsState()
 
@@ -516,14 +533,14 @@ internal fun CustomerClubSettingsScreen(
     val phonebookFields = if (draftSettings.value.panelPhonebookEnabled &&
         !draftSettings.value.phonebookId.isNullOrBlank()
     ) {
-        phonebookFieldKeys(selectedPhonebook)
+        CustomerClubFormSections.dateOptions(selectedPhonebook)
     } else {
         emptyList()
     }
     val phonebookLabels = if (draftSettings.value.panelPhonebookEnabled &&
         !draftSettings.value.phonebookId.isNullOrBlank()
     ) {
-        phonebookFieldTitles(selectedPhonebook)
+        CustomerClubFormSections.nonDateOptions(selectedPhonebook)
     } else {
         emptyList()
     }
@@ -652,4 +669,144 @@ private fun loadSimOptions(context: Context): List<DeviceSimOption> {
     } catch (_: Exception) {
         emptyList<DeviceSimOption>()
     }
+}
+
+/**
+ * The welcome SMS card: a title, the variable tokens hint, token chips that add a token at the
+ * end of the message (separated by a space), and the message field.
+ */
+@Composable
+private fun SmsMessageEditor(
+    onSettingsChange: (CustomerClubSettings) -> Unit,
+    settings: CustomerClubSettings,
+) {
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        horizontalAlignment = Alignment.Start,
+    ) {
+        Text(
+            stringResource(R.string.customer_club_sms_welcome_title),
+            fontWeight = FontWeight.SemiBold,
+            style = MaterialTheme.typography.bodyLarge,
+        )
+        Text(
+            stringResource(R.string.customer_club_variable_tokens_hint_sms),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.labelSmall,
+        )
+        CustomerClubVariableTokenChipsRow(settings, { token ->
+            val current = settings.smsMessage
+            val separator = if (current.isEmpty() || current.endsWith(" ")) "" else " "
+            onSettingsChange(settings.copy(smsMessage = current + separator + token))
+        })
+        OutlinedTextField(
+            value = settings.smsMessage,
+            onValueChange = { onSettingsChange(settings.copy(smsMessage = it)) },
+            modifier = Modifier.fillMaxWidth().heightIn(min = 120.dp, max = 280.dp),
+            maxLines = 12,
+            minLines = 4,
+        )
+    }
+}
+
+/**
+ * The WhatsApp session card: the status line (checking, ready, the session's own label, else the
+ * channel description), the registered number when there is one, and while the session is not
+ * ready a button that goes to WhatsApp.
+ */
+@Composable
+private fun WhatsAppSessionStatusContent(
+    onAction: () -> Unit,
+    statusText: String,
+    registeredNumber: String?,
+    checking: Boolean,
+    ready: Boolean,
+) {
+    Column(modifier = Modifier.padding(16.dp)) {
+        val label = when {
+            checking -> stringResource(R.string.callresp_status_checking_wa)
+            ready -> stringResource(R.string.callresp_status_ready)
+            statusText.isNotBlank() -> statusText
+            else -> stringResource(R.string.callresp_channel_whatsapp_desc)
+        }
+        Text(label, style = MaterialTheme.typography.bodyMedium)
+        if (!registeredNumber.isNullOrBlank()) {
+            Spacer(Modifier.height(8.dp))
+            Text(
+                stringResource(R.string.callresp_registered_number, registeredNumber),
+                style = MaterialTheme.typography.bodySmall,
+            )
+        }
+        if (!ready) {
+            Spacer(Modifier.height(12.dp))
+            Button(onClick = onAction, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.callresp_goto_whatsapp))
+            }
+        }
+    }
+}
+
+/**
+ * The WhatsApp bundle guide card: a bold title, a description and two equally wide buttons, one
+ * to manage the bundles and one to create a new bundle.
+ */
+@Composable
+private fun WhatsAppTemplatesContent(onManageBundles: () -> Unit, onNewBundle: () -> Unit) {
+    Column(
+        modifier = Modifier.padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+        horizontalAlignment = Alignment.Start,
+    ) {
+        Text(
+            stringResource(R.string.callresp_wa_bundle_guide_title),
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.titleMedium,
+        )
+        Text(
+            stringResource(R.string.customer_club_wa_guide_club_desc),
+            color = MaterialTheme.colorScheme.onSecondaryContainer,
+            style = MaterialTheme.typography.bodySmall,
+        )
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalAlignment = Alignment.Top,
+        ) {
+            Button(onClick = onManageBundles, modifier = Modifier.weight(1f)) {
+                Text(stringResource(R.string.callresp_wa_bundles_manage), maxLines = 1)
+            }
+            OutlinedButton(onClick = onNewBundle, modifier = Modifier.weight(1f)) {
+                Text(stringResource(R.string.callresp_wa_bundles_new), maxLines = 1)
+            }
+        }
+    }
+}
+
+/**
+ * Title bar of the club settings: the bold title, a back arrow (arrowRight, the layout being
+ * right-to-left) and the club backup action.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun CustomerClubTopBar(onBack: () -> Unit, onOpenBackup: () -> Unit) {
+    TopAppBar(
+        title = { Text(stringResource(R.string.customer_club_settings_title), fontWeight = FontWeight.Bold) },
+        navigationIcon = {
+            IconButton(onClick = onBack) {
+                AppIcons.Icon(AppIcons.arrowRight, stringResource(R.string.customer_club_back))
+            }
+        },
+        actions = {
+            IconButton(onClick = onOpenBackup) {
+                AppIcons.Icon(AppIcons.download, stringResource(R.string.marun_backup_club_title))
+            }
+        },
+    )
+}
+
+/** Brings the nightly panel sync and the birthday wishes in step with the club settings. */
+private fun scheduleCustomerClubWork(context: Context, settings: CustomerClubSettings) {
+    CustomerClubPanelSyncScheduler.reschedule(context, settings)
+    BirthdayWishScheduler.reschedule(context, settings)
 }
