@@ -80,8 +80,8 @@ fun IppanelFeatureCard(
             border = BorderStroke(1.dp, borderColor)
         ) {
             Box(contentAlignment = Alignment.Center) {
-                Icon(
-                    imageVector = icon.imageVector,
+                AppIcons.Icon(
+                    icon = icon,
                     contentDescription = null,
                     tint = color,
                     modifier = Modifier.size(32.dp)
@@ -141,10 +141,10 @@ fun IppanelHomeScreen(
     val isOfflineError = !isOnline
     // A blank or network-looking error while online counts as a connection issue
     val isConnectionIssue = isOnline &&
-        ui.showError &&
+        ui.error != null &&
         !ui.isLoading &&
-        !ui.isEmpty &&
-        (ui.errorMessage ?: "").let { message ->
+        ui.hasAccessKey &&
+        (ui.error ?: "").let { message ->
             message.isBlank() ||
                 message.lowercase(Locale.ROOT).let { lower ->
                     lower.contains("failed to connect") ||
@@ -275,17 +275,18 @@ fun IppanelHomeScreen(
         // Offline takes precedence over a connection issue. Only a connection issue uses the
         // softer kind from rememberSoftConnectionKind.
         val bannerKind = when {
-            isOfflineError -> SoftConnectionKind.Offline
+            isOfflineError -> ConnectionStatus.DEVICE_OFFLINE
             isConnectionIssue -> connectionKind
             else -> null
         }
         bannerKind?.let { kind ->
             item {
                 SoftOfflineBanner(
-                    kind = kind,
-                    onAction = {
-                        if (kind == SoftConnectionKind.Offline) networkMonitor?.refresh()
-                        portalMonitor?.refresh()
+                    visible = true,
+                    status = kind,
+                    onClick = {
+                        if (kind == ConnectionStatus.DEVICE_OFFLINE) networkMonitor.refreshConnectionState()
+                        portalMonitor.recheck()
                         onRefresh()
                     }
                 )
