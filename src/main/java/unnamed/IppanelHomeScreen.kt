@@ -210,27 +210,27 @@ fun IppanelHomeScreen(
                 sendReportsTitle,
                 listOf(
                     HomeItem("send", sendLabel, AppIcons.send, onSend),
-                    HomeItem("reports", reportsLabel, AppIcons.reports, onReports),
+                    HomeItem("reports", reportsLabel, AppIcons.clipboardList, onReports),
                     HomeItem("inbox", inboxLabel, AppIcons.inbox, onInbox),
-                    HomeItem("pattern", patternLabel, AppIcons.pattern, onPattern)
+                    HomeItem("pattern", patternLabel, AppIcons.layoutTemplate, onPattern)
                 )
             ),
             HomeSection(
                 contactsTitle,
                 listOf(
-                    HomeItem("phonebook", phonebookLabel, AppIcons.phonebook, onPhonebook),
-                    HomeItem("drafts", draftsLabel, AppIcons.drafts, onDrafts),
-                    HomeItem("files", filesLabel, AppIcons.files, onFiles)
+                    HomeItem("phonebook", phonebookLabel, AppIcons.users, onPhonebook),
+                    HomeItem("drafts", draftsLabel, AppIcons.fileText, onDrafts),
+                    HomeItem("files", filesLabel, AppIcons.folder, onFiles)
                 )
             ),
             HomeSection(
                 financeTitle,
                 listOf(
-                    HomeItem("credit", creditLabel, AppIcons.credit, onCredit),
+                    HomeItem("credit", creditLabel, AppIcons.handCoins, onCredit),
                     HomeItem("wallet", walletLabel, AppIcons.wallet, onWallet),
-                    HomeItem("tx", transactionsLabel, AppIcons.transactions, onTransactions),
+                    HomeItem("tx", transactionsLabel, AppIcons.receiptText, onTransactions),
                     HomeItem("support", supportLabel, AppIcons.support, onSupport),
-                    HomeItem("settings", settingsLabel, AppIcons.settings, onSettings)
+                    HomeItem("settings", settingsLabel, AppIcons.settings2, onSettings)
                 )
             )
         )

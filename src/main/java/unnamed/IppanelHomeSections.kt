@@ -5,10 +5,21 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import com.mitavo.plus.R
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
@@ -54,6 +65,61 @@ fun IppanelHomeSection(
                 }
                 // Short rows keep the card width of full rows.
                 repeat(3 - rowItems.size) { Spacer(modifier = Modifier.weight(1f)) }
+            }
+        }
+    }
+}
+
+/** The accent of the panel home cards and header. */
+val IppanelMessageColor = Color(0xFF2E7D32)
+
+/**
+ * The panel home header: back, title and refresh, then the balance (or the error, or the loading
+ * indicator) and the send button.
+ */
+@Composable
+fun IppanelHomeHeader(
+    ui: IppanelHomeUiState,
+    accentColor: Color,
+    onRefresh: () -> Unit,
+    onBack: () -> Unit,
+    onSend: () -> Unit,
+) {
+    Card(
+        modifier = Modifier.fillMaxWidth(),
+        colors = CardDefaults.cardColors(containerColor = accentColor.copy(alpha = 0.10f)),
+    ) {
+        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = onBack) {
+                    AppIcons.Icon(icon = AppIcons.arrowLeft, contentDescription = stringResource(R.string.ippanel_back))
+                }
+                Text(
+                    text = stringResource(R.string.ippanel_home_title),
+                    modifier = Modifier.weight(1f),
+                    fontWeight = FontWeight.SemiBold,
+                    style = MaterialTheme.typography.titleLarge,
+                )
+                IconButton(onClick = onRefresh, enabled = !ui.isLoading) {
+                    AppIcons.Icon(icon = AppIcons.refreshCw, contentDescription = stringResource(R.string.ippanel_refresh))
+                }
+            }
+            when {
+                ui.isLoading -> CircularProgressIndicator(color = accentColor)
+                ui.credit != null -> Text(
+                    text = "${stringResource(R.string.ippanel_credit_available)}: ${ui.credit.credit} ${ui.credit.currency}",
+                    fontWeight = FontWeight.Bold,
+                    color = accentColor,
+                    style = MaterialTheme.typography.titleMedium,
+                )
+                ui.error != null -> Text(text = ui.error, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+            }
+            Button(
+                onClick = onSend,
+                modifier = Modifier.fillMaxWidth(),
+                colors = ButtonDefaults.buttonColors(containerColor = accentColor),
+            ) {
+                Text(text = stringResource(R.string.ippanel_send_messages))
             }
         }
     }
