@@ -80,8 +80,8 @@ fun IppanelFeatureCard(
             border = BorderStroke(1.dp, borderColor)
         ) {
             Box(contentAlignment = Alignment.Center) {
-                Icon(
-                    imageVector = icon.imageVector,
+                AppIcons.Icon(
+                    icon = icon,
                     contentDescription = null,
                     tint = color,
                     modifier = Modifier.size(32.dp)
@@ -141,10 +141,10 @@ fun IppanelHomeScreen(
     val isOfflineError = !isOnline
     // A blank or network-looking error while online counts as a connection issue
     val isConnectionIssue = isOnline &&
-        ui.showError &&
+        ui.error != null &&
         !ui.isLoading &&
-        !ui.isEmpty &&
-        (ui.errorMessage ?: "").let { message ->
+        ui.hasAccessKey &&
+        (ui.error ?: "").let { message ->
             message.isBlank() ||
                 message.lowercase(Locale.ROOT).let { lower ->
                     lower.contains("failed to connect") ||
@@ -210,27 +210,27 @@ fun IppanelHomeScreen(
                 sendReportsTitle,
                 listOf(
                     HomeItem("send", sendLabel, AppIcons.send, onSend),
-                    HomeItem("reports", reportsLabel, AppIcons.reports, onReports),
+                    HomeItem("reports", reportsLabel, AppIcons.clipboardList, onReports),
                     HomeItem("inbox", inboxLabel, AppIcons.inbox, onInbox),
-                    HomeItem("pattern", patternLabel, AppIcons.pattern, onPattern)
+                    HomeItem("pattern", patternLabel, AppIcons.layoutTemplate, onPattern)
                 )
             ),
             HomeSection(
                 contactsTitle,
                 listOf(
-                    HomeItem("phonebook", phonebookLabel, AppIcons.phonebook, onPhonebook),
-                    HomeItem("drafts", draftsLabel, AppIcons.drafts, onDrafts),
-                    HomeItem("files", filesLabel, AppIcons.files, onFiles)
+                    HomeItem("phonebook", phonebookLabel, AppIcons.users, onPhonebook),
+                    HomeItem("drafts", draftsLabel, AppIcons.fileText, onDrafts),
+                    HomeItem("files", filesLabel, AppIcons.folder, onFiles)
                 )
             ),
             HomeSection(
                 financeTitle,
                 listOf(
-                    HomeItem("credit", creditLabel, AppIcons.credit, onCredit),
+                    HomeItem("credit", creditLabel, AppIcons.handCoins, onCredit),
                     HomeItem("wallet", walletLabel, AppIcons.wallet, onWallet),
-                    HomeItem("tx", transactionsLabel, AppIcons.transactions, onTransactions),
+                    HomeItem("tx", transactionsLabel, AppIcons.receiptText, onTransactions),
                     HomeItem("support", supportLabel, AppIcons.support, onSupport),
-                    HomeItem("settings", settingsLabel, AppIcons.settings, onSettings)
+                    HomeItem("settings", settingsLabel, AppIcons.settings2, onSettings)
                 )
             )
         )
@@ -275,17 +275,18 @@ fun IppanelHomeScreen(
         // Offline takes precedence over a connection issue. Only a connection issue uses the
         // softer kind from rememberSoftConnectionKind.
         val bannerKind = when {
-            isOfflineError -> SoftConnectionKind.Offline
+            isOfflineError -> ConnectionStatus.DEVICE_OFFLINE
             isConnectionIssue -> connectionKind
             else -> null
         }
         bannerKind?.let { kind ->
             item {
                 SoftOfflineBanner(
-                    kind = kind,
-                    onAction = {
-                        if (kind == SoftConnectionKind.Offline) networkMonitor?.refresh()
-                        portalMonitor?.refresh()
+                    visible = true,
+                    status = kind,
+                    onClick = {
+                        if (kind == ConnectionStatus.DEVICE_OFFLINE) networkMonitor.refreshConnectionState()
+                        portalMonitor.recheck()
                         onRefresh()
                     }
                 )
