@@ -10,6 +10,7 @@ import android.telephony.SubscriptionManager
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -36,7 +37,11 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -132,7 +137,7 @@ internal fun CustomerClubChannelsTab(
                 smsEnabled,
                 whatsAppEnabled,
                 ippanelEnabled,
-            )
+            ).invoke(this, currentComposer, 0)
         }
     }
 }
@@ -231,7 +236,7 @@ internal fun CustomerClubPanelPatternTab(
             Card(
                 modifier = Modifier.fillMaxWidth(),
             ) {
-                PanelPatternEditor(settings, onSettingsChange, ippanel)
+                PatternTabContent(settings, onSettingsChange, ippanel).invoke(this, currentComposer, 0)
             }
             CustomerClubPanelPhonebookSection(
                 state,
@@ -634,6 +639,51 @@ internal fun CustomerClubSettingsScreen(
             whatsAppInstances,
         )
     }
+}
+
+/** The scaffold body (dialogs, tab row and the selected tab), drawn by its Java body. */
+@Composable
+private fun CustomerClubScreenContent(
+    padding: PaddingValues,
+    uiState: State<CustomerClubViewState>,
+    viewModel: CustomerClubViewModel,
+    context: Context,
+    host: AppRootNavigator,
+    filterTabs: List<String>,
+    draftSettings: MutableState<CustomerClubSettings>,
+    ippanelConfigured: Boolean,
+    onOpenIppanelSettings: () -> Unit,
+    onOpenWhatsAppSettings: () -> Unit,
+    ippanelAvailable: Boolean,
+    model: SettingsViewModel,
+    dialogState: HubBannerState,
+    onOpenPatternPicker: () -> Unit,
+    onOpenTemplatePicker: () -> Unit,
+    onOpenTemplate: (String) -> Unit,
+    ippanel: IppanelRepository,
+    selectedTabIndex: MutableIntState,
+    tabs: List<*>,
+    whatsappLinked: MutableState<Boolean>,
+    whatsappStatusLoading: MutableState<Boolean>,
+    whatsappSessionLabel: MutableState<String>,
+    whatsappSessionPhone: MutableState<String?>,
+    appSettings: State<AppSettings?>,
+    phonebooks: List<PhonebookDto>,
+    phonebookFields: List<PhonebookOption>,
+    phonebookLabels: List<PhonebookOption>,
+    onImportContacts: () -> Unit,
+    onExportContacts: () -> Unit,
+    onOpenForm: () -> Unit,
+    whatsAppInstances: PanelWhatsAppBridge,
+) {
+    CustomerClubScreenContentLambda(
+        uiState, viewModel, context, host, filterTabs, draftSettings, ippanelConfigured,
+        onOpenIppanelSettings, onOpenWhatsAppSettings, ippanelAvailable, model, dialogState,
+        onOpenPatternPicker, onOpenTemplatePicker, onOpenTemplate, ippanel, selectedTabIndex, tabs,
+        whatsappLinked, whatsappStatusLoading, whatsappSessionLabel, whatsappSessionPhone, appSettings,
+        phonebooks, phonebookFields, phonebookLabels, onImportContacts, onExportContacts, onOpenForm,
+        whatsAppInstances,
+    ).invoke(padding, currentComposer, 0)
 }
 
 /**

@@ -7,11 +7,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.model.CustomerClubSettings;
+import com.mitavo.plus.data.repository.IppanelRepository;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -21,7 +23,7 @@ import androidx.compose.ui.Alignment;
  * Tab body: a padded column with a title, a description and a pattern code field bound to
  * settings.
  */
-public final class PatternTabContent implements TriFunction {
+public final class PatternTabContent implements Function3 {
     public final CustomerClubSettings settings;
     public final Function1 onPatternChange;
     public final IppanelRepository fieldStyle;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.model.CustomerClubSettings;
+import com.mitavo.plus.data.repository.IppanelRepository;
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
 
@@ -26,13 +27,14 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the customer club settings scaffold, run with the content padding, the composer and the
  * changed flags. It shows whichever result and compare dialogs the UI state holds, then a column
  * with a tab row, a divider and the content of the selected tab.
  */
-public final class CustomerClubSettingsContentLambda implements Callback3 {
+public final class CustomerClubScreenContentLambda implements Function3 {
     public final State uiState;
     public final CustomerClubViewModel customerClubViewModel;
     public final Context context;
@@ -44,10 +46,10 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
     public final Function0 onDismiss;
     public final boolean readOnly;
     public final SettingsViewModel settingsViewModel;
-    public final EntitlementState entitlementState;
+    public final HubBannerState entitlementState;
     public final Function0 onAction;
     public final Function0 onCancel;
-    public final Callback1 onSave;
+    public final Function1 onSave;
     public final IppanelRepository ippanelRepository;
     public final MutableIntState selectedTabIndex;
     public final List tabItems;
@@ -62,20 +64,20 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
     public final Function0 onItemClick;
     public final Function0 onPanelSecondaryAction;
     public final Function0 onPanelTertiaryAction;
-    public final PermissionLauncher launcher;
+    public final PanelWhatsAppBridge launcher;
 
     /**
      * Every argument is stored as given and read again on each run of invoke, so state objects are
      * read where they are used, not when this object is built.
      */
-    public CustomerClubSettingsContentLambda(State uiState, CustomerClubViewModel customerClubViewModel, Context context,
+    public CustomerClubScreenContentLambda(State uiState, CustomerClubViewModel customerClubViewModel, Context context,
             AppRootNavigator navigator, List tabs, MutableState settingsState, boolean enabled,
             Function0 onCheckedChange, Function0 onDismiss, boolean readOnly, SettingsViewModel settingsViewModel,
-            EntitlementState entitlementState, Function0 onAction, Function0 onCancel, Callback1 onSave,
+            HubBannerState entitlementState, Function0 onAction, Function0 onCancel, Function1 onSave,
             IppanelRepository ippanelRepository, MutableIntState selectedTabIndex, List tabItems,
             MutableState enabledState, MutableState flagState, MutableState textState, MutableState phoneState,
             State appSettings, List channelNames, List channelLabels, List channelIcons, Function0 onItemClick,
-            Function0 onPanelSecondaryAction, Function0 onPanelTertiaryAction, PermissionLauncher launcher) {
+            Function0 onPanelSecondaryAction, Function0 onPanelTertiaryAction, PanelWhatsAppBridge launcher) {
         this.uiState = uiState;
         this.customerClubViewModel = customerClubViewModel;
         this.context = context;
@@ -182,7 +184,7 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
                     composer.updateRememberedValue(remembered1);
                 }
                 CustomerClubPanelSyncDialogs.CustomerClubPanelSyncCompareDialog(syncCompareReport, onDismissCompare,
-                        (Callback1) remembered1, composer, 0);
+                        (Function1) remembered1, composer, 0);
                 Unit result = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -208,7 +210,7 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
                     composer.updateRememberedValue(remembered1);
                 }
                 CustomerClubPanelSyncDialogs.CustomerClubPanelSyncResultDialog(syncResult, onDismissResult,
-                        (Callback1) remembered1, composer, 8);
+                        (Function1) remembered1, composer, 8);
                 Unit result = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -232,7 +234,7 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
                     composer.updateRememberedValue(remembered1);
                 }
                 CustomerClubSecondSyncDialogs.SecondSyncCompareDialog(secondSyncCompareReport, onDismissCompare,
-                        (Callback1) remembered1, composer, 0);
+                        (Function1) remembered1, composer, 0);
                 Unit result = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -336,7 +338,7 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
                                 remembered = new SmsSettingsChangeAction(customerClubViewModel, settingsState);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Callback1 onSettingsChange = (Callback1) remembered;
+                            Function1 onSettingsChange = (Function1) remembered;
                             // Stability bits sit at 3-bit steps by argument position: the first
                             // argument takes bit 0, the second is shifted by 3 and the third by 6.
                             // These shifts must follow the order of the arguments in the call
@@ -397,7 +399,7 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
                                 remembered = new MembershipFormChangeAction(customerClubViewModel, settingsState);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Callback1 onMembershipChange = (Callback1) remembered;
+                            Function1 onMembershipChange = (Function1) remembered;
                             // Both form sections take the settings as their first argument, so the
                             // same stability flags serve both calls.
                             int stableFlags = CustomerClubSettings.$stable;
@@ -414,7 +416,7 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
                                 composer.updateRememberedValue(remembered2);
                             }
                             CustomerClubFormSections.CustomerClubCustomFieldsSection(customerClubSettingsValue2,
-                                    (Callback1) remembered2, composer, stableFlags);
+                                    (Function1) remembered2, composer, stableFlags);
                             composer.endNode();
                             composer.endReplaceGroup();
                             Unit result = Unit.INSTANCE;
@@ -438,7 +440,7 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
                                 remembered = new MarunSettingsChangeAction(customerClubViewModel, settingsState);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Callback1 onSettingsChange = (Callback1) remembered;
+                            Function1 onSettingsChange = (Function1) remembered;
                             boolean changedInstance = composer.changedInstance(customerClubViewModel);
                             Object remembered2 = composer.rememberedValue();
                             if (changedInstance || remembered2 == Composer.Companion.getEmpty()) {
@@ -533,7 +535,7 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             CustomerClubBirthdayTabKt.CustomerClubBirthdayTab(value, customerClubSettingsValue,
-                                    (Callback1) remembered, ((CustomerClubState) uiState.getValue()).birthdayData,
+                                    (Function1) remembered, ((CustomerClubState) uiState.getValue()).birthdayData,
                                     onAction, onCancel, onSave, ippanelRepository, composer,
                                     AppSettings.$stable | CustomerClubSettings.$stable << 3 | 0x1000000);
                             composer.endReplaceGroup();
@@ -556,7 +558,7 @@ public final class CustomerClubSettingsContentLambda implements Callback3 {
                                 remembered = new ChannelsSettingsChangeAction(customerClubViewModel, settingsState);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Callback1 onSettingsChange = (Callback1) remembered;
+                            Function1 onSettingsChange = (Function1) remembered;
                             // The channels tab receives the current values of these four states,
                             // not the state holders. A change to any of them recomposes this whole
                             // body.
