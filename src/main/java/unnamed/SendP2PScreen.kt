@@ -7,7 +7,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import com.mitavo.plus.R
 import com.mitavo.plus.ui.ippanel.viewmodel.SendP2PViewModel
@@ -41,10 +43,10 @@ fun SendP2PScreen(
     }
 
     // Shows the result dialogs for the current message or error
-    LaunchedEffect(uiState.value.message, uiState.value.error) {
+    LaunchedEffect(uiState.value.successMessage, uiState.value.error) {
         // When message and error are both set, the error text overwrites the message in the shared
         // field and both dialogs open.
-        uiState.value.message?.let {
+        uiState.value.successMessage?.let {
             successMessage = it
             showSuccessDialog = true
             // Clearing lets the same text later change the effect key again and reopen the dialog.
@@ -60,17 +62,16 @@ fun SendP2PScreen(
     // Manual mode is derived on every recomposition from the current recipient method.
     val isManualMode = uiState.value.recipientMethod == SendP2PViewModel.RecipientMethod.MANUAL
 
-    GuidedFeatureScreen(
+    SendScreenShell(
         title = stringResource(R.string.ippanel_p2p_title),
         subtitle = stringResource(R.string.ippanel_p2p_subtitle),
         icon = AccountHubIcons.userRound,
-        guideSteps = listOf(
+        guideItems = listOf(
             stringResource(R.string.ippanel_p2p_guide_1),
             stringResource(R.string.ippanel_p2p_guide_2),
             stringResource(R.string.ippanel_p2p_guide_3),
             stringResource(R.string.ippanel_send_guide_ad_window),
         ),
-        primaryAction = null,
     ) {
         SendP2PForm(
             isManualMode = isManualMode,
@@ -92,7 +93,7 @@ fun SendP2PScreen(
     // Confirming success leaves the screen; dismissing only hides the dialog.
     MessagePopupDialog(
         visible = showSuccessDialog,
-        success = true,
+        dismissable = true,
         message = successMessage,
         onDismiss = { showSuccessDialog = false },
         onConfirm = {
@@ -103,7 +104,7 @@ fun SendP2PScreen(
     // The error dialog has no confirm action, so the user stays on the form.
     MessagePopupDialog(
         visible = showErrorDialog,
-        success = false,
+        dismissable = false,
         message = successMessage,
         onDismiss = { showErrorDialog = false },
     )

@@ -106,7 +106,7 @@ fun SendPostalCodeScreen(
     onSuccess: () -> Unit,
     viewModel: SendPostalCodeViewModel = hiltViewModel()
 ) {
-    val screenAction = LocalScreenAction.current
+    val screenAction = ConnectionLocals.LocalCheckConnection.current
     val uiState by viewModel.uiState.collectAsState()
     val appSettings by viewModel.appSettings.collectAsStateWithLifecycle()
     var showDatePicker by remember { mutableStateOf(false) }
@@ -139,15 +139,15 @@ fun SendPostalCodeScreen(
         if (successMessage != null) {
             popupMessage = successMessage
             showSuccess = true
-            viewModel.clearMessages()
+            viewModel.clearSuccessMessage()
         } else if (error != null) {
             popupMessage = error
             showError = true
-            viewModel.clearMessages()
+            viewModel.clearError()
         }
     }
 
-    val hasAgeRange = uiState.ageRange != null
+    val hasAgeRange = uiState.isAgeRangeFilterEnabled
     // A postal code counts only when it is non-blank and has passed validation.
     val hasPostalCode = uiState.postalCode.isNotBlank() && uiState.postalCodeError == null
     // Selected contacts replace the full count only when there are more than zero. For example, 0
@@ -155,7 +155,7 @@ fun SendPostalCodeScreen(
     val totalCount = if (uiState.selectedContacts > 0) uiState.selectedContacts else uiState.totalContacts
     val totalRecipients = totalCount + uiState.manualRecipientsCount
 
-    ViewHelperScreenShell(
+    SendScreenShell(
 
         title = stringResource(R.string.ippanel_postal_title),
 
@@ -163,7 +163,7 @@ fun SendPostalCodeScreen(
 
         icon = AccountHubIcons.mapPinned,
 
-        guides = listOf(
+        guideItems = listOf(
 
             stringResource(R.string.ippanel_postal_guide_1),
 
@@ -201,7 +201,7 @@ fun SendPostalCodeScreen(
 
         visible = showSuccess,
 
-        isSuccess = true,
+        dismissable = true,
 
         message = popupMessage,
 
@@ -218,7 +218,7 @@ fun SendPostalCodeScreen(
 
         visible = showError,
 
-        isSuccess = false,
+        dismissable = false,
 
         message = popupMessage,
 
@@ -226,7 +226,7 @@ fun SendPostalCodeScreen(
 
     )
 
-    ScheduleDatePickerDialog(
+    AppCalendarDatePickerDialog(
         appSettings,
         showDatePicker,
         { showDatePicker = false },
@@ -234,7 +234,7 @@ fun SendPostalCodeScreen(
         selectedDate
     )
 
-    ScheduleTimePickerDialog(
+    TimePickerDialog(
         showTimePicker,
         { showTimePicker = false },
         { selectedTime = it },
@@ -257,7 +257,7 @@ fun SendPostalCodeScreen(
             initialTo = uiState.ageTo,
             onDismiss = { showAgeDialog = false },
             onConfirm = { from, to ->
-                viewModel.setAgeRange(from, to)
+                viewModel.updateAgeRange(from, to)
                 showAgeDialog = false
             }
         )
