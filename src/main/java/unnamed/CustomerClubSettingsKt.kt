@@ -385,7 +385,7 @@ internal fun CustomerClubWhatsAppBundleTab(
                 whatsappLinked,
             )
         }
-        TokoWhatsAppInstanceField(
+        PortalWhatsAppInstanceField(
             settings.whatsappInstanceId,
             { v -> onSettingsChange(settings.copy(whatsappInstanceId = v)) },
             whatsAppInstances,
