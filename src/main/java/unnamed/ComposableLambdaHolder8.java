@@ -3,13 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Stateless composable lambdas chosen by $id. 0 and 1 each render one text label in a row, and any
  * other value renders the birthday demo column.
  */
-public final class ComposableLambdaHolder8 implements TriFunction {
+public final class ComposableLambdaHolder8 implements Function3 {
    public final byte $id;
 
    public ComposableLambdaHolder8(byte id) {
@@ -21,7 +24,7 @@ public final class ComposableLambdaHolder8 implements TriFunction {
       byte id = this.$id;
       switch (id) {
          case 0: {
-            RowContentScope rowScope = (RowContentScope) scopeArg;
+            RowScope rowScope = (RowScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // A null scope throws before anything is emitted.
@@ -44,7 +47,7 @@ public final class ComposableLambdaHolder8 implements TriFunction {
             return Unit.INSTANCE;
          }
          case 1: {
-            RowContentScope rowScope = (RowContentScope) scopeArg;
+            RowScope rowScope = (RowScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             java.util.Objects.requireNonNull(rowScope);
@@ -66,7 +69,7 @@ public final class ComposableLambdaHolder8 implements TriFunction {
             return Unit.INSTANCE;
          }
          default: {
-            ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+            ColumnScope columnScope = (ColumnScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             java.util.Objects.requireNonNull(columnScope);

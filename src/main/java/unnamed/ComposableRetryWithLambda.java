@@ -26,8 +26,8 @@ public final class ComposableRetryWithLambda implements Function2<Composer, Inte
     }
 
     public final void invoke(Composer composer, int i) {
-        // MockCard takes the flags first and the content last. Bit 1 forces execution instead of a
+        // MockCard takes the content first. Bit 1 forces execution instead of a
         // skip.
-        WelcomeIntroScreenKt.MockCard(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, this.$content);
+        WelcomeIntroScreenKt.MockCard(this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }

@@ -188,16 +188,16 @@ public final class ComposableSingletonLambda52 implements Function3 {
                     // Chips are spaced 8 apart in both directions.
                     FlowLayouts.flowRow(null, LayoutJ.spacedBy(8.0f), LayoutJ.spacedBy(8.0f), null, 0, 0, MockupPreviews.chipRowContent, composer4, 1573296, 57);
                     AppIconSpec appIconSpec = AppIcons.layoutTemplate;
-                    long accentColor = ColorValues.accent;
+                    RowTone accentColor = RowTone.Accent;
                     WelcomeIntroScreenKt.MockRow(appIconSpec, accentColor, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_sms_pattern_title, composer4, 0), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_sms_pattern_sub, composer4, 0), null, composer4, 0, 16);
                     AppIconSpec appIconSpec2 = AppIcons.checkCheckAlias;
                     String reportTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_sms_report_title, composer4, 0);
                     // The report subtitle takes two localized numbers, 980 and 20.
-                    reportArgs[0] = WelcomeIntroScreenKt.localizedNumber(980, 6, composer4);
-                    reportArgs[1] = WelcomeIntroScreenKt.localizedNumber(20, 6, composer4);
+                    reportArgs[0] = WelcomeIntroScreenKt.localizedNumber(980, composer4, 6);
+                    reportArgs[1] = WelcomeIntroScreenKt.localizedNumber(20, composer4, 6);
                     WelcomeIntroScreenKt.MockRow(appIconSpec2, accentColor, reportTitle, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_sms_report_sub, reportArgs, composer4, 0), null, composer4, 0, 16);
                     // The refund pill reuses the number 20.
-                    refundArgs[0] = WelcomeIntroScreenKt.localizedNumber(20, 6, composer4);
+                    refundArgs[0] = WelcomeIntroScreenKt.localizedNumber(20, composer4, 6);
                     PortalAuthUiKt.authPill(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_sms_refund, refundArgs, composer4, 0), AppIcons.wallet, PillTone.Success, composer4, 384, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -147,17 +147,17 @@ public final class ComposableSingletonsContent implements Function3 {
                         ComposerKt.traceEventStart(-1264770450, intValue3, -1, "com.mitavo.plus.ui.onboarding.ComposableSingletons$WelcomeIntroScreenKt.lambda$-1264770450.<anonymous> (WelcomeIntroScreen.kt:600)");
                     }
 
-                    WelcomeIntroScreenKt.ProgressRow(AppIcons.wrench, ColorValues.primary,
+                    WelcomeIntroScreenKt.ProgressRow(AppIcons.wrench, RowTone.Primary,
                             StringResources_androidKt.stringResource(R.string.intro_demo_order_title, composer4, 0),
                             StringResources_androidKt.stringResource(R.string.intro_demo_order_sub, composer4, 0), 0.6f, composer4, 0x6000);
 
                     // Mask 16 sets bit 4, so the fifth argument, passed as null, takes its
                     // default.
-                    WelcomeIntroScreenKt.MockRow(AppIcons.fileAlias, ColorValues.secondary,
+                    WelcomeIntroScreenKt.MockRow(AppIcons.fileAlias, RowTone.Secondary,
                             StringResources_androidKt.stringResource(R.string.intro_demo_seo_title, composer4, 0),
                             StringResources_androidKt.stringResource(R.string.intro_demo_seo_sub, composer4, 0), null, composer4, 0, 16);
 
-                    WelcomeIntroScreenKt.MockRow(AppIcons.download, ColorValues.tertiary,
+                    WelcomeIntroScreenKt.MockRow(AppIcons.download, RowTone.Tertiary,
                             StringResources_androidKt.stringResource(R.string.intro_demo_digital_title, composer4, 0),
                             StringResources_androidKt.stringResource(R.string.intro_demo_digital_sub, composer4, 0), null, composer4, 0, 16);
 

@@ -87,7 +87,7 @@ public final class ComposeSingletonLambda implements Function3 {
                     }
                     // 0.68f and the count 1240 are literals, so recomposition never changes what
                     // this row shows.
-                    WelcomeIntroScreenKt.ProgressRow(AppIcons.megaphone, ColorValues.INSTANCE, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_campaign_whatsapp, composer3, 0), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_people, new Object[]{WelcomeIntroScreenKt.formatCount(1240, 6, composer3)}, composer3, 0), 0.68f, composer3, 24576);
+                    WelcomeIntroScreenKt.ProgressRow(AppIcons.megaphone, RowTone.Accent, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_campaign_whatsapp, composer3, 0), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_people, new Object[]{WelcomeIntroScreenKt.localizedNumber(1240, composer3, 6)}, composer3, 0), 0.68f, composer3, 24576);
                     Arrangement.HorizontalOrVertical arrangement = LayoutJ.spacedBy(8.0F);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer3, 6);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
@@ -122,7 +122,7 @@ public final class ComposeSingletonLambda implements Function3 {
                     // Closing the row node here means the bubbles and pill below are emitted after
                     // the row in the column, not inside it.
                     composer3.endNode();
-                    WelcomeIntroScreenKt.IncomingBubble(composer3, 0, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_wa_question, composer3, 0));
+                    WelcomeIntroScreenKt.IncomingBubble(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_wa_question, composer3, 0), composer3, 0);
                     PortalAuthUiKt.authPill(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_wa_assistant, composer3, 0), AppIcons.reply, null, composer3, 0, 4);
                     WelcomeIntroScreenKt.ReplyBubble(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_wa_answer, composer3, 0), null, composer3, 0);
                     // This only ends the trace section if the guarded traceEventStart above opened

@@ -30,7 +30,7 @@ public final class LabeledFieldRecomposer implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        // TryReplyPage takes the flags first and the composer before label and value.
-        WelcomeIntroScreenKt.TryReplyPage(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$onChange, composer, this.$label, this.$value);
+        // TryReplyPage takes label, value and callback, then the composer and flags.
+        WelcomeIntroScreenKt.TryReplyPage(this.$label, this.$value, this.$onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }

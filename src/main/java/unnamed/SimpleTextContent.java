@@ -10,14 +10,14 @@ public final class SimpleTextContent implements Function2 {
     public final byte defaults;
     public final AppIconSpec icon;
     public final String detail;
-    public final long color;
+    public final RowTone color;
     public final String label;
     public final String value;
 
     /**
      * Restart lambda for MockRow that captures every argument of the first call.
      */
-    public SimpleTextContent(AppIconSpec icon, long color, String label, String value, String detail, int changedFlags, int defaults) {
+    public SimpleTextContent(AppIconSpec icon, RowTone color, String label, String value, String detail, int changedFlags, int defaults) {
         this.icon = icon;
         this.color = color;
         this.label = label;

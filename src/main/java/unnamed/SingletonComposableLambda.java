@@ -50,7 +50,7 @@ public final class SingletonComposableLambda implements Function2 {
                         ComposerKt.traceEventStart(1159968365, intValue2, -1, "com.mitavo.plus.ui.onboarding.ComposableSingletons$WelcomeIntroScreenKt.lambda$1159968365.<anonymous> (WelcomeIntroScreen.kt:211)");
                     }
                     // Passes 0 as changed flags, so the intro content makes its own skip decision.
-                    WelcomeIntroScreenKt.introContent(composer2, 0);
+                    WelcomeIntroScreenKt.ClubMockup(composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -21,9 +21,9 @@ public final class StringComposableLambda implements Function2 {
     public final Object invoke(Object o, Object o2) {
         Composer composer = (Composer) o;
         ((Integer) o2).intValue();
-        // Bit 0 forces execution on restart. IncomingBubble takes the text as its last argument.
+        // Bit 0 forces execution on restart. IncomingBubble takes the text first.
         int ora = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        WelcomeIntroScreenKt.IncomingBubble(composer, ora, this.text);
+        WelcomeIntroScreenKt.IncomingBubble(this.text, composer, ora);
         return Unit.INSTANCE;
     }
 }
