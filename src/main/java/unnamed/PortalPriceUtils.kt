@@ -97,6 +97,17 @@ fun findVariantPrice(
         PriceInfo(selected.price, selected.currency.normalizeCurrency(), selected)
     }
 }
+/** [amount] with grouped digits (Persian digits when [isFarsi]) and the currency code; IRR has no decimals. */
+fun formatAmount(amount: Double, isFarsi: Boolean, currency: String): String {
+    val code = currency.normalizeCurrency()
+    val format = java.text.NumberFormat.getNumberInstance(if (isFarsi) java.util.Locale("fa") else java.util.Locale.US)
+    format.maximumFractionDigits = if (code == "IRR") 0 else 2
+    return "${format.format(amount)} $code"
+}
+
+/** A currency code as the portal compares it: trimmed and upper case ("eur " gives EUR). */
+fun String.normalizeCurrency(): String = trim().uppercase()
+
 /**
  * The Iran runtime state always gives IRR. Otherwise " de " trims to DE and gives EUR, while a
  * null, blank or IR code gives IRR.

@@ -20,7 +20,11 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.navigationBarsPadding
@@ -29,8 +33,10 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -53,6 +59,7 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -101,7 +108,7 @@ fun getFileExtension(context: Context, uri: Uri): String {
  * passed straight through to onSubmit and cannot be edited in this dialog.
  */
 @Composable
-fun CreateTicketDialog(selected: List<TicketFaqCategoryDto>,loading: Boolean,subject: String,onReload: () -> Unit,onSubmit: (TicketFaqCategoryDto, String, String) -> Unit,onDismiss: () -> Unit,list:List<SelectedFile>,onSelect: (String) -> Unit, onRemove: (Int) -> Unit) {
+fun CreateTicketDialog(selected: List<TicketFaqCategoryDto>,loading: Boolean,subject: String,onReload: () -> Unit,onSubmit: (TicketFaqCategoryDto, String, String) -> Unit,onDismiss: () -> Unit,list:List<UploadedFile>,onSelect: (UploadedFile) -> Unit, onRemove: (Int) -> Unit) {
 
     var message by remember { mutableStateOf("") }
     // Stays null until a menu item is picked, and the submit button stays disabled while it is
@@ -129,7 +136,7 @@ fun CreateTicketDialog(selected: List<TicketFaqCategoryDto>,loading: Boolean,sub
                     modifier = Modifier.fillMaxWidth()
                 ) {
                     // Shows the chosen category's name, or the category prompt before any choice.
-                    Text(text = category?.name ?: stringResource(R.string.ippanel_ticket_category_id))
+                    Text(text = category?.title ?: stringResource(R.string.ippanel_ticket_category_id))
                 }
                 DropdownMenu(
                     expanded = expanded,
@@ -138,7 +145,7 @@ fun CreateTicketDialog(selected: List<TicketFaqCategoryDto>,loading: Boolean,sub
                     // Picking an item both records it and closes the menu.
                     selected.forEach { item ->
                         DropdownMenuItem(
-                            text = { Text(text = item.name) },
+                            text = { Text(text = item.title) },
                             onClick = {
                                 category = item
                                 expanded = false
@@ -228,20 +235,39 @@ fun SupportScreen(onBack: () -> Unit, onOpenTicket: (String) -> Unit,viewModel: 
     // A null value means no status filter, which matches the "all" chip.
     var filterStatus by remember { mutableStateOf<Int?>(null) }
 
-    // Keyed on uiState.title, so loadTitle runs once on entry and again each time the title value
-    // changes. It receives the snackbar host.
-    LaunchedEffect(uiState.title) {
-        viewModel.loadTitle(snackbarHostState)
+    // A confirmation or an error is shown once in the snackbar and then cleared in the view model.
+    LaunchedEffect(uiState.message) {
+        uiState.message?.let {
+            snackbarHostState.showSnackbar(it)
+            viewModel.clearMessage()
+        }
     }
 
-    // Same pattern keyed on uiState.label for loadLabel.
-    LaunchedEffect(uiState.label) {
-        viewModel.loadLabel(snackbarHostState)
+    LaunchedEffect(uiState.error) {
+        uiState.error?.let {
+            snackbarHostState.showSnackbar(it)
+            viewModel.clearError()
+        }
     }
 
     // The Scaffold's inner padding is forwarded so the content does not sit under the floating
     // button or the snackbar.
     Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(text = stringResource(R.string.ippanel_support)) },
+                navigationIcon = {
+                    IconButton(onClick = onBack) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.ippanel_back))
+                    }
+                },
+                actions = {
+                    IconButton(onClick = { viewModel.showFilterDialog() }) {
+                        Icon(Icons.Default.Search, contentDescription = stringResource(R.string.ippanel_filter))
+                    }
+                }
+            )
+        },
         snackbarHost = { SnackbarHost(snackbarHostState) },
         floatingActionButton = {
             FloatingActionButton(onClick = { showCreate = true }) {
@@ -249,42 +275,50 @@ fun SupportScreen(onBack: () -> Unit, onOpenTicket: (String) -> Unit,viewModel: 
             }
         }
     ) { padding ->
-        SupportScreenContent(
-            padding = padding,
-            uiState = uiState,
-            appSettings = appSettings,
-            viewModel = viewModel,
-            onOpenTicket = onOpenTicket,
-        )
+        // The spinner shows only while the first page loads; a reload keeps the list on screen.
+        Box(modifier = Modifier.fillMaxSize().padding(padding)) {
+            if (uiState.isLoadingTickets && uiState.tickets.isEmpty()) {
+                CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
+            } else {
+                LazyColumn(
+                    contentPadding = PaddingValues(16.dp),
+                    verticalArrangement = Arrangement.spacedBy(8.dp)
+                ) {
+                    items(uiState.tickets) { ticket ->
+                        TicketItem(ticket = ticket, info = appSettings, onClick = { onOpenTicket(ticket.id.toString()) })
+                    }
+                }
+            }
+        }
     }
 
-    // onSubmit calls submit and then hides the dialog right away, without waiting for loading to
-    // finish.
+    // onSubmit calls createTicket and then hides the dialog right away, without waiting for
+    // loading to finish. The dialog has no subject field, so the chosen topic's title names the ticket.
     if (showCreate) {
         CreateTicketDialog(
-            selected = uiState.topics,
-            loading = uiState.loading,
-            subject = uiState.subject,
-            onReload = { viewModel.loadCategories() },
+            selected = uiState.faqCategories,
+            loading = uiState.isSubmitting,
+            subject = "",
+            onReload = { viewModel.loadFaqCategories() },
             onSubmit = { category, subject, message ->
-                viewModel.submit(category, subject, message)
+                viewModel.createTicket(subject.ifBlank { category.title }, message, category.id.toString())
                 showCreate = false
             },
             onDismiss = { showCreate = false },
-            list = uiState.items,
-            onSelect = { viewModel.select(it) },
-            onRemove = { viewModel.remove(it) }
+            list = uiState.selectedFiles,
+            onSelect = { viewModel.addFile(it) },
+            onRemove = { viewModel.removeFile(it) }
         )
     }
 
-    // Whether the sheet is shown is decided by the view model's showLoading flag. Dismissing the
-    // sheet calls hideFilter and does not change any local flag.
-    if (uiState.showLoading) {
+    // Whether the sheet is shown is decided by the view model's showFilterDialog flag. Dismissing
+    // the sheet calls hideFilterDialog and does not change any local flag.
+    if (uiState.showFilterDialog) {
         // Created inside the if block, so each time the sheet appears it starts from a fresh sheet
         // state.
         val sheetState = rememberModalBottomSheetState()
         ModalBottomSheet(
-            onDismissRequest = { viewModel.hideFilter() },
+            onDismissRequest = { viewModel.hideFilterDialog() },
             sheetState = sheetState
         ) {
             // Typing only changes the local filter values. onApply sends all four values to the
@@ -300,14 +334,20 @@ fun SupportScreen(onBack: () -> Unit, onOpenTicket: (String) -> Unit,viewModel: 
                 onCategory = { filterCategoryId = it },
                 onStatus = { filterStatus = it },
                 onApply = {
-                    viewModel.applyFilter(filterSubject, filterTicketId, filterCategoryId, filterStatus)
+                    // The panel searches subject and ticket id through one query text; a ticket id
+                    // takes precedence over the subject.
+                    viewModel.loadTickets(
+                        q = filterTicketId.ifBlank { filterSubject }.trim().ifEmpty { null },
+                        statusId = filterStatus,
+                        categoryId = filterCategoryId.trim().toIntOrNull()
+                    )
                 },
                 onReset = {
                     filterSubject = ""
                     filterTicketId = ""
                     filterCategoryId = ""
                     filterStatus = null
-                    viewModel.resetFilter()
+                    viewModel.loadTickets()
                 }
             )
         }
@@ -321,16 +361,30 @@ fun SupportScreen(onBack: () -> Unit, onOpenTicket: (String) -> Unit,viewModel: 
  */
 @Composable
 fun TicketFilePicker(
-    list: List<SelectedFile>,
-    onSelect: (String) -> Unit,onRemove: (Int) -> Unit
+    list: List<UploadedFile>,
+    onSelect: (UploadedFile) -> Unit,onRemove: (Int) -> Unit
 ) {
 
     val context = LocalContext.current
 
-    // A cancelled chooser yields a null URI and is ignored. Otherwise the URI is passed on as a
-    // string.
+    // A cancelled chooser yields a null URI and is ignored. Otherwise the file is copied into the
+    // cache and passed on when it is not empty, at most 10 MB and of an allowed type.
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        uri?.let { onSelect(it.toString()) }
+        if (uri == null) return@rememberLauncherForActivityResult
+        val extension = getFileExtension(context, uri)
+        val file = java.io.File(context.cacheDir, "ticket_upload_" + System.currentTimeMillis() + "." + extension)
+        runCatching {
+            context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+        }
+        if (file.length() in 1..10485760 && extension in listOf("zip", "jpg", "jpeg", "png", "pdf", "rar")) {
+            val displayName = context.contentResolver.query(uri, null, null, null, null)?.use { c ->
+                val column = c.getColumnIndex("_display_name")
+                if (c.moveToFirst() && column >= 0) c.getString(column) else null
+            }
+            onSelect(UploadedFile(file, displayName ?: file.name, file.length(), 0, 0))
+        } else {
+            file.delete()
+        }
     }
 
     Column {
@@ -380,7 +434,7 @@ fun TicketFilePicker(
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         Text(
-                            text=file.name,
+                            text=file.fileName,
                             color=MaterialTheme.colorScheme.onSurface,
                             modifier = Modifier.weight(1f)
                         )
@@ -556,9 +610,14 @@ fun TicketItem(ticket: TicketDto,info:AppSettings, onClick: () -> Unit) {
           onClick = onClick
       ))
     {
-        TicketDetailsContent(
-          ticket=ticket,
-          info=info
-        )
+        // The subject, the panel's ticket number and the first lines of the description.
+        Column(modifier = Modifier.padding(12.dp)) {
+            Text(text = ticket.subject, style = MaterialTheme.typography.titleMedium)
+            Text(
+                text = "${stringResource(R.string.ippanel_ticket_id)}: ${ticket.ticket_id ?: ticket.id}",
+                style = MaterialTheme.typography.bodySmall
+            )
+            Text(text = ticket.desc, maxLines = 2, style = MaterialTheme.typography.bodyMedium)
+        }
     }
 }
