@@ -20,12 +20,14 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -65,7 +67,7 @@ private fun AgeRangeDialog(
     var max by remember {
         mutableStateOf(maxAge.coerceIn(1300, 1410))
     }
-    PlusAlertDialog(
+    AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
             TextButton(onClick = { onApply(min, max) }) {
@@ -117,7 +119,7 @@ fun LocationSelectionItem(
     onToggle: () -> Unit,
     onRemove: () -> Unit,
 ) {
-    PlusSurface(
+    Surface(
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(14.dp),
         color = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.3f),
@@ -166,34 +168,34 @@ fun SendCountryScreen(
     }
 
     // Keyed on both messages so it reruns whenever either changes, and a result wins over an error
-    // if both are set. clearMessages runs after the text is copied so the same message is not
+    // if both are set. clearSuccessMessage or clearError runs after the text is copied so the same message is not
     // shown again; the cleared keys rerun the effect, which then finds both null and does nothing.
-    LaunchedEffect(uiState.resultMessage, uiState.errorMessage) {
-        val result = uiState.resultMessage
-        val error = uiState.errorMessage
+    LaunchedEffect(uiState.successMessage, uiState.error) {
+        val result = uiState.successMessage
+        val error = uiState.error
         if (result != null) {
             message = result
             showResultDialog = true
-            viewModel.clearMessages()
+            viewModel.clearSuccessMessage()
         } else if (error != null) {
             message = error
             showErrorDialog = true
-            viewModel.clearMessages()
+            viewModel.clearError()
         }
     }
 
     val hasFilterWarning = uiState.filterWarning != null
     // A positive custom count takes precedence over the default count.
-    val targetCount = uiState.customCount.takeIf { it > 0 } ?: uiState.defaultCount
+    val targetCount = uiState.selectedContacts.takeIf { it > 0 } ?: uiState.totalContacts
     // totalCount is only displayed, and the send call uses targetCount alone; with extraCount 50
     // and targetCount 200 the label shows 250.
-    val totalCount = uiState.extraCount + targetCount
+    val totalCount = uiState.manualRecipientsCount + targetCount
 
     SendScreenShell(
         title = stringResource(R.string.ippanel_loc_title),
         subtitle = stringResource(R.string.ippanel_loc_subtitle),
-        icon = ScreenIcons.Location,
-        guideSteps = listOf(
+        icon = AppIcons.mapPinned,
+        guideItems = listOf(
             stringResource(R.string.ippanel_loc_guide_1),
             stringResource(R.string.ippanel_loc_guide_2),
             stringResource(R.string.ippanel_loc_guide_3),
@@ -211,7 +213,7 @@ fun SendCountryScreen(
                 Text(text = stringResource(R.string.ippanel_choose_city))
             }
             OutlinedButton(onClick = { showAgeDialog = true }, modifier = Modifier.fillMaxWidth()) {
-                Text(text = "${uiState.minAge} - ${uiState.maxAge}")
+                Text(text = "${uiState.ageFrom} - ${uiState.ageTo}")
             }
             OutlinedButton(onClick = { showStartDatePicker = true }, modifier = Modifier.fillMaxWidth()) {
                 Text(text = startDate.orEmpty())
@@ -240,9 +242,9 @@ fun SendCountryScreen(
 
     // Confirming a success closes the dialog before calling onOpenCounty, while plain dismissal
     // only closes it.
-    ResultMessageDialog(
+    MessagePopupDialog(
         visible = showResultDialog,
-        success = true,
+        dismissable = true,
         message = message,
         onDismiss = { showResultDialog = false },
         onConfirm = {
@@ -250,9 +252,9 @@ fun SendCountryScreen(
             onOpenCounty()
         },
     )
-    ResultMessageDialog(
+    MessagePopupDialog(
         visible = showErrorDialog,
-        success = false,
+        dismissable = false,
         message = message,
         onDismiss = { showErrorDialog = false },
     )
@@ -260,53 +262,53 @@ fun SendCountryScreen(
     // Each picker is composed only while its flag is set, and choosing an item forwards it to the
     // view model and closes the picker; each level shows its own loading flag from uiState.
     if (showProvincePicker) {
-        PickerDialogContent(
-            title = stringResource(R.string.ippanel_choose_province),
-            items = uiState.provinces,
-            itemLabel = { it.name },
+        SendPickerDialog(
+            titleText = stringResource(R.string.ippanel_choose_province),
+            options = uiState.provinces,
+            optionLabel = { it.name },
             onSelect = {
                 viewModel.selectProvince(it)
                 showProvincePicker = false
             },
-            onDismiss = { showProvincePicker = false },
-            loading = uiState.provincesLoading,
+            dismiss = { showProvincePicker = false },
+            loading = uiState.isLoadingProvinces,
         )
     }
     if (showCountyPicker) {
-        PickerDialogContent(
-            title = stringResource(R.string.ippanel_choose_county),
-            items = uiState.counties,
-            itemLabel = { it.name },
+        SendPickerDialog(
+            titleText = stringResource(R.string.ippanel_choose_county),
+            options = uiState.counties,
+            optionLabel = { it.name },
             onSelect = {
                 viewModel.selectCounty(it)
                 showCountyPicker = false
             },
-            onDismiss = { showCountyPicker = false },
-            loading = uiState.countiesLoading,
+            dismiss = { showCountyPicker = false },
+            loading = uiState.isLoadingCounties,
         )
     }
     if (showCityPicker) {
-        PickerDialogContent(
-            title = stringResource(R.string.ippanel_choose_city),
-            items = uiState.cities,
-            itemLabel = { it.name },
+        SendPickerDialog(
+            titleText = stringResource(R.string.ippanel_choose_city),
+            options = uiState.cities,
+            optionLabel = { it.name },
             onSelect = {
                 viewModel.selectCity(it)
                 showCityPicker = false
             },
-            onDismiss = { showCityPicker = false },
-            loading = uiState.citiesLoading,
+            dismiss = { showCityPicker = false },
+            loading = uiState.isLoadingCities,
         )
     }
 
     // Both date dialogs stay composed and are shown through their visible flags; the picked value
     // is kept locally and reaches the view model only through the send call.
-    CalendarDatePickerDialog(
+    AppCalendarDatePickerDialog(
         settings = settings,
-        visible = showStartDatePicker,
+        show = showStartDatePicker,
         onDismiss = { showStartDatePicker = false },
         onDateSelected = { startDate = it },
-        selectedDate = startDate,
+        initialDate = startDate,
     )
     // Receives startDate as well, and onEditStartDate swaps this dialog for the start picker so
     // the start can be changed first.
@@ -327,8 +329,8 @@ fun SendCountryScreen(
     // uiState each time it opens.
     if (showAgeDialog) {
         AgeRangeDialog(
-            minAge = uiState.minAge,
-            maxAge = uiState.maxAge,
+            minAge = uiState.ageFrom,
+            maxAge = uiState.ageTo,
             onDismiss = { showAgeDialog = false },
         ) { min, max ->
             viewModel.updateAgeRange(min, max)
@@ -338,3 +340,7 @@ fun SendCountryScreen(
         }
     }
 }
+
+/** The selection's place as shown on its card: province, then county and city when chosen. */
+private val LocationSelection.label: String
+    get() = listOfNotNull(province.name, county?.name, city?.name).joinToString(" - ")

@@ -27,7 +27,7 @@ import com.mitavo.plus.ui.ippanel.viewmodel.SendJobsViewModel
  */
 @Composable
 fun JobSelectionItem(
-    job: JobItem,
+    job: JobSelection,
     onClick: () -> Unit,
 ) {
     Card(
@@ -68,44 +68,39 @@ fun SendJobsScreen(
     // This reruns whenever the calendar type changes. It overwrites any date or time the user
     // already picked with that calendar's defaults.
     LaunchedEffect(settings.calendarType) {
-        val dates = settings.calendarType.getDefaultDates()
-        publishTime = dates.getDefaultJobTime()
-        publishDate = if (settings.calendarType == AppCalendarType.PERSIAN) {
-            DateUtils.todayPersianStartOfDayMillis()
-        } else {
-            dates.todayStartMillis
-        }
+        val now = System.currentTimeMillis()
+        publishTime = DateUtils.formatTime(now, settings)
+        publishDate = DateUtils.dateFromMillis(now, settings)
     }
 
     // Keyed on both messages, so re-emitting the same text does not show the popup again. When
     // both are set, success wins.
-    LaunchedEffect(uiState.successMessage, uiState.errorMessage) {
+    LaunchedEffect(uiState.successMessage, uiState.error) {
         when {
             uiState.successMessage != null -> {
                 jobMessage = uiState.successMessage!!
                 showJobSuccess = true
             }
-            uiState.errorMessage != null -> {
-                jobMessage = uiState.errorMessage!!
+            uiState.error != null -> {
+                jobMessage = uiState.error!!
                 showJobError = true
             }
         }
     }
 
     // A positive override wins over the regular limit.
-    val jobLimit = uiState.jobLimitOverride.takeIf { it > 0 } ?: uiState.jobLimit
+    val jobLimit = uiState.selectedCount.takeIf { it > 0 } ?: uiState.totalCount
 
-    ScreenShell(
+    SendScreenShell(
         title = stringResource(R.string.ippanel_jobs_title),
         subtitle = stringResource(R.string.ippanel_jobs_subtitle),
-        icon = AccountHubIcons.Jobs,
+        icon = AppIcons.briefcase,
         guideItems = listOf(
             stringResource(R.string.ippanel_jobs_guide_1),
             stringResource(R.string.ippanel_loc_guide_3),
             stringResource(R.string.ippanel_jobs_guide_3),
             stringResource(R.string.ippanel_send_guide_ad_window),
         ),
-        onNavigateBack = null,
     ) {
         // The limit counts as reached only at exactly 0. With override 0 and jobLimit 5 the limit
         // is 5; with override 3 it is 3.
@@ -136,10 +131,10 @@ fun SendJobsScreen(
     // Only the timed dismissal closes the screen. A manual dismiss just hides the popup.
     MessagePopupDialog(
         visible = showJobSuccess,
-        isSuccess = true,
+        dismissable = true,
         message = jobMessage,
-        onDismissRequest = { showJobSuccess = false },
-        onTimedDismiss = {
+        onConfirm = { showJobSuccess = false },
+        onDismiss = {
             showJobSuccess = false
             onClose()
         },
@@ -147,50 +142,49 @@ fun SendJobsScreen(
 
     MessagePopupDialog(
         visible = showJobError,
-        isSuccess = false,
+        dismissable = false,
         message = jobMessage,
-        onDismissRequest = { showJobError = false },
+        onDismiss = { showJobError = false },
     )
 
     if (showJobDropdown) {
         // The sub-category fetch is forced for the newly chosen id so the specialty list matches
         // the selected job.
-        JobCategoryDropdown(
-            title = stringResource(R.string.ippanel_choose_job),
-            categories = uiState.jobCategories,
-            isLoading = uiState.isLoadingJobs,
-            renderItem = { item -> item.name },
+        SendPickerDialog(
+            titleText = stringResource(R.string.ippanel_choose_job),
+            options = uiState.jobCategories,
+            optionLabel = { item -> item.name },
             onSelect = { category ->
-                viewModel.onJobCategoryChange(category.id)
+                viewModel.selectJobCategory(category)
                 showJobDropdown = false
-                viewModel.fetchSubCategories(category.id, force = true)
             },
-            onDismiss = { showJobDropdown = false },
+            dismiss = { showJobDropdown = false },
+            loading = uiState.isLoadingCategories,
         )
     }
 
     if (showSpecialtyDropdown) {
-        JobCategoryDropdown(
-            title = stringResource(R.string.ippanel_choose_specialty),
-            categories = uiState.subCategories,
-            isLoading = uiState.isLoadingSubCategories,
-            renderItem = { item -> item.name },
+        SendPickerDialog(
+            titleText = stringResource(R.string.ippanel_choose_specialty),
+            options = uiState.jobSubCategories,
+            optionLabel = { item -> item.name },
             onSelect = { category ->
-                viewModel.onJobSubCategoryChange(category.id)
+                viewModel.selectJobSubCategory(category)
                 showSpecialtyDropdown = false
             },
-            onDismiss = { showSpecialtyDropdown = false },
+            dismiss = { showSpecialtyDropdown = false },
+            loading = uiState.isLoadingSubCategories,
         )
     }
 
     // Both pickers stay composed and are shown or hidden through their visible flags.
     AppCalendarDatePickerDialog(
         settings = settings,
-        visible = showDatePicker,
+        show = showDatePicker,
         onDismiss = { showDatePicker = false },
-        selectedDateMillis = publishDate,
-        onDateSelected = { millis ->
-            publishDate = millis
+        initialDate = publishDate,
+        onDateSelected = { date ->
+            publishDate = date
         },
     )
 
@@ -200,10 +194,10 @@ fun SendJobsScreen(
         onTimeSelected = {
             publishTime = it
         },
-        currentTime = publishTime,
-        selectedDate = publishDate,
+        time = publishTime,
+        date = publishDate,
         settings = settings,
-        onChangeDate = {
+        onConfirm = {
             showTimePicker = false
             showDatePicker = true
         },
