@@ -59,11 +59,11 @@ public final class ByteSwitchComposableLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1642890787, iIntValue, -1, "com.mitavo.plus.ui.portal.AccountHubScreen.<anonymous>.<anonymous> (AccountHubScreen.kt:224)");
                     }
-                    AccountHubScreenKt.AccountHubMenuRow(AccountHubIcons.badgeQuestionMark, StringResources_androidKt.stringResource(R.string.getting_started_menu, composer, 0), function0, false, null, composer, 0, 24);
-                    AccountHubScreenKt.AccountHubMenuRow(AccountHubIcons.info, StringResources_androidKt.stringResource(R.string.about_title, composer, 0), function02, false, null, composer, 0, 24);
+                    AccountHubScreenKt.AccountHubMenuRow(AppIcons.badgeQuestionMark, StringResources_androidKt.stringResource(R.string.getting_started_menu, composer, 0), function0, false, null, composer, 0, 24);
+                    AccountHubScreenKt.AccountHubMenuRow(AppIcons.info, StringResources_androidKt.stringResource(R.string.about_title, composer, 0), function02, false, null, composer, 0, 24);
                     // Only the update-check row passes true as the fourth argument. The two rows
                     // above leave it false.
-                    AccountHubScreenKt.AccountHubMenuRow(AccountHubIcons.download, StringResources_androidKt.stringResource(R.string.about_menu_check_updates, composer, 0), function03, true, null, composer, 3072, 16);
+                    AccountHubScreenKt.AccountHubMenuRow(AppIcons.download, StringResources_androidKt.stringResource(R.string.about_menu_check_updates, composer, 0), function03, true, null, composer, 3072, 16);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -91,16 +91,16 @@ public final class ByteSwitchComposableLambda implements Function3 {
                     // NoWhenBranchMatchedException.
                     switch (callType) {
                         case INCOMING:
-                            appIconSpec = AccountHubIcons.phoneIncoming;
+                            appIconSpec = AppIcons.phoneIncoming;
                             break;
                         case OUTGOING:
-                            appIconSpec = AccountHubIcons.phoneOutgoing;
+                            appIconSpec = AppIcons.phoneOutgoing;
                             break;
                         case MISSED:
-                            appIconSpec = AccountHubIcons.phoneMissed;
+                            appIconSpec = AppIcons.phoneMissed;
                             break;
                         case UNKNOWN:
-                            appIconSpec = AccountHubIcons.phoneCall;
+                            appIconSpec = AppIcons.phoneCall;
                             break;
                         default:
                             throw new kotlin.NoWhenBranchMatchedException();
@@ -117,7 +117,7 @@ public final class ByteSwitchComposableLambda implements Function3 {
                     ChipKt.AssistChip(function04, (Function2) ComposableLambdaKt.rememberComposableLambda(364505736, true, new LogDetailsTextComposable(logEntry), composer2, 54), null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(1599885259, true, new SettingsScreenContent3(appIconSpec, (byte) 1), composer2, 54), null, null, null, null, (BorderStroke) null, null, composer2, 27702, 0, 2020);
                     // Only FOLLOW_UP picks the clock icon and follow-up text. Every other phase,
                     // including null, shows the call-response variant.
-                    AppIconSpec appIconSpec2 = messagePhase == MessagePhase.FOLLOW_UP ? AccountHubIcons.clock3 : AccountHubIcons.callBack;
+                    AppIconSpec appIconSpec2 = messagePhase == MessagePhase.FOLLOW_UP ? AppIcons.clock3 : AppIcons.callBack;
                     // The group key differs per phase, so each string lookup sits in its own
                     // replace group and a phase change replaces the group instead of reusing it.
                     String strStringInReplaceGroup = StringResourceHelper.stringInReplaceGroup(composer2, messagePhase == MessagePhase.FOLLOW_UP ? -190739487 : -190610372, messagePhase == MessagePhase.FOLLOW_UP ? R.string.logs_phase_followup : R.string.logs_phase_call_response, composer2, 0);

@@ -86,7 +86,7 @@ public final class ComposableLambdaHolder8 implements Function3 {
                WelcomeIntroScreenKt.ReplyBubble(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_birthday_message, composer, 0), null, composer, 0);
                // BDAY20 is wrapped in bidi marks before being formatted in, so the code keeps its
                // left-to-right order inside right-to-left text.
-               PortalAuthUiKt.authPill(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_birthday_code, new Object[]{PortalCodeAuthScreenKt.wrapWithBidiMarks("BDAY20")}, composer, 0), AppIcons.tag, PillStyle.Success, composer, 384, 0);
+               PortalAuthUiKt.authPill(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_birthday_code, new Object[]{PortalCodeAuthScreenKt.wrapWithBidiMarks("BDAY20")}, composer, 0), AppIcons.tag, PillKind.Success, composer, 384, 0);
                WelcomeIntroScreenKt.MockRow(AppIcons.userRound, RowTone.Alt, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_member_title, composer, 0), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_member_sub, composer, 0), null, composer, 0, 16);
                // Closes the trace opened above. It must stay paired with that traceEventStart.
                if (ComposerKt.isTraceInProgress()) {
