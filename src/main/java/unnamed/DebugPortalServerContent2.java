@@ -109,7 +109,7 @@ public final class DebugPortalServerContent2 implements Function3 {
                 }
                 obj4 = it.next();
                 ((DebugPortalServerPreset) obj4).getClass();
-                if ("main_server".equals(((DebugServerUiState) this.uiState.getValue()).serverKey)) {
+                if ("main_server".equals(((UiState) this.uiState.getValue()).getKey())) {
                     break;
                 }
             }
@@ -121,7 +121,7 @@ public final class DebugPortalServerContent2 implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1281832301);
-                String presetUrl = preset.url;
+                String presetUrl = preset.getUrl();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -144,7 +144,7 @@ public final class DebugPortalServerContent2 implements Function3 {
                 composer.endReplaceGroup();
             }
             // The saved message appears only while the state's saved flag is true.
-            if (((DebugServerUiState) this.uiState.getValue()).saved) {
+            if (((UiState) this.uiState.getValue()).getLoading()) {
                 composer.startReplaceGroup(-1281389559);
                 String string2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.debug_portal_server_saved, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -168,7 +168,7 @@ public final class DebugPortalServerContent2 implements Function3 {
                 composer.startReplaceGroup(-1281116914);
                 composer.endReplaceGroup();
             }
-            String str = ((DebugServerUiState) this.uiState.getValue()).url;
+            String str = ((UiState) this.uiState.getValue()).getUrl();
             DebugPortalServerViewModel debugPortalServerViewModel = this.viewModel;
             // The URL change callback is rebuilt only when the view model instance changes.
             // Otherwise the remembered one is reused, so the text field gets the same function
@@ -184,8 +184,8 @@ public final class DebugPortalServerContent2 implements Function3 {
             Modifier tag = TestTagKt.testTag(SizeModifiers.fillWidth(modifierCompanion, 1.0f), "debug_server_url");
             // The field is disabled while saving, and shown in error whenever urlError is
             // non-null.
-            boolean z = !((DebugServerUiState) this.uiState.getValue()).saving;
-            boolean z2 = ((DebugServerUiState) this.uiState.getValue()).urlError != null;
+            boolean z = !((UiState) this.uiState.getValue()).getSaving();
+            boolean z2 = ((UiState) this.uiState.getValue()).getError() != null;
             PortalAuthTextKt.PortalAsciiOutlinedTextField(str, (Function1) valueChangeHandler, tag, PortalTextSingletons.lambda4, PortalTextSingletons.lambda5, false, z, z2, null, PortalTextSingletons.lambda7, false, composer, 805334400, 0, 1312);
             String str2 = this.errorMessage;
             // A null errorMessage shows nothing; any non-null text, even empty, is drawn in the
@@ -228,7 +228,7 @@ public final class DebugPortalServerContent2 implements Function3 {
             Modifier tag2 = TestTagKt.testTag(SizeModifiers.fillWidth(modifierCompanion, 1.0f), "debug_server_save");
             // Save is enabled only when not saving and the URL is not blank. For example, a URL of
             // "  " keeps it disabled.
-            boolean z3 = (((DebugServerUiState) this.uiState.getValue()).saving || StringUtilsKt.isBlank(((DebugServerUiState) this.uiState.getValue()).url)) ? false : true;
+            boolean z3 = (((UiState) this.uiState.getValue()).getSaving() || StringUtilsKt.isBlank(((UiState) this.uiState.getValue()).getUrl())) ? false : true;
             ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(2144761636, true, new DebugSaveButtonContent(this.uiState, (byte) 1), composer, 54);
             ClickableSurface.SaveButton(function02, tag2, z3, null, null, null, null, null, rememberComposableLambda, composer, 805306416, 504);
             DebugPortalServerViewModel debugPortalServerViewModel3 = this.viewModel;
@@ -240,7 +240,7 @@ public final class DebugPortalServerContent2 implements Function3 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             // Production stays enabled whenever no save is in progress, whatever the URL holds.
-            ClickableSurface.ProductionButton((Function0) rememberedValue3, TestTagKt.testTag(SizeModifiers.fillWidth(modifierCompanion, 1.0f), "debug_server_production"), !((DebugServerUiState) this.uiState.getValue()).saving, null, null, null, null, PortalTextSingletons.lambda8, composer, 805306416, 504);
+            ClickableSurface.ProductionButton((Function0) rememberedValue3, TestTagKt.testTag(SizeModifiers.fillWidth(modifierCompanion, 1.0f), "debug_server_production"), !((UiState) this.uiState.getValue()).getSaving(), null, null, null, null, PortalTextSingletons.lambda8, composer, 805306416, 504);
             // Closes the column node opened by startReusableNode; every child above must be
             // emitted before this.
             composer.endNode();
