@@ -68,7 +68,7 @@ public final class ServiceListContentLambda implements Function1 {
                         groups.size(),
                         new GroupItemKey(keySource, groups),
                         new ListItemLookup2(groups),
-                        ComposableLambdaKt.composableLambdaInstance(
+                        (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(
                                 802480018, true, new GroupItemContent(onItemClick, groups)
                         )
                 );
