@@ -70,6 +70,10 @@ class MainActivity : InjectingActivityBase() {
     // The section the main screen shows; a new value resets the screen's route.
     private var mainTab by mutableStateOf<String?>(null)
 
+    // Whether the battery-optimisation exemption request went through; the request's click handler clears and sets it.
+    @JvmField
+    val batteryExemptionGranted: androidx.compose.runtime.MutableState<Boolean> = mutableStateOf(false)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         handleIntent(intent)
