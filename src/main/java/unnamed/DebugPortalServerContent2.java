@@ -27,6 +27,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -131,7 +132,7 @@ public final class DebugPortalServerContent2 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TypeStyle bodyMedium = typography.getBodyMedium();
+                TextStyle bodyMedium = typography.getBodyMedium();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -154,7 +155,7 @@ public final class DebugPortalServerContent2 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TypeStyle bodyMedium2 = typography2.getBodyMedium();
+                TextStyle bodyMedium2 = typography2.getBodyMedium();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -221,7 +222,7 @@ public final class DebugPortalServerContent2 implements Function3 {
             boolean changed = composer.changedInstance(debugPortalServerViewModel2) | composer.changed(function0);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed || rememberedValue2 == companion.getEmpty()) {
-                rememberedValue2 = new DebugServerSaveAction(debugPortalServerViewModel2, function0, (byte) 0);
+                rememberedValue2 = new ActionRunner7(debugPortalServerViewModel2, function0, (byte) 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 function02 = (Function0) rememberedValue2;
