@@ -39,7 +39,7 @@ public final class AccountPhonebookContent implements Function2 {
             // the same instance while the captured activity, account name and auth value update.
             // false is passed as MarunPlusTheme's darkTheme.
             ThemeKt.MarunPlusTheme(false,
-                    ComposableLambdaKt.rememberComposableLambda(724344471, true, new AccountPhonebookContent2(this.activity, this.accountName, this.accountAuth), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(724344471, true, new AccountPhonebookContent2(this.activity, this.accountName, this.accountAuth), composer, 54),
                     composer, 48, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -35,7 +35,7 @@ public final class CustomerClubContent implements Function2 {
         // The fixed key identifies the inner lambda's slot. Changing the key makes the composer
         // treat it as a new lambda and drop the state under it. Passing true lets reads of the
         // lambda be tracked.
-        ThemeKt.MarunPlusTheme(false, ComposableLambdaKt.rememberComposableLambda(-1836604561, true, new CustomerClubContent2(this.$messageBody, this.$activity), composer, 54), composer, 48);
+        ThemeKt.MarunPlusTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1836604561, true, new CustomerClubContent2(this.$messageBody, this.$activity), composer, 54), composer, 48, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -24,7 +24,7 @@ public final class CustomerClubContentLambda2 implements Function2 {
         final var composer = (Composer) composerObject;
         int currentChanged = (Integer) changedObject;
         // static read, result unused
-        int i = CustomerClubMembersActivity.staticMarker;
+        int i = CustomerClubMembersActivity.$stable;
         if (composer.shouldExecute(((currentChanged & 0x3) != 2), (currentChanged & 1))) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1622647223, currentChanged, -1, "com.mitavo.plus.ui.customerclub.CustomerClubMembersActivity.onCreate.<anonymous> (CustomerClubMembersActivity.kt:207)");
@@ -32,7 +32,7 @@ public final class CustomerClubContentLambda2 implements Function2 {
             final var activity = this.activity;
             // Remembered under a fixed key, so recomposition reuses the lambda instead of creating
             // a new one.
-            ThemeKt.MarunPlusTheme(false, ComposableLambdaKt.rememberComposableLambda(-1544032163, true, new CustomerClubMembersComposable(activity), composer, 54), composer, 48);
+            ThemeKt.MarunPlusTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1544032163, true, new CustomerClubMembersComposable(activity), composer, 54), composer, 48, 0);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else composer.skipToGroupEnd();
         return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class CustomerClubMemberDetailLambda implements Function2 {
             }
             // The theme receives false as its first argument. The member id and activity are
             // captured once into the remembered content lambda.
-            ThemeKt.MarunPlusTheme(false, ComposableLambdaKt.rememberComposableLambda(1204057551, true, new MemberDetailContent(this.memberId, this.activity), composer, 54), composer, 48);
+            ThemeKt.MarunPlusTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1204057551, true, new MemberDetailContent(this.memberId, this.activity), composer, 54), composer, 48, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -20,7 +20,7 @@ public final class CustomerClubMembersComposable implements Function2 {
     public final Object invoke(Object c, Object v) {
         Composer composer = (Composer) c;
         int i = (Integer) v;
-        int i2 = CustomerClubMembersActivity.FLAG_NONE;
+        int i2 = CustomerClubMembersActivity.$stable;
         // Runs the body unless the low two bits equal 2, meaning the caller reported nothing
         // changed; bit 0 forces execution even then.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {

@@ -25,7 +25,7 @@ public final class CustomerClubNavigator implements Function0 {
         switch (this.kind) {
             case 0:
                 CustomerClubMembersActivity activity = (CustomerClubMembersActivity) this.target;
-                int stability = CustomerClubMembersActivity.stability;
+                int stability = CustomerClubMembersActivity.$stable;
                 AppRootNavigator navigator = activity.appRootNavigator;
                 // appRootNavigator is late-initialised. Reading it before assignment throws
                 // UninitializedPropertyAccessException instead of navigating.
@@ -33,7 +33,7 @@ public final class CustomerClubNavigator implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("appRootNavigator");
                     throw null;
                 }
-                AppRootNavigator.navigateWithDefaults(navigator, activity, null, "customer_club", 26);
+                AppRootNavigatorDefaults.openIppanelFrom(navigator, activity, "customer_club");
                 return Unit.INSTANCE;
             default:
                 ((Function1) this.target).invoke("true");

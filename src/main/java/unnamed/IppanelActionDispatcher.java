@@ -28,7 +28,7 @@ public final class IppanelActionDispatcher implements Function0 {
                 IppanelActivity ippanelActivity = (IppanelActivity) target;
                 // Finishes the activity only when finishOnConnect is set. Otherwise the call does
                 // nothing.
-                if (ippanelActivity.finishOnConnect) {
+                if (ippanelActivity.getFinishOnConnect()) {
                     ippanelActivity.finish();
                 }
                 return Unit.INSTANCE;

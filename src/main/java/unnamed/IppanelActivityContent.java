@@ -38,7 +38,7 @@ public final class IppanelActivityContent implements Function2 {
             }
             // The remembered lambda keeps its identity across recompositions while its block is
             // replaced by a new IppanelContent built from the current fields.
-            ThemeKt.MarunPlusTheme(false, ComposableLambdaKt.rememberComposableLambda(1347680702, true, new IppanelHeaderContent(this.activity, this.title, this.showBack, this.showClose), composer, 54), composer, 48, 0);
+            ThemeKt.MarunPlusTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1347680702, true, new IppanelHeaderContent(this.activity, this.title, this.showBack, this.showClose), composer, 54), composer, 48, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

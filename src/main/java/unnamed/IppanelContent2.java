@@ -42,7 +42,7 @@ public final class IppanelContent2 implements Function2 {
             IppanelActivity ippanelActivity = this.activity;
             // finishOnConnect is read at composition time; a later change takes effect only when
             // this lambda recomposes.
-            boolean z = ippanelActivity.finishOnConnect;
+            boolean z = ippanelActivity.getFinishOnConnect();
             String str = this.title;
             // Reading inputState here subscribes this lambda, so each input change recomposes the
             // nav host with the new text.

@@ -46,7 +46,7 @@ public final class IppanelHeaderContent implements Function2 {
             IppanelActivity ippanelActivity = this.activity;
             // The MutableState is passed on itself, not its current value, so the inner content
             // reads and observes the route directly.
-            MutableState<String> route = ippanelActivity.startRoute;
+            MutableState<String> route = ippanelActivity.getStartRoute();
                         Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1,
