@@ -1,3 +1,5 @@
+@file:JvmName("LogDetailsComposablesKt")
+
 package unnamed
 
 import androidx.compose.foundation.BorderStroke

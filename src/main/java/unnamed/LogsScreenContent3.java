@@ -337,7 +337,7 @@ public final class LogsScreenContent3 implements Function3 {
                     dismiss = new ResetFlagAction(exportState, (byte) 0);
                     composer.updateRememberedValue(dismiss);
                 }
-                DialogJ.ModalBottomSheet((Function0) dismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L,
+                DialogJ.ModalBottomSheet((Function0) dismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L,
                         null, null, null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(1990633079, true,
                         new LogsFilterContent(model, confirmState, showClearDialog, this.sendState, selectionState,

@@ -27,6 +27,7 @@ import androidx.compose.ui.text.style.TextMotion
 // parameters in the same order, Color/TextUnit as their packed Long, TextAlign/TextDirection/LineBreak/Hyphens
 // as their Int, and the mask whose set bits keep the style's own value for that parameter.
 
+@JvmName("copy") // BaselineShift is a value class: without this the JVM name is mangled
 fun copy(
     style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
     fontSynthesis: FontSynthesis?, fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long,

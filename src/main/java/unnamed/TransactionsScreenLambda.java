@@ -39,7 +39,7 @@ public final class TransactionsScreenLambda implements Function2 {
                 PortalTransactionsActivity portalTransactionsActivity = (PortalTransactionsActivity) obj3;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                int i = PortalTransactionsActivity.stableTag;
+                int i = PortalTransactionsActivity.$stable;
                 // Mask 3 covers only the composer-level bits. A value of 2 means nothing changed,
                 // so the body may be skipped.
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
