@@ -34,7 +34,7 @@ public final class IppanelNavContent2 implements Function4 {
             rememberedValue = new WhatsAppCallbackAction(navigator, (byte) 1);
             composer.updateRememberedValue(rememberedValue);
         }
-        InboxScreenKt.InboxScreen((Function0) rememberedValue, null, composer, 0);
+        InboxScreenKt.InboxScreen((Function0) rememberedValue, null, composer, 0, 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -196,7 +196,7 @@ public final class PatternItemContent implements Function3 {
          // instance from first composition, even if a different state object is passed later.
          Object remembered = $composer.rememberedValue();
          if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new DialogDismissAction(this.$showDialog);
+            remembered = new DialogDismissAction(this.$showDialog, (byte) 0);
             $composer.updateRememberedValue(remembered);
          }
 
