@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -76,9 +77,9 @@ public final class ComposableSingletonLabels2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1729365055, i, -1, "com.example.app.ui.whatsapp.screens.ComposableSingletons$WhatsAppHomeScreenKt.lambda$1729365055.<anonymous> (WhatsAppHomeScreen.kt:222)");
                     }
-                    // Unlike the other two labels, this one passes the muted color, so its flag
+                    // Unlike the other two labels, this one passes a bold font weight, so its flag
                     // arguments differ from theirs.
-                    M3Text.Text(StringResources_androidKt.stringResource(R.string.whatsapp_dashboard_title, composer, 0), null, 0L, null, 0L, null, ColorDefaults.muted, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.whatsapp_dashboard_title, composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

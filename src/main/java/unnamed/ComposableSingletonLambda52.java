@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -186,7 +187,7 @@ public final class ComposableSingletonLambda52 implements Function3 {
                     Object[] reportArgs = new Object[2];
                     M3Text.Text(targetsText, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 0, 0, 131066);
                     // Chips are spaced 8 apart in both directions.
-                    FlowLayouts.flowRow(null, LayoutJ.spacedBy(8.0f), LayoutJ.spacedBy(8.0f), null, 0, 0, MockupPreviews.chipRowContent, composer4, 1573296, 57);
+                    FlowLayoutKt.FlowRow(null, LayoutJ.spacedBy(8.0f), LayoutJ.spacedBy(8.0f), null, 0, 0, MockupPreviews.chipRowContent, composer4, 1573296, 57);
                     AppIconSpec appIconSpec = AppIcons.layoutTemplate;
                     RowTone accentColor = RowTone.Accent;
                     WelcomeIntroScreenKt.MockRow(appIconSpec, accentColor, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_sms_pattern_title, composer4, 0), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_sms_pattern_sub, composer4, 0), null, composer4, 0, 16);

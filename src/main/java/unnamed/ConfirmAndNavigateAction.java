@@ -5,16 +5,17 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ConfirmAndNavigateAction implements Function0 {
    public final Function0 $onConfirmed;
    public final boolean $skipNavigation;
-   public final NavState $navController;
+   public final NavController $navController;
    public final MutableState $userConfirmed$delegate;
 
-   public ConfirmAndNavigateAction(Function0 onConfirmed, boolean skipNavigation, NavState navController, MutableState userConfirmed) {
+   public ConfirmAndNavigateAction(Function0 onConfirmed, boolean skipNavigation, NavController navController, MutableState userConfirmed) {
       this.$onConfirmed = onConfirmed;
       this.$skipNavigation = skipNavigation;
       this.$navController = navController;
