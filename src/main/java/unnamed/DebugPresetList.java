@@ -47,11 +47,11 @@ public final class DebugPresetList implements Function3 {
                 // Reading uiState here subscribes this scope, so a change to the selected server
                 // or loading flag recomposes the chips.
                 final State state = this.uiState;
-                String selectedServer = ((DebugServerUiState) state.getValue()).selectedServer;
+                String selectedServer = ((UiState) state.getValue()).getKey();
                 debugPortalServerPreset.getClass();
                 boolean objectEquals = InternalUtilsKt.objectEquals(selectedServer, "main_server");
                 // Chips are disabled while the state reports loading.
-                boolean z = !((DebugServerUiState) state.getValue()).isLoading;
+                boolean z = !((UiState) state.getValue()).getLoading();
                 Modifier testTag = TestTagKt.testTag(Modifier.Companion, "debug_server_preset_main_server");
                 DebugPortalServerViewModel debugPortalServerViewModel = this.viewModel;
                 // The select action is rebuilt when the view model, the preset or the callback
