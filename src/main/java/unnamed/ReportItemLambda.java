@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -261,9 +261,9 @@ public final class ReportItemLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1623408585, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppGroupsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppGroupsScreen.kt:99)");
                     }
-                    // The note card is emitted before the dialog, inside the same item.
-                    AssistantRuleEditorScreenKt.NoteCard(composer, 0, noteText);
-                    AlertDialogKt.AlertDialog(onClick, null, false, null, null, null, ComposableSingletons28.content3, composer, 805306368, 510);
+                    // The note card is emitted before the button, inside the same item.
+                    AssistantRuleEditorScreenKt.NoteCard(noteText, composer, 0);
+                    ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons28.INSTANCE.getContent3(), composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
