@@ -12,6 +12,10 @@ object ColorConstants {
      */
     val GreenColor = Color(0xFF2E7D32)
 
+    /** GreenColor as its packed Long, for the Java callers (the tint of system phonebook folders). */
+    @JvmField
+    val defaultTint: Long = GreenColor.value.toLong()
+
     init {
         // Built but not kept.
         Color(0xFFB00020)
