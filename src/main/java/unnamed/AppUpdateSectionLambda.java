@@ -11,6 +11,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;

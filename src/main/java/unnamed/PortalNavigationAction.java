@@ -46,7 +46,7 @@ public final class PortalNavigationAction implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("portalShopLauncher");
                     throw null;
                 }
-                Context context2 = launcher.context;
+                Context context2 = launcher.getContext();
                 Intent intent2 = new Intent(context2, (Class<?>) PortalSupportActivity.class);
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, which starting from the launcher's context
                 // can require when that context is not an Activity.

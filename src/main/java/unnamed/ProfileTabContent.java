@@ -23,7 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 
-public final class ProfileTabContent implements TriFunction {
+public final class ProfileTabContent implements kotlin.jvm.functions.Function3 {
     public final List countries;
     public final boolean editEnabled;
     public final PortalAccountScreenUiState state;

@@ -8,6 +8,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
@@ -73,6 +75,12 @@ fun MarunPlusTheme(
         typography = appTypography(fontFamily),
         content = { content() }
     )
+}
+
+/** Java callers hand the content as a compiled ComposableLambda with the theme flag always given. */
+@Composable
+fun MarunPlusTheme(darkTheme: Boolean, content: ComposableLambda) {
+    MarunPlusTheme(darkTheme) { content.invoke(currentComposer, 0) }
 }
 
 /** True when the saved theme mode is "dark", or when it is neither "light" nor "dark" and the system is in night mode. */
