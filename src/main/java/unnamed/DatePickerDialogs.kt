@@ -183,12 +183,3 @@ fun GregorianScheduleDatePickerDialog(
 
 // Compares two (year, month, day) dates as yyyymmdd numbers.
 fun compareDates(a: Triple<Int, Int, Int>, b: Triple<Int, Int, Int>): Int = ((a.first * 10_000) + (a.second * 100) + a.third).compareTo((b.first * 10_000) + (b.second * 100) + b.third)
-
-/**
- * Reads the millis as a UTC date with a 1-based month, e.g. 0L gives (1970, 1, 1).
- */
-fun Long.toDateTriple(): Triple<Int, Int, Int> {
-    val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
-    calendar.timeInMillis = this
-    return Triple(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH))
-}

@@ -195,8 +195,7 @@ object DateUtils {
    * settings: the Gregorian day itself, or its Jalali date when the calendar is Persian.
    */
   fun dateFromMillis(millis: Long, settings: AppSettings): String {
-    val utc = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { timeInMillis = millis }
-    val (year, month, day) = Triple(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH) + 1, utc.get(Calendar.DAY_OF_MONTH))
+    val (year, month, day) = millis.toDateTriple()
     val (y, m, d) =
       if (settings.calendarType == AppCalendarType.PERSIAN) toJalali(year, month, day) else Triple(year, month, day)
     return String.format(Locale.US, "%04d/%02d/%02d", y, m, d)
@@ -515,4 +514,13 @@ fun String.toEnglishDigits(): String {
       append(char)
     }
   }
+}
+
+/**
+ * Reads the millis as a UTC date with a 1-based month, e.g. 0L gives (1970, 1, 1).
+ */
+fun Long.toDateTriple(): Triple<Int, Int, Int> {
+    val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+    calendar.timeInMillis = this
+    return Triple(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH))
 }
