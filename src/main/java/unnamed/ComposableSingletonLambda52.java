@@ -199,7 +199,7 @@ public final class ComposableSingletonLambda52 implements Function3 {
                     WelcomeIntroScreenKt.MockRow(appIconSpec2, accentColor, reportTitle, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_sms_report_sub, reportArgs, composer4, 0), null, composer4, 0, 16);
                     // The refund pill reuses the number 20.
                     refundArgs[0] = WelcomeIntroScreenKt.localizedNumber(20, composer4, 6);
-                    PortalAuthUiKt.authPill(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_sms_refund, refundArgs, composer4, 0), AppIcons.wallet, PillTone.Success, composer4, 384, 0);
+                    PortalAuthUiKt.authPill(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_sms_refund, refundArgs, composer4, 0), AppIcons.wallet, PillKind.Success, composer4, 384, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -159,7 +159,7 @@ fun IppanelHomeScreen(
                         lower.contains("network is unreachable") ||
                         lower.contains("edge.ippanel")
                 } ||
-                connectivityErrorCodes.any { code -> message.contains(formatErrorCode(code)) }
+                ErrorMessageParser.retryableErrorIds.any { code -> message.contains(AppResources.getString(code)) }
         }
 
     // Read once, when the screen first enters composition. The stored value is a comma-separated

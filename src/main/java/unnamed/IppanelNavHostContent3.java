@@ -16,6 +16,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.PatternViewModel;
 import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -125,13 +128,13 @@ public final class IppanelNavHostContent3 implements Function3 {
                     // Cached without keys, so the "ippanel_pattern" entry is fetched once each
                     // time the sheet group enters composition. PatternViewModel is then obtained
                     // against that same entry.
-                    rememberedValue = this.$sessionHolder.a("ippanel_pattern");
+                    rememberedValue = this.$sessionHolder.getBackStackEntry("ippanel_pattern");
                     $fun$Composable$params_global.updateRememberedValue(rememberedValue);
                 }
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) rememberedValue;
-                d3d.b viewModelFactory = pm5.a(h3d.b(navBackStackEntry), $fun$Composable$params_global);
-                androidx.lifecycle.viewmodel.a extras = h3d.a(navBackStackEntry);
-                PatternViewModel ippanelPatternViewModel = (PatternViewModel) a3d.a(eea.a(PatternViewModel.class), navBackStackEntry, viewModelFactory, extras, $fun$Composable$params_global, 0);
+                ViewModelProvider.Factory viewModelFactory = HiltViewModelFactoryKt.rememberHiltViewModelFactory(ViewModelExtrasKt.createViewModelFactory(navBackStackEntry), $fun$Composable$params_global);
+                CreationExtras extras = ViewModelExtrasKt.createViewModelExtras(navBackStackEntry);
+                PatternViewModel ippanelPatternViewModel = ViewModelKt.viewModel(PatternViewModel.class, navBackStackEntry, null, viewModelFactory, extras, $fun$Composable$params_global, 0, 0);
                 rememberedValue = $fun$Composable$params_global.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
                     // The dismiss handler captures both sheet states and is remembered once, like
@@ -140,9 +143,9 @@ public final class IppanelNavHostContent3 implements Function3 {
                     $fun$Composable$params_global.updateRememberedValue(rememberedValue);
                 }
                 Function0 onDismissRequest = (Function0) rememberedValue;
-                // The trailing integers are change and default masks for uh.a. They must be kept
+                // The trailing integers are change and default masks for AlertDialog. They must be kept
                 // in step with its parameter order if arguments are added or moved.
-                uh.a(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(384977165, true, new PatternNavContent(this.$sessionHolder, this.$patternSelected, this.$showPatternSheet, ippanelPatternViewModel), $fun$Composable$params_global, 54), null, ComposableLambdaKt.rememberComposableLambda(1365727947, true, new DialogLauncherContent(this.$showPatternSheet, this.$patternSelected), $fun$Composable$params_global, 54), null, Lambdas.patternDialogTitle, ComposableLambdaKt.rememberComposableLambda(689370472, true, new DialogContentLambda8(this.$patternSelected, (byte) 1), $fun$Composable$params_global, 54), null, 0L, 0L, 0L, 0L, null, $fun$Composable$params_global, 1772598, 0, 16276);
+                DialogJ.AlertDialog(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(384977165, true, new PatternNavContent(this.$sessionHolder, this.$patternSelected, this.$showPatternSheet, ippanelPatternViewModel), $fun$Composable$params_global, 54), null, ComposableLambdaKt.rememberComposableLambda(1365727947, true, new DialogLauncherContent(this.$showPatternSheet, this.$patternSelected), $fun$Composable$params_global, 54), null, Lambdas.patternDialogTitle, ComposableLambdaKt.rememberComposableLambda(689370472, true, new DialogContentLambda8(this.$patternSelected, (byte) 1), $fun$Composable$params_global, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $fun$Composable$params_global, 1772598, 0, 16276);
                 $fun$Composable$params_global.endReplaceGroup();
             } else {
                 $fun$Composable$params_global.startReplaceGroup(-646167553);

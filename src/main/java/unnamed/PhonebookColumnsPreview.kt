@@ -40,7 +40,7 @@ fun PhonebookColumnsPreview(
             // Only the first visibleCount columns appear; zero gives an empty row and a negative
             // count makes take throw.
             options.take(visibleCount).forEach { option ->
-                Text(text = "${option.name} (${phonebookOptionTypeLabel(option.type)})")
+                Text(text = "${option.title} (${phonebookOptionTypeLabel(option.type)})")
             }
         }
     }

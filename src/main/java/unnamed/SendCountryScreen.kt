@@ -143,7 +143,7 @@ fun SendCountryScreen(
     viewModel: SendCountryViewModel = hiltViewModel(),
 ) {
     // Taken from a composition local and invoked by the ad-window text button further down.
-    val screenAction = LocalScreenAction.current
+    val screenAction = ConnectionLocals.LocalCheckConnection.current
     val uiState by viewModel.uiState.collectAsState()
     val settings by viewModel.appSettings.collectAsStateWithLifecycle()
     var showProvincePicker by remember { mutableStateOf(false) }
@@ -184,10 +184,10 @@ fun SendCountryScreen(
         }
     }
 
-    val hasFilterWarning = uiState.filterWarning != null
+    val hasFilterWarning = uiState.locationSelectionError != null
     // A positive custom count takes precedence over the default count.
     val targetCount = uiState.selectedContacts.takeIf { it > 0 } ?: uiState.totalContacts
-    // totalCount is only displayed, and the send call uses targetCount alone; with extraCount 50
+    // totalCount is only displayed; with extraCount 50
     // and targetCount 200 the label shows 250.
     val totalCount = uiState.manualRecipientsCount + targetCount
 
@@ -227,11 +227,11 @@ fun SendCountryScreen(
                 }
             }
             Text(text = stringResource(R.string.ippanel_send_selected_count_template, "%,d".format(totalCount)))
-            TextButton(onClick = screenAction) {
+            TextButton(onClick = { screenAction() }) {
                 Text(text = stringResource(R.string.ippanel_send_guide_ad_window))
             }
             Button(
-                onClick = { viewModel.send(targetCount, startDate, endDate) },
+                onClick = { viewModel.sendMessage() },
                 modifier = Modifier.fillMaxWidth(),
                 enabled = targetCount > 0,
             ) {
@@ -302,7 +302,7 @@ fun SendCountryScreen(
     }
 
     // Both date dialogs stay composed and are shown through their visible flags; the picked value
-    // is kept locally and reaches the view model only through the send call.
+    // is kept locally and only shown; the send goes out at once.
     AppCalendarDatePickerDialog(
         settings = settings,
         show = showStartDatePicker,
@@ -310,19 +310,12 @@ fun SendCountryScreen(
         onDateSelected = { startDate = it },
         initialDate = startDate,
     )
-    // Receives startDate as well, and onEditStartDate swaps this dialog for the start picker so
-    // the start can be changed first.
-    EndDatePickerDialog(
-        visible = showEndDatePicker,
+    AppCalendarDatePickerDialog(
+        settings = settings,
+        show = showEndDatePicker,
         onDismiss = { showEndDatePicker = false },
         onDateSelected = { endDate = it },
-        selectedDate = endDate,
-        startDate = startDate,
-        settings = settings,
-        onEditStartDate = {
-            showEndDatePicker = false
-            showStartDatePicker = true
-        },
+        initialDate = endDate,
     )
 
     // Composed only while open, so AgeRangeDialog's remembered bounds are rebuilt from the current

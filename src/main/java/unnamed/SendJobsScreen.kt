@@ -49,7 +49,7 @@ fun SendJobsScreen(
     onClose: () -> Unit,
     viewModel: SendJobsViewModel = hiltViewModel(),
 ) {
-    val localAction = LocalAction.current
+    val localAction = ConnectionLocals.LocalCheckConnection.current
     val uiState by viewModel.uiState.collectAsState()
     val settings by viewModel.appSettings.collectAsStateWithLifecycle()
     // Dialog and picker state is kept with remember, so it resets when the screen leaves

@@ -125,7 +125,7 @@ fun SendMapScreen(
     onSend: () -> Unit,
     model: SendMapViewModel = hiltViewModel()
 ) {
-    val localAction = LocalActionCallback.current
+    val localAction = ConnectionLocals.LocalCheckConnection.current
     // Recomposes whenever the view model emits a new uiState.
     val uiState by model.uiState.collectAsState()
     val appSettings by model.appSettings.collectAsState()

@@ -26,8 +26,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TypographyKt;
 
 /**
- * Two composables share this class. Type 0 shows a route through c10.a with a remembered
- * ShareAction. Any other type draws the SMS guide row with a rotating chevron.
+ * Two composables share this class. Type 0 shows the app's bottom bar for a route, with a
+ * remembered action that opens the panel home. Any other type draws the SMS guide row with a rotating chevron.
  */
 public final class SendSectionContent implements Function2 {
     public final Object first;
@@ -62,13 +62,18 @@ public final class SendSectionContent implements Function2 {
                     // records its slot on every composition.
                     boolean changed = composer.changed(route) | composer.changedInstance(navigator);
                     Object remembered = composer.rememberedValue();
-                    // ShareAction is rebuilt only when the route or navigator changed, or on first
+                    // The action is rebuilt only when the route or navigator changed, or on first
                     // composition when the slot is empty.
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ShareAction(route, navigator, (byte) 1);
+                        remembered = (Function0<Unit>) () -> {
+                            IppanelNavHostKt.navigateHome(navigator, route);
+                            return Unit.INSTANCE;
+                        };
                         composer.updateRememberedValue(remembered);
                     }
-                    c10.a(route, null, null, (Function0) remembered, null, null, null, null, composer, 0, 246);
+                    // The panel's own tab leads to the panel home; the other tabs keep the bar's
+                    // defaults.
+                    AppRootBottomBarKt.AppRootBottomBar(route, null, null, null, null, (Function0) remembered, null, null, composer, 0, 222);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,6 +1,6 @@
 /*
- * Immutable holder that wraps exactly one Payload value.
+ * Immutable holder that wraps exactly one value.
  */
 package unnamed
 
-class ValueHolder(val value: Payload)
+class ValueHolder(val value: Any?)

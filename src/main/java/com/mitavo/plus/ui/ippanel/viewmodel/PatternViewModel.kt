@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.mitavo.plus.R
 import com.mitavo.plus.data.remote.ippanel.dto.CreatePatternRequest
+import com.mitavo.plus.data.remote.ippanel.dto.CreatePatternVariable
 import com.mitavo.plus.data.remote.ippanel.dto.PatternDto
 import com.mitavo.plus.data.remote.ippanel.dto.UpdatePatternRequest
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -13,10 +14,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.AppResources
 import unnamed.BindTarget
+import unnamed.ClubScreenState
 import unnamed.ErrorMessageParser
 import unnamed.PreferencesManager
 import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.PatternUiState
+import unnamed.EasyPatternValidator
 
 /**
  * Keeps one PatternUiState for the pattern screens, with a paged, filtered list plus create,
@@ -400,6 +403,31 @@ class PatternViewModel(
                 )
             }
         }
+    }
+
+    /**
+     * Creates the pattern the easy pattern wizard built: [title] and [message] are the phase's
+     * presets, [description] the preview text the panel reviews, [website] the club's site (none
+     * when blank). The message's %name% tokens are declared as string variables. With [bindAfter]
+     * a customer-club pattern becomes the club's pattern; other phases are only created.
+     */
+    fun submitEasyPattern(
+        description: String,
+        message: String,
+        title: String,
+        website: String,
+        bindAfter: Boolean,
+        phase: ClubScreenState,
+    ) {
+        val request = CreatePatternRequest(
+            title = title.trim(),
+            description = description.trim(),
+            is_share = false,
+            message = message.trim(),
+            website = website.trim().ifBlank { null },
+            variable = EasyPatternValidator.extractVariables(message).map { CreatePatternVariable(it, "string") },
+        )
+        createPatternEasy(request, if (bindAfter && phase == ClubScreenState.CUSTOMER_CLUB) BindTarget.CLUB else null)
     }
 
     /**

@@ -1,0 +1,187 @@
+package unnamed
+
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.mitavo.plus.R
+import com.mitavo.plus.ui.ippanel.viewmodel.SmsOnboardingViewModel
+
+/**
+ * The SMS panel connect wizard of SmsOnboardingScreen: the step titles in order, then the inputs
+ * and the action of the current step (phone and code, tariff and gateway, identity, activation,
+ * documents, access key, ready). Every edit and action goes to the view model, which resolves the
+ * step from the portal status; the user can open an earlier done step through its title. The
+ * ready step hands over through [onDone], the back button through [onBack].
+ */
+@Composable
+fun connectFlow(
+    model: SmsOnboardingViewModel,
+    onBack: () -> Unit,
+    onDone: () -> Unit,
+    modifier: Modifier?,
+) {
+    val ui by model.uiState.collectAsStateWithLifecycle()
+    Column(modifier = modifier ?: Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        SmsOnboardingSteps.orderedSteps.forEach { step ->
+            val current = step == ui.currentStep
+            TextButton(onClick = { if (current) model.clearManualStep() else model.setManualStep(step) }) {
+                Text(
+                    text = "${SmsOnboardingSteps.stepIndex(step) + 1}. " + stringResource(SmsOnboardingSteps.stepTitle(step)),
+                    color = if (current) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
+                )
+            }
+        }
+        if (ui.loading) CircularProgressIndicator()
+        ui.error?.let { Text(text = it, color = MaterialTheme.colorScheme.error) }
+        ui.message?.let { Text(text = it) }
+        when (ui.currentStep) {
+            OnboardingStep.Phone -> PhoneStep(ui, model)
+            OnboardingStep.Purchase -> PurchaseStep(ui, model)
+            OnboardingStep.Kyc -> {
+                StepField(ui.nationalId, model::setNationalId, R.string.portal_sms_national_id)
+                StepField(ui.birthDate, model::setBirthDate, R.string.portal_sms_birth_date)
+                StepButton(R.string.portal_sms_save_kyc, !ui.savingKyc, model::saveKyc)
+            }
+            OnboardingStep.Activate ->
+                StepButton(if (ui.provisioning) R.string.portal_sms_activating else R.string.portal_sms_activate, !ui.provisioning, model::provision)
+            OnboardingStep.Documents -> DocumentsStep(ui, model)
+            OnboardingStep.AccessKey -> AccessKeyStep(ui, model)
+            OnboardingStep.Ready -> {
+                Text(text = stringResource(R.string.ippanel_connected_ready_body))
+                ui.credit?.let { Text(text = stringResource(R.string.portal_sms_ready_credit, "%,.0f".format(it))) }
+                StepButton(R.string.ippanel_connected_tools, true, onDone)
+            }
+        }
+        TextButton(onClick = onBack) { Text(text = stringResource(R.string.cancel)) }
+    }
+}
+
+@Composable
+private fun PhoneStep(ui: SmsOnboardingUiState, model: SmsOnboardingViewModel) {
+    val sentTo = ui.otpSentTo
+    if (sentTo == null) {
+        StepField(ui.phone, model::setPhone, R.string.phone_number)
+        StepButton(R.string.portal_sms_send_otp, !ui.sendingOtp, model::sendOtp)
+    } else {
+        Text(text = stringResource(R.string.portal_sms_otp_sent_to, sentTo))
+        StepField(ui.otpCode, model::setOtpCode, R.string.portal_sms_otp_code)
+        StepButton(R.string.portal_sms_verify_otp, !ui.verifyingOtp, model::verifyOtp)
+        TextButton(onClick = model::sendOtp, enabled = !ui.sendingOtp) { Text(text = stringResource(R.string.portal_sms_otp_resend)) }
+        TextButton(onClick = model::startPhoneChange) { Text(text = stringResource(R.string.portal_sms_phone_change)) }
+    }
+}
+
+@Composable
+private fun PurchaseStep(ui: SmsOnboardingUiState, model: SmsOnboardingViewModel) {
+    Text(text = stringResource(R.string.portal_sms_step_purchase_hint))
+    ui.gateways.forEach { gateway ->
+        SendToggleRow(
+            title = gateway.nameFa.ifBlank { gateway.nameEn },
+            checked = gateway.id == ui.selectedGateway,
+            onCheckedChange = { model.setGateway(gateway.id) },
+            subtitle = null,
+        )
+    }
+    Text(text = stringResource(R.string.portal_sms_select_tariff))
+    ui.smsTiers.forEach { tier ->
+        Button(onClick = { model.purchaseTier(tier, true) }, enabled = !ui.purchasing, modifier = Modifier.fillMaxWidth()) {
+            Text(text = tier.nameFa ?: tier.nameEn ?: tier.code)
+        }
+    }
+    TextButton(onClick = model::preferExistingPanel) { Text(text = stringResource(R.string.portal_sms_existing_panel)) }
+}
+
+@Composable
+private fun DocumentsStep(ui: SmsOnboardingUiState, model: SmsOnboardingViewModel) {
+    if (ui.documentsNeedsLogin) {
+        Text(text = stringResource(R.string.portal_sms_documents_login_required))
+        StepButton(R.string.portal_sms_documents_send_login_otp, !ui.documentsSendingLoginOtp, model::requestDocumentsLoginOtp)
+        StepField(ui.documentsLoginOtp, model::setDocumentsLoginOtp, R.string.portal_sms_documents_login_otp_label)
+        StepButton(R.string.portal_sms_verify_otp, !ui.documentsConfirmingLoginOtp, model::confirmDocumentsLoginOtp)
+        return
+    }
+    if (ui.documentsLoading) Text(text = stringResource(R.string.portal_sms_documents_loading))
+    ui.documentsError?.let { Text(text = it, color = MaterialTheme.colorScheme.error) }
+    if (!ui.documentsLoading && ui.documents.isEmpty()) Text(text = stringResource(R.string.portal_sms_documents_empty))
+    // The picked file goes to the document whose upload button opened the picker.
+    var pickingIndex by remember { mutableStateOf(-1) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+        if (uri != null && pickingIndex >= 0) model.uploadDocument(pickingIndex, uri)
+    }
+    ui.documents.forEachIndexed { index, document ->
+        Text(text = document.title, style = MaterialTheme.typography.titleSmall)
+        document.description?.let { Text(text = it) }
+        Text(text = stringResource(if (document.submitted) R.string.portal_sms_documents_submitted else R.string.portal_sms_documents_not_submitted))
+        if (document.userDocument != null) {
+            TextButton(onClick = { model.removeDocument(index) }, enabled = ui.removingDocumentId == null) {
+                Text(text = stringResource(R.string.portal_sms_document_remove))
+            }
+        } else {
+            TextButton(
+                onClick = {
+                    pickingIndex = index
+                    picker.launch("*/*")
+                },
+                enabled = ui.uploadingDocumentId == null,
+            ) { Text(text = stringResource(R.string.portal_sms_document_upload)) }
+        }
+    }
+    StepButton(R.string.portal_sms_wizard_continue_docs, true, model::continueToAccessKey)
+}
+
+@Composable
+private fun AccessKeyStep(ui: SmsOnboardingUiState, model: SmsOnboardingViewModel) {
+    Text(text = stringResource(R.string.portal_sms_access_key_description))
+    StepField(ui.accessKey, model::setAccessKey, R.string.portal_sms_access_key)
+    StepButton(R.string.portal_sms_connect_key, !ui.connectingKey, model::connectAccessKey)
+    // Without a key at hand, one is created on the panel after a code sent to the owner's phone.
+    StepField(ui.accessKeyName, model::setAccessKeyName, R.string.portal_sms_access_key_title)
+    StepButton(R.string.portal_sms_request_key_otp, !ui.requestingKeyOtp, model::requestAccessKeyOtp)
+    if (ui.accessKeyOtpSent) {
+        StepField(ui.accessKeyOtp, model::setAccessKeyOtp, R.string.portal_sms_access_key_otp_hint)
+        StepButton(R.string.portal_sms_create_key, !ui.creatingKey, model::createAccessKeyFromOtp)
+    }
+    if (ui.panelPasswordSyncVisible) {
+        StepField(ui.panelPassword, model::setPanelPassword, R.string.portal_sms_panel_password_sync_label)
+        StepButton(R.string.portal_sms_panel_password_sync_action, !ui.syncingPanelPassword, model::syncPanelPassword)
+    }
+    if (ui.preferExistingPanel) {
+        TextButton(onClick = model::exitExistingPanelPath) { Text(text = stringResource(R.string.portal_sms_key_choice_change)) }
+    }
+}
+
+@Composable
+private fun StepField(value: String, onValueChange: (String) -> Unit, label: Int) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        label = { Text(text = stringResource(label)) },
+        singleLine = true,
+        modifier = Modifier.fillMaxWidth(),
+    )
+}
+
+@Composable
+private fun StepButton(text: Int, enabled: Boolean, onClick: () -> Unit) {
+    Button(onClick = onClick, enabled = enabled, modifier = Modifier.fillMaxWidth()) {
+        Text(text = stringResource(text))
+    }
+}
