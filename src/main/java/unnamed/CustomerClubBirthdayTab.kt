@@ -43,8 +43,9 @@ import com.mitavo.plus.R as Res
 import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.data.model.CustomerClubSettings
 import com.mitavo.plus.data.model.WhatsAppMessageTemplate
-import org.jetbrains.compose.resources.painterResource
-import org.jetbrains.compose.resources.stringResource
+import com.mitavo.plus.data.repository.IppanelRepository
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 
 // Shape shared by all cards of the birthday tab.
 internal val BirthdayCardShape = RoundedCornerShape(18.dp)

@@ -25,7 +25,7 @@ public final class CustomerClubSettingsContent implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Integer) obj2).intValue();
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        bf3.CustomerClubMembershipFormSection(this.settings, this.onChange, composer2, changed);
+        CustomerClubFormSections.CustomerClubMembershipFormSection(this.settings, this.onChange, composer2, changed);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ package unnamed
 
 import android.Manifest
 import android.content.Context
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.telephony.SubscriptionInfo
 import android.telephony.SubscriptionManager
@@ -65,9 +64,7 @@ import com.mitavo.plus.data.model.WhatsAppMessageTemplate
 import com.mitavo.plus.data.repository.IppanelRepository
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOption
-import com.mitavo.plus.ui.customerclub.CustomerClubSettingsActivity
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel
-import com.mitavo.plus.ui.portal.MarunPhonebookBackupActivity
 import com.mitavo.plus.viewmodel.SettingsViewModel
 import com.mitavo.plus.worker.BirthdayWishScheduler
 import com.mitavo.plus.worker.CustomerClubPanelSyncScheduler
@@ -644,52 +641,6 @@ internal fun CustomerClubSettingsScreen(
     }
 }
 
-/**
- * Content of CustomerClubSettingsActivity: the club settings screen in the app theme, opening on
- * [initialTab]. The callbacks are the activity's: back finishes it, the rest open the panel,
- * WhatsApp and backup screens through its navigator with "customer_club" as the source. The club
- * view model is the activity's own (viewModel() finds it in the activity's store). [settingsFocus]
- * names a tab/section of the call-response settings; this screen has none to focus.
- */
-@Composable
-fun CustomerClubSettingsActivity.CustomerClubSettingsContent(settingsFocus: SettingsFocus, initialTab: Int) {
-    val openEasyPattern = {
-        appRootNavigator.openIppanel(this, "ippanel_easy_pattern/CUSTOMER_CLUB", "customer_club", false, true)
-    }
-    MarunPlusTheme(darkTheme = false) {
-        CustomerClubSettingsScreen(
-            initialTab = initialTab,
-            model = settingsViewModel!!,
-            onBack = { finish() },
-            onOpenIppanelSettings = { appRootNavigator.openIppanel(this) },
-            onOpenWhatsAppSettings = { appRootNavigator.openWhatsApp(this) },
-            onOpenSettings = openEasyPattern,
-            onOpenPatternPicker = { appRootNavigator.openWhatsApp(this) },
-            onOpenTemplatePicker = {
-                appRootNavigator.openWhatsApp(this, "whatsapp_bundle_edit_new", "customer_club", returnToCustomerClub = true)
-            },
-            onOpenTemplate = { bundleId ->
-                if (bundleId.isNotBlank()) {
-                    appRootNavigator.openWhatsApp(this, "whatsapp_bundle_edit/$bundleId", "customer_club", returnToCustomerClub = true)
-                }
-            },
-            onOpenHelp = {
-                startActivity(Intent(this, MarunPhonebookBackupActivity::class.java).putExtra("marun_backup_tool", "customer_club"))
-            },
-            onImportContacts = openEasyPattern,
-            onExportContacts = {
-                appRootNavigator.openIppanel(this, "ippanel_pattern", "customer_club", false, true)
-            },
-            onOpenForm = { appRootNavigator.openIppanel(this, "ippanel_phonebook", "customer_club", false, true) },
-            ippanel = ippanelRepository,
-            whatsAppInstances = panelWhatsAppBridge,
-            whatsAppSessionClient = whatsAppSecureStore,
-            whatsAppSessionStore = preferencesManager,
-            host = appRootNavigator,
-        )
-    }
-}
-
 /** The scaffold body (dialogs, tab row and the selected tab), drawn by its Java body. */
 @Composable
 private fun CustomerClubScreenContent(
@@ -733,6 +684,29 @@ private fun CustomerClubScreenContent(
         phonebooks, phonebookFields, phonebookLabels, onImportContacts, onExportContacts, onOpenForm,
         whatsAppInstances,
     ).invoke(padding, currentComposer, 0)
+}
+
+/**
+ * Reads the club's WhatsApp session while the channels or WhatsApp tab shows: the linked flag, the
+ * phone and the inspector's status text go into the screen's states.
+ */
+private suspend fun refreshWhatsAppSession(
+    visible: Boolean,
+    loading: MutableState<Boolean>,
+    context: Context,
+    securePrefs: SecurePrefsStore,
+    preferences: PreferencesManager,
+    linked: MutableState<Boolean>,
+    phone: MutableState<String?>,
+    label: MutableState<String>,
+) {
+    if (!visible) return
+    loading.value = true
+    val status = WhatsAppInspector.inspect(context, securePrefs, preferences, WhatsAppFeature.CUSTOMER_CLUB)
+    linked.value = status.isConnected
+    phone.value = status.phoneNumber
+    label.value = status.error.orEmpty()
+    loading.value = false
 }
 
 /**

@@ -19,7 +19,7 @@ fun CustomerClubVariableTokenChipsRow(
     // Tokens are recomputed only when the name flag, birth flag or custom fields change; other
     // settings changes reuse the cached list.
     val tokens = remember(settings.nameEnabled, settings.birthEnabled, settings.customFields) {
-        PlaceholderRenderer.tokensFor(settings)
+        PlaceholderRenderer.buildAvailablePlaceholders(settings)
     }
     // The row renders nothing at all when there are no tokens.
     if (tokens.isEmpty()) return
@@ -39,7 +39,7 @@ fun CustomerClubVariableTokensStaticCard(
 ) {
     // Unlike the chips row, this card is shown even when the token list is empty.
     val tokens = remember(settings.nameEnabled, settings.birthEnabled, settings.customFields) {
-        PlaceholderRenderer.tokensFor(settings)
+        PlaceholderRenderer.buildAvailablePlaceholders(settings)
     }
     Card(
         modifier = modifier.fillMaxWidth(),

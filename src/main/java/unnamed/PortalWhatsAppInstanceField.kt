@@ -43,7 +43,7 @@ import com.mitavo.plus.R
 fun PortalWhatsAppInstanceField(
     instanceId: String,
     onSelect: (String) -> Unit,
-    launcher: PermissionLauncher,
+    launcher: PanelWhatsAppBridge,
     modifier: Modifier,
     label: String,
 ) {
@@ -60,24 +60,14 @@ fun PortalWhatsAppInstanceField(
         loading = true
         // A failed fetch gives an empty list rather than an error, leaving only the all-accounts
         // row in the sheet.
-        instances =
-            (launcher.getWhatsAppWacUsers().getOrNull() ?: emptyList()).map {
-                // Status 1 maps to connected and any other value to disconnected; source is always
-                // "legacy" here.
-                PanelInstanceRecord(
-                    instanceId = it.id.toString(),
-                    title = it.title,
-                    source = "legacy",
-                    status = if (it.status == 1) "connected" else "disconnected",
-                )
-            }
+        instances = launcher.listInstances().getOrNull() ?: emptyList()
         loading = false
     }
 
     // Uses the matching title first, then the default text for a blank id, then the raw id; for
     // example, id "42" with no match shows "42".
     val currentLabel =
-        instances.find { it.instanceId == instanceId }?.title
+        instances.find { it.id == instanceId }?.name
             ?: if (instanceId.isBlank()) {
                 stringResource(R.string.wa_panel_instance_default)
             } else {
@@ -148,12 +138,13 @@ fun PortalWhatsAppInstanceField(
             )
             instances.forEach { instance ->
                 WhatsAppInstanceSheetRow(
-                    title = instance.title,
-                    subtitle = instance.source.takeIf { it.isNotBlank() },
-                    connected = PanelInstanceRules.isConnected(instance),
-                    selected = instance.instanceId == instanceId,
+                    title = instance.name,
+                    subtitle = instance.ownerJid,
+                    connected = instance.connectionStatus.equals("open", true) ||
+                        instance.connectionStatus.equals("connected", true),
+                    selected = instance.id == instanceId,
                     onClick = {
-                        onSelect(instance.instanceId)
+                        onSelect(instance.id)
                         sheetOpen = false
                     },
                 )
@@ -210,6 +201,26 @@ fun WhatsAppInstanceSheetRow(
             status,
             color = if (connected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error,
             style = MaterialTheme.typography.labelMedium,
+        )
+    }
+}
+
+/** The sheet's first row: no specific instance, so every account of the panel is used (id ""). */
+@Composable
+private fun PanelAllAccountsRow(selected: Boolean, onSelect: () -> Unit) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable(onClick = onSelect)
+            .padding(horizontal = 12.dp, vertical = 10.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        RadioButton(selected = selected, onClick = onSelect)
+        Text(
+            stringResource(R.string.wa_panel_instance_default),
+            fontWeight = FontWeight.Medium,
+            style = MaterialTheme.typography.bodyLarge,
         )
     }
 }
