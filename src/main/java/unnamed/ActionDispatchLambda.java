@@ -52,7 +52,7 @@ public final class ActionDispatchLambda implements Function2 {
                     PortalNewsActivity activity = (PortalNewsActivity) second;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
-                    int stability = PortalNewsActivity.stability;
+                    int stability = PortalNewsActivity.$stable;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(264952082, changed, -1,
@@ -82,8 +82,8 @@ public final class ActionDispatchLambda implements Function2 {
                     State state = (State) second;
                     // The third argument is read from the state at call time, not at construction,
                     // so it is always the current value.
-                    callback.invoke((String) firstArg, (EntryDetails) secondArg,
-                            ((EntryState) state.getValue()).currentValue);
+                    callback.invoke((String) firstArg, (RuleKind) secondArg,
+                            ((AssistantUiState) state.getValue()).getSelectedAccount());
                     return Unit.INSTANCE;
                 }
         }

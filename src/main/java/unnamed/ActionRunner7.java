@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.portal.viewmodel.DebugPortalServerViewModel;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,13 +30,13 @@ public final class ActionRunner7 implements Function0 {
                 ((DebugPortalServerViewModel) this.target).saveAndContinue((Function0) this.argument);
                 return Unit.INSTANCE;
             case 1:
-                AppRootNavigator.openStore((Context) this.argument, "easy");
+                ((AppRootNavigator) this.target).openPortalStore((Context) this.argument, "easy");
                 return Unit.INSTANCE;
             case 2:
-                AppNavController this_safeNavigate = (AppNavController) this.target;
+                NavController this_safeNavigate = (NavController) this.target;
                 Function0 navigate = (Function0) this.argument;
-                // The fallback navigation runs only when handleNavigation returns false.
-                if (!this_safeNavigate.handleNavigation()) {
+                // The fallback navigation runs only when popBackStack returns false.
+                if (!this_safeNavigate.popBackStack()) {
                     navigate.invoke();
                 }
                 return Unit.INSTANCE;

@@ -5,13 +5,14 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds two composable text lambdas in one class. The variant picks the body: 0 runs the first
  * case, and any other value runs the default case.
  */
-public final class ComposableTextLambda13 implements TriFunction {
+public final class ComposableTextLambda13 implements Function3 {
     public final byte variant;
 
     public ComposableTextLambda13(byte b) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubMemberDetailActivity;
@@ -31,14 +32,15 @@ public final class PortalActionCallback implements Function0 {
                 MutableState mutableState = (MutableState) this.target;
                 // Replaces the state with a copy that sets one flag to true and keeps the
                 // remaining fields.
-                mutableState.setValue(AgencyEasyBrief.copy$default((AgencyEasyBrief) mutableState.getValue(), null, true, null, null, null, null, 61));
+                AgencyEasyBrief brief = (AgencyEasyBrief) mutableState.getValue();
+                mutableState.setValue(brief.copy(brief.getCompany(), true, brief.getWebsite(), brief.getPhone(), brief.getGoal(), brief.getNotes()));
                 return Unit.INSTANCE;
             case 1:
                 ((BottomBarViewModel) this.target).dismiss();
                 return Unit.INSTANCE;
             case 2:
                 CustomerClubMemberDetailActivity customerClubMemberDetailActivity = (CustomerClubMemberDetailActivity) this.target;
-                int flag = CustomerClubMemberDetailActivity.FLAG_NONE;
+                int flag = CustomerClubMemberDetailActivity.$stable;
                 // Opens the portal account screen from the member detail screen.
                 Intent intent = new Intent(customerClubMemberDetailActivity, (Class<?>) PortalAccountActivity.class);
                 intent.addFlags(65536);
@@ -50,9 +52,9 @@ public final class PortalActionCallback implements Function0 {
                 context.startActivity(new Intent(context, (Class<?>) PortalAgencyReportsActivity.class));
                 return Unit.INSTANCE;
             default:
-                // Every other kind returns whether the float state is above zero, as a Boolean
-                // rather than Unit.
-                return Boolean.valueOf(((FloatStateHolder) this.target).state.getFloatValue() > 0.0f);
+                // Every other kind returns whether the text field scroller's offset is above zero
+                // (it can scroll backward), as a Boolean rather than Unit.
+                return Boolean.valueOf(((TextFieldScrollerPosition) this.target).getOffset() > 0.0f);
         }
     }
 }

@@ -42,7 +42,7 @@ public final class PortalActionLambda3 implements Function2 {
                 AccountPhonebookActivity rtlConfiguration = (AccountPhonebookActivity) obj3;
                 String str = (String) obj;
                 List list = (List) obj2;
-                int i = AccountPhonebookActivity.DEFAULT_VALUE;
+                int i = AccountPhonebookActivity.$stable;
                 // A null contact list throws here, before any intent is built.
                 list.getClass();
                 Intent intent = new Intent(rtlConfiguration, MarunSendPhonebookActivity.class);
@@ -85,7 +85,7 @@ public final class PortalActionLambda3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1603488995, changed2, -1, "com.mitavo.plus.ui.ippanel.SmsExistingPanelShortcutCard.<anonymous> (SmsPanelConnectFlow.kt:413)");
                     }
-                    ButtonKt.OutlinedButton((Function0) obj3, PaddingModifiers.fillWidth(modifier, 1.0f), false, null, null, null, null, null, null, (Function3) ComposableSingletons2.lambda, composer2, 805306416, 508);
+                    ButtonKt.OutlinedButton((Function0) obj3, PaddingModifiers.fillWidth(modifier, 1.0f), false, null, null, null, null, null, null, (Function3) SmsPanelConnectFlowSingletons.existingPanelLabel, composer2, 805306416, 508);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * One composable type serves three bodies, picked by the selector. Case 0 is the all-accounts chip
@@ -66,7 +67,7 @@ public final class PortalComposableLambda implements Function2 {
                 PortalMarunQaActivity portalMarunQaActivity = (PortalMarunQaActivity) obj3;
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
-                int i5 = PortalMarunQaActivity.EXTRA_WA_ACCOUNT_ID;
+                int i5 = PortalMarunQaActivity.$stable;
                 if (composer2.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1733897379, iIntValue2, -1, "com.mitavo.plus.ui.portal.PortalMarunQaActivity.onCreate.<anonymous> (PortalMarunQaActivity.kt:15)");
@@ -82,7 +83,7 @@ public final class PortalComposableLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ContentSpec contentSpec = (ContentSpec) obj3;
+                SnackbarHostState contentSpec = (SnackbarHostState) obj3;
                 Composer composer3 = (Composer) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
                 if (composer3.shouldExecute((iIntValue3 & 3) != 2, iIntValue3 & 1)) {

@@ -28,7 +28,7 @@ public final class PortalConnectAction implements Function0 {
             case 0:
                 // Opens the IP panel directly on its connect screen
                 PortalDigitalProductsActivity activity = (PortalDigitalProductsActivity) this.captured;
-                int defaultValue = PortalDigitalProductsActivity.DEFAULT_VALUE;
+                int defaultValue = PortalDigitalProductsActivity.$stable;
                 Intent intent = new Intent((Context) activity, (Class<?>) IppanelActivity.class);
                 intent.putExtra("start_route", "ippanel_connect");
                 activity.startActivity(intent);

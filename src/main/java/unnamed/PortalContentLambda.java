@@ -60,7 +60,7 @@ public final class PortalContentLambda implements Function2 {
                             rememberedValue = new MutableStateAction(mutableState, (byte) 1);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        FabComposable.extendedFab(fabText, fabIcon, (Function0) rememberedValue, null, false, null, 0L, 0L, null, null, composer2, 54, 1016);
+                        FabComposable.extendedFab((Function2) fabText, (Function2) fabIcon, (Function0) rememberedValue, null, false, null, 0L, 0L, null, null, composer2, 54, 1016);
                         composer2.endReplaceGroup();
                     } else {
                         // The empty branch still opens and closes a group under its own key, so

@@ -27,7 +27,7 @@ public final class PortalDigitalProductsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        int ignored = PortalDigitalProductsActivity.STABILITY;
+        int ignored = PortalDigitalProductsActivity.$stable;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1406285345, changed, -1, "com.mitavo.plus.ui.portal.PortalDigitalProductsActivity.onCreate.<anonymous>.<anonymous> (PortalDigitalProductsActivity.kt:49)");

@@ -35,7 +35,7 @@ public final class PortalNewsContent implements Function2 {
         // the surface or skip it with skipToGroupEnd.
         Composer composer = (Composer) obj;
         int i = (Integer) obj2;
-        int i2 = PortalNewsActivity.stableFlag;
+        int i2 = PortalNewsActivity.$stable;
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1052476599, i, -1, "com.mitavo.plus.ui.portal.PortalNewsActivity.onCreate.<anonymous>.<anonymous> (PortalNewsActivity.kt:80)");

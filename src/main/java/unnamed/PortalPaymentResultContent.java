@@ -24,7 +24,7 @@ public final class PortalPaymentResultContent implements Function2 {
         int intValue;
         Composer $composer = (Composer) obj;
         intValue = ((Integer) obj2).intValue();
-        int i = PortalPaymentResultActivity.classInit;
+        int i = PortalPaymentResultActivity.$stable;
         // The body runs unless the change bits report no change ((flags & 3) == 2). Bit 0 is
         // passed along as the force flag.
         if (($composer.shouldExecute((intValue & 3) != 2, intValue & 1))) {
@@ -33,7 +33,7 @@ public final class PortalPaymentResultContent implements Function2 {
             }
             // The result screen is themed here. Its remembered lambda keeps one instance but reads
             // the current success, message and activity.
-            ThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(-1283171119, true, new PaymentResultContent(this.success, this.message, this.activity), $composer, 54), $composer, 48);
+            ThemeKt.MarunPlusTheme(false, ComposableLambdaKt.rememberComposableLambda(-1283171119, true, new PaymentResultContent(this.success, this.message, this.activity), $composer, 54), $composer, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

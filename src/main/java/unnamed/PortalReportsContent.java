@@ -26,7 +26,7 @@ public final class PortalReportsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        int stability = PortalAgencyReportsActivity.STABILITY;
+        int stability = PortalAgencyReportsActivity.$stable;
         // Skips only when the flags read 2 with bit 0 clear; otherwise the screen is emitted
         // again.
         if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {

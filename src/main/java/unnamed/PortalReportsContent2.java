@@ -33,7 +33,7 @@ public final class PortalReportsContent2 implements Function2 {
             }
             // The remembered lambda keeps one instance across recompositions under key -509346013.
             // That key must stay unique among its siblings.
-            ThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(-509346013, true, new ReportsScreenLambda3((byte) 0, this.title, this.activity), composer, 54), composer, 48);
+            ThemeKt.MarunPlusTheme(false, ComposableLambdaKt.rememberComposableLambda(-509346013, true, new ReportsScreenLambda3((byte) 0, this.title, this.activity), composer, 54), composer, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -32,7 +32,7 @@ public final class PortalStoreContent2 implements Function2 {
     public final Object invoke(Object composerSetter, Object num) {
         Composer changed = (Composer) composerSetter;
         int i = (Integer) num;
-        int i2 = PortalStoreActivity.F;
+        int i2 = PortalStoreActivity.$stable;
         // This follows the usual changed-mask test. For example, i=2 skips and keeps the earlier
         // surface unless forced, while i=3 executes.
         if (changed.shouldExecute((i & 3) != 2, i & 1)) {

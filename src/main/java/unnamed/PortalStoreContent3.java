@@ -24,7 +24,7 @@ public final class PortalStoreContent3 implements Function2 {
    public Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
-      int stability = PortalStoreActivity.STABILITY_FLAGS;
+      int stability = PortalStoreActivity.$stable;
       // When the low two bits of changed equal 2, the screen is skipped and none of the callbacks
       // are remembered.
       if(!composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -18,7 +18,7 @@ public final class PortalStoreNullableAction implements Function0 {
             case 0:
                 return null;
             default:
-                int i = PortalStoreActivity.stableTag;
+                int i = PortalStoreActivity.$stable;
                 return Unit.INSTANCE;
         }
     }

@@ -25,7 +25,7 @@ public final class PortalSupportContent3 implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
-      int tag = PortalSupportActivity.stableTag;
+      int tag = PortalSupportActivity.$stable;
       // This slot takes no parameters, so it skips only when the caller reports no change and the
       // force bit is clear.
       if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -31,7 +31,7 @@ public final class PortalTransactionsContent3 implements Function2 {
             }
             // One lambda instance is kept across recompositions under key -78208265, which must
             // stay unique here.
-            ThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(-78208265, true, new TransactionsScreenLambda(this.activity, (byte) 0), composer, 54), composer, 48);
+            ThemeKt.MarunPlusTheme(false, ComposableLambdaKt.rememberComposableLambda(-78208265, true, new TransactionsScreenLambda(this.activity, (byte) 0), composer, 54), composer, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
