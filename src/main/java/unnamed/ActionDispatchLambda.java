@@ -63,7 +63,10 @@ public final class ActionDispatchLambda implements Function2 {
                         boolean changedInstance = composer.changedInstance(activity);
                         Object rememberedValue = composer.rememberedValue();
                         if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = new PortalNewsActivityAction(activity, (byte) 2);
+                            rememberedValue = (Function0<Unit>) () -> {
+                                activity.finish();
+                                return Unit.INSTANCE;
+                            };
                             composer.updateRememberedValue(rememberedValue);
                         }
                         PortalNewsScreenKt.PortalNewsScreen(text, (Function0) rememberedValue, composer, 0);
