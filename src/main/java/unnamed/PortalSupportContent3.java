@@ -43,7 +43,10 @@ public final class PortalSupportContent3 implements Function2 {
       boolean changedInstance = composer.changedInstance(activity);
       Object onBack = composer.rememberedValue();
       if (changedInstance || onBack == Composer.Companion.getEmpty()) {
-         onBack = new PortalSupportBackLambda(activity, (byte) 0);
+         onBack = (Function0<Unit>) () -> {
+            activity.finish();
+            return Unit.INSTANCE;
+         };
          composer.updateRememberedValue(onBack);
       }
 
