@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.Activity;
 
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.foundation.text.selection.SelectionManager;
+
 import com.mitavo.plus.ui.ippanel.viewmodel.SettingsViewModel;
 import com.mitavo.plus.ui.portal.PortalAuthActivity;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendHistoryViewModel;
@@ -31,11 +34,9 @@ public final class ActionInvoker3 implements Function0 {
                 activity.finish();
                 return Unit.INSTANCE;
             case 1: 
-                // Kind 1 never returns null: an unset position becomes a fixed packed value.
-                b58 offset = (b58) ((RangeSelector) target).positionState.getValue();
-                // Fixed packed value used when no position is set.
-                long position = offset != null ? offset.a : 9205357640488583168L;
-                return new b58(position);
+                // Kind 1 never returns null: SelectionContainer's start-handle position, where an
+                // unset position becomes Offset.Unspecified (its packed value 9205357640488583168L).
+                return LibraryLambdas.invoke(SelectionContainerKt.class, null, "SelectionContainer$lambda$8$0$0$0$0$1$0", (SelectionManager) target);
             case 2: 
                 ((SettingsViewModel) target).showSenderDialog();
                 return Unit.INSTANCE;

@@ -8,6 +8,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.foundation.BasicTooltipState;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.PanelPhonebookUi;
@@ -15,6 +16,7 @@ import com.mitavo.plus.ui.portal.MarunSendPhonebookViewModel;
 import com.mitavo.plus.ui.portal.PortalAccountActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionRunner implements Function0 {
 
@@ -37,11 +39,11 @@ public final class ActionRunner implements Function0 {
         Object first = this.first;
         switch(kind) {
             case 0: {
-                TaskScope scope = (TaskScope)first;
-                StateRefresher refresher = (StateRefresher)second;
-                // Starts a refresh job in the given scope without waiting for it. This case
+                CoroutineScope scope = (CoroutineScope)first;
+                BasicTooltipState refresher = (BasicTooltipState)second;
+                // Shows the tooltip from the given scope without waiting for it. This case
                 // returns TRUE, while every other kind returns the unit result.
-                CoroutineLauncher.launch(scope, null, null, new RefreshJob(refresher, null), 3);
+                TooltipJ.launchShow(scope, refresher);
                 return Boolean.TRUE;
             }
             case 1: {

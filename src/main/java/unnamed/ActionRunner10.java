@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.ui.node.NodeCoordinator;
+
 import com.mitavo.plus.ui.portal.PortalAgencyServicesStoreActivity;
 import com.mitavo.plus.ui.portal.PortalDigitalProductsActivity;
 import com.mitavo.plus.ui.portal.PortalPaymentResultActivity;
@@ -40,9 +42,9 @@ public final class ActionRunner10 implements Function0 {
                 ((Function1) this.target).invoke(syncDirection);
                 return Unit.INSTANCE;
             case 2:
-                androidx.compose.ui.node.l node = (androidx.compose.ui.node.l) this.target;
-                ub1 canvas = node.U;
-                node.l1(canvas, node.T);
+                // A node coordinator's draw block: draws its draw modifiers on its draw-block canvas
+                // and parent layer.
+                LibraryLambdas.invoke(NodeCoordinator.class, null, "_get_drawBlock_$lambda$0", (NodeCoordinator) this.target);
                 return Unit.INSTANCE;
             case 3:
                 PortalPaymentResultActivity portalPaymentResultActivity = (PortalPaymentResultActivity) this.target;

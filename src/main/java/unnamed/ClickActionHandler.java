@@ -1,6 +1,6 @@
 /*
  * Shared no-argument callback whose kind picks one of seven actions on the target. They are: read
- * a result provider, switch extraction to group mode, pop navigation, delegate to LinkComposer.f,
+ * a result provider, switch extraction to group mode, pop navigation, read the composer's stack trace,
  * send the panel-to-local import action, open the subscription shop page and close the
  * payment-result activity, or launch a file picker for any type.
  */
@@ -41,7 +41,7 @@ public final class ClickActionHandler implements Function0 {
                 ((NavController) obj).popBackStack();
                 return Unit.INSTANCE;
             case 3:
-                return LinkComposer.f((LinkComposer) obj);
+                return LibraryLambdas.invoke(LinkComposer.class, (LinkComposer) obj, "currentStackTrace");
             case 4:
                 ((Function1) obj).invoke(SyncDirection.IMPORT_PANEL_TO_LOCAL);
                 return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import androidx.activity.compose.internal.BackHandlerCompat;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubMemberDetailActivity;
@@ -46,7 +47,7 @@ public final class DeferredAction5 implements Function0 {
                 }
                 return cacheDir;
             case 3:
-                ((CallbackHolder)this.captured).callback.invoke();
+                ((BackHandlerCompat)this.captured).onBackCompleted();
                 return Unit.INSTANCE;
             // Covers every variant from 4 upward.
             default:

@@ -40,7 +40,7 @@ public final class DispatchingAction2 implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 2:
-                return LinkComposer.f((LinkComposer) payload);
+                return LibraryLambdas.invoke(LinkComposer.class, (LinkComposer) payload, "currentStackTrace");
             case 3:
                 {
                     ((Function1) payload).invoke(SyncDirection.IMPORT_PANEL_TO_LOCAL);

@@ -1,12 +1,12 @@
 /*
  * One-argument callback whose behaviour is chosen by the kind byte. Kind 0 invalidates the action
- * mode of an ActionModeHolder target, and any other kind navigates the NavState target to a news
+ * mode of a text context menu toolbar target, and any other kind navigates the NavState target to a news
  * route built from the string argument.
  */
 package unnamed;
 
 import android.net.Uri;
-import android.view.ActionMode;
+import androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider;
 import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,13 +26,9 @@ public final class MultiActionCallback2 implements Function1 {
         Object obj2 = this.target;
         switch (b) {
             case 0:
-                ActionMode actionMode = ((ActionModeHolder) obj2).actionMode;
-                // A holder with no active action mode is left alone, and the call still returns
-                // normally.
-                if (actionMode != null) {
-                    actionMode.invalidate();
-                }
-                return Unit.INSTANCE;
+                // The text context menu toolbar's data change: a provider with no active action mode
+                // is left alone, else its action mode is invalidated; the call returns normally.
+                return LibraryLambdas.invoke(AndroidTextContextMenuToolbarProvider.class, null, "onDataChange$lambda$0", (AndroidTextContextMenuToolbarProvider) obj2, obj);
             default:
                 // Uri.encode escapes the string so it stays one path segment, e.g. "a/b" becomes
                 // "news/a%2Fb".

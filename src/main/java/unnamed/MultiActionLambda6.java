@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.BackwardsCompatNode;
 import com.mitavo.plus.ui.customerclub.CustomerClubActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,7 @@ public final class MultiActionLambda6 implements Function0 {
         Object obj = this.target;
         switch (b) {
             case 0:
-                ((androidx.compose.ui.node.a) obj).Z1();
+                ((BackwardsCompatNode) obj).updateModifierLocalConsumer();
                 return Unit.INSTANCE;
             case 1: {
                 CustomerClubActivity activity = (CustomerClubActivity) obj;

@@ -1,8 +1,8 @@
 /*
- * Single-method source of a HeldResult, read on demand through get.
+ * Single-method source of a held result, read on demand through get.
  */
 package unnamed;
 
 public interface ResultHolder {
-   HeldResult get();
+   Object get();
 }

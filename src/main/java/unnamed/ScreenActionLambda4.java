@@ -4,6 +4,8 @@ import com.mitavo.plus.ui.customerclub.CustomerClubActivity;
 import com.mitavo.plus.ui.ippanel.viewmodel.IppanelHomeViewModel;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.modifier.ModifierLocalConsumer;
+import androidx.compose.ui.node.BackwardsCompatNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,11 +26,12 @@ public final class ScreenActionLambda4 implements Function0 {
     public final java.lang.Object invoke() {
         switch (this.variant) {
             case 0:
-                // Variant 0 refreshes the node's element r, which must be an ElementNode or the
-                // cast fails.
-                Modifier.Element modifierElement = ((androidx.compose.ui.node.a) this.$view$inlined).r;
+                // Variant 0 hands the node's element, which must be a ModifierLocalConsumer or the
+                // cast fails, the node as its modifier-local scope.
+                BackwardsCompatNode node = (BackwardsCompatNode) this.$view$inlined;
+                Modifier.Element modifierElement = node.getElement();
                 modifierElement.getClass();
-                ((ElementNode) modifierElement).refresh();
+                ((ModifierLocalConsumer) modifierElement).onModifierLocalsUpdated(node);
                 return Unit.INSTANCE;
             case 1:
                 ((SettingsViewModel) this.$view$inlined).patchAppSettings(new SettingsPatchLambda((byte) 0));
