@@ -18,7 +18,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.reflect.KFunction;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -182,7 +181,7 @@ public final class DebugPortalServerContent2 implements Function3 {
                 rememberedValue = new ServerUrlChangeReference(1, debugPortalServerViewModel, DebugPortalServerViewModel.class, "onServerUrlChanged", "onServerUrlChanged(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            KFunction valueChangeHandler = (KFunction) rememberedValue;
+            ValueChangeHandler valueChangeHandler = (ValueChangeHandler) rememberedValue;
             Modifier tag = TestTagKt.testTag(SizeModifiers.fillWidth(modifierCompanion, 1.0f), "debug_server_url");
             // The field is disabled while saving, and shown in error whenever urlError is
             // non-null.
