@@ -117,7 +117,7 @@ public final class ByteSwitchComposableLambda implements Function3 {
                     ChipKt.AssistChip(function04, (Function2) ComposableLambdaKt.rememberComposableLambda(364505736, true, new LogDetailsTextComposable(logEntry), composer2, 54), null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(1599885259, true, new SettingsScreenContent3(appIconSpec, (byte) 1), composer2, 54), null, null, null, null, (BorderStroke) null, null, composer2, 27702, 0, 2020);
                     // Only FOLLOW_UP picks the clock icon and follow-up text. Every other phase,
                     // including null, shows the call-response variant.
-                    AppIconSpec appIconSpec2 = messagePhase == MessagePhase.FOLLOW_UP ? AppIcons.clock3 : AppIcons.callBack;
+                    AppIconSpec appIconSpec2 = messagePhase == MessagePhase.FOLLOW_UP ? AppIcons.clock3 : AppIcons.messageSquareReply;
                     // The group key differs per phase, so each string lookup sits in its own
                     // replace group and a phase change replaces the group instead of reusing it.
                     String strStringInReplaceGroup = StringResourceHelper.stringInReplaceGroup(composer2, messagePhase == MessagePhase.FOLLOW_UP ? -190739487 : -190610372, messagePhase == MessagePhase.FOLLOW_UP ? R.string.logs_phase_followup : R.string.logs_phase_call_response, composer2, 0);

@@ -1,7 +1,11 @@
 package unnamed
 
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.res.stringResource
+import com.mitavo.plus.R
 
 /**
  * Each lambda is built once, when this object is first used, and shared by every caller, so a
@@ -44,11 +48,17 @@ internal object ComposableSingletons28 {
         block = StringLabelComposable(2.toByte())
     )
 
-    val content6: ComposableLambda = composableLambdaInstance(
+    /** Leading icon of the groups search field (WhatsAppGroupsScreen.kt:113). */
+    @JvmField
+    val searchLeadingIcon: ComposableLambda = composableLambdaInstance(
         key = 786079813,
         tracked = false,
-        block = SingletonComposables(1.toByte())
+        block = LambdaSingleton(1.toByte())
     )
+
+    /** Placeholder of the groups search field. */
+    @JvmField
+    val searchPlaceholder: @Composable () -> Unit = { Text(stringResource(R.string.search)) }
 
     val content7: ComposableLambda = composableLambdaInstance(
         key = -235568877,

@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.FloatingActionButtonDefaults
 import androidx.compose.material3.FloatingActionButtonElevation
 import androidx.compose.material3.contentColorFor
@@ -31,4 +32,20 @@ fun extendedFab(
 ) = ExtendedFloatingActionButton(
     text, icon, onClick, modifier, expanded, shape, Color(containerColor.toULong()), Color(contentColor.toULong()),
     elevation, interactionSource,
+)
+
+// Java face of material3 FloatingActionButton(onClick, ...), mangled for the same reason.
+@Composable
+@JvmName("fab")
+fun fab(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    shape: Shape = FloatingActionButtonDefaults.shape,
+    containerColor: Long = FloatingActionButtonDefaults.containerColor.value.toLong(),
+    contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
+    elevation: FloatingActionButtonElevation = FloatingActionButtonDefaults.elevation(),
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable () -> Unit,
+) = FloatingActionButton(
+    onClick, modifier, shape, Color(containerColor.toULong()), Color(contentColor.toULong()), elevation, interactionSource, content,
 )

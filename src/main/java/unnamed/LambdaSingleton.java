@@ -1,6 +1,6 @@
 /*
  * Holds two fixed composable bodies chosen by mode. Mode 0 shows the location city label text, and
- * any other mode draws the rz.A icon through rz.a_4. Both follow the same pattern: a skip check,
+ * any other mode draws the search icon through AppIcons.Icon. Both follow the same pattern: a skip check,
  * optional trace markers and one draw call.
  */
 package unnamed;
@@ -52,7 +52,7 @@ public final class LambdaSingleton implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(786079813, intValue3, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppGroupsScreenKt.lambda$786079813.<anonymous> (WhatsAppGroupsScreen.kt:113)");
                     }
-                    rz.a_4.a(rz.A, null, null, 0L, composer2, 24624, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.search, null, null, 0L, composer2, 24624, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

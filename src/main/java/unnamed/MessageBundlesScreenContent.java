@@ -118,7 +118,7 @@ public final class MessageBundlesScreenContent implements Function3
                     rememberedValue = new ImportConflictAction(viewModel, (byte)0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                DialogJ.AlertDialog((Function0)rememberedValue, (Function2) ComposableLambdaKt.rememberComposableLambda(-1687206299, true, new MessageBundlesContent(viewModel), composer, 54), null, null, null, MessageBundlesScreenSingletons.importTitle, ComposableLambdaKt.rememberComposableLambda(-716989760, true, MessageBundlesScreenKt.importConflictText(this.navigator, templateEntry, this.scope, this.context, viewModel, generateUniqueName), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
+                DialogJ.AlertDialog((Function0)rememberedValue, (Function2) ComposableLambdaKt.rememberComposableLambda(-1687206299, true, new MessageBundlesContent(viewModel), composer, 54), null, null, null, MessageBundlesScreenSingletons.importTitle, (Function2) ComposableLambdaKt.rememberComposableLambda(-716989760, true, MessageBundlesScreenKt.importConflictText(this.navigator, templateEntry, this.scope, this.context, viewModel, generateUniqueName), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
                 composer.endReplaceGroup();
             }
             // The result pairs a message string with a file list; both dialog bodies below read
@@ -140,7 +140,7 @@ public final class MessageBundlesScreenContent implements Function3
                     rememberedValue2 = new NavigationActions(viewModel, (byte)2);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                DialogJ.AlertDialog((Function0)rememberedValue2, (Function2) ComposableLambdaKt.rememberComposableLambda(366842421, true, new MessageBundlesLambda2(viewModel), composer, 54), null, null, null, ComposableLambdaKt.rememberComposableLambda(947531697, true, new ScreenContentLambda5(list, (byte)2), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1054779632, true, new BundleFilesMessageContent(list, s), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
+                DialogJ.AlertDialog((Function0)rememberedValue2, (Function2) ComposableLambdaKt.rememberComposableLambda(366842421, true, new MessageBundlesLambda2(viewModel), composer, 54), null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(947531697, true, new ScreenContentLambda5(list, (byte)2), composer, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-1054779632, true, new BundleFilesMessageContent(list, s), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
                 composer.endReplaceGroup();
             }
             // The outer box fills the screen, applies the scaffold padding and is tied to the

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves three composables. The type picks the branch, and the payload must match
- * it: 0 expects a PortalMarunQaActivity, 1 expects an xa5, and any other value expects a String. A
+ * it: 0 expects a PortalMarunQaActivity, 1 expects a Function0, and any other value expects a String. A
  * mismatched payload fails at the cast.
  */
 public final class MultiScreenComposable implements Function2 {
@@ -64,7 +64,7 @@ public final class MultiScreenComposable implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-77004210, intValue2, -1, "com.mitavo.plus.ui.portal.PortalSupportScreen.<anonymous> (PortalSupportScreen.kt:112)");
                     }
-                    CardComponents.Card(function0, null, RoundedShape2.cornerRadius(12.0f), 0L, 0L, null, ComposableSingletons2.lambda3, composer2, 12582912, 122);
+                    FabComposable.fab(function0, null, RoundedShape2.cornerRadius(12.0f), 0L, 0L, null, null, PortalSupportSingletons.fabContent, composer2, 12582912, 122);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

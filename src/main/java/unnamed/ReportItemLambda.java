@@ -263,7 +263,7 @@ public final class ReportItemLambda implements Function3 {
                     }
                     // The note card is emitted before the button, inside the same item.
                     AssistantRuleEditorScreenKt.NoteCard(noteText, composer, 0);
-                    ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons28.INSTANCE.getContent3(), composer, 805306368, 510);
+                    ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons28.INSTANCE.getContent3(), composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

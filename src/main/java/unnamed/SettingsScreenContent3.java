@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 
 public final class SettingsScreenContent3 implements Function2 {
     public final byte kind;
@@ -61,13 +63,12 @@ public final class SettingsScreenContent3 implements Function2 {
                 Function0 function0 = (Function0) payload;
                 Composer composer3 = (Composer) p1;
                 int intValue3 = ((Integer) p2).intValue();
-                // The payload is the dialog's callback. The content comes from a fixed no-op
-                // holder.
+                // The payload is the dialog's callback; the button shows the shared Cancel label.
                 if (composer3.shouldExecute((intValue3 & 3) != 2 ? true : z, intValue3 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-992723753, intValue3, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendPickerDialog.<anonymous> (SendUiKit.kt:557)");
                     }
-                    ClickableSurface.dialog(function0, null, false, null, null, null, EmptyCallbackHolder.noOp, composer3, 805306368, 510);
+                    ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (Function3) PersianCalendarLambdas.cancelContent, composer3, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -11,6 +11,7 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppGroupsViewModel;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -82,7 +83,7 @@ public final class SpanAndScreenLambda implements kotlin.jvm.functions.Function3
                         };
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(str, (Function1) rememberedValue, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, false, null, null, ComposableSingletons28.searchPlaceholder, ComposableSingletons28.searchLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0, 8257144);
+                    OutlinedTextFieldKt.OutlinedTextField(str, (Function1) rememberedValue, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, false, null, null, ComposableSingletons28.searchPlaceholder, (Function2) ComposableSingletons28.searchLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0, 8257144);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
