@@ -40,7 +40,7 @@ public final class AccountHubActionsContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1722916414, iIntValue, -1, "com.mitavo.plus.ui.portal.AccountHubScreen.<anonymous>.<anonymous> (AccountHubScreen.kt:243)");
             }
-            AccountHubScreenKt.AccountHubMenuRow(AppIcons.INSTANCE.getScanSearch(), StringResources_androidKt.stringResource(R.string.settings_tab_troubleshooting, composer, 0), this.onDiagnosticsClick, !this.isSignedIn, "account_hub_diagnostics", composer, 24576, 0);
+            AccountHubScreenKt.AccountHubMenuRow(AppIcons.scanSearch, StringResources_androidKt.stringResource(R.string.settings_tab_troubleshooting, composer, 0), this.onDiagnosticsClick, !this.isSignedIn, "account_hub_diagnostics", composer, 24576, 0);
             composer.startReplaceGroup(1751988192);
             composer.endReplaceGroup();
             composer.startReplaceGroup(1752318528);
@@ -49,7 +49,7 @@ public final class AccountHubActionsContent implements Function3 {
             // swaps the group instead of reusing the wrong slots.
             if (this.isSignedIn) {
                 composer.startReplaceGroup(1752360006);
-                AppIconSpec appIconSpec = AppIcons.INSTANCE.getLogOut();
+                AppIconSpec appIconSpec = AppIcons.logOut;
                 String strC = StringResources_androidKt.stringResource(R.string.portal_account_logout, composer, 0);
                 MutableState<Boolean> mutableState = this.logoutDialogState;
                 // The click handler is rebuilt only when the dialog state instance changes.

@@ -39,15 +39,15 @@ public final class AccountHubMenuContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1710233061, intValue, -1, "com.mitavo.plus.ui.portal.AccountHubScreen.<anonymous>.<anonymous> (AccountHubScreen.kt:172)");
             }
-            AccountHubScreenKt.AccountHubMenuRow(AppIcons.INSTANCE.getUserRoundAlias(), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.more_menu_account_settings, composer, 0), this.$onSettingsClick, false, null, composer, 0, 24);
-            AccountHubScreenKt.AccountHubMenuRow(AppIcons.INSTANCE.getSmartphone(), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_account_tab_sessions, composer, 0), this.$onSessionsClick, false, null, composer, 0, 24);
-            AccountHubScreenKt.AccountHubMenuRow(AppIcons.INSTANCE.getBell(), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.main_notifications, composer, 0), this.$onNotificationsClick, false, null, composer, 0, 24);
+            AccountHubScreenKt.AccountHubMenuRow(AppIcons.userRoundAlias, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.more_menu_account_settings, composer, 0), this.$onSettingsClick, false, null, composer, 0, 24);
+            AccountHubScreenKt.AccountHubMenuRow(AppIcons.smartphone, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_account_tab_sessions, composer, 0), this.$onSessionsClick, false, null, composer, 0, 24);
+            AccountHubScreenKt.AccountHubMenuRow(AppIcons.bell, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.main_notifications, composer, 0), this.$onNotificationsClick, false, null, composer, 0, 24);
             // Default mask 24 on the rows above leaves both the flag and the tag at defaults; 8
             // here defaults only the flag, so this tag is used.
-            AccountHubScreenKt.AccountHubMenuRow(AppIcons.INSTANCE.getUsers(), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.account_phonebook_title, composer, 0), this.$onPhonebookClick, false, "account_hub_phonebook", composer, 24576, 8);
+            AccountHubScreenKt.AccountHubMenuRow(AppIcons.users, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.account_phonebook_title, composer, 0), this.$onPhonebookClick, false, "account_hub_phonebook", composer, 24576, 8);
             // The only row that passes true for the flag; default mask 0 means both the flag and
             // the tag are supplied.
-            AccountHubScreenKt.AccountHubMenuRow(AppIcons.INSTANCE.getHistory(), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.account_hub_menu_transactions, composer, 0), this.$onTransactionsClick, true, "account_hub_transactions", composer, 27648, 0);
+            AccountHubScreenKt.AccountHubMenuRow(AppIcons.history, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.account_hub_menu_transactions, composer, 0), this.$onTransactionsClick, true, "account_hub_transactions", composer, 27648, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -16,6 +16,10 @@ object ColorConstants {
     @JvmField
     val defaultTint: Long = GreenColor.value.toLong()
 
+    /** GreenColor as its packed Long: the success colour (the debug server screen's saved note). */
+    @JvmField
+    val success: Long = GreenColor.value.toLong()
+
     init {
         // Built but not kept.
         Color(0xFFB00020)

@@ -5,18 +5,20 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable label for a scoped slot. It shows the easy-pattern FAB text.
  */
-public final class ComposableFabLabelLambda3 implements TriFunction {
+public final class ComposableFabLabelLambda3 implements Function3 {
     public ComposableFabLabelLambda3() {
     }
 
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
-        ComposeScope composeScope = (ComposeScope) arg1;
+        RowScope composeScope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int intValue = ((Integer) arg3).intValue();
         // The scope is unused apart from this null check.

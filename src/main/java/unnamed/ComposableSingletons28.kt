@@ -50,11 +50,26 @@ internal object ComposableSingletons28 {
         block = SingletonComposables(1.toByte())
     )
 
-    val content7: ComposableLambda = composableLambdaInstance(
+    /** The groups list's note when no group matches, shown under the header. */
+    @JvmField
+    val emptyContent: ComposableLambda = composableLambdaInstance(
         key = -235568877,
         tracked = false,
         block = WhatsAppNoGroupsLambda()
     )
+
+    /**
+     * The groups list's loading row: the centred progress indicator that the assistant screen's
+     * list shows while it loads.
+     */
+    @JvmField
+    val loadingContent: ComposableLambda =
+        composableLambdaInstance(key = 95180362, tracked = false, block = ComposableSingletonLambda72(3.toByte()))
+
+    /** The easy-pattern card's button label (the call-response settings' panel tab). */
+    @JvmField
+    val easyPatternButtonLabel: ComposableLambda =
+        composableLambdaInstance(key = -676355219, tracked = false, block = ComposableFabLabelLambda3())
 
     val content8: ComposableLambda =
         composableLambdaInstance(key = -500661539, tracked = false, block = DialogTextLambda(1.toByte()))

@@ -22,6 +22,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.ScrollKt;
@@ -69,11 +70,11 @@ public final class DebugPortalServerContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2007938134, flags, -1, "com.mitavo.plus.ui.portal.DebugPortalServerScreen.<anonymous> (DebugPortalServerScreen.kt:62)");
             }
-            Modifier paddedModifier = qtd.b(qtd.a(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding)));
+            Modifier paddedModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.imePadding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding)));
             // The gradient has three stops. The first is a tint at 0.08 alpha, and the last two
             // are the same theme colour.
             Long[] gradientColors = new Long[3];
-            long tintColor = ColorJ.copy(ey.f, 0.08F);
+            long tintColor = ColorJ.copy(ColorSchemeJ.primary(ThemeKt.getLightColors()), 0.08F);
             gradientColors[0] = tintColor;
             long middleColor = ColorSchemeJ.background(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             gradientColors[1] = middleColor;

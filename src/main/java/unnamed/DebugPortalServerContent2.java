@@ -29,6 +29,13 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 import androidx.compose.ui.platform.TestTagKt;
 
 /**
@@ -65,7 +72,7 @@ public final class DebugPortalServerContent2 implements Function3 {
             Modifier paddingAll = PaddingModifiers.paddingAll(modifierCompanion, 20.0f);
             // 14 dp gap between each child of the column, 20 dp padding around it.
             Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(14.0f);
-            MeasurePolicy2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifiers.materialize(composer, paddingAll);
@@ -91,14 +98,14 @@ public final class DebugPortalServerContent2 implements Function3 {
             UpdaterJ.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composer2, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.debug_portal_server_title, composer, 0);
-            TypeStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).title;
-            FontWeights titleWeight = FontWeights.TITLE;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
+            FontWeight titleWeight = FontWeights.bold;
             M3Text.Text(string, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
-            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.debug_portal_server_subtitle, composer, 0), null, ThemeAccess.extendedColors(composer).subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).subtitle, composer, 0, 0, 131066);
-            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.debug_portal_server_presets_title, composer, 0), null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).sectionTitle, composer, 1572864, 0, 131006);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.debug_portal_server_subtitle, composer, 0), null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131066);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.debug_portal_server_presets_title, composer, 0), null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), composer, 1572864, 0, 131006);
             // Preset chips wrap across rows with 8 dp gaps both ways. Each chip is built by
             // DebugPresetList from the same view model, dismiss callback and state.
-            FlowLayouts.FlowRow(SizeModifiers.fillWidth(modifierCompanion, 1.0f), LayoutJ.spacedBy(8.0f), LayoutJ.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1101799975, true, new DebugPresetList(this.viewModel, this.onDismiss, this.uiState), composer, 54), composer, 1573302, 56);
+            FlowLayoutKt.FlowRow(SizeModifiers.fillWidth(modifierCompanion, 1.0f), LayoutJ.spacedBy(8.0f), LayoutJ.spacedBy(8.0f), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1101799975, true, new DebugPresetList(this.viewModel, this.onDismiss, this.uiState), composer, 54), composer, 1573302, 56);
             // The test reads the state's serverKey against "main_server", not a field of the
             // preset. The result is the first preset when that key is selected, and null otherwise
             // or when the list is empty.
@@ -140,7 +147,7 @@ public final class DebugPortalServerContent2 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                PortalAuthTextKt.PortalWesternDigitsText(presetUrl, null, TypeStyle.copyDefault(bodyMedium, ColorSchemeJ.onSurfaceVariant(colorScheme), 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 0, 2);
+                PortalAuthTextKt.PortalWesternDigitsText(presetUrl, null, TextStyleJ.copy(bodyMedium, ColorSchemeJ.onSurfaceVariant(colorScheme), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214), composer, 0, 2);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -163,7 +170,7 @@ public final class DebugPortalServerContent2 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                M3Text.Text(string2, null, colorScheme2.success, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium2, composer, 0, 0, 131066);
+                M3Text.Text(string2, null, ColorConstants.success, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium2, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1281116914);
@@ -181,13 +188,13 @@ public final class DebugPortalServerContent2 implements Function3 {
                 rememberedValue = new ServerUrlChangeReference(1, debugPortalServerViewModel, DebugPortalServerViewModel.class, "onServerUrlChanged", "onServerUrlChanged(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueChangeHandler valueChangeHandler = (ValueChangeHandler) rememberedValue;
+            KFunction valueChangeHandler = (KFunction) rememberedValue;
             Modifier tag = TestTagKt.testTag(SizeModifiers.fillWidth(modifierCompanion, 1.0f), "debug_server_url");
             // The field is disabled while saving, and shown in error whenever urlError is
             // non-null.
             boolean z = !((UiState) this.uiState.getValue()).getSaving();
             boolean z2 = ((UiState) this.uiState.getValue()).getError() != null;
-            PortalAuthTextKt.PortalAsciiOutlinedTextField(str, (Function1) valueChangeHandler, tag, PortalTextSingletons.lambda4, PortalTextSingletons.lambda5, false, z, z2, null, PortalTextSingletons.lambda7, false, composer, 805334400, 0, 1312);
+            PortalAuthTextKt.PortalAsciiOutlinedTextField(str, (Function1) valueChangeHandler, tag, (Function2) PortalTextSingletons.lambda4, (Function2) PortalTextSingletons.lambda5, false, z, z2, null, (Function2) PortalTextSingletons.lambda7, false, composer, 805334400, 0, 1312);
             String str2 = this.errorMessage;
             // A null errorMessage shows nothing; any non-null text, even empty, is drawn in the
             // error colour.
@@ -230,18 +237,18 @@ public final class DebugPortalServerContent2 implements Function3 {
             // Save is enabled only when not saving and the URL is not blank. For example, a URL of
             // "  " keeps it disabled.
             boolean z3 = (((UiState) this.uiState.getValue()).getSaving() || StringUtilsKt.isBlank(((UiState) this.uiState.getValue()).getUrl())) ? false : true;
-            ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(2144761636, true, new DebugSaveButtonContent(this.uiState, (byte) 1), composer, 54);
-            ClickableSurface.SaveButton(function02, tag2, z3, null, null, null, null, null, rememberComposableLambda, composer, 805306416, 504);
+            ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(2144761636, true, new PanelContentLambda(this.uiState, (byte) 1), composer, 54);
+            ButtonKt.Button(function02, tag2, z3, null, null, null, null, null, null, (Function3) rememberComposableLambda, composer, 805306416, 504);
             DebugPortalServerViewModel debugPortalServerViewModel3 = this.viewModel;
             Function0 function03 = this.onDismiss;
             boolean changed2 = composer.changedInstance(debugPortalServerViewModel3) | composer.changed(function03);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == companion.getEmpty()) {
-                rememberedValue3 = new DebugProductionAction(debugPortalServerViewModel3, function03, (byte) 1);
+                rememberedValue3 = new DebugProductionAction(debugPortalServerViewModel3, function03);
                 composer.updateRememberedValue(rememberedValue3);
             }
             // Production stays enabled whenever no save is in progress, whatever the URL holds.
-            ClickableSurface.ProductionButton((Function0) rememberedValue3, TestTagKt.testTag(SizeModifiers.fillWidth(modifierCompanion, 1.0f), "debug_server_production"), !((UiState) this.uiState.getValue()).getSaving(), null, null, null, null, PortalTextSingletons.lambda8, composer, 805306416, 504);
+            ButtonKt.OutlinedButton((Function0) rememberedValue3, TestTagKt.testTag(SizeModifiers.fillWidth(modifierCompanion, 1.0f), "debug_server_production"), !((UiState) this.uiState.getValue()).getSaving(), null, null, null, null, null, null, (Function3) PortalTextSingletons.lambda8, composer, 805306416, 504);
             // Closes the column node opened by startReusableNode; every child above must be
             // emitted before this.
             composer.endNode();

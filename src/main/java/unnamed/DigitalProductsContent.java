@@ -28,7 +28,7 @@ public final class DigitalProductsContent implements Function2 {
         Composer composer = (Composer) obj1;
         int intValue = ((Integer) obj2).intValue();
         // Reads the activity's static field; the value itself is not used.
-        int defaultValue = PortalDigitalProductsActivity.DEFAULT_VALUE;
+        int defaultValue = PortalDigitalProductsActivity.$stable;
         // Skips the body unless the changed bits or force bit 0 require it. skipToGroupEnd keeps
         // the slots aligned.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -50,7 +50,7 @@ public final class DigitalProductsContent implements Function2 {
             boolean changedInstance2 = composer.changedInstance(portalDigitalProductsActivity);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new ActionRunner(portalDigitalProductsActivity, (byte) 1);
+                rememberedValue2 = new DigitalProductsShopAction(portalDigitalProductsActivity);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 actionRunner = (Function0) rememberedValue2;

@@ -1,7 +1,7 @@
 /*
  * Composable lambda with two layouts chosen by param. A nonzero param reads a
- * DebugPortalServerUiState from the captured State and draws the continue label, placed in a row
- * with a small progress indicator while loading. Param 0 treats the captured object as a click
+ * UiState from the captured State and draws the continue label, placed in a row
+ * with a small progress indicator while saving. Param 0 treats the captured object as a click
  * callback and emits a padded column with a title, a guide text and a button. Both branches build
  * their layout node by hand: create or reuse the node, then write its measure policy, local map,
  * key hash and modifier through Updater.
@@ -31,6 +31,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -71,8 +72,8 @@ public final class PanelContentLambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(2144761636, intValue, -1, "com.mitavo.plus.ui.portal.DebugPortalServerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DebugPortalServerScreen.kt:197)");
                 }
-                // While loading, a small progress indicator is shown next to the label
-                if (((DebugPortalServerUiState) serverState.getValue()).loading) {
+                // While saving, a small progress indicator is shown next to the label
+                if (((UiState) serverState.getValue()).getSaving()) {
                     // The loading and idle paths use separate replace-group keys, so when loading
                     // flips the composer swaps one layout for the other instead of reusing
                     // mismatched slots.
@@ -107,7 +108,7 @@ public final class PanelContentLambda implements Function3 {
                     UpdaterJ.set(composerConstructor_impl, composed, setModifier);
                     // The indicator and the continue label are emitted between startReusableNode
                     // and endNode, so both become children of the row.
-                    caa.a(LayoutJ.size(baseModifier, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer2, 390, 58);
+                    ProgressJ.CircularProgressIndicator(LayoutJ.size(baseModifier, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer2, 390, 58);
                     M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.debug_portal_server_continue, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     // endNode closes the row before endReplaceGroup closes the loading group.
                     // Swapping the two would leave the composer's groups unbalanced.
@@ -116,8 +117,11 @@ public final class PanelContentLambda implements Function3 {
                 } else {
                     composer2.startReplaceGroup(-1633913576);
                     // The idle path draws the same continue label with no wrapping row, getting
-                    // the string through iw0.a rather than tp2.f.
-                    M3Text.Text(iw0.a(composer2, -1633714463, com.mitavo.plus.R.string.debug_portal_server_continue, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    // the string in its own replace group.
+                    composer2.startReplaceGroup(-1633714463);
+                    String continueLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.debug_portal_server_continue, composer2, 0);
+                    composer2.endReplaceGroup();
+                    M3Text.Text(continueLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     composer2.endReplaceGroup();
                 }
                 if (ComposerKt.isTraceInProgress()) {
@@ -127,7 +131,7 @@ public final class PanelContentLambda implements Function3 {
                 composer2.skipToGroupEnd();
             }
         } else {
-            // In param 0, the captured xc5 becomes the button's click handler.
+            // In param 0, the captured Function0 becomes the button's click handler.
             Function0 onClick = (Function0) captured;
             ColumnScope columnScope = (ColumnScope) scope;
             Composer composer2 = (Composer) composer;
@@ -185,9 +189,8 @@ public final class PanelContentLambda implements Function3 {
                     ComposerKt.traceEventEnd();
                 }
                 M3Text.Text(guide, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getBodySmall(), composer2, 0, 0, 131070);
-                // The button gets onClick, a modifier from arb.e(baseModifier, 1.0f) and nz1.x
-                // from cq0.a.
-                cq0.a(onClick, SizeKt.fillMaxWidth(baseModifier, 1.0f), false, null, null, null, null, null, nz1.x, composer2, 805306416, 508);
+                // The button gets onClick, a full-width modifier and the easy-pattern label.
+                ButtonKt.Button(onClick, SizeKt.fillMaxWidth(baseModifier, 1.0f), false, null, null, null, null, null, null, (Function3) ComposableSingletons28.easyPatternButtonLabel, composer2, 805306416, 508);
                 // Closes the column node opened above, before the outer trace ends.
                 composer2.endNode();
                 if (ComposerKt.isTraceInProgress()) {

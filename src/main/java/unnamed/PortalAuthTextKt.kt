@@ -1,3 +1,5 @@
+@file:JvmName("PortalAuthTextKt")
+
 package unnamed
 
 import android.content.res.Configuration
@@ -31,11 +33,11 @@ fun PortalAsciiOutlinedTextField(
     modifier: Modifier,
     leadingIcon: @Composable () -> Unit,
     placeholder: @Composable (() -> Unit)? = null,
-    supportingText: @Composable (() -> Unit)? = null,
-    enabled: Boolean = true,
     singleLine: Boolean = true,
-    readOnly: Boolean = false,
+    enabled: Boolean = true,
+    isError: Boolean = false,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    supportingText: @Composable (() -> Unit)? = null,
     westernDigits: Boolean = !usePersianUi(),
 ) {
     // Built once as a lambda so the same field can run either inside the en-US scope or directly.
@@ -49,7 +51,7 @@ fun PortalAsciiOutlinedTextField(
             singleLine = singleLine,
             leadingIcon = leadingIcon,
             supportingText = supportingText,
-            readOnly = readOnly,
+            isError = isError,
             keyboardOptions = keyboardOptions,
             enabled = enabled,
         )
@@ -132,7 +134,7 @@ fun styleForLocale(
 
 /**
  * The outlined field itself; [westernDigits] is applied by the caller's scope. The caller's first slot is the field's label (the portal forms pass
- * their label text there); the field is never an error field, the forms show their errors below.
+ * their label text there); isError draws the field in the error colours.
  */
 @Composable
 private fun PortalAsciiOutlinedTextFieldContent(
@@ -144,7 +146,7 @@ private fun PortalAsciiOutlinedTextFieldContent(
     singleLine: Boolean,
     leadingIcon: @Composable () -> Unit,
     supportingText: @Composable (() -> Unit)?,
-    readOnly: Boolean,
+    isError: Boolean,
     keyboardOptions: KeyboardOptions,
     enabled: Boolean,
 ) {
@@ -153,7 +155,7 @@ private fun PortalAsciiOutlinedTextFieldContent(
         onValueChange = onValueChange,
         modifier = modifier,
         enabled = enabled,
-        readOnly = readOnly,
+        isError = isError,
         label = leadingIcon,
         placeholder = placeholder,
         supportingText = supportingText,

@@ -1,7 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.res.stringResource
 import com.mitavo.plus.R
 
@@ -53,5 +57,28 @@ internal object PortalTextSingletons {
       text = FaPackageUnitSuffix,
       style = MaterialTheme.typography.bodySmall,
     )
+  }
+
+  /** The debug server screen's URL field label (the dev server caption). */
+  @JvmField
+  val lambda4: ComposableLambda = composableLambdaInstance(-114111286, false, PortalPreviewContent(0))
+
+  /** The URL field's placeholder: the default portal origin, in Western digits. */
+  @JvmField
+  val lambda5: @Composable () -> Unit = {
+    PortalWesternDigitsText(
+      text = ServerConfig.servers.first().url,
+      style = MaterialTheme.typography.bodyMedium,
+    )
+  }
+
+  /** The URL field's supporting text: the dev server hint. */
+  @JvmField
+  val lambda7: ComposableLambda = composableLambdaInstance(245303051, false, DevServerHintContent())
+
+  /** The label of the debug server screen's production button. */
+  @JvmField
+  val lambda8: @Composable RowScope.() -> Unit = {
+    Text(stringResource(R.string.debug_portal_server_production))
   }
 }

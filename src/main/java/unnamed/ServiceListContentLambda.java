@@ -49,14 +49,14 @@ public final class ServiceListContentLambda implements Function1 {
             $this$LazyList.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1623408585, true, new ReportItemLambda(error, header, (byte) 1)));
         } else {
             if (uiState$delegate.getValue().getLoading()) {
-                $this$LazyList.item(null, null, ComposableSingletons28.loadingContent);
+                $this$LazyList.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons28.loadingContent);
             } else {
                 $this$LazyList.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-488523250, true, new SpanAndScreenLambda(viewModel, uiState$delegate, (byte) 1)));
 
                 // With no filtered groups, the placeholder follows the header and the items call
                 // below adds zero rows.
                 if (uiState$delegate.getValue().getFilteredGroups().isEmpty()) {
-                    $this$LazyList.item(null, null, ComposableSingletons28.emptyContent);
+                    $this$LazyList.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons28.emptyContent);
                 }
 
                 // One list instance supplies the count, keys and content, so all three agree
