@@ -7,6 +7,8 @@
  * BlinkingCaret. Callers own every value and receive changes through callbacks such as
  * onValueChange, onClick and onResend; the only state kept here is focus, shake and caret state.
  */
+@file:JvmName("AuthComponentsKt")
+
 package unnamed
 
 import androidx.compose.animation.core.Animatable

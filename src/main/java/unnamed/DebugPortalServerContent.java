@@ -70,7 +70,7 @@ public final class DebugPortalServerContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2007938134, flags, -1, "com.mitavo.plus.ui.portal.DebugPortalServerScreen.<anonymous> (DebugPortalServerScreen.kt:62)");
             }
-            Modifier paddedModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.imePadding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding)));
+            Modifier paddedModifier = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding)));
             // The gradient has three stops. The first is a tint at 0.08 alpha, and the last two
             // are the same theme colour.
             Long[] gradientColors = new Long[3];
@@ -108,7 +108,8 @@ public final class DebugPortalServerContent implements Function3 {
             UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(1821296214);
             composer.endReplaceGroup();
-            l29.a(null, composer, 6);
+            // The auth screens' top bar without a back button: this screen comes before sign-in.
+            AuthComponentsKt.AuthTopBar(null, null, null, null, composer, 6, 14);
             // The card content is passed as a remembered composable lambda under a fixed key. The
             // same instance persists across recompositions while its block picks up the current
             // view model, URL, callback and state.
