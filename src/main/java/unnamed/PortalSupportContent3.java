@@ -25,7 +25,7 @@ public final class PortalSupportContent3 implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
-      int tag = PortalSupportActivity.stableTag;
+      int tag = PortalSupportActivity.$stable;
       // This slot takes no parameters, so it skips only when the caller reports no change and the
       // force bit is clear.
       if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -43,7 +43,10 @@ public final class PortalSupportContent3 implements Function2 {
       boolean changedInstance = composer.changedInstance(activity);
       Object onBack = composer.rememberedValue();
       if (changedInstance || onBack == Composer.Companion.getEmpty()) {
-         onBack = new PortalSupportBackLambda(activity, (byte) 0);
+         onBack = (Function0<Unit>) () -> {
+            activity.finish();
+            return Unit.INSTANCE;
+         };
          composer.updateRememberedValue(onBack);
       }
 
