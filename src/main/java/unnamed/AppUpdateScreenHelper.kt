@@ -55,7 +55,7 @@ object AppUpdateScreenHelper {
      * progress and the actions: download and install, or the store pages that are enabled.
      */
     @Composable
-    private fun AppUpdateContent(innerPadding: PaddingValues, model: AppUpdateViewModel = viewModel()) {
+    fun AppUpdateContent(innerPadding: PaddingValues, model: AppUpdateViewModel = viewModel()) {
         val state by model.uiState.collectAsState()
         val context = LocalContext.current
         LaunchedEffect(model) { model.refresh() }

@@ -1,8 +1,11 @@
+@file:JvmName("PortalAccountComposables")
+
 package unnamed
 
 import android.app.Activity
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -11,12 +14,14 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -52,8 +57,8 @@ fun AccountPreferencesTab(
     // Exactly one of this block and the one after the card runs, so the update section appears
     // once, either above or below the preferences card.
     if (updateSectionFirst) {
-        AppUpdateSection(null, null)
-        addSpacing(Modifier, 4.0f)
+        AppUpdateScreenHelper.AppUpdateContent(PaddingValues(0.dp))
+        Spacer(Modifier.height(4.dp))
     }
 
     Card(
@@ -66,10 +71,10 @@ fun AccountPreferencesTab(
     }
 
     if (!updateSectionFirst) {
-        AppUpdateSection(null, null)
-        addSpacing(Modifier, 4.0f)
+        AppUpdateScreenHelper.AppUpdateContent(PaddingValues(0.dp))
+        Spacer(Modifier.height(4.dp))
     }
-    DiagnosticsTab(settings, settingsViewModel, accountSync, settingsFlag, true, false, false, false)
+    GeneralTab(settings, settingsViewModel, accountSync, settingsFlag, true, false, false, false)
 }
 
 @Composable
@@ -86,17 +91,18 @@ fun PortalAccountScreen(
     // Resources are read here and passed into the effect, which runs outside composition.
     val resources = LocalResources.current
     // Collection pauses while the lifecycle is below STARTED and resumes with the latest state.
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val uiStateHolder = viewModel.uiState.collectAsStateWithLifecycle()
+    val uiState by uiStateHolder
     val snackbarHostState = remember { SnackbarHostState() }
     val isPersian = LocalConfiguration.current.locales[0].language == "fa"
-    val isNetworkAvailable = isNetworkAvailable()
+    val isNetworkAvailable = rememberIsOnline()
     val monitor = rememberNetworkStatusMonitor()
     val settings by settingsViewModel.settings.collectAsStateWithLifecycle()
     val tabs = listOf(
-        PortalAccountTab(AppIcons.Profile, stringResource(R.string.marun_account_tab_profile)),
-        PortalAccountTab(AppIcons.Preferences, stringResource(R.string.portal_account_tab_preferences)),
-        PortalAccountTab(AppIcons.Sessions, stringResource(R.string.marun_account_tab_sessions)),
-        PortalAccountTab(AppIcons.Troubleshooting, stringResource(R.string.settings_tab_troubleshooting))
+        PortalAccountTab(AppIcons.userRound, stringResource(R.string.marun_account_tab_profile)),
+        PortalAccountTab(AppIcons.settings2, stringResource(R.string.portal_account_tab_preferences)),
+        PortalAccountTab(AppIcons.smartphone, stringResource(R.string.marun_account_tab_sessions)),
+        PortalAccountTab(AppIcons.scanSearch, stringResource(R.string.settings_tab_troubleshooting))
     )
     // Tab 4 is shown as the troubleshooting tab (index 3).
     val selectedTab = when (initialTab) {
@@ -108,14 +114,14 @@ fun PortalAccountScreen(
     }
     // Keyed on Unit, so this runs once when the screen enters composition. Later changes to
     // initialTab or to the tab titles do not refresh again.
-    LaunchedEffect(Unit) { viewModel.refreshTab(selectedTab, tabs) }
+    LaunchedEffect(Unit) { PortalAccountTabInitializer(viewModel, selectedTab, tabs).invoke(this) }
     // Restarts whenever message or errorMessage changes. Posting the same value twice in a row
     // does not change the key, so it is not shown again.
-    LaunchedEffect(uiState.message, uiState.errorMessage) {
-        viewModel.applyMessage(uiState, resources, snackbarHostState)
+    LaunchedEffect(uiState.message, uiState.error) {
+        PortalAccountMessageEffect(uiStateHolder, resources, snackbarHostState, viewModel)
     }
     Scaffold(
-        topBar = { PortalAccountTopBar(onBack) },
+        topBar = { PortalAppBar(title = stringResource(R.string.portal_account_screen_title), onBack = onBack) },
         bottomBar = {},
         snackbarHost = { SnackbarHost(snackbarHostState) }
     ) { paddingValues ->
@@ -154,7 +160,7 @@ fun ProfileTab(
     val isPersian = LocalConfiguration.current.locales[0].language == "fa"
     // Keyed only on isPersian, so the sorted list is rebuilt when the language switches to or from
     // "fa", not on other recompositions.
-    val sortedCountries = remember(isPersian) { getSortedCountries(context, isPersian) }
+    val sortedCountries = remember(isPersian) { PortalCountries.getSortedCountries(context, isPersian) }
     // Plain remember, so an open logout dialog closes after the activity is recreated, for example
     // on rotation.
     var showLogoutDialog by remember { mutableStateOf(false) }
@@ -172,10 +178,7 @@ fun ProfileTab(
             onFirstNameChanged = viewModel::onFirstNameChanged,
             onLastNameChanged = viewModel::onLastNameChanged,
             onCountryChanged = viewModel::onCountryChanged,
-            onSaveProfile = viewModel::saveProfile,
-            onCompanyChanged = viewModel::onCompanyChanged,
-            onProvinceChanged = viewModel::onProvinceChanged,
-            onCityChanged = viewModel::onCityChanged
+            onSaveProfile = viewModel::saveProfile
         )
     }
     Spacer(Modifier.height(12.dp))
@@ -185,21 +188,11 @@ fun ProfileTab(
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.35f)),
         border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.35f))
     ) {
-        ProfileAddressFields(
-            uiState = uiState,
-            onProvinceChanged = viewModel::onProvinceChanged,
-            onCityChanged = viewModel::onCityChanged,
-            onAddressLineChanged = viewModel::onAddressLineChanged,
-            onPostalCodeChanged = viewModel::onPostalCodeChanged
-        )
+        PortalProfileAddressSection(uiState, viewModel).invoke(this, currentComposer, 0)
     }
     Spacer(Modifier.height(12.dp))
-    StoreButton(isPersian, viewModel::refresh, null)
-    Spacer(Modifier.height(12.dp))
-    PortalProfileAddressSection(uiState, viewModel, isPersian)
-    Spacer(Modifier.height(12.dp))
     // The tap only opens a confirmation; logout runs only from the dialog's confirm button.
-    ClickableSurface({ showLogoutDialog = true }, Modifier.fillMaxWidth()) {
+    OutlinedButton({ showLogoutDialog = true }, Modifier.fillMaxWidth()) {
         Text(stringResource(R.string.marun_account_logout))
     }
     if (showLogoutDialog) {

@@ -1,7 +1,7 @@
 /*
  * Draws the portal account screen body inside a Surface that uses the screen modifier and the
  * theme's surface color. The activity, the screen number and the two flags given at construction
- * are passed unchanged into a PortalAccountBody, which becomes the Surface's content. When
+ * are passed unchanged into a PortalAccountContent3, which becomes the Surface's content. When
  * shouldExecute reports no change, nothing is redrawn and the previous output is kept.
  */
 package unnamed;
@@ -59,7 +59,7 @@ public final class PortalAccountContent implements Function2 {
             }
             // The content lambda is remembered under a fixed key through the composer, so
             // recompositions reuse one lambda object instead of building a new one each time.
-            ComponentsJ.Surface(modifier, null, ColorSchemeJ.surface(colorScheme), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1260607832, true, new PortalAccountBody(portalAccountActivity, screen, composing, mockMode), $composer2, 54), $composer2, 12582918, 122);
+            ComponentsJ.Surface(modifier, null, ColorSchemeJ.surface(colorScheme), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1260607832, true, new PortalAccountContent3(portalAccountActivity, screen, composing, mockMode), $composer2, 54), $composer2, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

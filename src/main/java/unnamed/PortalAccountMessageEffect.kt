@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.res.Resources
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
 import com.mitavo.plus.R
 import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel
@@ -10,15 +11,15 @@ import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel
  * resource. Either one may be null and is then skipped.
  */
 suspend fun PortalAccountMessageEffect(
-    state: State<PortalAccountUiState>,
+    state: State<PortalAccountScreenUiState>,
     resources: Resources,
-    campaignDetailState: CampaignDetailState,
+    campaignDetailState: SnackbarHostState,
     viewModel: PortalAccountScreenViewModel,
 ) {
     // Codes without a mapping are shown as given, so text that matches no code still reaches the
     // user unchanged.
     state.value.message?.let { code ->
-        campaignDetailState.showMessage(
+        campaignDetailState.showSnackbar(
             when (code) {
                 "SYNC_OK" -> resources.getString(R.string.portal_sync_success)
                 "SYNC_FAILED" -> resources.getString(R.string.portal_sync_failed)
@@ -40,7 +41,7 @@ suspend fun PortalAccountMessageEffect(
     // check. Several distinct configuration codes and plain-text server messages share one string
     // below.
     state.value.error?.let { code ->
-        campaignDetailState.showMessage(
+        campaignDetailState.showSnackbar(
             when (code) {
                 "OTP_SEND_FAILED" -> resources.getString(R.string.portal_sms_otp_send_failed)
                 "OTP_VERIFY_FAILED" -> resources.getString(R.string.portal_sms_otp_verify_failed)

@@ -30,13 +30,13 @@ import androidx.compose.material3.ColorSchemeKt;
  * it shows a column holding an optional header row and one row per session.
  */
 public final class PortalSessionsSection implements Function2 {
-    public final PortalAccountFormState uiState;
+    public final PortalAccountScreenUiState uiState;
     public final boolean showHeader;
     public final boolean isLoading;
     public final MutableState expanded;
     public final PortalAccountScreenViewModel viewModel;
 
-    public PortalSessionsSection(PortalAccountFormState uiState, boolean showHeader, boolean isLoading, MutableState expanded, PortalAccountScreenViewModel viewModel) {
+    public PortalSessionsSection(PortalAccountScreenUiState uiState, boolean showHeader, boolean isLoading, MutableState expanded, PortalAccountScreenViewModel viewModel) {
         this.uiState = uiState;
         this.showHeader = showHeader;
         this.isLoading = isLoading;
@@ -54,11 +54,11 @@ public final class PortalSessionsSection implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1001460480, changed, -1, "com.example.app.ui.portal.PortalSessionsSection.<anonymous> (PortalAccountSystemSection.kt:72)");
             }
-            PortalAccountFormState uiState = this.uiState;
+            PortalAccountScreenUiState uiState = this.uiState;
             // Each branch opens a replace group with its own key. Switching between empty and
             // non-empty therefore replaces the content instead of reusing the other branch's
             // slots.
-            if (uiState.sessions.isEmpty()) {
+            if (uiState.getSessions().isEmpty()) {
                 composer.startReplaceGroup(1666383976);
                 String emptyText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sessions_empty, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -172,8 +172,8 @@ public final class PortalSessionsSection implements Function2 {
                 composer.startReplaceGroup(-190978222);
                 // Rows carry no explicit key, so remembered actions are matched by position in the
                 // list.
-                for (PortalCustomerSession session : uiState.sessions) {
-                    boolean selected = Intrinsics.areEqual(uiState.sessionsBusyId, session.getId());
+                for (PortalCustomerSession session : uiState.getSessions()) {
+                    boolean selected = Intrinsics.areEqual(uiState.getBusySessionId(), session.getId());
                     PortalAccountScreenViewModel viewModel = this.viewModel;
                     // The click action is rebuilt when either the view model or the session
                     // instance changes. Without this, a reordered list could run an action bound

@@ -1,0 +1,77 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.mitavo.plus.data.model.AppSettings
+import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel
+import com.mitavo.plus.viewmodel.SettingsViewModel
+import com.mitavo.plus.viewmodel.UiState
+
+/** One tab of the portal account screen: its icon and title. */
+data class PortalAccountTab(val icon: AppIconSpec, val title: String)
+
+/**
+ * The portal account screen's body inside the scaffold: the offline banner, the tab row that
+ * selects through the view model, and the selected tab (profile, preferences, sessions,
+ * troubleshooting) in a scrolling column.
+ */
+@Composable
+fun PortalAccountScreenContent(
+    paddingValues: PaddingValues,
+    uiState: PortalAccountScreenUiState,
+    isNetworkAvailable: Boolean,
+    viewModel: PortalAccountScreenViewModel,
+    monitor: NetworkStateMonitor,
+    tabs: List<PortalAccountTab>,
+    updateSectionFirst: Boolean,
+    onLoggedOut: () -> Unit,
+    settingsViewModel: SettingsViewModel,
+    settings: AppSettings,
+    accountSync: AccountSyncRepository,
+    settingsFlag: Boolean,
+) {
+    val selected = uiState.selectedTab.coerceIn(0, tabs.lastIndex)
+    Column(modifier = Modifier.padding(paddingValues).fillMaxSize()) {
+        SoftOfflineBanner(visible = !isNetworkAvailable, onClick = { monitor.refreshConnectionState() })
+        TabRow(selectedTabIndex = selected) {
+            tabs.forEachIndexed { index, tab ->
+                Tab(
+                    selected = index == selected,
+                    onClick = { viewModel.selectTab(index) },
+                    icon = { AppIcon(tab.icon, Modifier, LocalContentColor.current.value.toLong()) },
+                    text = { Text(tab.title) },
+                )
+            }
+        }
+        if (uiState.loading) {
+            LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
+        }
+        Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+            when (selected) {
+                0 -> ProfileTab(uiState, viewModel, onLoggedOut)
+                1 -> AccountPreferencesTab(uiState, viewModel, settings, settingsViewModel, accountSync, settingsFlag, updateSectionFirst)
+                2 -> {
+                    val expanded = remember { mutableStateOf(false) }
+                    PortalSessionsSection(uiState, true, uiState.loading, expanded, viewModel).invoke(currentComposer, 0)
+                }
+                else -> DiagnosticsTab(UiState.Idle, {}, true)
+            }
+        }
+    }
+}
