@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -9,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
@@ -19,11 +21,11 @@ import androidx.compose.ui.Alignment;
  * Body of the settings app-info card: a title, a version line, a notifications hint and two
  * full-width action items in a column with 10 spacing and 16 padding.
  */
-public final class AppInfoSection implements TriFunction {
-    public final FileSaver viewModel;
+public final class AppInfoSection implements Function3 {
+    public final ManagedActivityResultLauncher viewModel;
     public final Context context;
 
-    public AppInfoSection(FileSaver viewModel, Context context) {
+    public AppInfoSection(ManagedActivityResultLauncher viewModel, Context context) {
         this.viewModel = viewModel;
         this.context = context;
     }
@@ -75,7 +77,7 @@ public final class AppInfoSection implements TriFunction {
             TextStyleData bodySmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             M3Text.Text(notificationsHint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0,
                     131066);
-            FileSaver fileSaver = this.viewModel;
+            ManagedActivityResultLauncher fileSaver = this.viewModel;
             // Both changedInstance calls must run on every composition to keep slot order stable.
             // The non-short-circuit |= ensures that, and a change in either instance rebuilds the
             // runnable.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Intent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,7 @@ public final class ContextActionRunnable implements Function0 {
     /**
      * Kind 0: opens the app's notification settings through the given launcher.
      */
-    public ContextActionRunnable(FileSaver fileSaver, Context context) {
+    public ContextActionRunnable(ManagedActivityResultLauncher fileSaver, Context context) {
         this.kind = 0;
         this.payload = fileSaver;
         this.context = context;
@@ -28,7 +29,7 @@ public final class ContextActionRunnable implements Function0 {
         Context context = this.context;
         switch (b) {
             case 0:
-                ((FileSaver) obj).launch(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
+                ((ManagedActivityResultLauncher) obj).launch(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj;

@@ -3,6 +3,8 @@
  */
 package unnamed
 
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.gestures.scrollBy
 import kotlinx.coroutines.delay
 
 /**
@@ -12,18 +14,14 @@ import kotlinx.coroutines.delay
 suspend fun GeneralTabSettingsEffect(
     autoSave: Boolean,
     saving: Boolean,
-    settingsState: ScrollPositionState,
+    settingsState: ScrollState,
 ) {
     var value: Int
     if (autoSave && !saving) {
         delay(400)
         // Both values are read after the delay. For example, a current value of 120 and a maximum
         // of 500 scroll by 380, which reaches the end.
-        value = settingsState.maxValueState
-            .intValue
-        ScrollStateActions.scrollBy(
-            settingsState, value - settingsState.valueState
-                .intValue
-        )
+        value = settingsState.maxValue
+        settingsState.scrollBy((value - settingsState.value).toFloat())
     }
 }

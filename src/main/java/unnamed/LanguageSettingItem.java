@@ -16,6 +16,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
@@ -26,7 +27,7 @@ import androidx.compose.material3.Typography;
  * Settings section showing a title and a card for choosing the language, with the current language
  * preselected.
  */
-public final class LanguageSettingItem implements TriFunction {
+public final class LanguageSettingItem implements Function3 {
     public final List languages;
     public final AppSettings settings;
     public final SettingsViewModel viewModel;

@@ -14,22 +14,16 @@ internal object PreviewComposables2 {
      * each lambda's group.
      */
     val previewLambda01: ComposableLambda = composableLambdaInstance(748201138, false, ComposableLambdaSingleton(2))
-    val previewLambda02: ComposableLambda = composableLambdaInstance(-517675247, false, PreviewLambda02Body(2))
     val previewLambda03: ComposableLambda = composableLambdaInstance(-215264655, false, ComposableSingletonLambda37(2))
     val previewLambda04: ComposableLambda = composableLambdaInstance(-2054186621, false, SettingsCloseLabel())
     val previewLambda05: ComposableLambda = composableLambdaInstance(1012932170, false, SettingsLambdaWrapper(1))
     val previewLambda06: ComposableLambda = composableLambdaInstance(947685460, false, SettingsComposables(2))
-    val previewLambda07: ComposableLambda = composableLambdaInstance(-2053296008, false, PreviewLambda07Body(1))
     val previewLambda08: ComposableLambda = composableLambdaInstance(-1331851999, false, ActionButtonText(1))
-    val previewLambda09: ComposableLambda = composableLambdaInstance(-96483704, false, PreviewLambda09Body())
     val previewLambda10: ComposableLambda = composableLambdaInstance(-1338967739, false, ComposableSingletonLambda15(1))
-    val previewLambda11: ComposableLambda = composableLambdaInstance(875415879, false, PreviewLambda11Body(1))
     val previewLambda12: ComposableLambda = composableLambdaInstance(1452359116, false, SingletonLambdaOrNavSaver(1))
     val previewLambda13: ComposableLambda = composableLambdaInstance(412067277, false, ComposableTextLambda12(1))
     val previewLambda14: ComposableLambda = composableLambdaInstance(-1071628882, false, StringLabelComposable2(1))
-    val previewLambda15: ComposableLambda = composableLambdaInstance(-1079627856, false, PreviewLambda15Body(1))
     val previewLambda16: ComposableLambda = composableLambdaInstance(-1386940107, false, StringResourceComposable(2))
-    val previewLambda17: ComposableLambda = composableLambdaInstance(-204431088, false, PreviewLambda17Body(1))
     val previewLambda18: ComposableLambda = composableLambdaInstance(-1040712795, false, PreviewLambda18Body(1))
     val previewLambda19: ComposableLambda = composableLambdaInstance(1063558136, false, LabelledButtonContent(1))
 }

@@ -17,6 +17,10 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -53,7 +57,7 @@ fun DiagnosticsTab(
     // Every launcher refreshes the diagnostics on return, whatever the result. Battery and
     // number-detail use the same contract but are registered separately.
     val resetLauncher =
-        rememberLauncherForActivityResult(EventSink()) {
+        rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
             onRefresh()
         }
 
@@ -73,15 +77,14 @@ fun DiagnosticsTab(
         AlertDialog(
             onDismissRequest = { showResetDialog.value = null },
             confirmButton = {
-                ComposableSessionsLambda(
-                    resetLauncher,
-                    showResetDialog,
-                    storeNumberId,
-                )
+                TextButton(onClick = {
+                    showResetDialog.value = null
+                    resetLauncher.launch(storeNumberId)
+                }) { PreviewComposables2.previewLambda14.invoke(this, currentComposer, 0) }
             },
-            dismissButton = { ErrorMessageContent(context, showResetDialog) },
+            dismissButton = { TextButton(onClick = { MultiActionCallback8(context, showResetDialog).invoke() }) { Text(stringResource(R.string.permission_open_settings)) } },
             title = { PreviewComposables2.previewLambda16.invoke(currentComposer, 0) },
-            text = { SwitchedComposableLambda(storeNumberId) },
+            text = { SwitchedComposableLambda(storeNumberId, 1).invoke(currentComposer, 0) },
         )
     }
 
@@ -90,11 +93,12 @@ fun DiagnosticsTab(
     if (pendingBatteryIntent.value) {
         val launch =
             remember(context, batteryLauncher) {
-                ShareAction(
-                    context,
-                    batteryLauncher,
-                    pendingBatteryIntent,
-                )
+                {
+                    pendingBatteryIntent.value = false
+                    batteryLauncher.launch(
+                        Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:" + context.packageName)),
+                    )
+                }
             }
         BatteryOptimizationDialog(
             onConfirm = launch,
@@ -225,7 +229,7 @@ fun GeneralTab(
     // This list sets which languages are offered and the order they appear in.
     val languages = listOf(Language.PERSIAN, Language.ENGLISH)
 
-    val notificationPrefs by viewModel.notificationPrefs.collectAsStateWithLifecycle()
+    val notificationPrefs = viewModel.notificationPrefs.collectAsStateWithLifecycle()
 
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
@@ -248,7 +252,7 @@ fun GeneralTab(
     // The effect restarts only when the login state or the layout mode changes. The scroll state
     // is passed in but is not a key.
     LaunchedEffect(isLoggedIn, fillContainer) {
-        SettingsEffect(isLoggedIn, fillContainer, scrollState)
+        GeneralTabSettingsEffect(isLoggedIn, fillContainer, scrollState)
     }
 
     // Same rule as the diagnostics tab. When filling a container, this tab adds no scroll and no
@@ -274,40 +278,35 @@ fun GeneralTab(
             val appCtx = context.applicationContext
             PreferencesManager(appCtx, IppanelSecureStore(appCtx), SecurePrefsStore(appCtx))
         }
-        val mode by prefsManager.themeModeFlow.collectAsStateWithLifecycle()
+        val mode = prefsManager.themeModeFlow.collectAsStateWithLifecycle()
         Card(
             modifier = Modifier.fillMaxWidth(),
-            content = { GeneralTabThemeContent(mode, viewModel) },
+            content = { GeneralTabThemeContent(mode, viewModel).invoke(this, currentComposer, 0) },
         )
 
         if (showLanguage) {
             Card(
                 modifier = Modifier.fillMaxWidth(),
-                content = { LanguageSettingItem(languages, settings, viewModel) },
+                content = { LanguageSettingItem(languages, settings, viewModel).invoke(this, currentComposer, 0) },
             )
 
             Card(
                 modifier = Modifier.fillMaxWidth(),
-                content = { GeneralTabContent(settings, viewModel) },
+                content = { ThemeSelectorContent(settings, viewModel, 1).invoke(this) },
             )
         }
 
         Card(
             modifier = Modifier.fillMaxWidth(),
             content = {
-                SettingsComposeBlock(
-                    notificationPrefs = notificationPrefs,
-                    viewModel = viewModel,
-                    context = context,
-                    permissionLauncher = notificationPermissionLauncher,
-                )
+                SettingsTabContent(viewModel, context, notificationPermissionLauncher, notificationPrefs).invoke(this, currentComposer, 0)
             },
         )
 
         if (showAppInfo) {
             Card(
                 modifier = Modifier.fillMaxWidth(),
-                content = { AppInfoSection(notificationPermissionLauncher, context) },
+                content = { AppInfoSection(notificationPermissionLauncher, context).invoke(this, currentComposer, 0) },
             )
         }
 
@@ -315,7 +314,7 @@ fun GeneralTab(
         if (showReminder && isBrowserFlow) {
             Card(
                 modifier = Modifier.fillMaxWidth(),
-                content = { StorePortalWizardContent(isResetLoading, showResetDialog) },
+                content = { GeneralTabContent(isResetLoading, showResetDialog).invoke(this, currentComposer, 0) },
             )
         }
     }
@@ -325,15 +324,12 @@ fun GeneralTab(
     if (showResetDialog.value) {
         val resetReminder =
             remember {
-                ResetFlagAction3(
-                    isResetLoading,
-                    showResetDialog,
-                )
+                { if (!isResetLoading.value) showResetDialog.value = false }
             }
         AlertDialog(
             onDismissRequest = { resetReminder.invoke() },
-            confirmButton = { GeneralTabLambda(accountSync, coroutineScope, context, showResetDialog, isResetLoading) },
-            dismissButton = { GeneralTabContent2(showResetDialog, isResetLoading) },
+            confirmButton = { GeneralTabContent2(accountSync, coroutineScope, context, showResetDialog, isResetLoading).invoke(currentComposer, 0) },
+            dismissButton = { TextButton(onClick = resetReminder, enabled = !isResetLoading.value) { Text(stringResource(R.string.common_cancel)) } },
             title = { PreviewComposables2.previewLambda12.invoke(currentComposer, 0) },
             text = { PreviewComposables2.previewLambda13.invoke(currentComposer, 0) },
         )

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
 import android.os.Build;
 
@@ -48,14 +49,14 @@ public final class SettingsTabContent implements Function3 {
      * either instance changes.
      */
     public final Context context;
-    public final LauncherHandle navigation;
+    public final ManagedActivityResultLauncher navigation;
     /**
      * This State is read with getValue at each use rather than once, and each read is cast to
      * NotificationSettingsState, so any other value type throws ClassCastException.
      */
     public final State settingsState;
 
-    public SettingsTabContent(SettingsViewModel viewModel, Context context, LauncherHandle navigation, State settingsState) {
+    public SettingsTabContent(SettingsViewModel viewModel, Context context, ManagedActivityResultLauncher navigation, State settingsState) {
         this.viewModel = viewModel;
         this.context = context;
         this.navigation = navigation;
@@ -399,7 +400,7 @@ public final class SettingsTabContent implements Function3 {
             // The button callback captures the context and navigation, not the view model.
             Context ctx = this.context;
             boolean contextChanged = composer.changedInstance(ctx);
-            LauncherHandle launcher = this.navigation;
+            ManagedActivityResultLauncher launcher = this.navigation;
             // The non-short-circuit | makes both changedInstance calls run every time, so each one
             // uses its slot even when the first already reports a change.
             boolean inputsChanged = contextChanged | composer.changedInstance(launcher);

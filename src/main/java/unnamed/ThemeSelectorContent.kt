@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -40,8 +39,8 @@ import java.time.ZoneId
 import java.util.TimeZone
 
 /**
- * Picks one of two composables by switchId: 0 gives the no-indication modifier, and any other
- * value gives the date/time settings card.
+ * The date/time settings card (its switchId 0 held a library lambda merged in by the minifier that
+ * nothing of the app builds; it is left out).
  */
 internal class ThemeSelectorContent(
     private val data: Any?,
@@ -51,13 +50,6 @@ internal class ThemeSelectorContent(
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     operator fun invoke(p1: Any?): Any? = when (switchId.toInt()) {
-        0 -> {
-            data as Indication
-            val instance = NoIndicationInstance
-            // Keyed on the instance, so the same IndicationModifier is reused across
-            // recompositions.
-            remember(instance) { IndicationModifier(instance) }
-        }
         else -> {
             val settings = data as AppSettings
             val settingsViewModel = viewModel as SettingsViewModel

@@ -6,7 +6,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.mitavo.plus.data.db.AppDatabase
 import com.mitavo.plus.data.model.AppNotificationCategory
+import com.mitavo.plus.data.model.AppCalendarType
 import com.mitavo.plus.data.model.AppSettings
+import com.mitavo.plus.data.model.AppTimezoneMode
 import com.mitavo.plus.data.repository.IppanelRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -39,6 +41,12 @@ class SettingsViewModel(
     fun patchAppSettings(transform: (AppSettings) -> AppSettings) {
         viewModelScope.launch { repository.mutateSettings(transform) }
     }
+
+    fun setCalendarType(type: AppCalendarType) = patchAppSettings { it.copy(calendarType = type) }
+
+    fun setTimezoneMode(mode: AppTimezoneMode) = patchAppSettings { it.copy(timezoneMode = mode) }
+
+    fun setCustomTimezoneId(id: String) = patchAppSettings { it.copy(customTimezoneId = id) }
 
     /**
      * Writes the current settings with a blocking commit (the patches above publish them first and
