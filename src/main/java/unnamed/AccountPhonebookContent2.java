@@ -61,7 +61,7 @@ public final class AccountPhonebookContent2 implements Function2 {
             }
             // The body lambda receives the hasEntitlement value computed on this same pass, so the
             // body follows the current session's flags.
-            ComponentsJ.Surface(modifier, null, ColorSchemeJ.background(colorScheme), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1536081294, true, new AccountPhonebookBody(this.activity, hasEntitlement, this.accountId, this.accountName), composer, 54), composer, 12582918, 122);
+            ComponentsJ.Surface(modifier, null, ColorSchemeJ.background(colorScheme), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1536081294, true, new AccountPhonebookBody(this.activity, hasEntitlement, this.accountId, this.accountName), composer, 54), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,8 +1,16 @@
+@file:JvmName("AccountPhonebookScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
+import android.net.Uri
+import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.FilterChip
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
@@ -64,7 +72,7 @@ fun AccountContactsList(
             contentAlignment = Alignment.Center,
         ) {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                Icon(
+                AppIcons.Icon(
                     AccountHubIcons.users,
                     contentDescription = null,
                     modifier = Modifier.size(48.dp),
@@ -103,7 +111,7 @@ fun AccountContactsList(
 fun AccountPhonebookScreen(
     onBackClick: () -> Unit,
     isLoading: Boolean,
-    onAddClick: (String, String) -> Unit,
+    onAddClick: (String?, List<String>) -> Unit,
     onSearchClick: () -> Unit,
     title: String?,
     subtitle: String?,
@@ -117,7 +125,7 @@ fun AccountPhonebookScreen(
 
     // Back stays inside the screen while a phonebook's contacts are shown or an edit selection
     // exists. Only when both are cleared does it reach onBackClick.
-    val canGoBack = selectedTab.intValue != 0 || uiState.editingId != null
+    val canGoBack = selectedTab.intValue != 0 || uiState.phonebookFilter != null
     // Keyed on canGoBack so the toolbar and the BackHandler both call a lambda that sees the
     // current value. The BackHandler is disabled when canGoBack is false, so the onBackClick
     // branch runs only from the toolbar.
@@ -127,7 +135,7 @@ fun AccountPhonebookScreen(
                 // Both the tab and the selection are reset, so canGoBack becomes false and the
                 // next back press leaves the screen.
                 selectedTab.intValue = 0
-                model.clearSelection()
+                model.setPhonebookFilter(null)
             } else {
                 onBackClick()
             }
@@ -137,24 +145,24 @@ fun AccountPhonebookScreen(
 
     // This runs on entry and again whenever title or subtitle changes. The same pair is always
     // passed, even when either is null.
-    LaunchedEffect(title, subtitle) { model.load(title, subtitle) }
-    // This also runs on first composition. Any change of the active id returns to the phonebook
-    // list, whatever tab was open.
-    LaunchedEffect(uiState.activeId) { selectedTab.intValue = 0 }
+    LaunchedEffect(title, subtitle) { model.applyInitialNavigation(title, subtitle) }
+    // This also runs on first composition. The model's tab decides the pane: its contacts tab
+    // (a phonebook's members) is pane 1, the phonebooks tab returns to the phonebook list.
+    LaunchedEffect(uiState.tab) { selectedTab.intValue = if (uiState.tab == ContactsTab.CONTACTS) 1 else 0 }
 
     // GetContent yields null when the picker is cancelled, so only a real uri reaches the model.
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) {
-            model.onPicked(uri)
+            model.importFromFile(uri)
         }
     }
 
-    // The search reruns on entry and on every change to the term or the hint.
-    LaunchedEffect(uiState.searchTerm, uiState.searchHint) { model.search(uiState.searchTerm, uiState.searchHint) }
+    // The search reruns on entry and on every change to the term.
+    LaunchedEffect(uiState.searchQuery) { model.setSearchQuery(uiState.searchQuery) }
 
     // This is null when nothing is being edited or when no loaded phonebook has that id, for
     // example before the list arrives.
-    val selectedPhonebook = uiState.editingId?.let { id ->
+    val selectedPhonebook = uiState.phonebookFilter?.let { id ->
         uiState.phonebooks.firstOrNull { it.id == id }
     }
     // The generic title is used on tab 0 and whenever the phonebook cannot be found. Inside a
@@ -169,12 +177,12 @@ fun AccountPhonebookScreen(
     Scaffold(
         modifier = if (extra != null) Modifier.testTag(extra) else Modifier,
         topBar = {
-            ToolbarComposables.PhonebookTopBar(
+            PhonebookTopBar(
                 title = phonebookToolbarTitle,
                 onBackClick = onBack,
-                onSearchClick = onSearchClick,
-                isLoading = isLoading,
-                onAddClick = onAddClick,
+                onBackupClick = onSearchClick,
+                canSend = isLoading,
+                onSendClick = onAddClick,
                 uiState = uiState,
                 model = model,
                 selectedTab = selectedTab,
@@ -182,26 +190,28 @@ fun AccountPhonebookScreen(
         },
         snackbarHost = { SnackbarHost(snackbarHost) },
     ) { padding ->
-        ButtonComposables.PhonebookScreenContent(padding, model, selectedTab, uiState, selectedPhonebook, launcher)
+        AccountPhonebookTabContent(padding, model, selectedTab, uiState, selectedPhonebook, launcher)
     }
 
     // The dialogs are composed after the Scaffold and are driven only by state flags, so reopening
     // one is a model change.
-    if (uiState.contactDialogOpen) {
+    if (uiState.showContactDialog) {
         ContactEditDialog(
-            contact = uiState.contactDialog,
+            contact = uiState.editingContact,
             phonebooks = uiState.phonebooks,
-            fields = uiState.fields,
-            name = uiState.contactName,
+            fields = uiState.contactDialogFields,
+            selectedPhonebookId = uiState.contactDialogPhonebookId,
             onDismiss = model::dismissContactDialog,
-            onPhonebookChanged = model::onContactDialogPhonebookChanged,
+            onPhonebookChanged = { id -> id?.let(model::onContactDialogPhonebookChanged) },
             onSave = model::saveContact,
+            error = uiState.contactDialogError,
+            initialPhone = uiState.newContactPhone,
         )
     }
 
-    if (uiState.phonebookDialogOpen) {
+    if (uiState.showPhonebookDialog) {
         PhonebookEditDialog(
-            phonebook = uiState.phonebookDialog,
+            phonebook = uiState.editingPhonebook,
             onDismiss = model::dismissPhonebookDialog,
             onSave = model::savePhonebook,
         )
@@ -210,7 +220,7 @@ fun AccountPhonebookScreen(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun PhonebookFilterDropdown(
+private fun PhonebookFilterDropdown(
     phonebooks: List<PanelPhonebookUi>,
     selectedId: String?,
     onSelect: (String?) -> Unit,
@@ -268,7 +278,7 @@ fun MarunPhonebookCard(
         elevation = CardDefaults.cardElevation(defaultElevation = 1.dp),
         border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.45f)),
     ) {
-        ContactComposables.PhonebookCardContent(phonebook, onEditClick, onDeleteClick, onClick)
+        PhonebookCardBody(phonebook, onEditClick, onDeleteClick, onClick)
     }
 }
 
@@ -298,7 +308,7 @@ fun MarunPhonebookListTab(
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                Icon(
+                AppIcons.Icon(
                     AccountHubIcons.users,
                     contentDescription = null,
                     modifier = Modifier.size(64.dp),
@@ -337,6 +347,97 @@ fun MarunPhonebookListTab(
                         onDeleteClick = { onDeletePhonebook(phonebook.id) },
                     )
                 }
+            }
+        }
+    }
+}
+
+// ---------------------------------------------------------------------------
+// Panes
+// ---------------------------------------------------------------------------
+
+/**
+ * Two chips pick the pane. Pane 0 lists the phonebooks; pane 1 shows the chosen phonebook (or the
+ * filter when none is chosen), the search field with import, and its contacts.
+ */
+@Composable
+internal fun AccountPhonebookTabContent(
+    padding: PaddingValues,
+    model: WhatsAppContactsViewModel,
+    selectedTab: MutableIntState,
+    uiState: ContactsUiState,
+    selectedPhonebook: PanelPhonebookUi?,
+    launcher: ManagedActivityResultLauncher<String, Uri?>,
+) {
+    Column(Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)) {
+        Row(
+            Modifier.fillMaxWidth().padding(top = 8.dp, bottom = 12.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            FilterChip(
+                selected = selectedTab.intValue == 0,
+                onClick = { selectedTab.intValue = 0 },
+                label = { Text(stringResource(R.string.wa_contacts_tab_phonebooks)) },
+            )
+            FilterChip(
+                selected = selectedTab.intValue == 1,
+                onClick = { selectedTab.intValue = 1 },
+                label = { Text(stringResource(R.string.wa_contacts_tab_contacts)) },
+            )
+        }
+        uiState.error?.let {
+            Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+        }
+        uiState.message?.let {
+            Text(it, style = MaterialTheme.typography.bodySmall)
+        }
+        if (selectedTab.intValue == 0) {
+            MarunPhonebookListTab(
+                modifier = Modifier.fillMaxWidth(),
+                list = uiState.phonebooks,
+                isLoading = uiState.isLoading,
+                onAddClick = model::showAddPhonebook,
+                onItemClick = { id ->
+                    model.viewPhonebookMembers(id)
+                    selectedTab.intValue = 1
+                },
+                onEditPhonebook = { id -> uiState.phonebooks.firstOrNull { it.id == id }?.let(model::showEditPhonebook) },
+                onDeletePhonebook = model::deletePhonebook,
+            )
+        } else {
+            if (selectedPhonebook != null) {
+                Text(selectedPhonebook.displayName, style = MaterialTheme.typography.titleSmall)
+            } else {
+                PhonebookFilterDropdown(uiState.phonebooks, uiState.phonebookFilter, model::setPhonebookFilter)
+            }
+            Row(
+                Modifier.fillMaxWidth().padding(vertical = 8.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                OutlinedTextField(
+                    value = uiState.searchQuery,
+                    onValueChange = model::setSearchQuery,
+                    modifier = Modifier.weight(1f),
+                    singleLine = true,
+                    placeholder = { Text(stringResource(R.string.wa_contacts_search)) },
+                    leadingIcon = { AppIcons.Icon(AppIcons.search, null) },
+                )
+                TextButton(onClick = { launcher.launch("text/*") }) {
+                    Text(stringResource(R.string.wa_contacts_import))
+                }
+            }
+            if (uiState.isLoading) {
+                CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
+            } else {
+                AccountContactsList(
+                    modifier = Modifier.fillMaxWidth(),
+                    list = uiState.contacts,
+                    set = uiState.selectedIds,
+                    onItemClick = model::toggleContactSelection,
+                    onLoadMore = { id -> uiState.contacts.firstOrNull { it.id == id }?.let(model::showEditContact) },
+                    onRetry = model::deleteContact,
+                )
             }
         }
     }

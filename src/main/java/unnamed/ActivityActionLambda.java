@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.mitavo.plus.ui.portal.AccountPhonebookActivity;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 closes an AccountPhonebookActivity. Any other kind saves the send-import-example.csv
- * asset through FileSaver.
+ * asset through its ActivityResultLauncher.
  */
 public final class ActivityActionLambda implements Function0 {
     public final byte kind;
@@ -26,11 +27,11 @@ public final class ActivityActionLambda implements Function0 {
         switch (b) {
             case 0:
                 Activity accountPhonebookActivity = (AccountPhonebookActivity) obj;
-                int i2 = AccountPhonebookActivity.DEFAULT_VALUE;
+                int i2 = AccountPhonebookActivity.$stable;
                 accountPhonebookActivity.finish();
                 break;
             default:
-                ((FileSaver) obj).saveAsset("send-import-example.csv");
+                ((ActivityResultLauncher) obj).launch("send-import-example.csv");
                 break;
         }
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class BackupNavigationAction implements Function0 {
                 // For kind 0 the target must be an AccountPhonebookActivity, otherwise the cast
                 // throws.
                 Context context = (AccountPhonebookActivity) obj;
-                int i = AccountPhonebookActivity.DEFAULT_VALUE;
+                int i = AccountPhonebookActivity.$stable;
                 Intent intent = new Intent(context, MarunPhonebookBackupActivity.class);
                 // This extra selects which backup tool the opened screen shows.
                 intent.putExtra("marun_backup_tool", "marun_phonebook");
