@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The About screen's composable singletons (ComposableSingletons$AboutActivityKt): one lambda
@@ -16,6 +17,10 @@ public final class AboutComposableSingletons {
     public static final ComposableLambda firstLinkContent = ComposableLambdaKt.composableLambdaInstance(-539802824, false, new ComposableTextLambda11((byte) 0));
     /** Check-for-updates label (AboutActivity.kt:202). */
     public static final ComposableLambda secondLinkContent = ComposableLambdaKt.composableLambdaInstance(1669321657, false, new ComposableSingletonLambda13((byte) 0));
+    /** Privacy-policy label. */
+    public static final Function3 thirdLinkContent = AboutLinkLabels.privacy;
+    /** Support label. */
+    public static final Function3 fourthLinkContent = AboutLinkLabels.support;
     /** Open-in-Android-settings label (AboutActivity.kt:230). */
     public static final ComposableLambda fifthLinkContent = ComposableLambdaKt.composableLambdaInstance(1792603323, false, new ComposeSingletonLambda((byte) 0));
     /** Delete-account label (AboutActivity.kt:238). */

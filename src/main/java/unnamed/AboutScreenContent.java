@@ -139,7 +139,7 @@ public final class AboutScreenContent implements Function3 {
             boolean changedInstance1 = composer.changedInstance(context);
             Object secondLinkAction = composer.rememberedValue();
             if (changedInstance1 || secondLinkAction == Composer.Companion.getEmpty()) {
-                secondLinkAction = new AboutSecondLinkAction(context, (byte) 0);
+                secondLinkAction = new OpenAppUpdateAction(context);
                 composer.updateRememberedValue(secondLinkAction);
             }
             ButtonKt.OutlinedButton((Function0) secondLinkAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, null,
@@ -147,7 +147,7 @@ public final class AboutScreenContent implements Function3 {
             boolean changedInstance2 = composer.changedInstance(context);
             Object thirdLinkAction = composer.rememberedValue();
             if (changedInstance2 || thirdLinkAction == Composer.Companion.getEmpty()) {
-                thirdLinkAction = new AboutThirdLinkAction(context, (byte) 0);
+                thirdLinkAction = new OpenPrivacyPolicyAction(context);
                 composer.updateRememberedValue(thirdLinkAction);
             }
             ButtonKt.OutlinedButton((Function0) thirdLinkAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, null,
@@ -155,7 +155,7 @@ public final class AboutScreenContent implements Function3 {
             boolean changedInstance3 = composer.changedInstance(context);
             Object fourthLinkAction = composer.rememberedValue();
             if (changedInstance3 || fourthLinkAction == Composer.Companion.getEmpty()) {
-                fourthLinkAction = new AboutFourthLinkAction(context, (byte) 0);
+                fourthLinkAction = new ContextActionRunner(context, (byte) 0);
                 composer.updateRememberedValue(fourthLinkAction);
             }
             ButtonKt.OutlinedButton((Function0) fourthLinkAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, null,

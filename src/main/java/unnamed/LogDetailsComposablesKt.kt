@@ -3,6 +3,24 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import com.mitavo.plus.R
+import com.mitavo.plus.data.model.MessageStatus
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
@@ -63,19 +81,19 @@ fun LogDetailsChannelLeadingIcon(channel: MessageChannel) {
     // The when covers every MessageChannel value, so a new channel needs its own branch here to
     // compile.
     when (channel) {
-        MessageChannel.SMS -> AppIcons.Badge(
+        MessageChannel.SMS -> AppIcons.Icon(
             icon = AppIcons.cardSim,
             contentDescription = null,
             modifier = Modifier.size(28.dp),
             tint = MaterialTheme.colorScheme.primary
         )
-        MessageChannel.BALE -> AppIcons.Badge(
+        MessageChannel.WHATSAPP -> AppIcons.Icon(
             icon = AppIcons.messageCircleMore,
             contentDescription = null,
             modifier = Modifier.size(28.dp),
             tint = MaterialTheme.colorScheme.primary
         )
-        MessageChannel.RCS -> AppIcons.Badge(
+        MessageChannel.IPPANEL -> AppIcons.Icon(
             icon = AppIcons.messagesSquare,
             contentDescription = null,
             modifier = Modifier.size(28.dp),
@@ -120,7 +138,7 @@ fun LogDetailsCollapsibleError(errorTechnical: String?, errorText: String?) {
  */
 @Composable
 fun LogDetailsScreen(
-    logId: String?,
+    logId: String,
     logTimestamp: Long,
     message: String?,
     messagePhase: MessagePhase?,
@@ -132,15 +150,16 @@ fun LogDetailsScreen(
     viewModel: LogDetailsViewModel
 ) {
     val context = LocalContext.current
-    val logDetails by viewModel.logDetails.collectAsStateWithLifecycle()
-    val isLoading by viewModel.isLoading.collectAsStateWithLifecycle()
-    val error by viewModel.error.collectAsStateWithLifecycle()
+    // The states themselves are handed to the scaffold body, which reads them when it composes.
+    val logDetails = viewModel.logDetails.collectAsStateWithLifecycle()
+    val isLoading = viewModel.isLoading.collectAsStateWithLifecycle()
+    val error = viewModel.error.collectAsStateWithLifecycle()
     val resendResult by viewModel.resendResult.collectAsStateWithLifecycle()
-    val settings by viewModel.settingsFlow.collectAsStateWithLifecycle()
-    val phonebookPresence by viewModel.phonebookPresence.collectAsStateWithLifecycle()
-    val phonebookAddInProgress by viewModel.phonebookAddInProgress.collectAsStateWithLifecycle()
+    val settings = viewModel.getSettingsFlow().collectAsStateWithLifecycle()
+    val phonebookPresence = viewModel.phonebookPresence.collectAsStateWithLifecycle()
+    val phonebookAddInProgress = viewModel.phonebookAddInProgress.collectAsStateWithLifecycle()
 
-    val snackbarX = SnackbarPositionProvider.rememberIndicatorOffsets()
+    val scrollState = rememberScrollState()
 
     // Load log details when screen is first shown
     LaunchedEffect(logId, logTimestamp, message, messagePhase) {
@@ -162,28 +181,98 @@ fun LogDetailsScreen(
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         topBar = {
-            LogDetailsTopBar(
-                onLeftIconClick = onMenuClick
-            )
+            AppTopBar.TopBar(stringResource(R.string.logs_title), onMenuClick)
         },
         bottomBar = { }
     ) { paddingValues ->
         LogDetailsScreenContent(
-            paddingValues = paddingValues,
-            snackbarX = snackbarX,
-            isLoading = isLoading,
-            error = error,
-            viewModel = viewModel,
-            logId = logId,
-            logTimestamp = logTimestamp,
-            message = message,
-            messagePhase = messagePhase,
-            logDetails = logDetails,
-            settings = settings,
-            context = context,
-            onMenuClick = onMenuClick,
-            phonebookPresence = phonebookPresence,
-            phonebookAddInProgress = phonebookAddInProgress,
-        )
+            logTimestamp, scrollState, isLoading, error, viewModel, logId, message, messagePhase,
+            logDetails, settings, context, onMenuClick, phonebookPresence, phonebookAddInProgress,
+        ).invoke(paddingValues, currentComposer, 0)
+    }
+}
+
+/**
+ * Body of a channel card: the channel and its title with the status, the description and the
+ * error; a failed send offers a resend (while the channel is on) and the network settings.
+ */
+@Composable
+private fun ChannelCardContent(
+    block: ChannelBlock,
+    onSecondaryClick: () -> Unit,
+    onClick: () -> Unit,
+    isResendable: Boolean
+) {
+    val statusColor = when (block.status) {
+        MessageStatus.SUCCESS -> Color(0xFF2E7D32)
+        MessageStatus.FAILED -> MaterialTheme.colorScheme.error
+        MessageStatus.PENDING -> Color(0xFFEF6C00)
+        MessageStatus.SKIPPED -> MaterialTheme.colorScheme.onSurfaceVariant
+    }
+    val statusText = when (block.status) {
+        MessageStatus.SUCCESS -> stringResource(R.string.status_success)
+        MessageStatus.FAILED -> stringResource(R.string.status_failed)
+        MessageStatus.PENDING -> stringResource(R.string.status_pending)
+        MessageStatus.SKIPPED -> stringResource(R.string.status_skipped)
+    }
+    Column(modifier = Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            LogDetailsChannelLeadingIcon(block.channel)
+            Text(block.title, style = MaterialTheme.typography.titleSmall, modifier = Modifier.weight(1f))
+            Surface(shape = RoundedCornerShape(50), color = statusColor.copy(alpha = 0.12f)) {
+                Text(
+                    statusText,
+                    color = statusColor,
+                    style = MaterialTheme.typography.labelSmall,
+                    modifier = Modifier.padding(horizontal = 10.dp, vertical = 6.dp)
+                )
+            }
+        }
+        if (block.description.isNotBlank()) {
+            Text(block.description, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        LogDetailsCollapsibleError(block.errorTechnical, block.errorText)
+        if (block.status == MessageStatus.FAILED) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (isResendable) {
+                    Button(onClick = onClick) { Text(stringResource(R.string.retry)) }
+                }
+                OutlinedButton(onClick = onSecondaryClick) { Text(stringResource(R.string.log_details_open_proxy_settings)) }
+            }
+        }
+    }
+}
+
+/** The error panel's text: the message, and the technical detail behind a see-more toggle. */
+@Composable
+private fun CollapsibleErrorContent(
+    shopName: String,
+    showSeeMore: Boolean,
+    technical: String,
+    expanded: MutableState<Boolean>
+) {
+    Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        val color = MaterialTheme.colorScheme.onErrorContainer
+        // With no message of its own the technical text stands in its place.
+        Text(shopName.ifEmpty { technical }, color = color, style = MaterialTheme.typography.bodyMedium)
+        // Tapping "more" shows the technical text; tapping that text folds it away again.
+        if (showSeeMore) {
+            if (expanded.value) {
+                Text(
+                    technical,
+                    color = color,
+                    style = MaterialTheme.typography.bodySmall,
+                    modifier = Modifier.clickable { expanded.value = false }
+                )
+            } else {
+                Text(
+                    stringResource(R.string.a11y_more),
+                    color = color,
+                    fontWeight = FontWeight.SemiBold,
+                    style = MaterialTheme.typography.labelMedium,
+                    modifier = Modifier.clickable { expanded.value = true }
+                )
+            }
+        }
     }
 }

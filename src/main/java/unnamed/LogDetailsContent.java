@@ -33,7 +33,7 @@ public final class LogDetailsContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-871327259, intValue, -1, "com.mitavo.plus.ui.LogDetailsActivity.onCreate.<anonymous> (LogDetailsActivity.kt:90)");
             }
-            ThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(-701954049, true, new LogDetailsScreenContent(this.text, this.timestamp, this.detail, this.phase, this.activity), composer, 54), composer, 48);
+            ThemeKt.MarunPlusTheme(false, ComposableLambdaKt.rememberComposableLambda(-701954049, true, new LogDetailsScreenHost(this.text, this.timestamp, this.detail, this.phase, this.activity), composer, 54), composer, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

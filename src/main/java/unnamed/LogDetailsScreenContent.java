@@ -368,7 +368,7 @@ public final class LogDetailsScreenContent implements Function3 {
                                 channelAction = new ContextActions(context, (byte) 3);
                                 composer.updateRememberedValue(channelAction);
                             }
-                            ChannelCards.channelCard(channelResult, channelEnabled, onResend, (Function0) channelAction, composer, 0);
+                            LogDetailsComposablesKt.LogDetailsChannelCard(channelResult, channelEnabled, onResend, (Function0) channelAction, composer, 0);
                             logId = rememberedLogId;
                         }
                         composer.endReplaceGroup();

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.mitavo.plus.R
+
+/** Labels of the About screen's privacy-policy and support link buttons. */
+object AboutLinkLabels {
+    @JvmField
+    val privacy: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.auth_ui_privacy)) }
+
+    @JvmField
+    val support: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.portal_support_title)) }
+}
