@@ -687,6 +687,29 @@ private fun CustomerClubScreenContent(
 }
 
 /**
+ * Reads the club's WhatsApp session while the channels or WhatsApp tab shows: the linked flag, the
+ * phone and the inspector's status text go into the screen's states.
+ */
+private suspend fun refreshWhatsAppSession(
+    visible: Boolean,
+    loading: MutableState<Boolean>,
+    context: Context,
+    securePrefs: SecurePrefsStore,
+    preferences: PreferencesManager,
+    linked: MutableState<Boolean>,
+    phone: MutableState<String?>,
+    label: MutableState<String>,
+) {
+    if (!visible) return
+    loading.value = true
+    val status = WhatsAppInspector.inspect(context, securePrefs, preferences, WhatsAppFeature.CUSTOMER_CLUB)
+    linked.value = status.isConnected
+    phone.value = status.phoneNumber
+    label.value = status.error.orEmpty()
+    loading.value = false
+}
+
+/**
  * Returns SIM entries ordered by slot. The permission is checked again here because this can be
  * called from places that do not check it.
  */
