@@ -36,7 +36,7 @@ public final class LogDetailsScreenHost implements Function2 {
         int changed = ((Integer) obj2).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-701954049, changed, -1, "com.mitavo.plus.ui.LogDetailsActivity.onCreate.<anonymous>.<anonymous> (LogDetailsActivity.kt:91)");
+                ComposerKt.traceEventStart(-701954049, changed, -1, "com.mitavo.plus.ui.LogDetailsActivity.onCreate.<anonymous>.<anonymous> (LogDetailsActivity.kt)");
             }
             LogDetailsActivity activity = this.activity;
             // The finish action is rebuilt only for another activity instance.
