@@ -180,9 +180,9 @@ fun CustomerClubBirthdayTab(
                 headlineContent = { Text(stringResource(Res.string.customer_club_birthday_enabled_title)) },
                 trailingContent = {
                     StyledSwitch(
-                        checked = clubSettings.birthEnabled,
+                        checked = clubSettings.birthdayWishEnabled,
                         onCheckedChange = { checked ->
-                            onSettingsChange(clubSettings.copy(birthEnabled = checked))
+                            onSettingsChange(clubSettings.copy(birthdayWishEnabled = checked))
                         },
                     )
                 },
@@ -193,7 +193,7 @@ fun CustomerClubBirthdayTab(
         // While birthday wishes are off, only a hint is shown. Channel and message settings stay
         // in clubSettings unchanged, so they return as they were when the switch is turned on
         // again.
-        if (!clubSettings.birthEnabled) {
+        if (!clubSettings.birthdayWishEnabled) {
             // Disabled state
             Card(
                 modifier = Modifier.fillMaxWidth(),
@@ -260,8 +260,8 @@ fun CustomerClubBirthdayTab(
                     }
                 }
             }
-            // The WhatsApp card appears only while its channel switch is on. Its mode and template
-            // controls are hidden, not cleared, when the switch is off.
+            // The WhatsApp card appears only while its channel switch is on. Its
+            // bundle stays in clubSettings when the switch is off.
             if (clubSettings.birthdayWishWhatsAppEnabled) {
                 Card(
                     modifier = Modifier.fillMaxWidth(),
@@ -275,29 +275,17 @@ fun CustomerClubBirthdayTab(
                             .padding(horizontal = 16.dp, vertical = 12.dp),
                         verticalArrangement = Arrangement.spacedBy(12.dp),
                     ) {
-                        WhatsAppModeSelector(
-                            isAutomatic = clubSettings.whatsAppMode == CustomerClubSettings.WHATSAPP_MODE_AUTO,
-                            onModeChange = { isAuto ->
-                                onSettingsChange(
-                                    clubSettings.copy(
-                                        whatsAppMode = if (isAuto) {
-                                            CustomerClubSettings.WHATSAPP_MODE_AUTO
-                                        } else {
-                                            CustomerClubSettings.WHATSAPP_MODE_MANUAL
-                                        },
-                                    ),
-                                )
-                            },
-                        )
-                        WhatsAppTemplateSelector(
-                            availableTemplates = availableTemplates,
-                            onTemplateSelected = onTemplateSelected,
+                        WhatsAppBundleChoice(
+                            templates = availableTemplates,
+                            selectedId = clubSettings.birthdayWhatsAppTemplateId,
+                            onSelect = { id -> onSettingsChange(clubSettings.copy(birthdayWhatsAppTemplateId = id)) },
+                            onEditBundle = onTemplateSelected,
                         )
                     }
                 }
             }
-            // The IPPanel card appears only while its channel switch is on. Its message body,
-            // delivery mode and warning id stay in clubSettings when it is hidden.
+            // The IPPanel card appears only while its channel switch is on. Its pattern code stays
+            // in clubSettings when it is hidden.
             if (clubSettings.birthdayWishIppanelEnabled) {
                 Card(
                     modifier = Modifier.fillMaxWidth(),
@@ -305,194 +293,104 @@ fun CustomerClubBirthdayTab(
                     colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
                     border = cardBorder,
                 ) {
-                    // This state lives inside the IPPanel card, so it is dropped when that channel
-                    // is switched off. Turning the channel back on always starts with the dialog
-                    // closed.
-                    var showManageIppanelDialog by remember { mutableStateOf(false) }
-                    Column(
+                    OutlinedTextField(
+                        value = clubSettings.birthdayIppanelPatternCode,
+                        onValueChange = { value -> onSettingsChange(clubSettings.copy(birthdayIppanelPatternCode = value.trim())) },
+                        label = { Text(stringResource(Res.string.customer_club_birthday_pattern_code_label)) },
+                        supportingText = { Text(stringResource(Res.string.customer_club_birthday_pattern_manual)) },
+                        singleLine = true,
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(horizontal = 16.dp, vertical = 12.dp),
-                        verticalArrangement = Arrangement.spacedBy(12.dp),
-                    ) {
-                        OutlinedTextField(
-                            value = clubSettings.birthdayWishIppanelMessageBody,
-                            onValueChange = { value ->
-                                onSettingsChange(
-                                    clubSettings.copy(
-                                        birthdayWishIppanelMessageBody = value.take(
-                                            CustomerClubSettings.MAX_IPPANEL_WARNING_MESSAGE_LENGTH,
-                                        ),
-                                    ),
-                                )
-                            },
-                            label = { Text(stringResource(Res.string.customer_club_ippanel_message_body_label)) },
-                            minLines = 5,
-                            maxLines = 10,
-                            modifier = Modifier.fillMaxWidth(),
-                        )
-
-                        Text(
-                            text = stringResource(
-                                Res.string.customer_club_ippanel_message_empty_char_count,
-                                clubSettings.characterCount,
-                                CustomerClubSettings.MAX_IPPANEL_WARNING_MESSAGE_LENGTH,
-                            ),
-                            style = MaterialTheme.typography.labelSmall,
-                            color = if (clubSettings.charactersRemaining <= CustomerClubSettings.MAX_IPPANEL_WARNING_MESSAGE_LENGTH * 0.1) {
-                                MaterialTheme.colorScheme.error
-                            } else {
-                                MaterialTheme.colorScheme.onSurfaceVariant
-                            },
-                        )
-
-                        Row(
-                            verticalAlignment = Alignment.CenterVertically,
-                        ) {
-                            Switch(
-                                checked = clubSettings.birthdayWishIppanelDelivery,
-                                onCheckedChange = { checked ->
-                                    onSettingsChange(
-                                        clubSettings.copy(
-                                            birthdayWishIppanelDelivery = checked,
-                                            birthdayWishIppanelWarningId = if (checked) {
-                                                0
-                                            } else {
-                                                clubSettings.birthdayWishIppanelWarningId
-                                            },
-                                        ),
-                                    )
-                                },
-                                modifier = Modifier.semantics {
-                                    // The spoken description follows the current delivery state,
-                                    // as the label next to the switch does.
-                                    contentDescription = if (clubSettings.birthdayWishIppanelDelivery) {
-                                        "Automatic"
-                                    } else {
-                                        "Manual"
-                                    }
-                                },
-                                colors = SwitchDefaults.colors(
-                                    checkedThumbColor = MaterialTheme.colorScheme.onPrimary,
-                                    checkedTrackColor = MaterialTheme.colorScheme.primary,
-                                    uncheckedThumbColor = MaterialTheme.colorScheme.surfaceVariant,
-                                    uncheckedTrackColor = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.5f),
-                                ),
-                            )
-                            Text(
-                                stringResource(
-                                    if (clubSettings.birthdayWishIppanelDelivery) {
-                                        Res.string.customer_club_ippanel_send_mode_automatic
-                                    } else {
-                                        Res.string.customer_club_ippanel_send_mode_manual
-                                    },
-                                ),
-                                style = MaterialTheme.typography.labelSmall,
-                                modifier = Modifier.padding(start = 4.dp),
-                            )
-                        }
-
-                        // The warning picker and manage button apply only to automatic delivery.
-                        // In manual mode they are hidden, but any stored warning id is kept.
-                        if (clubSettings.birthdayWishIppanelDelivery) {
-                            IppanelWarningPicker(
-                                currentId = clubSettings.birthdayWishIppanelWarningId,
-                                repository = ippanelRepository,
-                                onSelect = { id ->
-                                    onSettingsChange(
-                                        clubSettings.copy(
-                                            birthdayWishIppanelWarningId = id,
-                                            birthdayWishIppanelMessageBody = if (id > 0) {
-                                                clubSettings.birthdayWishIppanelMessageBody
-                                            } else {
-                                                CustomerClubSettings.DEFAULT_IPPANEL_WARNING_MESSAGE_BODY
-                                            },
-                                        ),
-                                    )
-                                },
-                            )
-                            Button(
-                                onClick = { showManageIppanelDialog = true },
-                                enabled = ippanelRepository != null,
-                                modifier = Modifier.fillMaxWidth(),
-                            ) {
-                                Text(stringResource(Res.string.customer_club_ippanel_manage_warnings))
-                            }
-                        }
-                    }
-
-                    if (showManageIppanelDialog) {
-                        // Remembered inside the open dialog, so each opening starts with the image
-                        // picker marked unavailable until the manager section reports otherwise.
-                        // The scroll state below likewise restarts at the top.
-                        var imagePickerAvailable by remember { mutableStateOf(false) }
-                        val dialogScrollState = rememberScrollState()
-                        androidx.compose.ui.window.Dialog(
-                            onDismissRequest = { showManageIppanelDialog = false },
-                            properties = androidx.compose.ui.window.DialogProperties(
-                                dismissOnBackPress = true,
-                                dismissOnClickOutside = true,
-                                usePlatformDefaultWidth = false,
-                            ),
-                        ) {
-                            Surface(
-                                modifier = Modifier.widthIn(max = 560.dp),
-                                shape = MaterialTheme.shapes.extraLarge,
-                                color = MaterialTheme.colorScheme.surface,
-                                tonalElevation = 6.dp,
-                                shadowElevation = 24.dp,
-                                border = BorderStroke(
-                                    width = 1.dp,
-                                    color = MaterialTheme.colorScheme.primary.copy(alpha = 0.35f),
-                                ),
-                            ) {
-                                Column(
-                                    modifier = Modifier
-                                        .fillMaxWidth()
-                                        .padding(20.dp)
-                                        .verticalScroll(dialogScrollState),
-                                    verticalArrangement = Arrangement.spacedBy(12.dp),
-                                ) {
-                                    Text(
-                                        text = stringResource(Res.string.customer_club_ippanel_manage_warnings),
-                                        style = MaterialTheme.typography.titleMedium,
-                                        fontWeight = FontWeight.Bold,
-                                    )
-
-                                    // The selection made here writes the warning id and its body
-                                    // in one copy, so the two never disagree after a pick.
-                                    CustomerClubWarningManagerSection(
-                                        title = stringResource(Res.string.customer_club_warning_manager_message_title),
-                                        warningType = CustomerClubWarningManagerType.MESSAGE,
-                                        selectedWarningId = clubSettings.birthdayWishIppanelWarningId,
-                                        imagePickerAvailable = imagePickerAvailable,
-                                        onWarningSelected = { warning ->
-                                            onSettingsChange(
-                                                clubSettings.copy(
-                                                    birthdayWishIppanelWarningId = warning.id,
-                                                    birthdayWishIppanelMessageBody = warning.messageBody.ifBlank {
-                                                        CustomerClubSettings.DEFAULT_IPPANEL_WARNING_MESSAGE_BODY
-                                                    },
-                                                ),
-                                            )
-                                        },
-                                        shouldAddImageButton = { warning -> ippanelRepository?.canAddImageButton(warning) ?: false },
-                                        onImagePickerAvailableChange = { imagePickerAvailable = it },
-                                        modifier = Modifier.fillMaxWidth(),
-                                        repositoryFallback = ippanelRepository,
-                                    )
-                                    TextButton(
-                                        onClick = { showManageIppanelDialog = false },
-                                        modifier = Modifier.fillMaxWidth(),
-                                    ) {
-                                        Text(stringResource(Res.string.common_close))
-                                    }
-                                }
-                            }
-                        }
-                    }
+                    )
                 }
             }
         }
+    }
+}
+
+/** The tab's switch, coloured like the other switches of the club settings. */
+@Composable
+private fun StyledSwitch(checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+    Switch(
+        checked = checked,
+        onCheckedChange = onCheckedChange,
+        colors = SwitchDefaults.colors(
+            checkedThumbColor = MaterialTheme.colorScheme.onPrimary,
+            checkedTrackColor = MaterialTheme.colorScheme.primary,
+            uncheckedThumbColor = MaterialTheme.colorScheme.surfaceVariant,
+            uncheckedTrackColor = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.5f),
+        ),
+    )
+}
+
+/** The time of day the birthday wishes go out: hour (0-23) and minute (0-59). */
+@Composable
+private fun BirthdayTabTimeRow(clubSettings: CustomerClubSettings, onSettingsChange: (CustomerClubSettings) -> Unit) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Text(
+            stringResource(Res.string.customer_club_birthday_send_time),
+            fontWeight = FontWeight.SemiBold,
+            style = MaterialTheme.typography.labelMedium,
+        )
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            OutlinedTextField(
+                value = clubSettings.birthdayWishSendHour.toString(),
+                onValueChange = { value ->
+                    value.toIntOrNull()?.takeIf { it in 0..23 }?.let { onSettingsChange(clubSettings.copy(birthdayWishSendHour = it)) }
+                },
+                label = { Text(stringResource(Res.string.customer_club_birthday_hour)) },
+                singleLine = true,
+                modifier = Modifier.weight(1f),
+            )
+            OutlinedTextField(
+                value = clubSettings.birthdayWishSendMinute.toString(),
+                onValueChange = { value ->
+                    value.toIntOrNull()?.takeIf { it in 0..59 }?.let { onSettingsChange(clubSettings.copy(birthdayWishSendMinute = it)) }
+                },
+                label = { Text(stringResource(Res.string.customer_club_birthday_minute)) },
+                singleLine = true,
+                modifier = Modifier.weight(1f),
+            )
+        }
+    }
+}
+
+/** The birthday SMS: its text, with the club's variable tokens to insert. */
+@Composable
+private fun BuyItOnlineBirthdaySection(clubSettings: CustomerClubSettings, onSettingsChange: (CustomerClubSettings) -> Unit) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text(
+            stringResource(Res.string.customer_club_birthday_sms_title),
+            fontWeight = FontWeight.SemiBold,
+            style = MaterialTheme.typography.bodyLarge,
+        )
+        Text(
+            stringResource(Res.string.customer_club_variable_tokens_hint_sms),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.labelSmall,
+        )
+        CustomerClubVariableTokenChipsRow(clubSettings, { token ->
+            val current = clubSettings.birthdaySmsMessage
+            val separator = if (current.isEmpty() || current.endsWith(" ")) "" else " "
+            onSettingsChange(clubSettings.copy(birthdaySmsMessage = current + separator + token))
+        })
+        OutlinedTextField(
+            value = clubSettings.birthdaySmsMessage,
+            onValueChange = { onSettingsChange(clubSettings.copy(birthdaySmsMessage = it)) },
+            minLines = 4,
+            maxLines = 10,
+            modifier = Modifier.fillMaxWidth(),
+        )
     }
 }

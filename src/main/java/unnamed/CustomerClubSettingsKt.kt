@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.clickable
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
@@ -29,6 +30,9 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -403,7 +407,7 @@ internal fun CustomerClubWhatsAppBundleTab(
         Card(
             modifier = Modifier.fillMaxWidth(),
         ) {
-            CustomerClubWhatsAppBundleContent(
+            WhatsAppBundlePickerContent(
                 settings,
                 templates,
                 onSettingsChange,
@@ -707,6 +711,314 @@ private suspend fun refreshWhatsAppSession(
     phone.value = status.phoneNumber
     label.value = status.error.orEmpty()
     loading.value = false
+}
+
+/** Asks for SEND_SMS when the welcome SMS channel is switched on: SIM SMS cannot go out without it. */
+@Composable
+private fun rememberChannelAction(): (Boolean) -> Unit {
+    val context = LocalContext.current
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
+    return remember(context, launcher) {
+        { enabled ->
+            if (enabled && ContextCompat.checkSelfPermission(context, Manifest.permission.SEND_SMS) !=
+                PackageManager.PERMISSION_GRANTED
+            ) {
+                launcher.launch(Manifest.permission.SEND_SMS)
+            }
+        }
+    }
+}
+
+/** The panel tab is offered where the SMS panel is sold (the portal's SMS region). */
+@Composable
+private fun isIppanelTabAvailable(): Boolean = rememberPortalEntitlementSnapshot().flags.smsRegionEligible
+
+@Composable
+private fun MarunPhonebookIntro() {
+    Text(
+        stringResource(R.string.callresp_marun_tab_intro),
+        modifier = Modifier.padding(16.dp),
+        style = MaterialTheme.typography.bodySmall,
+    )
+}
+
+@Composable
+private fun MarunPhonebookActionLabel() {
+    Text(stringResource(R.string.marun_callresp_view_phonebook))
+}
+
+/** Keeps the club in the Marun phonebook (switch) and starts the club/Marun sync (button). */
+@Composable
+private fun CustomerClubMarunPhonebookSection(
+    state: CustomerClubViewState,
+    settings: CustomerClubSettings,
+    onSettingsChange: (CustomerClubSettings) -> Unit,
+    onSync: () -> Unit,
+) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            LabeledSwitch(
+                stringResource(R.string.customer_club_tab_marun),
+                settings.marunPhonebookEnabled,
+            ) { onSettingsChange(settings.copy(marunPhonebookEnabled = it)) }
+            val busy = state.marunPhonebookSyncing || state.marunSyncCompareLoading
+            Button(onClick = onSync, enabled = settings.marunPhonebookEnabled && !busy, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.marun_club_sync_phonebook_cta))
+            }
+        }
+    }
+}
+
+@Composable
+private fun PanelNotConfiguredContent(onOpenIppanelSettings: () -> Unit) {
+    Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        Text(stringResource(R.string.channel_not_configured), style = MaterialTheme.typography.bodyMedium)
+        Button(onClick = onOpenIppanelSettings, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.callresp_tab_ippanel))
+        }
+    }
+}
+
+/** The pattern guide card: make the club's pattern with the easy pattern wizard, or open the pattern list. */
+@Composable
+private fun PanelPatternHeaderContent(onOpenEasyPattern: () -> Unit, onOpenPatterns: () -> Unit) {
+    Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        Text(
+            stringResource(R.string.callresp_ippanel_guide_title),
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.titleMedium,
+        )
+        Text(
+            stringResource(R.string.callresp_ippanel_guide_desc),
+            color = MaterialTheme.colorScheme.onSecondaryContainer,
+            style = MaterialTheme.typography.bodySmall,
+        )
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button(onClick = onOpenEasyPattern, modifier = Modifier.weight(1f)) {
+                Text(stringResource(R.string.easy_pattern_title), maxLines = 1)
+            }
+            OutlinedButton(onClick = onOpenPatterns, modifier = Modifier.weight(1f)) {
+                Text(stringResource(R.string.callresp_ippanel_patterns_list), maxLines = 1)
+            }
+        }
+    }
+}
+
+/**
+ * The club's panel phonebook: whether members go to a panel phonebook, which book, the date
+ * columns that carry the birth and membership dates, text columns for custom fields, the nightly
+ * sync, and the easy setup / automatic column choice.
+ */
+@Composable
+private fun CustomerClubPanelPhonebookSection(
+    state: CustomerClubViewState,
+    settings: CustomerClubSettings,
+    phonebooks: List<PhonebookDto>,
+    dateOptions: List<PhonebookOption>,
+    otherOptions: List<PhonebookOption>,
+    onSettingsChange: (CustomerClubSettings) -> Unit,
+    onCreatePhonebook: () -> Unit,
+    onRefreshPhonebooks: () -> Unit,
+    onAddParticipant: () -> Unit,
+    onAddTextColumn: (String) -> Unit,
+    onOpenPhonebook: () -> Unit,
+    onRemoveParticipant: (String) -> Unit,
+    onEasySetup: () -> Unit,
+    onAutoPickColumns: () -> Unit,
+    onNightlySyncChange: (Boolean) -> Unit,
+    ippanel: IppanelRepository,
+) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(
+                stringResource(R.string.customer_club_panel_phonebook_title),
+                fontWeight = FontWeight.Bold,
+                style = MaterialTheme.typography.titleSmall,
+            )
+            LabeledSwitch(
+                stringResource(R.string.customer_club_panel_phonebook_toggle),
+                settings.panelPhonebookEnabled,
+                stringResource(R.string.customer_club_panel_phonebook_toggle_hint),
+            ) { onSettingsChange(settings.copy(panelPhonebookEnabled = it)) }
+            if (!settings.panelPhonebookEnabled) return@Column
+            Button(onClick = onEasySetup, enabled = !state.phonebookEasySetupRunning, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.customer_club_easy_phonebook_setup_cta))
+            }
+            Text(stringResource(R.string.customer_club_phonebook_pick), style = MaterialTheme.typography.labelLarge)
+            if (phonebooks.isEmpty()) {
+                Text(
+                    stringResource(R.string.customer_club_phonebook_pick_required),
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+            phonebooks.forEach { book ->
+                ChoiceRow(book.title, settings.phonebookId == book.id.toString()) {
+                    onSettingsChange(settings.copy(phonebookId = book.id.toString()))
+                }
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedButton(onClick = onCreatePhonebook) { Text(stringResource(R.string.customer_club_create_phonebook_cta)) }
+                TextButton(onClick = onRefreshPhonebooks) { Text(stringResource(R.string.retry)) }
+            }
+            if (settings.phonebookId.isBlank()) return@Column
+            OptionChoice(
+                stringResource(R.string.customer_club_option_birth_label),
+                dateOptions,
+                settings.ippanelOptionIdBirth,
+            ) { onSettingsChange(settings.copy(ippanelOptionIdBirth = it)) }
+            OptionChoice(
+                stringResource(R.string.customer_club_option_membership_label),
+                dateOptions,
+                settings.ippanelOptionIdMembership,
+            ) { onSettingsChange(settings.copy(ippanelOptionIdMembership = it)) }
+            if (dateOptions.isEmpty()) {
+                Text(
+                    stringResource(R.string.customer_club_no_date_fields_in_book_hint),
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+            TextButton(onClick = onAutoPickColumns) { Text(stringResource(R.string.customer_club_auto_pick_columns)) }
+            // Custom fields with no panel column yet get a button that adds a text column for them.
+            settings.customFields.filter { field ->
+                field.ippanelOptionId.isBlank() || otherOptions.none { it.id.toString() == field.ippanelOptionId }
+            }.forEach { field ->
+                TextButton(onClick = { onAddTextColumn(field.id) }) {
+                    Text(stringResource(R.string.customer_club_add_text_column_for_field) + ": " + field.label.ifBlank { field.key })
+                }
+            }
+            LabeledSwitch(
+                stringResource(R.string.customer_club_panel_nightly_sync_title),
+                settings.panelNightlySyncEnabled,
+                stringResource(R.string.customer_club_panel_nightly_sync_hint),
+                onNightlySyncChange,
+            )
+            OutlinedButton(onClick = onOpenPhonebook, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.customer_club_sync_result_view_phonebook))
+            }
+        }
+    }
+}
+
+/** A column choice of the panel phonebook: none ("") or one of [options], by option id. */
+@Composable
+private fun OptionChoice(label: String, options: List<PhonebookOption>, selectedId: String, onSelect: (String) -> Unit) {
+    Text(label, style = MaterialTheme.typography.labelLarge)
+    ChoiceRow(stringResource(R.string.callresp_wa_bundle_none), selectedId.isBlank()) { onSelect("") }
+    options.forEach { option ->
+        ChoiceRow(option.title, selectedId == option.id.toString()) { onSelect(option.id.toString()) }
+    }
+}
+
+@Composable
+private fun ChoiceRow(text: String, selected: Boolean, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        RadioButton(selected = selected, onClick = onClick)
+        Text(text, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+@Composable
+private fun LabeledSwitch(title: String, checked: Boolean, hint: String? = null, onCheckedChange: (Boolean) -> Unit) {
+    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Column(modifier = Modifier.weight(1f)) {
+            Text(title, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodyLarge)
+            if (hint != null) {
+                Text(hint, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+        Switch(checked = checked, onCheckedChange = onCheckedChange)
+    }
+}
+
+/** The SIM the club's SMS go out on: the default SIM, or SIM 1 / SIM 2 once the phone state may be read. */
+@Composable
+private fun SmsSimContent(
+    permissionLauncher: androidx.activity.result.ActivityResultLauncher<String>,
+    hasPhoneStatePermission: MutableState<Boolean>,
+    model: SettingsViewModel,
+    smsSimMode: MutableState<SmsSimMode>,
+    simOptions: MutableState<List<DeviceSimOption>>,
+) {
+    Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(stringResource(R.string.callresp_sms_sim_title), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodyLarge)
+        Text(
+            stringResource(R.string.callresp_sms_sim_desc),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall,
+        )
+        val modes = if (simOptions.value.size > 1) listOf(SmsSimMode.DEFAULT, SmsSimMode.SIM_1, SmsSimMode.SIM_2) else listOf(SmsSimMode.DEFAULT)
+        modes.forEach { mode ->
+            val label = when (mode) {
+                SmsSimMode.SIM_1 -> simOptions.value.getOrNull(0)?.displayName ?: stringResource(R.string.customer_club_sms_mode_sim1)
+                SmsSimMode.SIM_2 -> simOptions.value.getOrNull(1)?.displayName ?: stringResource(R.string.customer_club_sms_mode_sim2)
+                else -> stringResource(R.string.customer_club_sms_mode_default)
+            }
+            ChoiceRow(label, smsSimMode.value == mode) {
+                smsSimMode.value = mode
+                model.updateSmsSimMode(mode)
+            }
+        }
+        if (!hasPhoneStatePermission.value) {
+            TextButton(onClick = { permissionLauncher.launch(Manifest.permission.READ_PHONE_STATE) }) {
+                Text(stringResource(R.string.callresp_sms_sim_show))
+            }
+        }
+    }
+}
+
+/** The welcome message's WhatsApp bundle, chosen among the saved bundles. */
+@Composable
+private fun WhatsAppBundlePickerContent(
+    settings: CustomerClubSettings,
+    templates: List<WhatsAppMessageTemplate>,
+    onSettingsChange: (CustomerClubSettings) -> Unit,
+    onEditBundle: (String) -> Unit,
+) {
+    Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(stringResource(R.string.callresp_wa_bundle_picker_title), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodyLarge)
+        Text(
+            stringResource(R.string.callresp_wa_bundle_picker_desc),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall,
+        )
+        WhatsAppBundleChoice(
+            templates,
+            settings.whatsappTemplateId,
+            { id -> onSettingsChange(settings.copy(whatsappTemplateId = id)) },
+            onEditBundle,
+        )
+    }
+}
+
+/** One of the saved WhatsApp bundles (or none, ""), by id, and the editor for the chosen one. */
+@Composable
+internal fun WhatsAppBundleChoice(
+    templates: List<WhatsAppMessageTemplate>,
+    selectedId: String,
+    onSelect: (String) -> Unit,
+    onEditBundle: (String) -> Unit,
+) {
+    ChoiceRow(stringResource(R.string.callresp_wa_bundle_none), selectedId.isBlank()) { onSelect("") }
+    templates.forEach { template ->
+        ChoiceRow(template.title, selectedId == template.id) { onSelect(template.id) }
+    }
+    if (templates.isEmpty()) {
+        Text(
+            stringResource(R.string.callresp_wa_bundle_empty),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall,
+        )
+    }
+    if (selectedId.isNotBlank()) {
+        TextButton(onClick = { onEditBundle(selectedId) }) {
+            Text(stringResource(R.string.callresp_wa_bundle_edit_selected))
+        }
+    }
 }
 
 /**

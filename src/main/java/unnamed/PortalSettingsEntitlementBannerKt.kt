@@ -1,3 +1,5 @@
+@file:JvmName("PortalSettingsEntitlementBannerKt")
+
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -9,6 +11,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -27,6 +32,7 @@ import com.mitavo.plus.R
  * and block the content; the WhatsApp link banner leaves it usable.
  */
 @Composable
+@JvmName("SettingsEntitlementGate")
 fun PortalSettingsEntitlementGate(
     kind: EntitlementBannerKind,
     state: HubBannerState,
@@ -37,7 +43,7 @@ fun PortalSettingsEntitlementGate(
     modifier: Modifier = Modifier,
     content: @Composable () -> Unit,
 ) {
-    val ent = state.entitlements
+    val ent = state.flags
     // The purchase gate needs entitlements enabled and WhatsApp not locked.
     val waGateSection =
         kind == EntitlementBannerKind.WHATSAPP &&
@@ -164,4 +170,44 @@ fun SettingsGateBannerShell(
             action = cta,
         )
     }
+}
+
+/** Which entitled feature a settings tab sits behind (the Java tab bodies name it EntitlementFeature). */
+enum class EntitlementFeature { WHATSAPP, SMS_PANEL }
+
+typealias EntitlementBannerKind = EntitlementFeature
+
+// The gate's readings of the entitlement state: gating applies once the products are loaded, and
+// a "locked" add-on is one the account holds (as JourneyState reads it).
+private val HubBannerState.entitlementsEnabled: Boolean get() = productsLoaded
+
+private fun HubBannerState.isWhatsAppLocked(): Boolean = hasWhatsAppAccess
+
+private fun HubBannerState.isWhatsAppPurchasable(): Boolean = needsConnectLinking
+
+private fun HubBannerState.isSmsPanelLocked(): Boolean = flags.smsPanelActive
+
+/** Banner body: the message, then the action slot below it. */
+@Composable
+private fun PortalLimitBannerScaffold(messageContent: @Composable () -> Unit, action: @Composable () -> Unit) {
+    Column(modifier = Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        messageContent()
+        action()
+    }
+}
+
+@Composable
+private fun PortalBorderedTextButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier) {
+    OutlinedButton(onClick = onClick, modifier = modifier) { Text(text) }
+}
+
+@Composable
+private fun PortalDingPillButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier) {
+    Button(onClick = onClick, modifier = modifier, shape = RoundedCornerShape(50)) { Text(text) }
+}
+
+/** The link banners' call to action: opens the portal, where the add-on is set up. */
+@Composable
+private fun AddSpaceButton(onClick: () -> Unit) {
+    PortalDingPillButton(stringResource(R.string.portal_gate_app_cta), onClick, Modifier.fillMaxWidth())
 }

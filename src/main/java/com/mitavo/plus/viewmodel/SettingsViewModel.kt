@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.mitavo.plus.data.db.AppDatabase
 import com.mitavo.plus.data.model.AppNotificationCategory
 import com.mitavo.plus.data.model.AppSettings
+import com.mitavo.plus.data.model.SmsSimMode
 import com.mitavo.plus.data.repository.IppanelRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -39,6 +40,9 @@ class SettingsViewModel(
     fun patchAppSettings(transform: (AppSettings) -> AppSettings) {
         viewModelScope.launch { repository.mutateSettings(transform) }
     }
+
+    /** The SIM the app's own SMS go out on. */
+    fun updateSmsSimMode(mode: SmsSimMode) = patchAppSettings { it.copy(smsSimMode = mode) }
 
     /**
      * Writes the current settings with a blocking commit (the patches above publish them first and

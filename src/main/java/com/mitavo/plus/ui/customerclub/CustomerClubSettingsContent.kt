@@ -27,7 +27,9 @@ fun CustomerClubSettingsActivity.CustomerClubSettingsContent(settingsFocus: Sett
             onOpenIppanelSettings = { appRootNavigator.openIppanel(this) },
             onOpenWhatsAppSettings = { appRootNavigator.openWhatsApp(this) },
             onOpenSettings = openEasyPattern,
-            onOpenPatternPicker = { appRootNavigator.openWhatsApp(this) },
+            onOpenPatternPicker = {
+                appRootNavigator.openWhatsApp(this, "whatsapp_message_bundles", "customer_club", returnToCustomerClub = true)
+            },
             onOpenTemplatePicker = {
                 appRootNavigator.openWhatsApp(this, "whatsapp_bundle_edit_new", "customer_club", returnToCustomerClub = true)
             },
