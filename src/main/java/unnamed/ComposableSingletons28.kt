@@ -1,7 +1,11 @@
 package unnamed
 
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.res.stringResource
+import com.mitavo.plus.R
 
 /**
  * Each lambda is built once, when this object is first used, and shared by every caller, so a
@@ -44,17 +48,38 @@ internal object ComposableSingletons28 {
         block = StringLabelComposable(2.toByte())
     )
 
-    val content6: ComposableLambda = composableLambdaInstance(
+    /** Leading icon of the groups search field (WhatsAppGroupsScreen.kt:113). */
+    @JvmField
+    val searchLeadingIcon: ComposableLambda = composableLambdaInstance(
         key = 786079813,
         tracked = false,
-        block = SingletonComposables(1.toByte())
+        block = LambdaSingleton(1.toByte())
     )
 
-    val content7: ComposableLambda = composableLambdaInstance(
+    /** Placeholder of the groups search field. */
+    @JvmField
+    val searchPlaceholder: @Composable () -> Unit = { Text(stringResource(R.string.search)) }
+
+    /** The groups list's note when no group matches, shown under the header. */
+    @JvmField
+    val emptyContent: ComposableLambda = composableLambdaInstance(
         key = -235568877,
         tracked = false,
         block = WhatsAppNoGroupsLambda()
     )
+
+    /**
+     * The groups list's loading row: the centred progress indicator that the assistant screen's
+     * list shows while it loads.
+     */
+    @JvmField
+    val loadingContent: ComposableLambda =
+        composableLambdaInstance(key = 95180362, tracked = false, block = ComposableSingletonLambda72(3.toByte()))
+
+    /** The easy-pattern card's button label (the call-response settings' panel tab). */
+    @JvmField
+    val easyPatternButtonLabel: ComposableLambda =
+        composableLambdaInstance(key = -676355219, tracked = false, block = ComposableFabLabelLambda3())
 
     val content8: ComposableLambda =
         composableLambdaInstance(key = -500661539, tracked = false, block = DialogTextLambda(1.toByte()))
