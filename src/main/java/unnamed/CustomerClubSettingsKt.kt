@@ -37,6 +37,9 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.Tab
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -123,7 +126,7 @@ internal fun CustomerClubChannelsTab(
         Card(
             modifier = Modifier.fillMaxWidth(),
         ) {
-            ChannelsTabContent(
+            ChannelsCardContent(
                 smsReady,
                 smsAvailable,
                 onOpenSmsSettings,
@@ -141,7 +144,7 @@ internal fun CustomerClubChannelsTab(
                 smsEnabled,
                 whatsAppEnabled,
                 ippanelEnabled,
-            ).invoke(this, currentComposer, 0)
+            )
         }
     }
 }
@@ -240,7 +243,7 @@ internal fun CustomerClubPanelPatternTab(
             Card(
                 modifier = Modifier.fillMaxWidth(),
             ) {
-                PatternTabContent(settings, onSettingsChange, ippanel).invoke(this, currentComposer, 0)
+                ClubPatternContent(settings, onSettingsChange)
             }
             CustomerClubPanelPhonebookSection(
                 state,
@@ -645,7 +648,7 @@ internal fun CustomerClubSettingsScreen(
     }
 }
 
-/** The scaffold body (dialogs, tab row and the selected tab), drawn by its Java body. */
+/** The scaffold body (dialogs, tab row and the selected tab), the dialogs the view model state holds, then the tab row and the selected tab. */
 @Composable
 private fun CustomerClubScreenContent(
     padding: PaddingValues,
@@ -680,14 +683,146 @@ private fun CustomerClubScreenContent(
     onOpenForm: () -> Unit,
     whatsAppInstances: PanelWhatsAppBridge,
 ) {
-    CustomerClubScreenContentLambda(
-        uiState, viewModel, context, host, filterTabs, draftSettings, ippanelConfigured,
-        onOpenIppanelSettings, onOpenWhatsAppSettings, ippanelAvailable, model, dialogState,
-        onOpenPatternPicker, onOpenTemplatePicker, onOpenTemplate, ippanel, selectedTabIndex, tabs,
-        whatsappLinked, whatsappStatusLoading, whatsappSessionLabel, whatsappSessionPhone, appSettings,
-        phonebooks, phonebookFields, phonebookLabels, onImportContacts, onExportContacts, onOpenForm,
-        whatsAppInstances,
-    ).invoke(padding, currentComposer, 0)
+    val state = uiState.value
+    val settings = draftSettings.value
+    // Edits go into the working copy at once and are saved by the view model's auto-save.
+    val commitClub: (CustomerClubSettings) -> Unit = remember(viewModel, draftSettings) {
+        { edited ->
+            draftSettings.value = edited
+            viewModel.scheduleAutoSaveClub(edited)
+        }
+    }
+    state.easySetupResult?.let { result ->
+        CustomerClubEasySetupResultDialog(result.message, result.details) { viewModel.dismissEasySetupResult() }
+    }
+    state.panelSyncCompareReport?.let { report ->
+        CustomerClubPanelSyncCompareDialog(report, { viewModel.dismissPanelSyncCompare() }) { viewModel.executePanelSyncAction(it) }
+    }
+    state.panelSyncResult?.let { result ->
+        CustomerClubPanelSyncResultDialog(result, { viewModel.dismissPanelSyncResult() }) { exportPhonebookContacts(context, it) }
+    }
+    state.marunSyncCompareReport?.let { report ->
+        PhonebookSyncPromptDialog(report, { viewModel.dismissMarunSyncCompare() }) { viewModel.executeMarunSyncAction(it) }
+    }
+    state.marunSyncResult?.let { result ->
+        PhonebookSyncResultDialog(result, { viewModel.dismissMarunSyncResult() }) { host.openAccountPhonebook(context) }
+    }
+    Column(modifier = Modifier.fillMaxSize().padding(padding)) {
+        ScrollableTabRow(selectedTabIndex = selectedTabIndex.intValue, modifier = Modifier.fillMaxWidth(), edgePadding = 8.dp) {
+            tabs.forEachIndexed { index, item ->
+                val (label, icon) = item as Pair<*, *>
+                Tab(
+                    selected = selectedTabIndex.intValue == index,
+                    onClick = { selectedTabIndex.intValue = index },
+                    text = { Text(label as String, maxLines = 1) },
+                    icon = { AppIcons.Icon(icon as AppIconSpec, null) },
+                )
+            }
+        }
+        HorizontalDivider()
+        // The portal's store pages behind the entitlement gates of the panel and WhatsApp tabs.
+        val openPlans = { host.openPortalStore(context, "plans") }
+        val openStore = { host.openPortalStore(context, null) }
+        val openSmsStore = { host.openPortalStore(context, "sms") }
+        when (filterTabs.getOrNull(selectedTabIndex.intValue)) {
+            "channels" -> CustomerClubChannelsTab(
+                settings,
+                commitClub,
+                ippanelConfigured,
+                whatsappLinked.value,
+                whatsappStatusLoading.value,
+                whatsappSessionLabel.value,
+                whatsappSessionPhone.value,
+                onOpenIppanelSettings,
+                onOpenWhatsAppSettings,
+                ippanelAvailable,
+            )
+            "sms" -> CustomerClubSmsSimAndMessageTab(appSettings.value, model, settings, commitClub)
+            "marun" -> CustomerClubMarunPhonebookTab(
+                state,
+                settings,
+                commitClub,
+                { viewModel.prepareMarunSyncCompare() },
+                { host.openAccountPhonebook(context) },
+            )
+            "panel" -> PortalSettingsEntitlementGate(
+                EntitlementFeature.SMS_PANEL,
+                dialogState,
+                openPlans,
+                openStore,
+                onOpenWhatsAppSettings,
+                openSmsStore,
+            ) {
+                CustomerClubPanelPatternTab(
+                    appSettings.value,
+                    settings,
+                    commitClub,
+                    ippanelConfigured,
+                    ippanel,
+                    state,
+                    phonebooks,
+                    phonebookFields,
+                    phonebookLabels,
+                    onOpenIppanelSettings,
+                    onImportContacts,
+                    onExportContacts,
+                    onOpenForm,
+                    { viewModel.ensureBirthDateColumnOnPhonebook() },
+                    { viewModel.refreshPhonebookDetail(settings.phonebookId) },
+                    { viewModel.ensureMembershipDateColumnOnPhonebook() },
+                    { fieldId -> viewModel.ensureTextColumnForCustomField(fieldId) },
+                    { _ -> viewModel.preparePanelSyncCompare() },
+                    { viewModel.runEasyPhonebookSetup(settings) },
+                    { viewModel.applyAutoSuggestPhonebookConnections(settings) },
+                    { enabled -> commitClub(settings.copy(panelNightlySyncEnabled = enabled)) },
+                )
+            }
+            "whatsapp" -> PortalSettingsEntitlementGate(
+                EntitlementFeature.WHATSAPP,
+                dialogState,
+                openPlans,
+                openStore,
+                onOpenWhatsAppSettings,
+                openSmsStore,
+            ) {
+                CustomerClubWhatsAppBundleTab(
+                    appSettings.value,
+                    settings,
+                    commitClub,
+                    whatsAppInstances,
+                    state.templates,
+                    whatsappLinked.value,
+                    whatsappStatusLoading.value,
+                    whatsappSessionLabel.value,
+                    whatsappSessionPhone.value,
+                    onOpenWhatsAppSettings,
+                    onOpenPatternPicker,
+                    onOpenTemplatePicker,
+                    onOpenTemplate,
+                )
+            }
+            "birthday" -> CustomerClubBirthdayTab(
+                appSettings.value,
+                settings,
+                commitClub,
+                state.templates,
+                onOpenPatternPicker,
+                onOpenTemplatePicker,
+                onOpenTemplate,
+                ippanel,
+            )
+            "form" -> Column(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .verticalScroll(rememberScrollState())
+                    .padding(16.dp)
+                    .padding(bottom = 88.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                CustomerClubFormSections.CustomerClubMembershipFormSection(settings, commitClub)
+            }
+        }
+    }
 }
 
 /**
@@ -806,8 +941,8 @@ private fun PanelPatternHeaderContent(onOpenEasyPattern: () -> Unit, onOpenPatte
 
 /**
  * The club's panel phonebook: whether members go to a panel phonebook, which book, the date
- * columns that carry the birth and membership dates, text columns for custom fields, the nightly
- * sync, and the easy setup / automatic column choice.
+ * columns that carry the birth and membership dates (or adding them to the book), text columns for
+ * custom fields, the nightly sync, the sync now, and the easy setup / automatic column choice.
  */
 @Composable
 private fun CustomerClubPanelPhonebookSection(
@@ -817,12 +952,12 @@ private fun CustomerClubPanelPhonebookSection(
     dateOptions: List<PhonebookOption>,
     otherOptions: List<PhonebookOption>,
     onSettingsChange: (CustomerClubSettings) -> Unit,
-    onCreatePhonebook: () -> Unit,
+    onAddBirthColumn: () -> Unit,
     onRefreshPhonebooks: () -> Unit,
-    onAddParticipant: () -> Unit,
+    onAddMembershipColumn: () -> Unit,
     onAddTextColumn: (String) -> Unit,
     onOpenPhonebook: () -> Unit,
-    onRemoveParticipant: (String) -> Unit,
+    onSyncPhonebook: (String) -> Unit,
     onEasySetup: () -> Unit,
     onAutoPickColumns: () -> Unit,
     onNightlySyncChange: (Boolean) -> Unit,
@@ -857,21 +992,24 @@ private fun CustomerClubPanelPhonebookSection(
                     onSettingsChange(settings.copy(phonebookId = book.id.toString()))
                 }
             }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton(onClick = onCreatePhonebook) { Text(stringResource(R.string.customer_club_create_phonebook_cta)) }
-                TextButton(onClick = onRefreshPhonebooks) { Text(stringResource(R.string.retry)) }
-            }
+            TextButton(onClick = onRefreshPhonebooks) { Text(stringResource(R.string.retry)) }
             if (settings.phonebookId.isBlank()) return@Column
             OptionChoice(
                 stringResource(R.string.customer_club_option_birth_label),
                 dateOptions,
                 settings.ippanelOptionIdBirth,
             ) { onSettingsChange(settings.copy(ippanelOptionIdBirth = it)) }
+            TextButton(onClick = onAddBirthColumn) {
+                Text(stringResource(R.string.customer_club_add_column_to_book) + ": " + stringResource(R.string.customer_club_column_title_birth))
+            }
             OptionChoice(
                 stringResource(R.string.customer_club_option_membership_label),
                 dateOptions,
                 settings.ippanelOptionIdMembership,
             ) { onSettingsChange(settings.copy(ippanelOptionIdMembership = it)) }
+            TextButton(onClick = onAddMembershipColumn) {
+                Text(stringResource(R.string.customer_club_add_column_to_book) + ": " + stringResource(R.string.customer_club_column_title_membership))
+            }
             if (dateOptions.isEmpty()) {
                 Text(
                     stringResource(R.string.customer_club_no_date_fields_in_book_hint),
@@ -885,7 +1023,7 @@ private fun CustomerClubPanelPhonebookSection(
                 field.ippanelOptionId.isBlank() || otherOptions.none { it.id.toString() == field.ippanelOptionId }
             }.forEach { field ->
                 TextButton(onClick = { onAddTextColumn(field.id) }) {
-                    Text(stringResource(R.string.customer_club_add_text_column_for_field) + ": " + field.label.ifBlank { field.key })
+                    Text(stringResource(R.string.customer_club_add_text_column_for_field, field.label.ifBlank { field.key }))
                 }
             }
             LabeledSwitch(
@@ -894,6 +1032,9 @@ private fun CustomerClubPanelPhonebookSection(
                 stringResource(R.string.customer_club_panel_nightly_sync_hint),
                 onNightlySyncChange,
             )
+            Button(onClick = { onSyncPhonebook(settings.phonebookId) }, enabled = !state.panelPhonebookSyncing, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.customer_club_sync_phonebook_cta))
+            }
             OutlinedButton(onClick = onOpenPhonebook, modifier = Modifier.fillMaxWidth()) {
                 Text(stringResource(R.string.customer_club_sync_result_view_phonebook))
             }
@@ -1018,6 +1159,174 @@ internal fun WhatsAppBundleChoice(
         TextButton(onClick = { onEditBundle(selectedId) }) {
             Text(stringResource(R.string.callresp_wa_bundle_edit_selected))
         }
+    }
+}
+
+/**
+ * The welcome channels card: SMS (on builds that send SIM SMS), WhatsApp and, where the panel is
+ * offered, IPPanel; each with its switch and a status chip saying whether it can send.
+ */
+@Composable
+private fun ChannelsCardContent(
+    smsReady: Boolean,
+    ippanelAvailable: Boolean,
+    onOpenIppanel: () -> Unit,
+    whatsappLinked: Boolean,
+    whatsappChecking: Boolean,
+    whatsappStatusText: String,
+    onWhatsAppAction: () -> Unit,
+    registeredNumber: String?,
+    whatsappReady: Boolean,
+    ippanelConnected: Boolean,
+    ippanelReady: Boolean,
+    onSettingsChange: (CustomerClubSettings) -> Unit,
+    settings: CustomerClubSettings,
+    onSmsEnabled: (Boolean) -> Unit,
+    smsEnabled: MutableState<Boolean>,
+    whatsAppEnabled: MutableState<Boolean>,
+    ippanelEnabled: MutableState<Boolean>,
+) {
+    Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(stringResource(R.string.callresp_channels_title), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+        val disabled = stringResource(R.string.callresp_status_disabled)
+        val configured = stringResource(R.string.callresp_status_connected_configured)
+        if (AppContainer.current.isSmsAvailable()) {
+            LabeledSwitch(
+                stringResource(R.string.callresp_channel_sms_title),
+                smsEnabled.value,
+                stringResource(R.string.callresp_channel_sms_desc),
+            ) { checked ->
+                smsEnabled.value = checked
+                onSettingsChange(settings.copy(welcomeSmsEnabled = checked))
+                onSmsEnabled(checked)
+            }
+            ChannelStatusChip(
+                stringResource(R.string.callresp_channel_sms_status),
+                !smsEnabled.value || smsReady,
+                when {
+                    !smsEnabled.value -> disabled
+                    smsReady -> stringResource(R.string.callresp_status_ready)
+                    else -> stringResource(R.string.customer_club_channel_err_sms_text)
+                },
+            )
+        } else {
+            ChannelStatusChip(
+                stringResource(R.string.callresp_channel_sms_title),
+                false,
+                stringResource(R.string.callresp_sim_unavailable_store),
+                if (ippanelAvailable) stringResource(R.string.callresp_sim_unavailable_store_action) else null,
+                onOpenIppanel,
+            )
+        }
+        LabeledSwitch(
+            stringResource(R.string.callresp_channel_whatsapp_title),
+            whatsAppEnabled.value,
+            stringResource(R.string.callresp_channel_whatsapp_desc),
+        ) { checked ->
+            whatsAppEnabled.value = checked
+            onSettingsChange(settings.copy(welcomeWhatsAppEnabled = checked))
+        }
+        if (!whatsappLinked) {
+            ChannelStatusChip(
+                stringResource(R.string.callresp_channel_whatsapp_title),
+                false,
+                if (whatsappChecking) stringResource(R.string.callresp_status_checking) else whatsappStatusText,
+                stringResource(R.string.callresp_goto_whatsapp),
+                onWhatsAppAction,
+            )
+            if (!registeredNumber.isNullOrBlank()) {
+                Text(
+                    stringResource(R.string.callresp_registered_number, registeredNumber),
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+        } else {
+            ChannelStatusChip(
+                stringResource(R.string.callresp_channel_whatsapp_title),
+                !whatsAppEnabled.value || whatsappReady,
+                when {
+                    !whatsAppEnabled.value -> disabled
+                    whatsappReady -> configured
+                    else -> stringResource(R.string.customer_club_channel_err_wa_bundle)
+                },
+            )
+        }
+        if (ippanelAvailable) {
+            LabeledSwitch(
+                stringResource(R.string.callresp_channel_ippanel_title),
+                ippanelEnabled.value,
+                stringResource(R.string.callresp_channel_ippanel_desc),
+            ) { checked ->
+                ippanelEnabled.value = checked
+                onSettingsChange(settings.copy(welcomeIppanelEnabled = checked))
+            }
+            if (!ippanelConnected) {
+                ChannelStatusChip(
+                    stringResource(R.string.callresp_channel_ippanel_title),
+                    false,
+                    stringResource(R.string.callresp_status_disconnected),
+                    stringResource(R.string.callresp_goto_ippanel),
+                    onOpenIppanel,
+                )
+            } else {
+                ChannelStatusChip(
+                    stringResource(R.string.callresp_channel_ippanel_title),
+                    !ippanelEnabled.value || ippanelReady,
+                    when {
+                        !ippanelEnabled.value -> disabled
+                        ippanelReady -> configured
+                        else -> stringResource(R.string.customer_club_channel_err_panel_pattern)
+                    },
+                )
+            }
+        }
+    }
+}
+
+/** A channel's state in one line: its name and status, coloured ok or not, with an optional action. */
+@Composable
+private fun ChannelStatusChip(
+    title: String,
+    ok: Boolean,
+    status: String,
+    actionLabel: String? = null,
+    onAction: (() -> Unit)? = null,
+) {
+    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(
+            "$title: $status",
+            color = if (ok) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error,
+            style = MaterialTheme.typography.labelMedium,
+            modifier = Modifier.weight(1f),
+        )
+        if (actionLabel != null && onAction != null) {
+            TextButton(onClick = onAction) { Text(actionLabel) }
+        }
+    }
+}
+
+/** The welcome message's panel pattern: the pattern code the club's IPPanel welcome is sent with. */
+@Composable
+private fun ClubPatternContent(settings: CustomerClubSettings, onSettingsChange: (CustomerClubSettings) -> Unit) {
+    Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(
+            stringResource(R.string.customer_club_panel_pattern_club_title),
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.titleMedium,
+        )
+        Text(
+            stringResource(R.string.customer_club_panel_pattern_club_desc),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall,
+        )
+        OutlinedTextField(
+            value = settings.ippanelPatternCode,
+            onValueChange = { onSettingsChange(settings.copy(ippanelPatternCode = it.trim())) },
+            label = { Text(stringResource(R.string.customer_club_pattern_label)) },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth(),
+        )
     }
 }
 

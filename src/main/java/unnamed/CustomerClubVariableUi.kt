@@ -1,6 +1,17 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.Text
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import com.mitavo.plus.R
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
@@ -27,7 +38,7 @@ fun CustomerClubVariableTokenChipsRow(
         modifier = modifier.fillMaxWidth(),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface.copy(alpha = 0.35f)),
     ) {
-        CustomerClubTokenChipsContent(onTokenClick, tokens)
+        VariableTokensContent(stringResource(R.string.customer_club_variable_tokens_title), null, tokens, onTokenClick)
     }
 }
 
@@ -45,6 +56,30 @@ fun CustomerClubVariableTokensStaticCard(
         modifier = modifier.fillMaxWidth(),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.45f)),
     ) {
-        VariableTokensCard(label, tokens)
+        VariableTokensContent(stringResource(R.string.customer_club_variable_tokens_title), label, tokens, null)
+    }
+}
+
+/**
+ * The cards' body: a title, an optional description, then the tokens in a row of chips; a chip
+ * hands its token to [onTokenClick] when one is given.
+ */
+@Composable
+private fun VariableTokensContent(
+    title: String,
+    description: String?,
+    tokens: List<Pair<String, String>>,
+    onTokenClick: ((String) -> Unit)?,
+) {
+    Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        Text(title, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
+        if (description != null) {
+            Text(description, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+        }
+        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(tokens) { (display, token) ->
+                AssistChip(onClick = { onTokenClick?.invoke(token) }, label = { Text(display) })
+            }
+        }
     }
 }
