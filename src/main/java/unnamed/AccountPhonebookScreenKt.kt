@@ -357,8 +357,9 @@ fun MarunPhonebookListTab(
 // ---------------------------------------------------------------------------
 
 /**
- * Two chips pick the pane. Pane 0 lists the phonebooks; pane 1 shows the chosen phonebook (or the
- * filter when none is chosen), the search field with import, and its contacts.
+ * Two chips pick the pane and the model's tab. Pane 0 lists the phonebooks; pane 1 shows the
+ * chosen phonebook (or the filter when none is chosen), the search field with import, and its
+ * contacts.
  */
 @Composable
 internal fun AccountPhonebookTabContent(
@@ -376,12 +377,18 @@ internal fun AccountPhonebookTabContent(
         ) {
             FilterChip(
                 selected = selectedTab.intValue == 0,
-                onClick = { selectedTab.intValue = 0 },
+                onClick = {
+                    selectedTab.intValue = 0
+                    model.setTab(ContactsTab.PHONEBOOKS)
+                },
                 label = { Text(stringResource(R.string.wa_contacts_tab_phonebooks)) },
             )
             FilterChip(
                 selected = selectedTab.intValue == 1,
-                onClick = { selectedTab.intValue = 1 },
+                onClick = {
+                    selectedTab.intValue = 1
+                    model.setTab(ContactsTab.CONTACTS)
+                },
                 label = { Text(stringResource(R.string.wa_contacts_tab_contacts)) },
             )
         }
