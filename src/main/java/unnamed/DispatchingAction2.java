@@ -29,10 +29,10 @@ public final class DispatchingAction2 implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    ProgressCounter counter = (ProgressCounter) payload;
+                    PanelPhonebookSyncProgress counter = (PanelPhonebookSyncProgress) payload;
                     // Uses float division. For example, current 3 and total 4 give 0.75. A total
                     // of 0 gives NaN or Infinity.
-                    return (float) counter.current / counter.total;
+                    return (float) counter.getDone() / counter.getTotal();
                 }
             case 1:
                 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationState;
 import androidx.compose.ui.node.BackwardsCompatNode;
 import com.mitavo.plus.ui.customerclub.CustomerClubActivity;
 import kotlin.Unit;
@@ -38,9 +39,10 @@ public final class MultiActionLambda6 implements Function0 {
                 navigator.openWhatsApp(activity, "whatsapp_home", "customer_club", false, false);
                 return Unit.INSTANCE;
             }
-            // Any kind other than 0 or 1 ends up here and clears the flag.
+            // Any kind other than 0 or 1 ends up here and marks the animation state as no longer
+            // running.
             default:
-                ((FlagState) obj).isSet = false;
+                ((AnimationState) obj).setRunning$animation_core(false);
                 return Unit.INSTANCE;
         }
     }

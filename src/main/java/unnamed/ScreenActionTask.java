@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import androidx.compose.foundation.contextmenu.ContextMenuState;
+import androidx.compose.foundation.contextmenu.ContextMenuStateKt;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.portal.PortalPaymentResultActivity;
@@ -59,9 +61,9 @@ public final class ScreenActionTask implements Function0 {
             case 4:
                 ((MutableState) obj).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            // Any kind outside 0 through 4 treats the target as a ReleasableResource.
+            // Any kind outside 0 through 4 treats the target as a context menu state and closes it.
             default:
-                ReleaseHelper.release((ReleasableResource) obj);
+                ContextMenuStateKt.close((ContextMenuState) obj);
                 return Unit.INSTANCE;
         }
     }
