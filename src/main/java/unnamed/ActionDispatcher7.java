@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Variant 0 sets a Boolean state to false. Variant 1 calls e() on the cw7. Any other variant runs
+ * Variant 0 sets a Boolean state to false. Variant 1 calls e() on the NavHostController. Any other variant runs
  * the wrapped Function0. The target type must match the variant.
  */
 public final class ActionDispatcher7 implements Function0<Unit> {
@@ -25,7 +27,7 @@ public final class ActionDispatcher7 implements Function0<Unit> {
                 ((MutableState) this.target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                ((cw7) this.target).e();
+                ((NavHostController) this.target).popBackStack();
                 return Unit.INSTANCE;
             default:
                 ((Function0) this.target).invoke();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -32,7 +34,7 @@ public final class ActionLambda6 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ((cw7) obj).e();
+                ((NavHostController) obj).popBackStack();
                 return Unit.INSTANCE;
             case 2:
                 return ((ValueHolder) obj).value;

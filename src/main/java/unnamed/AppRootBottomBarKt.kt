@@ -1,3 +1,5 @@
+@file:JvmName("AppRootBottomBarKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composable

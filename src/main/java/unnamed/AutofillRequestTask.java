@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import android.graphics.Rect;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +54,7 @@ public final class AutofillRequestTask implements Function0 {
             }
             case 1:
                 // Passes this fixed route string to av7.d with the target as the first argument.
-                av7.d((cw7) this.target, "ippanel_send_postalcode");
+                ((NavHostController) this.target).navigate("ippanel_send_postalcode", null, null);
                 return Unit.INSTANCE;
             default: {
                 // Clears G before calling P and O on the owner's node, then returns TRUE instead

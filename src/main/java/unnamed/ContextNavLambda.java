@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
+import androidx.navigation.NavBackStackEntry;
+
 import android.content.Context;
 import android.os.BaseBundle;
 
@@ -26,8 +30,8 @@ public final class ContextNavLambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        TransitionScope transitionScope = (TransitionScope) obj;
-        ItemKey itemKey = (ItemKey) obj2;
+        AnimatedContentScope transitionScope = (AnimatedContentScope) obj;
+        NavBackStackEntry itemKey = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         int i = ChangedFlags.combine((Integer) obj4, transitionScope, itemKey);
         String str;

@@ -10,15 +10,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.navigation.NavController;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
+import com.mitavo.plus.data.repository.IppanelRepository;
 
 /**
- * Composable body of the home route. It pads the content by the scroll range provider and hosts
+ * Composable body of the home route. It pads the content by the scaffold padding and hosts
  * the navigation graph that starts at "ippanel_home".
  */
 public final class IppanelHomeRouteContent implements Function2 {
-    public final NavController navController;
-    public final ScrollRangeProvider scope;
+    public final NavHostController navController;
+    public final PaddingValues scope;
     public final Function0 onBack;
     public final boolean isTablet;
     public final IppanelRepository ippanelState;
@@ -28,7 +32,7 @@ public final class IppanelHomeRouteContent implements Function2 {
     public final MutableState pendingDraft;
     public final MutableState errorState;
 
-    public IppanelHomeRouteContent(NavController navController, ScrollRangeProvider scrollRangeProvider, Function0 function0, boolean z, IppanelRepository ippanelRepository, boolean z2, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public IppanelHomeRouteContent(NavHostController navController, PaddingValues scrollRangeProvider, Function0 function0, boolean z, IppanelRepository ippanelRepository, boolean z2, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.navController = navController;
         this.scope = scrollRangeProvider;
         this.onBack = function0;
@@ -51,7 +55,7 @@ public final class IppanelHomeRouteContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-868090813, i, -1, "com.example.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous> (IppanelNav.kt:564)");
             }
-            Modifier modifier = PaddingKt.paddingModifier(Modifier.Companion, scope);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
             Function0 onBack = this.onBack;
             // A change in any of these captured inputs rebuilds the graph builder. The three
             // MutableState holders are not part of this check, so a new state instance alone does
@@ -59,7 +63,7 @@ public final class IppanelHomeRouteContent implements Function2 {
             boolean changed = composer.changed(onBack);
             boolean isTablet = this.isTablet;
             changed = changed | composer.changed(isTablet);
-            NavController navController = this.navController;
+            NavHostController navController = this.navController;
             changed = changed | composer.changedInstance(navController);
             IppanelRepository ippanelState = this.ippanelState;
             changed = changed | composer.changedInstance(ippanelState);
@@ -76,7 +80,7 @@ public final class IppanelHomeRouteContent implements Function2 {
                 obj3 = graphBuilder;
             }
             // "ippanel_home" is the start route, so the builder's graph has to contain it.
-            NavHostHelper.NavHost(navController, "ippanel_home", modifier, null, null, null, null, null, null, null, (Function1) obj3, composer, 48, 0, 4088);
+            NavHostKt.NavHost(navController, "ippanel_home", modifier, null, null, null, null, null, null, null, null, null, (Function1) obj3, composer, 48, 0, 4088);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

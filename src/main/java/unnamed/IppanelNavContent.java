@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -20,8 +23,8 @@ public final class IppanelNavContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
-        SaveableStateHolder2 scope = (SaveableStateHolder2) scopeArg;
-        ItemKey route = (ItemKey) entryArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry route = (NavBackStackEntry) entryArg;
         Composer c = (Composer) composerArg;
         int flags = ThrowingHelpers.unboxChecked((Integer) flagsArg, scope, route);
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -29,10 +32,10 @@ public final class IppanelNavContentLambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        SaveableStateHolder2 animatedVisibility = (SaveableStateHolder2) scopeArg;
-        ItemKey it = (ItemKey) entryArg;
+        AnimatedContentScope animatedVisibility = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry it = (NavBackStackEntry) entryArg;
         Composer composerImpl = (Composer) composerArg;
-        int i = ArgChecks.checkedIntValue((Integer) changedArg, animatedVisibility, it);
+        int i = ThrowingHelpers.unboxChecked((Integer) changedArg, animatedVisibility, it);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-689837980, i, -1, "com.mitavo.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:570)");

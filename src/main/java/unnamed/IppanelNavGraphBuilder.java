@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import com.mitavo.plus.data.repository.IppanelRepository;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 public final class IppanelNavGraphBuilder implements Function1 {
     public final Function0 navController;
     public final boolean isGuest;
-    public final cw7 appState;
+    public final NavHostController appState;
     public final MutableState selectedTab;
     public final IppanelRepository sharedViewModel;
     public final MutableState pageTitle;
@@ -23,7 +26,7 @@ public final class IppanelNavGraphBuilder implements Function1 {
     public final boolean isEditMode;
     public final Context context;
 
-    public IppanelNavGraphBuilder(Function0 navController, boolean isGuest, cw7 appState, MutableState selectedTab, IppanelRepository sharedViewModel, MutableState pageTitle, MutableState pageSubtitle, boolean isEditMode, Context context) {
+    public IppanelNavGraphBuilder(Function0 navController, boolean isGuest, NavHostController appState, MutableState selectedTab, IppanelRepository sharedViewModel, MutableState pageTitle, MutableState pageSubtitle, boolean isEditMode, Context context) {
         this.navController = navController;
         this.isGuest = isGuest;
         this.appState = appState;
@@ -41,8 +44,8 @@ public final class IppanelNavGraphBuilder implements Function1 {
      */
     @Override // unnamed.ParamCallback
     public final Object invoke(Object builder) {
-        // The builder must be a vv7; any other argument fails the cast.
-        vv7 navGraphBuilder = (vv7) builder;
+        // The builder must be a NavGraphBuilder; any other argument fails the cast.
+        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) builder;
 
         // Only the connect route receives isGuest and navController. The integer given to
         // composableLambdaInstance is the lambda key and differs for every route. Every route
@@ -56,7 +59,7 @@ public final class IppanelNavGraphBuilder implements Function1 {
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send", null, ComposableLambdaKt.composableLambdaInstance(1994813534, true, new IppanelNavStateLambda(this.appState)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_webservice", null, ComposableLambdaKt.composableLambdaInstance(2045498527, true, new NavHostContentLambda2(this.sharedViewModel, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_phonebook", null, ComposableLambdaKt.composableLambdaInstance(2096183520, true, new PhonebookSendContent(this.sharedViewModel, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
-        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_file", null, ComposableLambdaKt.composableLambdaInstance(2146868513, true, new FileSendContent(this.sharedViewModel, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
+        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_file", null, ComposableLambdaKt.composableLambdaInstance(2146868513, true, new NavHostRouteContent2(this.sharedViewModel, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_p2p", null, ComposableLambdaKt.composableLambdaInstance(-2097413790, true, new IppanelNavHostLambda2(this.sharedViewModel, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_country", null, ComposableLambdaKt.composableLambdaInstance(-2046728797, true, new CountrySendContent(this.sharedViewModel, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_postalcode", null, ComposableLambdaKt.composableLambdaInstance(2111058063, true, new NavHostRouteContent(this.sharedViewModel, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
@@ -66,7 +69,7 @@ public final class IppanelNavGraphBuilder implements Function1 {
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_reports", null, ComposableLambdaKt.composableLambdaInstance(-1981169261, true, new NavHostLambda(this.appState)), 254);
         // {reportId} is a path argument, so navigating here needs a concrete value in its place;
         // the phonebook and ticket detail routes work the same way.
-        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_report_details/{reportId}", null, ComposableLambdaKt.composableLambdaInstance(-1930484268, true, new ReportDetailsContent(this.appState)), 254);
+        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_report_details/{reportId}", null, ComposableLambdaKt.composableLambdaInstance(-1930484268, true, new ReportDetailLambda(this.appState)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_inbox", null, ComposableLambdaKt.composableLambdaInstance(-1879799275, true, new IppanelNavContent2(this.appState)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_phonebook", null, ComposableLambdaKt.composableLambdaInstance(-1829114282, true, new PhonebookScreenContent3(this.appState)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_drafts", null, ComposableLambdaKt.composableLambdaInstance(-1778429289, true, new IppanelNavHostContent5(this.appState)), 254);
@@ -74,11 +77,11 @@ public final class IppanelNavGraphBuilder implements Function1 {
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_support", null, ComposableLambdaKt.composableLambdaInstance(-612674450, true, new SupportNavContent(this.appState)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_ticket_details/{ticketId}", null, ComposableLambdaKt.composableLambdaInstance(-561989457, true, new TicketDetailsContent(this.appState)), 254);
 
-        // File management captures no state, so it uses one prebuilt lambda from Lambdas instead
-        // of a new instance on every call.
-        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_file_management", null, Lambdas.FILE_MANAGEMENT, 254);
+        // File management captures no state, so its lambda is not restartable (false) and holds no
+        // state of its own.
+        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_file_management", null, ComposableLambdaKt.composableLambdaInstance(-511304464, false, new IppanelNavLambda()), 254);
 
-        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_wallet", null, ComposableLambdaKt.composableLambdaInstance(-460619471, true, new WalletNavContent(this.appState)), 254);
+        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_wallet", null, ComposableLambdaKt.composableLambdaInstance(-460619471, true, new NavHostContentLambda(this.appState)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_transaction_history", null, ComposableLambdaKt.composableLambdaInstance(-409934478, true, new IppanelNavContent(this.appState)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_settings", null, ComposableLambdaKt.composableLambdaInstance(-359249485, true, new SettingsNavContent(this.appState, (byte) 1)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_pattern", null, ComposableLambdaKt.composableLambdaInstance(-308564492, true, new PatternRouteContent(this.appState)), 254);

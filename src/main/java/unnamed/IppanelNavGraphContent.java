@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import com.mitavo.plus.data.repository.IppanelRepository;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -32,8 +36,8 @@ public final class IppanelNavGraphContent implements Function4 {
 
     @Override // ComposeFunction4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        SaveableStateHolder2 saveableStateHolder2 = (SaveableStateHolder2) obj;
-        ItemKey itemKey = (ItemKey) obj2;
+        AnimatedContentScope saveableStateHolder2 = (AnimatedContentScope) obj;
+        NavBackStackEntry itemKey = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         int unboxChecked = ThrowingHelpers.unboxChecked((Integer) obj4, saveableStateHolder2, itemKey);
         if (ComposerKt.isTraceInProgress()) {

@@ -104,7 +104,12 @@ public final class IppanelNavHostContent3 implements Function3 {
                 boolean changedInstance = $fun$Composable$params_global.changedInstance(this.$sessionHolder);
                 Object rememberedValue3 = $fun$Composable$params_global.rememberedValue();
                 if (changedInstance || rememberedValue3 == Composer.Companion.getEmpty()) {
-                    rememberedValue3 = new NavControllerAction(this.$sessionHolder, (byte) 1);
+                    // The primary button opens the connect screen.
+                    NavHostController connectNav = this.$sessionHolder;
+                    rememberedValue3 = (Function0<Unit>) () -> {
+                        connectNav.navigate("ippanel_connect", null, null);
+                        return Unit.INSTANCE;
+                    };
                     $fun$Composable$params_global.updateRememberedValue(rememberedValue3);
                 }
                 Function0 rememberedValue4 = (Function0) rememberedValue3;
@@ -132,7 +137,7 @@ public final class IppanelNavHostContent3 implements Function3 {
                     $fun$Composable$params_global.updateRememberedValue(rememberedValue);
                 }
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) rememberedValue;
-                ViewModelProvider.Factory viewModelFactory = HiltViewModelFactoryKt.rememberHiltViewModelFactory(ViewModelExtrasKt.createViewModelFactory(navBackStackEntry), $fun$Composable$params_global);
+                ViewModelProvider.Factory viewModelFactory = HiltViewModelFactoryKt.rememberHiltViewModelFactory(ViewModelExtrasKt.createViewModelFactory(navBackStackEntry), $fun$Composable$params_global, 0);
                 CreationExtras extras = ViewModelExtrasKt.createViewModelExtras(navBackStackEntry);
                 PatternViewModel ippanelPatternViewModel = ViewModelKt.viewModel(PatternViewModel.class, navBackStackEntry, null, viewModelFactory, extras, $fun$Composable$params_global, 0, 0);
                 rememberedValue = $fun$Composable$params_global.rememberedValue();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
+import androidx.navigation.NavHostController;
+import com.mitavo.plus.data.repository.IppanelRepository;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -13,7 +18,7 @@ import kotlin.jvm.functions.Function4;
  * recompositions.
  */
 public final class IppanelNavHostContent4 implements Function4 {
-    public final cw7 navController;
+    public final NavHostController navController;
     public final IppanelRepository viewModel;
     public final MutableState selectedTab;
     public final MutableState searchQuery;
@@ -23,7 +28,7 @@ public final class IppanelNavHostContent4 implements Function4 {
      * The repository comes first in the parameter list, unlike the field order. Swapping arguments
      * at call sites would compile wrongly only if the types matched.
      */
-    public IppanelNavHostContent4(IppanelRepository ippanelRepository, cw7 navController, MutableState selectedTab, MutableState searchQuery, MutableState isLoading) {
+    public IppanelNavHostContent4(IppanelRepository ippanelRepository, NavHostController navController, MutableState selectedTab, MutableState searchQuery, MutableState isLoading) {
         this.navController = navController;
         this.viewModel = ippanelRepository;
         this.selectedTab = selectedTab;
@@ -33,14 +38,14 @@ public final class IppanelNavHostContent4 implements Function4 {
 
     @Override
     public final Object invoke(Object scopeValue, Object entryValue, Object composerValue, Object changedValue) {
-        qu scope = (qu) scopeValue;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeValue;
         NavBackStackEntry entry = (NavBackStackEntry) entryValue;
         Composer composer = (Composer) composerValue;
-        int unboxChecked = ComposeIndexHelper.unboxChecked((Integer) changedValue, scope, entry);
+        int unboxChecked = ThrowingHelpers.unboxChecked((Integer) changedValue, scope, entry);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2031854254, unboxChecked, -1, "com.mitavo.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:710)");
         }
-        cw7 navController = this.navController;
+        NavHostController navController = this.navController;
         // The first action is rebuilt only when the navController instance changes.
         boolean changedInstance = composer.changedInstance(navController);
         Object rememberedValue = composer.rememberedValue();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -20,8 +23,8 @@ public final class IppanelNavHostContent5 implements Function4 {
 
     @Override // unnamed.ComposeFunction4
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        SaveableStateHolder2 saveableStateHolder2 = (SaveableStateHolder2) scopeArg;
-        ItemKey itemKey = (ItemKey) entryArg;
+        AnimatedContentScope saveableStateHolder2 = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry itemKey = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         int changed = ThrowingHelpers.unboxChecked((Integer) changedArg, saveableStateHolder2, itemKey);
         if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import com.mitavo.plus.data.repository.IppanelRepository;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -25,8 +29,8 @@ public final class IppanelNavHostLambda2 implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        SaveableStateHolder2 scope = (SaveableStateHolder2) scopeArg;
-        ItemKey entry = (ItemKey) entryArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         int changed = ComposableArgs.unpackChanged((Integer) changedArg, scope, entry);
         if (ComposerKt.isTraceInProgress()) {

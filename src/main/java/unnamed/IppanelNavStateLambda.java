@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -20,10 +23,10 @@ public final class IppanelNavStateLambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        SaveableStateHolder2 animatedVisibility = (SaveableStateHolder2) scopeArg;
-        ItemKey it = (ItemKey) entryArg;
+        AnimatedContentScope animatedVisibility = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry it = (NavBackStackEntry) entryArg;
         Composer composerImpl = (Composer) composerArg;
-        int i = ArgChecks.checkedIntValue((Integer) changedArg, animatedVisibility, it);
+        int i = ThrowingHelpers.unboxChecked((Integer) changedArg, animatedVisibility, it);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1994813534, i, -1, "com.mitavo.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:639)");

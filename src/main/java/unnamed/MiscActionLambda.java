@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import android.graphics.Rect;
 
 import androidx.compose.runtime.MutableState;
@@ -57,7 +59,7 @@ public final class MiscActionLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ((cw7) obj).e();
+                ((NavHostController) obj).popBackStack();
                 return Unit.INSTANCE;
             case 2:
                 ((Function1) obj).invoke("");

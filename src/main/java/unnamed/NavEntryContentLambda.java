@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
+import androidx.navigation.NavHostController;
+
 import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
@@ -11,15 +15,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class NavEntryContentLambda implements Function4 {
-    public final cw7 controller;
+    public final NavHostController controller;
 
-    public NavEntryContentLambda(cw7 controller) {
+    public NavEntryContentLambda(NavHostController controller) {
         this.controller = controller;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        qu contentScope = (qu) obj;
+        AnimatedContentScope contentScope = (AnimatedContentScope) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         int changedFlags = ThrowingHelpers.unboxChecked((Integer) obj4, contentScope, backStackEntry);
@@ -35,7 +39,7 @@ public final class NavEntryContentLambda implements Function4 {
         // Missing arguments and a missing patternCode both fall back to "".
         String string =
                 (arguments == null || (string = arguments.getString("patternCode")) == null) ? "" : string;
-        cw7 navController = this.controller;
+        NavHostController navController = this.controller;
         // The first callback is rebuilt only when the controller instance changes.
         boolean instanceChanged = composer.changedInstance(navController);
         Object rememberedValue = composer.rememberedValue();

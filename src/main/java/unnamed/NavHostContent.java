@@ -6,13 +6,17 @@
  */
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NavHostContent implements od5 {
+public final class NavHostContent implements Function4 {
     public final NavHostController controller;
 
     public NavHostContent(NavHostController controller) {
@@ -21,12 +25,12 @@ public final class NavHostContent implements od5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        nu scope = (nu) obj;
-        zw7 entry = (zw7) obj2;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         // oa2.a derives the changed flags from the raw Integer together with scope and entry. Here
         // they are used only for the trace event.
-        int changed = oa2.a((Integer) obj4, scope, entry);
+        int changed = ThrowingHelpers.unboxChecked((Integer) obj4, scope, entry);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1893443548, changed, -1, "com.mitavo.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:631)");
         }

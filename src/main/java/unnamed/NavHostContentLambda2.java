@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import com.mitavo.plus.data.repository.IppanelRepository;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -8,13 +13,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 public final class NavHostContentLambda2 implements Function4 {
-    public final cw7 navigator;
+    public final NavHostController navigator;
     public final IppanelRepository controller;
     public final MutableState sheetOpen;
     public final MutableState selectedItem;
     public final MutableState errorShown;
 
-    public NavHostContentLambda2(IppanelRepository controller, cw7 navigator,
+    public NavHostContentLambda2(IppanelRepository controller, NavHostController navigator,
                                  MutableState sheetOpen, MutableState selectedItem, MutableState errorShown) {
         this.navigator = navigator;
         this.controller = controller;
@@ -25,8 +30,8 @@ public final class NavHostContentLambda2 implements Function4 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
-        SaveableStateHolder2 savableWarpper3 = (SaveableStateHolder2) arg1;
-        ItemKey value3 = (ItemKey) arg2;
+        AnimatedContentScope savableWarpper3 = (AnimatedContentScope) arg1;
+        NavBackStackEntry value3 = (NavBackStackEntry) arg2;
         Composer composer2 = (Composer) arg3;
         int value2 = ThrowingHelpers.unboxChecked((Integer) arg4, savableWarpper3, value3);
         if (ComposerKt.isTraceInProgress()) {
@@ -34,13 +39,13 @@ public final class NavHostContentLambda2 implements Function4 {
                     "com.examplevendor.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:654)");
         }
 
-        cw7 navController3 = this.navigator;
+        NavHostController navController3 = this.navigator;
         // The cached callback is rebuilt only when the navigator instance changes. Otherwise the
         // same object is reused across recompositions.
         boolean value4 = composer2.changedInstance(navController3);
         Object lookupTable2 = composer2.rememberedValue();
         if (value4 || lookupTable2 == Composer.Companion.getEmpty()) {
-            cw7 navController4 = this.navigator;
+            NavHostController navController4 = this.navigator;
             lookupTable2 = new MiscActionLambda(navController4, (byte) 1);
             composer2.updateRememberedValue(lookupTable2);
         }
@@ -48,7 +53,7 @@ public final class NavHostContentLambda2 implements Function4 {
         IppanelRepository spec = this.controller;
         boolean flag = composer2.changedInstance(spec);
 
-        cw7 navigator2 = this.navigator;
+        NavHostController navigator2 = this.navigator;
         // Uses the non-short-circuit | so both changedInstance calls always run. Each one reads a
         // slot, and skipping one would misalign the remembered reads that follow.
         boolean pressState = flag | composer2.changedInstance(navigator2);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -12,23 +16,23 @@ import kotlin.jvm.functions.Function4;
  * controller.
  */
 public final class NavHostLambda implements Function4 {
-    public final cw7 navController;
+    public final NavHostController navController;
 
-    public NavHostLambda(cw7 navController) {
+    public NavHostLambda(NavHostController navController) {
         this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        SaveableStateHolder2 saveableStateHolder2 = (SaveableStateHolder2) obj;
-        ItemKey itemKey = (ItemKey) obj2;
+        AnimatedContentScope saveableStateHolder2 = (AnimatedContentScope) obj;
+        NavBackStackEntry itemKey = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         // Folds the passed flags with the two arguments into the value used by tracing.
         int changedFlags = LambdaArgs.changedFlags((Integer) obj4, saveableStateHolder2, itemKey);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1981169261, changedFlags, -1, "com.example.app.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:717)");
         }
-        cw7 navController = this.navController;
+        NavHostController navController = this.navController;
         // Each action is remembered separately and rebuilt only when a different controller
         // instance arrives, so the screen keeps stable callbacks across recompositions.
         boolean changedInstance = composer.changedInstance(navController);

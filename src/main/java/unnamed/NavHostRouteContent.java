@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.mitavo.plus.data.repository.IppanelRepository;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -36,7 +38,7 @@ public final class NavHostRouteContent implements Function4 {
         Composer composer = (Composer) composerArg;
         // The body has no skip check. It runs on every call, relying on remembered values to keep
         // the callbacks stable.
-        int changed = LambdaArgs.unboxChecked((Integer) changedArg, scope, backStackEntry);
+        int changed = ThrowingHelpers.unboxChecked((Integer) changedArg, scope, backStackEntry);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2111058063, changed, -1, "com.mitavo.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:689)");
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+import com.mitavo.plus.data.repository.IppanelRepository;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -11,12 +14,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigateToInboxAction implements Function0<Unit> {
     public final IppanelRepository $repository;
-    public final cw7 $router;
+    public final NavHostController $router;
     public final MutableState $pendingState;
     public final MutableState $drawerState;
     public final MutableState $repo$delegate;
 
-    public NavigateToInboxAction(IppanelRepository repository, cw7 router, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public NavigateToInboxAction(IppanelRepository repository, NavHostController router, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.$repository = repository;
         this.$router = router;
         this.$pendingState = mutableState;

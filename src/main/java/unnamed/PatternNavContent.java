@@ -1,10 +1,11 @@
 /*
  * Navigation-host content that draws one button. Its action is a remembered PhonebookSaveAction2
- * built from the ly7, the selected-pattern and error states, and the PatternViewModel. The action
- * is created once and reused across recompositions until the view model or ly7 instance changes.
+ * built from the nav controller, the selected-pattern and error states, and the PatternViewModel. The action
+ * is created once and reused across recompositions until the view model or nav controller changes.
  */
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -54,9 +55,9 @@ public final class PatternNavContent implements Function2 {
                 remembered = new PhonebookSaveAction2(navController, this.$selectedPattern, this.$errorState, patternViewModel);
                 composer.updateRememberedValue(remembered);
             }
-            // The remembered action goes to cq0.d as its first argument, with
+            // The remembered action goes to TextButton as its first argument, with
             // IppanelNavSingletons.buttonContent as the content lambda.
-            cq0.d((Function0) remembered, null, false, null, null, null, IppanelNavSingletons.buttonContent, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, IppanelNavSingletons.buttonContent, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
+import androidx.navigation.NavBackStackEntry;
+
 import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
@@ -22,10 +26,10 @@ public final class PhonebookIdScreenLambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposeRowScope composeRowScope = (ComposeRowScope) obj;
-        ItemKey navBackStackEntry = (ItemKey) obj2;
+        AnimatedContentScope composeRowScope = (AnimatedContentScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        int intValue2 = ComposeIndexHelper.unboxChecked((Integer) obj4, composeRowScope, navBackStackEntry);
+        int intValue2 = ThrowingHelpers.unboxChecked((Integer) obj4, composeRowScope, navBackStackEntry);
         // There is no skip check, so this body runs in full every time it is invoked.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1727744296, intValue2, -1, "com.mitavo.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:761)");

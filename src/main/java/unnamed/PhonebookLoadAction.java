@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+import com.mitavo.plus.data.repository.IppanelRepository;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,12 +12,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PhonebookLoadAction implements Function0 {
     public final IppanelRepository phonebookState;
-    public final cw7 panelState;
+    public final NavHostController panelState;
     public final MutableState filterState;
     public final MutableState searchState;
     public final MutableState dialogState;
 
-    public PhonebookLoadAction(IppanelRepository phonebookState, cw7 panelState, MutableState filterState, MutableState searchState, MutableState dialogState) {
+    public PhonebookLoadAction(IppanelRepository phonebookState, NavHostController panelState, MutableState filterState, MutableState searchState, MutableState dialogState) {
         this.phonebookState = phonebookState;
         this.panelState = panelState;
         this.filterState = filterState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList;
 
 import java.util.Collection;
@@ -22,12 +24,12 @@ public final class ReportDetailsAction implements Function1 {
             case 0:
                 return AbstractPersistentList.l((Collection) this.$receiver, obj);
             default:
-                cw7 navController = (cw7) this.$receiver;
+                NavHostController navController = (NavHostController) this.$receiver;
                 String str = (String) obj;
                 // A null id throws before navigating. The id is appended to the route exactly as
                 // given.
                 str.getClass();
-                av7.d(navController, "ippanel_report_details/".concat(str));
+                navController.navigate("ippanel_report_details/".concat(str), null, null);
                 return Unit.INSTANCE;
         }
     }

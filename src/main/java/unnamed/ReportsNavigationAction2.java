@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+import com.mitavo.plus.data.repository.IppanelRepository;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ReportsNavigationAction2 implements Function0 {
     public final /* synthetic */ MutableState $dateRange$delegate;
-    public final /* synthetic */ cw7 $navController;
+    public final /* synthetic */ NavHostController $navController;
     public final /* synthetic */ MutableState $reportSelection$delegate;
     public final /* synthetic */ MutableState $reportType$delegate;
     public final /* synthetic */ IppanelRepository $repository;
@@ -15,7 +18,7 @@ public final class ReportsNavigationAction2 implements Function0 {
      * The constructor order differs from the field order. The three state holders are stored in
      * the order reportType, dateRange, reportSelection.
      */
-    public ReportsNavigationAction2(IppanelRepository ippanelRepository, cw7 navController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public ReportsNavigationAction2(IppanelRepository ippanelRepository, NavHostController navController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.$repository = ippanelRepository;
         this.$navController = navController;
         this.$reportType$delegate = mutableState;

@@ -28,7 +28,7 @@ fun SendFileScreen(
     onBack: () -> Unit,
     onDone: () -> Unit,
 ) {
-    val screenAction = LocalScreenAction.current
+    val screenAction = ConnectionLocals.LocalCheckConnection.current
     val viewModel: SendFileViewModel = viewModel()
     val state by viewModel.uiState.collectAsState()
     val settings by viewModel.appSettings.collectAsState()

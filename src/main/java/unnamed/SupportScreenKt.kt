@@ -1,3 +1,5 @@
+@file:JvmName("SupportScreenKt")
+
 /*
  * Builds the Compose UI for a support-ticket screen: a list area, a button that opens a
  * ticket-creation dialog with file attachments, a filter bottom sheet, and a clickable ticket

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import android.content.Context;
 
 import com.mitavo.plus.ui.LogsActivity;
@@ -29,7 +31,7 @@ public final class TaggedAction3 implements Function0 {
                 ((ReminderController) this.$this).alarmScheduler.cancel();
                 return Boolean.TRUE;
             case 2:
-                av7.d((cw7) this.$this, "ippanel_send_map");
+                ((NavHostController) this.$this).navigate("ippanel_send_map", null, null);
                 return Unit.INSTANCE;
             case 3:
                 int i = LogsActivity.$r8$clinit;

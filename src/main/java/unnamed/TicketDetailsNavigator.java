@@ -16,7 +16,7 @@ public final class TicketDetailsNavigator implements Function1 {
         // A null id fails here instead of building a route ending in "null".
         ticketId.getClass();
         // For example, "42" navigates to "ippanel_ticket_details/42".
-        av7.d(this.$navController, "ippanel_ticket_details/" + ticketId);
+        this.$navController.navigate("ippanel_ticket_details/" + ticketId, null, null);
         return Unit.INSTANCE;
     }
 }

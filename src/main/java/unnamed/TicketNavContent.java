@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -18,8 +22,8 @@ public final class TicketNavContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entryArg, Object composerArg, Object changedArg) {
-        AnimatedScope animatedScope = (AnimatedScope) scope;
-        ItemKey entry = (ItemKey) entryArg;
+        AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         // The incoming flags are combined with the animated scope and the entry before they are
         // used for tracing.

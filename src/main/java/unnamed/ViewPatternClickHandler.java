@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class ViewPatternClickHandler implements Function1 {
     public final boolean navigateDirectly;
     public final Function0 onDirect;
-    public final cw7 navigator;
+    public final NavHostController navigator;
 
-    public ViewPatternClickHandler(boolean navigateDirectly, Function0 onDirect, cw7 navigator) {
+    public ViewPatternClickHandler(boolean navigateDirectly, Function0 onDirect, NavHostController navigator) {
         this.navigateDirectly = navigateDirectly;
         this.onDirect = onDirect;
         this.navigator = navigator;
@@ -22,7 +24,7 @@ public final class ViewPatternClickHandler implements Function1 {
         if (this.navigateDirectly) {
             this.onDirect.invoke();
         } else {
-            cw7 navController = this.navigator;
+            NavHostController navController = this.navigator;
             NavigationOptionsLambda options = new NavigationOptionsLambda((byte) 0);
             // The id is appended as is, so a null id yields the route ippanel_view_pattern/null.
             navController.c("ippanel_view_pattern/" + patternId, options);

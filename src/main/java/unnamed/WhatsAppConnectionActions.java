@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppConnectionViewModel;
@@ -26,7 +28,7 @@ public final class WhatsAppConnectionActions implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    ((cw7) target).e();
+                    ((NavHostController) target).popBackStack();
                     return Unit.INSTANCE;
                 }
             case 1:
