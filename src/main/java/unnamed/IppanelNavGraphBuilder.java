@@ -59,7 +59,7 @@ public final class IppanelNavGraphBuilder implements Function1 {
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send", null, ComposableLambdaKt.composableLambdaInstance(1994813534, true, new IppanelNavStateLambda(this.appState)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_webservice", null, ComposableLambdaKt.composableLambdaInstance(2045498527, true, new NavHostContentLambda2(this.sharedViewModel, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_phonebook", null, ComposableLambdaKt.composableLambdaInstance(2096183520, true, new PhonebookSendContent(this.sharedViewModel, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
-        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_file", null, ComposableLambdaKt.composableLambdaInstance(2146868513, true, new NavHostRouteContent2(this.sharedViewModel, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
+        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_file", null, ComposableLambdaKt.composableLambdaInstance(2146868513, true, new FileSendContent(this.sharedViewModel, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_p2p", null, ComposableLambdaKt.composableLambdaInstance(-2097413790, true, new IppanelNavHostLambda2(this.sharedViewModel, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_country", null, ComposableLambdaKt.composableLambdaInstance(-2046728797, true, new CountrySendContent(this.sharedViewModel, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_postalcode", null, ComposableLambdaKt.composableLambdaInstance(2111058063, true, new NavHostRouteContent(this.sharedViewModel, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
@@ -77,11 +77,11 @@ public final class IppanelNavGraphBuilder implements Function1 {
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_support", null, ComposableLambdaKt.composableLambdaInstance(-612674450, true, new SupportNavContent(this.appState)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_ticket_details/{ticketId}", null, ComposableLambdaKt.composableLambdaInstance(-561989457, true, new TicketDetailsContent(this.appState)), 254);
 
-        // File management captures no state, so its lambda is not restartable (false) and holds no
-        // state of its own.
-        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_file_management", null, ComposableLambdaKt.composableLambdaInstance(-511304464, false, new IppanelNavLambda()), 254);
+        // File management captures no state, so it uses one prebuilt lambda from Lambdas instead
+        // of a new instance on every call.
+        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_file_management", null, Lambdas.FILE_MANAGEMENT, 254);
 
-        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_wallet", null, ComposableLambdaKt.composableLambdaInstance(-460619471, true, new NavHostContentLambda(this.appState)), 254);
+        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_wallet", null, ComposableLambdaKt.composableLambdaInstance(-460619471, true, new WalletNavContent(this.appState)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_transaction_history", null, ComposableLambdaKt.composableLambdaInstance(-409934478, true, new IppanelNavContent(this.appState)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_settings", null, ComposableLambdaKt.composableLambdaInstance(-359249485, true, new SettingsNavContent(this.appState, (byte) 1)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_pattern", null, ComposableLambdaKt.composableLambdaInstance(-308564492, true, new PatternRouteContent(this.appState)), 254);
