@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.navigation.NavBackStackEntry;
@@ -20,9 +22,9 @@ import kotlin.jvm.functions.Function4;
 public final class ContextNavLambda implements Function4 {
     public final boolean hasEasyChat;
     public final Context context;
-    public final AppNavController navController;
+    public final NavHostController navController;
 
-    public ContextNavLambda(AppNavController navController, Context context, boolean z) {
+    public ContextNavLambda(NavHostController navController, Context context, boolean z) {
         this.hasEasyChat = z;
         this.context = context;
         this.navController = navController;
@@ -33,12 +35,12 @@ public final class ContextNavLambda implements Function4 {
         AnimatedContentScope transitionScope = (AnimatedContentScope) obj;
         NavBackStackEntry itemKey = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        int i = ChangedFlags.combine((Integer) obj4, transitionScope, itemKey);
+        int i = ThrowingHelpers.unboxChecked((Integer) obj4, transitionScope, itemKey);
         String str;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-207194506, i, -1, "com.mitavo.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:833)");
         }
-        BaseBundle bundleArguments = itemKey.arguments();
+        BaseBundle bundleArguments = itemKey.getArguments();
         // Falls back to "SMS_PANEL" when there are no arguments or no "context" key.
         if (bundleArguments == null || (str = bundleArguments.getString("context")) == null) {
             str = "SMS_PANEL";
@@ -51,7 +53,7 @@ public final class ContextNavLambda implements Function4 {
         boolean zChanged = composer.changed(z);
         Context context = this.context;
         boolean zChanged2 = zChanged | composer.changedInstance(context);
-        AppNavController navController = this.navController;
+        NavHostController navController = this.navController;
         boolean zChangedInstance = zChanged2 | composer.changedInstance(navController);
         Object objRememberedValue = composer.rememberedValue();
         if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {

@@ -1,9 +1,11 @@
 /*
  * A click handler that passes a repository, a navigation state, three mutable states and a fixed
- * string key to CreditNavigationHelper.navigate. It holds no logic of its own and always returns
+ * string key to IppanelNavHostKt.resolveStartRoute. It holds no logic of its own and always returns
  * Unit.
  */
 package unnamed;
+
+import androidx.navigation.NavHostController;
 
 import com.mitavo.plus.data.repository.IppanelRepository;
 
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 public final class CreditNavigationAction implements Function0 {
 
     public final IppanelRepository repository;
-    public final NavState navigator;
+    public final NavHostController navigator;
     /**
      * The three states are handed over as they are. Anything navigate writes into them is seen by
      * every composable that reads them.
@@ -23,7 +25,7 @@ public final class CreditNavigationAction implements Function0 {
     public final MutableState messageState;
     public final MutableState dialogState;
 
-    public CreditNavigationAction(IppanelRepository ippanelRepository, NavState navState, MutableState amount, MutableState message, MutableState dialog) {
+    public CreditNavigationAction(IppanelRepository ippanelRepository, NavHostController navState, MutableState amount, MutableState message, MutableState dialog) {
         this.repository      = ippanelRepository;
         this.navigator       = navState;
         this.amountState     = amount;
@@ -34,7 +36,7 @@ public final class CreditNavigationAction implements Function0 {
     @Override
     public final Object invoke() {
         final MutableState dialogState = this.dialogState;
-        CreditNavigationHelper.navigate(
+        IppanelNavHostKt.resolveStartRoute(
                 this.repository,
                 this.navigator,
                 this.amountState,

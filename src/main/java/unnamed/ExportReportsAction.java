@@ -1,16 +1,19 @@
 /*
  * No-arg click action that passes the captured repository, navigation state and three mutable
- * states to ReportsExportKt.export, along with a fixed name string.
+ * states to IppanelNavHostKt.resolveStartRoute, along with a fixed name string.
  */
 package unnamed;
+
+import androidx.navigation.NavHostController;
+import com.mitavo.plus.data.repository.IppanelRepository;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ExportReportsAction implements Function0 {
-    public final IppanelRepositoryHolder repository;
-    public final NavState navState;
+    public final IppanelRepository repository;
+    public final NavHostController navState;
     public final MutableState filters;
     public final MutableState dateRange;
     /**
@@ -18,7 +21,7 @@ public final class ExportReportsAction implements Function0 {
      */
     public final MutableState exporting;
 
-    public ExportReportsAction(IppanelRepositoryHolder ippanelRepositoryHolder, NavState navState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public ExportReportsAction(IppanelRepository ippanelRepositoryHolder, NavHostController navState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.repository = ippanelRepositoryHolder;
         this.navState = navState;
         this.filters = mutableState;
@@ -28,9 +31,8 @@ public final class ExportReportsAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The string literal is the last argument to export; how it is used is decided inside
-        // export.
-        ReportsExportKt.export(this.repository, this.navState, this.filters, this.dateRange, this.exporting, "ippanel_reports");
+        // Opens the reports route, deferred until connected like the other home tiles.
+        IppanelNavHostKt.resolveStartRoute(this.repository, this.navState, this.filters, this.dateRange, this.exporting, "ippanel_reports");
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 
@@ -15,9 +17,9 @@ import kotlin.jvm.functions.Function4;
  * through the controller.
  */
 public final class IppanelNavContent implements Function4 {
-    public final AppNavController controller;
+    public final NavHostController controller;
 
-    public IppanelNavContent(AppNavController controller) {
+    public IppanelNavContent(NavHostController controller) {
         this.controller = controller;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 
@@ -20,10 +24,10 @@ import androidx.navigation.NavController;
 public final class IppanelNavContentLambda implements Function4 {
     public final Function0 navController;
     public final boolean isAdmin;
-    public final NavController navState;
+    public final NavHostController navState;
     public final MutableState loadingState;
 
-    public IppanelNavContentLambda(Function0 function0, boolean isAdmin, NavController navController, MutableState mutableState) {
+    public IppanelNavContentLambda(Function0 function0, boolean isAdmin, NavHostController navController, MutableState mutableState) {
         this.navController = function0;
         this.isAdmin = isAdmin;
         this.navState = navController;
@@ -40,7 +44,7 @@ public final class IppanelNavContentLambda implements Function4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-689837980, i, -1, "com.mitavo.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:570)");
         }
-        Context context = composerImpl.consume(PlatformLocals.localContext);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The event action is rebuilt only when one of these three captured values differs from
         // the last composition.
         boolean changed = composerImpl.changed(this.navController);
@@ -51,7 +55,14 @@ public final class IppanelNavContentLambda implements Function4 {
         // On the first composition the slot holds the Empty sentinel, so the action is created and
         // stored there.
         if (changed || remembered == Composer.Companion.getEmpty()) {
-            remembered = new IppanelNavEventAction(navController, isAdmin, navState, loadingState);
+            // Back from the connect screen returns to the previous panel screen, or leaves the
+            // panel when the connect screen is the first one.
+            Function0 leavePanel = this.navController;
+            NavHostController panelNav = this.navState;
+            remembered = (Function0<Unit>) () -> {
+                if (!panelNav.popBackStack()) leavePanel.invoke();
+                return Unit.INSTANCE;
+            };
             composerImpl.updateRememberedValue(remembered);
         }
 
@@ -69,7 +80,7 @@ public final class IppanelNavContentLambda implements Function4 {
         Function0 onBack = (Function0) remembered2;
         // Remember slots are positional. These two lookups must stay in this order on every
         // composition.
-        SmsOnboardingScreenKt.SmsOnboardingScreen(onEvent, onBack, null, composerImpl, 0);
+        SmsOnboardingScreenKt.SmsOnboardingScreen(onEvent, onBack, null, composerImpl, 0, 4);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import com.mitavo.plus.data.repository.IppanelRepository;
@@ -21,12 +23,12 @@ import androidx.navigation.NavController;
  */
 public final class IppanelNavGraphContent implements Function4 {
     public final IppanelRepository $viewModel;
-    public final NavController $navController;
+    public final NavHostController $navController;
     public final MutableState $dialogState;
     public final MutableState $selectionState;
     public final MutableState $filterState;
 
-    public IppanelNavGraphContent(IppanelRepository ippanelRepository, NavController navController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public IppanelNavGraphContent(IppanelRepository ippanelRepository, NavHostController navController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.$viewModel = ippanelRepository;
         this.$navController = navController;
         this.$dialogState = mutableState;
@@ -44,7 +46,7 @@ public final class IppanelNavGraphContent implements Function4 {
             ComposerKt.traceEventStart(1842758555, unboxChecked, -1, "com.mitavo.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:592)");
         }
         // The context is read from LocalContext; only the store handler at the end uses it.
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Each handler is remembered and rebuilt only when a keyed instance changes or the slot is
         // still empty. Only viewModel and navController are keys, so replacing one of the three
         // MutableState objects alone keeps the old handler.
@@ -107,14 +109,14 @@ public final class IppanelNavGraphContent implements Function4 {
         boolean changedInstance8 = composer.changedInstance(this.$viewModel) | composer.changedInstance(this.$navController);
         Object rememberedValue8 = composer.rememberedValue();
         if (changedInstance8 || rememberedValue8 == Composer.Companion.getEmpty()) {
-            rememberedValue8 = new ProcessAction(this.$viewModel, this.$navController, this.$dialogState, this.$selectionState, this.$filterState);
+            rememberedValue8 = new PanelRouteAction(this.$viewModel, this.$navController, this.$dialogState, this.$selectionState, this.$filterState, "ippanel_drafts");
             composer.updateRememberedValue(rememberedValue8);
         }
         Function0 function08 = (Function0) rememberedValue8;
         boolean changedInstance9 = composer.changedInstance(this.$viewModel) | composer.changedInstance(this.$navController);
         Object rememberedValue9 = composer.rememberedValue();
         if (changedInstance9 || rememberedValue9 == Composer.Companion.getEmpty()) {
-            rememberedValue9 = new ConfirmAction(this.$viewModel, this.$navController, this.$dialogState, this.$selectionState, this.$filterState);
+            rememberedValue9 = new PanelRouteAction(this.$viewModel, this.$navController, this.$dialogState, this.$selectionState, this.$filterState, "ippanel_file_management");
             composer.updateRememberedValue(rememberedValue9);
         }
         Function0 function09 = (Function0) rememberedValue9;
@@ -128,7 +130,7 @@ public final class IppanelNavGraphContent implements Function4 {
         boolean changedInstance11 = composer.changedInstance(this.$viewModel) | composer.changedInstance(this.$navController);
         Object rememberedValue11 = composer.rememberedValue();
         if (changedInstance11 || rememberedValue11 == Composer.Companion.getEmpty()) {
-            rememberedValue11 = new ReportAction(this.$viewModel, this.$navController, this.$dialogState, this.$selectionState, this.$filterState);
+            rememberedValue11 = new PanelRouteAction(this.$viewModel, this.$navController, this.$dialogState, this.$selectionState, this.$filterState, "ippanel_transaction_history");
             composer.updateRememberedValue(rememberedValue11);
         }
         Function0 function011 = (Function0) rememberedValue11;
@@ -156,7 +158,7 @@ public final class IppanelNavGraphContent implements Function4 {
         // Handlers are positional and must match IppanelHomeScreen's parameter order. The trailing
         // null and zeros leave the last optional argument at its default and pass no changed
         // flags.
-        IppanelHomeScreenKt.IppanelHomeScreen(function0, function02, function03, function04, function05, function06, function07, function08, function09, function010, function011, function012, function013, (Function0) rememberedValue14, null, composer, 0, 0);
+        IppanelHomeScreenKt.IppanelHomeScreen(function0, function02, function03, function04, function05, function06, function07, function08, function09, function010, function011, function012, function013, (Function0) rememberedValue14, null, composer, 0, 0, 16384);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -66,7 +66,7 @@ public final class IppanelNavHostContent4 implements Function4 {
             composer.updateRememberedValue(secondAction);
             rememberedValue2 = secondAction;
         }
-        SendMapScreenKt.SendMapScreen(firstAction, (Function0) rememberedValue2, null, composer, 0);
+        SendMapScreenKt.SendMapScreen(firstAction, (Function0) rememberedValue2, null, composer, 0, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -39,7 +39,7 @@ public final class IppanelNavHostContent5 implements Function4 {
             rememberedValue = new ActionSupplier(navController, (byte) 2);
             composer.updateRememberedValue(rememberedValue);
         }
-        DraftScreenKt.DraftScreen((Function0) rememberedValue, null, composer, 0);
+        DraftScreenKt.DraftScreen((Function0) rememberedValue, null, composer, 0, 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

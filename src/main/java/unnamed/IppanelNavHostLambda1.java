@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import com.mitavo.plus.data.repository.IppanelRepository;
@@ -13,13 +15,13 @@ import kotlin.jvm.functions.Function4;
 
 /* compiled from: IppanelNav.kt */
 public final class IppanelNavHostLambda1 implements Function4 {
-    public final AppNavigator navController;
+    public final NavHostController navController;
     public final IppanelRepository viewModel;
     public final MutableState selectedTab;
     public final MutableState expanded;
     public final MutableState query;
 
-    public IppanelNavHostLambda1(IppanelRepository viewModel, AppNavigator navController, MutableState selectedTab, MutableState expanded, MutableState query) {
+    public IppanelNavHostLambda1(IppanelRepository viewModel, NavHostController navController, MutableState selectedTab, MutableState expanded, MutableState query) {
         this.navController = navController;
         this.viewModel = viewModel;
         this.selectedTab = selectedTab;
@@ -32,11 +34,11 @@ public final class IppanelNavHostLambda1 implements Function4 {
         AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        int changed = ComposableArgs.unpackChanged((Integer) changedArg, scope, entry);
+        int changed = ThrowingHelpers.unboxChecked((Integer) changedArg, scope, entry);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2082539247, changed, -1, "com.mitavo.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:703)");
         }
-        AppNavigator navController = this.navController;
+        NavHostController navController = this.navController;
         boolean navigatorChanged = composer.changedInstance(navController);
         Object backAction = composer.rememberedValue();
         // The back action is rebuilt only when a different navigator instance arrives or nothing

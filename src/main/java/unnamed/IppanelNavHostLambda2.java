@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import com.mitavo.plus.data.repository.IppanelRepository;
@@ -13,13 +15,13 @@ import kotlin.jvm.functions.Function4;
 
 /* compiled from: IppanelNav.kt */
 public final class IppanelNavHostLambda2 implements Function4 {
-    public final AppNavigator navController;
+    public final NavHostController navController;
     public final IppanelRepository viewModel;
     public final MutableState selectedTab;
     public final MutableState expanded;
     public final MutableState query;
 
-    public IppanelNavHostLambda2(IppanelRepository viewModel, AppNavigator navController, MutableState selectedTab, MutableState expanded, MutableState query) {
+    public IppanelNavHostLambda2(IppanelRepository viewModel, NavHostController navController, MutableState selectedTab, MutableState expanded, MutableState query) {
         this.navController = navController;
         this.viewModel = viewModel;
         this.selectedTab = selectedTab;
@@ -32,11 +34,11 @@ public final class IppanelNavHostLambda2 implements Function4 {
         AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        int changed = ComposableArgs.unpackChanged((Integer) changedArg, scope, entry);
+        int changed = ThrowingHelpers.unboxChecked((Integer) changedArg, scope, entry);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2097413790, changed, -1, "com.mitavo.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:675)");
         }
-        AppNavigator navController = this.navController;
+        NavHostController navController = this.navController;
         boolean navigatorChanged = composer.changedInstance(navController);
         Object backAction = composer.rememberedValue();
         // The back action is recreated only when the navigator instance changes or the slot is
@@ -60,7 +62,7 @@ public final class IppanelNavHostLambda2 implements Function4 {
         }
         // Changed flags of 0 leave the callee to compare every argument itself. The third argument
         // is passed as null.
-        SendP2PScreenKt.SendP2PScreen(onBack, (Function0) navigationAction, null, composer, 0);
+        SendP2PScreenKt.SendP2PScreen(onBack, (Function0) navigationAction, null, composer, 0, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -40,7 +40,7 @@ public final class IppanelNavStateLambda implements Function4 {
         Object rememberedValue = composerImpl.rememberedValue();
         // The Empty sentinel means this is the first composition, so the action is created here.
         if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new NavigateAction(controller, (byte) 1);
+            rememberedValue = new NavRouteAction(controller, null);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         Function0 navigateAction = (Function0) rememberedValue;
@@ -76,14 +76,14 @@ public final class IppanelNavStateLambda implements Function4 {
         boolean changedInstance5 = composerImpl.changedInstance(controller);
         Object rememberedValue5 = composerImpl.rememberedValue();
         if (changedInstance5 || rememberedValue5 == Composer.Companion.getEmpty()) {
-            rememberedValue5 = new PopBackAction(controller, (byte) 1);
+            rememberedValue5 = new NavRouteAction(controller, "ippanel_send_p2p");
             composerImpl.updateRememberedValue(rememberedValue5);
         }
         Function0 popBackAction = (Function0) rememberedValue5;
         boolean changedInstance6 = composerImpl.changedInstance(controller);
         Object rememberedValue6 = composerImpl.rememberedValue();
         if (changedInstance6 || rememberedValue6 == Composer.Companion.getEmpty()) {
-            rememberedValue6 = new NavigateUpAction(controller, (byte) 0);
+            rememberedValue6 = new NavRouteAction(controller, "ippanel_send_country");
             composerImpl.updateRememberedValue(rememberedValue6);
         }
 
@@ -99,7 +99,7 @@ public final class IppanelNavStateLambda implements Function4 {
         boolean changedInstance8 = composerImpl.changedInstance(controller);
         Object rememberedValue8 = composerImpl.rememberedValue();
         if (changedInstance8 || rememberedValue8 == Composer.Companion.getEmpty()) {
-            rememberedValue8 = new NavigateToAction(controller, (byte) 4);
+            rememberedValue8 = new NavRouteAction(controller, "ippanel_send_jobs");
             composerImpl.updateRememberedValue(rememberedValue8);
         }
 
@@ -107,7 +107,7 @@ public final class IppanelNavStateLambda implements Function4 {
         boolean changedInstance9 = composerImpl.changedInstance(controller);
         Object rememberedValue9 = composerImpl.rememberedValue();
         if (changedInstance9 || rememberedValue9 == Composer.Companion.getEmpty()) {
-            rememberedValue9 = new ShowAction(controller, (byte) 2);
+            rememberedValue9 = new NavRouteAction(controller, "ippanel_send_keyword");
             composerImpl.updateRememberedValue(rememberedValue9);
         }
 

@@ -35,7 +35,7 @@ public final class NavEntryContentLambda implements Function4 {
                     -1,
                     "com.mitavo.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:867)");
         }
-        BaseBundle arguments = backStackEntry.a();
+        BaseBundle arguments = backStackEntry.getArguments();
         // Missing arguments and a missing patternCode both fall back to "".
         String string =
                 (arguments == null || (string = arguments.getString("patternCode")) == null) ? "" : string;
@@ -60,7 +60,7 @@ public final class NavEntryContentLambda implements Function4 {
             rememberedValue2 = new EditPatternAction(navController, string);
             composer.updateRememberedValue(rememberedValue2);
         }
-        ViewPatternScreenKt.ViewPatternScreen(string, callback, (Function1) rememberedValue2, null, null, composer, 0);
+        ViewPatternScreenKt.ViewPatternScreen(string, callback, (Function1) rememberedValue2, null, null, composer, 0, 24);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

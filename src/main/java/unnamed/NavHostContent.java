@@ -50,7 +50,7 @@ public final class NavHostContent implements Function4 {
             rememberedValue2 = new NavigateAction(controller, (byte) 2);
             composer.updateRememberedValue(rememberedValue2);
         }
-        CreditScreenKt.CreditScreen(function0, (Function0) rememberedValue2, null, composer, 0);
+        CreditScreenKt.CreditScreen(function0, (Function0) rememberedValue2, null, composer, 0, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -67,7 +67,7 @@ public final class NavHostContentLambda2 implements Function4 {
             lookupTable = innerAction;
         }
         Function0 secondAction = (Function0) lookupTable;
-        SendWebserviceScreenKt.SendWebserviceScreen(selectableItem, secondAction, null, composer2, 0);
+        SendWebserviceScreenKt.SendWebserviceScreen(selectableItem, secondAction, null, composer2, 0, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

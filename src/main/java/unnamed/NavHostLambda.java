@@ -28,7 +28,7 @@ public final class NavHostLambda implements Function4 {
         NavBackStackEntry itemKey = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         // Folds the passed flags with the two arguments into the value used by tracing.
-        int changedFlags = LambdaArgs.changedFlags((Integer) obj4, saveableStateHolder2, itemKey);
+        int changedFlags = ThrowingHelpers.unboxChecked((Integer) obj4, saveableStateHolder2, itemKey);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1981169261, changedFlags, -1, "com.example.app.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:717)");
         }

@@ -63,7 +63,7 @@ public final class NavHostRouteContent implements Function4 {
             composer.updateRememberedValue(routeAction);
             rememberedValue2 = routeAction;
         }
-        SendPostalCodeScreenKt.SendPostalCodeScreen(function0, (Function0) rememberedValue2, null, composer, 0);
+        SendPostalCodeScreenKt.SendPostalCodeScreen(function0, (Function0) rememberedValue2, null, composer, 0, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

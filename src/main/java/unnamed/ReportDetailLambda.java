@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
 import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
@@ -15,19 +19,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 public final class ReportDetailLambda implements Function4 {
-    public final NavState navController;
+    public final NavHostController navController;
 
-    public ReportDetailLambda(NavState navHostController) {
+    public ReportDetailLambda(NavHostController navHostController) {
         this.navController = navHostController;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposerScope animatedComposeScope = (ComposerScope) obj;
-        LayoutInfo navBackStackEntry = (LayoutInfo) obj2;
+        AnimatedContentScope animatedComposeScope = (AnimatedContentScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         // There is no skip check here, so the body always runs when it is invoked.
-        int changedFlags = ComposeArgs.checkedFlags((Integer) obj4, animatedComposeScope, navBackStackEntry);
+        int changedFlags = ThrowingHelpers.unboxChecked((Integer) obj4, animatedComposeScope, navBackStackEntry);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1930484268, changedFlags, -1, "com.mitavo.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:731)");
         }
@@ -36,7 +40,7 @@ public final class ReportDetailLambda implements Function4 {
         String string = bundle == null ? null : bundle.getString("reportId");
         String str = string;
         if (string == null) str = "";
-        NavState key1 = this.navController;
+        NavHostController key1 = this.navController;
         boolean changedInstance = composer.changedInstance(key1);
         Object rememberedValue = composer.rememberedValue();
         // The callback, a DialogCallbackAction of kind 2, is remembered and rebuilt only when the

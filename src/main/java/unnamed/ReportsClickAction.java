@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import com.mitavo.plus.data.repository.IppanelRepository;
 
 import androidx.compose.runtime.MutableState;
@@ -13,12 +15,12 @@ import androidx.navigation.NavController;
  */
 public final class ReportsClickAction implements Function0 {
     public final IppanelRepository navigator;
-    public final NavController scope;
+    public final NavHostController scope;
     public final MutableState phoneState;
     public final MutableState codeState;
     public final MutableState errorState;
 
-    public ReportsClickAction(IppanelRepository navigator, NavController scope, MutableState phoneState, MutableState codeState, MutableState errorState) {
+    public ReportsClickAction(IppanelRepository navigator, NavHostController scope, MutableState phoneState, MutableState codeState, MutableState errorState) {
         this.navigator = navigator;
         this.scope = scope;
         this.phoneState = phoneState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import com.mitavo.plus.data.repository.IppanelRepository;
 
 import androidx.compose.runtime.MutableState;
@@ -15,13 +17,13 @@ public final class ReportsNavigation implements Function0 {
     public final MutableState menuState;
     public final MutableState loadingState;
     public final IppanelRepository repository;
-    public final NavRouter navController;
+    public final NavHostController navController;
 
     /**
      * Constructor order differs from field order: the three states come last and are stored as
      * route, menu, loading.
      */
-    public ReportsNavigation(IppanelRepository ippanelRepository, NavRouter navController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public ReportsNavigation(IppanelRepository ippanelRepository, NavHostController navController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.routeState = mutableState;
         this.menuState = mutableState2;
         this.loadingState = mutableState3;
@@ -32,7 +34,7 @@ public final class ReportsNavigation implements Function0 {
     @Override
     public final Object invoke() {
         IppanelRepository ippanelRepository = this.repository;
-        NavRouter navController = this.navController;
+        NavHostController navController = this.navController;
         IppanelNavHostKt.resolveStartRoute(ippanelRepository, navController, this.routeState, this.menuState, this.loadingState, "ippanel_reports");
         return Unit.INSTANCE;
     }

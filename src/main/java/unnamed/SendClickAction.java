@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import com.mitavo.plus.data.repository.IppanelRepository;
 
 import androidx.compose.runtime.MutableState;
@@ -12,12 +14,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SendClickAction implements Function0 {
     public final IppanelRepository repository;
-    public final AppNavigator navigator;
+    public final NavHostController navigator;
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
 
-    public SendClickAction(IppanelRepository ippanelRepository, AppNavigator appNavigator, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public SendClickAction(IppanelRepository ippanelRepository, NavHostController appNavigator, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.repository = ippanelRepository;
         this.navigator = appNavigator;
         this.firstState = mutableState;

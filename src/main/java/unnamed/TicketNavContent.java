@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.navigation.NavBackStackEntry;
@@ -14,9 +16,9 @@ import kotlin.jvm.functions.Function4;
  * Navigation entry content whose only job is to install a back handler for the captured navigator.
  */
 public final class TicketNavContent implements Function4 {
-    public final BackStackNavigator checker;
+    public final NavHostController checker;
 
-    public TicketNavContent(BackStackNavigator checker) {
+    public TicketNavContent(NavHostController checker) {
         this.checker = checker;
     }
 
@@ -27,11 +29,11 @@ public final class TicketNavContent implements Function4 {
         Composer composer = (Composer) composerArg;
         // The incoming flags are combined with the animated scope and the entry before they are
         // used for tracing.
-        int changed = ComposeArgs.changedFlags((Integer) changedArg, animatedScope, entry);
+        int changed = ThrowingHelpers.unboxChecked((Integer) changedArg, animatedScope, entry);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1944128541, changed, -1, "com.mitavo.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:633)");
         }
-        BackStackNavigator navigator = this.checker;
+        NavHostController navigator = this.checker;
         boolean instanceChanged = composer.changedInstance(navigator);
         Object remembered = composer.rememberedValue();
         // The back action is created again only when the navigator instance changes. Otherwise the

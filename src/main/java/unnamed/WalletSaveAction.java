@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import com.mitavo.plus.data.repository.IppanelRepository;
 
 import androidx.compose.runtime.MutableState;
@@ -12,12 +14,12 @@ import androidx.navigation.NavController;
  */
 public final class WalletSaveAction implements Function0 {
     public final IppanelRepository repository;
-    public final NavController navController;
+    public final NavHostController navController;
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
 
-    public WalletSaveAction(IppanelRepository ippanelRepository, NavController navController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public WalletSaveAction(IppanelRepository ippanelRepository, NavHostController navController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.repository = ippanelRepository;
         this.navController = navController;
         this.firstState = mutableState;
@@ -28,9 +30,9 @@ public final class WalletSaveAction implements Function0 {
     @Override
     public final Object invoke() {
         MutableState thirdState = this.thirdState;
-        // The repository, controller and all three states are handed to openRoute along with the
+        // The repository, controller and all three states are handed to resolveStartRoute along with the
         // route ippanel_wallet.
-        IppanelNavHostKt.openRoute(this.repository, this.navController, this.firstState, this.secondState, thirdState, "ippanel_wallet");
+        IppanelNavHostKt.resolveStartRoute(this.repository, this.navController, this.firstState, this.secondState, thirdState, "ippanel_wallet");
         return Unit.INSTANCE;
     }
 }
