@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 
@@ -15,9 +17,9 @@ import androidx.navigation.NavController;
  * same controller.
  */
 public final class IppanelNavStateLambda implements Function4 {
-    public final NavController controller;
+    public final NavHostController controller;
 
-    public IppanelNavStateLambda(NavController navController) {
+    public IppanelNavStateLambda(NavHostController navController) {
         this.controller = navController;
     }
 
@@ -32,7 +34,7 @@ public final class IppanelNavStateLambda implements Function4 {
             ComposerKt.traceEventStart(1994813534, i, -1, "com.mitavo.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:639)");
         }
 
-        NavController controller = this.controller;
+        NavHostController controller = this.controller;
         // Each callback has its own remember slot keyed only by the controller instance. A
         // different controller rebuilds the callback; otherwise the stored object is reused, so
         // SendHomeScreen receives stable lambdas.

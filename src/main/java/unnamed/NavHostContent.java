@@ -40,14 +40,14 @@ public final class NavHostContent implements Function4 {
         boolean changedInstance = composer.changedInstance(controller);
         Object rememberedValue = composer.rememberedValue();
         if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new PortalActionRunner(controller, (byte) 0);
+            rememberedValue = new NavRouteAction(controller, null);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 function0 = (Function0) rememberedValue;
         boolean changedInstance2 = composer.changedInstance(controller);
         Object rememberedValue2 = composer.rememberedValue();
         if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-            rememberedValue2 = new NavigateAction(controller, (byte) 2);
+            rememberedValue2 = new NavRouteAction(controller, "ippanel_wallet");
             composer.updateRememberedValue(rememberedValue2);
         }
         CreditScreenKt.CreditScreen(function0, (Function0) rememberedValue2, null, composer, 0, 4);

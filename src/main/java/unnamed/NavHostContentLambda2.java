@@ -62,7 +62,7 @@ public final class NavHostContentLambda2 implements Function4 {
         if (pressState || lookupTable == Composer.Companion.getEmpty()) {
             // The three states are captured here but are not keys. Only the repository or the
             // navigator changing triggers a rebuild.
-            NavHostLambdaInner innerAction = new NavHostLambdaInner(spec, navigator2, this.sheetOpen, this.selectedItem, this.errorShown);
+            PanelRouteAction innerAction = new PanelRouteAction(spec, navigator2, this.sheetOpen, this.selectedItem, this.errorShown, "ippanel_reports");
             composer2.updateRememberedValue(innerAction);
             lookupTable = innerAction;
         }

@@ -11,19 +11,20 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * Route body for the postal-code screen, wiring its two callbacks to navigation and the
  * repository.
  */
 public final class NavHostRouteContent implements Function4 {
-    public final NavController navController;
+    public final NavHostController navController;
     public final IppanelRepository ippanelRepository;
     public final MutableState selectedRule;
     public final MutableState draft;
     public final MutableState pending;
 
-    public NavHostRouteContent(IppanelRepository ippanelRepository, NavController navController, MutableState selectedRule, MutableState draft, MutableState pending) {
+    public NavHostRouteContent(IppanelRepository ippanelRepository, NavHostController navController, MutableState selectedRule, MutableState draft, MutableState pending) {
         this.navController = navController;
         this.ippanelRepository = ippanelRepository;
         this.selectedRule = selectedRule;
@@ -42,12 +43,12 @@ public final class NavHostRouteContent implements Function4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2111058063, changed, -1, "com.mitavo.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:689)");
         }
-        NavController navController = this.navController;
+        NavHostController navController = this.navController;
         // The back action is rebuilt only when the navController instance changes.
         boolean changedInstance = composer.changedInstance(navController);
         Object rememberedValue = composer.rememberedValue();
         if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new NavControllerAction(navController, (byte) 0);
+            rememberedValue = new NavRouteAction(navController, null);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 function0 = (Function0) rememberedValue;
@@ -59,7 +60,7 @@ public final class NavHostRouteContent implements Function4 {
         if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
             // The three MutableStates are captured but are not keys. Passing different state
             // objects does not rebuild this action until the repository or navController changes.
-            IppanelRouteAction routeAction = new IppanelRouteAction(ippanelRepository, navController, this.selectedRule, this.draft, this.pending);
+            PanelRouteAction routeAction = new PanelRouteAction(ippanelRepository, navController, this.selectedRule, this.draft, this.pending, "ippanel_reports");
             composer.updateRememberedValue(routeAction);
             rememberedValue2 = routeAction;
         }
