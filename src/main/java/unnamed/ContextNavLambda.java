@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.navigation.NavHostController;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -57,10 +59,20 @@ public final class ContextNavLambda implements Function4 {
         boolean zChangedInstance = zChanged2 | composer.changedInstance(navController);
         Object objRememberedValue = composer.rememberedValue();
         if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
-            objRememberedValue = new NavigateAction(navController, context, z);
+            // Back leaves the panel when it was opened for a call pattern from outside; otherwise
+            // it returns to the previous panel screen.
+            final boolean leavePanel = z;
+            objRememberedValue = (Function0<Unit>) () -> {
+                if (leavePanel && context instanceof android.app.Activity) {
+                    ((android.app.Activity) context).finish();
+                } else {
+                    navController.popBackStack();
+                }
+                return Unit.INSTANCE;
+            };
             composer.updateRememberedValue(objRememberedValue);
         }
-        NoArgAction action = (NoArgAction) objRememberedValue;
+        Function0 action = (Function0) objRememberedValue;
         // The handler is also keyed on the action instance, so a rebuilt action always produces a
         // new handler too.
         boolean zChanged3 = composer.changed(z) | composer.changed(action) | composer.changedInstance(navController);

@@ -1,3 +1,5 @@
+@file:JvmName("SendKeywordScreenKt")
+
 package unnamed
 
 import androidx.activity.compose.rememberLauncherForActivityResult

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavOptions;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -25,9 +27,8 @@ public final class ViewPatternClickHandler implements Function1 {
             this.onDirect.invoke();
         } else {
             NavHostController navController = this.navigator;
-            NavigationOptionsLambda options = new NavigationOptionsLambda((byte) 0);
             // The id is appended as is, so a null id yields the route ippanel_view_pattern/null.
-            navController.c("ippanel_view_pattern/" + patternId, options);
+            navController.navigate("ippanel_view_pattern/" + patternId, new NavOptions.Builder().setLaunchSingleTop(true).build(), null);
         }
         return Unit.INSTANCE;
     }
