@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -12,16 +17,16 @@ import kotlin.jvm.functions.Function4;
  * through the controller.
  */
 public final class IppanelNavContent implements Function4 {
-    public final AppNavController controller;
+    public final NavHostController controller;
 
-    public IppanelNavContent(AppNavController controller) {
+    public IppanelNavContent(NavHostController controller) {
         this.controller = controller;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
-        SaveableStateHolder2 scope = (SaveableStateHolder2) scopeArg;
-        ItemKey route = (ItemKey) entryArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry route = (NavBackStackEntry) entryArg;
         Composer c = (Composer) composerArg;
         int flags = ThrowingHelpers.unboxChecked((Integer) flagsArg, scope, route);
 

@@ -104,7 +104,12 @@ public final class IppanelNavHostContent3 implements Function3 {
                 boolean changedInstance = $fun$Composable$params_global.changedInstance(this.$sessionHolder);
                 Object rememberedValue3 = $fun$Composable$params_global.rememberedValue();
                 if (changedInstance || rememberedValue3 == Composer.Companion.getEmpty()) {
-                    rememberedValue3 = new NavControllerAction(this.$sessionHolder, (byte) 1);
+                    // The primary button opens the connect screen.
+                    NavHostController connectNav = this.$sessionHolder;
+                    rememberedValue3 = (Function0<Unit>) () -> {
+                        connectNav.navigate("ippanel_connect", null, null);
+                        return Unit.INSTANCE;
+                    };
                     $fun$Composable$params_global.updateRememberedValue(rememberedValue3);
                 }
                 Function0 rememberedValue4 = (Function0) rememberedValue3;
@@ -132,7 +137,7 @@ public final class IppanelNavHostContent3 implements Function3 {
                     $fun$Composable$params_global.updateRememberedValue(rememberedValue);
                 }
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) rememberedValue;
-                ViewModelProvider.Factory viewModelFactory = HiltViewModelFactoryKt.rememberHiltViewModelFactory(ViewModelExtrasKt.createViewModelFactory(navBackStackEntry), $fun$Composable$params_global);
+                ViewModelProvider.Factory viewModelFactory = HiltViewModelFactoryKt.rememberHiltViewModelFactory(ViewModelExtrasKt.createViewModelFactory(navBackStackEntry), $fun$Composable$params_global, 0);
                 CreationExtras extras = ViewModelExtrasKt.createViewModelExtras(navBackStackEntry);
                 PatternViewModel ippanelPatternViewModel = ViewModelKt.viewModel(PatternViewModel.class, navBackStackEntry, null, viewModelFactory, extras, $fun$Composable$params_global, 0, 0);
                 rememberedValue = $fun$Composable$params_global.rememberedValue();
@@ -145,7 +150,7 @@ public final class IppanelNavHostContent3 implements Function3 {
                 Function0 onDismissRequest = (Function0) rememberedValue;
                 // The trailing integers are change and default masks for AlertDialog. They must be kept
                 // in step with its parameter order if arguments are added or moved.
-                DialogJ.AlertDialog(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(384977165, true, new PatternNavContent(this.$sessionHolder, this.$patternSelected, this.$showPatternSheet, ippanelPatternViewModel), $fun$Composable$params_global, 54), null, ComposableLambdaKt.rememberComposableLambda(1365727947, true, new DialogLauncherContent(this.$showPatternSheet, this.$patternSelected), $fun$Composable$params_global, 54), null, Lambdas.patternDialogTitle, ComposableLambdaKt.rememberComposableLambda(689370472, true, new DialogContentLambda8(this.$patternSelected, (byte) 1), $fun$Composable$params_global, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $fun$Composable$params_global, 1772598, 0, 16276);
+                DialogJ.AlertDialog(onDismissRequest, (Function2) ComposableLambdaKt.rememberComposableLambda(384977165, true, new PatternNavContent(this.$sessionHolder, this.$patternSelected, this.$showPatternSheet, ippanelPatternViewModel), $fun$Composable$params_global, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1365727947, true, new DialogLauncherContent(this.$showPatternSheet, this.$patternSelected), $fun$Composable$params_global, 54), null, Lambdas.patternDialogTitle, (Function2) ComposableLambdaKt.rememberComposableLambda(689370472, true, new DialogContentLambda8(this.$patternSelected, (byte) 1), $fun$Composable$params_global, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $fun$Composable$params_global, 1772598, 0, 16276);
                 $fun$Composable$params_global.endReplaceGroup();
             } else {
                 $fun$Composable$params_global.startReplaceGroup(-646167553);
