@@ -9,6 +9,7 @@ import com.mitavo.plus.data.model.AppNotificationCategory
 import com.mitavo.plus.data.model.AppCalendarType
 import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.data.model.AppTimezoneMode
+import com.mitavo.plus.data.model.SmsSimMode
 import com.mitavo.plus.data.repository.IppanelRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -47,6 +48,8 @@ class SettingsViewModel(
     fun setTimezoneMode(mode: AppTimezoneMode) = patchAppSettings { it.copy(timezoneMode = mode) }
 
     fun setCustomTimezoneId(id: String) = patchAppSettings { it.copy(customTimezoneId = id) }
+    /** The SIM the app's own SMS go out on. */
+    fun updateSmsSimMode(mode: SmsSimMode) = patchAppSettings { it.copy(smsSimMode = mode) }
 
     /**
      * Writes the current settings with a blocking commit (the patches above publish them first and
