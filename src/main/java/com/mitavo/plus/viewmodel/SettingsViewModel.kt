@@ -48,6 +48,7 @@ class SettingsViewModel(
     fun setTimezoneMode(mode: AppTimezoneMode) = patchAppSettings { it.copy(timezoneMode = mode) }
 
     fun setCustomTimezoneId(id: String) = patchAppSettings { it.copy(customTimezoneId = id) }
+
     /** The SIM the app's own SMS go out on. */
     fun updateSmsSimMode(mode: SmsSimMode) = patchAppSettings { it.copy(smsSimMode = mode) }
 
