@@ -32,7 +32,7 @@ public final class MultiActionCallback8 implements Function0 {
             case 0:
                 // The value 30 marks the defaulted trailing parameters, so no tab or extra
                 // argument is passed.
-                AppRootNavigator.openWhatsApp$default((AppRootNavigator) this.state, (Context) this.context, null, null, 30);
+                ((AppRootNavigator) this.state).openWhatsApp((Context) this.context, "whatsapp_home", "app_root", false, false);
                 return Unit.INSTANCE;
             case 1:
                 PortalCustomerSession device = (PortalCustomerSession) this.context;

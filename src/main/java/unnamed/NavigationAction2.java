@@ -28,12 +28,10 @@ public final class NavigationAction2 implements Function0 {
         Context context = this.context;
         switch (b) {
             case 0:
-                int i = SetupJourneyActivity.classInit;
-                SetupJourneyActivity.Launcher.start(context, "club");
+                SetupJourneyActivity.Launcher.INSTANCE.start(context, "club");
                 return Unit.INSTANCE;
             default:
                 PortalAccountActivity portalAccountActivity = (PortalAccountActivity) context;
-                int i2 = PortalAccountActivity.classInit;
                 // finishAffinity closes this task's activities before MainActivity is started as
                 // the new entry point.
                 portalAccountActivity.finishAffinity();

@@ -30,7 +30,6 @@ public final class PortalAccountContent3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        int i = PortalAccountActivity.DEFAULT_VALUE;
         // The body is skipped when the flags report no change and bit 1 does not force a run.
         // skipToGroupEnd then keeps the composer's groups in step.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -55,7 +54,7 @@ public final class PortalAccountContent3 implements Function2 {
             // Each callback is rebuilt only when the activity instance changes or nothing is
             // remembered yet, so the screen gets the same instances across recompositions.
             if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new NavigationAction(portalAccountActivity, (byte) 1);
+                rememberedValue = (Function0<Unit>) () -> { portalAccountActivity.finish(); return Unit.INSTANCE; };
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 navigationAction = (Function0) rememberedValue;
@@ -65,7 +64,7 @@ public final class PortalAccountContent3 implements Function2 {
                 rememberedValue2 = new NavigationAction2(portalAccountActivity, (byte) 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            PortalAccountComposables.PortalAccountScreen(navigationAction, (Function0) rememberedValue2, this.index, this.isEnabled, this.isLoading, settingsViewModel, accountSyncRepository, null, composer, (SettingsViewModel.$stable << 15) | 2097152);
+            PortalAccountComposables.PortalAccountScreen(navigationAction, (Function0) rememberedValue2, this.index, this.isEnabled, this.isLoading, settingsViewModel, accountSyncRepository, null, composer, (SettingsViewModel.$stable << 15) | 2097152, 128);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
