@@ -41,7 +41,7 @@ public final class PortalStoreContent3 implements Function2 {
          boolean activityChanged = composer.changedInstance(activity);
          Object remembered = composer.rememberedValue();
          if(activityChanged || remembered == Composer.Companion.getEmpty()) {
-            remembered = new ActivityCallback(activity, (byte)2);
+            remembered = new PortalStoreCloseAction(activity);
             composer.updateRememberedValue(remembered);
          }
 
@@ -49,7 +49,7 @@ public final class PortalStoreContent3 implements Function2 {
          activityChanged = composer.changedInstance(activity);
          remembered = composer.rememberedValue();
          if(activityChanged || remembered == Composer.Companion.getEmpty()) {
-            remembered = new ClickAction(activity, (byte)3);
+            remembered = new PortalStoreShopAction(activity);
             composer.updateRememberedValue(remembered);
          }
 

@@ -1,0 +1,447 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel as screenViewModel
+import com.mitavo.plus.R
+import com.mitavo.plus.data.remote.portal.PortalStoreProduct
+import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel
+import kotlinx.coroutines.flow.update
+
+/**
+ * The portal store screen (subscriptions, digital products or agency services, as [OrderCategory]
+ * picks) over [PortalStoreViewModel]: it lists what the view model loaded and hands every purchase
+ * to the view model's checkout, which pays only through the portal's payment gateways.
+ */
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
+object PortalStoreComponents {
+
+    /** Writes a dialog/sheet flag of the store screen. */
+    @JvmStatic
+    fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
+
+    /**
+     * The text shown for the store's [error] code: known codes get their own text, any other code
+     * the caller's [detail] (or the generic failure text), and a message the portal sent itself is
+     * shown as it is. Null when there is no error.
+     */
+    @JvmStatic
+    fun storeErrorMessage(context: Context, detail: String, error: String?): String? {
+        if (error.isNullOrBlank()) return null
+        return storeErrorText(context, detail, error)
+    }
+
+    private fun storeErrorText(context: Context, detail: String, error: String): String = when {
+        error == "CAPTCHA_REQUIRED" || error == "CAPTCHA_FAILED" -> context.getString(R.string.portal_auth_error_captcha)
+        error == "UNREACHABLE" || error.endsWith("LOAD_FAILED") -> context.getString(R.string.portal_store_load_failed)
+        error.matches(Regex("[A-Z0-9_]+")) -> detail.ifBlank { context.getString(R.string.portal_store_action_failed) }
+        else -> error
+    }
+
+    /**
+     * The store screen. [viewModel] null takes the screen's own view model; [initialTab] opens a tab
+     * ("sms", "plans", "assets", "app-addon", ...); [restorePaymentCheckout] reopens the checkout
+     * saved before leaving for a payment gateway.
+     */
+    @JvmStatic
+    @Composable
+    fun portalStoreScreen(
+        onBack: () -> Unit,
+        onOpenShop: () -> Unit,
+        onOpenUrl: (String) -> Unit,
+        onConnectPanel: () -> Unit,
+        initialTab: String,
+        restorePaymentCheckout: Boolean,
+        category: OrderCategory,
+        viewModel: PortalStoreViewModel?,
+    ) {
+        val vm = viewModel ?: screenViewModel<PortalStoreViewModel>()
+        val stateHolder = vm.uiState.collectAsState()
+        val state by stateHolder
+        val context = LocalContext.current
+        val activity = remember(context) {
+            generateSequence(context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<Activity>().firstOrNull()
+        }
+        val isPersian = LocalConfiguration.current.locales[0].language == "fa"
+        val domestic = vm.domestic(isPersian)
+        val snackbar = remember { SnackbarHostState() }
+        val failed = stringResource(R.string.portal_store_action_failed)
+        val restored = rememberSaveable { mutableStateOf(false) }
+
+        LaunchedEffect(initialTab) {
+            when (initialTab.lowercase()) {
+                "sms", "sms-panel", "sms_panel" -> vm.selectTab(PortalTab.SMS_PANEL)
+                "plans" -> vm.selectTab(PortalTab.PLANS)
+                "assets" -> vm.setAgencyServicesFocus(AgencyServicesFocus.ASSETS)
+            }
+        }
+        // Once loaded: the app add-on checkout asked for by the link, or the checkout saved before the gateway.
+        LaunchedEffect(state.loading) {
+            if (state.loading) return@LaunchedEffect
+            if (initialTab == "app-addon" && vm.consumePendingAppAddonCheckout()) vm.openCheckoutAppAddon(domestic)
+            if (restorePaymentCheckout && !restored.value) {
+                setFlag(restored, true)
+                restoreCheckout(vm, isPersian)
+            }
+        }
+        LaunchedEffect(state.error, state.message) {
+            if (state.error != null || state.message != null) portalStoreMessage(snackbar, context, stateHolder, failed)
+        }
+
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text(categoryTitle(category)) },
+                    navigationIcon = {
+                        IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back)) }
+                    },
+                    actions = { TextButton(onClick = onOpenShop) { Text(stringResource(R.string.portal_store_open_web_transactions)) } },
+                )
+            },
+            snackbarHost = { SnackbarHost(snackbar) },
+        ) { padding ->
+            Column(Modifier.fillMaxSize().padding(padding)) {
+                if (state.loading) {
+                    CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
+                }
+                when (category) {
+                    OrderCategory.SUBSCRIPTIONS -> SubscriptionsContent(vm, state, isPersian, domestic, onOpenShop, onOpenUrl, onConnectPanel)
+                    OrderCategory.DIGITAL -> DigitalContent(vm, state, isPersian, domestic, onOpenUrl)
+                    OrderCategory.SERVICES -> ServicesContent(vm, state, isPersian)
+                }
+            }
+        }
+
+        if (state.checkout != null) {
+            ModalBottomSheet(onDismissRequest = { vm.closeCheckout() }) {
+                checkoutPanel(
+                    modifier = Modifier.fillMaxWidth().padding(16.dp),
+                    isPersian = isPersian,
+                    state = state,
+                    onSelectGateway = { id -> vm._uiState.update { it.copy(selectedGateway = id) } },
+                    onDiscountCodeChange = { code -> vm._uiState.update { it.copy(discountCode = code, discountApplied = false, discountAmount = 0.0) } },
+                    onCaptchaAnswerChange = { answer -> vm._uiState.update { it.copy(captchaAnswer = answer) } },
+                    onIncludeAppChange = { include -> vm._uiState.update { it.copy(includeApp = include) } },
+                    onApplyDiscount = { vm.validateDiscount(isPersian) },
+                    onBillingPeriodChange = { period -> vm._uiState.update { it.copy(billingPeriod = period) } },
+                    onOpenUrl = onOpenUrl,
+                    onRefreshCaptcha = { vm.refreshCaptcha(true, "PAYMENT_CREATE") },
+                    product = state.storeProducts.firstOrNull { p -> p.packageId != null && p.packageId == state.checkout?.packageItem?.id },
+                    onPay = { vm.startPayment(domestic, activity) },
+                )
+            }
+        }
+    }
+
+    /**
+     * The subscription plan's buttons: buy (renew when [isCurrent]), upgrade to it (only when
+     * [isEnabled]) and the easy purchase.
+     */
+    @JvmStatic
+    @Composable
+    fun subscriptionProductCtas(isCurrent: Boolean, isEnabled: Boolean, onBuy: () -> Unit, onUpgrade: () -> Unit, onEasyPurchase: () -> Unit) {
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button(onClick = onBuy) {
+                Text(stringResource(if (isCurrent) R.string.whatsapp_quota_renew_button else R.string.portal_store_product_buy))
+            }
+            if (!isCurrent) {
+                OutlinedButton(onClick = onUpgrade, enabled = isEnabled) { Text(stringResource(R.string.portal_store_upgrade_plan)) }
+            }
+            TextButton(onClick = onEasyPurchase) { Text(stringResource(R.string.easy_purchase_cta_action)) }
+        }
+    }
+
+    /** The checkout of the open [PortalStoreUiState.checkout]: cart, gateway, discount, captcha and the pay button. */
+    @JvmStatic
+    @Composable
+    fun checkoutPanel(
+        modifier: Modifier,
+        isPersian: Boolean,
+        state: PortalStoreUiState,
+        onSelectGateway: (String) -> Unit,
+        onDiscountCodeChange: (String) -> Unit,
+        onCaptchaAnswerChange: (String) -> Unit,
+        onIncludeAppChange: (Boolean) -> Unit,
+        onApplyDiscount: () -> Unit,
+        onBillingPeriodChange: (String) -> Unit,
+        onOpenUrl: (String) -> Unit,
+        onRefreshCaptcha: () -> Unit,
+        product: PortalStoreProduct?,
+        onPay: () -> Unit,
+    ) {
+        val target = state.checkout ?: return
+        val currency = target.quoteCurrency
+        val title = product?.title ?: target.packageItem?.let { if (isPersian) it.nameFa ?: it.name else it.nameEn ?: it.name }
+            ?: target.digitalProductTitle ?: target.agencyServiceTitle ?: target.kind.name
+        val total = (target.quoteTotal - if (state.discountApplied) state.discountAmount else 0.0).coerceAtLeast(0.0)
+        val totalLabel = PlanFormatter.formatAmount(total, isPersian, currency)
+        Column(modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(stringResource(R.string.portal_store_cart_summary), style = MaterialTheme.typography.titleMedium)
+            Text(stringResource(R.string.portal_store_cart_product) + ": " + title)
+            if (target.kind == CheckoutKind.SUBSCRIPTION) {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    FilterChip(state.billingPeriod == "MONTHLY", { onBillingPeriodChange("MONTHLY") }, { Text(stringResource(R.string.portal_store_monthly)) })
+                    FilterChip(state.billingPeriod == "YEARLY", { onBillingPeriodChange("YEARLY") }, { Text(stringResource(R.string.portal_store_yearly)) })
+                }
+                if (state.appAddon != null) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Switch(state.includeApp, onIncludeAppChange)
+                        Text(stringResource(R.string.journey_addon_title), Modifier.padding(start = 8.dp))
+                    }
+                }
+            }
+            Text(stringResource(R.string.portal_store_select_gateway))
+            val gateways = state.gateways.filter { g -> g.currencies.isEmpty() || g.currencies.any { it.equals(currency, ignoreCase = true) } }
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                gateways.forEach { g ->
+                    FilterChip(state.selectedGateway == g.id, { onSelectGateway(g.id) }, { Text(if (isPersian) g.nameFa else g.nameEn) })
+                }
+            }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                OutlinedTextField(state.discountCode, onDiscountCodeChange, Modifier.weight(1f), label = { Text(stringResource(R.string.portal_store_discount_code)) }, singleLine = true)
+                TextButton(onClick = onApplyDiscount, enabled = !state.validatingDiscount && state.discountCode.isNotBlank()) {
+                    Text(stringResource(R.string.portal_store_apply_discount))
+                }
+            }
+            state.discountMessage?.let { Text(it, color = MaterialTheme.colorScheme.secondary) }
+            if (state.captchaUi.available) {
+                if (state.captchaUi.type == "MATH") {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(state.captchaQuestion.ifBlank { state.captchaUi.question }, Modifier.padding(end = 8.dp))
+                        OutlinedTextField(state.captchaAnswer, onCaptchaAnswerChange, Modifier.weight(1f), label = { Text(stringResource(R.string.portal_captcha_answer)) }, singleLine = true)
+                        TextButton(onClick = onRefreshCaptcha, enabled = !state.captchaLoading) { Text("↻") }
+                    }
+                } else {
+                    Text(stringResource(R.string.portal_captcha_web_unavailable))
+                }
+            }
+            Text(stringResource(R.string.portal_store_cart_total) + ": " + totalLabel, style = MaterialTheme.typography.titleSmall)
+            state.storeLinks?.checkoutUrl?.takeIf { it.isNotBlank() }?.let { url ->
+                TextButton(onClick = { onOpenUrl(url) }) { Text(stringResource(R.string.portal_store_callback_note)) }
+            }
+            Button(onClick = onPay, enabled = !state.paying && state.selectedGateway != null, modifier = Modifier.fillMaxWidth()) {
+                if (state.paying) CircularProgressIndicator(Modifier.padding(end = 8.dp))
+                Text(if (total > 0.0) stringResource(R.string.store_billing_pay_with, totalLabel) else stringResource(R.string.portal_store_pay_now))
+            }
+        }
+    }
+
+    @Composable
+    private fun categoryTitle(category: OrderCategory): String = when (category) {
+        OrderCategory.SUBSCRIPTIONS -> stringResource(R.string.portal_store_upgrade_plan)
+        OrderCategory.DIGITAL -> stringResource(R.string.portal_store_digital_paid_plans)
+        OrderCategory.SERVICES -> stringResource(R.string.portal_store_agency_order)
+    }
+
+    @Composable
+    private fun SubscriptionsContent(
+        vm: PortalStoreViewModel,
+        state: PortalStoreUiState,
+        isPersian: Boolean,
+        domestic: Boolean,
+        onOpenShop: () -> Unit,
+        onOpenUrl: (String) -> Unit,
+        onConnectPanel: () -> Unit,
+    ) {
+        TabRow(selectedTabIndex = state.tab.ordinal) {
+            PortalTab.entries.forEach { tab ->
+                val label = when (tab) {
+                    PortalTab.SUBSCRIPTION -> R.string.portal_store_current_plan_badge
+                    PortalTab.PLANS -> R.string.portal_gate_whatsapp_cta_plans
+                    PortalTab.SMS_PANEL -> R.string.callresp_tab_sms
+                }
+                Tab(state.tab == tab, { vm.selectTab(tab) }, text = { Text(stringResource(label)) })
+            }
+        }
+        val active = state.subscriptions.filter { it.isEntitlementActive }
+        val currentIds = active.mapNotNull { it.packageInfo?.id }.toSet()
+        val packages = if (state.tab == PortalTab.SMS_PANEL) emptyList() else state.packages.sortedBy { it.sortOrder }
+        LazyColumn(Modifier.fillMaxSize(), contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            if (state.tab == PortalTab.SUBSCRIPTION) {
+                items(active, key = { "sub-" + it.id }) { sub ->
+                    Card(Modifier.fillMaxWidth()) {
+                        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                            val pkg = sub.packageInfo
+                            Text((if (isPersian) pkg?.nameFa else pkg?.nameEn) ?: pkg?.name ?: sub.productCategory, style = MaterialTheme.typography.titleMedium)
+                            Text(stringResource(R.string.portal_sub_status_active))
+                            sub.endDate?.let { Text(stringResource(R.string.portal_store_sub_ends, it)) }
+                        }
+                    }
+                }
+            }
+            if (state.tab == PortalTab.SMS_PANEL) {
+                items(state.smsTiers, key = { "sms-" + it.code }) { tier ->
+                    Card(Modifier.fillMaxWidth()) {
+                        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                            Text((if (isPersian) tier.nameFa else tier.nameEn) ?: tier.code, style = MaterialTheme.typography.titleMedium)
+                            tier.panelPriceIRR?.let { Text(stringResource(R.string.portal_sms_panel_price_label, PlanFormatter.formatAmount(it, isPersian, "IRR"))) }
+                        }
+                    }
+                }
+                item {
+                    if (state.smsTiers.isEmpty() && !state.loading) Text(stringResource(R.string.portal_store_empty_sms))
+                    TextButton(onClick = onConnectPanel) { Text(stringResource(R.string.portal_store_sms_sub_manage)) }
+                }
+            }
+            items(packages, key = { it.id }) { pkg ->
+                val isCurrent = pkg.id in currentIds
+                Card(Modifier.fillMaxWidth()) {
+                    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                        Text(if (isPersian) pkg.nameFa ?: pkg.name else pkg.nameEn ?: pkg.name, style = MaterialTheme.typography.titleMedium)
+                        if (isCurrent) Text(stringResource(R.string.portal_store_current_plan_badge), color = MaterialTheme.colorScheme.primary)
+                        (if (isPersian) pkg.descriptionFa ?: pkg.description else pkg.descriptionEn ?: pkg.description)?.let { Text(it) }
+                        Text(PlanFormatter.formatAmount(PlanFormatter.monthlyPrice(pkg, domestic), isPersian, PlanFormatter.currencyLabel(pkg, domestic)))
+                        pkg.trialDays?.takeIf { it > 0 }?.let { Text(stringResource(R.string.portal_store_trial_days, it)) }
+                        subscriptionProductCtas(
+                            isCurrent = isCurrent,
+                            isEnabled = currentIds.isNotEmpty() && !state.paying,
+                            onBuy = { vm.openCheckoutPackage(pkg, isPersian, "buy") },
+                            onUpgrade = { vm.openCheckoutPackage(pkg, isPersian, "upgrade") },
+                            onEasyPurchase = { state.storeLinks?.easyCheckoutUrl?.takeIf { it.isNotBlank() }?.let(onOpenUrl) ?: onOpenShop() },
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun DigitalContent(vm: PortalStoreViewModel, state: PortalStoreUiState, isPersian: Boolean, domestic: Boolean, onOpenUrl: (String) -> Unit) {
+        val products = state.digitalProducts
+            .filter { state.digitalCategorySlug == null || it.category?.slug == state.digitalCategorySlug }
+            .sortedBy { it.sortOrder }
+        val categories = state.digitalProducts.mapNotNull { it.category }.distinctBy { it.slug }
+        FlowRow(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            FilterChip(state.digitalCategorySlug == null, { vm.setDigitalCategory(null) }, { Text(stringResource(R.string.portal_store_digital_all_categories)) })
+            categories.forEach { c ->
+                FilterChip(state.digitalCategorySlug == c.slug, { vm.setDigitalCategory(c.slug) }, { Text(if (isPersian) c.nameFa else c.nameEn) })
+            }
+        }
+        LazyColumn(Modifier.fillMaxSize(), contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            items(products, key = { it.id }) { product ->
+                val buy = {
+                    val price = if (domestic) product.priceIrr else product.priceUsd
+                    vm.openDigitalProductCheckout(product.id, if (isPersian) product.nameFa else product.nameEn, price, if (domestic) "IRR" else "USD", isPersian, product.allowMultiLicense)
+                }
+                val download = { vm.downloadDigitalProduct(product.id) { url -> if (url != null) onOpenUrl(url) } }
+                Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                    PortalDigitalProductCard(product, isPersian, null, { vm.openDigitalProductDetail(product.id) }, buy, onOpenUrl, download)
+                    when {
+                        product.purchased && !product.allowMultiLicense -> OutlinedButton(onClick = download) { Text(stringResource(R.string.portal_store_product_download)) }
+                        product.isFree -> OutlinedButton(onClick = download) { Text(stringResource(R.string.portal_store_digital_download_free)) }
+                        else -> Button(onClick = buy, enabled = !state.paying) { Text(stringResource(R.string.portal_store_digital_buy)) }
+                    }
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun ServicesContent(vm: PortalStoreViewModel, state: PortalStoreUiState, isPersian: Boolean) {
+        val currency = PortalPriceUtils.resolveCurrency(state.profileCountry)
+        LazyColumn(Modifier.fillMaxSize(), contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            items(state.agencyOrders.filter { (it.quoteAmount ?: 0.0) > 0.0 }, key = { "order-" + it.id }) { order ->
+                Card(Modifier.fillMaxWidth()) {
+                    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                        Text(order.title ?: order.trackingCode ?: order.id, style = MaterialTheme.typography.titleMedium)
+                        Text(order.status)
+                        Text(PlanFormatter.formatAmount(order.quoteAmount ?: 0.0, isPersian, order.quoteCurrency ?: currency))
+                        Button(onClick = { vm.openAgencyPaymentCheckout(order, isPersian) }, enabled = !state.paying) { Text(stringResource(R.string.portal_store_agency_pay)) }
+                    }
+                }
+            }
+            items(state.agencyServices.sortedBy { it.sortOrder }, key = { it.id }) { service ->
+                val ordering = state.agencyOrderServiceSlug == service.slug
+                Card(Modifier.fillMaxWidth()) {
+                    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                        Text(if (isPersian) service.nameFa else service.nameEn, style = MaterialTheme.typography.titleMedium)
+                        (if (isPersian) service.descriptionFa else service.descriptionEn)?.let { Text(it) }
+                        Text(PortalPriceUtils.formatServicePrice(service, currency, isPersian))
+                        if (!ordering) {
+                            OutlinedButton(onClick = { vm.openAgencyOrder(service.slug, isPersian) }) { Text(stringResource(R.string.portal_store_agency_order)) }
+                        } else {
+                            if (state.agencyOrderCaptchaUi.available && state.agencyOrderCaptchaUi.type == "MATH") {
+                                OutlinedTextField(
+                                    state.agencyOrderCaptchaAnswer,
+                                    { answer -> vm._uiState.update { it.copy(agencyOrderCaptchaAnswer = answer) } },
+                                    label = { Text(state.agencyOrderCaptchaQuestion.ifBlank { stringResource(R.string.portal_captcha_answer) }) },
+                                    singleLine = true,
+                                )
+                            }
+                            Button(
+                                onClick = { vm.submitAgencyBundle(AgencyEasyBrief(company = state.profileCompany.orEmpty(), phone = state.profilePhone.orEmpty()), setOf(service.id), emptyMap(), isPersian) },
+                                enabled = !state.agencyOrderSubmitting,
+                            ) { Text(stringResource(R.string.portal_store_agency_submit)) }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** Reopens the checkout that [PaymentStateStore] saved before the gateway, from what the store has loaded. */
+    private fun restoreCheckout(vm: PortalStoreViewModel, isPersian: Boolean) {
+        val session = vm.paymentCheckoutSessionStore.load() ?: return
+        val state = vm.uiState.value
+        when (session.kind) {
+            CheckoutKind.SUBSCRIPTION -> state.packages.firstOrNull { it.id == session.packageId }
+                ?.let { vm.openCheckoutPackage(it, isPersian, session.subscriptionMode ?: "buy") }
+            CheckoutKind.DIGITAL_PRODUCT -> session.digitalProductId?.let {
+                vm.openDigitalProductCheckout(it, session.digitalProductTitle.orEmpty(), session.quoteTotal, session.quoteCurrency, isPersian, false)
+            }
+            CheckoutKind.AGENCY_SERVICE_ORDER -> state.agencyOrders.firstOrNull { it.id == session.serviceOrderId }
+                ?.let { vm.openAgencyPaymentCheckout(it, isPersian) }
+            else -> return
+        }
+        session.gateway?.let { g -> vm._uiState.update { it.copy(selectedGateway = g, billingPeriod = session.billingPeriod ?: it.billingPeriod) } }
+    }
+}
