@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.clickable
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
@@ -29,10 +30,16 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.Tab
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -119,7 +126,7 @@ internal fun CustomerClubChannelsTab(
         Card(
             modifier = Modifier.fillMaxWidth(),
         ) {
-            ChannelsTabContent(
+            ChannelsCardContent(
                 smsReady,
                 smsAvailable,
                 onOpenSmsSettings,
@@ -137,7 +144,7 @@ internal fun CustomerClubChannelsTab(
                 smsEnabled,
                 whatsAppEnabled,
                 ippanelEnabled,
-            ).invoke(this, currentComposer, 0)
+            )
         }
     }
 }
@@ -236,7 +243,7 @@ internal fun CustomerClubPanelPatternTab(
             Card(
                 modifier = Modifier.fillMaxWidth(),
             ) {
-                PatternTabContent(settings, onSettingsChange, ippanel).invoke(this, currentComposer, 0)
+                ClubPatternContent(settings, onSettingsChange)
             }
             CustomerClubPanelPhonebookSection(
                 state,
@@ -403,7 +410,7 @@ internal fun CustomerClubWhatsAppBundleTab(
         Card(
             modifier = Modifier.fillMaxWidth(),
         ) {
-            CustomerClubWhatsAppBundleContent(
+            WhatsAppBundlePickerContent(
                 settings,
                 templates,
                 onSettingsChange,
@@ -641,7 +648,7 @@ internal fun CustomerClubSettingsScreen(
     }
 }
 
-/** The scaffold body (dialogs, tab row and the selected tab), drawn by its Java body. */
+/** The scaffold body (dialogs, tab row and the selected tab), the dialogs the view model state holds, then the tab row and the selected tab. */
 @Composable
 private fun CustomerClubScreenContent(
     padding: PaddingValues,
@@ -676,14 +683,146 @@ private fun CustomerClubScreenContent(
     onOpenForm: () -> Unit,
     whatsAppInstances: PanelWhatsAppBridge,
 ) {
-    CustomerClubScreenContentLambda(
-        uiState, viewModel, context, host, filterTabs, draftSettings, ippanelConfigured,
-        onOpenIppanelSettings, onOpenWhatsAppSettings, ippanelAvailable, model, dialogState,
-        onOpenPatternPicker, onOpenTemplatePicker, onOpenTemplate, ippanel, selectedTabIndex, tabs,
-        whatsappLinked, whatsappStatusLoading, whatsappSessionLabel, whatsappSessionPhone, appSettings,
-        phonebooks, phonebookFields, phonebookLabels, onImportContacts, onExportContacts, onOpenForm,
-        whatsAppInstances,
-    ).invoke(padding, currentComposer, 0)
+    val state = uiState.value
+    val settings = draftSettings.value
+    // Edits go into the working copy at once and are saved by the view model's auto-save.
+    val commitClub: (CustomerClubSettings) -> Unit = remember(viewModel, draftSettings) {
+        { edited ->
+            draftSettings.value = edited
+            viewModel.scheduleAutoSaveClub(edited)
+        }
+    }
+    state.easySetupResult?.let { result ->
+        CustomerClubEasySetupResultDialog(result.message, result.details) { viewModel.dismissEasySetupResult() }
+    }
+    state.panelSyncCompareReport?.let { report ->
+        CustomerClubPanelSyncCompareDialog(report, { viewModel.dismissPanelSyncCompare() }) { viewModel.executePanelSyncAction(it) }
+    }
+    state.panelSyncResult?.let { result ->
+        CustomerClubPanelSyncResultDialog(result, { viewModel.dismissPanelSyncResult() }) { exportPhonebookContacts(context, it) }
+    }
+    state.marunSyncCompareReport?.let { report ->
+        PhonebookSyncPromptDialog(report, { viewModel.dismissMarunSyncCompare() }) { viewModel.executeMarunSyncAction(it) }
+    }
+    state.marunSyncResult?.let { result ->
+        PhonebookSyncResultDialog(result, { viewModel.dismissMarunSyncResult() }) { host.openAccountPhonebook(context) }
+    }
+    Column(modifier = Modifier.fillMaxSize().padding(padding)) {
+        ScrollableTabRow(selectedTabIndex = selectedTabIndex.intValue, modifier = Modifier.fillMaxWidth(), edgePadding = 8.dp) {
+            tabs.forEachIndexed { index, item ->
+                val (label, icon) = item as Pair<*, *>
+                Tab(
+                    selected = selectedTabIndex.intValue == index,
+                    onClick = { selectedTabIndex.intValue = index },
+                    text = { Text(label as String, maxLines = 1) },
+                    icon = { AppIcons.Icon(icon as AppIconSpec, null) },
+                )
+            }
+        }
+        HorizontalDivider()
+        // The portal's store pages behind the entitlement gates of the panel and WhatsApp tabs.
+        val openPlans = { host.openPortalStore(context, "plans") }
+        val openStore = { host.openPortalStore(context, null) }
+        val openSmsStore = { host.openPortalStore(context, "sms") }
+        when (filterTabs.getOrNull(selectedTabIndex.intValue)) {
+            "channels" -> CustomerClubChannelsTab(
+                settings,
+                commitClub,
+                ippanelConfigured,
+                whatsappLinked.value,
+                whatsappStatusLoading.value,
+                whatsappSessionLabel.value,
+                whatsappSessionPhone.value,
+                onOpenIppanelSettings,
+                onOpenWhatsAppSettings,
+                ippanelAvailable,
+            )
+            "sms" -> CustomerClubSmsSimAndMessageTab(appSettings.value, model, settings, commitClub)
+            "marun" -> CustomerClubMarunPhonebookTab(
+                state,
+                settings,
+                commitClub,
+                { viewModel.prepareMarunSyncCompare() },
+                { host.openAccountPhonebook(context) },
+            )
+            "panel" -> PortalSettingsEntitlementGate(
+                EntitlementFeature.SMS_PANEL,
+                dialogState,
+                openPlans,
+                openStore,
+                onOpenWhatsAppSettings,
+                openSmsStore,
+            ) {
+                CustomerClubPanelPatternTab(
+                    appSettings.value,
+                    settings,
+                    commitClub,
+                    ippanelConfigured,
+                    ippanel,
+                    state,
+                    phonebooks,
+                    phonebookFields,
+                    phonebookLabels,
+                    onOpenIppanelSettings,
+                    onImportContacts,
+                    onExportContacts,
+                    onOpenForm,
+                    { viewModel.ensureBirthDateColumnOnPhonebook() },
+                    { viewModel.refreshPhonebookDetail(settings.phonebookId) },
+                    { viewModel.ensureMembershipDateColumnOnPhonebook() },
+                    { fieldId -> viewModel.ensureTextColumnForCustomField(fieldId) },
+                    { _ -> viewModel.preparePanelSyncCompare() },
+                    { viewModel.runEasyPhonebookSetup(settings) },
+                    { viewModel.applyAutoSuggestPhonebookConnections(settings) },
+                    { enabled -> commitClub(settings.copy(panelNightlySyncEnabled = enabled)) },
+                )
+            }
+            "whatsapp" -> PortalSettingsEntitlementGate(
+                EntitlementFeature.WHATSAPP,
+                dialogState,
+                openPlans,
+                openStore,
+                onOpenWhatsAppSettings,
+                openSmsStore,
+            ) {
+                CustomerClubWhatsAppBundleTab(
+                    appSettings.value,
+                    settings,
+                    commitClub,
+                    whatsAppInstances,
+                    state.templates,
+                    whatsappLinked.value,
+                    whatsappStatusLoading.value,
+                    whatsappSessionLabel.value,
+                    whatsappSessionPhone.value,
+                    onOpenWhatsAppSettings,
+                    onOpenPatternPicker,
+                    onOpenTemplatePicker,
+                    onOpenTemplate,
+                )
+            }
+            "birthday" -> CustomerClubBirthdayTab(
+                appSettings.value,
+                settings,
+                commitClub,
+                state.templates,
+                onOpenPatternPicker,
+                onOpenTemplatePicker,
+                onOpenTemplate,
+                ippanel,
+            )
+            "form" -> Column(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .verticalScroll(rememberScrollState())
+                    .padding(16.dp)
+                    .padding(bottom = 88.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                CustomerClubFormSections.CustomerClubMembershipFormSection(settings, commitClub)
+            }
+        }
+    }
 }
 
 /**
@@ -707,6 +846,488 @@ private suspend fun refreshWhatsAppSession(
     phone.value = status.phoneNumber
     label.value = status.error.orEmpty()
     loading.value = false
+}
+
+/** Asks for SEND_SMS when the welcome SMS channel is switched on: SIM SMS cannot go out without it. */
+@Composable
+private fun rememberChannelAction(): (Boolean) -> Unit {
+    val context = LocalContext.current
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
+    return remember(context, launcher) {
+        { enabled ->
+            if (enabled && ContextCompat.checkSelfPermission(context, Manifest.permission.SEND_SMS) !=
+                PackageManager.PERMISSION_GRANTED
+            ) {
+                launcher.launch(Manifest.permission.SEND_SMS)
+            }
+        }
+    }
+}
+
+/** The panel tab is offered where the SMS panel is sold (the portal's SMS region). */
+@Composable
+private fun isIppanelTabAvailable(): Boolean = rememberPortalEntitlementSnapshot().flags.smsRegionEligible
+
+@Composable
+private fun MarunPhonebookIntro() {
+    Text(
+        stringResource(R.string.callresp_marun_tab_intro),
+        modifier = Modifier.padding(16.dp),
+        style = MaterialTheme.typography.bodySmall,
+    )
+}
+
+@Composable
+private fun MarunPhonebookActionLabel() {
+    Text(stringResource(R.string.marun_callresp_view_phonebook))
+}
+
+/** Keeps the club in the Marun phonebook (switch) and starts the club/Marun sync (button). */
+@Composable
+private fun CustomerClubMarunPhonebookSection(
+    state: CustomerClubViewState,
+    settings: CustomerClubSettings,
+    onSettingsChange: (CustomerClubSettings) -> Unit,
+    onSync: () -> Unit,
+) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            LabeledSwitch(
+                stringResource(R.string.customer_club_tab_marun),
+                settings.marunPhonebookEnabled,
+            ) { onSettingsChange(settings.copy(marunPhonebookEnabled = it)) }
+            val busy = state.marunPhonebookSyncing || state.marunSyncCompareLoading
+            Button(onClick = onSync, enabled = settings.marunPhonebookEnabled && !busy, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.marun_club_sync_phonebook_cta))
+            }
+        }
+    }
+}
+
+@Composable
+private fun PanelNotConfiguredContent(onOpenIppanelSettings: () -> Unit) {
+    Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        Text(stringResource(R.string.channel_not_configured), style = MaterialTheme.typography.bodyMedium)
+        Button(onClick = onOpenIppanelSettings, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.callresp_tab_ippanel))
+        }
+    }
+}
+
+/** The pattern guide card: make the club's pattern with the easy pattern wizard, or open the pattern list. */
+@Composable
+private fun PanelPatternHeaderContent(onOpenEasyPattern: () -> Unit, onOpenPatterns: () -> Unit) {
+    Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        Text(
+            stringResource(R.string.callresp_ippanel_guide_title),
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.titleMedium,
+        )
+        Text(
+            stringResource(R.string.callresp_ippanel_guide_desc),
+            color = MaterialTheme.colorScheme.onSecondaryContainer,
+            style = MaterialTheme.typography.bodySmall,
+        )
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button(onClick = onOpenEasyPattern, modifier = Modifier.weight(1f)) {
+                Text(stringResource(R.string.easy_pattern_title), maxLines = 1)
+            }
+            OutlinedButton(onClick = onOpenPatterns, modifier = Modifier.weight(1f)) {
+                Text(stringResource(R.string.callresp_ippanel_patterns_list), maxLines = 1)
+            }
+        }
+    }
+}
+
+/**
+ * The club's panel phonebook: whether members go to a panel phonebook, which book, the date
+ * columns that carry the birth and membership dates (or adding them to the book), text columns for
+ * custom fields, the nightly sync, the sync now, and the easy setup / automatic column choice.
+ */
+@Composable
+private fun CustomerClubPanelPhonebookSection(
+    state: CustomerClubViewState,
+    settings: CustomerClubSettings,
+    phonebooks: List<PhonebookDto>,
+    dateOptions: List<PhonebookOption>,
+    otherOptions: List<PhonebookOption>,
+    onSettingsChange: (CustomerClubSettings) -> Unit,
+    onAddBirthColumn: () -> Unit,
+    onRefreshPhonebooks: () -> Unit,
+    onAddMembershipColumn: () -> Unit,
+    onAddTextColumn: (String) -> Unit,
+    onOpenPhonebook: () -> Unit,
+    onSyncPhonebook: (String) -> Unit,
+    onEasySetup: () -> Unit,
+    onAutoPickColumns: () -> Unit,
+    onNightlySyncChange: (Boolean) -> Unit,
+    ippanel: IppanelRepository,
+) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(
+                stringResource(R.string.customer_club_panel_phonebook_title),
+                fontWeight = FontWeight.Bold,
+                style = MaterialTheme.typography.titleSmall,
+            )
+            LabeledSwitch(
+                stringResource(R.string.customer_club_panel_phonebook_toggle),
+                settings.panelPhonebookEnabled,
+                stringResource(R.string.customer_club_panel_phonebook_toggle_hint),
+            ) { onSettingsChange(settings.copy(panelPhonebookEnabled = it)) }
+            if (!settings.panelPhonebookEnabled) return@Column
+            Button(onClick = onEasySetup, enabled = !state.phonebookEasySetupRunning, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.customer_club_easy_phonebook_setup_cta))
+            }
+            Text(stringResource(R.string.customer_club_phonebook_pick), style = MaterialTheme.typography.labelLarge)
+            if (phonebooks.isEmpty()) {
+                Text(
+                    stringResource(R.string.customer_club_phonebook_pick_required),
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+            phonebooks.forEach { book ->
+                ChoiceRow(book.title, settings.phonebookId == book.id.toString()) {
+                    onSettingsChange(settings.copy(phonebookId = book.id.toString()))
+                }
+            }
+            TextButton(onClick = onRefreshPhonebooks) { Text(stringResource(R.string.retry)) }
+            if (settings.phonebookId.isBlank()) return@Column
+            OptionChoice(
+                stringResource(R.string.customer_club_option_birth_label),
+                dateOptions,
+                settings.ippanelOptionIdBirth,
+            ) { onSettingsChange(settings.copy(ippanelOptionIdBirth = it)) }
+            TextButton(onClick = onAddBirthColumn) {
+                Text(stringResource(R.string.customer_club_add_column_to_book) + ": " + stringResource(R.string.customer_club_column_title_birth))
+            }
+            OptionChoice(
+                stringResource(R.string.customer_club_option_membership_label),
+                dateOptions,
+                settings.ippanelOptionIdMembership,
+            ) { onSettingsChange(settings.copy(ippanelOptionIdMembership = it)) }
+            TextButton(onClick = onAddMembershipColumn) {
+                Text(stringResource(R.string.customer_club_add_column_to_book) + ": " + stringResource(R.string.customer_club_column_title_membership))
+            }
+            if (dateOptions.isEmpty()) {
+                Text(
+                    stringResource(R.string.customer_club_no_date_fields_in_book_hint),
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+            TextButton(onClick = onAutoPickColumns) { Text(stringResource(R.string.customer_club_auto_pick_columns)) }
+            // Custom fields with no panel column yet get a button that adds a text column for them.
+            settings.customFields.filter { field ->
+                field.ippanelOptionId.isBlank() || otherOptions.none { it.id.toString() == field.ippanelOptionId }
+            }.forEach { field ->
+                TextButton(onClick = { onAddTextColumn(field.id) }) {
+                    Text(stringResource(R.string.customer_club_add_text_column_for_field, field.label.ifBlank { field.key }))
+                }
+            }
+            LabeledSwitch(
+                stringResource(R.string.customer_club_panel_nightly_sync_title),
+                settings.panelNightlySyncEnabled,
+                stringResource(R.string.customer_club_panel_nightly_sync_hint),
+                onNightlySyncChange,
+            )
+            Button(onClick = { onSyncPhonebook(settings.phonebookId) }, enabled = !state.panelPhonebookSyncing, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.customer_club_sync_phonebook_cta))
+            }
+            OutlinedButton(onClick = onOpenPhonebook, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.customer_club_sync_result_view_phonebook))
+            }
+        }
+    }
+}
+
+/** A column choice of the panel phonebook: none ("") or one of [options], by option id. */
+@Composable
+private fun OptionChoice(label: String, options: List<PhonebookOption>, selectedId: String, onSelect: (String) -> Unit) {
+    Text(label, style = MaterialTheme.typography.labelLarge)
+    ChoiceRow(stringResource(R.string.callresp_wa_bundle_none), selectedId.isBlank()) { onSelect("") }
+    options.forEach { option ->
+        ChoiceRow(option.title, selectedId == option.id.toString()) { onSelect(option.id.toString()) }
+    }
+}
+
+@Composable
+private fun ChoiceRow(text: String, selected: Boolean, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        RadioButton(selected = selected, onClick = onClick)
+        Text(text, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+@Composable
+private fun LabeledSwitch(title: String, checked: Boolean, hint: String? = null, onCheckedChange: (Boolean) -> Unit) {
+    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Column(modifier = Modifier.weight(1f)) {
+            Text(title, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodyLarge)
+            if (hint != null) {
+                Text(hint, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+        Switch(checked = checked, onCheckedChange = onCheckedChange)
+    }
+}
+
+/** The SIM the club's SMS go out on: the default SIM, or SIM 1 / SIM 2 once the phone state may be read. */
+@Composable
+private fun SmsSimContent(
+    permissionLauncher: androidx.activity.result.ActivityResultLauncher<String>,
+    hasPhoneStatePermission: MutableState<Boolean>,
+    model: SettingsViewModel,
+    smsSimMode: MutableState<SmsSimMode>,
+    simOptions: MutableState<List<DeviceSimOption>>,
+) {
+    Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(stringResource(R.string.callresp_sms_sim_title), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodyLarge)
+        Text(
+            stringResource(R.string.callresp_sms_sim_desc),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall,
+        )
+        val modes = if (simOptions.value.size > 1) listOf(SmsSimMode.DEFAULT, SmsSimMode.SIM_1, SmsSimMode.SIM_2) else listOf(SmsSimMode.DEFAULT)
+        modes.forEach { mode ->
+            val label = when (mode) {
+                SmsSimMode.SIM_1 -> simOptions.value.getOrNull(0)?.displayName ?: stringResource(R.string.customer_club_sms_mode_sim1)
+                SmsSimMode.SIM_2 -> simOptions.value.getOrNull(1)?.displayName ?: stringResource(R.string.customer_club_sms_mode_sim2)
+                else -> stringResource(R.string.customer_club_sms_mode_default)
+            }
+            ChoiceRow(label, smsSimMode.value == mode) {
+                smsSimMode.value = mode
+                model.updateSmsSimMode(mode)
+            }
+        }
+        if (!hasPhoneStatePermission.value) {
+            TextButton(onClick = { permissionLauncher.launch(Manifest.permission.READ_PHONE_STATE) }) {
+                Text(stringResource(R.string.callresp_sms_sim_show))
+            }
+        }
+    }
+}
+
+/** The welcome message's WhatsApp bundle, chosen among the saved bundles. */
+@Composable
+private fun WhatsAppBundlePickerContent(
+    settings: CustomerClubSettings,
+    templates: List<WhatsAppMessageTemplate>,
+    onSettingsChange: (CustomerClubSettings) -> Unit,
+    onEditBundle: (String) -> Unit,
+) {
+    Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(stringResource(R.string.callresp_wa_bundle_picker_title), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodyLarge)
+        Text(
+            stringResource(R.string.callresp_wa_bundle_picker_desc),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall,
+        )
+        WhatsAppBundleChoice(
+            templates,
+            settings.whatsappTemplateId,
+            { id -> onSettingsChange(settings.copy(whatsappTemplateId = id)) },
+            onEditBundle,
+        )
+    }
+}
+
+/** One of the saved WhatsApp bundles (or none, ""), by id, and the editor for the chosen one. */
+@Composable
+internal fun WhatsAppBundleChoice(
+    templates: List<WhatsAppMessageTemplate>,
+    selectedId: String,
+    onSelect: (String) -> Unit,
+    onEditBundle: (String) -> Unit,
+) {
+    ChoiceRow(stringResource(R.string.callresp_wa_bundle_none), selectedId.isBlank()) { onSelect("") }
+    templates.forEach { template ->
+        ChoiceRow(template.title, selectedId == template.id) { onSelect(template.id) }
+    }
+    if (templates.isEmpty()) {
+        Text(
+            stringResource(R.string.callresp_wa_bundle_empty),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall,
+        )
+    }
+    if (selectedId.isNotBlank()) {
+        TextButton(onClick = { onEditBundle(selectedId) }) {
+            Text(stringResource(R.string.callresp_wa_bundle_edit_selected))
+        }
+    }
+}
+
+/**
+ * The welcome channels card: SMS (on builds that send SIM SMS), WhatsApp and, where the panel is
+ * offered, IPPanel; each with its switch and a status chip saying whether it can send.
+ */
+@Composable
+private fun ChannelsCardContent(
+    smsReady: Boolean,
+    ippanelAvailable: Boolean,
+    onOpenIppanel: () -> Unit,
+    whatsappLinked: Boolean,
+    whatsappChecking: Boolean,
+    whatsappStatusText: String,
+    onWhatsAppAction: () -> Unit,
+    registeredNumber: String?,
+    whatsappReady: Boolean,
+    ippanelConnected: Boolean,
+    ippanelReady: Boolean,
+    onSettingsChange: (CustomerClubSettings) -> Unit,
+    settings: CustomerClubSettings,
+    onSmsEnabled: (Boolean) -> Unit,
+    smsEnabled: MutableState<Boolean>,
+    whatsAppEnabled: MutableState<Boolean>,
+    ippanelEnabled: MutableState<Boolean>,
+) {
+    Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(stringResource(R.string.callresp_channels_title), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+        val disabled = stringResource(R.string.callresp_status_disabled)
+        val configured = stringResource(R.string.callresp_status_connected_configured)
+        if (AppContainer.current.isSmsAvailable()) {
+            LabeledSwitch(
+                stringResource(R.string.callresp_channel_sms_title),
+                smsEnabled.value,
+                stringResource(R.string.callresp_channel_sms_desc),
+            ) { checked ->
+                smsEnabled.value = checked
+                onSettingsChange(settings.copy(welcomeSmsEnabled = checked))
+                onSmsEnabled(checked)
+            }
+            ChannelStatusChip(
+                stringResource(R.string.callresp_channel_sms_status),
+                !smsEnabled.value || smsReady,
+                when {
+                    !smsEnabled.value -> disabled
+                    smsReady -> stringResource(R.string.callresp_status_ready)
+                    else -> stringResource(R.string.customer_club_channel_err_sms_text)
+                },
+            )
+        } else {
+            ChannelStatusChip(
+                stringResource(R.string.callresp_channel_sms_title),
+                false,
+                stringResource(R.string.callresp_sim_unavailable_store),
+                if (ippanelAvailable) stringResource(R.string.callresp_sim_unavailable_store_action) else null,
+                onOpenIppanel,
+            )
+        }
+        LabeledSwitch(
+            stringResource(R.string.callresp_channel_whatsapp_title),
+            whatsAppEnabled.value,
+            stringResource(R.string.callresp_channel_whatsapp_desc),
+        ) { checked ->
+            whatsAppEnabled.value = checked
+            onSettingsChange(settings.copy(welcomeWhatsAppEnabled = checked))
+        }
+        if (!whatsappLinked) {
+            ChannelStatusChip(
+                stringResource(R.string.callresp_channel_whatsapp_title),
+                false,
+                if (whatsappChecking) stringResource(R.string.callresp_status_checking) else whatsappStatusText,
+                stringResource(R.string.callresp_goto_whatsapp),
+                onWhatsAppAction,
+            )
+            if (!registeredNumber.isNullOrBlank()) {
+                Text(
+                    stringResource(R.string.callresp_registered_number, registeredNumber),
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+        } else {
+            ChannelStatusChip(
+                stringResource(R.string.callresp_channel_whatsapp_title),
+                !whatsAppEnabled.value || whatsappReady,
+                when {
+                    !whatsAppEnabled.value -> disabled
+                    whatsappReady -> configured
+                    else -> stringResource(R.string.customer_club_channel_err_wa_bundle)
+                },
+            )
+        }
+        if (ippanelAvailable) {
+            LabeledSwitch(
+                stringResource(R.string.callresp_channel_ippanel_title),
+                ippanelEnabled.value,
+                stringResource(R.string.callresp_channel_ippanel_desc),
+            ) { checked ->
+                ippanelEnabled.value = checked
+                onSettingsChange(settings.copy(welcomeIppanelEnabled = checked))
+            }
+            if (!ippanelConnected) {
+                ChannelStatusChip(
+                    stringResource(R.string.callresp_channel_ippanel_title),
+                    false,
+                    stringResource(R.string.callresp_status_disconnected),
+                    stringResource(R.string.callresp_goto_ippanel),
+                    onOpenIppanel,
+                )
+            } else {
+                ChannelStatusChip(
+                    stringResource(R.string.callresp_channel_ippanel_title),
+                    !ippanelEnabled.value || ippanelReady,
+                    when {
+                        !ippanelEnabled.value -> disabled
+                        ippanelReady -> configured
+                        else -> stringResource(R.string.customer_club_channel_err_panel_pattern)
+                    },
+                )
+            }
+        }
+    }
+}
+
+/** A channel's state in one line: its name and status, coloured ok or not, with an optional action. */
+@Composable
+private fun ChannelStatusChip(
+    title: String,
+    ok: Boolean,
+    status: String,
+    actionLabel: String? = null,
+    onAction: (() -> Unit)? = null,
+) {
+    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(
+            "$title: $status",
+            color = if (ok) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error,
+            style = MaterialTheme.typography.labelMedium,
+            modifier = Modifier.weight(1f),
+        )
+        if (actionLabel != null && onAction != null) {
+            TextButton(onClick = onAction) { Text(actionLabel) }
+        }
+    }
+}
+
+/** The welcome message's panel pattern: the pattern code the club's IPPanel welcome is sent with. */
+@Composable
+private fun ClubPatternContent(settings: CustomerClubSettings, onSettingsChange: (CustomerClubSettings) -> Unit) {
+    Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(
+            stringResource(R.string.customer_club_panel_pattern_club_title),
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.titleMedium,
+        )
+        Text(
+            stringResource(R.string.customer_club_panel_pattern_club_desc),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall,
+        )
+        OutlinedTextField(
+            value = settings.ippanelPatternCode,
+            onValueChange = { onSettingsChange(settings.copy(ippanelPatternCode = it.trim())) },
+            label = { Text(stringResource(R.string.customer_club_pattern_label)) },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth(),
+        )
+    }
 }
 
 /**
