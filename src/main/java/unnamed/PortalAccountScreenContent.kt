@@ -7,17 +7,21 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.mitavo.plus.R
 import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel
 import com.mitavo.plus.viewmodel.SettingsViewModel
@@ -69,6 +73,21 @@ fun PortalAccountScreenContent(
                 2 -> {
                     val expanded = remember { mutableStateOf(false) }
                     PortalSessionsSection(uiState, true, uiState.loading, expanded, viewModel).invoke(currentComposer, 0)
+                    // The header's button only asks; the other sessions are revoked from the confirm button.
+                    if (expanded.value) {
+                        AlertDialog(
+                            onDismissRequest = { expanded.value = false },
+                            confirmButton = {
+                                TextButton(onClick = { PortalActionLambda(viewModel, expanded, 2).invoke() }) {
+                                    Text(stringResource(R.string.portal_sessions_revoke))
+                                }
+                            },
+                            dismissButton = {
+                                TextButton(onClick = { expanded.value = false }) { Text(stringResource(R.string.common_cancel)) }
+                            },
+                            text = { Text(stringResource(R.string.portal_sessions_revoke_others_confirm)) },
+                        )
+                    }
                 }
                 else -> DiagnosticsTab(UiState.Idle, {}, true)
             }

@@ -10,7 +10,11 @@ import androidx.compose.runtime.Updater;
 import com.mitavo.plus.data.remote.portal.PortalCustomerSession;
 import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -64,11 +68,11 @@ public final class PortalSessionsSection implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                TypeScale typeScale = composer.consume(LocalMirrors.localTypography);
+                Typography typeScale = MaterialTheme.INSTANCE.getTypography(composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle typography = typeScale.bodyStyle;
+                TextStyle typography = typeScale.getBodyMedium();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -82,7 +86,7 @@ public final class PortalSessionsSection implements Function2 {
                 composer.startReplaceGroup(1666646546);
                 Modifier.Companion modifier = Modifier.Companion;
                 // Header and rows are start-aligned with 10dp of vertical spacing between them.
-                MeasurePolicy2 measurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy measurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifier);
@@ -123,7 +127,7 @@ public final class PortalSessionsSection implements Function2 {
                     composer.startReplaceGroup(-1626102142);
                     Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowMeasurePolicy = BoxLayout.measurePolicy(Alignment2.headerArrangement, verticalAlignment, composer, 54);
+                    MeasurePolicy rowMeasurePolicy = BoxLayout.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
                     int headerCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap headerCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier headerResolvedModifier = ComposeLayoutUtils.resolveModifierGroup(composer, headerModifier);
@@ -136,7 +140,9 @@ public final class PortalSessionsSection implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Composer headerComposer = ComposeComposerFactory.createUpdater(composer, rowMeasurePolicy, setApplier, headerCompositionLocalMap, setLocals);
+                    Composer headerComposer = UpdaterJ.constructor(composer);
+                    UpdaterJ.set(headerComposer, rowMeasurePolicy, setApplier);
+                    UpdaterJ.set(headerComposer, headerCompositionLocalMap, setLocals);
                     ComposerUpdater.updateNode(headerCompositeKeyHash, headerComposer, setKey, headerComposer, reconciler);
                     UpdaterJ.set(headerComposer, headerResolvedModifier, setModifier);
                     
@@ -157,7 +163,7 @@ public final class PortalSessionsSection implements Function2 {
                             composer.updateRememberedValue(expandAction);
                         }
                         RoundedCornerShape cornerRadius = LayoutJ.RoundedCornerShape(12.0F);
-                        gq0.c((Function0) expandAction, null, false, cornerRadius, null, null, null, ComposableLambdaCache3.fifthLambda, composer, 805306374, 502);
+                        ButtonKt.OutlinedButton((Function0) expandAction, null, false, cornerRadius, null, null, null, null, null, ComposableLambdaCache3.fifthLambda, composer, 805306374, 502);
                         composer.endReplaceGroup();
                     }
                     // Closes the header row node; the outer column stays open for the session
@@ -181,7 +187,7 @@ public final class PortalSessionsSection implements Function2 {
                     boolean changedSession = composer.changedInstance(viewModel) | composer.changedInstance(session);
                     Object onClick = composer.rememberedValue();
                     if (changedSession || onClick == Composer.Companion.getEmpty()) {
-                        onClick = new BottomBarAccountAction(viewModel, session, (byte) 1);
+                        onClick = new MultiActionCallback8(viewModel, session, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }
                     PortalSessionRow.render(session, selected, (Function0) onClick, composer, PortalCustomerSession.$stable);
