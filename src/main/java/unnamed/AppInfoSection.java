@@ -16,6 +16,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Body of the settings app-info card: a title, a version line, a notifications hint and two
@@ -41,7 +45,7 @@ public final class AppInfoSection implements Function3 {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
@@ -70,11 +74,11 @@ public final class AppInfoSection implements Function3 {
             // edited here. "1.8.6" and 54 fill the format's two arguments in that order.
             String version = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_app_info_version, new Object[]{"1.8.6", 54},
                     composer, 0);
-            TextStyleData bodyMedium = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             M3Text.Text(version, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0,
                     131066);
             String notificationsHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_app_info_notifications_hint, composer, 0);
-            TextStyleData bodySmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            TextStyle bodySmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             M3Text.Text(notificationsHint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0,
                     131066);
             ManagedActivityResultLauncher fileSaver = this.viewModel;
@@ -89,7 +93,7 @@ public final class AppInfoSection implements Function3 {
                 objRememberedValue = new ContextActionRunnable(fileSaver, context);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ClickableSurface.ActionItem((Function0) objRememberedValue, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, ComposableSingletons9.firstActionContent, composer, 805306416, 508);
+            ButtonKt.OutlinedButton((Function0) objRememberedValue, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, null, (Function3) PreviewComposables2.INSTANCE.getPreviewLambda06(), composer, 805306416, 508);
             // The second action depends only on the context, so a new view model alone does not
             // rebuild it.
             boolean zChangedInstance2 = composer.changedInstance(context);
@@ -98,7 +102,7 @@ public final class AppInfoSection implements Function3 {
                 objRememberedValue2 = new ContextActionLambda2(context, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ClickableSurface.ActionItem((Function0) objRememberedValue2, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, ComposableSingletons9.secondActionContent, composer, 805306416, 508);
+            ButtonKt.OutlinedButton((Function0) objRememberedValue2, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, null, (Function3) PreviewComposables2.INSTANCE.getPreviewLambda08(), composer, 805306416, 508);
             // Closes the column node started above, which pairs it with startReusableNode.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

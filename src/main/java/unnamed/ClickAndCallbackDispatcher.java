@@ -10,7 +10,9 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.accessibility.AccessibilityEvent;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
 
 import com.mitavo.plus.data.model.AppNotificationCategory;
 import com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel;
@@ -37,9 +39,9 @@ public final class ClickAndCallbackDispatcher implements Function1 {
     switch (kind) {
       case 0:
         {
-          AccessibilityHost captured = (AccessibilityHost) target;
+          AndroidComposeViewAccessibilityDelegateCompat captured = (AndroidComposeViewAccessibilityDelegateCompat) target;
           AccessibilityEvent value0 = (AccessibilityEvent) value;
-          View view = captured.view;
+          View view = captured.getView();
           ViewParent viewParent = view.getParent();
           // Requires the view to have a parent when called. The parent's boolean result is
           // returned boxed.
@@ -48,25 +50,17 @@ public final class ClickAndCallbackDispatcher implements Function1 {
       case 1:
         {
           AssistantRuleEditorViewModel captured = (AssistantRuleEditorViewModel) target;
-          // The argument is cast but unused; any ReloadSignal triggers the same reload.
-          ReloadSignal value1 = (ReloadSignal) value;
-          captured.reloadBundles();
-          return new ReloadResult();
+          // The effect scope is only used to hand back an empty dispose action.
+          DisposableEffectScope value1 = (DisposableEffectScope) value;
+          captured.refresh();
+          return value1.onDispose(() -> Unit.INSTANCE);
         }
       case 2:
         {
-          x04 captured = (x04) target;
+          DatePickerState captured = (DatePickerState) target;
           Long value2 = (Long) value;
-          MutableState<DateEntry> selectedState = captured.selectedState;
-          // A null id clears the selection. Otherwise the entry found by id is kept only if the
-          // filter supports its value. Example: id 5 found with an unsupported value leaves the
-          // state null.
-          if (value2 != null) {
-            DateEntry bundle = captured.repository.findById(value2);
-            selectedState.setValue(captured.filter.isSupported(bundle.value) ? bundle : null);
-          } else {
-            selectedState.setValue(null);
-          }
+          // A null date clears the selection; the state checks a date against its year range.
+          captured.setSelectedDateMillis(value2);
           return Unit.INSTANCE;
         }
       // Every kind other than 0, 1 and 2 ends up here. The argument is unboxed, so a null Boolean

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -32,7 +35,7 @@ public final class ComposableSingletonLambda15 implements Function3 {
         // Only 0 selects the spinner; any other byte falls through to default and gets the label.
         switch (this.kind) {
             case 0:
-                BoxLayoutScope boxScope = (BoxLayoutScope) scopeArg;
+                BoxScope boxScope = (BoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 boxScope.getClass();
@@ -47,10 +50,10 @@ public final class ComposableSingletonLambda15 implements Function3 {
                     Modifier modifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
                     // Content is centred; the false flag is passed straight to the box measure
                     // policy.
-                    MeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);
+                    Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     // A layout node can only be emitted with a valid applier; invalidApplier
                     // reports the error otherwise.
@@ -87,7 +90,7 @@ public final class ComposableSingletonLambda15 implements Function3 {
                     break;
                 }
             default:
-                ButtonContentScope buttonScope = (ButtonContentScope) scopeArg;
+                RowScope buttonScope = (RowScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
                 buttonScope.getClass();

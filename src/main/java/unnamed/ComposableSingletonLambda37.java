@@ -40,7 +40,7 @@ public final class ComposableSingletonLambda37 implements Function2 {
                                 com.mitavo.plus.R.string.customer_club_phonebook_pick_required, composer, 0);
                         // The message is padded 12 on all sides. It uses the label style read
                         // straight from the typography local, not through a helper.
-                        Modifier paddedModifier = PaddingHelper.paddingAll(Modifier.Companion, 12.0F);
+                        Modifier paddedModifier = PaddingModifiers.paddingAll(Modifier.Companion, 12.0F);
                         if (ComposerKt.isTraceInProgress()) {
                             // This trace event is ended right after the typography read, so it
                             // nests inside the outer event, which ends after the text is drawn.
@@ -52,7 +52,7 @@ public final class ComposableSingletonLambda37 implements Function2 {
                             ComposerKt.traceEventEnd();
                         }
                         M3Text.Text(message, paddedModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, typography.labelStyle, composer, 48, 0, 131068);
+                                0, 0, null, typography.getLabelMedium(), composer, 48, 0, 131068);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

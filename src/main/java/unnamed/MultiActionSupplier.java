@@ -1,10 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import okhttp3.MediaType;
+import okhttp3.Response;
 
 /**
  * kind decides both the action and the type target is cast to, so a mismatch throws
@@ -23,15 +26,11 @@ public final class MultiActionSupplier implements Function0 {
 		switch(kind){
 			case 0: {
 				// Yields null rather than an exception when Content-Type is missing or malformed.
-				String contentType = ((HeadersHolder)target).headers.get("Content-Type");
-				yg7 mediaType = null;
+				String contentType = ((Response)target).headers().get("Content-Type");
+				MediaType mediaType = null;
 				if (contentType != null) {
-					TypePattern pattern = yg7.d;
-					try {
-						mediaType = ((yg7.a) null).a(contentType);
-					} catch (IllegalArgumentException invalid) {
-						// a malformed Content-Type yields null
-					}
+					// a malformed Content-Type yields null
+					mediaType = MediaType.parse(contentType);
 				}
 				return mediaType;
 			}
@@ -42,7 +41,7 @@ public final class MultiActionSupplier implements Function0 {
 					((PortalStoreViewModel) target).selectTab(PortalTab.SMS_PANEL);
 					return Unit.INSTANCE;
 			default:
-					((cw7) target).e();
+					((NavHostController) target).popBackStack();
 					return Unit.INSTANCE;
 		}
 	}

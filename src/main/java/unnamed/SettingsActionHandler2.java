@@ -72,7 +72,7 @@ public final class SettingsActionHandler2 implements Function0 {
             if (Build.VERSION.SDK_INT >= 29) {
                 RoleManager roleManager = this.context.getSystemService(RoleManager.class);
                 if (roleManager != null && roleManager.isRoleAvailable(RoleManager.ROLE_CALL_SCREENING)) {
-                    intent3 = CallScreeningIntents.createCallScreeningIntent(roleManager);
+                    intent3 = roleManager.createRequestRoleIntent(RoleManager.ROLE_CALL_SCREENING);
                 }
             }
             if (intent3 != null) {

@@ -1,12 +1,14 @@
 /*
  * Runs one of three two-argument bodies chosen by kind. Cases 0 and 1 emit a single
  * string-resource text when shouldExecute allows and otherwise skip to the group end. The default
- * case maps a vya and a reversal flag to an lza and never touches a composer.
+ * case maps a Selectable and a reversal flag to its select-all Selection and never touches a composer.
  */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.text.selection.Selectable;
+import androidx.compose.foundation.text.selection.Selection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -60,22 +62,22 @@ public final class SettingsLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                // The first argument must be a vya and the second a Boolean; a null Boolean throws
+                // The first argument must be a Selectable and the second a Boolean; a null Boolean throws
                 // on unboxing.
-                vya source = (vya) firstArg;
+                Selectable source = (Selectable) firstArg;
                 boolean reversed = (Boolean) secondArg;
-                // A null from source.l() is returned unchanged whatever reversed says.
-                lza selection = source.l();
+                // A null from getSelectAllSelection() is returned unchanged whatever reversed says.
+                Selection selection = source.getSelectAllSelection();
 
                 // When reversed, the start and end are swapped and marked as crossed.
-                lza result = selection;
+                Selection result = selection;
                 if (selection != null) {
                     result = selection;
                     if (reversed) {
-                        // Builds a new lza from the original's b and a in that swapped order with
+                        // Builds a new Selection from the original's end and start in that swapped order with
                         // true as the third argument; the original is not modified, and when
                         // reversed is false the same instance is returned.
-                        result = new lza(selection.b, selection.a, true);
+                        result = new Selection(selection.getEnd(), selection.getStart(), true);
                     }
                 }
 
