@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -40,7 +44,7 @@ public final class LanguageSettingItem implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ModifierTransform columnScope = (ModifierTransform) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         columnScope.getClass();
@@ -51,8 +55,8 @@ public final class LanguageSettingItem implements Function3 {
                 ComposerKt.traceEventStart(-166046568, intValue, -1, "com.mitavo.plus.ui.GeneralTab.<anonymous>.<anonymous> (SettingsActivity.kt:168)");
             }
             Modifier.Companion base = Modifier.Companion;
-            Modifier padded = PaddingKt.paddingAll(PaddingModifiers.fillWidth(base, 1.0f), 16.0f);
-            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
+            Modifier padded = PaddingModifiers.paddingAll(PaddingModifiers.fillWidth(base, 1.0f), 16.0f);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier paddedGroup = PhonebookModifiers.resolveModifierGroup(composer, padded);
@@ -89,7 +93,7 @@ public final class LanguageSettingItem implements Function3 {
             // An unknown or null language gives indexOf -1, which clamps to 0, so the first entry
             // is selected. For example, -1 with 3 languages gives 0, and 5 with 3 languages gives
             // 2. The list is expected to be non-empty; with no entries the bounds become 0 and -1.
-            int index = IntClamp.clamp(languageList.indexOf(selected), 0, languageList.size() - 1);
+            int index = RangesKt.coerceIn(languageList.indexOf(selected), 0, languageList.size() - 1);
             // The card content is remembered under a fixed key, so recomposition updates the same
             // lambda with the current list, index and view model.
             SettingsCard.show(PaddingModifiers.fillWidth(base, 1.0f), 0.0f, ComposableLambdaKt.rememberComposableLambda(1054951789, true, new LanguageSelectionAction(languageList, index, this.viewModel), composer, 54), composer, 390);
