@@ -8,7 +8,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.foundation.BasicTooltipState;
+import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.PanelPhonebookUi;
@@ -40,7 +40,7 @@ public final class ActionRunner implements Function0 {
         switch(kind) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope)first;
-                BasicTooltipState refresher = (BasicTooltipState)second;
+                TooltipState refresher = (TooltipState)second;
                 // Shows the tooltip from the given scope without waiting for it. This case
                 // returns TRUE, while every other kind returns the unit result.
                 TooltipJ.launchShow(scope, refresher);
