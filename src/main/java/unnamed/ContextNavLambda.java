@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.navigation.NavHostController;
+
+import androidx.compose.animation.AnimatedContentScope;
+
+import androidx.navigation.NavBackStackEntry;
+
 import android.content.Context;
 import android.os.BaseBundle;
 
@@ -16,9 +24,9 @@ import kotlin.jvm.functions.Function4;
 public final class ContextNavLambda implements Function4 {
     public final boolean hasEasyChat;
     public final Context context;
-    public final AppNavController navController;
+    public final NavHostController navController;
 
-    public ContextNavLambda(AppNavController navController, Context context, boolean z) {
+    public ContextNavLambda(NavHostController navController, Context context, boolean z) {
         this.hasEasyChat = z;
         this.context = context;
         this.navController = navController;
@@ -26,15 +34,15 @@ public final class ContextNavLambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        TransitionScope transitionScope = (TransitionScope) obj;
-        ItemKey itemKey = (ItemKey) obj2;
+        AnimatedContentScope transitionScope = (AnimatedContentScope) obj;
+        NavBackStackEntry itemKey = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        int i = ChangedFlags.combine((Integer) obj4, transitionScope, itemKey);
+        int i = ThrowingHelpers.unboxChecked((Integer) obj4, transitionScope, itemKey);
         String str;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-207194506, i, -1, "com.mitavo.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:833)");
         }
-        BaseBundle bundleArguments = itemKey.arguments();
+        BaseBundle bundleArguments = itemKey.getArguments();
         // Falls back to "SMS_PANEL" when there are no arguments or no "context" key.
         if (bundleArguments == null || (str = bundleArguments.getString("context")) == null) {
             str = "SMS_PANEL";
@@ -47,14 +55,24 @@ public final class ContextNavLambda implements Function4 {
         boolean zChanged = composer.changed(z);
         Context context = this.context;
         boolean zChanged2 = zChanged | composer.changedInstance(context);
-        AppNavController navController = this.navController;
+        NavHostController navController = this.navController;
         boolean zChangedInstance = zChanged2 | composer.changedInstance(navController);
         Object objRememberedValue = composer.rememberedValue();
         if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
-            objRememberedValue = new NavigateAction(navController, context, z);
+            // Back leaves the panel when it was opened for a call pattern from outside; otherwise
+            // it returns to the previous panel screen.
+            final boolean leavePanel = z;
+            objRememberedValue = (Function0<Unit>) () -> {
+                if (leavePanel && context instanceof android.app.Activity) {
+                    ((android.app.Activity) context).finish();
+                } else {
+                    navController.popBackStack();
+                }
+                return Unit.INSTANCE;
+            };
             composer.updateRememberedValue(objRememberedValue);
         }
-        NoArgAction action = (NoArgAction) objRememberedValue;
+        Function0 action = (Function0) objRememberedValue;
         // The handler is also keyed on the action instance, so a rebuilt action always produces a
         // new handler too.
         boolean zChanged3 = composer.changed(z) | composer.changed(action) | composer.changedInstance(navController);
