@@ -5,6 +5,9 @@ interface ActionTarget {
     val state: ActionTargetState
 
     fun onAction()
+
+    /** What DispatchingAction2's kind 1 runs; no file of the app builds that kind. */
+    fun perform()
 }
 
 /** Whether an [ActionTarget] takes actions. */

@@ -9,6 +9,7 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.MutableState;
 import androidx.work.impl.WorkDatabase_Impl;
+import androidx.work.impl.model.WorkSpecDao_Impl;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubSettingsActivity;
 import com.mitavo.plus.ui.ippanel.viewmodel.WalletViewModel;
@@ -55,7 +56,7 @@ public final class SwitchableAction implements Function0 {
                 return ((ActionBinder) target).bind();
             default:
                 WorkDatabase_Impl database = (WorkDatabase_Impl) target;
-                return new WorkDatabaseDao(database);
+                return new WorkSpecDao_Impl(database);
         }
     }
 }
