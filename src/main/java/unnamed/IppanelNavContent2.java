@@ -34,7 +34,7 @@ public final class IppanelNavContent2 implements Function4 {
         boolean invalid = composer.changedInstance(navigator);
         Object rememberedValue = composer.rememberedValue();
         if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new WhatsAppCallbackAction(navigator, (byte) 1);
+            rememberedValue = new NavRouteAction(navigator, null);
             composer.updateRememberedValue(rememberedValue);
         }
         InboxScreenKt.InboxScreen((Function0) rememberedValue, null, composer, 0, 2);

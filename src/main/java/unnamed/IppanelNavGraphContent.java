@@ -95,7 +95,7 @@ public final class IppanelNavGraphContent implements Function4 {
         if (changedInstance6 || rememberedValue6 == Composer.Companion.getEmpty()) {
             // The byte picks which action the shared class performs; the values 2, 0 and 2 below
             // do the same for their classes.
-            rememberedValue6 = new MultiActionCallback2(this.$navController, (byte) 2);
+            rememberedValue6 = new NavRouteAction(this.$navController, "ippanel_support");
             composer.updateRememberedValue(rememberedValue6);
         }
         Function0 function06 = (Function0) rememberedValue6;
@@ -137,14 +137,14 @@ public final class IppanelNavGraphContent implements Function4 {
         boolean changedInstance12 = composer.changedInstance(this.$navController);
         Object rememberedValue12 = composer.rememberedValue();
         if (changedInstance12 || rememberedValue12 == Composer.Companion.getEmpty()) {
-            rememberedValue12 = new ClickAction9(this.$navController, (byte) 0);
+            rememberedValue12 = new NavRouteAction(this.$navController, "ippanel_settings");
             composer.updateRememberedValue(rememberedValue12);
         }
         Function0 function012 = (Function0) rememberedValue12;
         boolean changedInstance13 = composer.changedInstance(this.$navController);
         Object rememberedValue13 = composer.rememberedValue();
         if (changedInstance13 || rememberedValue13 == Composer.Companion.getEmpty()) {
-            rememberedValue13 = new ActionLambda7(this.$navController, (byte) 2);
+            rememberedValue13 = new NavRouteAction(this.$navController, "ippanel_connect");
             composer.updateRememberedValue(rememberedValue13);
         }
         Function0 function013 = (Function0) rememberedValue13;

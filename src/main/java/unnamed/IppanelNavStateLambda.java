@@ -53,7 +53,7 @@ public final class IppanelNavStateLambda implements Function4 {
         boolean changedInstance2 = composerImpl.changedInstance(controller);
         Object rememberedValue2 = composerImpl.rememberedValue();
         if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-            rememberedValue2 = new ClickAction(controller, (byte) 2);
+            rememberedValue2 = new NavRouteAction(controller, "ippanel_send_webservice");
             composerImpl.updateRememberedValue(rememberedValue2);
         }
 
@@ -61,7 +61,7 @@ public final class IppanelNavStateLambda implements Function4 {
         boolean changedInstance3 = composerImpl.changedInstance(controller);
         Object rememberedValue3 = composerImpl.rememberedValue();
         if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-            rememberedValue3 = new CallbackAction2(controller, (byte) 1);
+            rememberedValue3 = new NavRouteAction(controller, "ippanel_send_phonebook");
             composerImpl.updateRememberedValue(rememberedValue3);
         }
 
@@ -70,7 +70,7 @@ public final class IppanelNavStateLambda implements Function4 {
 
         Object rememberedValue4 = composerImpl.rememberedValue();
         if (changedInstance4 || rememberedValue4 == Composer.Companion.getEmpty()) {
-            rememberedValue4 = new NavigationActions(controller, (byte) 1);
+            rememberedValue4 = new NavRouteAction(controller, "ippanel_send_file");
             composerImpl.updateRememberedValue(rememberedValue4);
         }
 
@@ -93,7 +93,7 @@ public final class IppanelNavStateLambda implements Function4 {
         boolean changedInstance7 = composerImpl.changedInstance(controller);
         Object rememberedValue7 = composerImpl.rememberedValue();
         if (changedInstance7 || rememberedValue7 == Composer.Companion.getEmpty()) {
-            rememberedValue7 = new AutofillRequestTask(controller, (byte) 1);
+            rememberedValue7 = new NavRouteAction(controller, "ippanel_send_postalcode");
             composerImpl.updateRememberedValue(rememberedValue7);
         }
 
@@ -117,7 +117,7 @@ public final class IppanelNavStateLambda implements Function4 {
         boolean changedInstance10 = composerImpl.changedInstance(controller);
         Object rememberedValue10 = composerImpl.rememberedValue();
         if (changedInstance10 || rememberedValue10 == Composer.Companion.getEmpty()) {
-            rememberedValue10 = new TaggedAction3(controller, (byte) 2);
+            rememberedValue10 = new NavRouteAction(controller, "ippanel_send_map");
             composerImpl.updateRememberedValue(rememberedValue10);
         }
 

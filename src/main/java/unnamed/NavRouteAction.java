@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  * or goes back one entry when the route is null.
  */
 public final class NavRouteAction implements Function0 {
-    public final NavHostController navController;
+    public final NavController navController;
     public final String route;
 
-    public NavRouteAction(NavHostController navController, String route) {
+    public NavRouteAction(NavController navController, String route) {
         this.navController = navController;
         this.route = route;
     }
