@@ -81,7 +81,7 @@ public final class ContextNavLambda implements Function4 {
             objRememberedValue2 = new ViewPatternClickHandler(z, action, navController);
             composer.updateRememberedValue(objRememberedValue2);
         }
-        EasyPatternBuilderScreenKt.EasyPatternBuilderScreen(str, action, (Function1) objRememberedValue2, null, composer, 0);
+        EasyPatternBuilderScreenKt.EasyPatternBuilderScreen(str, action, (Function1) objRememberedValue2, null, composer, 0, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -55,9 +55,8 @@ public final class IppanelNavContent implements Function4 {
         }
 
         Function0 onBackClick = (Function0) currentCallback;
-        Modifier noModifier = null;
-
-        TransactionHistoryScreenKt.TransactionHistoryScreen(onBackClick, noModifier, c, 0);
+        // The view model argument is left to its default (bit 1 of the default mask).
+        TransactionHistoryScreenKt.TransactionHistoryScreen(onBackClick, null, c, 0, 2);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -118,17 +120,17 @@ public final class MapSelectionItemLambda implements Function3 {
             UpdaterJ.set(composerA, modifier2C2, setModifier);
             // These map-state fields are read once here, so every text below shows the same
             // snapshot.
-            int i = this.mapState.locId;
-            Set set = this.mapState.selectedGenderIds;
-            int i2 = this.mapState.otherCount;
-            int i3 = this.mapState.irancellCount;
-            int i4 = this.mapState.mciCount;
+            int i = this.mapState.getLocId();
+            Set set = this.mapState.getSelectedGenderIds();
+            int i2 = this.mapState.getOtherCount();
+            int i3 = this.mapState.getIrancellCount();
+            int i4 = this.mapState.getMciCount();
             String strD = StringResources_androidKt.stringResource(R.string.ippanel_map_point, new Object[]{String.valueOf(i)}, composer, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
             M3Text.Text(strD, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             // Operators are joined with ", "; an empty list gives an empty string inside the
             // formatted text.
-            String strD2 = StringResources_androidKt.stringResource(R.string.ippanel_operators_list, new Object[]{nk1.N(this.mapState.operators, ", ", null, null, null, 62)}, composer, 0);
+            String strD2 = StringResources_androidKt.stringResource(R.string.ippanel_operators_list, new Object[]{CollectionsKt.joinToString(this.mapState.getOperators(), ", ", "", "", -1, "...", null)}, composer, 0);
             TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             M3Text.Text(strD2, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             SpacerKt.Spacer(LayoutJ.height(Modifier.Companion, 4.0f), composer, 6);
@@ -175,7 +177,7 @@ public final class MapSelectionItemLambda implements Function3 {
             M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_count_total, new Object[]{String.valueOf(i4 + i3 + i2)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
             // The selected count comes from its own field and is not derived from the counts
             // above.
-            M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_count_selected, new Object[]{String.valueOf(this.mapState.selectedCountDisplay)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_count_selected, new Object[]{String.valueOf(this.mapState.getSelectedCountDisplay())}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
             // This closes the first stats column; the second column reuses the same arrangement
             // and alignment.
             composer.endNode();
@@ -205,24 +207,28 @@ public final class MapSelectionItemLambda implements Function3 {
             String strJoinToString$default;
             // Gender ids are listed only when the filter is on and the set is non-empty. An empty
             // set shows the "none" string even if the filter is on.
-            if (this.mapState.applyGenderFilter && !set.isEmpty()) {
+            if (this.mapState.getApplyGenderFilter() && !set.isEmpty()) {
                 // The empty group keeps both branches emitting one replace group, so switching
                 // branches replaces the group instead of misaligning the slot table.
                 composer.startReplaceGroup(1833000240);
                 composer.endReplaceGroup();
-                strJoinToString$default = nk1.N(set, ", ", null, null, null, 62);
+                strJoinToString$default = CollectionsKt.joinToString(set, ", ", "", "", -1, "...", null);
             } else {
-                strJoinToString$default = StringResolver.stringInReplaceGroup(composer, 1833107097, R.string.ippanel_none, composer, 0);
+                composer.startReplaceGroup(1833107097);
+                strJoinToString$default = StringResources_androidKt.stringResource(R.string.ippanel_none, composer, 0);
+                composer.endReplaceGroup();
             }
             String str;
-            if (this.mapState.applyAgeRange) {
+            if (this.mapState.getApplyAgeRange()) {
                 composer.startReplaceGroup(1833254595);
                 composer.endReplaceGroup();
                 // Rendered as "from-to", for example 18-35. The bounds are not checked against
                 // each other.
-                str = this.mapState.selectionAgeFrom + "-" + this.mapState.selectionAgeTo;
+                str = this.mapState.getSelectionAgeFrom() + "-" + this.mapState.getSelectionAgeTo();
             } else {
-                str = StringResolver.stringInReplaceGroup(composer, 1833373945, R.string.ippanel_none, composer, 0);
+                composer.startReplaceGroup(1833373945);
+                str = StringResources_androidKt.stringResource(R.string.ippanel_none, composer, 0);
+                composer.endReplaceGroup();
             }
             String strD3 = StringResources_androidKt.stringResource(R.string.ippanel_map_filters_detail, new Object[]{strJoinToString$default, str}, composer, 0);
             TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
@@ -247,7 +253,7 @@ public final class MapSelectionItemLambda implements Function3 {
             Composer composerB2 = ComposerNodeHelper.setUpRowNode(composer, boxMeasurePolicyA2, setApplier, currentCompositionLocalMap6, setLocals);
             ComposerUpdater.updateNode(hashCode6, composerB2, setKey, composerB2, composeNodeSetter);
             UpdaterJ.set(composerB2, modifier2C6, setModifier);
-            ComposableLambda firstIcon = ComposableSingletons16.firstActionIcon;
+            Function2 firstIcon = ComposableSingletons16.firstActionIcon;
             // The header action uses the first icon and the footer action the second.
             IconButtonKt.IconButton(this.headerContent, null, false, null, null, null, (Function2) firstIcon, composer, 1572864, 62);
             IconButtonKt.IconButton(this.footerContent, null, false, null, null, null, (Function2) ComposableSingletons16.secondActionIcon, composer, 1572864, 62);

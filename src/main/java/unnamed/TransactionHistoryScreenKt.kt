@@ -1,3 +1,5 @@
+@file:JvmName("TransactionHistoryScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
