@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -40,7 +42,7 @@ public final class AccessRequiredDialogContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1207671917, changedFlags, -1, "com.sampleco.app.ui.ippanel.IppanelAccessRequiredDialog.<anonymous> (IppanelAccessRequiredDialog.kt:28)");
             }
-            CornerShape shape = DpValues.of(16.0F);
+            Shape shape = LayoutJ.RoundedCornerShape(16.0F);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -52,7 +54,7 @@ public final class AccessRequiredDialogContent implements Function2 {
             }
             // The inner lambda is remembered under a fixed key. The body keeps its slot identity
             // across recompositions while receiving the current callbacks.
-            SurfaceComposable.Surface(null, shape, colorHolder.surfaceColor, 0L, 6.0F, 0.0F, null,
+            ComponentsJ.Surface(null, shape, ColorSchemeJ.surface(colorHolder), 0L, 6.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1623781454, true, new AccessRequiredDialogBody(header, body, footer), composerInstance, 54),
                     composerInstance, 12607488, 105);
             if (ComposerKt.isTraceInProgress()) {

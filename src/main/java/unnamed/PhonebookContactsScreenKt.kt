@@ -1,5 +1,3 @@
-@file:JvmName("PhonebookContactsScreenKt")
-
 /*
  * Renders a phonebook's contacts and connects the add, edit and delete dialogs and the search bar
  * to a view model. Dialog visibility, the selected contact, and the search bar's visibility and
