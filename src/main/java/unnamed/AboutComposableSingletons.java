@@ -13,6 +13,10 @@ public final class AboutComposableSingletons {
     public static final ComposableLambda headerCardContent = ComposableLambdaKt.composableLambdaInstance(-527333183, false, new ComposableSingletonLambda52((byte) 0));
     /** Company and description card (AboutActivity.kt:120). */
     public static final ComposableLambda infoCardContent = ComposableLambdaKt.composableLambdaInstance(881983288, false, new ComposableSingletonsContent((byte) 0));
+    /** Bazaar store button label (direct build only). */
+    public static final Function3 primaryButtonContent = AboutLinkLabels.bazaar;
+    /** Myket store button label (direct build only). */
+    public static final Function3 secondaryButtonContent = AboutLinkLabels.myket;
     /** Terms label (AboutActivity.kt:191). */
     public static final ComposableLambda firstLinkContent = ComposableLambdaKt.composableLambdaInstance(-539802824, false, new ComposableTextLambda11((byte) 0));
     /** Check-for-updates label (AboutActivity.kt:202). */

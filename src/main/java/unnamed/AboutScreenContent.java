@@ -93,7 +93,8 @@ public final class AboutScreenContent implements Function3 {
                     (Function3) AboutComposableSingletons.headerCardContent, composer, 196614, 24);
             CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), LayoutJ.RoundedCornerShape(16.0F), null, null, null, (Function3) AboutComposableSingletons.infoCardContent, composer, 196614, 28);
             AppContainer.Companion.getClass();
-            // The two extra action buttons appear only while the runtime state is not ready.
+            // The two store buttons (this app's Bazaar and Myket pages) appear only in the direct
+            // build; a store build may not point at another store.
             boolean ready = AppContainer.isReady();
             Context context = this.$context;
             if (!ready) {
@@ -107,7 +108,7 @@ public final class AboutScreenContent implements Function3 {
                 boolean changedInstance = composer.changedInstance(context);
                 Object primaryAction = composer.rememberedValue();
                 if (changedInstance || primaryAction == Composer.Companion.getEmpty()) {
-                    primaryAction = new AboutPrimaryAction(context, (byte) 0);
+                    primaryAction = new OpenStorePageAction(context, AppContainer.BAZAAR);
                     composer.updateRememberedValue(primaryAction);
                 }
                 ButtonKt.Button((Function0) primaryAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, null,
@@ -115,7 +116,7 @@ public final class AboutScreenContent implements Function3 {
                 boolean changedInstance1 = composer.changedInstance(context);
                 Object secondaryAction = composer.rememberedValue();
                 if (changedInstance1 || secondaryAction == Composer.Companion.getEmpty()) {
-                    secondaryAction = new AboutSecondaryAction(context, (byte) 0);
+                    secondaryAction = new OpenStorePageAction(context, AppContainer.MYKET);
                     composer.updateRememberedValue(secondaryAction);
                 }
                 ButtonKt.OutlinedButton((Function0) secondaryAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, null,

@@ -10,6 +10,7 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppHomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.IconButtonKt;
 
 /**
@@ -82,7 +83,7 @@ public final class RuleEditorLambda implements Function2 {
                     }
                     // rememberComposableLambda keeps one lambda instance across recompositions
                     // while updating its captured viewModel and text.
-                    ComponentsJ.TopAppBar(WhatsAppHomeSingletons.title, null, null, ComposableLambdaKt.rememberComposableLambda(30321588, true, new WhatsAppHomeTopBarActions(viewModel, text), composer, 54), 0.0F, null, null, null, composer, 3078, 246);
+                    ComponentsJ.TopAppBar((Function2) WhatsAppHomeSingletons.title, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(30321588, true, new WhatsAppHomeTopBarActions(viewModel, text), composer, 54), 0.0F, null, null, null, composer, 3078, 246);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
