@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -12,24 +17,24 @@ import androidx.navigation.NavController;
  * same controller.
  */
 public final class IppanelNavStateLambda implements Function4 {
-    public final NavController controller;
+    public final NavHostController controller;
 
-    public IppanelNavStateLambda(NavController navController) {
+    public IppanelNavStateLambda(NavHostController navController) {
         this.controller = navController;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        SaveableStateHolder2 animatedVisibility = (SaveableStateHolder2) scopeArg;
-        ItemKey it = (ItemKey) entryArg;
+        AnimatedContentScope animatedVisibility = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry it = (NavBackStackEntry) entryArg;
         Composer composerImpl = (Composer) composerArg;
-        int i = ArgChecks.checkedIntValue((Integer) changedArg, animatedVisibility, it);
+        int i = ThrowingHelpers.unboxChecked((Integer) changedArg, animatedVisibility, it);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1994813534, i, -1, "com.mitavo.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:639)");
         }
 
-        NavController controller = this.controller;
+        NavHostController controller = this.controller;
         // Each callback has its own remember slot keyed only by the controller instance. A
         // different controller rebuilds the callback; otherwise the stored object is reused, so
         // SendHomeScreen receives stable lambdas.
@@ -37,7 +42,7 @@ public final class IppanelNavStateLambda implements Function4 {
         Object rememberedValue = composerImpl.rememberedValue();
         // The Empty sentinel means this is the first composition, so the action is created here.
         if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new NavigateAction(controller, (byte) 1);
+            rememberedValue = new NavRouteAction(controller, null);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         Function0 navigateAction = (Function0) rememberedValue;
@@ -73,14 +78,14 @@ public final class IppanelNavStateLambda implements Function4 {
         boolean changedInstance5 = composerImpl.changedInstance(controller);
         Object rememberedValue5 = composerImpl.rememberedValue();
         if (changedInstance5 || rememberedValue5 == Composer.Companion.getEmpty()) {
-            rememberedValue5 = new PopBackAction(controller, (byte) 1);
+            rememberedValue5 = new NavRouteAction(controller, "ippanel_send_p2p");
             composerImpl.updateRememberedValue(rememberedValue5);
         }
         Function0 popBackAction = (Function0) rememberedValue5;
         boolean changedInstance6 = composerImpl.changedInstance(controller);
         Object rememberedValue6 = composerImpl.rememberedValue();
         if (changedInstance6 || rememberedValue6 == Composer.Companion.getEmpty()) {
-            rememberedValue6 = new NavigateUpAction(controller, (byte) 0);
+            rememberedValue6 = new NavRouteAction(controller, "ippanel_send_country");
             composerImpl.updateRememberedValue(rememberedValue6);
         }
 
@@ -96,7 +101,7 @@ public final class IppanelNavStateLambda implements Function4 {
         boolean changedInstance8 = composerImpl.changedInstance(controller);
         Object rememberedValue8 = composerImpl.rememberedValue();
         if (changedInstance8 || rememberedValue8 == Composer.Companion.getEmpty()) {
-            rememberedValue8 = new NavigateToAction(controller, (byte) 4);
+            rememberedValue8 = new NavRouteAction(controller, "ippanel_send_jobs");
             composerImpl.updateRememberedValue(rememberedValue8);
         }
 
@@ -104,7 +109,7 @@ public final class IppanelNavStateLambda implements Function4 {
         boolean changedInstance9 = composerImpl.changedInstance(controller);
         Object rememberedValue9 = composerImpl.rememberedValue();
         if (changedInstance9 || rememberedValue9 == Composer.Companion.getEmpty()) {
-            rememberedValue9 = new ShowAction(controller, (byte) 2);
+            rememberedValue9 = new NavRouteAction(controller, "ippanel_send_keyword");
             composerImpl.updateRememberedValue(rememberedValue9);
         }
 
