@@ -88,8 +88,7 @@ fun IppanelNavHost(
       },
       bottomBar = { SendSectionContent(currentRoute0, navController0, 0.toByte()).invoke(currentComposer, 0) },
       contentWindowInsets = WindowInsets(0, 0, 0, 0)) { innerPadding ->
-    NavHostSection(
-        innerPadding,
+    IppanelNavHostContent3(
         repository,
         currentRoute0,
         navController0,
@@ -102,6 +101,7 @@ fun IppanelNavHost(
         requireLogin,
         overlayShown,
         overlayValue)
+        .invoke(innerPadding, currentComposer, 0)
   }
 }
 
