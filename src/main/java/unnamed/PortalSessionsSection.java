@@ -11,6 +11,7 @@ import com.mitavo.plus.data.remote.portal.PortalCustomerSession;
 import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Typography;
@@ -163,7 +164,7 @@ public final class PortalSessionsSection implements Function2 {
                             composer.updateRememberedValue(expandAction);
                         }
                         RoundedCornerShape cornerRadius = LayoutJ.RoundedCornerShape(12.0F);
-                        ButtonKt.OutlinedButton((Function0) expandAction, null, false, cornerRadius, null, null, null, null, null, ComposableLambdaCache3.fifthLambda, composer, 805306374, 502);
+                        ButtonKt.OutlinedButton((Function0) expandAction, null, false, cornerRadius, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1908210115, true, new ComposableSingletonLambda17((byte) 1), composer, 54), composer, 805306374, 502);
                         composer.endReplaceGroup();
                     }
                     // Closes the header row node; the outer column stays open for the session

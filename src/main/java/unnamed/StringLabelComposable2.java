@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -45,7 +46,7 @@ public final class StringLabelComposable2 implements Function3 {
                             ComposerKt.traceEventStart(1991415611, changed, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$PatternScreenKt.lambda$1991415611.<anonymous> (PatternScreen.kt:322)");
                         }
                         M3Text.Text(
-                            StringResolver.resolve(com.mitavo.plus.R.string.delete, 0, composer),
+                            StringResources_androidKt.stringResource(com.mitavo.plus.R.string.delete, composer, 0),
                             null,
                             0L, null,
                             0L,
@@ -87,7 +88,7 @@ public final class StringLabelComposable2 implements Function3 {
                             ComposerKt.traceEventStart(-1071628882, changed, -1, "com.mitavo.plus.ui.ComposableSingletons$SettingsActivityKt.lambda$-1071628882.<anonymous> (SettingsActivity.kt:668)");
                         }
                         M3Text.Text(
-                            StringResolver.resolve(com.mitavo.plus.R.string.permission_grant, 0, composer),
+                            StringResources_androidKt.stringResource(com.mitavo.plus.R.string.permission_grant, composer, 0),
                             null,
                             0L, null,
                             0L,
