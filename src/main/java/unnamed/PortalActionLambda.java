@@ -46,9 +46,8 @@ public final class PortalActionLambda implements Function0 {
                 Context context = (Context) second;
                 appRootNavigator.getClass();
                 context.getClass();
-                // Opens the "services" main tab. The navigator instance is only null-checked; the
-                // static call does not use it.
-                AppRootNavigator.openMainTab(context, "services");
+                // Opens the "services" main tab through the navigator.
+                appRootNavigator.openMainTab(context, "services");
                 return Unit.INSTANCE;
             case 2:
                 PortalAccountScreenViewModel viewModel = (PortalAccountScreenViewModel) first;

@@ -99,7 +99,7 @@ public final class PortalProfileAddressSection implements Function3 {
             boolean companyChanged = composer.changedInstance(portalAccountScreenViewModel);
             Object rememberedValue = composer.rememberedValue();
             if (companyChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                PortalProfileTab$OnCompanyChanged onCompanyChanged = new PortalProfileTab$OnCompanyChanged(1, portalAccountScreenViewModel, PortalAccountScreenViewModel.class, "onCompanyChanged", "onCompanyChanged(Ljava/lang/String;)V", 0);
+                PortalAccountFieldRef onCompanyChanged = new PortalAccountFieldRef(1, portalAccountScreenViewModel, PortalAccountScreenViewModel.class, "onCompanyChanged", "onCompanyChanged(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(onCompanyChanged);
                 rememberedValue = onCompanyChanged;
             }
@@ -133,7 +133,7 @@ public final class PortalProfileAddressSection implements Function3 {
                 boolean provinceChanged = composer.changedInstance(portalAccountScreenViewModel);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (provinceChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
-                    PortalProfileTab$OnIranProvinceChanged onProvinceChanged = new PortalProfileTab$OnIranProvinceChanged(1, portalAccountScreenViewModel, PortalAccountScreenViewModel.class, "onProvinceChanged", "onProvinceChanged(Ljava/lang/String;)V", 0);
+                    PortalAccountFieldRef onProvinceChanged = new PortalAccountFieldRef(1, portalAccountScreenViewModel, PortalAccountScreenViewModel.class, "onProvinceChanged", "onProvinceChanged(Ljava/lang/String;)V", 0);
                     composer.updateRememberedValue(onProvinceChanged);
                     rememberedValue2 = onProvinceChanged;
                 }
@@ -143,7 +143,7 @@ public final class PortalProfileAddressSection implements Function3 {
                 boolean cityChanged = composer.changedInstance(portalAccountScreenViewModel);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (cityChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
-                    PortalProfileTab$OnIranCityChanged onCityChanged = new PortalProfileTab$OnIranCityChanged(1, portalAccountScreenViewModel, PortalAccountScreenViewModel.class, "onCityChanged", "onCityChanged(Ljava/lang/String;)V", 0);
+                    PortalAccountFieldRef onCityChanged = new PortalAccountFieldRef(1, portalAccountScreenViewModel, PortalAccountScreenViewModel.class, "onCityChanged", "onCityChanged(Ljava/lang/String;)V", 0);
                     composer.updateRememberedValue(onCityChanged);
                     rememberedValue3 = onCityChanged;
                 }
@@ -157,7 +157,7 @@ public final class PortalProfileAddressSection implements Function3 {
                 boolean provinceChanged = composer.changedInstance(portalAccountScreenViewModel);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (provinceChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
-                    PortalProfileTab$OnProvinceChanged onProvinceChanged = new PortalProfileTab$OnProvinceChanged(1, portalAccountScreenViewModel, PortalAccountScreenViewModel.class, "onProvinceChanged", "onProvinceChanged(Ljava/lang/String;)V", 0);
+                    PortalAccountFieldRef onProvinceChanged = new PortalAccountFieldRef(1, portalAccountScreenViewModel, PortalAccountScreenViewModel.class, "onProvinceChanged", "onProvinceChanged(Ljava/lang/String;)V", 0);
                     composer.updateRememberedValue(onProvinceChanged);
                     rememberedValue2 = onProvinceChanged;
                 }
@@ -169,7 +169,7 @@ public final class PortalProfileAddressSection implements Function3 {
                 boolean cityChanged = composer.changedInstance(portalAccountScreenViewModel);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (cityChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
-                    PortalProfileTab$OnCityChanged onCityChanged = new PortalProfileTab$OnCityChanged(1, portalAccountScreenViewModel, PortalAccountScreenViewModel.class, "onCityChanged", "onCityChanged(Ljava/lang/String;)V", 0);
+                    PortalAccountFieldRef onCityChanged = new PortalAccountFieldRef(1, portalAccountScreenViewModel, PortalAccountScreenViewModel.class, "onCityChanged", "onCityChanged(Ljava/lang/String;)V", 0);
                     composer.updateRememberedValue(onCityChanged);
                     rememberedValue3 = onCityChanged;
                 }
@@ -183,7 +183,7 @@ public final class PortalProfileAddressSection implements Function3 {
             boolean addressLineChanged = composer.changedInstance(portalAccountScreenViewModel);
             Object rememberedValue4 = composer.rememberedValue();
             if (addressLineChanged || rememberedValue4 == Composer.Companion.getEmpty()) {
-                PortalProfileTab$OnAddressLineChanged onAddressLineChanged = new PortalProfileTab$OnAddressLineChanged(1, portalAccountScreenViewModel, PortalAccountScreenViewModel.class, "onAddressLineChanged", "onAddressLineChanged(Ljava/lang/String;)V", 0);
+                PortalAccountFieldRef onAddressLineChanged = new PortalAccountFieldRef(1, portalAccountScreenViewModel, PortalAccountScreenViewModel.class, "onAddressLineChanged", "onAddressLineChanged(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(onAddressLineChanged);
                 rememberedValue4 = onAddressLineChanged;
             }
@@ -197,7 +197,7 @@ public final class PortalProfileAddressSection implements Function3 {
             boolean postalCodeChanged = composer.changedInstance(portalAccountScreenViewModel);
             Object rememberedValue5 = composer.rememberedValue();
             if (postalCodeChanged || rememberedValue5 == Composer.Companion.getEmpty()) {
-                PortalProfileTab$OnPostalCodeChanged onPostalCodeChanged = new PortalProfileTab$OnPostalCodeChanged(1, portalAccountScreenViewModel, PortalAccountScreenViewModel.class, "onPostalCodeChanged", "onPostalCodeChanged(Ljava/lang/String;)V", 0);
+                PortalAccountFieldRef onPostalCodeChanged = new PortalAccountFieldRef(1, portalAccountScreenViewModel, PortalAccountScreenViewModel.class, "onPostalCodeChanged", "onPostalCodeChanged(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(onPostalCodeChanged);
                 rememberedValue5 = onPostalCodeChanged;
             }

@@ -22,6 +22,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -164,7 +165,7 @@ public final class PortalSessionsSection implements Function2 {
                             composer.updateRememberedValue(expandAction);
                         }
                         RoundedCornerShape cornerRadius = LayoutJ.RoundedCornerShape(12.0F);
-                        ButtonKt.OutlinedButton((Function0) expandAction, null, false, cornerRadius, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1908210115, true, new ComposableSingletonLambda17((byte) 1), composer, 54), composer, 805306374, 502);
+                        ButtonKt.OutlinedButton((Function0) expandAction, null, false, cornerRadius, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1908210115, true, new ComposableSingletonLambda17((byte) 1), composer, 54), composer, 805306374, 502);
                         composer.endReplaceGroup();
                     }
                     // Closes the header row node; the outer column stays open for the session
