@@ -6,7 +6,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.mitavo.plus.data.db.AppDatabase
 import com.mitavo.plus.data.model.AppNotificationCategory
+import com.mitavo.plus.data.model.AppCalendarType
 import com.mitavo.plus.data.model.AppSettings
+import com.mitavo.plus.data.model.AppTimezoneMode
 import com.mitavo.plus.data.model.SmsSimMode
 import com.mitavo.plus.data.repository.IppanelRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -40,6 +42,12 @@ class SettingsViewModel(
     fun patchAppSettings(transform: (AppSettings) -> AppSettings) {
         viewModelScope.launch { repository.mutateSettings(transform) }
     }
+
+    fun setCalendarType(type: AppCalendarType) = patchAppSettings { it.copy(calendarType = type) }
+
+    fun setTimezoneMode(mode: AppTimezoneMode) = patchAppSettings { it.copy(timezoneMode = mode) }
+
+    fun setCustomTimezoneId(id: String) = patchAppSettings { it.copy(customTimezoneId = id) }
 
     /** The SIM the app's own SMS go out on. */
     fun updateSmsSimMode(mode: SmsSimMode) = patchAppSettings { it.copy(smsSimMode = mode) }
