@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.material3.ChipKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -9,7 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FilterTabsContent implements TriFunction {
+public final class FilterTabsContent implements Function3 {
 
     public final MutableState selectedState;
 
@@ -19,7 +26,7 @@ public final class FilterTabsContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope2 scope = (ComposeScope2) obj;
+        FlowRowScope scope = (FlowRowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         scope.getClass();
@@ -27,27 +34,27 @@ public final class FilterTabsContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-682237650, intValue, -1, "com.mitavo.plus.ui.portal.PortalTransactionsScreen.<anonymous>.<anonymous>.<anonymous> (PortalTransactionsScreen.kt:219)");
             }
-            Pair2[] arr = new Pair2[4];
+            Pair[] arr = new Pair[4];
             Integer allLabel = com.mitavo.plus.R.string.portal_tx_filter_all;
-            arr[0] = new Pair2<>("ALL", allLabel);
+            arr[0] = new Pair<>("ALL", allLabel);
             Integer paidLabel = com.mitavo.plus.R.string.portal_tx_filter_paid;
-            arr[1] = new Pair2<>("PAID", paidLabel);
+            arr[1] = new Pair<>("PAID", paidLabel);
             Integer pendingLabel = com.mitavo.plus.R.string.portal_tx_filter_pending;
-            arr[2] = new Pair2<>("PENDING", pendingLabel);
+            arr[2] = new Pair<>("PENDING", pendingLabel);
             Integer failedLabel = com.mitavo.plus.R.string.portal_tx_filter_failed;
-            arr[3] = new Pair2<>("FAILED", failedLabel);
-            for (Pair2 pair : (List<Pair2>) ListUtils.listOf(arr)) {
-                String str = (String) pair.first;
-                int labelRes = ((Number) pair.second).intValue();
+            arr[3] = new Pair<>("FAILED", failedLabel);
+            for (Pair pair : (List<Pair>) ListUtils.listOf(arr)) {
+                String str = (String) pair.getFirst();
+                int labelRes = ((Number) pair.getSecond()).intValue();
                 MutableState selected = this.selectedState;
-                boolean isSelected = InternalUtilsKt.objectEquals((String) selected.getValue(), str);
+                boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), str);
                 boolean changed = composer.changed(str);
                 Object it2 = composer.rememberedValue();
                 if (changed || it2 == Composer.Companion.getEmpty()) {
                     it2 = new SetStateAction(str, selected);
                     composer.updateRememberedValue(it2);
                 }
-                ChipRow.render(isSelected, (Function0) it2, ComposableLambdaKt.rememberComposableLambda(1238769012, true, new StringResLabel(labelRes), composer, 54), null, false, null, null, null, null, null, composer, 384, 0, 4088);
+                ChipKt.FilterChip(isSelected, (Function0) it2, (Function2) ComposableLambdaKt.rememberComposableLambda(1238769012, true, new StringResLabel(labelRes), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

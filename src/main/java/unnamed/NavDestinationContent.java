@@ -1,8 +1,8 @@
 /*
- * Navigation-destination content that draws no visible UI. It remembers a ReportsActionRunner
- * built from navState and action and hands it to deferredAction. The runner is rebuilt only when
- * navState is a different instance or action has changed, so recompositions with the same inputs
- * reuse the remembered runner.
+ * The "support/faq" destination of PortalSupportNav: the FAQ screen, dismissed by popping back to
+ * the previous route, or by action when nothing is left to pop. The dismiss action is rebuilt only
+ * when navState is a different instance or action has changed, so recompositions with the same
+ * inputs reuse it.
  */
 package unnamed;
 
@@ -10,30 +10,34 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
-public final class NavDestinationContent implements od5 {
+public final class NavDestinationContent implements Function4 {
 
-    public final NavState navState;
+    public final NavHostController navState;
 
     public final Function0 action;
 
-    public NavDestinationContent(Function0 function0, NavState navState) {
+    public NavDestinationContent(Function0 function0, NavHostController navState) {
         this.navState = navState;
         this.action = function0;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        nu contentScope = (nu) obj;
-        zw7 entry = (zw7) obj2;
+        AnimatedContentScope contentScope = (AnimatedContentScope) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        // NavContentArgs.contentKey derives the flags from the incoming integer, the scope and the
-        // entry; here they are used only for tracing.
-        int i = NavContentArgs.contentKey((Integer) obj4, contentScope, entry);
+        // The flags come from the incoming integer; scope and entry are only null-checked. Here they
+        // are used only for tracing.
+        int i = ThrowingHelpers.unboxChecked((Integer) obj4, contentScope, entry);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2044738453, i, -1, "com.mitavo.plus.ui.portal.PortalSupportNav.<anonymous>.<anonymous>.<anonymous> (PortalSupportActivity.kt:93)");
         }
-        NavState navState = this.navState;
+        NavHostController navState = this.navState;
         boolean zChangedInstance = composer.changedInstance(navState);
         Function0 function0 = this.action;
         boolean zChanged = zChangedInstance | composer.changed(function0);
@@ -41,10 +45,10 @@ public final class NavDestinationContent implements od5 {
         // The Empty marker means nothing has been remembered yet, so a runner is created on the
         // first composition even when nothing changed.
         if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-            objRememberedValue = new ReportsActionRunner(navState, function0, (byte) 1);
+            objRememberedValue = new ConditionalDismissAction(function0, navState);
             composer.updateRememberedValue(objRememberedValue);
         }
-        DeferredActionKt.deferredAction((Function0) objRememberedValue, false, null, composer, 0);
+        PortalFaqScreenKt.PortalFaqScreen((Function0) objRememberedValue, false, null, composer, 0, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

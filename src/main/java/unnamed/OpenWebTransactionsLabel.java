@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -11,7 +13,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * Shows the open-web-transactions label. It captures no state, so it only re-runs when its changed
  * bits or a forced run require it.
  */
-public final class OpenWebTransactionsLabel implements TriFunction {
+public final class OpenWebTransactionsLabel implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;

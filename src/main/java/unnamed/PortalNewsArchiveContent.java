@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.pullrefresh.PullRefreshKt;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -20,8 +26,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 
-public final class PortalNewsArchiveContent implements TriFunction {
-    public PortalNewsArchiveContent(boolean isOffline, PortalNewsViewModel viewModel, NetworkStateMonitor refreshState, SwipeDrawerState scrollBehavior, State newsState, AppSettings settings, Function1 onItemClick) {
+public final class PortalNewsArchiveContent implements Function3 {
+    public PortalNewsArchiveContent(boolean isOffline, PortalNewsViewModel viewModel, NetworkStateMonitor refreshState, PullRefreshState scrollBehavior, State newsState, AppSettings settings, Function1 onItemClick) {
         this.isOffline = isOffline;
         this.viewModel = viewModel;
         this.refreshState = refreshState;
@@ -33,7 +39,7 @@ public final class PortalNewsArchiveContent implements TriFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ColumnScope2 columnScope = (ColumnScope2) p1;
+        PaddingValues columnScope = (PaddingValues) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         // When the caller gave no change bits for the column scope, they are computed here: 4
@@ -99,8 +105,8 @@ public final class PortalNewsArchiveContent implements TriFunction {
             }
             SoftOfflineBannerKt.SoftOfflineBanner(b, bannerModifier, null, null, bannerText, retryText, (Function0) rememberedValue, composer, 0, 12);
             Modifier weighted = PaddingModifiers.fillWidth(new TextLineConstraints(1.0f, true), 1.0f);
-            SwipeDrawerState scrollBehavior = this.scrollBehavior;
-            Modifier destinations = IoUtils.attachOverscrollHandler(weighted, scrollBehavior);
+            PullRefreshState scrollBehavior = this.scrollBehavior;
+            Modifier destinations = PullRefreshKt.pullRefresh(weighted, scrollBehavior, true);
             LayoutPolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
@@ -122,9 +128,9 @@ public final class PortalNewsArchiveContent implements TriFunction {
             // The branches are checked in order, so a refresh on an empty list shows the spinner
             // even if loadFailed is also set. Any non-empty list shows the list, whatever the
             // flags say.
-            boolean refreshing = ((NewsUiState) newsState.getValue()).refreshing;
+            boolean refreshing = ((PortalNewsUiState) newsState.getValue()).getLoading();
             Alignment center = Alignment.Companion.getCenter();
-            if (refreshing && ((NewsUiState) newsState.getValue()).installs.isEmpty()) {
+            if (refreshing && ((PortalNewsUiState) newsState.getValue()).getItems().isEmpty()) {
                 // Each branch uses its own replace-group key, so slots are never reused across
                 // different content.
                 composer.startReplaceGroup(777396084);
@@ -149,7 +155,7 @@ public final class PortalNewsArchiveContent implements TriFunction {
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            else if (((NewsUiState) newsState.getValue()).loadFailed && ((NewsUiState) newsState.getValue()).installs.isEmpty()) {
+            else if (((PortalNewsUiState) newsState.getValue()).getFailed() && ((PortalNewsUiState) newsState.getValue()).getItems().isEmpty()) {
                 composer.startReplaceGroup(777724405);
                 LayoutPolicy centerPolicy = BoxKt.boxMeasurePolicy(center, false);
                 int centerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -182,7 +188,7 @@ public final class PortalNewsArchiveContent implements TriFunction {
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            else if (((NewsUiState) newsState.getValue()).installs.isEmpty()) {
+            else if (((PortalNewsUiState) newsState.getValue()).getItems().isEmpty()) {
                 composer.startReplaceGroup(778307670);
                 LayoutPolicy centerPolicy = BoxKt.boxMeasurePolicy(center, false);
                 int centerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -227,9 +233,9 @@ public final class PortalNewsArchiveContent implements TriFunction {
             }
             // The top indicator shows only while refreshing over a non-empty list. This is the
             // opposite of the spinner branch, so the two never appear together.
-            boolean indicatorVisible = ((NewsUiState) newsState.getValue()).refreshing && !((NewsUiState) newsState.getValue()).installs.isEmpty();
+            boolean indicatorVisible = ((PortalNewsUiState) newsState.getValue()).getLoading() && !((PortalNewsUiState) newsState.getValue()).getItems().isEmpty();
             Alignment topCenter = Alignment.Companion.getTopCenter();
-            SwipeDrawerKt.SwipeDrawer(indicatorVisible, scrollBehavior, EffectFactory.INSTANCE.withEffect(modifierCompanion, topCenter), 0L, 0L, composer, 64);
+            PullRefreshJ.PullRefreshIndicator(indicatorVisible, scrollBehavior, BoxScopeInstance.INSTANCE.align(modifierCompanion, topCenter), 0L, 0L, false, composer, 64, 56);
             if (ComposeNodes.endAndCheckTrace(composer)) {
                 ComposerKt.traceEventEnd();
             }
@@ -244,6 +250,6 @@ public final class PortalNewsArchiveContent implements TriFunction {
     public final PortalNewsViewModel viewModel;
     public final State newsState;
     public final AppSettings settings;
-    public final SwipeDrawerState scrollBehavior;
+    public final PullRefreshState scrollBehavior;
     public final Function1 onItemClick;
 }

@@ -5,6 +5,7 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -31,22 +32,16 @@ object PortalNewsScreens {
         val isOffline = rememberIsOnline()
         val refreshState = rememberNetworkStatusMonitor()
         // Only show the refresh indicator when there are already items on screen
-        val refreshing = state.value.isLoading && state.value.items.isNotEmpty()
+        val refreshing = state.value.loading && state.value.items.isNotEmpty()
         val scrollBehavior = rememberPullRefreshState(refreshing = refreshing, onRefresh = model::refresh)
 
         Scaffold(
-            topBar = BackNavigationTopBar(onBack, 1.toByte()),
-            bottomBar = PortalNewsSingletons.archiveBottomBar,
-            content = PortalNewsArchiveContent(
-                isOffline = isOffline,
-                model = model,
-                refreshState = refreshState,
-                scrollBehavior = scrollBehavior,
-                newsState = state,
-                settings = settings,
-                onItemClick = onItemClick
-            )
-        )
+            topBar = { AppTopBar.TopBar(stringResource(R.string.hub_news_archive_title), onBack) },
+            bottomBar = { AppRootBottomBar("portal_news") },
+        ) { padding ->
+            PortalNewsArchiveContent(isOffline, model, refreshState, scrollBehavior, state, settings, onItemClick)
+                .invoke(padding, currentComposer, 0)
+        }
     }
 
     @Composable
@@ -60,10 +55,11 @@ object PortalNewsScreens {
             ?: stringResource(R.string.hub_news_archive_title)
 
         Scaffold(
-            topBar = TitledBackTopBar(title, onBack),
-            bottomBar = PortalNewsSingletons.detailBottomBar,
-            content = PortalNewsDetailContent(state, model, settings)
-        )
+            topBar = { AppTopBar.TopBar(title, onBack) },
+            bottomBar = { AppRootBottomBar("portal_news") },
+        ) { padding ->
+            PortalNewsDetailContent(state, model, settings).invoke(padding, currentComposer, 0)
+        }
     }
 
     @Composable
@@ -76,10 +72,7 @@ object PortalNewsScreens {
             ?.let { "news/" + Uri.encode(it) }
             ?: "news"
 
-        NavHost(
-            navController = navController,
-            startDestination = startRoute,
-            builder = remember(onBack, navController) { NewsNavGraphBuilder(onBack, navController) }
-        )
+        val graph = remember(onBack, navController) { NewsNavGraphBuilder(onBack, navController) }
+        NavHost(navController = navController, startDestination = startRoute) { graph.invoke(this) }
     }
 }

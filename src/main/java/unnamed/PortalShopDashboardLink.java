@@ -24,11 +24,11 @@ public final class PortalShopDashboardLink implements Function0 {
         String dashboardUrl;
         String strTrimTrailing;
         String shopUrl;
-        PortalStoreLinks storeLinks = ((PortalStoreUiState) this.$state$delegate.getValue()).storeLinks;
+        PortalStoreLinks storeLinks = ((PortalStoreUiState) this.$state$delegate.getValue()).getStoreLinks();
         // A missing storeLinks or shopUrl collapses to an empty string, so absent and empty values
-        // both go through the same m4c.F test.
-        if (storeLinks != null && (shopUrl = storeLinks.getShopUrl()) != null && (strTrimTrailing = m4c.c0(shopUrl, '/')) != null) {
-            dashboardUrl = m4c.X(strTrimTrailing, "/dashboard");
+        // both go through the same blank test.
+        if (storeLinks != null && (shopUrl = storeLinks.getShopUrl()) != null && (strTrimTrailing = StringsKt.trimEnd(shopUrl, new char[]{'/'})) != null) {
+            dashboardUrl = StringsKt.removeSuffix(strTrimTrailing, "/dashboard");
         } else {
             dashboardUrl = null;
         }

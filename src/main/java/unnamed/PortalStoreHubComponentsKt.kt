@@ -1,3 +1,5 @@
+@file:JvmName("PortalStoreHubComponentsKt")
+
 package unnamed
 
 import android.content.Context

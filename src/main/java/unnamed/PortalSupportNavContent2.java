@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,23 +17,23 @@ import kotlin.jvm.functions.Function4;
 public final class PortalSupportNavContent2 implements Function4 {
 
     public final Function0 header;
-    public final cw7 viewModel;
+    public final NavHostController viewModel;
 
-    public PortalSupportNavContent2(Function0 header, cw7 viewModel) {
+    public PortalSupportNavContent2(Function0 header, NavHostController viewModel) {
         this.header = header;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        qu scope = (qu) obj;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        int changed = ComposeLambdaArgs.changedFlags((Integer) obj4, scope, entry);
+        int changed = ThrowingHelpers.unboxChecked((Integer) obj4, scope, entry);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1863687411, changed, -1, "com.mitavo.plus.ui.portal.PortalSupportNav.<anonymous>.<anonymous>.<anonymous> (PortalSupportActivity.kt:65)");
         }
-        cw7 viewModel = this.viewModel;
+        NavHostController viewModel = this.viewModel;
         // Each callback is remembered and rebuilt only when viewModel is a different instance, so
         // recomposition hands render the same objects.
         boolean changedInstance = composer.changedInstance(viewModel);

@@ -1,3 +1,5 @@
+@file:JvmName("PortalTicketDetailScreenKt")
+
 package unnamed
 
 import androidx.activity.compose.rememberLauncherForActivityResult

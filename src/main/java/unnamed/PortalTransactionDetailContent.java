@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ChipKt;
+import androidx.compose.foundation.BorderStroke;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -113,7 +116,7 @@ public final class PortalTransactionDetailContent implements Function3 {
             // amount row repeats this fallback, so amount, original and discount always show the
             // same currency.
             if (currency == null) {
-                currency = PlanFormatter.defaultCurrency(prefersCurrencyCode);
+                currency = PlanFormatter.format(prefersCurrencyCode);
             }
             PortalTransactionDetailComposables.DetailRow(stringResource, PlanFormatter.formatAmount(amount, showDecimals, currency), composer, 0);
             Number originalAmount = transaction.getOriginalAmount();
@@ -126,7 +129,7 @@ public final class PortalTransactionDetailContent implements Function3 {
                 String stringResource2 = StringResources_androidKt.stringResource(R.string.portal_tx_detail_original, composer, 0);
                 String currency2 = transaction.getCurrency();
                 if (currency2 == null) {
-                    currency2 = PlanFormatter.defaultCurrency(prefersCurrencyCode);
+                    currency2 = PlanFormatter.format(prefersCurrencyCode);
                 }
                 PortalTransactionDetailComposables.DetailRow(stringResource2, PlanFormatter.formatAmount(originalValue, showDecimals, currency2), composer, 0);
                 Unit unit = Unit.INSTANCE;
@@ -146,7 +149,7 @@ public final class PortalTransactionDetailContent implements Function3 {
                 String stringResource3 = StringResources_androidKt.stringResource(R.string.portal_tx_detail_discount, composer, 0);
                 String currency3 = transaction.getCurrency();
                 if (currency3 == null) {
-                    currency3 = PlanFormatter.defaultCurrency(prefersCurrencyCode);
+                    currency3 = PlanFormatter.format(prefersCurrencyCode);
                 }
                 PortalTransactionDetailComposables.DetailRow(stringResource3, PlanFormatter.formatAmount(discountValue, showDecimals, currency3), composer, 0);
                 Unit unit3 = Unit.INSTANCE;
@@ -192,7 +195,7 @@ public final class PortalTransactionDetailContent implements Function3 {
                 composer.startReplaceGroup(-729249021);
                 String createdLabel = StringResources_androidKt.stringResource(R.string.portal_tx_detail_created, composer, 0);
                 DateUtils dateUtils = DateUtils.INSTANCE;
-                PortalTransactionDetailComposables.DetailRow(createdLabel, DateUtils.formatForLocale(settings, createdAt), composer, 0);
+                PortalTransactionDetailComposables.DetailRow(createdLabel, DateUtils.INSTANCE.formatForLocale(settings, createdAt), composer, 0);
                 Unit unit11 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             } else {
@@ -204,7 +207,7 @@ public final class PortalTransactionDetailContent implements Function3 {
                 composer.startReplaceGroup(-729003935);
                 String completedLabel = StringResources_androidKt.stringResource(R.string.portal_tx_detail_completed, composer, 0);
                 DateUtils dateUtils2 = DateUtils.INSTANCE;
-                PortalTransactionDetailComposables.DetailRow(completedLabel, DateUtils.formatForLocale(settings, completedAt), composer, 0);
+                PortalTransactionDetailComposables.DetailRow(completedLabel, DateUtils.INSTANCE.formatForLocale(settings, completedAt), composer, 0);
                 Unit unit13 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             } else {
@@ -263,32 +266,32 @@ public final class PortalTransactionDetailContent implements Function3 {
             Composer row = ComposerNodeHelper.create(composer, measurePolicyRow, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocalMap);
             ComposerUpdater.updateNode(iHashCode2, row, setCompositeKeyHash, row, reconcile);
             UpdaterJ.set(row, modifierResolveModifier2, setModifier);
-            // The header content is created once per composition slot and then reused, so the same
-            // instance is passed on every recomposition.
+            // The chips are disabled, so their no-op click is created once per composition slot and
+            // then reused.
             Object rememberedValue = composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (rememberedValue == composerCompanion.getEmpty()) {
-                rememberedValue = new SectionHeaderContent();
+                rememberedValue = (Function0<Unit>) () -> Unit.INSTANCE;
                 composer.updateRememberedValue(rememberedValue);
             }
-            ConfigSectionKt.ConfigSection((Function0) rememberedValue, ComposableLambdaKt.rememberComposableLambda(-275971152, true, new DetailOrSupportContent(transaction, (byte) 0), composer, 54), null, false, null, null, null, null, null, null, composer, 3126, 0, 2036);
+            ChipKt.AssistChip((Function0) rememberedValue, (Function2) ComposableLambdaKt.rememberComposableLambda(-275971152, true, new DetailOrSupportContent(transaction, (byte) 0), composer, 54), null, false, null, null, null, null, null, (BorderStroke) null, null, composer, 3126, 0, 2036);
             // The second section appears only for successful transactions. The empty group in the
             // else branch keeps the keyed structure stable.
             if (transaction.isSuccess()) {
                 composer.startReplaceGroup(1471114143);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == composerCompanion.getEmpty()) {
-                    rememberedValue2 = new SectionActionContent((byte) 2);
+                    rememberedValue2 = (Function0<Unit>) () -> Unit.INSTANCE;
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ConfigSectionKt.ConfigSection((Function0) rememberedValue2, SectionDefaults.NO_OP, null, false, null, null, null, null, null, null, composer, 3126, 0, 2036);
+                ChipKt.AssistChip((Function0) rememberedValue2, (Function2) ComposableLambdaKt.composableLambdaInstance(-1630550581, false, new ComposeLambdaSwitch((byte) 1)), null, false, null, null, null, null, null, (BorderStroke) null, null, composer, 3126, 0, 2036);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1471258293);
                 composer.endReplaceGroup();
             }
             // This closes the trace event opened at the start of the body.
-            if (TraceHelper.isTracing(composer)) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }

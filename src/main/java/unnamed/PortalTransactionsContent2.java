@@ -29,14 +29,23 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.SetsKt;
 
 /**
  * Scaffold content that takes padding, a composer and change flags. While loading it shows only a
  * progress bar. Otherwise it shows the offline banner and then either the empty message or the
  * filtered transaction list.
  */
-public final class PortalTransactionsContent2 implements TriFunction {
+public final class PortalTransactionsContent2 implements Function3 {
     public final NetworkStateMonitor dataSource;
     public final MutableState filterState;
     public final boolean isOnline;
@@ -59,9 +68,9 @@ public final class PortalTransactionsContent2 implements TriFunction {
         this.appSettings = state2;
     }
 
-    @Override // unnamed.TriFunction
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScrollRangeProvider padding = (ScrollRangeProvider) obj;
+        PaddingValues padding = (PaddingValues) obj;
         Composer composer2 = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // When the caller left the padding bits unset, they are computed here: 4 if padding
@@ -76,21 +85,21 @@ public final class PortalTransactionsContent2 implements TriFunction {
                 ComposerKt.traceEventStart(250174574, intValue, -1, "com.mitavo.plus.ui.portal.PortalTransactionsScreen.<anonymous> (PortalTransactionsScreen.kt:143)");
             }
             State state = this.uiState;
-            boolean loading = ((PortalStoreUiState) state.getValue()).loading;
+            boolean loading = ((PortalStoreUiState) state.getValue()).getLoading();
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Function1 setReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ApplierSetter setApplier = NodeSetters.setters.setApplier;
+            Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
             // One node factory serves all three layout nodes emitted below.
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (loading) {
                 // The loading and content branches use different group keys, so switching between
                 // them replaces the subtree instead of reusing it.
                 composer2.startReplaceGroup(1182562648);
-                Modifier fillMaxSize = PaddingKt.paddingModifier(SizeModifiers.fillMaxSize, padding);
+                Modifier fillMaxSize = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer2, 54);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer2, 54);
                 int i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                 Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer2, fillMaxSize);
@@ -111,15 +120,15 @@ public final class PortalTransactionsContent2 implements TriFunction {
                 Composer nodeComposer = NodeScopeCompat.compose(composer2, columnMeasurePolicy, setApplier, currentCompositionLocalMap, setLocals);
                 ComposerUpdater.updateNode(i, nodeComposer, setKey, nodeComposer, setReconciler);
                 UpdaterJ.set(nodeComposer, resolveModifierGroup, setModifier);
-                ProgressIndicatorKt.LinearProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer2, 0, 63);
+                ProgressJ.LinearProgressIndicator(null, 0L, 0L, 0, 0.0F, composer2, 0, 31);
                 // This closes the loading column before its replace group ends; swapping the order
                 // breaks group nesting.
                 composer2.endNode();
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1183104187);
-                Modifier contentModifier = PaddingKt.paddingAll(ColorSchemeHelper.withScaffoldPadding(PaddingKt.paddingModifier(SizeModifiers.fillMaxSize, padding), ColorSchemeHelper.scaffoldPadding(composer2), true), 16.0F);
-                MeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getTop(), composer2, 6);
+                Modifier contentModifier = LayoutJ.padding(ColorSchemeHelper.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding), ColorSchemeHelper.rememberScrollState(composer2), true), 16.0F);
+                MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), composer2, 6);
                 int i2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                 Modifier resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer2, contentModifier);
@@ -153,7 +162,7 @@ public final class PortalTransactionsContent2 implements TriFunction {
                 SoftOfflineBannerKt.SoftOfflineBanner(showBanner, null, null, null, bannerText, retryText, (Function0) retryAction, composer2, 0, 14);
                 // Emptiness is checked on the unfiltered list. A filter that matches nothing still
                 // shows the header and chips with no cards, never the empty message.
-                boolean empty = ((PortalStoreUiState) state.getValue()).transactions.isEmpty();
+                boolean empty = ((PortalStoreUiState) state.getValue()).getTransactions().isEmpty();
                 Modifier.Companion companion = Modifier.Companion;
                 Function1 onSelectAction = this.onSelectAction;
                 Function0 onRefresh = this.onRefresh;
@@ -167,10 +176,10 @@ public final class PortalTransactionsContent2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composer2, 0, 0, 131070);
-                    // This uses the global reachability check, not isOnline, so the link and the
-                    // banner can disagree.
-                    if (!AppContainer.reachability.isConnected()) {
+                    M3Text.Text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer2, 0, 0, 131070);
+                    // The web link shows only in builds that may send users to the portal's own
+                    // checkout pages; store builds hide it whatever the connection.
+                    if (!AppContainer.current.isStoreRestricted()) {
                         composer2.startReplaceGroup(-76648923);
                         boolean changed = composer2.changed(state) | composer2.changed(onSelectAction) | composer2.changed(onRefresh);
                         Object rememberedValue = composer2.rememberedValue();
@@ -178,7 +187,7 @@ public final class PortalTransactionsContent2 implements TriFunction {
                             rememberedValue = new ShopTransactionsNavigation(onSelectAction, onRefresh, state);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        ClickableSurfaces.ClickableSurface((Function0) rememberedValue, SizeModifiers.fillMaxWidth(companion, 1.0F), false, null, null, null, null, SurfaceLambdas.emptyContent, composer2, 805306416, 508);
+                        ButtonKt.TextButton((Function0) rememberedValue, SizeModifiers.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2080533875, false, new OpenWebTransactionsLabel()), composer2, 805306416, 508);
                         composer2.endReplaceGroup();
                     } else {
                         // An empty group keeps the group structure the same whichever way the
@@ -189,7 +198,7 @@ public final class PortalTransactionsContent2 implements TriFunction {
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(-75748249);
-                    Iterable transactions = ((PortalStoreUiState) state.getValue()).transactions;
+                    Iterable transactions = ((PortalStoreUiState) state.getValue()).getTransactions();
                     ArrayList arrayList = new ArrayList();
                     Iterator it = transactions.iterator();
                     // Keep the transactions whose status matches the selected filter; other filters keep all
@@ -209,19 +218,19 @@ public final class PortalTransactionsContent2 implements TriFunction {
                                     // The status is upper-cased with Locale.ROOT, so matching
                                     // ignores case and locale. For example, "success" becomes
                                     // "SUCCESS" and passes the PAID filter.
-                                    z = ArrayUtils2.asSet(new String[]{"PAID", "SUCCESS", "COMPLETED"}).contains(portalStoreTransaction.getStatus().toUpperCase(Locale.ROOT));
+                                    z = SetsKt.setOf(new String[]{"PAID", "SUCCESS", "COMPLETED"}).contains(portalStoreTransaction.getStatus().toUpperCase(Locale.ROOT));
                                     break;
                                 }
                                 break;
                             case 35394935:
                                 if (value.equals("PENDING")) {
-                                    z = ArrayUtils2.asSet(new String[]{"PENDING", "PROCESSING"}).contains(portalStoreTransaction.getStatus().toUpperCase(Locale.ROOT));
+                                    z = SetsKt.setOf(new String[]{"PENDING", "PROCESSING"}).contains(portalStoreTransaction.getStatus().toUpperCase(Locale.ROOT));
                                     break;
                                 }
                                 break;
                             case 2066319421:
                                 if (value.equals("FAILED")) {
-                                    z = ArrayUtils2.asSet(new String[]{"FAILED", "CANCELLED", "CANCELED", "REJECTED"}).contains(portalStoreTransaction.getStatus().toUpperCase(Locale.ROOT));
+                                    z = SetsKt.setOf(new String[]{"FAILED", "CANCELLED", "CANCELED", "REJECTED"}).contains(portalStoreTransaction.getStatus().toUpperCase(Locale.ROOT));
                                     break;
                                 }
                                 break;
@@ -233,7 +242,7 @@ public final class PortalTransactionsContent2 implements TriFunction {
                     // This header row holds the title and the refresh button; it is closed by the
                     // endNode below.
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                    MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getCenterVertically(), composer2, 54);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 54);
                     int i3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier resolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer2, rowModifier);
@@ -246,7 +255,7 @@ public final class PortalTransactionsContent2 implements TriFunction {
                     } else {
                         composer2.useNode();
                     }
-                    Composer rowComposer = RowNodeScopeCompat.compose(composer2, rowMeasurePolicy, setApplier, currentCompositionLocalMap3, setLocals);
+                    Composer rowComposer = NodeScopeCompat.compose(composer2, rowMeasurePolicy, setApplier, currentCompositionLocalMap3, setLocals);
                     ComposerUpdater.updateNode(i3, rowComposer, setKey, rowComposer, setReconciler);
                     UpdaterJ.set(rowComposer, resolveModifierGroup3, setModifier);
                     String titleText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_transactions_title, composer2, 0);
@@ -257,8 +266,8 @@ public final class PortalTransactionsContent2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle titleStyle = titleTypography.titleStyle;
-                    M3Text.Text(titleText, null, 0L, null, 0L, null, ColorDefaults.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131006);
+                    TextStyle titleStyle = titleTypography.getTitleMedium();
+                    M3Text.Text(titleText, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131006);
                     boolean showDetails = this.showDetails;
                     // The refresh lambda is rebuilt when the view model instance or showDetails
                     // changes.
@@ -268,13 +277,13 @@ public final class PortalTransactionsContent2 implements TriFunction {
                         refreshAction = new RefreshTransactionsAction(storeViewModel, showDetails);
                         composer2.updateRememberedValue(refreshAction);
                     }
-                    ClickableSurfaces.ClickableSurface((Function0) refreshAction, null, false, null, null, null, null, SurfaceLambdas.refreshContent, composer2, 805306368, 510);
+                    ButtonKt.TextButton((Function0) refreshAction, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1680617441, false, new ComposableLambdaGroup((byte) 1)), composer2, 805306368, 510);
                     // This closes the header row so the chips are placed in the column, not inside
                     // the row.
                     composer2.endNode();
                     // The chips read and write filterState, and the filtering loop above reads
                     // that same state on each recomposition.
-                    FilterChipRow.layout(null, LayoutJ.spacedBy(8.0F), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-682237650, true, new FilterChipsContent(this.filterState), composer2, 54), composer2, 1572912, 61);
+                    FlowLayoutKt.FlowRow(null, LayoutJ.spacedBy(8.0F), null, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-682237650, true, new FilterTabsContent(this.filterState), composer2, 54), composer2, 1572912, 61);
                     // The group wraps the card loop so the number of cards can vary without
                     // disturbing the groups that follow.
                     composer2.startReplaceGroup(-1110751431);
@@ -292,12 +301,12 @@ public final class PortalTransactionsContent2 implements TriFunction {
                             rememberedValue2 = new TransactionActions((byte) 0, storeViewModel, portalStoreTransaction2);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        TransactionCards.transactionCard(portalStoreTransaction2, showDetails, isAllowedForCountry, value2, (Function0) rememberedValue2, composer2, PortalStoreTransaction.$stable | AppSettings.$stable << 9);
+                        PortalStoreHubComponentsKt.PortalTransactionCard(portalStoreTransaction2, showDetails, isAllowedForCountry, value2, (Function0) rememberedValue2, composer2, PortalStoreTransaction.$stable | AppSettings.$stable << 9);
                     }
                     composer2.endReplaceGroup();
                     // The keys differ per branch, matching the empty-list case above: the link
-                    // appears only when reachability reports no connection.
-                    if (AppContainer.reachability.isConnected()) {
+                    // appears only in builds that are not store-restricted.
+                    if (AppContainer.current.isStoreRestricted()) {
                         composer2.startReplaceGroup(-72304707);
                         composer2.endReplaceGroup();
                     } else {
@@ -308,7 +317,7 @@ public final class PortalTransactionsContent2 implements TriFunction {
                             rememberedValue3 = new PortalShopDashboardLink(onSelectAction, onRefresh, state);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        ClickableSurfaces.ClickableSurface((Function0) rememberedValue3, SizeModifiers.fillMaxWidth(companion, 1.0F), false, null, null, null, null, SurfaceLambdas.selectedContent, composer2, 805306416, 508);
+                        ButtonKt.TextButton((Function0) rememberedValue3, SizeModifiers.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1841539862, false, new WrappedLabelContent((byte) 1)), composer2, 805306416, 508);
                         composer2.endReplaceGroup();
                     }
                     composer2.endReplaceGroup();

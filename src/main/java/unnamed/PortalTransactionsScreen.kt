@@ -1,10 +1,10 @@
 package unnamed
 
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -12,8 +12,13 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
+import android.content.Context
+import android.content.Intent
+import androidx.core.content.FileProvider
+import com.mitavo.plus.R
+import java.io.File
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -25,16 +30,18 @@ import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel
 fun PortalTransactionsScreen(
     onBack: () -> Unit,
     onRefresh: () -> Unit,
-    onSelectAction: (PortalTransaction) -> Unit,
+    onSelectAction: (String) -> Unit,
     model: PortalStoreViewModel = viewModel()
 ) {
     val context = LocalContext.current
-    val uiState by model.uiState.collectAsStateWithLifecycle()
-    val appSettings by model.appSettings.collectAsStateWithLifecycle()
+    val uiStateState = model.uiState.collectAsStateWithLifecycle()
+    val uiState by uiStateState
+    val appSettingsState = model.appSettings.collectAsStateWithLifecycle()
+    val appSettings by appSettingsState
     val snackbarHostState = remember { SnackbarHostState() }
     val usePersianUi = usePersianUi()
     // Plain remember, so the filter resets to "ALL" whenever the screen leaves composition.
-    var selectedFilter by remember { mutableStateOf("ALL") }
+    val selectedFilter = remember { mutableStateOf("ALL") }
     val lifecycleOwner = LocalLifecycleOwner.current
     var refreshKey by remember { mutableIntStateOf(0) }
     val isOnline = rememberIsOnline()
@@ -77,36 +84,42 @@ fun PortalTransactionsScreen(
 
     Scaffold(
         topBar = {
-            PortalScreenTopBar(
-                onBack = onBack
-            )
+            AppTopBar.TopBar(stringResource(R.string.portal_transactions_screen_title), onBack)
         },
         snackbarHost = { SnackbarHost(snackbarHostState) }
     ) { padding ->
-        PortalTransactionsContent(
-            modifier = Modifier.padding(padding),
-            uiState = uiState,
-            isOnline = isOnline,
-            model = model,
-            networkMonitor = networkMonitor,
-            onSelectAction = onSelectAction,
-            onRefresh = onRefresh,
-            selectedFilter = selectedFilter,
-            onSelectedFilterChange = { selectedFilter = it },
-            usePersianUi = usePersianUi,
-            appSettings = appSettings
-        )
+        PortalTransactionsContent2(
+            uiStateState, isOnline, model, networkMonitor, onSelectAction, onRefresh,
+            selectedFilter, usePersianUi, appSettingsState
+        ).invoke(padding, currentComposer, 0)
     }
 
     // The sheet shows while the model holds a detail. closeTransactionDetail dismisses it through
     // the model.
     uiState.selectedTransactionDetail?.let { detail ->
-        PortalTransactionDetailSheet(
-            transaction = detail,
-            usePersianUi = usePersianUi,
-            allowAppReceiptAction = uiState.isAllowedForCountry(usePersianUi),
-            appSettings = appSettings,
-            onClose = model::closeTransactionDetail
+        PortalTransactionDetailComposables.PortalTransactionDetailSheet(
+            detail,
+            usePersianUi,
+            uiState.isAllowedForCountry(usePersianUi),
+            appSettings,
+            model::closeTransactionDetail
         )
     }
+}
+
+/** Writes [text] to the share cache as [fileName] and offers it to other apps as CSV. */
+private fun Context.shareTextFile(text: String, fileName: String) {
+    val dir = File(cacheDir, "share").apply { mkdirs() }
+    val file = File(dir, fileName)
+    file.outputStream().use {
+        it.write(0xEF); it.write(0xBB); it.write(0xBF) // UTF-8 BOM
+        it.write(text.toByteArray(Charsets.UTF_8))
+    }
+    val uri = FileProvider.getUriForFile(this, "${packageName}.fileprovider", file)
+    val intent = Intent(Intent.ACTION_SEND).apply {
+        type = "text/csv; charset=utf-8"
+        putExtra(Intent.EXTRA_STREAM, uri)
+        addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    }
+    startActivity(Intent.createChooser(intent, fileName))
 }

@@ -22,7 +22,7 @@ public final class ShopTransactionsNavigation implements Function0 {
     public final Object invoke() {
         String shopUrl;
         String trimmedUrl;
-        PortalStoreLinks portalStoreLinks = ((PortalStoreUiState) this.state.getValue()).storeLinks;
+        PortalStoreLinks portalStoreLinks = ((PortalStoreUiState) this.state.getValue()).getStoreLinks();
         String dashboardBase = null;
         if (portalStoreLinks == null || (shopUrl = portalStoreLinks.getShopUrl()) == null) {
             trimmedUrl = null;

@@ -27,7 +27,7 @@ public final class StringResLabel implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1238769012, intValue, -1, "com.mitavo.plus.ui.portal.PortalTransactionsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalTransactionsScreen.kt:228)");
             }
-            fjc.b(StringResources_androidKt.stringResource(this.$stringRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+            M3Text.Text(StringResources_androidKt.stringResource(this.$stringRes, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -22,8 +24,8 @@ public final class SupplierAction implements Function0 {
             case 0:
                 return new g50<>((Object[]) this.captured);
             default:
-                cw7 navController = (cw7) this.captured;
-                av7.d(navController, "support/create");
+                NavHostController navController = (NavHostController) this.captured;
+                navController.navigate("support/create", null, null);
                 return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 navigates to "support/faq" and needs a cw7 target. Any other kind needs a MutableState
+ * Kind 0 navigates to "support/faq" and needs a NavHostController target. Any other kind needs a MutableState
  * target and sets it to false.
  */
 public final class SupportFaqClickAction implements Function0 {
@@ -22,7 +24,7 @@ public final class SupportFaqClickAction implements Function0 {
         Unit unit;
         switch (this.kind) {
             case 0:
-                Analytics.navigate((cw7) this.target, "support/faq");
+                ((NavHostController) this.target).navigate("support/faq", null, null);
                 unit = Unit.INSTANCE;
                 break;
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * Two unrelated labels share this class. switchingField 0 selects the bundles-manage label, and
  * any other value selects the open-web label.
  */
-public final class WrappedLabelContent implements TriFunction {
+public final class WrappedLabelContent implements Function3 {
     public final byte switchingField;
 
     public WrappedLabelContent(byte b) {

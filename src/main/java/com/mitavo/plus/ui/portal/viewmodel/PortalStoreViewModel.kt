@@ -461,6 +461,21 @@ class PortalStoreViewModel(
         }
     }
 
+    /** Loads [transaction]'s detail from the portal; the detail sheet shows once it is there. */
+    fun openTransactionDetail(transaction: PortalStoreTransaction) {
+        viewModelScope.launch {
+            _uiState.update { it.copy(transactionDetailLoading = true, error = null) }
+            val detail = runCatching { portalApi.storeTransactionDetailV1(transaction.id).data?.transaction }.getOrNull()
+            _uiState.update {
+                it.copy(
+                    transactionDetailLoading = false,
+                    selectedTransactionDetail = detail,
+                    error = if (detail == null) "TRANSACTION_DETAIL_LOAD_FAILED" else null,
+                )
+            }
+        }
+    }
+
     fun closeTransactionDetail() = _uiState.update { it.copy(selectedTransactionDetail = null, transactionDetailLoading = false) }
 
     /** Builds a CSV of the loaded transactions, or of every page the portal holds when exportAll. */

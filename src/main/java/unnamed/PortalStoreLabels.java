@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Java face of the store's label functions in PortalStoreLabels.kt (composables, so the composer is
+ * handed on): the display text of a raw portal value.
+ */
+public final class PortalStoreLabels {
+    private PortalStoreLabels() {
+    }
+
+    public static String transactionStatusLabel(Composer composer, String raw) {
+        return PortalStoreLabelsKt.portalTransactionStatusLabel(raw, composer, 0);
+    }
+
+    public static String gatewayLabel(Composer composer, String provider) {
+        return PortalStoreLabelsKt.portalGatewayLabel(provider, composer, 0);
+    }
+}
