@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -12,16 +17,16 @@ import kotlin.jvm.functions.Function4;
  * through the controller.
  */
 public final class IppanelNavContent implements Function4 {
-    public final AppNavController controller;
+    public final NavHostController controller;
 
-    public IppanelNavContent(AppNavController controller) {
+    public IppanelNavContent(NavHostController controller) {
         this.controller = controller;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
-        SaveableStateHolder2 scope = (SaveableStateHolder2) scopeArg;
-        ItemKey route = (ItemKey) entryArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry route = (NavBackStackEntry) entryArg;
         Composer c = (Composer) composerArg;
         int flags = ThrowingHelpers.unboxChecked((Integer) flagsArg, scope, route);
 
@@ -44,15 +49,14 @@ public final class IppanelNavContent implements Function4 {
         if (cachedCallback || currentCallback == Composer.Companion.getEmpty()) {
 
             // New lambda when controller changes
-            currentCallback = new ActionLambda6(controller, (byte) 1);
+            currentCallback = new NavRouteAction(controller, null);
 
             c.updateRememberedValue(currentCallback);
         }
 
         Function0 onBackClick = (Function0) currentCallback;
-        Modifier noModifier = null;
-
-        TransactionHistoryScreenKt.TransactionHistoryScreen(onBackClick, noModifier, c, 0);
+        // The view model argument is left to its default (bit 1 of the default mask).
+        TransactionHistoryScreenKt.TransactionHistoryScreen(onBackClick, null, c, 0, 2);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
+import androidx.navigation.NavHostController;
+
 import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
@@ -11,15 +15,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class NavEntryContentLambda implements Function4 {
-    public final cw7 controller;
+    public final NavHostController controller;
 
-    public NavEntryContentLambda(cw7 controller) {
+    public NavEntryContentLambda(NavHostController controller) {
         this.controller = controller;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        qu contentScope = (qu) obj;
+        AnimatedContentScope contentScope = (AnimatedContentScope) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         int changedFlags = ThrowingHelpers.unboxChecked((Integer) obj4, contentScope, backStackEntry);
@@ -31,19 +35,16 @@ public final class NavEntryContentLambda implements Function4 {
                     -1,
                     "com.mitavo.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:867)");
         }
-        BaseBundle arguments = backStackEntry.a();
+        BaseBundle arguments = backStackEntry.getArguments();
         // Missing arguments and a missing patternCode both fall back to "".
         String string =
                 (arguments == null || (string = arguments.getString("patternCode")) == null) ? "" : string;
-        cw7 navController = this.controller;
+        NavHostController navController = this.controller;
         // The first callback is rebuilt only when the controller instance changes.
         boolean instanceChanged = composer.changedInstance(navController);
         Object rememberedValue = composer.rememberedValue();
         if (instanceChanged || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue =
-                    new DeleteActionFactory(
-                            navController,
-                            (byte) 1);
+            rememberedValue = new NavRouteAction(navController, null);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 callback = (Function0) rememberedValue;
@@ -56,7 +57,7 @@ public final class NavEntryContentLambda implements Function4 {
             rememberedValue2 = new EditPatternAction(navController, string);
             composer.updateRememberedValue(rememberedValue2);
         }
-        ViewPatternScreenKt.ViewPatternScreen(string, callback, (Function1) rememberedValue2, null, null, composer, 0);
+        ViewPatternScreenKt.ViewPatternScreen(string, callback, (Function1) rememberedValue2, null, null, composer, 0, 24);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
