@@ -96,7 +96,7 @@ public final class LanguageSettingItem implements Function3 {
             int index = RangesKt.coerceIn(languageList.indexOf(selected), 0, languageList.size() - 1);
             // The card content is remembered under a fixed key, so recomposition updates the same
             // lambda with the current list, index and view model.
-            SettingsCard.show(PaddingModifiers.fillWidth(base, 1.0f), 0.0f, ComposableLambdaKt.rememberComposableLambda(1054951789, true, new LanguageSelectionAction(languageList, index, this.viewModel), composer, 54), composer, 390);
+            SegmentedButtonRowJ.SingleChoiceSegmentedButtonRow(PaddingModifiers.fillWidth(base, 1.0f), 0.0f, (Function3) ComposableLambdaKt.rememberComposableLambda(1054951789, true, new GeneralTabLanguageLambda(languageList, index, this.viewModel), composer, 54), composer, 390);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
