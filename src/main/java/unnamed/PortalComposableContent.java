@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -30,7 +35,7 @@ import androidx.compose.material3.ProgressIndicatorKt;
  * title, optional subtitle) and any other kind draws the news archive footer. The types of primary
  * and secondary depend on kind.
  */
-public final class PortalComposableContent implements TriFunction {
+public final class PortalComposableContent implements Function3 {
     public final byte kind;
     public final Object primary;
     public final Object secondary;
@@ -145,7 +150,7 @@ public final class PortalComposableContent implements TriFunction {
             default:
                 PortalNewsViewModel portalNewsViewModel = (PortalNewsViewModel) obj2;
                 State state = (State) obj;
-                ComposeScope2 composeScope2 = (ComposeScope2) o1;
+                LazyItemScope composeScope2 = (LazyItemScope) o1;
                 Composer composer4 = (Composer) o2;
                 int intValue2 = ((Integer) o3).intValue();
                 composeScope2.getClass();
@@ -155,8 +160,8 @@ public final class PortalComposableContent implements TriFunction {
                     }
                     // Box with 12 vertical padding that centers either the spinner or the
                     // load-more button.
-                    Modifier paddingSymmetricDefaults = PaddingKt.paddingSymmetricDefaults(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 12.0f, 1);
-                    MeasurePolicy boxMeasurePolicy = BoxKt.c(Alignment.Companion.getCenter(), false);
+                    Modifier paddingSymmetricDefaults = LayoutJ.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 12.0f);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer4, 0));
                     CompositionLocalMap currentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
                     Modifier materializedModifier3 = PhonebookModifiers.resolveModifierGroup(composer4, paddingSymmetricDefaults);
@@ -176,14 +181,14 @@ public final class PortalComposableContent implements TriFunction {
                     UpdaterJ.set(composer5, hashCode3, composableSingletonsLambda5);
                     UpdaterJ.reconcile(composer5, composeNodeReconciler);
                     UpdaterJ.set(composer5, materializedModifier3, composableSingletonFactory);
-                    // The state is read inside the box, so a change to isLoadingMore recomposes
+                    // The state is read inside the box, so a change to loadingMore recomposes
                     // this content.
-                    NewsArchiveUiState uiState = (NewsArchiveUiState) state.getValue();
+                    PortalNewsUiState uiState = (PortalNewsUiState) state.getValue();
                     // While more items are loading, the spinner replaces the button, so loadMore
                     // cannot be tapped again until loading ends.
-                    if (uiState.isLoadingMore) {
+                    if (uiState.getLoadingMore()) {
                         composer4.startReplaceGroup(-1149720776);
-                        ProgressIndicatorKt.a(PaddingModifiers.paddingRtlAll(modifierCompanion, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composer4, 6, 62);
+                        ProgressJ.CircularProgressIndicator(PaddingModifiers.paddingRtlAll(modifierCompanion, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composer4, 6, 62);
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(-1149574084);
@@ -192,10 +197,13 @@ public final class PortalComposableContent implements TriFunction {
                         boolean changedInstance = composer4.changedInstance(portalNewsViewModel);
                         Object rememberedValue = composer4.rememberedValue();
                         if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = new ViewModelFunctionRef(0, portalNewsViewModel, PortalNewsViewModel.class, "loadMore", "loadMore()V", 0);
+                            rememberedValue = (Function0<Unit>) () -> {
+                                portalNewsViewModel.loadMore();
+                                return Unit.INSTANCE;
+                            };
                             composer4.updateRememberedValue(rememberedValue);
                         }
-                        gq0.c((Function0) ((ValueChangeHandler) rememberedValue), null, false, null, null, null, null, ComposableSingletons19.lambda3, composer4, 805306368, 510);
+                        ButtonKt.OutlinedButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1172310730, false, new PortalLambdas((byte) 1)), composer4, 805306368, 510);
                         composer4.endReplaceGroup();
                     }
                     // Closes the box node; only one node is open in this branch.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material3.ColorScheme;
@@ -14,7 +16,7 @@ import androidx.compose.material3.TypographyKt;
  * Kind 0 shows the active-app label in theme colour and style. Any other kind shows the load-more
  * label.
  */
-public final class PortalLambdas implements TriFunction {
+public final class PortalLambdas implements Function3 {
     public final byte kind;
 
     public PortalLambdas(byte kind) {

@@ -5,6 +5,15 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.pullrefresh.PullRefreshKt;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -15,7 +24,6 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.ui.portal.viewmodel.PortalNewsViewModel;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +32,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxKt;
 
 public final class PortalNewsArchiveContent implements Function3 {
     public PortalNewsArchiveContent(boolean isOffline, PortalNewsViewModel viewModel, NetworkStateMonitor refreshState, PullRefreshState scrollBehavior, State newsState, AppSettings settings, Function1 onItemClick) {
@@ -52,12 +59,12 @@ public final class PortalNewsArchiveContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1367407699, changed, -1, "com.example.app.ui.portal.PortalNewsArchiveScreen.<anonymous> (PortalNewsActivity.kt:152)");
             }
-            FillModifier fillSize = PaddingModifiers.FILL_SIZE;
-            Modifier columnScope3 = PaddingKt.paddingModifier(fillSize, columnScope);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), composer, 0);
+            Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier columnScope3 = PaddingKt.padding(fillSize, columnScope);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = Composer_androidKt.materializeModifier(composer, columnScope3);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, columnScope3);
             // The applier is checked before each node is emitted.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -89,7 +96,7 @@ public final class PortalNewsArchiveContent implements Function3 {
             // The banner receives the negation of isOffline.
             final boolean b = !this.isOffline;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier bannerModifier = PaddingKt.paddingSymmetric(modifierCompanion, 16.0f, 8.0f);
+            Modifier bannerModifier = LayoutJ.padding(modifierCompanion, 16.0f, 8.0f);
             String bannerText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.status_offline_news_banner, composer, 0);
             String retryText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.retry, composer, 0);
             NetworkStateMonitor refreshState = this.refreshState;
@@ -104,13 +111,13 @@ public final class PortalNewsArchiveContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             SoftOfflineBannerKt.SoftOfflineBanner(b, bannerModifier, null, null, bannerText, retryText, (Function0) rememberedValue, composer, 0, 12);
-            Modifier weighted = PaddingModifiers.fillWidth(new TextLineConstraints(1.0f, true), 1.0f);
+            Modifier weighted = SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 1.0f);
             PullRefreshState scrollBehavior = this.scrollBehavior;
             Modifier destinations = PullRefreshKt.pullRefresh(weighted, scrollBehavior, true);
-            LayoutPolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = Composer_androidKt.materializeModifier(composer, destinations);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, destinations);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -121,7 +128,7 @@ public final class PortalNewsArchiveContent implements Function3 {
             else {
                 composer.useNode();
             }
-            Composer boxComposer = NodeComposerFactory.createNodeComposer(composer, boxPolicy, setMeasurePolicy, map, setLocalMap);
+            Composer boxComposer = NodeScopeCompat.compose(composer, boxPolicy, setMeasurePolicy, map, setLocalMap);
             ComposerUpdater.updateNode(boxKeyHash, boxComposer, setKeyHash, boxComposer, deactivationCheck);
             UpdaterJ.set(boxComposer, boxModifier, imageVector);
             State newsState = this.newsState;
@@ -134,10 +141,10 @@ public final class PortalNewsArchiveContent implements Function3 {
                 // Each branch uses its own replace-group key, so slots are never reused across
                 // different content.
                 composer.startReplaceGroup(777396084);
-                LayoutPolicy centerPolicy = BoxKt.boxMeasurePolicy(center, false);
+                MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int centerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap centerLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier centerModifier = Composer_androidKt.materializeModifier(composer, fillSize);
+                Modifier centerModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -148,19 +155,19 @@ public final class PortalNewsArchiveContent implements Function3 {
                 else {
                     composer.useNode();
                 }
-                Composer centerComposer = NodeComposerFactory.createNodeComposer(composer, centerPolicy, setMeasurePolicy, centerLocalMap, setLocalMap);
+                Composer centerComposer = NodeScopeCompat.compose(composer, centerPolicy, setMeasurePolicy, centerLocalMap, setLocalMap);
                 ComposerUpdater.updateNode(centerKeyHash, centerComposer, setKeyHash, centerComposer, deactivationCheck);
                 UpdaterJ.set(centerComposer, centerModifier, imageVector);
-                LoadingIndicators.progress(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                ProgressJ.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
             else if (((PortalNewsUiState) newsState.getValue()).getFailed() && ((PortalNewsUiState) newsState.getValue()).getItems().isEmpty()) {
                 composer.startReplaceGroup(777724405);
-                LayoutPolicy centerPolicy = BoxKt.boxMeasurePolicy(center, false);
+                MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int centerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap centerLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier centerModifier = Composer_androidKt.materializeModifier(composer, fillSize);
+                Modifier centerModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -171,10 +178,10 @@ public final class PortalNewsArchiveContent implements Function3 {
                 else {
                     composer.useNode();
                 }
-                Composer centerComposer = NodeComposerFactory.createNodeComposer(composer, centerPolicy, setMeasurePolicy, centerLocalMap, setLocalMap);
+                Composer centerComposer = NodeScopeCompat.compose(composer, centerPolicy, setMeasurePolicy, centerLocalMap, setLocalMap);
                 ComposerUpdater.updateNode(centerKeyHash, centerComposer, setKeyHash, centerComposer, deactivationCheck);
                 UpdaterJ.set(centerComposer, centerModifier, imageVector);
-                AppIcon circleAlert = AppIcons.circleAlert;
+                AppIconSpec circleAlert = AppIcons.circleAlert;
                 String onActionPerformed = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.hub_news_error, composer, 0);
                 String onDismissSnackbar = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.retry, composer, 0);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -190,10 +197,10 @@ public final class PortalNewsArchiveContent implements Function3 {
             }
             else if (((PortalNewsUiState) newsState.getValue()).getItems().isEmpty()) {
                 composer.startReplaceGroup(778307670);
-                LayoutPolicy centerPolicy = BoxKt.boxMeasurePolicy(center, false);
+                MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int centerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap centerLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier centerModifier = Composer_androidKt.materializeModifier(composer, fillSize);
+                Modifier centerModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -204,17 +211,17 @@ public final class PortalNewsArchiveContent implements Function3 {
                 else {
                     composer.useNode();
                 }
-                Composer centerComposer = NodeComposerFactory.createNodeComposer(composer, centerPolicy, setMeasurePolicy, centerLocalMap, setLocalMap);
+                Composer centerComposer = NodeScopeCompat.compose(composer, centerPolicy, setMeasurePolicy, centerLocalMap, setLocalMap);
                 ComposerUpdater.updateNode(centerKeyHash, centerComposer, setKeyHash, centerComposer, deactivationCheck);
                 UpdaterJ.set(centerComposer, centerModifier, imageVector);
-                PortalNewsComponentsKt.PortalNewsStatusPanel(AppIcons.emptyState, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.hub_news_empty, composer, 0), null, null, null,
+                PortalNewsComponentsKt.PortalNewsStatusPanel(AppIcons.inbox, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.hub_news_empty, composer, 0), null, null, null,
                         composer, 0, 28);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(778795176);
-                Modifier listModifier = PaddingKt.paddingSymmetricDefaults(fillSize, 16.0f, 0.0f, 2);
+                Modifier listModifier = LayoutJ.padding(fillSize, 16.0f, 0.0f);
                 Arrangement.HorizontalOrVertical columnScopeInstance3 = LayoutJ.spacedBy(12.0f);
                 boolean stateChanged = composer.changed(newsState);
                 AppSettings settings = this.settings;
@@ -228,7 +235,7 @@ public final class PortalNewsArchiveContent implements Function3 {
                     listContent = new PortalNewsListContent(newsState, settings, onItemClick, viewModel);
                     composer.updateRememberedValue(listContent);
                 }
-                PatternSheetKt.PatternSheet(listModifier, null, null, columnScopeInstance3, null, null, false, null, (Function1) listContent, composer, 0, 494);
+                LazyDslKt.LazyColumn(listModifier, null, null, false, columnScopeInstance3, null, null, false, null, (Function1) listContent, composer, 0, 494);
                 composer.endReplaceGroup();
             }
             // The top indicator shows only while refreshing over a non-empty list. This is the
@@ -236,7 +243,9 @@ public final class PortalNewsArchiveContent implements Function3 {
             boolean indicatorVisible = ((PortalNewsUiState) newsState.getValue()).getLoading() && !((PortalNewsUiState) newsState.getValue()).getItems().isEmpty();
             Alignment topCenter = Alignment.Companion.getTopCenter();
             PullRefreshJ.PullRefreshIndicator(indicatorVisible, scrollBehavior, BoxScopeInstance.INSTANCE.align(modifierCompanion, topCenter), 0L, 0L, false, composer, 64, 56);
-            if (ComposeNodes.endAndCheckTrace(composer)) {
+            composer.endNode();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }

@@ -1,3 +1,5 @@
+@file:JvmName("PortalNewsComponentsKt")
+
 package unnamed
 
 import androidx.compose.foundation.BorderStroke

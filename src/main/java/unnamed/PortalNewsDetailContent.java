@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -37,7 +46,7 @@ public final class PortalNewsDetailContent implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-      ColumnScope2 $this$GlassHubScaffold = (ColumnScope2) scope;
+      PaddingValues $this$GlassHubScaffold = (PaddingValues) scope;
       Composer $composer = (Composer) composerArg;
       int $changed = (Integer) changedArg;
       // If the caller has not settled whether the scope changed, it is compared here. The result
@@ -53,7 +62,7 @@ public final class PortalNewsDetailContent implements Function3 {
          }
 
          State uiState = this.$uiState$delegate;
-         boolean loading = ((PortalNewsDetailUiState) uiState.getValue()).loading;
+         boolean loading = ((PortalNewsDetailUiState) uiState.getValue()).getLoading();
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          Function1 checkDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -68,11 +77,11 @@ public final class PortalNewsDetailContent implements Function3 {
             $composer.startReplaceGroup(2093152086);
             // The box fills the available space, inset using the scaffold scope, and centres the
             // spinner.
-            Modifier boxModifier = PaddingModifiers.withValues(SizeModifiers.fillMaxSize, $this$GlassHubScaffold);
-            NodeMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+            Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), $this$GlassHubScaffold);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeLayoutUtils.materialize($composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
             if ($composer.getApplier() == null) {
                ComposablesKt.invalidApplier();
             }
@@ -84,22 +93,22 @@ public final class PortalNewsDetailContent implements Function3 {
                $composer.useNode();
             }
 
-            Composer updater = BoxNodeStarter.start($composer, boxPolicy, setMeasurePolicy, localMap, setLocalMap);
+            Composer updater = NodeScopeCompat.compose($composer, boxPolicy, setMeasurePolicy, localMap, setLocalMap);
             ComposerUpdater.updateNode(keyHash, updater, setKeyHash, updater, checkDeactivated);
             UpdaterJ.set(updater, materialized, setModifier);
-            ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, $composer, 0, 63);
+            ProgressJ.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, $composer, 0, 63);
             $composer.endNode();
             $composer.endReplaceGroup();
-         } else if (!((PortalNewsDetailUiState) uiState.getValue()).error && ((PortalNewsDetailUiState) uiState.getValue()).item != null) {
+         } else if (!((PortalNewsDetailUiState) uiState.getValue()).getError() && ((PortalNewsDetailUiState) uiState.getValue()).getItem() != null) {
             $composer.startReplaceGroup(2094093928);
             // Modifier order matters here: fill, scaffold inset, then vertical scroll with a
             // remembered state. The padding applied after the scroll (16 dp horizontal, 12 dp top)
             // sits inside the scrolled content, not around the viewport.
-            Modifier contentModifier = PaddingModifiers.edges(PaddingModifiers.symmetric(ScrollModifiers.verticalScroll(PaddingModifiers.withValues(SizeModifiers.fillMaxSize, $this$GlassHubScaffold), ScrollModifiers.rememberScrollState($composer), true), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), $composer, 0);
+            Modifier contentModifier = LayoutJ.padding(LayoutJ.padding(ColorSchemeHelper.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), $this$GlassHubScaffold), ColorSchemeHelper.rememberScrollState($composer), true), 16.0F, 0.0F), 0.0F, 12.0F, 0.0F, 0.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeLayoutUtils.materialize($composer, contentModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, contentModifier);
             if ($composer.getApplier() == null) {
                ComposablesKt.invalidApplier();
             }
@@ -111,25 +120,25 @@ public final class PortalNewsDetailContent implements Function3 {
                $composer.useNode();
             }
 
-            Composer updater = ColumnNodeStarter.start($composer, columnPolicy, setMeasurePolicy, localMap, setLocalMap);
+            Composer updater = NodeScopeCompat.compose($composer, columnPolicy, setMeasurePolicy, localMap, setLocalMap);
             ComposerUpdater.updateNode(keyHash, updater, setKeyHash, updater, checkDeactivated);
             UpdaterJ.set(updater, materialized, setModifier);
-            PortalHubNewsItem item = ((PortalNewsDetailUiState) uiState.getValue()).item;
+            PortalHubNewsItem item = ((PortalNewsDetailUiState) uiState.getValue()).getItem();
             // Stability flags for the call: the item's flags fill the lowest bits, and the
             // settings flags are shifted left by 3 into the next parameter slot.
             int $i$deoptroot = PortalHubNewsItem.$stable | AppSettings.$stable << 3;
-            PortalNewsComponents.newsDetail(item, this.$settings, null, $composer, $i$deoptroot);
+            PortalNewsComponentsKt.PortalNewsDetailContent(item, this.$settings, null, $composer, $i$deoptroot, 4);
             // Leaves 88 dp of empty space after the detail at the end of the scroll.
-            Spacers.spacer(SizeModifiers.height(Modifier.Companion, 88.0F), $composer, 0);
+            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 88.0F), $composer, 0);
             $composer.endNode();
             $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(2093511438);
-            Modifier boxModifier = PaddingModifiers.withValues(SizeModifiers.fillMaxSize, $this$GlassHubScaffold);
-            NodeMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+            Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), $this$GlassHubScaffold);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeLayoutUtils.materialize($composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
             if ($composer.getApplier() == null) {
                ComposablesKt.invalidApplier();
             }
@@ -141,10 +150,10 @@ public final class PortalNewsDetailContent implements Function3 {
                $composer.useNode();
             }
 
-            Composer updater = BoxNodeStarter.start($composer, boxPolicy, setMeasurePolicy, localMap, setLocalMap);
+            Composer updater = NodeScopeCompat.compose($composer, boxPolicy, setMeasurePolicy, localMap, setLocalMap);
             ComposerUpdater.updateNode(keyHash, updater, setKeyHash, updater, checkDeactivated);
             UpdaterJ.set(updater, materialized, setModifier);
-            IconImage icon = AccountHubIcons.circleAlert;
+            AppIconSpec icon = AppIcons.circleAlert;
             String message = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.hub_news_error, $composer, 0);
             String retryLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.retry, $composer, 0);
             PortalNewsDetailViewModel viewModel = this.$viewModel;
@@ -154,12 +163,15 @@ public final class PortalNewsDetailContent implements Function3 {
             Object it$iv = $composer.rememberedValue();
             // Retry reloads the detail through the view model
             if (key$iv || it$iv == Composer.Companion.getEmpty()) {
-               ViewModelLoadReference loadReference = new ViewModelLoadReference(0, viewModel, PortalNewsDetailViewModel.class, "load", "load()V", 0);
+               Function0<Unit> loadReference = () -> {
+                  viewModel.load();
+                  return Unit.INSTANCE;
+               };
                $composer.updateRememberedValue(loadReference);
                it$iv = loadReference;
             }
 
-            PortalNewsComponents.statusPanel(icon, message, retryLabel, (Function0) it$iv, null, $composer, 0, 16);
+            PortalNewsComponentsKt.PortalNewsStatusPanel(icon, message, retryLabel, (Function0) it$iv, null, $composer, 0, 16);
             $composer.endNode();
             $composer.endReplaceGroup();
          }

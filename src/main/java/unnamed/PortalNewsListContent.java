@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -10,6 +11,8 @@ import com.mitavo.plus.ui.portal.viewmodel.PortalNewsViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds the news list: a leading item, one row per news item, an optional load-more item, and a
@@ -30,22 +33,21 @@ public final class PortalNewsListContent implements Function1 {
 
     @Override
     public final Object invoke(Object hostArg) {
-        ContentHost contentHost = (ContentHost) hostArg;
+        LazyListScope contentHost = (LazyListScope) hostArg;
         contentHost.getClass();
-        ContentHost.setContentWithDefault(contentHost, null, ComposableSingletons19.lambda2, 3);
+        contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(910726847, false, new ComposableContentLambda9((byte) 1)));
         State state = this.uiState;
         // This one list snapshot feeds the count, the key getter and the row content, so all three
         // index the same items.
-        List<PortalHubNewsItem> list = ((PortalNewsUiState) state.getValue()).items;
-        ItemKeyTransform keyTransform = new ItemKeyTransform((byte) 1);
-        contentHost.setDualContent(list.size(), new IndexedItemInvoker(keyTransform, list), new ListElementGetter2(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new PortalNewsItemLambda(list, this.settings, this.onItemAction)));
+        List<PortalHubNewsItem> list = ((PortalNewsUiState) state.getValue()).getItems();
+        contentHost.items(list.size(), (Function1<Integer, Object>) index -> list.get(index).getId(), new ListElementGetter2(list), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new PortalNewsItemLambda(list, this.settings, this.onItemAction)));
         // Shows the load-more item while the total is unknown or not all items are loaded
-        if (((PortalNewsUiState) state.getValue()).totalCount <= 0 || ((PortalNewsUiState) state.getValue()).items.size() < ((PortalNewsUiState) state.getValue()).totalCount) {
+        if (((PortalNewsUiState) state.getValue()).getTotalCount() <= 0 || ((PortalNewsUiState) state.getValue()).getItems().size() < ((PortalNewsUiState) state.getValue()).getTotalCount()) {
             // Example: with 20 of 45 loaded the item shows, with 45 of 45 it is hidden, and with
             // totalCount 0 it always shows.
-            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(1947095706, true, new PortalComposableContent(this.viewModel, state, (byte) 1)), 3);
+            contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1947095706, true, new PortalComposableContent(this.viewModel, state, (byte) 1)));
         }
-        ContentHost.setContentWithDefault(contentHost, null, ComposableSingletons19.lambda4, 3);
+        contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(480774774, false, new ComposableSingletonLambda66((byte) 1)));
         return Unit.INSTANCE;
     }
 }
