@@ -17,4 +17,20 @@ public final class PortalStoreLabels {
     public static String gatewayLabel(Composer composer, String provider) {
         return PortalStoreLabelsKt.portalGatewayLabel(provider, composer, 0);
     }
+
+    public static String categoryLabel(Composer composer, String raw) {
+        return PortalStoreLabelsKt.portalProductCategoryLabel(raw, composer, 0);
+    }
+
+    public static String billingPeriodLabel(Composer composer, String period) {
+        return PortalStoreLabelsKt.portalBillingPeriodLabel(period, composer, 0);
+    }
+
+    public static String agencyCategoryLabel(Composer composer, String category) {
+        return PortalStoreLabelsKt.portalAgencyCategoryLabel(category, composer, 0);
+    }
+
+    public static String agencyOrderStatusLabel(Composer composer, String raw) {
+        return PortalStoreLabelsKt.portalAgencyOrderStatusLabel(raw, composer, 0);
+    }
 }
