@@ -1,20 +1,22 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The label lambdas of the profile tab's address fields, built once and shared. */
+/**
+ * The label lambdas of the profile tab's address fields, built once and shared (typed as the
+ * Function2 slot OutlinedTextField takes).
+ */
 public final class PortalAccountFieldLabels {
-    public static final ComposableLambda company = ComposableLambdaKt.composableLambdaInstance(-1413500581, false, new Label(R.string.code_auth_company));
-    public static final ComposableLambda province = ComposableLambdaKt.composableLambdaInstance(-1412093441, false, new Label(R.string.portal_account_province));
-    public static final ComposableLambda city = ComposableLambdaKt.composableLambdaInstance(-253244688, false, new ComposableLambdaByKind((byte) 0));
-    public static final ComposableLambda addressLine = ComposableLambdaKt.composableLambdaInstance(-85982700, false, new PortalAddressLabel());
-    public static final ComposableLambda postalCode = ComposableLambdaKt.composableLambdaInstance(-1959196237, false, new PostalCodeLabelComposable());
+    public static final Function2 company = ComposableLambdaKt.composableLambdaInstance(-1413500581, false, new Label(R.string.code_auth_company));
+    public static final Function2 province = ComposableLambdaKt.composableLambdaInstance(-1412093441, false, new Label(R.string.portal_account_province));
+    public static final Function2 city = ComposableLambdaKt.composableLambdaInstance(-253244688, false, new Label(R.string.portal_account_city));
+    public static final Function2 addressLine = ComposableLambdaKt.composableLambdaInstance(-85982700, false, new PortalAddressLabel());
+    public static final Function2 postalCode = ComposableLambdaKt.composableLambdaInstance(-1959196237, false, new PostalCodeLabelComposable());
 
     private PortalAccountFieldLabels() {
     }
