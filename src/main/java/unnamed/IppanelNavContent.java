@@ -49,15 +49,14 @@ public final class IppanelNavContent implements Function4 {
         if (cachedCallback || currentCallback == Composer.Companion.getEmpty()) {
 
             // New lambda when controller changes
-            currentCallback = new ActionLambda6(controller, (byte) 1);
+            currentCallback = new NavRouteAction(controller, null);
 
             c.updateRememberedValue(currentCallback);
         }
 
         Function0 onBackClick = (Function0) currentCallback;
-        Modifier noModifier = null;
-
-        TransactionHistoryScreenKt.TransactionHistoryScreen(onBackClick, noModifier, c, 0);
+        // The view model argument is left to its default (bit 1 of the default mask).
+        TransactionHistoryScreenKt.TransactionHistoryScreen(onBackClick, null, c, 0, 2);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
