@@ -1,6 +1,6 @@
 /*
  * Zero-argument callback whose target and action depend on kind. The actions are: clamp a Float to
- * the range 0..1, navigate a CallResponseActivity to the call_response route, open
+ * the range 0..1, open the SMS panel from a CallResponseActivity, open
  * PortalAccountActivity, ensure the cache directory exists, call a one-argument function with
  * false, or show a SendKeywordViewModel's sender dialog.
  */
@@ -19,6 +19,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public final class ActionLambda2 implements Function0 {
     public final byte kind;
@@ -37,15 +38,15 @@ public final class ActionLambda2 implements Function0 {
             case 0:
                 // Keeps the value within 0..1; for example 1.4f becomes 1.0f and -0.2f becomes
                 // 0.0f.
-                return MathUtils.coerceIn((Float) obj, 0.0f, 1.0f);
+                return RangesKt.coerceIn(((Float) obj).floatValue(), 0.0f, 1.0f);
             case 1:
                 CallResponseActivity callResponseActivity = (CallResponseActivity) obj;
-                int i = CallResponseActivity.stable;
-                AppNavigator.navigate(callResponseActivity.getNavigator(), callResponseActivity, null, "call_response", false, 18);
+                int i = CallResponseActivity.$stable;
+                callResponseActivity.getNavigator().openIppanel(callResponseActivity, "ippanel_home", "call_response", false, false);
                 return Unit.INSTANCE;
             case 2:
                 CustomerClubMemberDetailActivity customerClubMemberDetailActivity = (CustomerClubMemberDetailActivity) obj;
-                int i2 = CustomerClubMemberDetailActivity.stable;
+                int i2 = CustomerClubMemberDetailActivity.$stable;
                 // Starts PortalAccountActivity from the member detail activity, with one extra
                 // flag added to the intent.
                 Intent intent = new Intent(customerClubMemberDetailActivity, (Class<?>) PortalAccountActivity.class);
@@ -53,16 +54,14 @@ public final class ActionLambda2 implements Function0 {
                 customerClubMemberDetailActivity.startActivity(intent);
                 return Unit.INSTANCE;
             case 3:
-                Bitmap.Config config = BitmapDefaults.defaultConfig;
                 // getCacheDir may return null. When it does not, mkdirs creates any missing
                 // directories and its boolean result is ignored.
                 File cacheDir = ((Context) obj).getCacheDir();
                 if (cacheDir != null) {
                     cacheDir.mkdirs();
                 } else {
-                    // A missing cache directory is reported through ErrorLog and null is returned,
-                    // so callers must handle a null result.
-                    ErrorLog.report("cacheDir == null");
+                    // A missing cache directory fails with IllegalStateException.
+                    Preconditions2.throwIllegalState("cacheDir == null");
                     cacheDir = null;
                 }
                 return cacheDir;

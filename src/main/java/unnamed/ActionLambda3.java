@@ -28,9 +28,9 @@ public final class ActionLambda3 implements Function0 {
         switch (kind) {
             case 0:
                 CallResponseActivity activity = (CallResponseActivity) target;
-                int i = CallResponseActivity.D;
-                activity.j();
-                c10.i(activity, "call_response");
+                int i = CallResponseActivity.$stable;
+                activity.prepareToLeave();
+                activity.getNavigator().openMainTab(activity, "call_response");
                 return Unit.INSTANCE;
             case 1:
                 ((CustomerClubViewModel) target).confirmPendingMemberPhoneChange(false);

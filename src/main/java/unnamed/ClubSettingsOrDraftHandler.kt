@@ -41,3 +41,9 @@ class ClubSettingsOrDraftHandler(
         const val UnitHandler = 0
     }
 }
+
+/** Appends a placeholder token to a message, separated by one space unless the message is empty or already ends with one. */
+private fun String.insertPlaceholder(token: String): String {
+    val separator = if (isEmpty() || endsWith(" ")) "" else " "
+    return this + separator + token
+}

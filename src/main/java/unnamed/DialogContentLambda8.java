@@ -6,7 +6,10 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
@@ -53,26 +56,29 @@ public final class DialogContentLambda8 implements Function2 {
                         -1,
                         "com.mitavo.plus.ui.components.BackgroundReliabilityGuideDialog.<anonymous> (BackgroundReliabilityGuide.kt:29)");
             }
-            TextComposable.text(
+            M3Text.Text(
                     StringResources_androidKt.stringResource(
                             R.string.reliability_title,
                             new Object[] {
-                                StringResources_androidKt.stringResource(brand.labelRes, composer, 0)
+                                StringResources_androidKt.stringResource(brand.getLabelRes(), composer, 0)
                             },
                             composer, 0),
                     null,
                     0L,
-                    0L,
-                    null,
-                    null,
                     null,
                     0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
                     null,
                     0L,
                     0,
                     false,
                     0,
                     0,
+                    null,
                     null,
                     composer,
                     0,
@@ -99,21 +105,24 @@ public final class DialogContentLambda8 implements Function2 {
             // call never receives a null argument.
             String name = String.valueOf((String) patternName.getValue());
             Object[] formatArgs = new Object[] {name};
-            TextComposable.text(
+            M3Text.Text(
                     StringResources_androidKt.stringResource(R.string.ippanel_pattern_delete_named, formatArgs, composer, 0),
                     null,
                     0L,
-                    0L,
-                    null,
-                    null,
                     null,
                     0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
                     null,
                     0L,
                     0,
                     false,
                     0,
                     0,
+                    null,
                     null,
                     composer,
                     0,
@@ -127,7 +136,7 @@ public final class DialogContentLambda8 implements Function2 {
     }
 
     public final Object ageRangeButton(Composer composer, int changed) {
-        Action onClick = (Action) this.target;
+        Function0 onClick = (Function0) this.target;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
@@ -137,10 +146,13 @@ public final class DialogContentLambda8 implements Function2 {
                         "com.mitavo.plus.ui.ippanel.screens.send.AgeRangeDialog.<anonymous> (SendCountryScreen.kt:602)");
             }
             // Only onClick varies here; the label comes from a shared content object.
-            ClickableSurface.button(
+            ButtonKt.TextButton(
                     onClick,
                     null,
                     false,
+                    null,
+                    null,
+                    null,
                     null,
                     null,
                     null,

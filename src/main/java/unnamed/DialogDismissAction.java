@@ -26,7 +26,7 @@ public final class DialogDismissAction implements Function0 {
         Object obj = this.target;
         switch (b) {
             case 0:
-                SendCountryScreen.setVisible((MutableState) obj, true);
+                ((MutableState) obj).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 ((SendCountryViewModel) obj).hideSenderDialog();

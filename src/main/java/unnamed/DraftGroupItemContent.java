@@ -26,6 +26,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Draws one draft group as a row: title and id on the left, and two icon buttons on the right that
@@ -57,9 +59,9 @@ public final class DraftGroupItemContent implements Function3 {
          Modifier.Companion companion = Modifier.Companion;
          // Full width with 12 dp padding on every side; SpaceBetween below pushes the title column
          // and the buttons to opposite ends.
-         Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F);
+         Modifier rowModifier = LayoutJ.padding(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
          int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -94,10 +96,11 @@ public final class DraftGroupItemContent implements Function3 {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          // Also returns the modifier for the title column, built with weight 1 and fill true, so
          // the column takes the width the buttons leave.
-         WeightModifier weighted = WeightHelper.setModifierAndWeight(rowUpdater, rowMaterialized, setModifier, 1.0F, true);
+         UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
+         Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
 
          // Title and id column.
-         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -112,16 +115,16 @@ public final class DraftGroupItemContent implements Function3 {
             composer.useNode();
          }
 
-         Composer columnUpdater = ColumnNodeHelper.setPolicyAndLocals(composer, columnPolicy, setMeasurePolicy, columnLocals, setLocals);
+         Composer columnUpdater = NodeComposerFactory.create(composer, columnPolicy, setMeasurePolicy, columnLocals, setLocals);
          ComposerUpdater.updateNode(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconciler);
          UpdaterJ.set(columnUpdater, columnMaterialized, setModifier);
          // draftGroup must not be null; its getters are called without a check.
          DraftGroupDto group = this.draftGroup;
          String title = group.getTitle();
          TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
-         M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+         M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
          // The id line carries the "ID: " label.
-         String idText = MathStrings.prefixed(group.getDraft_group_id(), "ID: ");
+         String idText = MathStrings.appendInt(group.getDraft_group_id(), "ID: ");
          TextStyle idStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
          M3Text.Text(
             idText,
@@ -149,7 +152,7 @@ public final class DraftGroupItemContent implements Function3 {
          composer.endNode();
 
          // Action buttons row.
-         MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), composer, 0);
+         MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
          int buttonsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
          // The plain Modifier keeps the buttons row only as wide as its two buttons.
@@ -165,16 +168,16 @@ public final class DraftGroupItemContent implements Function3 {
             composer.useNode();
          }
 
-         Composer buttonsUpdater = RowNodeHelper.setPolicyAndLocals(composer, buttonsPolicy, setMeasurePolicy, buttonsLocals, setLocals);
+         Composer buttonsUpdater = NodeComposerFactory.create(composer, buttonsPolicy, setMeasurePolicy, buttonsLocals, setLocals);
          ComposerUpdater.updateNode(buttonsKeyHash, buttonsUpdater, setKeyHash, buttonsUpdater, reconciler);
          UpdaterJ.set(buttonsUpdater, buttonsMaterialized, setModifier);
-         ComposableLambda primaryContent = ComposeSingletons5.primaryActionContent;
-         Scaffold2.IconButton(this.onPrimaryAction, null, false, null, null, primaryContent, composer, 1572864, 62);
-         ComposableLambda secondaryContent = ComposeSingletons5.secondaryActionContent;
-         Scaffold2.IconButton(this.onSecondaryAction, null, false, null, null, secondaryContent, composer, 1572864, 62);
+         Function2 primaryContent = DraftScreenComposables.groupEditIcon;
+         IconButtonKt.IconButton(this.onPrimaryAction, null, false, null, null, null, primaryContent, composer, 1572864, 62);
+         Function2 secondaryContent = DraftScreenComposables.groupDeleteIcon;
+         IconButtonKt.IconButton(this.onSecondaryAction, null, false, null, null, null, secondaryContent, composer, 1572864, 62);
          // traceEventEnd depends on finish's result here, so finish must return true exactly when
          // a trace was started above.
-         if (LayoutFinish.finish(composer)) {
+         if (NodeEndHelper.endTwoNodes(composer)) {
             ComposerKt.traceEventEnd();
          }
       } else {

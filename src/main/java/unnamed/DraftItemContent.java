@@ -27,6 +27,9 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.text.StringsKt;
 
 public final class DraftItemContent implements Function3 {
     public final DraftDto $draft;
@@ -55,7 +58,7 @@ public final class DraftItemContent implements Function3 {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier$iv15 = LayoutJ.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f);
-            y40.g gVar = Arrangement.INSTANCE.getSpaceBetween();
+            Arrangement.HorizontalOrVertical gVar = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical horizontalBiasCenter = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(gVar, horizontalBiasCenter, $composer, 54);
             int y$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -84,7 +87,8 @@ public final class DraftItemContent implements Function3 {
             Function1 reconcile$iv = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             UpdaterJ.reconcile(svml$iv, reconcile$iv);
             Function2 setModifier$iv = ComposeUiNode.Companion.getSetModifier();
-            Modifier b$iv = NodeModifierOutline.setModifierAndWeight(svml$iv, materializedModifier$iv, setModifier$iv, 1.0f, true);
+            UpdaterJ.set(svml$iv, materializedModifier$iv, setModifier$iv);
+            Modifier b$iv = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             MeasurePolicy measurePolicy$iv2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalBiasCenter, $composer, 48);
             int y$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
@@ -98,10 +102,10 @@ public final class DraftItemContent implements Function3 {
             } else {
                 $composer.useNode();
             }
-            Composer svml$iv2 = RowNodeOutline.start($composer, measurePolicy$iv2, setMeasurePolicy$iv, localMap$iv2, setLocalMap$iv);
+            Composer svml$iv2 = NodeComposerFactory.create($composer, measurePolicy$iv2, setMeasurePolicy$iv, localMap$iv2, setLocalMap$iv);
             ComposerUpdater.updateNode(y$iv2, svml$iv2, setKeyHash$iv, svml$iv2, reconcile$iv);
             UpdaterJ.set(svml$iv2, materializedModifier$iv2, setModifier$iv);
-            tf1.a(this.$isSelected, this.$onCheckedChange, null, false, null, $composer, 0, 60);
+            CheckboxKt.Checkbox(this.$isSelected, this.$onCheckedChange, null, false, null, null, $composer, 0, 60);
             SpacerKt.Spacer(LayoutJ.width(modifierCompanion, 8.0f), $composer, 6);
             MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int y$iv3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -116,20 +120,20 @@ public final class DraftItemContent implements Function3 {
             } else {
                 $composer.useNode();
             }
-            Composer svml$iv3 = ColumnNodeOutline.start($composer, columnMeasurePolicy$iv, setMeasurePolicy$iv, localMap$iv3, setLocalMap$iv);
+            Composer svml$iv3 = NodeComposerFactory.create($composer, columnMeasurePolicy$iv, setMeasurePolicy$iv, localMap$iv3, setLocalMap$iv);
             ComposerUpdater.updateNode(y$iv3, svml$iv3, setKeyHash$iv, svml$iv3, reconcile$iv);
             UpdaterJ.set(svml$iv3, materializedModifier$iv3, setModifier$iv);
             DraftDto draftDto = this.$draft;
-            String str = n4c.k0(50, draftDto.getMessage()) + (draftDto.getMessage().length() > 50 ? "..." : "");
+            String str = StringsKt.take(draftDto.getMessage(), 50) + (draftDto.getMessage().length() > 50 ? "..." : "");
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium();
             M3Text.Text(str, null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 131070);
-            String valueOf = IntFormat.appendInt(draftDto.getDraft_id(), "");
+            String valueOf = MathStrings.appendInt(draftDto.getDraft_id(), "");
             TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
             long j = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
             M3Text.Text(valueOf, null, j, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle2, $composer, 0, 0, 131066);
             $composer.endNode();
             $composer.endNode();
-            ComposableLambda function3 = DraftItemSingletons.iconContent;
+            Function2 function3 = DraftScreenComposables.draftEditIcon;
             IconButtonKt.IconButton(this.$onClick, null, false, null, null, null, (Function2) function3, $composer, 1572864, 62);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -21,10 +21,22 @@ import com.mitavo.plus.ui.ippanel.viewmodel.DraftViewModel;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardKt;
 
 /**
  * Receives the column scope, the Composer and the changed bitmask as untyped arguments. Because
@@ -71,7 +83,7 @@ public final class DraftScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ColumnScope2 columnScope = (ColumnScope2) scopeArg;
+        PaddingValues columnScope = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         columnScope.getClass();
@@ -84,14 +96,14 @@ public final class DraftScreenContent implements Function3 {
             // Order matters: fill the available size, make it vertically scrollable, then pad.
             // Padding after the scroll is inside the scrolled area, so it scrolls with the
             // content: 16 on the horizontal sides and a further 16 on one edge.
-            Modifier composeModifier = PaddingModifiers.paddingEdges(PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberScrollState(composer), true), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+            Modifier composeModifier = LayoutJ.padding(LayoutJ.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 16.0f);
             // Children stack from the top and align to the start edge.
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // The key hash is written into the node below so its state can be matched back to this
             // position.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifier);
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, composeModifier);
             ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted with a valid applier; invalidApplier reports the
             // error otherwise.
@@ -116,27 +128,28 @@ public final class DraftScreenContent implements Function3 {
             UpdaterJ.reconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composer1, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion modifierBase = Modifier.Companion;
-            Modifier composeModifier2 = SizeModifiers.fillMaxWidth(modifierBase, 1.0f);
-            RoundedShape shape = RoundedShapes.roundedCorner(18.0f);
+            Modifier composeModifier2 = SizeKt.fillMaxWidth(modifierBase, 1.0f);
+            RoundedCornerShape shape = LayoutJ.RoundedCornerShape(18.0f);
             // Card border: the theme outline colour at 35% alpha, width 1. The second card repeats
             // the same shape and border so the two match.
-            BorderSpec border = BorderSpecs.of(ColorOps.withAlpha(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), 1.0f);
+            BorderStroke border = CardJ.borderStroke(1.0f, ColorJ.copy(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f));
             // The form card is always shown. Its content lambda gets the name, recipient, send and
             // cancel state, so the send and cancel dialogs are driven from inside it.
-            SurfaceHelper.card(composeModifier2, shape, ContentColorHelper.cardColors(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 24576), null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(947892129, true, new DraftFormCard(this.uiState, this.viewModel, this.draftName, this.draftRecipient, this.showSendDialog, this.showCancelDialog), composer, 54), composer, 196614, 8);
+            CardKt.Card(composeModifier2, shape, CardJ.cardColors(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0), null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(947892129, true, new DraftGroupsContent(this.uiState, this.viewModel, this.draftName, this.draftRecipient, this.showSendDialog, this.showCancelDialog), composer, 54), composer, 196614, 8);
             // Places a 16dp spacer, then reads the current screen state
-            Integer draftId = ((DraftUiState) SpacerHelper.spacerThenRead(modifierBase, 16.0f, composer, 6, this.uiState)).draftId;
+            SpacerKt.Spacer(LayoutJ.height(modifierBase, 16.0f), composer, 6);
+            Integer draftId = ((DraftUiState) this.uiState.getValue()).getSelectedGroupId();
             // The details card is shown only when the state carries a non-null draftId. Both
             // branches open a replace group with a different key, so adding or removing the card
             // does not shift the slots of what follows.
             if (draftId != null) {
                 composer.startReplaceGroup(424586776);
-                Modifier composeModifier3 = SizeModifiers.fillMaxWidth(modifierBase, 1.0f);
-                RoundedShape shape2 = RoundedShapes.roundedCorner(18.0f);
-                BorderSpec borderStroke = BorderSpecs.of(ColorOps.withAlpha(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), 1.0f);
+                Modifier composeModifier3 = SizeKt.fillMaxWidth(modifierBase, 1.0f);
+                RoundedCornerShape shape2 = LayoutJ.RoundedCornerShape(18.0f);
+                BorderStroke borderStroke = CardJ.borderStroke(1.0f, ColorJ.copy(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f));
                 // The details card is given the subject, body, schedule time and the confirm,
                 // schedule and discard flags, so those three dialogs are opened from its content.
-                SurfaceHelper.card(composeModifier3, shape2, ContentColorHelper.cardColors(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 24576), null, borderStroke, (Function3) ComposableLambdaKt.rememberComposableLambda(-1477285914, true, new DraftDetailsCard(this.uiState, this.draftSubject, this.showConfirm, this.draftName, this.showSchedule, this.draftBody, this.scheduleTime, this.showDiscard), composer, 54), composer, 196614, 8);
+                CardKt.Card(composeModifier3, shape2, CardJ.cardColors(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0), null, borderStroke, (Function3) ComposableLambdaKt.rememberComposableLambda(-1477285914, true, new DraftScreenContent2(this.uiState, this.draftSubject, this.showConfirm, this.draftName, this.showSchedule, this.draftBody, this.scheduleTime, this.showDiscard), composer, 54), composer, 196614, 8);
                 composer.endReplaceGroup();
             } else {
                 // An empty group keeps the slot structure in step when no draftId is present.
@@ -156,13 +169,13 @@ public final class DraftScreenContent implements Function3 {
                 // time.
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new WarningDialogDismiss(this.showWarning, (byte) 0);
+                    rememberedValue = new SetStateLambda(this.showWarning, (byte) 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // Confirm and dismiss buttons and the body text are composable lambdas remembered
                 // under fixed keys. The warning text is built from the recipient state, and the
                 // accept action gets the view model, recipient, flag and screen state.
-                DialogHelper.alertDialog((Function0) rememberedValue, ComposableLambdaKt.rememberComposableLambda(7319830, true, new WarningDialogAccept(this.viewModel, this.draftRecipient, this.showWarning, this.uiState), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-2073263848, true, new WarningDialogDismissButton(this.showWarning), composer, 54), null, DialogDefaults.warningTitle, ComposableLambdaKt.rememberComposableLambda(-899172069, true, new WarningDialogText(this.draftRecipient), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
+                DialogJ.AlertDialog((Function0) rememberedValue, (Function2) ComposableLambdaKt.rememberComposableLambda(7319830, true, new DraftScreenLambda2(this.viewModel, this.draftRecipient, this.showWarning, this.uiState), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2073263848, true, new DraftScreenContent5(this.showWarning), composer, 54), null, DraftScreenComposables.createGroupTitle, (Function2) ComposableLambdaKt.rememberComposableLambda(-899172069, true, new ScreenContentLambda15(this.draftRecipient, (byte) 1), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1350253991);
@@ -174,12 +187,12 @@ public final class DraftScreenContent implements Function3 {
                 composer.startReplaceGroup(-1350152311);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == Composer.Companion.getEmpty()) {
-                    rememberedValue2 = new SendDialogDismiss(this.showSendDialog, (byte) 1);
+                    rememberedValue2 = new SetStateLambda(this.showSendDialog, (byte) 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 // The send dialog's text is rendered from the recipient state, so it always shows
                 // the value currently typed.
-                DialogHelper.alertDialog((Function0) rememberedValue2, ComposableLambdaKt.rememberComposableLambda(420389055, true, new SendDialogAccept(this.draftRecipient, this.draftName, this.showSendDialog, this.uiState, this.viewModel), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1860732863, true, new SendDialogDismissButton(this.showSendDialog, (byte) 0), composer, 54), null, DialogDefaults.sendTitle, ComposableLambdaKt.rememberComposableLambda(1160035204, true, new SendDialogText(this.draftRecipient), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
+                DialogJ.AlertDialog((Function0) rememberedValue2, (Function2) ComposableLambdaKt.rememberComposableLambda(420389055, true, new DraftScreenContent6(this.draftRecipient, this.draftName, this.showSendDialog, this.uiState, this.viewModel), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1860732863, true, new DraftDialogDismissButton(this.showSendDialog), composer, 54), null, DraftScreenComposables.editGroupTitle, (Function2) ComposableLambdaKt.rememberComposableLambda(1160035204, true, new PreviewDialogLambda(this.draftRecipient, (byte) 1), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1348722343);
@@ -191,12 +204,12 @@ public final class DraftScreenContent implements Function3 {
                 composer.startReplaceGroup(-1348627421);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == Composer.Companion.getEmpty()) {
-                    rememberedValue3 = new CancelDialogDismiss(this.showCancelDialog, (byte) 0);
+                    rememberedValue3 = new SetStateLambda(this.showCancelDialog, (byte) 0);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 // Unlike most of the others, the cancel dialog's title and text are fixed values
                 // from DialogDefaults, not lambdas over state.
-                DialogHelper.alertDialog((Function0) rememberedValue3, ComposableLambdaKt.rememberComposableLambda(674778462, true, new CancelDialogAccept(this.viewModel, this.draftName, this.showCancelDialog, this.uiState), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1606343456, true, new CancelDialogDismissButton(this.showCancelDialog), composer, 54), null, DialogDefaults.cancelTitle, DialogDefaults.cancelText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
+                DialogJ.AlertDialog((Function0) rememberedValue3, (Function2) ComposableLambdaKt.rememberComposableLambda(674778462, true, new DraftScreenLambda3(this.viewModel, this.draftName, this.showCancelDialog, this.uiState), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1606343456, true, new DraftDialogDismissButton(this.showCancelDialog), composer, 54), null, DraftScreenComposables.deleteGroupTitle, DraftScreenComposables.deleteGroupText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1347529959);
@@ -208,10 +221,10 @@ public final class DraftScreenContent implements Function3 {
                 composer.startReplaceGroup(-1347416313);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (rememberedValue4 == Composer.Companion.getEmpty()) {
-                    rememberedValue4 = new ScheduleDialogDismiss(this.showSchedule, (byte) 1);
+                    rememberedValue4 = new SetStateLambda(this.showSchedule, (byte) 0);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                DialogHelper.alertDialog((Function0) rememberedValue4, ComposableLambdaKt.rememberComposableLambda(929167869, true, new ScheduleDialogAccept(this.draftName, this.scheduleTime, this.showSchedule, this.uiState, this.viewModel), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1351954049, true, new ScheduleDialogDismissButton(this.showSchedule, (byte) 0), composer, 54), null, DialogDefaults.scheduleTitle, ComposableLambdaKt.rememberComposableLambda(1668814018, true, new ScheduleDialogText(this.scheduleTime, (byte) 0), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
+                DialogJ.AlertDialog((Function0) rememberedValue4, (Function2) ComposableLambdaKt.rememberComposableLambda(929167869, true, new DraftScreenContentLambda(this.draftName, this.scheduleTime, this.showSchedule, this.uiState, this.viewModel), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1351954049, true, new DraftDialogDismissButton(this.showSchedule), composer, 54), null, DraftScreenComposables.newMessageTitle, (Function2) ComposableLambdaKt.rememberComposableLambda(1668814018, true, new DraftInputLambda(this.scheduleTime, (byte) 0), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1345738407);
@@ -223,10 +236,10 @@ public final class DraftScreenContent implements Function3 {
                 composer.startReplaceGroup(-1345633999);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (rememberedValue5 == Composer.Companion.getEmpty()) {
-                    rememberedValue5 = new DiscardDialogDismiss(this.showDiscard, (byte) 0);
+                    rememberedValue5 = new SetStateLambda(this.showDiscard, (byte) 0);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                DialogHelper.alertDialog((Function0) rememberedValue5, ComposableLambdaKt.rememberComposableLambda(1183557276, true, new DiscardDialogAccept(this.scheduleTime, this.draftBody, this.showDiscard, this.uiState, this.viewModel), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1097564642, true, new DiscardDialogDismissButton(this.showDiscard), composer, 54), null, DialogDefaults.discardTitle, ComposableLambdaKt.rememberComposableLambda(1923203425, true, new DiscardDialogText(this.scheduleTime, (byte) 0), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
+                DialogJ.AlertDialog((Function0) rememberedValue5, (Function2) ComposableLambdaKt.rememberComposableLambda(1183557276, true, new DraftEditMessageConfirmButton(this.scheduleTime, this.draftBody, this.showDiscard, this.uiState, this.viewModel), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1097564642, true, new DraftDialogDismissButton(this.showDiscard), composer, 54), null, DraftScreenComposables.editMessageTitle, (Function2) ComposableLambdaKt.rememberComposableLambda(1923203425, true, new DraftInputLambda(this.scheduleTime, (byte) 0), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1344119463);
@@ -238,10 +251,10 @@ public final class DraftScreenContent implements Function3 {
                 composer.startReplaceGroup(-1344022216);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (rememberedValue6 == Composer.Companion.getEmpty()) {
-                    rememberedValue6 = new ConfirmDialogDismiss(this.showConfirm, (byte) 0);
+                    rememberedValue6 = new SetStateLambda(this.showConfirm, (byte) 0);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                DialogHelper.alertDialog((Function0) rememberedValue6, ComposableLambdaKt.rememberComposableLambda(1437946683, true, new ConfirmDialogAccept(this.viewModel, this.draftSubject, this.showConfirm, this.uiState), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-843175235, true, new ConfirmDialogDismissButton(this.showConfirm), composer, 54), null, DialogDefaults.confirmTitle, DialogDefaults.confirmText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
+                DialogJ.AlertDialog((Function0) rememberedValue6, (Function2) ComposableLambdaKt.rememberComposableLambda(1437946683, true, new DraftScreenContent3(this.viewModel, this.draftSubject, this.showConfirm, this.uiState), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-843175235, true, new DraftScreenLambda(this.showConfirm), composer, 54), null, DraftScreenComposables.deleteMessagesTitle, DraftScreenComposables.deleteMessagesText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1342852679);

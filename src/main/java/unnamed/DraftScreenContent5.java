@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +32,7 @@ public final class DraftScreenContent5 implements Function2 {
             Object lookupResult2 = composer2.rememberedValue();
             if (lookupResult2 == Composer.Companion.getEmpty()) {
                 MutableState mState2 = this.state;
-                lookupResult2 = new DraftStateAction(mState2, (byte) 0);
+                lookupResult2 = new SetStateLambda(mState2, (byte) 0);
 
                 composer2.updateRememberedValue(lookupResult2);
             }
@@ -38,7 +40,7 @@ public final class DraftScreenContent5 implements Function2 {
 
             // Receives the remembered action as its first argument, so the same instance is passed
             // on every recomposition.
-            ClickableSurface.clickableSurface(onLookup2, null, false, null, null, null, ComposableSingletons5.lambda3, composer2, 805306374, 510);
+            ButtonKt.TextButton(onLookup2, null, false, null, null, null, null, null, null, (Function3) DraftScreenComposables.cancelLabel, composer2, 805306374, 510);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

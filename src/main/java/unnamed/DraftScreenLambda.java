@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -30,10 +32,10 @@ public final class DraftScreenLambda implements Function2 {
             // Not keyed on state: if a different MutableState is passed later, the remembered
             // callback still holds the first one.
             if (objRememberedValue == objEmpty) {
-                objRememberedValue = new DraftStateLambda(mutableState, (byte) 0);
+                objRememberedValue = new SetStateLambda(mutableState, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            gq0.d((Function0) objRememberedValue, null, false, null, null, null, DraftScreenSingletons.buttonContent, composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, (Function3) DraftScreenComposables.cancelLabel, composer, 805306374, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
