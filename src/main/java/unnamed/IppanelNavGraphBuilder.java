@@ -71,7 +71,7 @@ public final class IppanelNavGraphBuilder implements Function1 {
         // the phonebook and ticket detail routes work the same way.
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_report_details/{reportId}", null, ComposableLambdaKt.composableLambdaInstance(-1930484268, true, new ReportDetailLambda(this.appState)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_inbox", null, ComposableLambdaKt.composableLambdaInstance(-1879799275, true, new IppanelNavContent2(this.appState)), 254);
-        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_phonebook", null, ComposableLambdaKt.composableLambdaInstance(-1829114282, true, new PhonebookScreenContent3(this.appState)), 254);
+        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_phonebook", null, ComposableLambdaKt.composableLambdaInstance(-1829114282, true, new PhonebookRouteContent(this.appState)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_drafts", null, ComposableLambdaKt.composableLambdaInstance(-1778429289, true, new IppanelNavHostContent5(this.appState)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_phonebook_contacts/{phonebookId}", null, ComposableLambdaKt.composableLambdaInstance(-1727744296, true, new PhonebookIdScreenLambda(this.appState)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_support", null, ComposableLambdaKt.composableLambdaInstance(-612674450, true, new SupportNavContent(this.appState)), 254);

@@ -29,6 +29,17 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class PhonebookBookEditorSheetContent implements Function3 {
     /**
@@ -64,7 +75,7 @@ public final class PhonebookBookEditorSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope ComposeHost = (ComposeScope) obj;
+        ColumnScope ComposeHost = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         ComposeHost.getClass();
@@ -77,16 +88,16 @@ public final class PhonebookBookEditorSheetContent implements Function3 {
                 ComposerKt.traceEventStart(-381980390, iIntValue, -1, "com.mitavo.plus.ui.ippanel.screens.PhonebookBookEditorSheet.<anonymous> (PhonebookManagementUi.kt:143)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            // Column modifier: weight 1, a symmetric padding of 20, then a single side padding of
+            // Column modifier: full width, a horizontal padding of 20, then a bottom padding of
             // 28.
-            Modifier composeModifierM3 = PaddingHelpers.sides(PaddingHelpers.symmetric(ModifierExtensions.weight(companion, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7);
+            Modifier composeModifierM3 = PaddingHelpers.sides(PaddingHelpers.symmetric(ModifierExtensions.fillMaxWidth(companion, 1.0f), 20.0f, 0.0f), 0.0f, 0.0f, 0.0f, 28.0f, 7);
             // Children are spaced 12 apart and centered horizontally.
-            MeasurePolicyHolder measurePolicyHolderColumnLayout = LayoutHelper.columnLayout(LayoutJ.spacedBy(12.0f), Alignment.Companion.getCenterHorizontally(), composer, 6);
+            MeasurePolicy measurePolicyHolderColumnLayout = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getCenterHorizontally(), composer, 6);
             // The key hash, current locals and resolved modifier are captured before the node
             // starts, then written into it through the setters below.
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier composeModifierResolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierM3);
+            Modifier composeModifierResolveComposedInGroup = ComposedModifierKt.materializeModifier(composer, composeModifierM3);
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier; invalidApplier is called when there is none.
@@ -114,12 +125,12 @@ public final class PhonebookBookEditorSheetContent implements Function3 {
             UpdaterJ.set(composerA, composeModifierResolveComposedInGroup, composableSingletonsTabLabels);
             // isEdit selects both the group key and the string resource, so edit and create show
             // different titles.
-            String strF = DownloadLabelResolver.resolve(composer, this.isEdit ? -1849969647 : -1849967501, this.isEdit ? com.mitavo.plus.R.string.phonebook_edit_title : com.mitavo.plus.R.string.phonebook_create_title, composer, 0);
-            TextStyleSpec textStyleTitleLarge = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
-            M3Text.Text(strF, null, 0L, null, 0L, null, ColorTokens.onSurface, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitleLarge, composer, 1572864, 0, 131006);
+            String strF = StringResourceHelper.stringInReplaceGroup(composer, this.isEdit ? -1849969647 : -1849967501, this.isEdit ? com.mitavo.plus.R.string.phonebook_edit_title : com.mitavo.plus.R.string.phonebook_create_title, composer, 0);
+            TextStyle textStyleTitleLarge = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
+            M3Text.Text(strF, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitleLarge, composer, 1572864, 0, 131006);
             final MutableState mutableState = this.nameState;
             String str = (String) mutableState.getValue();
-            Modifier composeModifierWeight = ModifierExtensions.weight(companion, 1.0f);
+            Modifier composeModifierWeight = ModifierExtensions.fillMaxWidth(companion, 1.0f);
             // The name change handler is built only when the remembered slot is empty. Later
             // recompositions therefore reuse the same instance, which writes into nameState.
             Object objRememberedValue = composer.rememberedValue();
@@ -128,14 +139,14 @@ public final class PhonebookBookEditorSheetContent implements Function3 {
                 objRememberedValue = new ImportUriOrTextHandler(mutableState, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            TextFields.textField(str, (Function1) objRememberedValue, composeModifierWeight, false, false, null, PhonebookComposables.nameFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-            Modifier composeModifierWeight2 = ModifierExtensions.weight(companion, 1.0f);
+            OutlinedTextFieldKt.OutlinedTextField(str, (Function1) objRememberedValue, composeModifierWeight, false, false, null, (Function2) PhonebookComposables.nameFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            Modifier composeModifierWeight2 = ModifierExtensions.fillMaxWidth(companion, 1.0f);
             // Header row: the label and the button are pushed to opposite ends and centered
             // vertically.
-            RowMeasurePolicyHolder measurePolicyHolderRow = RowScopeHelper.row(AlignmentValues.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy measurePolicyHolderRow = RowScopeHelper.row(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier composeModifierResolveComposedInGroup2 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierWeight2);
+            Modifier composeModifierResolveComposedInGroup2 = ComposedModifierKt.materializeModifier(composer, composeModifierWeight2);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -151,11 +162,11 @@ public final class PhonebookBookEditorSheetContent implements Function3 {
             ComposerUpdater.updateNode(iHashCode2, composerB, intKey, composerB, reconcileKey);
             UpdaterJ.set(composerB, composeModifierResolveComposedInGroup2, composableSingletonsTabLabels);
             String strF2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.phonebook_attached_options_label, composer, 0);
-            TextStyleSpec textStyleTitleMedium = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-            M3Text.Text(strF2, null, 0L, null, 0L, null, ColorTokens.onSurfaceVariant, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitleMedium, composer, 1572864, 0, 131006);
+            TextStyle textStyleTitleMedium = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(strF2, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitleMedium, composer, 1572864, 0, 131006);
             ComposableLambda composableLambda = PhonebookComposables.attachedOptionsButtonLabel;
             Function0 function0 = this.attachedOptionsContent;
-            ButtonComposables.button(function0, null, false, null, null, null, composableLambda, composer, 805306368, 510);
+            ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (Function3) composableLambda, composer, 805306368, 510);
             // Closes the header row before the options section, so the hint or list becomes the
             // next child of the column.
             composer.endNode();
@@ -168,21 +179,21 @@ public final class PhonebookBookEditorSheetContent implements Function3 {
             if (list.isEmpty()) {
                 composer.startReplaceGroup(-1513269255);
                 String strF3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.phonebook_no_global_options_hint, composer, 0);
-                TextStyleSpec textStyleBodySmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                M3Text.Text(strF3, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composer, 0, 0, 131066);
+                TextStyle textStyleBodySmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                M3Text.Text(strF3, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1512992797);
-                LazyHelper.lazyList(null, LayoutJ.spacedBy(8.0f), LayoutJ.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1952465477, true, new GlobalOptionsListContent(list, mutableState2), composer, 54), composer, 1573296, 57);
+                FlowLayoutKt.FlowRow(null, LayoutJ.spacedBy(8.0f), LayoutJ.spacedBy(8.0f), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1952465477, true, new GlobalOptionsListContent(list, mutableState2), composer, 54), composer, 1573296, 57);
                 composer.endReplaceGroup();
             }
-            Modifier composeModifierWeight3 = ModifierExtensions.weight(companion, 1.0f);
+            Modifier composeModifierWeight3 = ModifierExtensions.fillMaxWidth(companion, 1.0f);
             // Bottom row: children spaced 12 apart and top-aligned. Both buttons get weight 1, so
             // they split the width evenly.
-            RowMeasurePolicyHolder measurePolicyHolderRow2 = RowScopeHelper.row(LayoutJ.spacedBy(12.0f), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy measurePolicyHolderRow2 = RowScopeHelper.row(LayoutJ.spacedBy(12.0f), Alignment.Companion.getTop(), composer, 6);
             int iHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier composeModifierResolveComposedInGroup3 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierWeight3);
+            Modifier composeModifierResolveComposedInGroup3 = ComposedModifierKt.materializeModifier(composer, composeModifierWeight3);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -199,17 +210,17 @@ public final class PhonebookBookEditorSheetContent implements Function3 {
             // The weight is the constant 1.0f, so this check never throws, and the clamp to
             // Float.MAX_VALUE leaves it at 1.0f.
             if (!(1.0f > 0.0d)) {
-                WeightChecks.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            WeightModifier weightModifier = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             ComposableLambda composableLambda2 = PhonebookComposables.secondaryButtonLabel;
-            ButtonComposables.button(function02, weightModifier, false, null, null, null, composableLambda2, composer, 805306368, 508);
+            ButtonKt.OutlinedButton(function02, weightModifier, false, null, null, null, null, null, null, (Function3) composableLambda2, composer, 805306368, 508);
             // Saving is only enabled once the book has a non-blank name
             boolean z = !StringChecks.isBlank((String) mutableState.getValue());
             if (!(1.0f > 0.0d)) {
-                WeightChecks.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            WeightModifier weightModifier2 = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            LayoutWeightElement weightModifier2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             final Function2 composableFunction2 = this.onSave;
             // The save action captures onSave and both states. It is rebuilt when the composer
             // reports onSave as changed or the slot is empty; otherwise the remembered instance is
@@ -224,10 +235,13 @@ public final class PhonebookBookEditorSheetContent implements Function3 {
             ComposableLambda composableLambda3 = PhonebookComposables.saveButtonLabel;
             // The enabled flag z comes from the blank check, so a name of only spaces keeps this
             // button disabled.
-            ButtonComposables.button(function03, weightModifier2, z, null, null, null, composableLambda3, composer, 805306368, 504);
+            ButtonKt.Button(function03, weightModifier2, z, null, null, null, null, null, null, (Function3) composableLambda3, composer, 805306368, 504);
             // Ends the trace section started above only when one is pending; both paths return
             // Unit.
-            if (ComposeTraceHelper.hasPendingTrace(composer)) {
+            // Closes the bottom row, then the column.
+            composer.endNode();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return Unit.INSTANCE;
             }

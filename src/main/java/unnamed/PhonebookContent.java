@@ -37,7 +37,7 @@ public final class PhonebookContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        PhonebookScreens.phonebookItem(this.phonebook, this.onSelect, this.onDelete, this.onDismiss, composer, updateChangedFlags);
+        AccountPhonebookScreenKt.MarunPhonebookCard(this.phonebook, this.onSelect, this.onDelete, this.onDismiss, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

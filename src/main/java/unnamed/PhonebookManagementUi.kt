@@ -83,7 +83,7 @@ fun PhonebookBookEditorSheet(
     ) {
         // The state holders themselves are passed, not their values, so the content can write the
         // title and selection back into them.
-        PhonebookBookEditorSheetContent(isEditing, options, titleState, onCreateOption, selectedState, onDismiss, onSave)
+        PhonebookBookEditorSheetContent(isEditing, options, titleState, onCreateOption, selectedState, onDismiss, onSave).invoke(this, currentComposer, 0)
     }
 }
 

@@ -22,10 +22,18 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Content of the phonebook option editor dialog: a value field plus the option type,
@@ -44,7 +52,7 @@ public final class PhonebookOptionEditorContent implements Function2 {
      */
     public final MutableState valueState;
     /**
-     * Holds an InputType. Edit mode reads its ordinal to pick a label; the other branch passes the
+     * Holds a PhonebookOptionType. Edit mode reads its ordinal to pick a label; the other branch passes the
      * state itself to the chips so they can write a new selection.
      */
     public final MutableState typeState;
@@ -68,13 +76,13 @@ public final class PhonebookOptionEditorContent implements Function2 {
             }
             // Places the column's children 10dp apart vertically.
             Arrangement.HorizontalOrVertical spec = LayoutJ.spacedBy(10.0f);
-            ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(spec, Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = LayoutHelper.columnMeasurePolicy(spec, Alignment.Companion.getStart(), composer, 6);
             // The composite key hash, composition locals and resolved modifier are pushed onto the
             // node below, so it can restore saved state and resolve locals for its subtree.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, companion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -100,12 +108,12 @@ public final class PhonebookOptionEditorContent implements Function2 {
             // long as this slot lives, along with the state object it captured.
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ValueChangeHandler(mutableState, (byte) 1);
+                rememberedValue = new ImportUriOrTextHandler(mutableState, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             // Passes the current string, the remembered change handler and full width. The
             // remaining arguments take their defaults through the trailing mask integers.
-            TextFields.TextField(str, (Function1) rememberedValue, fillMaxWidth, false, false, null, LabelDefaults.EMPTY, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            OutlinedTextFieldKt.OutlinedTextField(str, (Function1) rememberedValue, fillMaxWidth, false, false, null, (Function2) PhonebookComposables.nameFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             boolean z = this.isEditMode;
             MutableState mutableState2 = this.typeState;
             if (z) {
@@ -117,8 +125,8 @@ public final class PhonebookOptionEditorContent implements Function2 {
                 M3Text.Text(stringResource, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLargeStyle, composer, 0, 0, 131066);
                 // Maps ordinal 0, 1 and 2 to the keys "string", "int" and "date". For example,
                 // ordinal 1 yields "int", which TypeLabelResolver then turns into the displayed
-                // label. Any other ordinal goes to ExhaustiveGuard.fail.
-                int ordinal = ((InputType) mutableState2.getValue()).ordinal();
+                // label. Any other ordinal throws NoWhenBranchMatchedException.
+                int ordinal = ((PhonebookOptionType) mutableState2.getValue()).ordinal();
                 String str2;
                 if (ordinal == 0) {
                     str2 = "string";
@@ -127,14 +135,13 @@ public final class PhonebookOptionEditorContent implements Function2 {
                 } else if (ordinal == 2) {
                     str2 = "date";
                 } else {
-                    ExhaustiveGuard.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 String resolve = TypeLabelResolver.resolve(composer, str2);
                 TextStyle bodyMediumStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 // The current type is drawn below the hint in body-medium style and the
                 // onSurfaceVariant color, separating the value from its caption.
-                M3Text.Text(resolve, null, 0L, null, 0L, null, ColorTokens.onSurfaceVariant, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMediumStyle, composer, 1572864, 0, 131006);
+                M3Text.Text(resolve, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMediumStyle, composer, 1572864, 0, 131006);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(400192561);
@@ -144,15 +151,15 @@ public final class PhonebookOptionEditorContent implements Function2 {
                 }
                 // Reads the type scale from its composition local, wrapped in trace events. Its
                 // labelLarge style is used for the label that follows.
-                TypeScale typeScale = composer.consume(TypeScaleLocals.LocalTypeScale);
+                Typography typeScale = MaterialTheme.INSTANCE.getTypography(composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                M3Text.Text(stringResource2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.labelLarge, composer, 0, 0, 131070);
+                M3Text.Text(stringResource2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.getLabelLarge(), composer, 0, 0, 131070);
                 // The chips wrap across lines with 8dp spacing. rememberComposableLambda keeps the
                 // chip content lambda stable across recompositions while InputTypeChips gets
                 // typeState to write the user's choice.
-                FlowRowLayout.render(null, LayoutJ.spacedBy(8.0f), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1590339235, true, new InputTypeChips(mutableState2, (byte) 0), composer, 54), composer, 1572912, 61);
+                FlowLayoutKt.FlowRow(null, LayoutJ.spacedBy(8.0f), null, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1590339235, true, new InputTypeChips(mutableState2), composer, 54), composer, 1572912, 61);
                 composer.endReplaceGroup();
             }
             // Closes the node opened by startReusableNode. Everything emitted between the two

@@ -10,6 +10,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +50,7 @@ public final class PhonebookOptionEditorDialogBody implements Function2 {
          }
 
          // the confirm button is enabled only while the entered text is not blank
-         Buttons.dialogButton((Function0)remembered, null, !Strings.isBlank((String)textState.getValue()), null, null, null, PhonebookManagementLambdas.confirmContent, $composer, 805306368, 506);
+         ButtonKt.TextButton((Function0)remembered, null, !StringChecks.isBlank((String)textState.getValue()), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PhonebookComposables.saveButtonLabel, $composer, 805306368, 506);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

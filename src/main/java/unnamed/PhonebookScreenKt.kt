@@ -6,6 +6,8 @@
  * editor can be opened from inside a phonebook editor, and the reopen flags bring that editor back
  * when the option editor closes.
  */
+@file:JvmName("PhonebookScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.WindowInsets
