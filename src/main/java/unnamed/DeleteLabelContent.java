@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -15,7 +16,7 @@ public final class DeleteLabelContent implements Function3 {
     @Override
     public final Object invoke(Object $this$TextButton, Object p2, Object p3) {
         int $dirty = (int) p3;
-        ButtonContentScope $this$TextButton2 = (ButtonContentScope) $this$TextButton;
+        RowScope $this$TextButton2 = (RowScope) $this$TextButton;
         Composer $composer = (Composer) p2;
         // Calling getClass() on the scope throws NullPointerException when the scope is null,
         // which serves as a non-null check before any use.

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.FloatState;
+import androidx.compose.material3.SliderState;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavController;
@@ -27,35 +30,35 @@ public final class MultiActionLambda3 implements Function1 {
 
         switch (k) {
             case 0: {
-                NavState state = (NavState) t;
+                NavController state = (NavController) t;
                 String id = (String) arg;
                 // A null id fails here with a NullPointerException before any navigation.
                 id.getClass();
-                NavController.navigate(state, "ippanel_ticket_details/".concat(id));
+                state.navigate("ippanel_ticket_details/".concat(id), null, null);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ChatStore store = (ChatStore) t;
-                ChatStore.Action action = (ChatStore.Action) arg;
-                ChatStore.Action.dispatch(action, store, 0, 0);
+                Placeable store = (Placeable) t;
+                Placeable.PlacementScope action = (Placeable.PlacementScope) arg;
+                action.place(store, 0, 0, 0.0F);
                 return Unit.INSTANCE;
             }
             default: {
-                FieldState fieldState = (FieldState) t;
+                SliderState fieldState = (SliderState) t;
                 float value = ((Float) arg).floatValue();
 
-                FloatRange range = fieldState.range;
-                FloatState intern = fieldState.valueState;
+                ClosedFloatingPointRange<Float> range = fieldState.getValueRange();
+                SliderState intern = fieldState;
 
                 // Example: range 0 to 10 and input 12 clamp to 10; if the field already holds 10
                 // nothing happens and false is returned, if it holds 7 the new value is applied
                 // and true is returned.
-                float clamped = MathUtils.clamp(value, Float.valueOf(range.start).floatValue(), Float.valueOf(range.end).floatValue());
+                float clamped = RangesKt.coerceIn(value, range.getStart().floatValue(), range.getEndInclusive().floatValue());
 
                 // Returns whether the clamped value differs from the current one.
-                if (clamped != intern.getFloatValue()) {
-                    if (clamped != intern.getFloatValue()) {
-                        Function1 callback = fieldState.onValueChange;
+                if (clamped != intern.getValue()) {
+                    if (clamped != intern.getValue()) {
+                        Function1 callback = fieldState.getOnValueChange();
                         // With a callback present the clamped value goes only to it and setValue
                         // is not called; without one the field stores the value itself.
                         if (callback != null) {

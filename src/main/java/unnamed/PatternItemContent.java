@@ -18,6 +18,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Card content for one pattern: a padded column with a title and status row, the pattern code, the
@@ -51,7 +58,7 @@ public final class PatternItemContent implements Function3 {
          Modifier.Companion modifier = Modifier.Companion;
          Modifier paddedModifier = PaddingModifiers.all(modifier, 16.0F);
          // Column children are stacked with 8 dp between them.
-         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), $composer, 6);
+         MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), $composer, 6);
          int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
          CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposeLayoutUtils.materialize($composer, paddedModifier);
@@ -91,7 +98,7 @@ public final class PatternItemContent implements Function3 {
          // Header row: title and status
          Modifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         RowPolicy headerPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, $composer, 54);
+         MeasurePolicy headerPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, $composer, 54);
          int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
          CompositionLocalMap headerLocalMap = $composer.getCurrentCompositionLocalMap();
          Modifier headerMaterialized = ComposeLayoutUtils.materialize($composer, headerModifier);
@@ -106,7 +113,9 @@ public final class PatternItemContent implements Function3 {
             $composer.useNode();
          }
 
-         Composer headerUpdater = RowNodeStarter.start($composer, headerPolicy, setMeasurePolicy, headerLocalMap, setLocalMap);
+         Composer headerUpdater = UpdaterJ.constructor($composer);
+         UpdaterJ.set(headerUpdater, headerPolicy, setMeasurePolicy);
+         UpdaterJ.set(headerUpdater, headerLocalMap, setLocalMap);
          ComposerUpdater.updateNode(headerKeyHash, headerUpdater, setKeyHash, headerUpdater, checkDeactivated);
          UpdaterJ.set(headerUpdater, headerMaterialized, setModifier);
          // A null title falls back to the untitled string resource. The other branch opens and
@@ -115,14 +124,16 @@ public final class PatternItemContent implements Function3 {
          PatternDto pattern = this.$pattern;
          String title = pattern.getTitle();
          if (title == null) {
-            title = StringResolver_androidKt.stringInReplaceGroup($composer, 684958266, com.mitavo.plus.R.string.ippanel_untitled, $composer, 0);
+            $composer.startReplaceGroup(684958266);
+            title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_untitled, $composer, 0);
+            $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(684957739);
             $composer.endReplaceGroup();
          }
 
-         TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).titleStyle;
-         M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131006);
+         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleSmall();
+         M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131006);
          String status = pattern.getPattern_status();
          long statusColor;
          // Every status branch opens its own replace group with a distinct key. Only the default
@@ -137,7 +148,7 @@ public final class PatternItemContent implements Function3 {
             case "pending":
                $composer.startReplaceGroup(684970594);
                $composer.endReplaceGroup();
-               statusColor = ColorFactory.fromArgb(4294940672L);
+               statusColor = ColorKt.Color(4294940672L);
                break;
             case "active":
                $composer.startReplaceGroup(684967926);
@@ -146,26 +157,26 @@ public final class PatternItemContent implements Function3 {
                break;
             default:
                $composer.startReplaceGroup(684972897);
-               statusColor = MaterialTheme.INSTANCE.getColorScheme($composer, 0).mutedColor;
+               statusColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
                $composer.endReplaceGroup();
          }
 
          // The displayed label comes from getPattern_status_fa, while the color is chosen from
          // getPattern_status.
-         M3Text.Text(pattern.getPattern_status_fa(), null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 0).smallStyle, $composer, 0, 0, 131066);
+         M3Text.Text(pattern.getPattern_status_fa(), null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall(), $composer, 0, 0, 131066);
          // Closes the header row, so the code and message that follow are column children, not row
          // children.
          $composer.endNode();
          String patternCode = pattern.getPattern_code();
-         FontFamilySpec codeFamily = FontFamilies.codeFamily;
-         TextStyleSpec codeStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).smallStyle;
+         FontFamily codeFamily = FontFamily.Companion.getMonospace();
+         TextStyle codeStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
          // The code is drawn in the code font family and the muted theme color.
-         M3Text.Text(patternCode, null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).mutedColor, null, 0L, null, null, codeFamily, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, $composer, 0, 0, 130938);
-         M3Text.Text(pattern.getPattern_message(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 0).bodyStyle, $composer, 0, 24576, 114686);
+         M3Text.Text(patternCode, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), null, 0L, null, null, codeFamily, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, $composer, 0, 0, 130938);
+         M3Text.Text(pattern.getPattern_message(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium(), $composer, 0, 24576, 114686);
 
          // Action buttons row
          Modifier buttonsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-         RowPolicy buttonsPolicy = RowLayouts.measurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(), $composer, 6);
+         MeasurePolicy buttonsPolicy = RowLayouts.measurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(), $composer, 6);
          int buttonsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
          CompositionLocalMap buttonsLocalMap = $composer.getCurrentCompositionLocalMap();
          Modifier buttonsMaterialized = ComposeLayoutUtils.materialize($composer, buttonsModifier);
@@ -180,18 +191,20 @@ public final class PatternItemContent implements Function3 {
             $composer.useNode();
          }
 
-         Composer buttonsUpdater = RowNodeStarter.start($composer, buttonsPolicy, setMeasurePolicy, buttonsLocalMap, setLocalMap);
+         Composer buttonsUpdater = UpdaterJ.constructor($composer);
+         UpdaterJ.set(buttonsUpdater, buttonsPolicy, setMeasurePolicy);
+         UpdaterJ.set(buttonsUpdater, buttonsLocalMap, setLocalMap);
          ComposerUpdater.updateNode(buttonsKeyHash, buttonsUpdater, setKeyHash, buttonsUpdater, checkDeactivated);
          UpdaterJ.set(buttonsUpdater, buttonsMaterialized, setModifier);
          // Each button gets weight 1, so the three buttons split the row width equally after the 8
          // dp gaps.
-         ModifierWeight rowScope = ModifierWeight.instance;
-         Modifier editModifier = rowScope.weight(modifier, 1.0F);
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+         Modifier editModifier = rowScope.weight(modifier, 1.0F, true);
          ComposableLambda editContent = PatternItemLambdas.editContent;
-         Buttons.button(this.$onEdit, editModifier, false, null, null, null, null, editContent, $composer, 805306368, 508);
-         Modifier deleteModifier = rowScope.weight(modifier, 1.0F);
-         ComposableLambda deleteContent = PatternItemLambdas.deleteContent;
-         Buttons.button(this.$onDelete, deleteModifier, false, null, null, null, null, deleteContent, $composer, 805306368, 508);
+         ButtonKt.TextButton(this.$onEdit, editModifier, false, null, null, null, null, null, null, (Function3) editContent, $composer, 805306368, 508);
+         Modifier deleteModifier = rowScope.weight(modifier, 1.0F, true);
+         ComposableLambda deleteContent = PatternItemLambdas.viewContent;
+         ButtonKt.TextButton(this.$onDelete, deleteModifier, false, null, null, null, null, null, null, (Function3) deleteContent, $composer, 805306368, 508);
          // This remembered value has no key. The action is built once and keeps the $showDialog
          // instance from first composition, even if a different state object is passed later.
          Object remembered = $composer.rememberedValue();
@@ -201,10 +214,12 @@ public final class PatternItemContent implements Function3 {
          }
 
          // The third button runs the remembered action, not a callback passed in by the caller.
-         Buttons.button((Function0) remembered, rowScope.weight(modifier, 1.0F), false, null, null, null, null, PatternItemLambdas.dialogContent, $composer, 805306374, 508);
+         ButtonKt.TextButton((Function0) remembered, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, (Function3) PatternItemLambdas.deleteContent, $composer, 805306374, 508);
          // The trace is ended only when this call returns true, matching the conditional start
          // above.
-         if (NodeCloser.closeAndCheckTrace($composer)) {
+         $composer.endNode();
+         $composer.endNode();
+         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       } else {

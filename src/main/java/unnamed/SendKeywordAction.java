@@ -6,6 +6,8 @@
 package unnamed;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -23,12 +25,12 @@ public final class SendKeywordAction implements Function1 {
         // Any kind other than 0 or 1 does nothing and still returns Unit.
         switch (kind) {
             case 0: {
-                PaddingSpec contentPadding = (PaddingSpec) receiver;
-                InspectableInfo $this$inspectable = (InspectableInfo) value;
+                PaddingValues contentPadding = (PaddingValues) receiver;
+                InspectorInfo $this$inspectable = (InspectorInfo) value;
                 // Calling getClass() makes a null argument throw NullPointerException before it is
                 // used; the same check guards the sender string below.
                 $this$inspectable.getClass();
-                $this$inspectable.properties.set(contentPadding, "paddingValues");
+                $this$inspectable.getProperties().set("paddingValues", contentPadding);
                 break;
             }
             case 1: {

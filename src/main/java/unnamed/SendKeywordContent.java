@@ -1,9 +1,9 @@
 /*
  * Renders the keyword-sending form inside a scaffold by reading the current UiState and wiring
- * three view-model callbacks into SendKeywordSections.keywordForm. Each callback is built once and
+ * three view-model callbacks into SenderSelectionModule. Each callback is built once and
  * cached in the composer's remembered slots. It is rebuilt only when the view model instance
  * changes or the slot is still empty. Because the state is read during composition, each change
- * recomposes this body with fresh keyword, numbers, loading, sender and sending values.
+ * recomposes this body with fresh sender, numbers, dialog and loading values.
  */
 package unnamed;
 
@@ -15,6 +15,7 @@ import com.mitavo.plus.data.remote.ippanel.dto.NumberItemDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ public final class SendKeywordContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScaffoldScope AppScaffold = (ScaffoldScope) obj;
+        ColumnScope AppScaffold = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Flags 16 give 16 & 17 = 16, which lets the composer skip; flags 17 always run the body.
@@ -48,9 +49,9 @@ public final class SendKeywordContent implements Function3 {
                 ComposerKt.traceEventStart(-465029148, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendKeywordScreen.<anonymous>.<anonymous> (SendKeywordScreen.kt:107)");
             }
             State state = this.uiState;
-            String str = ((SendKeywordViewModel.UiState) state.getValue()).keyword;
-            List<NumberItemDto> list = ((SendKeywordViewModel.UiState) state.getValue()).numbers;
-            boolean z = ((SendKeywordViewModel.UiState) state.getValue()).numbersLoading;
+            String str = ((SendKeywordViewModel.UiState) state.getValue()).getOriginator();
+            List<NumberItemDto> list = ((SendKeywordViewModel.UiState) state.getValue()).getNumbers();
+            boolean z = ((SendKeywordViewModel.UiState) state.getValue()).getShowSenderDialog();
             SendKeywordViewModel sendKeywordViewModel = this.viewModel;
             // changedInstance compares by identity with the previous composition, so a new view
             // model forces a fresh callback.
@@ -79,12 +80,12 @@ public final class SendKeywordContent implements Function3 {
             if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 // Built as a one-argument callback and handed to the form in its UnaryFunction
                 // position.
-                rememberedValue3 = new ViewModelValueLambda(sendKeywordViewModel, (byte) 1);
+                rememberedValue3 = new SendKeywordAction(sendKeywordViewModel, (byte) 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
             // Sender and sending are read straight from the state at the call, like the earlier
             // fields.
-            SendKeywordSections.keywordForm(str, list, z, function0, function02, (Function1) rememberedValue3, ((SendKeywordViewModel.UiState) state.getValue()).sender, ((SendKeywordViewModel.UiState) state.getValue()).sending, null, null, false, composer, 0, 0, 1792);
+            SenderSelectionModuleKt.SenderSelectionModule(str, list, z, function0, function02, (Function1) rememberedValue3, null, ((SendKeywordViewModel.UiState) state.getValue()).isLoadingNumbers(), null, null, false, composer, 0, 0, 1792);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

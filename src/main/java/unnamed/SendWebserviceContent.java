@@ -51,7 +51,7 @@ public final class SendWebserviceContent implements Function3 {
             Object rememberedValue = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (rememberedValue == companion.getEmpty()) {
-                rememberedValue = new MultiActionLambda3(state, (byte) 2);
+                rememberedValue = new StateSetter2(this.loadingState, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 loadingCallback = (Function1) rememberedValue;
@@ -60,7 +60,7 @@ public final class SendWebserviceContent implements Function3 {
             String str2 = (String) this.messageState.getValue();
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == companion.getEmpty()) {
-                rememberedValue2 = new NumbersStateAction(this.numbersState, (byte) 1);
+                rememberedValue2 = new SetBooleanAction(this.numbersState, (byte) 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 function0 = (Function0) rememberedValue2;
