@@ -71,7 +71,7 @@ public final class SendWebserviceContent implements Function3 {
             }
             // Settings is the seventh argument (index 6), so its stability bits shift by 3 × 6 =
             // 18, three bits per parameter.
-            SendWebserviceLayout.Content(booleanValue, loadingCallback, str, str2, function0, (Function0) rememberedValue3, (AppSettings) this.settingsState.getValue(), null, composer, AppSettings.$stable << 18 | 0x36030);
+            SendScheduleSectionKt.SendScheduleSection(booleanValue, loadingCallback, str, str2, function0, (Function0) rememberedValue3, (AppSettings) this.settingsState.getValue(), null, composer, AppSettings.$stable << 18 | 0x36030);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
