@@ -1,6 +1,6 @@
 /*
  * Renders the dialog's card: a surface with 16-unit rounded corners, colored from the current
- * color scheme, hosting a remembered AccessRequiredDialogBody built from the three callbacks. The
+ * color scheme, hosting the remembered dialog body (accessRequiredDialogBody) built from the three callbacks. The
  * outer trace event brackets the whole body and a nested one brackets the color-scheme lookup, so
  * each start must be paired with its end in the same order.
  */
@@ -21,7 +21,7 @@ import androidx.compose.material3.ColorScheme;
 public final class AccessRequiredDialogContent implements Function2 {
 
     /**
-     * The header, body and footer callbacks are only forwarded to AccessRequiredDialogBody; this
+     * The header, body and footer callbacks are only forwarded to the dialog body; this
      * class never calls them.
      */
     public final Function0 header;
@@ -55,7 +55,7 @@ public final class AccessRequiredDialogContent implements Function2 {
             // The inner lambda is remembered under a fixed key. The body keeps its slot identity
             // across recompositions while receiving the current callbacks.
             ComponentsJ.Surface(null, shape, ColorSchemeJ.surface(colorHolder), 0L, 6.0F, 0.0F, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1623781454, true, new AccessRequiredDialogBody(header, body, footer), composerInstance, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1623781454, true, IppanelAccessRequiredDialogKt.accessRequiredDialogBody(header, body, footer), composerInstance, 54),
                     composerInstance, 12607488, 105);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -66,7 +67,7 @@ public final class ComposableLambdaHolder3 implements Function2 {
                         ComposerKt.traceEventStart(1116509977, intValue2, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$MessageBundlesScreenKt.lambda$1116509977.<anonymous> (MessageBundlesScreen.kt:364)");
                     }
                     AppIcons icons = AppIcons.instance;
-                    IconAsset checkIcon = AppIcons.check;
+                    AppIconSpec checkIcon = AppIcons.check;
                     String label = StringResources_androidKt.stringResource(R.string.save, composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -116,7 +117,7 @@ public final class ComposableLambdaHolder3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1250138565, intValue4, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppReportsScreenKt.lambda$-1250138565.<anonymous> (WhatsAppReportsScreen.kt:32)");
                     }
-                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_misc_reports_title, composer4, 0), null, 0L, null, 0L, null, ColorDefaults.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 1572864, 0, 262078);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_misc_reports_title, composer4, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 1572864, 0, 262078);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -15,7 +15,7 @@ public final class ComposeUtils {
         throw new IllegalStateException(new StringBuilder(str).append(obj).append(obj1).append(obj2).append(obj3).toString());
     }
 
-    public static tm6 createPaddedLayout(Composer composer, Modifier modifier, Function2 setter, float f, boolean z) {
+    public static Modifier createPaddedLayout(Composer composer, Modifier modifier, Function2 setter, float f, boolean z) {
         // The modifier is applied through the composer before the layout object is created.
         UpdaterJ.set(composer, modifier, setter);
         return RowScopeInstance.INSTANCE.weight(Modifier.Companion, f, z);

@@ -123,7 +123,7 @@ public final class InboxItemContent implements Function3 {
         // time apart.
         Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
 
-        y40$g horizontal = Arrangement.INSTANCE.getSpaceBetween();
+        Arrangement.HorizontalOrVertical horizontal = Arrangement.INSTANCE.getSpaceBetween();
 
         Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
 
@@ -264,7 +264,7 @@ public final class InboxItemContent implements Function3 {
         if (timestamp != null) {
             long ts = timestamp.longValue();
             // Replaces the raw string with the time formatted according to the user's settings.
-            receivedAt = DateUtils.formatTimestamp(DateUtils.INSTANCE, ts, settings, null, false, 28);
+            receivedAt = DateUtils.INSTANCE.formatTimestamp(ts, settings);
         }
 
         Typography typography2 = MaterialTheme.INSTANCE.getTypography(composer, 0);
@@ -273,7 +273,6 @@ public final class InboxItemContent implements Function3 {
 
         ColorScheme colors = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
 
-        TextComposableArgs.unused();
         M3Text.Text(receivedAt, null, ColorSchemeJ.onSurfaceVariant(colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
         // Closes the inner node first, then the header row; the outer column stays open for the
         // message and the recipient line.
@@ -295,7 +294,7 @@ public final class InboxItemContent implements Function3 {
         SpacerKt.Spacer(spacer2, composer, 6);
         // The recipient prefix is a fixed literal rather than a string resource, so it is not
         // localized.
-        String recipientLabel = StringConcat.concat("گیرنده: ", item.getRecipient());
+        String recipientLabel = "گیرنده: " + item.getRecipient();
 
         Typography typography4 = MaterialTheme.INSTANCE.getTypography(composer, 0);
 

@@ -10,6 +10,7 @@ import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Supplies the inbox list items, reading uiState on every call so filter changes take effect.
@@ -30,8 +31,8 @@ public final class InboxListContentLambda implements Function1 {
         listScope.getClass();
         List items;
         // Only unread items are listed while the unread filter is on.
-        if (((InboxUiState) this.uiState.getValue()).unreadOnly) {
-            Iterable source = ((InboxUiState) this.uiState.getValue()).items;
+        if (((InboxUiState) this.uiState.getValue()).getShowUnreadOnly()) {
+            Iterable source = ((InboxUiState) this.uiState.getValue()).getMessages();
             // A filtered copy in source order; the state's own list is not changed.
             ArrayList unread = new ArrayList<>();
             items = unread;
@@ -41,11 +42,11 @@ public final class InboxListContentLambda implements Function1 {
                 }
             }
         } else {
-            items = ((InboxUiState) this.uiState.getValue()).items;
+            items = ((InboxUiState) this.uiState.getValue()).getMessages();
         }
         // The same list is passed to the count, the content-type lambda and the item lambda, so an
         // index refers to the same item in all three.
-        listScope.d(items.size(), null, new InboxContentTypeLambda(items), ComposableLambdaKt.composableLambdaInstance(802480018, true, new InboxItemLambda(items, this.secondaryState)));
+        listScope.items(items.size(), null, new InboxContentTypeLambda(items), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new InboxItemLambda(items, this.secondaryState)));
         return Unit.INSTANCE;
     }
 }

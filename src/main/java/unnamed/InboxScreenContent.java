@@ -96,7 +96,7 @@ public final class InboxScreenContent implements Function3 {
             UpdaterJ.set(constructor_impl2, materialize2, ComposeUiNode.Companion.getSetModifier());
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_inbox_total, composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131006);
             // The total is shown as a plain decimal string with no formatting or grouping.
-            String totalText = String.valueOf(((InboxUiState) this.countState.getValue()).totalMessages);
+            String totalText = String.valueOf(((InboxUiState) this.countState.getValue()).getTotalMessages());
             TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineMedium();
             // The total value uses color a; the unread value below uses w.
             M3Text.Text(totalText, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
@@ -120,7 +120,7 @@ public final class InboxScreenContent implements Function3 {
             ComposerUpdater.updateNode(keyHash3, constructor_impl3, ComposeUiNode.Companion.getSetCompositeKeyHash(), constructor_impl3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(constructor_impl3, materialize3, ComposeUiNode.Companion.getSetModifier());
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_unread, composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131006);
-            String unreadText = String.valueOf(((InboxUiState) this.countState.getValue()).unreadMessages);
+            String unreadText = String.valueOf(((InboxUiState) this.countState.getValue()).getUnreadMessages());
             TextStyle valueStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineMedium();
             M3Text.Text(unreadText, null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle2, composer, 0, 0, 131066);
             // Closes the column and row nodes; true while tracing is active

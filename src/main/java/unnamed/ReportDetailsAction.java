@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.navigation.NavHostController;
 
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList;
 
 import java.util.Collection;
 import kotlin.Unit;
@@ -22,7 +21,7 @@ public final class ReportDetailsAction implements Function1 {
         // Kind 0 appends to the captured collection. Every other kind navigates.
         switch (this.kind) {
             case 0:
-                return AbstractPersistentList.l((Collection) this.$receiver, obj);
+                return kotlin.collections.CollectionsKt.plus((Collection) this.$receiver, obj);
             default:
                 NavHostController navController = (NavHostController) this.$receiver;
                 String str = (String) obj;

@@ -3,6 +3,26 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.mitavo.plus.ui.ippanel.viewmodel.ReportsViewModel
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -65,5 +85,49 @@ fun InfoLabel(label: String, value: String) {
     Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
         Text(label, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
         Text(value, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/**
+ * The panel's sent reports ("ippanel_reports"): loaded on entry with the view model's period, the
+ * sent/successful/failed counts above the list, one card per send; a card opens its details
+ * through [onReportClick] with its outbox id. A failed load offers a retry. The route passes no
+ * view model (null): the screen then takes the route's own.
+ */
+@Composable
+fun ReportsScreen(onBack: () -> Unit, onReportClick: (String) -> Unit, model: ReportsViewModel?) {
+    val viewModel = model ?: hiltViewModel<ReportsViewModel>()
+    val uiState by viewModel.uiState.collectAsState()
+    BackHandler(onBack = onBack)
+    LaunchedEffect(Unit) { viewModel.loadReports() }
+    Column(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(Modifier.fillMaxWidth().padding(top = 12.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+            InfoLabel(stringResource(R.string.ippanel_report_total_sent), uiState.totalCount.toString())
+            InfoLabel(stringResource(R.string.ippanel_report_successful), uiState.deliveredCount.toString())
+            InfoLabel(stringResource(R.string.ippanel_report_failed), uiState.otherCount.toString())
+        }
+        when {
+            uiState.isLoading && uiState.items.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator()
+            }
+            uiState.error != null && uiState.items.isEmpty() -> Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(uiState.error.orEmpty(), color = MaterialTheme.colorScheme.error)
+                Button(onClick = { viewModel.forceRetry() }, modifier = Modifier.padding(top = 12.dp)) { Text(stringResource(R.string.retry)) }
+            }
+            else -> LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(uiState.items) { item ->
+                    Card(Modifier.fillMaxWidth().clickable { onReportClick(item.messages_outbox_id) }) {
+                        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                            Text(statusText(item.state_id, item), color = Color(statusColor(item.state_id).toULong()), style = MaterialTheme.typography.labelLarge)
+                            Text(item.message, maxLines = 2, style = MaterialTheme.typography.bodyMedium)
+                            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                                InfoLabel(stringResource(R.string.ippanel_reports_sender), item.number)
+                                InfoLabel(stringResource(R.string.ippanel_recipient_count), item.recipients_count.toString())
+                            }
+                        }
+                    }
+                }
+            }
+        }
     }
 }

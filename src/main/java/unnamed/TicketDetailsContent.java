@@ -31,7 +31,7 @@ public final class TicketDetailsContent implements Function2 {
       // Bit 1 is forced on the saved flags before updateChangedFlags, as in the other replay
       // lambdas; the second argument is ignored.
       int i = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-      SupportScreenKt.ticketItem(ticket, settings, onBack, (Composer) composer, i);
+      SupportScreenKt.TicketItem(ticket, settings, onBack, (Composer) composer, i);
       return Unit.INSTANCE;
    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Navigation entry content whose only job is to install a back handler for the captured navigator.
+ * Content of the "ippanel_numbers" route: the numbers screen, whose back action pops the route.
  */
 public final class TicketNavContent implements Function4 {
     public final NavHostController checker;
@@ -39,12 +39,12 @@ public final class TicketNavContent implements Function4 {
         // The back action is created again only when the navigator instance changes. Otherwise the
         // remembered one is reused.
         if (instanceChanged || remembered == Composer.Companion.getEmpty()) {
-            remembered = new NavigatorAction(navigator, (byte) 1);
+            remembered = new NavRouteAction(navigator, null);
             composer.updateRememberedValue(remembered);
         }
-        // There is no skip check here, so HandleBack is called on every invocation of this
+        // There is no skip check here, so NumbersScreen is called on every invocation of this
         // content.
-        BackHandlerUi.HandleBack((Function0) remembered, null, composer, 0);
+        NumbersScreenKt.NumbersScreen((Function0) remembered, null, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -5,14 +5,15 @@ import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto;
 import com.mitavo.plus.ui.ippanel.viewmodel.PhonebookViewModel;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendCountryViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppContactsViewModel;
+import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ViewModelCallback implements Function1 {
     public final byte $r8$classId;
-    public final SendHistoryViewModel viewModel;
+    public final ViewModel viewModel;
 
-    public ViewModelCallback(SendHistoryViewModel viewModel, byte classId) {
+    public ViewModelCallback(ViewModel viewModel, byte classId) {
         this.$r8$classId = classId;
         this.viewModel = viewModel;
     }

@@ -1,0 +1,40 @@
+@file:JvmName("IppanelTopBarActions")
+
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavController
+import com.mitavo.plus.R
+
+/**
+ * Actions of the panel nav host's top bar (IppanelNav.kt, trace key -1766202403). On a pattern's
+ * view route they edit the pattern, or ask to delete it: the pattern is kept in [selectedPattern]
+ * and [showDeleteDialog] opens the nav host's delete dialog, which deletes it through the pattern
+ * list's view model. Other routes, and no route yet ([currentRoute] null), show no actions.
+ */
+fun ippanelTopBarActions(
+    route: String,
+    navController: NavController,
+    currentRoute: String?,
+    selectedPattern: MutableState<String?>,
+    showDeleteDialog: MutableState<Boolean>,
+): @Composable RowScope.() -> Unit = {
+    if (currentRoute != null && route.startsWith("ippanel_view_pattern")) {
+        val patternCode = navController.currentBackStackEntry?.arguments?.getString("patternCode")
+        if (patternCode != null) {
+            IconButton(onClick = { navController.navigate("ippanel_edit_pattern/$patternCode") }) {
+                AppIcons.Icon(AppIcons.pencil, stringResource(R.string.edit))
+            }
+            IconButton(onClick = {
+                selectedPattern.value = patternCode
+                showDeleteDialog.value = true
+            }) {
+                AppIcons.Icon(AppIcons.trash2, stringResource(R.string.ippanel_pattern_delete))
+            }
+        }
+    }
+}

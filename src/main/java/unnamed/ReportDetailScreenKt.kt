@@ -1,0 +1,82 @@
+@file:JvmName("ReportDetailScreenKt")
+
+package unnamed
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.mitavo.plus.R
+import com.mitavo.plus.ui.ippanel.viewmodel.ReportDetailsViewModel
+
+/**
+ * One sent report ("ippanel_report_details/{reportId}"): loaded whenever [reportId] changes, its
+ * state, message and counts shown; a send still scheduled (queued or waiting, send time ahead) can
+ * be cancelled. The route passes no view model (null): the screen then takes the route's own.
+ */
+@Composable
+fun ReportDetailScreen(reportId: String, onBack: () -> Unit, model: ReportDetailsViewModel?) {
+    val viewModel = model ?: hiltViewModel<ReportDetailsViewModel>()
+    val uiState by viewModel.uiState.collectAsState()
+    BackHandler(onBack = onBack)
+    LaunchedEffect(reportId) { viewModel.loadReportDetails(reportId) }
+    val report = uiState.report
+    when {
+        uiState.isLoading && report == null -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            CircularProgressIndicator()
+        }
+        report == null -> Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.Center) {
+            Text(uiState.errorMessage ?: stringResource(R.string.ippanel_report_details_failed), color = MaterialTheme.colorScheme.error)
+        }
+        else -> Column(
+            Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            val status = statusText(report.state_id, report)
+            Card(Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text(status, color = Color(statusColor(report.state_id).toULong()), style = MaterialTheme.typography.titleMedium)
+                    InfoLabel(stringResource(R.string.ippanel_report_message_id), report.messages_outbox_id)
+                    InfoLabel(stringResource(R.string.ippanel_reports_sender), report.number)
+                    InfoLabel(stringResource(R.string.ippanel_recipient_count), report.rcpts_count)
+                    InfoLabel(stringResource(R.string.ippanel_sent_count), report.exit_count)
+                    InfoLabel(stringResource(R.string.ippanel_report_cost), report.cost.toString())
+                    InfoLabel(stringResource(R.string.ippanel_report_message_text), report.message)
+                }
+            }
+            uiState.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            // A queued or waiting send whose time (Unix seconds) is still ahead is scheduled.
+            val sendAt = report.time_send.toLongOrNull()
+            val scheduled = (report.state_id == 1 || report.state_id == 5) && sendAt != null && sendAt > System.currentTimeMillis() / 1000
+            if (scheduled) {
+                Button(
+                    onClick = { viewModel.cancelScheduledMessage(reportId) },
+                    enabled = !uiState.isCancelling,
+                    modifier = Modifier.fillMaxWidth(),
+                ) {
+                    Text(stringResource(R.string.ippanel_cancel_send))
+                }
+            }
+        }
+    }
+}
