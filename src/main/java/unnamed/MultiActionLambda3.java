@@ -1,7 +1,7 @@
 /*
  * One-argument callback chosen by kind: 0 navigates to a ticket details route for the given id, 1
- * dispatches a chat action to the captured store, and any other value clamps a float into a
- * field's range and applies it.
+ * places the captured placeable at 0,0 in the given placement scope, and any other value clamps a
+ * float into a slider's range and applies it.
  */
 package unnamed;
 
