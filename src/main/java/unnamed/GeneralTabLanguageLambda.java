@@ -8,7 +8,13 @@
  */
 package unnamed;
 
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -21,7 +27,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class GeneralTabLanguageLambda implements TriFunction {
+public final class GeneralTabLanguageLambda implements Function3 {
     public final /* synthetic */ List languages;
     public final /* synthetic */ int selectedIndex;
     public final /* synthetic */ SettingsViewModel viewModel;
@@ -34,7 +40,7 @@ public final class GeneralTabLanguageLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonRowScope rowScope = (ButtonRowScope) obj;
+        SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         rowScope.getClass();
@@ -58,19 +64,19 @@ public final class GeneralTabLanguageLambda implements TriFunction {
                 // never continues past this point in that case, since throw null throws even if
                 // the call returns.
                 if (i2 < 0) {
-                    CollectionChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Language language = (Language) next;
-                RadioButtonStyles radioButtonStyles = RadioButtonStyles.INSTANCE;
+                SegmentedButtonDefaults radioButtonStyles = SegmentedButtonDefaults.INSTANCE;
                 // The button shape is chosen from this item's position among languages.size()
                 // items.
-                RadioButtonShape itemInfo = RadioButtonStyles.itemInfo(i2, languages.size(), composer);
+                Shape itemInfo = radioButtonStyles.itemShape(i2, languages.size(), null, composer, 0, 4);
                 // Only the button whose position equals selectedIndex is selected; an index
                 // outside the list selects none.
                 boolean z = i == i2;
                 // Every button gets weight 1, so the buttons share the row's width equally.
-                Modifier m = rowScope.weight(Modifier.Companion, 1.0F);
+                Modifier m = rowScope.weight(Modifier.Companion, 1.0F, true);
                 SettingsViewModel settingsViewModel = this.viewModel;
                 boolean changedInstance = composer.changedInstance(settingsViewModel) | composer.changed(language.ordinal());
                 Object rememberedValue = composer.rememberedValue();
@@ -79,7 +85,7 @@ public final class GeneralTabLanguageLambda implements TriFunction {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // intValue & 14 passes the row scope's change bits on to the button.
-                RadioButtonComposable.RadioButton(rowScope, z, (Function0) rememberedValue, itemInfo, m, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(436640140, true, new LanguageLabelLambda(language), composer, 54), composer, intValue & 14, 48, 1008);
+                SegmentedButtonKt.SegmentedButton(rowScope, z, (Function0) rememberedValue, itemInfo, m, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(436640140, true, new LanguageLabelLambda(language), composer, 54), composer, intValue & 14, 48, 1008);
                 i2 = i3;
             }
             if (ComposerKt.isTraceInProgress()) {
