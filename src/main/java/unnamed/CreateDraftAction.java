@@ -31,7 +31,7 @@ public final class CreateDraftAction implements Function0 {
         // fallback.
         Integer value = (Integer) this.selectedId.getValue();
         if (value == null) {
-            value = ((DraftUiState) this.draftState.getValue()).selectedGroupId;
+            value = ((DraftUiState) this.draftState.getValue()).getSelectedGroupId();
         }
         MutableState textState = this.textState;
         // Blank text or no known group does nothing, and the text and sheet stay as they are.

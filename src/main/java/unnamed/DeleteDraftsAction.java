@@ -6,6 +6,7 @@ import com.mitavo.plus.ui.ippanel.viewmodel.DraftViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class DeleteDraftsAction implements Function0 {
@@ -25,7 +26,7 @@ public final class DeleteDraftsAction implements Function0 {
     if (!((List) drafts.getValue()).isEmpty()) {
       List value = (List) drafts.getValue();
       this.viewModel.deleteDraft(value);
-      drafts.setValue(EmptyCollections.EMPTY_LIST);
+      drafts.setValue(CollectionsKt.emptyList());
       this.selectionMode.setValue(Boolean.FALSE);
     }
 

@@ -32,13 +32,13 @@ public final class DraftContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1743623622, changed, -1, "com.mitavo.plus.ui.ippanel.screens.DraftScreen.<anonymous>.<anonymous>.<anonymous> (DraftScreen.kt:362)");
             }
-            if (((DraftUiState)this.uiState.getValue()).isLoading) {
+            if (((DraftUiState)this.uiState.getValue()).isCreatingDraft()) {
                 // Each branch has its own replace group with a distinct key, so switching between
                 // loading and idle replaces the old slots instead of reusing them.
                 composer.startReplaceGroup(-956791298);
                 // Mask 62 sets the five bits after the lowest, leaving every argument after the
                 // sized modifier at its default.
-                ProgressIndicatorHelper.show(ModifierExtensions.size(Modifier.Companion, 16.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
+                ProgressJ.CircularProgressIndicator(LayoutJ.size(Modifier.Companion, 16.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-956680597);

@@ -1,7 +1,7 @@
 /*
  * Confirm button of the draft screen's edit-message dialog (DraftScreen.kt): saves the edited text
- * into the selected draft through the view model. It is enabled only with non-blank text, a selected
- * draft and no update in progress.
+ * into the selected draft through the view model. It is enabled only with non-blank text, a draft
+ * being edited and no update in progress.
  */
 package unnamed;
 
@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function3;
 
 public final class DraftEditMessageConfirmButton implements Function2 {
     public final MutableState messageState;
-    public final MutableState selectedDraft;
+    public final MutableState draftIdState;
     public final MutableState showDialog;
     public final State uiState;
     public final DraftViewModel viewModel;
 
-    public DraftEditMessageConfirmButton(MutableState messageState, MutableState selectedDraft, MutableState showDialog, State uiState, DraftViewModel viewModel) {
+    public DraftEditMessageConfirmButton(MutableState messageState, MutableState draftIdState, MutableState showDialog, State uiState, DraftViewModel viewModel) {
         this.messageState = messageState;
-        this.selectedDraft = selectedDraft;
+        this.draftIdState = draftIdState;
         this.showDialog = showDialog;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -42,11 +42,11 @@ public final class DraftEditMessageConfirmButton implements Function2 {
             boolean changedInstance = composer.changedInstance(this.viewModel);
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new UpdateDraftAction(this.selectedDraft, this.messageState, this.showDialog, this.viewModel);
+                rememberedValue = new UpdateDraftAction(this.draftIdState, this.messageState, this.showDialog, this.viewModel);
                 composer.updateRememberedValue(rememberedValue);
             }
             boolean enabled = !StringUtilsKt.isBlank((String) this.messageState.getValue())
-                    && this.selectedDraft.getValue() != null
+                    && this.draftIdState.getValue() != null
                     && !((DraftUiState) this.uiState.getValue()).isUpdatingDraft();
             ButtonKt.TextButton((Function0) rememberedValue, null, enabled, null, null, null, null, null, null, (Function3) DraftScreenComposables.saveLabel, composer, 805306368, 506);
             if (ComposerKt.isTraceInProgress()) {

@@ -8,6 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.DraftViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -45,13 +47,13 @@ public final class DraftScreenContent3 implements Function2 {
             boolean changedInstance = $fun$Composable$params_global.changedInstance(draftViewModel);
             Object rememberedValue2 = $fun$Composable$params_global.rememberedValue();
             if (changedInstance || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new DraftButtonAction(draftViewModel, this.$showSheet, this.$pendingSend);
+                rememberedValue2 = new DeleteDraftsAction(draftViewModel, this.$showSheet, this.$pendingSend);
                 $fun$Composable$params_global.updateRememberedValue(rememberedValue2);
             }
             // Enabled is the negation of isDeletingDraft, so the button cannot fire again while a
             // delete is running. The trailing integers are change and default masks that follow
             // gq0.d's parameter order.
-            gq0.d((Function0) rememberedValue2, null, !((DraftUiState) this.$uiState.getValue()).isDeletingDraft, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1234844808, true, new ScreenContentLambda20(this.$uiState, (byte) 1), $fun$Composable$params_global, 54), $fun$Composable$params_global, 805306368, 506);
+            ButtonKt.TextButton((Function0) rememberedValue2, null, !((DraftUiState) this.$uiState.getValue()).isDeletingDraft(), null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1234844808, true, new DraftProgressButtonContent(this.$uiState, (byte) 3), $fun$Composable$params_global, 54), $fun$Composable$params_global, 805306368, 506);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

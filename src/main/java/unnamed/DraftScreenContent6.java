@@ -8,6 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.DraftViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -46,7 +48,7 @@ public final class DraftScreenContent6 implements Function2 {
             MutableState nameState = this.$nameState;
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new DraftSubmitAction(draftViewModel, otpValueState, otpState, nameState);
+                objRememberedValue = new UpdateDraftGroupAction(draftViewModel, otpValueState, otpState, nameState);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 onClick = (Function0) objRememberedValue;
@@ -56,7 +58,7 @@ public final class DraftScreenContent6 implements Function2 {
             // The button is enabled only with a non-blank OTP, in the m4c.F sense, and while
             // uiState is not updating. Both are read on each recomposition, so changes re-enable
             // or disable it.
-            gq0.d(onClick, null, (!hasValue || ((DraftUiState) state.getValue()).isUpdating) ? false : true, null, null, null, ComposableLambdaKt.rememberComposableLambda(2042564860, true, new ContentLambda5(state, (byte) 0), composer, 54), composer, 805306368, 506);
+            ButtonKt.TextButton(onClick, null, (!hasValue || ((DraftUiState) state.getValue()).isUpdatingGroup()) ? false : true, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2042564860, true, new DraftProgressButtonContent(state, (byte) 1), composer, 54), composer, 805306368, 506);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

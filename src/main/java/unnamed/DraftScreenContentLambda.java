@@ -8,6 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.DraftViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -52,11 +54,11 @@ public final class DraftScreenContentLambda implements Function2 {
             // Enabled only with non-blank text, a selection and no save in progress.
             if (!StringUtilsKt.isBlank((String) this.textState.getValue())) {
                 Integer selected = (Integer) this.selectionState.getValue();
-                if ((selected == null ? ((DraftUiState) state.getValue()).selectedId : selected) != null && !((DraftUiState) state.getValue()).isSaving) {
+                if ((selected == null ? ((DraftUiState) state.getValue()).getSelectedGroupId() : selected) != null && !((DraftUiState) state.getValue()).isCreatingDraft()) {
                     enabled = true;
                 }
             }
-            ClickableSurface.button((Function0) createAction, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1743623622, true, new DraftButtonContent(state), composer, 54), composer, 805306368, 506);
+            ButtonKt.TextButton((Function0) createAction, null, enabled, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1743623622, true, new DraftContent(state), composer, 54), composer, 805306368, 506);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

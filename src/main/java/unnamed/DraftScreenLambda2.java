@@ -9,6 +9,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.DraftViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -51,7 +53,7 @@ public final class DraftScreenLambda2 implements Function2 {
         boolean changedInstance = composerImpl.changedInstance(this.viewModel);
         Object rememberedValue = composerImpl.rememberedValue();
         if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new DraftSendAction(viewModel, bodyState, subjectState);
+            rememberedValue = new CreateDraftGroupAction(viewModel, bodyState, subjectState);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         Function0 onClick = (Function0) rememberedValue;
@@ -61,12 +63,12 @@ public final class DraftScreenLambda2 implements Function2 {
 
         // Keeps the same lambda instance across recompositions under the given key.
         ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(1644760211, true,
-            new DraftUiLambda(uiState, (byte) 1), composerImpl, 54);
+            new DraftProgressButtonContent(uiState, (byte) 0), composerImpl, 54);
 
         // A body of "  " is blank, so the button is disabled. A body of "hi" with isCreating true
         // is also disabled.
-        ClickableSurface.Surface(onClick, null, (!isBlank && !((DraftUiState) this.uiState.getValue()).isCreating) ? true : false,
-            null, null, null, rememberComposableLambda, composerImpl, 805306368, 506);
+        ButtonKt.TextButton(onClick, null, (!isBlank && !((DraftUiState) this.uiState.getValue()).isCreatingGroup()) ? true : false,
+            null, null, null, null, null, null, (Function3) rememberComposableLambda, composerImpl, 805306368, 506);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

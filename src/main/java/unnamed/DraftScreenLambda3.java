@@ -8,6 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.DraftViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -45,18 +47,18 @@ public final class DraftScreenLambda3 implements Function2 {
             // The ActionInvoker is rebuilt only when the view model instance changes or nothing is
             // remembered yet. Otherwise the same instance is reused across recompositions.
             if (changedInstance || value == Composer.Companion.getEmpty()) {
-                value = new ActionInvoker(viewModel,
+                value = new DeleteDraftGroupAction(viewModel,
                         this.draftText, this.draftError);
                 currentComposer.updateRememberedValue(value);
             }
             // The third argument is true only while uiState reports no work in progress. It is
             // reread on every recomposition.
-            gq0.d((Function0) value, null,
-                    !((DraftUiState) this.uiState.getValue()).inProgress, null,
-                    null, null,
-                    ComposableLambdaKt.rememberComposableLambda(
+            ButtonKt.TextButton((Function0) value, null,
+                    !((DraftUiState) this.uiState.getValue()).isDeletingGroup(), null,
+                    null, null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(
                             -1998013029, true,
-                            new ComposeContentLambda7(this.uiState, (byte) 0), currentComposer, 54),
+                            new DraftProgressButtonContent(this.uiState, (byte) 2), currentComposer, 54),
                     currentComposer, 805306368, 506);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
