@@ -18,6 +18,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class GeneralTabContent implements Function3 {
     /**
@@ -36,7 +43,7 @@ public final class GeneralTabContent implements Function3 {
 
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope surfaceScope = (ComposeScope) obj;
+        ColumnScope surfaceScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         surfaceScope.getClass();
@@ -48,7 +55,7 @@ public final class GeneralTabContent implements Function3 {
             }
             Modifier modifierPadding = PaddingHelpers.padding(ModifierExtensions.fillWidth(Modifier.Companion, 1.0f), 16.0f);
             // The column centers its children horizontally and stacks them from the top.
-            ColumnHelper columnHelperColumn = LayoutHelper.column(AlignmentValues.Center, Alignment.Companion.getTop(), composer, 48);
+            MeasurePolicy columnHelperColumn = LayoutHelper.column(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierPadding);
@@ -88,19 +95,19 @@ public final class GeneralTabContent implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 // Read and stored, but not passed to the Button call below.
-                ButtonStyleSpec defaultStyle = ButtonStyles.DEFAULT_CONTENT;
+                ButtonDefaults defaultStyle = ButtonDefaults.INSTANCE;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
                 // The color scheme is read from the composition local, and its primary color sets
                 // the button colors.
-                ColorPalette colorPalette = composer.consume(ColorSchemeHolder.LOCAL);
+                ColorScheme colorPalette = composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 // The button's content comes from a shared singleton lambda, and the click handler
                 // is the remembered toggle action.
-                ButtonComposable.Button(onClick, null, false, null, ButtonStyles.colors(colorPalette.primary, composer), null, ButtonActions.Content, composer, 805306374, 494);
+                ButtonKt.Button(onClick, null, false, null, ButtonJ.buttonColors(ColorSchemeJ.primary(colorPalette), composer, 0), null, null, null, null, GeneralTabLabels.portalLogoutLabel, composer, 805306374, 494);
                 composer.endReplaceGroup();
             }
             // Closing the node after the branch keeps either child inside the column.

@@ -12,6 +12,8 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -65,8 +67,8 @@ public final class GeneralTabContent2 implements Function2 {
 
             // Reading dialogVisible here subscribes this scope, so the button's enabled state is
             // recomputed whenever the flag flips.
-            DialogHost.compactButton((Function0) onClick, null, !(Boolean) dialogVisible.getValue(), null, null, null,
-                    ButtonActions.buttonContent, composer, 805306368, 506);
+            ButtonKt.TextButton((Function0) onClick, null, !(Boolean) dialogVisible.getValue(), null, null, null, null, null, null,
+                    (Function3) PreviewComposables2.INSTANCE.getPreviewLambda10(), composer, 805306368, 506);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -10,13 +10,19 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Lays out one settings card per tab, each taking an equal weight of the column.
  */
-public final class GeneralTabSettingsList implements TriFunction {
+public final class GeneralTabSettingsList implements Function3 {
     public final List $tabContents;
     public final List $tabs;
     public final int $tabsPerPage;
@@ -31,7 +37,7 @@ public final class GeneralTabSettingsList implements TriFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ColumnScope3 ColumnScope = (ColumnScope3) scopeArg;
+        SingleChoiceSegmentedButtonRowScope ColumnScope = (SingleChoiceSegmentedButtonRowScope) scopeArg;
         Composer $composer = (Composer) composerArg;
         int $changed = ((Integer) changedArg).intValue();
         ColumnScope.getClass();
@@ -56,11 +62,11 @@ public final class GeneralTabSettingsList implements TriFunction {
                 // instead of giving a wrong position.
                 if (index >= 0) {
                     String str = (String) next;
-                    LazyListDefaults lazyListDefaults = LazyListDefaults.INSTANCE;
-                    ContentFactory itemInfo = LazyListDefaults.rememberItemInfo(index, tabs.size(), $composer);
+                    SegmentedButtonDefaults lazyListDefaults = SegmentedButtonDefaults.INSTANCE;
+                    Shape itemInfo = lazyListDefaults.itemShape(index, tabs.size(), null, $composer, 0, 4);
                     // Only the card whose index equals $tabsPerPage is marked.
                     boolean z = this.$tabsPerPage == index;
-                    Modifier modifierWeight = ColumnScope.weight(Modifier.Companion, 1.0f);
+                    Modifier modifierWeight = ColumnScope.weight(Modifier.Companion, 1.0f, true);
                     SettingsViewModel settingsViewModel = this.$viewModel;
                     // The click handler is rebuilt when the view model instance or the tab string
                     // changes.
@@ -71,10 +77,10 @@ public final class GeneralTabSettingsList implements TriFunction {
                         $composer.updateRememberedValue(objRememberedValue);
                     }
                     // $changed & 14 forwards the scope's change bits to the card.
-                    SettingsCard.card(ColumnScope, z, (Function0) objRememberedValue, itemInfo, modifierWeight, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2005323200, true, new ListItemTextContent(this.$tabContents, index), $composer, 54), $composer, $changed & 14, 48, 1008);
+                    SegmentedButtonKt.SegmentedButton(ColumnScope, z, (Function0) objRememberedValue, itemInfo, modifierWeight, false, null, null, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2005323200, true, new ListItemTextContent(this.$tabContents, index), $composer, 54), $composer, $changed & 14, 48, 1008);
                     index = index2;
                 } else {
-                    ArraysKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }

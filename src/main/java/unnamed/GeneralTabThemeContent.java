@@ -27,6 +27,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Column body for the theme setting: a title, then a three-way choice row whose selection comes
@@ -57,13 +58,13 @@ public final class GeneralTabThemeContent implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Full width with 16 dp padding on every side; children sit 12 dp apart and are
             // start-aligned.
-            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
+            Modifier modifier = LayoutJ.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // A missing applier is reported before any node is opened.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -89,7 +90,7 @@ public final class GeneralTabThemeContent implements Function3 {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            Typography typography = composer.consume(TypographyKt.LocalTypography);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -108,9 +109,9 @@ public final class GeneralTabThemeContent implements Function3 {
             // into 0. For example, "dark" gives 2, while an unknown value gives -1 and then 0,
             // which selects "system".
             int selectedIndex = RangesKt.coerceIn(themeKeys.indexOf((String) this.themeState.getValue()), 0, themeKeys.size() - 1);
-            SegmentedRows.choiceRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(-1736595608, true,
-                            new ThemeOptionButtons(themeKeys, selectedIndex, viewModel, themeLabels),
+            SegmentedButtonRowJ.SingleChoiceSegmentedButtonRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1736595608, true,
+                            new GeneralTabSettingsList(themeKeys, selectedIndex, viewModel, themeLabels),
                     composer, 54), composer, 390);
             // Closes the column node opened by startReusableNode; the two calls must stay paired.
             composer.endNode();

@@ -49,6 +49,9 @@ class SettingsViewModel(
 
     fun setCustomTimezoneId(id: String) = patchAppSettings { it.copy(customTimezoneId = id) }
 
+    /** The app theme key ("system", "light", "dark"); PreferencesManager.themeModeFlow follows it. */
+    fun setThemeMode(mode: String) = repository.prefs.edit { putString("app_theme_mode", mode) }
+
     /** The SIM the app's own SMS go out on. */
     fun updateSmsSimMode(mode: SmsSimMode) = patchAppSettings { it.copy(smsSimMode = mode) }
 
