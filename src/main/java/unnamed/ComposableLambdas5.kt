@@ -45,7 +45,7 @@ internal object ComposableLambdas5 {
         composableLambdaInstance(
             -585742820,
             false,
-            ComposableSingletonLambdaExtra(1)
+            ComposableSlotContent(2)
         )
     internal val CardLambda =
         composableLambdaInstance(

@@ -43,7 +43,7 @@ public final class PortalAgencyOrderSheetContent implements Function3 {
 
     public final String title;
     public final PortalAgencyServiceDetail serviceDetail;
-    public final FormState formState;
+    public final CaptchaImage formState;
     public final String name;
     public final String description;
     public final Function1 onSubmit;
@@ -59,7 +59,7 @@ public final class PortalAgencyOrderSheetContent implements Function3 {
     public final Map fieldValues;
     public final Function2 fieldChangeHandler;
 
-    public PortalAgencyOrderSheetContent(String str, PortalAgencyServiceDetail portalAgencyServiceDetail, FormState formState, String str2, String str3, Function1 onSubmit, Function1 onCancel, Function0 onBack, boolean z, Function0 submitAction, boolean z2, Map map, Function2 fieldChangeHandler) {
+    public PortalAgencyOrderSheetContent(String str, PortalAgencyServiceDetail portalAgencyServiceDetail, CaptchaImage formState, String str2, String str3, Function1 onSubmit, Function1 onCancel, Function0 onBack, boolean z, Function0 submitAction, boolean z2, Map map, Function2 fieldChangeHandler) {
         this.title = str;
         this.serviceDetail = portalAgencyServiceDetail;
         this.formState = formState;

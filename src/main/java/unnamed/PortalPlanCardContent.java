@@ -31,18 +31,18 @@ public final class PortalPlanCardContent implements Function2 {
     public final boolean annual;
     public final boolean featured;
     public final boolean expanded;
-    public final ActionCallback onSelect;
+    public final Function0 onSelect;
     public final String buttonLabel;
     public final boolean showBadge;
     public final PortalStoreCatalogPackage plan;
     public final boolean hasAction;
-    public final ActionCallback onAction;
+    public final Function0 onAction;
 
     /**
      * Fields are stored as given. plan must not be null, because the body reads its limits without
      * a null check.
      */
-    public PortalPlanCardContent(String title, double price, String currency, boolean annual, boolean featured, boolean expanded, ActionCallback onSelect, String buttonLabel, boolean showBadge, PortalStoreCatalogPackage plan, boolean hasAction, ActionCallback onAction) {
+    public PortalPlanCardContent(String title, double price, String currency, boolean annual, boolean featured, boolean expanded, Function0 onSelect, String buttonLabel, boolean showBadge, PortalStoreCatalogPackage plan, boolean hasAction, Function0 onAction) {
         this.title = title;
         this.price = price;
         this.currency = currency;
@@ -392,7 +392,7 @@ public final class PortalPlanCardContent implements Function2 {
             if (!featured) {
                 composer.startReplaceGroup(-692419144);
                 boolean expanded = this.expanded;
-                ActionCallback onSelect = this.onSelect;
+                Function0 onSelect = this.onSelect;
                 if (expanded) {
                     composer.startReplaceGroup(-692372706);
                     ColumnMeasurePolicy columnMeasurePolicy4 = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(6.0F), start, composer, 6);
@@ -412,7 +412,7 @@ public final class PortalPlanCardContent implements Function2 {
                     ComposerUpdater.updateNode(compositeKeyHash5, updater5, compositeKeySetter, updater5, composeNodeReconciler);
                     UpdaterJ.set(updater5, modifier5, modifierSetter);
                     boolean hasAction = this.hasAction;
-                    ActionCallback onAction = this.onAction;
+                    Function0 onAction = this.onAction;
                     // The action surface is clickable only when hasAction is true and onAction is
                     // present. If hasAction is true but onAction is null, the surface is disabled,
                     // no hint is shown, and the select surface below still appears.

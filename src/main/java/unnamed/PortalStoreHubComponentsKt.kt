@@ -16,10 +16,12 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -44,7 +46,7 @@ public fun AgencyOrderField(field: PortalAgencyFormField, isPersian: Boolean, va
     val isMultiline = field.type == "textarea"
 
     // Text areas start with three visible lines; other fields stay on one line.
-    InputField(
+    OutlinedTextField(
         value = value,
         onValueChange = onValueChange,
         modifier = Modifier.fillMaxWidth(1.0f),
@@ -63,7 +65,7 @@ public fun PortalAgencyAssetCard(asset: PortalAgencyAsset, isPersian: Boolean, s
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
         border = BorderStroke(1.0f.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.35f))
     ) {
-        PortalAssetCardContent(asset = asset, isPersian = isPersian, settings = settings)
+        PortalAssetCardContent(asset, isPersian, settings).invoke(this, currentComposer, 0)
     }
 }
 
@@ -83,21 +85,21 @@ public fun PortalAgencyOrderHistoryCard(summary: PortalAgencyOrderSummary, isPer
         border = BorderStroke(1.0f.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.35f))
     ) {
         PortalAgencyOrderHistoryCardContent(
-            title = title,
-            summary = summary,
-            isPersian = isPersian,
-            preferRial = preferRial,
-            settings = settings,
-            onClick = onClick,
-            accepted = accepted,
-            onAction = onAction
-        )
+            title,
+            summary,
+            isPersian,
+            preferRial,
+            settings,
+            onClick,
+            accepted,
+            onAction
+        ).invoke(this, currentComposer, 0)
     }
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-public fun PortalAgencyOrderSheet(detail: PortalAgencyServiceDetail, isPersian: Boolean, labels: Map<String, String>, captcha: CaptchaImage, orderCode: String, orderNumber: String, isEnabled: Boolean, onSubmit: (String, String) -> Unit, onFieldChange: (String) -> Unit, onPreview: (String) -> Unit, onDismiss: () -> Unit, onConfirm: () -> Unit, onCancel: () -> Unit) {
+public fun PortalAgencyOrderSheet(detail: PortalAgencyServiceDetail, isPersian: Boolean, labels: Map<String, String>, captcha: CaptchaImage, orderCode: String, orderNumber: String, isEnabled: Boolean, onSubmit: (String) -> Unit, onFieldChange: (String, String) -> Unit, onPreview: (String) -> Unit, onDismiss: () -> Unit, onConfirm: () -> Unit, onCancel: () -> Unit) {
     val title = if (isPersian) detail.nameFa else detail.nameEn
 
     // Swiping or tapping outside calls onCancel, not onDismiss; onDismiss is only passed to the
@@ -107,20 +109,20 @@ public fun PortalAgencyOrderSheet(detail: PortalAgencyServiceDetail, isPersian: 
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     ) {
         PortalAgencyOrderSheetContent(
-            title = title,
-            detail = detail,
-            captcha = captcha,
-            orderCode = orderCode,
-            orderNumber = orderNumber,
-            onSubmit = onSubmit,
-            onPreview = onPreview,
-            onDismiss = onDismiss,
-            isEnabled = isEnabled,
-            onConfirm = onConfirm,
-            isPersian = isPersian,
-            labels = labels,
-            onFieldChange = onFieldChange
-        )
+            title,
+            detail,
+            captcha,
+            orderCode,
+            orderNumber,
+            onSubmit,
+            onPreview,
+            onDismiss,
+            isEnabled,
+            onConfirm,
+            isPersian,
+            labels,
+            onFieldChange
+        ).invoke(this, currentComposer, 0)
     }
 }
 
@@ -136,17 +138,17 @@ public fun PortalAgencyProjectSheet(detail: PortalAgencyOrderDetail, contacts: L
         onDismissRequest = onDismiss
     ) {
         ProjectSheetContent(
-            title = title,
-            detail = detail,
-            isFarsi = isFarsi,
-            contacts = contacts,
-            items = items,
-            onDismiss = onDismiss,
-            context = context,
-            onSelect = onSelect,
-            enabled = enabled,
-            onItemChange = onItemChange
-        )
+            title,
+            detail,
+            isFarsi,
+            contacts,
+            items,
+            onDismiss,
+            context,
+            onSelect,
+            enabled,
+            onItemChange
+        ).invoke(this, currentComposer, 0)
     }
 }
 
@@ -156,7 +158,7 @@ public fun PortalAgencyServiceCard(service: PortalAgencyService, isPersian: Bool
     val description = if (isPersian) service.descriptionFa else service.descriptionEn
     // A null or unrecognised code is handed to resolveCurrency, which decides the currency used
     // for the price label.
-    val priceLabel = PortalPriceUtils.formatServicePrice(service = service, currency = PortalPriceUtils.resolveCurrency(code), isPersian = isPersian)
+    val priceLabel = PortalPriceUtils.formatServicePrice(service, code.orEmpty(), isPersian)
 
     Surface(
         modifier = Modifier.fillMaxWidth(1.0f),
@@ -165,12 +167,12 @@ public fun PortalAgencyServiceCard(service: PortalAgencyService, isPersian: Bool
         color = MaterialTheme.colorScheme.surface,
         content = {
             PortalAgencyServiceCardContent(
-                description = description,
-                priceLabel = priceLabel,
-                onClick = onClick,
-                title = title,
-                service = service
-            )
+                description,
+                priceLabel,
+                onClick,
+                title,
+                service
+            ).invoke(currentComposer, 0)
         }
     )
 }
@@ -181,8 +183,8 @@ public fun PortalPlanCard(catalogPackage: PortalStoreCatalogPackage, isPersian: 
     // is still null when both are null.
     val title = if (isPersian) (catalogPackage.nameFa ?: catalogPackage.name) else (catalogPackage.nameEn ?: catalogPackage.name)
     val description = if (isPersian) (catalogPackage.descriptionFa ?: catalogPackage.description) else (catalogPackage.descriptionEn ?: catalogPackage.description)
-    val price = PlanFormatter.formatPrice(catalogPackage, preferRial)
-    val period = PlanFormatter.formatPeriod(catalogPackage, preferRial)
+    val price = PlanFormatter.monthlyPrice(catalogPackage, preferRial)
+    val period = PlanFormatter.currencyLabel(catalogPackage, preferRial)
     // The slug match ignores case, and a null slug counts as not professional.
     val isProfessional = catalogPackage.slug?.equals("professional", ignoreCase = true) == true
     // Border colour priority is current plan, then the "professional" slug, then the neutral
@@ -205,19 +207,19 @@ public fun PortalPlanCard(catalogPackage: PortalStoreCatalogPackage, isPersian: 
         border = BorderStroke(1.0f.dp, arrayContent),
         content = {
             PortalPlanCardContent(
-                description = description,
-                price = price,
-                period = period,
-                isPersian = isPersian,
-                isCurrent = isCurrent,
-                isFeatured = isFeatured,
-                onSelect = onSelect,
-                title = title,
-                isProfessional = isProfessional,
-                catalogPackage = catalogPackage,
-                isLoading = isLoading,
-                onDetails = onDetails
-            )
+                description,
+                price,
+                period,
+                isPersian,
+                isCurrent,
+                isFeatured,
+                onSelect,
+                title,
+                isProfessional,
+                catalogPackage,
+                isLoading,
+                onDetails
+            ).invoke(currentComposer, 0)
         }
     )
 }
@@ -231,13 +233,13 @@ public fun PortalTransactionCard(transaction: PortalStoreTransaction, isPersian:
         border = BorderStroke(1.0f.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.35f))
     ) {
         PortalTransactionCardContent(
-            title = transaction.packageName ?: transaction.transactionId ?: transaction.id,
-            amount = transaction.amount,
-            currency = transaction.currency ?: PlanFormatter.defaultCurrency(preferRial),
-            isPersian = isPersian,
-            transaction = transaction,
-            settings = settings
-        )
+            transaction.packageName ?: transaction.transactionId ?: transaction.id,
+            transaction.amount,
+            transaction.currency ?: PlanFormatter.format(preferRial),
+            isPersian,
+            transaction,
+            settings
+        ).invoke(this, currentComposer, 0)
     }
 }
 

@@ -30,6 +30,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -41,7 +42,7 @@ import androidx.compose.material3.ColorSchemeKt;
  * milestones, deliverables, reports and open invoices, then a dismiss button. A section with no
  * data emits only an empty replace group.
  */
-public final class ProjectSheetContent implements TriFunction {
+public final class ProjectSheetContent implements Function3 {
     public final String title;
     public final PortalAgencyOrderDetail order;
     public final boolean isFarsi;
