@@ -13,7 +13,7 @@ object CallSettingsLambdas {
     @JvmField val lambdaTwo: ComposableLambda = composableLambdaInstance(387716149, false,
             TextLambdaContent(1))
     @JvmField val lambdaThree: ComposableLambda = composableLambdaInstance(1755500087, false,
-            ComposeStringLambda(1))
+            ComposableStringLambda(1))
     @JvmField val lambdaFour: ComposableLambda = composableLambdaInstance(906965822, false,
             ComposableSingletonLambda15(1))
     @JvmField val lambdaFive: ComposableLambda = composableLambdaInstance(1721796032, false,

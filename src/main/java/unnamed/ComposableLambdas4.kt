@@ -13,7 +13,7 @@ object ComposableLambdas4 {
      * The integer is the key the Compose runtime uses to identify this lambda's group, so no two
      * entries here may share a key. Passing false for tracked creates the instance untracked.
      */
-    val lambdaOne: ComposableLambda = composableLambdaInstance(400166590, false, KeyedComposableContent(1.toByte()))
+    val lambdaOne: ComposableLambda = composableLambdaInstance(400166590, false, ComposableSlotKind(3.toByte()))
     val lambdaTwo: ComposableLambda = composableLambdaInstance(596029173, false, KeyedComposableBlock(2.toByte()))
     val lambdaThree: ComposableLambda =
             composableLambdaInstance(-1440568838, false, SupportTicketCreateLabel())
@@ -21,7 +21,7 @@ object ComposableLambdas4 {
             composableLambdaInstance(-1514153416, false, KeyedComposableSection(1.toByte()))
     val lambdaFive: ComposableLambda =
             composableLambdaInstance(-808782253, false, ComposableSingletonsLambda2(2.toByte()))
-    val lambdaSix: ComposableLambda = composableLambdaInstance(928846238, false, KeyedComposablePart(2.toByte()))
+    val lambdaSix: ComposableLambda = composableLambdaInstance(928846238, false, StringLabelComposable3(2.toByte()))
     val lambdaSeven: ComposableLambda =
             composableLambdaInstance(-300943234, false, ComposableLambdaHolder12(1.toByte()))
     val lambdaEight: ComposableLambda =
@@ -31,7 +31,7 @@ object ComposableLambdas4 {
     val lambdaTen: ComposableLambda =
             composableLambdaInstance(-1864106813, false, ReportUsernameLabelLambda())
     val lambdaEleven: ComposableLambda =
-            composableLambdaInstance(-113483782, false, KeyedComposableSegment(2.toByte()))
+            composableLambdaInstance(-113483782, false, SingletonComposable(2.toByte()))
     val lambdaTwelve: ComposableLambda =
             composableLambdaInstance(534743675, false, KeyedComposablePiece(1.toByte()))
     val lambdaThirteen: ComposableLambda =
@@ -53,7 +53,7 @@ object ComposableLambdas4 {
     val lambdaTwentyOne: ComposableLambda =
             composableLambdaInstance(158258866, false, ComposableSingletonsLabels(1.toByte()))
     val lambdaTwentyTwo: ComposableLambda =
-            composableLambdaInstance(490923837, false, CallResponseSettingsContent(2.toByte()))
+            composableLambdaInstance(490923837, false, ComposableSingletonLambda17(2.toByte()))
     val lambdaTwentyThree: ComposableLambda =
             composableLambdaInstance(-1259391681, false, ComposableLambdaSingleton2(2.toByte()))
     val lambdaTwentyFour: ComposableLambda =
