@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -117,7 +118,8 @@ public final class DraftGroupsContent implements Function3 {
             State draftState = this.draftState;
             // isLoading chooses between two replace groups with distinct keys, so flipping it
             // swaps the subtree rather than reusing the other branch's slots.
-            if (((DraftUiState) SpacerStateOutline.readAfterSpacer(modifier, 8.0F, composer, 6, draftState)).isLoading) {
+            SpacerKt.Spacer(LayoutJ.height(modifier, 8.0F), composer, 6);
+            if (((DraftUiState) draftState.getValue()).isLoadingGroups()) {
                 composer.startReplaceGroup(30945745);
                 Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -135,10 +137,10 @@ public final class DraftGroupsContent implements Function3 {
                     composer.useNode();
                 }
 
-                Composer boxComposer = BoxNodeOutline.initNode(composer, boxPolicy, setMeasurePolicy, boxLocals, setLocals);
+                Composer boxComposer = NodeComposerFactory.create(composer, boxPolicy, setMeasurePolicy, boxLocals, setLocals);
                 ComposerUpdater.updateNode(boxHash, boxComposer, setKey, boxComposer, reconciler);
                 UpdaterJ.set(boxComposer, boxModifier, setModifier);
-                x7a.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                ProgressJ.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -165,8 +167,8 @@ public final class DraftGroupsContent implements Function3 {
                 // slots, can change between compositions.
                 composer.startReplaceGroup(665162720);
                 // Groups are read from the state; an empty list emits an empty column.
-                for (DraftGroupDto dto : ((DraftUiState) draftState.getValue()).groups) {
-                    Integer selectedId = ((DraftUiState) draftState.getValue()).selectedGroupId;
+                for (DraftGroupDto dto : ((DraftUiState) draftState.getValue()).getGroups()) {
+                    Integer selectedId = ((DraftUiState) draftState.getValue()).getSelectedGroupId();
                     int draftGroupId = dto.getDraft_group_id();
                     // A null selectedGroupId selects no card. Ids are compared as int values, not
                     // by Integer identity.
@@ -178,7 +180,7 @@ public final class DraftGroupsContent implements Function3 {
                     boolean selectChanged = composer.changedInstance(viewModel) | composer.changedInstance(dto);
                     Object selectValue = composer.rememberedValue();
                     if (selectChanged || selectValue == Composer.Companion.getEmpty()) {
-                        selectValue = new ViewModelItemLambda(viewModel, dto, (byte) 1);
+                        selectValue = new SelectDraftGroupAction(viewModel, dto);
                         composer.updateRememberedValue(selectValue);
                     }
 
@@ -189,7 +191,7 @@ public final class DraftGroupsContent implements Function3 {
                     Object editValue = composer.rememberedValue();
                     MutableState selectedState = this.selectedState;
                     if (editChanged || editValue == Composer.Companion.getEmpty()) {
-                        editValue = new DraftGroupEditClick(dto, selectedState, this.editingState, this.deletingState);
+                        editValue = new EditDraftGroupClick(dto, selectedState, this.editingState, this.deletingState);
                         composer.updateRememberedValue(editValue);
                     }
 
@@ -197,11 +199,11 @@ public final class DraftGroupsContent implements Function3 {
                     boolean dialogChanged = composer.changedInstance(dto);
                     Object dialogValue = composer.rememberedValue();
                     if (dialogChanged || dialogValue == Composer.Companion.getEmpty()) {
-                        dialogValue = new DraftGroupDialogClick(dto, selectedState, this.dialogState);
+                        dialogValue = new DeleteDraftGroupClick(dto, selectedState, this.dialogState);
                         composer.updateRememberedValue(dialogValue);
                     }
 
-                    DraftGroupCardKt.DraftGroupCard(dto, selected, onSelect, onEdit, (Function0) dialogValue, composer, DraftGroupDto.$stable);
+                    DraftScreenKt.DraftGroupItem(dto, selected, onSelect, onEdit, (Function0) dialogValue, composer, DraftGroupDto.$stable);
                 }
 
                 // Closing order mirrors the opening: loop group, then list node, then branch

@@ -8,11 +8,12 @@ import com.mitavo.plus.R
 
 /**
  * Fixed contents of the draft screen (DraftScreen.kt's singletons), shared by every composition: the
- * icons of the group and draft rows, the titles and texts of its dialogs and their button labels. The
- * same contents stand as branches of merged classes (DraftToolbarIconLambda, ComposableSingletonsLambda4,
- * ComposableSingletonLambda34, PreviewComposable, SingletonComposableLambda7, ByteSwitchLambda2,
- * DraftAndWalletLambdas, DraftEditHintComposable, ComposableSingletonLambda20, ComposableSingletonLambda)
- * whose other branches wait on other screens.
+ * icons of the group and draft rows and of the drafts card header, and the titles, texts, field and
+ * button labels of its dialogs. The same contents stand as branches of merged classes
+ * (DraftToolbarIconLambda, ComposableSingletonsLambda4, ComposableSingletonLambda34, PreviewComposable,
+ * SingletonComposableLambda7, ByteSwitchLambda2, DraftAndWalletLambdas, DraftEditHintComposable,
+ * ComposableSingletonLambda20, ComposableSingletonLambda, DraftScreenSingletons,
+ * ComposableSingletonLambda42b) whose other branches wait on other screens.
  */
 object DraftScreenComposables {
     /** Edit icon of a draft group row. */
@@ -58,4 +59,20 @@ object DraftScreenComposables {
     /** Label of the edit-message dialog's save button. */
     @JvmField
     val saveLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.save)) }
+
+    /** Label of the group-name field of the create- and edit-group dialogs. */
+    @JvmField
+    val groupNameLabel: @Composable () -> Unit = { Text(stringResource(R.string.ippanel_draft_group_title)) }
+
+    /** Label of the message field of the new- and edit-message dialogs. */
+    @JvmField
+    val messageLabel: @Composable () -> Unit = { Text(stringResource(R.string.ippanel_send_message_title)) }
+
+    /** Delete-selected icon of the drafts card header. */
+    @JvmField
+    val deleteSelectedIcon: @Composable () -> Unit = { AppIcons.Icon(AppIcons.trash2, stringResource(R.string.ippanel_delete_selected)) }
+
+    /** New-message icon of the drafts card header. */
+    @JvmField
+    val newMessageIcon: @Composable () -> Unit = { AppIcons.Icon(AppIcons.plus, stringResource(R.string.ippanel_draft_new_message)) }
 }

@@ -175,7 +175,7 @@ public final class DraftScreenContent implements Function3 {
                 // Confirm and dismiss buttons and the body text are composable lambdas remembered
                 // under fixed keys. The warning text is built from the recipient state, and the
                 // accept action gets the view model, recipient, flag and screen state.
-                DialogJ.AlertDialog((Function0) rememberedValue, (Function2) ComposableLambdaKt.rememberComposableLambda(7319830, true, new DraftScreenLambda2(this.viewModel, this.draftRecipient, this.showWarning, this.uiState), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2073263848, true, new DraftScreenContent5(this.showWarning), composer, 54), null, DraftScreenComposables.createGroupTitle, (Function2) ComposableLambdaKt.rememberComposableLambda(-899172069, true, new ScreenContentLambda15(this.draftRecipient, (byte) 1), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                DialogJ.AlertDialog((Function0) rememberedValue, (Function2) ComposableLambdaKt.rememberComposableLambda(7319830, true, new DraftScreenLambda2(this.viewModel, this.draftRecipient, this.showWarning, this.uiState), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2073263848, true, new DraftScreenContent5(this.showWarning), composer, 54), null, DraftScreenComposables.createGroupTitle, (Function2) ComposableLambdaKt.rememberComposableLambda(-899172069, true, new DraftTextFieldContent(this.draftRecipient, (byte) 0), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1350253991);
@@ -192,7 +192,7 @@ public final class DraftScreenContent implements Function3 {
                 }
                 // The send dialog's text is rendered from the recipient state, so it always shows
                 // the value currently typed.
-                DialogJ.AlertDialog((Function0) rememberedValue2, (Function2) ComposableLambdaKt.rememberComposableLambda(420389055, true, new DraftScreenContent6(this.draftRecipient, this.draftName, this.showSendDialog, this.uiState, this.viewModel), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1860732863, true, new DraftDialogDismissButton(this.showSendDialog), composer, 54), null, DraftScreenComposables.editGroupTitle, (Function2) ComposableLambdaKt.rememberComposableLambda(1160035204, true, new PreviewDialogLambda(this.draftRecipient, (byte) 1), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                DialogJ.AlertDialog((Function0) rememberedValue2, (Function2) ComposableLambdaKt.rememberComposableLambda(420389055, true, new DraftScreenContent6(this.draftRecipient, this.draftName, this.showSendDialog, this.uiState, this.viewModel), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1860732863, true, new DraftDialogDismissButton(this.showSendDialog), composer, 54), null, DraftScreenComposables.editGroupTitle, (Function2) ComposableLambdaKt.rememberComposableLambda(1160035204, true, new DraftTextFieldContent(this.draftRecipient, (byte) 0), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1348722343);
@@ -224,7 +224,7 @@ public final class DraftScreenContent implements Function3 {
                     rememberedValue4 = new SetStateLambda(this.showSchedule, (byte) 0);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                DialogJ.AlertDialog((Function0) rememberedValue4, (Function2) ComposableLambdaKt.rememberComposableLambda(929167869, true, new DraftScreenContentLambda(this.draftName, this.scheduleTime, this.showSchedule, this.uiState, this.viewModel), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1351954049, true, new DraftDialogDismissButton(this.showSchedule), composer, 54), null, DraftScreenComposables.newMessageTitle, (Function2) ComposableLambdaKt.rememberComposableLambda(1668814018, true, new DraftInputLambda(this.scheduleTime, (byte) 0), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                DialogJ.AlertDialog((Function0) rememberedValue4, (Function2) ComposableLambdaKt.rememberComposableLambda(929167869, true, new DraftScreenContentLambda(this.draftName, this.scheduleTime, this.showSchedule, this.uiState, this.viewModel), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1351954049, true, new DraftDialogDismissButton(this.showSchedule), composer, 54), null, DraftScreenComposables.newMessageTitle, (Function2) ComposableLambdaKt.rememberComposableLambda(1668814018, true, new DraftTextFieldContent(this.scheduleTime, (byte) 1), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1345738407);
@@ -239,7 +239,7 @@ public final class DraftScreenContent implements Function3 {
                     rememberedValue5 = new SetStateLambda(this.showDiscard, (byte) 0);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                DialogJ.AlertDialog((Function0) rememberedValue5, (Function2) ComposableLambdaKt.rememberComposableLambda(1183557276, true, new DraftEditMessageConfirmButton(this.scheduleTime, this.draftBody, this.showDiscard, this.uiState, this.viewModel), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1097564642, true, new DraftDialogDismissButton(this.showDiscard), composer, 54), null, DraftScreenComposables.editMessageTitle, (Function2) ComposableLambdaKt.rememberComposableLambda(1923203425, true, new DraftInputLambda(this.scheduleTime, (byte) 0), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                DialogJ.AlertDialog((Function0) rememberedValue5, (Function2) ComposableLambdaKt.rememberComposableLambda(1183557276, true, new DraftEditMessageConfirmButton(this.scheduleTime, this.draftBody, this.showDiscard, this.uiState, this.viewModel), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1097564642, true, new DraftDialogDismissButton(this.showDiscard), composer, 54), null, DraftScreenComposables.editMessageTitle, (Function2) ComposableLambdaKt.rememberComposableLambda(1923203425, true, new DraftTextFieldContent(this.scheduleTime, (byte) 1), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1344119463);

@@ -21,6 +21,15 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body for the draft screen: a padded column with a header row (title and actions),
@@ -62,9 +71,9 @@ public final class DraftScreenContent2 implements Function3 {
             }
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = Paddings.all(modifier, 16.0F);
-            Arrangements.VerticalArrangement columnArrangement = Arrangements.TOP;
-            BiasAlign.Horizontal horizontalAlignment = Alignments.DEFAULTS.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.create(columnArrangement, horizontalAlignment, composer, 0);
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 0);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -100,8 +109,8 @@ public final class DraftScreenContent2 implements Function3 {
             // The header spans the full width, and SPACE_BETWEEN pushes the title and the actions
             // to opposite ends.
             Modifier headerModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
-            BiasAlign.Vertical verticalAlignment = Alignments.DEFAULTS.centerVertically;
-            RowPolicy headerPolicy = RowMeasurePolicies.create(Arrangements.SPACE_BETWEEN, verticalAlignment, composer, 54);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -114,7 +123,7 @@ public final class DraftScreenContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer headerComposer = RowNodes.start(composer, headerPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
+            Composer headerComposer = NodeComposerFactory.create(composer, headerPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
             ComposerUpdater.updateNode(currentCompositeKeyHashCode2, headerComposer, setKeyHash, headerComposer, reconciler);
             UpdaterJ.set(headerComposer, headerMaterialized, setModifier);
             String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_draft_group_messages, composer, 0);
@@ -126,11 +135,11 @@ public final class DraftScreenContent2 implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyleSpec titleStyle = typography.titleStyle;
+            TextStyle titleStyle = typography.getTitleMedium();
             // The title uses the theme's title style with a strong font weight.
-            M3Text.Text(strStringResource, null, 0L, null, 0L, null, FontWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             // The actions row uses the bare modifier, so it takes only the width its buttons need.
-            RowPolicy actionsPolicy = RowMeasurePolicies.create(Arrangements.START, Alignments.DEFAULTS.top, composer, 0);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -143,7 +152,7 @@ public final class DraftScreenContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer actionsComposer = RowNodes.start(composer, actionsPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
+            Composer actionsComposer = NodeComposerFactory.create(composer, actionsPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
             ComposerUpdater.updateNode(currentCompositeKeyHashCode3, actionsComposer, setKeyHash, actionsComposer, reconciler);
             UpdaterJ.set(actionsComposer, actionsMaterialized, setModifier);
             State state = this.selectedDraftIds;
@@ -156,10 +165,10 @@ public final class DraftScreenContent2 implements Function3 {
                 // captured on first composition.
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new SelectionAction(this.selectedState);
+                    rememberedValue = new SetStateLambda(this.selectedState, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                IconButtons.iconButton((Function0) rememberedValue, null, false, null, null, DraftScreenSingletons.selectionIconContent, composer, 1572870, 62);
+                IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, null, (Function2) DraftScreenComposables.deleteSelectedIcon, composer, 1572870, 62);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(382210554);
@@ -171,19 +180,19 @@ public final class DraftScreenContent2 implements Function3 {
             boolean changed = composer.changed(state2);
             Object objRememberedValue2 = composer.rememberedValue();
             if (changed || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                objRememberedValue2 = new SendMessageAction(state2, messageState, this.sendState);
+                objRememberedValue2 = new NewDraftClick(state2, messageState, this.sendState);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            IconButtons.iconButton((Function0) objRememberedValue2, null, false, null, null, DraftScreenSingletons.sendIconContent, composer, 1572864, 62);
+            IconButtonKt.IconButton((Function0) objRememberedValue2, null, false, null, null, null, (Function2) DraftScreenComposables.newMessageIcon, composer, 1572864, 62);
             // Closes the actions row, then the header row, in reverse order of opening.
             composer.endNode();
             composer.endNode();
             Spacers.spacer(PaddingModifiers.height(modifier, 8.0F), composer, 6);
             // While loading, a centered progress indicator replaces the list.
-            if (((DraftUiState) state2.getValue()).isLoading) {
+            if (((DraftUiState) state2.getValue()).isLoadingDrafts()) {
                 composer.startReplaceGroup(1641563600);
                 Modifier boxModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
-                LayoutPolicy boxPolicy = BoxMeasurePolicies.create(Alignments.DEFAULTS.center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -196,7 +205,7 @@ public final class DraftScreenContent2 implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Composer boxComposer = BoxNodes.start(composer, boxPolicy, setMeasurePolicy, currentCompositionLocalMap4, setLocalMap);
+                Composer boxComposer = NodeComposerFactory.create(composer, boxPolicy, setMeasurePolicy, currentCompositionLocalMap4, setLocalMap);
                 ComposerUpdater.updateNode(currentCompositeKeyHashCode4, boxComposer, setKeyHash, boxComposer, reconciler);
                 UpdaterJ.set(boxComposer, boxMaterialized, setModifier);
                 ProgressIndicators.indicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
@@ -205,7 +214,7 @@ public final class DraftScreenContent2 implements Function3 {
             } else {
                 composer.startReplaceGroup(1641884326);
                 // List items are spaced 8 dp apart.
-                ColumnPolicy listPolicy = ColumnMeasurePolicies.create(LayoutJ.spacedBy(8.0F), horizontalAlignment, composer, 6);
+                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), horizontalAlignment, composer, 6);
                 int currentCompositeKeyHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -218,13 +227,13 @@ public final class DraftScreenContent2 implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Composer listComposer = ColumnNodes.start(composer, listPolicy, setMeasurePolicy, currentCompositionLocalMap5, setLocalMap);
+                Composer listComposer = NodeComposerFactory.create(composer, listPolicy, setMeasurePolicy, currentCompositionLocalMap5, setLocalMap);
                 ComposerUpdater.updateNode(currentCompositeKeyHashCode5, listComposer, setKeyHash, listComposer, reconciler);
                 UpdaterJ.set(listComposer, listMaterialized, setModifier);
                 // The loop runs inside its own replace group, so a change in the number of drafts
                 // stays contained.
                 composer.startReplaceGroup(-443104430);
-                for (DraftDto next : ((DraftUiState) state2.getValue()).drafts) {
+                for (DraftDto next : ((DraftUiState) state2.getValue()).getDrafts()) {
                     // An item is marked selected when its draft id is in the selected list; an
                     // empty list marks nothing.
                     boolean zContains = ((List) state.getValue()).contains(next.getDraft_id());
