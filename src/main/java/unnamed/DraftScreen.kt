@@ -71,9 +71,11 @@ fun DraftScreen(onBack: () -> Unit, viewModel: DraftViewModel = viewModel()) {
     val showMessageCredentialsDialog = remember { mutableStateOf(false) }
     val groupNameInput = remember { mutableStateOf("") }
     val messageInput = remember { mutableStateOf("") }
-    val selectedGroup = remember { mutableStateOf<DraftGroupDto?>(null) }
-    val selectedDraft = remember { mutableStateOf<DraftDto?>(null) }
-    val sendFailureState = remember { mutableStateOf(SendFailureState.None) }
+    // The content reads these by id: the group being edited or deleted, the draft being edited, and
+    // the ids of the drafts ticked for deletion.
+    val editGroupId = remember { mutableStateOf<Int?>(null) }
+    val editDraftId = remember { mutableStateOf<Int?>(null) }
+    val selectedDraftIds = remember { mutableStateOf(emptyList<Int>()) }
     val snackbarHostState = remember { SnackbarHostState() }
 
     // The key restarts this effect when `error` changes. `showSnackbar` suspends until the
@@ -115,14 +117,14 @@ fun DraftScreen(onBack: () -> Unit, viewModel: DraftViewModel = viewModel()) {
             DraftScreenContent(
                 uiState,
                 viewModel,
-                selectedGroup,
+                editGroupId,
                 groupNameInput,
                 showGroupActionsMenu,
                 showSendConfirm,
-                sendFailureState,
+                selectedDraftIds,
                 showMessageCredentialsDialog,
                 showAddContactsPicker,
-                selectedDraft,
+                editDraftId,
                 messageInput,
                 showDiscardConfirm,
                 showCreateGroupDialog,
