@@ -34,7 +34,10 @@ def edges(f):
     d, b = os.path.split(f)
     res |= {(x, '<sib>') for x in siblings[(d, b.split(".")[0])] if x not in excl and x not in cut and x not in libs}
     return res
-starts = ['com/mitavo/plus/MarunPlusApplication.kt', 'com/mitavo/plus/ui/MainActivity.kt'] + EXTRA
+# closure-extra.txt: files the set needs that no word reaches (called through a @file:JvmName or a package the
+# heuristic does not follow)
+EXTRA += [l.strip() for l in open('tools/maven/closure-extra.txt') if l.strip() and not l.startswith('#')]
+starts = ['com/mitavo/plus/MarunPlusApplication.kt', 'com/mitavo/plus/ui/MainActivity.kt'] + [x for x in EXTRA if x in info]
 par = {s: None for s in starts}; q = deque(starts)
 while q:
     f = q.popleft()
