@@ -7,4 +7,9 @@ public final class Preconditions {
     public static void fail() {
         throw new IllegalArgumentException();
     }
+
+    /** Throws IllegalArgumentException with the given message; never returns normally. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("SettingsScreens")
+
 package unnamed
 
 import androidx.activity.compose.rememberLauncherForActivityResult

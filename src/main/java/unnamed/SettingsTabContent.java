@@ -33,6 +33,14 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import com.mitavo.plus.data.model.AppNotificationCategory;
 
 /**
  * Holds the four inputs the card needs and is invoked as a three-argument composable that receives
@@ -52,7 +60,7 @@ public final class SettingsTabContent implements Function3 {
     public final ManagedActivityResultLauncher navigation;
     /**
      * This State is read with getValue at each use rather than once, and each read is cast to
-     * NotificationSettingsState, so any other value type throws ClassCastException.
+     * NotificationPrefsUi, so any other value type throws ClassCastException.
      */
     public final State settingsState;
 
@@ -67,7 +75,7 @@ public final class SettingsTabContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The arguments arrive untyped. Each cast throws ClassCastException for another type, and
         // unboxing a null changedArg throws NullPointerException.
-        ComposeScope scope = (ComposeScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // This is only a null check: getClass throws NullPointerException when scope is null, and
@@ -82,19 +90,19 @@ public final class SettingsTabContent implements Function3 {
             }
             // Outer card column: all notification settings stacked with 12dp spacing
             Modifier.Companion emptyModifier = Modifier.Companion;
-            // Weight is applied before padding, so the padding of 16 sits inside the area the
-            // weight of 1 gives the card in its parent.
-            Modifier cardModifier = PaddingHelpers.padding(ModifierExtensions.weight(emptyModifier, 1.0F), 16.0F);
+            // Full width is applied before padding, so the padding of 16 sits inside the card's
+            // full width.
+            Modifier cardModifier = PaddingHelpers.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 16.0F);
             Arrangement.HorizontalOrVertical columnSpacing = LayoutJ.spacedBy(12.0F);
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             // Children are stacked top to bottom with the spacing above and aligned to the start
             // edge.
-            MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, startAlignment, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, startAlignment, composer, 6);
             // The key hash and the local map are read before the node is started, and the setters
             // below then store them on the node.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtilsKt2.resolveComposedInGroup(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             // Emitting a node needs an applier, so invalidApplier is called when the composer has
             // none, before any node is created.
@@ -131,14 +139,14 @@ public final class SettingsTabContent implements Function3 {
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_card_title, composer, 0), null, 0L, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 0, 0, 131070);
             // Master switch row
-            Modifier masterRowModifier = ModifierExtensions.weight(emptyModifier, 1.0F);
-            AlignmentValues.SpaceBetween spaceBetween = AlignmentValues.spaceBetween;
+            Modifier masterRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The row places the label and the switch apart and centers them vertically.
-            RowMeasurePolicyHolder masterRowPolicy = RowScopeHelper.rowPolicy(spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy masterRowPolicy = RowScopeHelper.rowPolicy(spaceBetween, centerVertically, composer, 54);
             int masterRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap masterRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier masterRowMaterialized = ModifierUtilsKt2.resolveComposedInGroup(composer, masterRowModifier);
+            Modifier masterRowMaterialized = ComposedModifierKt.materializeModifier(composer, masterRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -160,12 +168,12 @@ public final class SettingsTabContent implements Function3 {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            M3Text.Text(masterLabel, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null,
+            M3Text.Text(masterLabel, RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
             State state = settingsState;
             // Reading getValue during composition ties this card to the state, so a new
-            // NotificationSettingsState value recomposes it.
-            boolean masterEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled;
+            // NotificationPrefsUi value recomposes it.
+            boolean masterEnabled = ((NotificationPrefsUi) state.getValue()).getMasterEnabled();
             SettingsViewModel model = this.viewModel;
             // changedInstance compares viewModel with the instance stored at the previous
             // composition. Together with the empty check, this builds the callback on the first
@@ -177,19 +185,19 @@ public final class SettingsTabContent implements Function3 {
             // callback.
             Object onMasterToggle = composer.rememberedValue();
             if (changedInstance || onMasterToggle == Composer.Companion.getEmpty()) {
-                onMasterToggle = new NotificationsMasterToggle(model, (byte) 2);
+                onMasterToggle = new NotificationSwitchAction(model, null, false);
                 composer.updateRememberedValue(onMasterToggle);
             }
             // The switch shows masterEnabled and passes taps to the remembered callback.
-            Switches.toggle(masterEnabled, (Function1) onMasterToggle, null, false, null, composer, 0, 124);
+            SwitchKt.Switch(masterEnabled, (Function1) onMasterToggle, null, null, false, null, null, composer, 0, 124);
             // This closes the master row.
             composer.endNode();
             // Tray switch row, enabled only while the master switch is on
-            Modifier trayRowModifier = ModifierExtensions.weight(emptyModifier, 1.0F);
-            RowMeasurePolicyHolder trayRowPolicy = RowScopeHelper.rowPolicy(spaceBetween, centerVertically, composer, 54);
+            Modifier trayRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            MeasurePolicy trayRowPolicy = RowScopeHelper.rowPolicy(spaceBetween, centerVertically, composer, 54);
             int trayRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap trayRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier trayRowMaterialized = ModifierUtilsKt2.resolveComposedInGroup(composer, trayRowModifier);
+            Modifier trayRowMaterialized = ComposedModifierKt.materializeModifier(composer, trayRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -207,12 +215,12 @@ public final class SettingsTabContent implements Function3 {
             }
             // The tray label column takes the width left over in the row, with the same weight
             // check as the master label.
-            WeightModifier trayTextWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            Modifier trayTextWeight = RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // The tray label and its hint are stacked from the top.
-            MeasurePolicyHolder trayColumnPolicy = ColumnPolicies.columnPolicy(AlignmentValues.top, startAlignment, composer, 0);
+            MeasurePolicy trayColumnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
             int trayColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap trayColumnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier trayColumnMaterialized = ModifierUtilsKt2.resolveComposedInGroup(composer, trayTextWeight);
+            Modifier trayColumnMaterialized = ComposedModifierKt.materializeModifier(composer, trayTextWeight);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -222,7 +230,7 @@ public final class SettingsTabContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer trayColumnComposer = ColumnNodeUpdater.initNode(composer, trayColumnPolicy, setMeasurePolicy, trayColumnLocalMap, setLocalMap);
+            Composer trayColumnComposer = RowNodeUpdater.initNode(composer, trayColumnPolicy, setMeasurePolicy, trayColumnLocalMap, setLocalMap);
             ComposerUpdater.updateNode(trayColumnKeyHash, trayColumnComposer, setKeyHash, trayColumnComposer, reconcile);
             UpdaterJ.set(trayColumnComposer, trayColumnMaterialized, setModifier);
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_tray, composer, 0), null, 0L, null, 0L, null,
@@ -246,20 +254,20 @@ public final class SettingsTabContent implements Function3 {
             // This closes the tray label column; the tray switch that follows sits directly in the
             // row.
             composer.endNode();
-            boolean trayEnabled = ((NotificationSettingsState) state.getValue()).trayEnabled;
+            boolean trayEnabled = ((NotificationPrefsUi) state.getValue()).getTrayEnabled();
             boolean changedInstance1 = composer.changedInstance(model);
             Object onTrayToggle = composer.rememberedValue();
             if (changedInstance1 || onTrayToggle == Composer.Companion.getEmpty()) {
-                onTrayToggle = new TrayNotificationsToggle(model, (byte) 2);
+                onTrayToggle = new NotificationSwitchAction(model, null, true);
                 composer.updateRememberedValue(onTrayToggle);
             }
             // The checked value comes from trayEnabled alone, while masterEnabled goes in as the
             // fourth argument. With master false and tray true, the switch still shows as on.
-            Switches.toggle(trayEnabled, (Function1) onTrayToggle, null, ((NotificationSettingsState) state.getValue()).masterEnabled, null, composer, 0, 108);
+            SwitchKt.Switch(trayEnabled, (Function1) onTrayToggle, null, null, ((NotificationPrefsUi) state.getValue()).getMasterEnabled(), null, null, composer, 0, 108);
             // This closes the tray row.
             composer.endNode();
             // Dividers separate the switches, the in-app group and the phone group.
-            Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
+            ProgressJ.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             // In-app categories, enabled while the master switch is on
             String inAppTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_inapp_title, composer, 0);
             TextStyle inAppTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
@@ -268,135 +276,135 @@ public final class SettingsTabContent implements Function3 {
             // Both groups use the same string resources for their category labels; only the
             // section titles tell the groups apart.
             String inAppWhatsappLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_whatsapp, composer, 0);
-            boolean inAppWhatsapp = ((NotificationSettingsState) state.getValue()).inAppWhatsapp;
+            boolean inAppWhatsapp = ((NotificationPrefsUi) state.getValue()).getWhatsappEnabled();
             // Each in-app row takes its checked value from its own field and its enabled flag from
             // masterEnabled alone. With master on and tray off, all six in-app rows stay enabled.
-            boolean inAppWhatsappEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled;
+            boolean inAppWhatsappEnabled = ((NotificationPrefsUi) state.getValue()).getMasterEnabled();
             boolean changedInstance2 = composer.changedInstance(model);
             Object onInAppWhatsapp = composer.rememberedValue();
             if (changedInstance2 || onInAppWhatsapp == Composer.Companion.getEmpty()) {
                 onInAppWhatsapp = new ClickAndCallbackDispatcher(model, (byte) 3);
                 composer.updateRememberedValue(onInAppWhatsapp);
             }
-            SettingsRows.categoryToggle(inAppWhatsappLabel, inAppWhatsapp, inAppWhatsappEnabled, (Function1) onInAppWhatsapp, composer, 0);
+            SettingsScreens.NotificationCategoryToggleRow(inAppWhatsappLabel, inAppWhatsapp, inAppWhatsappEnabled, (Function1) onInAppWhatsapp, composer, 0);
             String inAppScheduledLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_scheduled, composer, 0);
-            boolean inAppScheduled = ((NotificationSettingsState) state.getValue()).inAppScheduled;
-            boolean inAppScheduledEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled;
+            boolean inAppScheduled = ((NotificationPrefsUi) state.getValue()).getScheduledEnabled();
+            boolean inAppScheduledEnabled = ((NotificationPrefsUi) state.getValue()).getMasterEnabled();
             boolean changedInstance3 = composer.changedInstance(model);
             Object onInAppScheduled = composer.rememberedValue();
             if (changedInstance3 || onInAppScheduled == Composer.Companion.getEmpty()) {
-                onInAppScheduled = new InAppScheduledToggle(model, (byte) 3);
+                onInAppScheduled = new NotificationSwitchAction(model, AppNotificationCategory.SCHEDULED_SEND, false);
                 composer.updateRememberedValue(onInAppScheduled);
             }
-            SettingsRows.categoryToggle(inAppScheduledLabel, inAppScheduled, inAppScheduledEnabled, (Function1) onInAppScheduled, composer, 0);
+            SettingsScreens.NotificationCategoryToggleRow(inAppScheduledLabel, inAppScheduled, inAppScheduledEnabled, (Function1) onInAppScheduled, composer, 0);
             String inAppCallLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_call, composer, 0);
-            boolean inAppCall = ((NotificationSettingsState) state.getValue()).inAppCall;
-            boolean inAppCallEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled;
+            boolean inAppCall = ((NotificationPrefsUi) state.getValue()).getCallAutoEnabled();
+            boolean inAppCallEnabled = ((NotificationPrefsUi) state.getValue()).getMasterEnabled();
             boolean changedInstance4 = composer.changedInstance(model);
             Object onInAppCall = composer.rememberedValue();
             if (changedInstance4 || onInAppCall == Composer.Companion.getEmpty()) {
-                onInAppCall = new InAppCallToggle(model, (byte) 2);
+                onInAppCall = new NotificationSwitchAction(model, AppNotificationCategory.CALL_AUTO_REPLY, false);
                 composer.updateRememberedValue(onInAppCall);
             }
-            SettingsRows.categoryToggle(inAppCallLabel, inAppCall, inAppCallEnabled, (Function1) onInAppCall, composer, 0);
+            SettingsScreens.NotificationCategoryToggleRow(inAppCallLabel, inAppCall, inAppCallEnabled, (Function1) onInAppCall, composer, 0);
             String inAppIppanelLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_ippanel, composer, 0);
-            boolean inAppIppanel = ((NotificationSettingsState) state.getValue()).inAppIppanel;
-            boolean inAppIppanelEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled;
+            boolean inAppIppanel = ((NotificationPrefsUi) state.getValue()).getIppanelEnabled();
+            boolean inAppIppanelEnabled = ((NotificationPrefsUi) state.getValue()).getMasterEnabled();
             boolean changedInstance5 = composer.changedInstance(model);
             Object onInAppIppanel = composer.rememberedValue();
             if (changedInstance5 || onInAppIppanel == Composer.Companion.getEmpty()) {
-                onInAppIppanel = new InAppIppanelToggle(model, (byte) 3);
+                onInAppIppanel = new NotificationSwitchAction(model, AppNotificationCategory.IPPANEL, false);
                 composer.updateRememberedValue(onInAppIppanel);
             }
-            SettingsRows.categoryToggle(inAppIppanelLabel, inAppIppanel, inAppIppanelEnabled, (Function1) onInAppIppanel, composer, 0);
+            SettingsScreens.NotificationCategoryToggleRow(inAppIppanelLabel, inAppIppanel, inAppIppanelEnabled, (Function1) onInAppIppanel, composer, 0);
             String inAppPortalLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_portal, composer, 0);
-            boolean inAppPortal = ((NotificationSettingsState) state.getValue()).inAppPortal;
-            boolean inAppPortalEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled;
+            boolean inAppPortal = ((NotificationPrefsUi) state.getValue()).getPortalEnabled();
+            boolean inAppPortalEnabled = ((NotificationPrefsUi) state.getValue()).getMasterEnabled();
             boolean changedInstance6 = composer.changedInstance(model);
             Object onInAppPortal = composer.rememberedValue();
             if (changedInstance6 || onInAppPortal == Composer.Companion.getEmpty()) {
-                onInAppPortal = new InAppPortalToggle(model, (byte) 1);
+                onInAppPortal = new NotificationSwitchAction(model, AppNotificationCategory.PORTAL, false);
                 composer.updateRememberedValue(onInAppPortal);
             }
-            SettingsRows.categoryToggle(inAppPortalLabel, inAppPortal, inAppPortalEnabled, (Function1) onInAppPortal, composer, 0);
+            SettingsScreens.NotificationCategoryToggleRow(inAppPortalLabel, inAppPortal, inAppPortalEnabled, (Function1) onInAppPortal, composer, 0);
             String inAppSystemLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_system, composer, 0);
-            boolean inAppSystem = ((NotificationSettingsState) state.getValue()).inAppSystem;
-            boolean inAppSystemEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled;
+            boolean inAppSystem = ((NotificationPrefsUi) state.getValue()).getSystemEnabled();
+            boolean inAppSystemEnabled = ((NotificationPrefsUi) state.getValue()).getMasterEnabled();
             boolean changedInstance7 = composer.changedInstance(model);
             Object onInAppSystem = composer.rememberedValue();
             if (changedInstance7 || onInAppSystem == Composer.Companion.getEmpty()) {
-                onInAppSystem = new InAppSystemToggle(model);
+                onInAppSystem = new NotificationSwitchAction(model, AppNotificationCategory.SYSTEM, false);
                 composer.updateRememberedValue(onInAppSystem);
             }
-            SettingsRows.categoryToggle(inAppSystemLabel, inAppSystem, inAppSystemEnabled, (Function1) onInAppSystem, composer, 0);
-            Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
+            SettingsScreens.NotificationCategoryToggleRow(inAppSystemLabel, inAppSystem, inAppSystemEnabled, (Function1) onInAppSystem, composer, 0);
+            ProgressJ.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             // Phone (tray) categories, enabled only while both master and tray switches are on
             String phoneTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_phone_title, composer, 0);
             TextStyle phoneTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
             M3Text.Text(phoneTitle, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneTitleStyle, composer, 0, 0,
                     131066);
             String phoneWhatsappLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_whatsapp, composer, 0);
-            boolean phoneWhatsapp = ((NotificationSettingsState) state.getValue()).phoneWhatsapp;
+            boolean phoneWhatsapp = ((NotificationPrefsUi) state.getValue()).getTrayWhatsappEnabled();
             // Phone rows need both flags. With master on and tray off, true && false gives false,
             // so all six phone rows are disabled while their checked values still show.
-            boolean phoneWhatsappEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled && ((NotificationSettingsState) state.getValue()).trayEnabled;
+            boolean phoneWhatsappEnabled = ((NotificationPrefsUi) state.getValue()).getMasterEnabled() && ((NotificationPrefsUi) state.getValue()).getTrayEnabled();
             boolean changedInstance8 = composer.changedInstance(model);
             Object onPhoneWhatsapp = composer.rememberedValue();
             if (changedInstance8 || onPhoneWhatsapp == Composer.Companion.getEmpty()) {
-                onPhoneWhatsapp = new PhoneWhatsappToggle(model, (byte) 3);
+                onPhoneWhatsapp = new NotificationSwitchAction(model, AppNotificationCategory.WHATSAPP, true);
                 composer.updateRememberedValue(onPhoneWhatsapp);
             }
-            SettingsRows.categoryToggle(phoneWhatsappLabel, phoneWhatsapp, phoneWhatsappEnabled, (Function1) onPhoneWhatsapp, composer, 0);
+            SettingsScreens.NotificationCategoryToggleRow(phoneWhatsappLabel, phoneWhatsapp, phoneWhatsappEnabled, (Function1) onPhoneWhatsapp, composer, 0);
             String phoneScheduledLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_scheduled, composer, 0);
-            boolean phoneScheduled = ((NotificationSettingsState) state.getValue()).phoneScheduled;
-            boolean phoneScheduledEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled && ((NotificationSettingsState) state.getValue()).trayEnabled;
+            boolean phoneScheduled = ((NotificationPrefsUi) state.getValue()).getTrayScheduledEnabled();
+            boolean phoneScheduledEnabled = ((NotificationPrefsUi) state.getValue()).getMasterEnabled() && ((NotificationPrefsUi) state.getValue()).getTrayEnabled();
             boolean changedInstance9 = composer.changedInstance(model);
             Object onPhoneScheduled = composer.rememberedValue();
             if (changedInstance9 || onPhoneScheduled == Composer.Companion.getEmpty()) {
-                onPhoneScheduled = new SettingsToggleAction(model, (byte) 1);
+                onPhoneScheduled = new NotificationSwitchAction(model, AppNotificationCategory.SCHEDULED_SEND, true);
                 composer.updateRememberedValue(onPhoneScheduled);
             }
-            SettingsRows.categoryToggle(phoneScheduledLabel, phoneScheduled, phoneScheduledEnabled, (Function1) onPhoneScheduled, composer, 0);
+            SettingsScreens.NotificationCategoryToggleRow(phoneScheduledLabel, phoneScheduled, phoneScheduledEnabled, (Function1) onPhoneScheduled, composer, 0);
             String phoneCallLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_call, composer, 0);
-            boolean phoneCall = ((NotificationSettingsState) state.getValue()).phoneCall;
-            boolean phoneCallEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled && ((NotificationSettingsState) state.getValue()).trayEnabled;
+            boolean phoneCall = ((NotificationPrefsUi) state.getValue()).getTrayCallAutoEnabled();
+            boolean phoneCallEnabled = ((NotificationPrefsUi) state.getValue()).getMasterEnabled() && ((NotificationPrefsUi) state.getValue()).getTrayEnabled();
             boolean changedInstance10 = composer.changedInstance(model);
             Object onPhoneCall = composer.rememberedValue();
             if (changedInstance10 || onPhoneCall == Composer.Companion.getEmpty()) {
-                onPhoneCall = new PhoneCallToggle(model, (byte) 2);
+                onPhoneCall = new NotificationSwitchAction(model, AppNotificationCategory.CALL_AUTO_REPLY, true);
                 composer.updateRememberedValue(onPhoneCall);
             }
-            SettingsRows.categoryToggle(phoneCallLabel, phoneCall, phoneCallEnabled, (Function1) onPhoneCall, composer, 0);
+            SettingsScreens.NotificationCategoryToggleRow(phoneCallLabel, phoneCall, phoneCallEnabled, (Function1) onPhoneCall, composer, 0);
             String phoneIppanelLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_ippanel, composer, 0);
-            boolean phoneIppanel = ((NotificationSettingsState) state.getValue()).phoneIppanel;
-            boolean phoneIppanelEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled && ((NotificationSettingsState) state.getValue()).trayEnabled;
+            boolean phoneIppanel = ((NotificationPrefsUi) state.getValue()).getTrayIppanelEnabled();
+            boolean phoneIppanelEnabled = ((NotificationPrefsUi) state.getValue()).getMasterEnabled() && ((NotificationPrefsUi) state.getValue()).getTrayEnabled();
             boolean changedInstance11 = composer.changedInstance(model);
             Object onPhoneIppanel = composer.rememberedValue();
             if (changedInstance11 || onPhoneIppanel == Composer.Companion.getEmpty()) {
-                onPhoneIppanel = new PhoneIppanelToggle(model, (byte) 3);
+                onPhoneIppanel = new NotificationSwitchAction(model, AppNotificationCategory.IPPANEL, true);
                 composer.updateRememberedValue(onPhoneIppanel);
             }
-            SettingsRows.categoryToggle(phoneIppanelLabel, phoneIppanel, phoneIppanelEnabled, (Function1) onPhoneIppanel, composer, 0);
+            SettingsScreens.NotificationCategoryToggleRow(phoneIppanelLabel, phoneIppanel, phoneIppanelEnabled, (Function1) onPhoneIppanel, composer, 0);
             String phonePortalLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_portal, composer, 0);
-            boolean phonePortal = ((NotificationSettingsState) state.getValue()).phonePortal;
-            boolean phonePortalEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled && ((NotificationSettingsState) state.getValue()).trayEnabled;
+            boolean phonePortal = ((NotificationPrefsUi) state.getValue()).getTrayPortalEnabled();
+            boolean phonePortalEnabled = ((NotificationPrefsUi) state.getValue()).getMasterEnabled() && ((NotificationPrefsUi) state.getValue()).getTrayEnabled();
             boolean changedInstance12 = composer.changedInstance(model);
             Object onPhonePortal = composer.rememberedValue();
             if (changedInstance12 || onPhonePortal == Composer.Companion.getEmpty()) {
-                onPhonePortal = new PhonePortalToggle(model, (byte) 3);
+                onPhonePortal = new NotificationSwitchAction(model, AppNotificationCategory.PORTAL, true);
                 composer.updateRememberedValue(onPhonePortal);
             }
-            SettingsRows.categoryToggle(phonePortalLabel, phonePortal, phonePortalEnabled, (Function1) onPhonePortal, composer, 0);
+            SettingsScreens.NotificationCategoryToggleRow(phonePortalLabel, phonePortal, phonePortalEnabled, (Function1) onPhonePortal, composer, 0);
             String phoneSystemLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_cat_system, composer, 0);
-            boolean phoneSystem = ((NotificationSettingsState) state.getValue()).phoneSystem;
-            boolean phoneSystemEnabled = ((NotificationSettingsState) state.getValue()).masterEnabled && ((NotificationSettingsState) state.getValue()).trayEnabled;
+            boolean phoneSystem = ((NotificationPrefsUi) state.getValue()).getTraySystemEnabled();
+            boolean phoneSystemEnabled = ((NotificationPrefsUi) state.getValue()).getMasterEnabled() && ((NotificationPrefsUi) state.getValue()).getTrayEnabled();
             boolean changedInstance13 = composer.changedInstance(model);
             Object onPhoneSystem = composer.rememberedValue();
             if (changedInstance13 || onPhoneSystem == Composer.Companion.getEmpty()) {
-                onPhoneSystem = new PhoneSystemToggle(model, (byte) 3);
+                onPhoneSystem = new NotificationSwitchAction(model, AppNotificationCategory.SYSTEM, true);
                 composer.updateRememberedValue(onPhoneSystem);
             }
-            SettingsRows.categoryToggle(phoneSystemLabel, phoneSystem, phoneSystemEnabled, (Function1) onPhoneSystem, composer, 0);
+            SettingsScreens.NotificationCategoryToggleRow(phoneSystemLabel, phoneSystem, phoneSystemEnabled, (Function1) onPhoneSystem, composer, 0);
             // The button callback captures the context and navigation, not the view model.
             Context ctx = this.context;
             boolean contextChanged = composer.changedInstance(ctx);
@@ -406,12 +414,12 @@ public final class SettingsTabContent implements Function3 {
             boolean inputsChanged = contextChanged | composer.changedInstance(launcher);
             Object onButtonClick = composer.rememberedValue();
             if (inputsChanged || onButtonClick == Composer.Companion.getEmpty()) {
-                onButtonClick = new LaunchSettingsAction(ctx, launcher, (byte) 1);
+                onButtonClick = new ContextActionRunnable(launcher, ctx);
                 composer.updateRememberedValue(onButtonClick);
             }
-            // The button takes weight 1 in the column, and its content comes from
-            // ButtonActions.buttonContent.
-            Buttons.button((Function0) onButtonClick, ModifierExtensions.weight(emptyModifier, 1.0F), false, null, null, null, null, ButtonActions.buttonContent, composer, 805306416, 508);
+            // The button fills the column's width, and its content is the shared "open system
+            // settings" label lambda.
+            ButtonKt.Button((Function0) onButtonClick, SizeKt.fillMaxWidth(emptyModifier, 1.0F), false, null, null, null, null, null, null, (Function3) PreviewComposables2.INSTANCE.getPreviewLambda06(), composer, 805306416, 508);
             // This closes the outer column and must be the last endNode of the body.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
