@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import unnamed.MarunCallResponseSyncReport
 import unnamed.NotificationPrefsUi
 import unnamed.PanelWhatsAppBridge
 import unnamed.PreferencesManager
@@ -37,6 +38,14 @@ class SettingsViewModel(
 
     private val _notificationPrefs = MutableStateFlow(readNotificationPrefs())
     val notificationPrefs: StateFlow<NotificationPrefsUi> = _notificationPrefs.asStateFlow()
+
+    private val _marunCallResponseSync = MutableStateFlow<MarunCallResponseSyncReport?>(null)
+    /** The Marun phonebook sync report the call-response settings' compare dialog shows; null hides it. */
+    val marunCallResponseSync: StateFlow<MarunCallResponseSyncReport?> = _marunCallResponseSync.asStateFlow()
+
+    fun dismissMarunCallResponsePhonebookSync() {
+        _marunCallResponseSync.value = null
+    }
 
     /** Applies [transform] to the stored settings. */
     fun patchAppSettings(transform: (AppSettings) -> AppSettings) {
