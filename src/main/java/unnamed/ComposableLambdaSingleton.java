@@ -1,13 +1,15 @@
 /*
  * Packs three text labels and one entry callback into a single class, and the variant byte picks
  * the behavior. Variants 0, 1 and 2 each draw one string resource as plain text, under the same
- * skip and trace handling. Any other value treats the two arguments as an EntrySink and an Entry
- * and hands the entry to the sink. Every branch returns UnitValue.INSTANCE.
+ * skip and trace handling. Any other value treats the two arguments as a ComposeUiNode and a Modifier
+ * and sets the modifier on the node. Every branch returns UnitValue.INSTANCE.
  */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.mitavo.plus.R;
 import kotlin.Unit;
@@ -82,10 +84,10 @@ public final class ComposableLambdaSingleton implements Function2 {
                 return Unit.INSTANCE;
             }
             // Unlike the other branches, this one never touches a Composer: both arguments are
-            // cast straight to EntrySink and Entry, so an argument of the wrong type fails with
+            // cast straight to ComposeUiNode and Modifier (ComposeUiNode.SetModifier), so an argument of the wrong type fails with
             // ClassCastException. Unknown variant values also land here.
             default:
-                ((EntrySink) obj).receive((Entry) obj2);
+                ((ComposeUiNode) obj).setModifier((Modifier) obj2);
                 return Unit.INSTANCE;
         }
     }

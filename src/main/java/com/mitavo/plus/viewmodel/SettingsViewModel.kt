@@ -9,6 +9,7 @@ import com.mitavo.plus.data.model.AppNotificationCategory
 import com.mitavo.plus.data.model.AppCalendarType
 import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.data.model.AppTimezoneMode
+import com.mitavo.plus.data.model.Language
 import com.mitavo.plus.data.model.SmsSimMode
 import com.mitavo.plus.data.repository.IppanelRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -48,6 +49,11 @@ class SettingsViewModel(
     fun setTimezoneMode(mode: AppTimezoneMode) = patchAppSettings { it.copy(timezoneMode = mode) }
 
     fun setCustomTimezoneId(id: String) = patchAppSettings { it.copy(customTimezoneId = id) }
+
+    /** Stores the app language and applies its locale (PreferencesManager.updateLanguage). */
+    fun updateLanguage(language: Language) {
+        viewModelScope.launch { repository.updateLanguage(language) }
+    }
 
     /** The app theme key ("system", "light", "dark"); PreferencesManager.themeModeFlow follows it. */
     fun setThemeMode(mode: String) = repository.prefs.edit { putString("app_theme_mode", mode) }
