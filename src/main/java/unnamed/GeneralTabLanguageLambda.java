@@ -26,6 +26,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class GeneralTabLanguageLambda implements Function3 {
     public final /* synthetic */ List languages;
@@ -85,7 +86,7 @@ public final class GeneralTabLanguageLambda implements Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // intValue & 14 passes the row scope's change bits on to the button.
-                SegmentedButtonKt.SegmentedButton(rowScope, z, (Function0) rememberedValue, itemInfo, m, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(436640140, true, new LanguageLabelLambda(language), composer, 54), composer, intValue & 14, 48, 1008);
+                SegmentedButtonKt.SegmentedButton(rowScope, z, (Function0) rememberedValue, itemInfo, m, false, null, null, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(436640140, true, new LanguageLabelLambda(language), composer, 54), composer, intValue & 14, 48, 1008);
                 i2 = i3;
             }
             if (ComposerKt.isTraceInProgress()) {
