@@ -75,7 +75,7 @@ public final class IppanelNavGraphBuilder implements Function1 {
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_drafts", null, ComposableLambdaKt.composableLambdaInstance(-1778429289, true, new IppanelNavHostContent5(this.appState)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_phonebook_contacts/{phonebookId}", null, ComposableLambdaKt.composableLambdaInstance(-1727744296, true, new PhonebookIdScreenLambda(this.appState)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_support", null, ComposableLambdaKt.composableLambdaInstance(-612674450, true, new SupportNavContent(this.appState)), 254);
-        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_ticket_details/{ticketId}", null, ComposableLambdaKt.composableLambdaInstance(-561989457, true, new TicketDetailsContent(this.appState)), 254);
+        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_ticket_details/{ticketId}", null, ComposableLambdaKt.composableLambdaInstance(-561989457, true, IppanelNavRoutes.ticketDetailsRoute(this.appState)), 254);
 
         // File management captures no state, so it uses one prebuilt lambda from Lambdas instead
         // of a new instance on every call.

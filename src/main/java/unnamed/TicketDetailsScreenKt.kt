@@ -54,7 +54,6 @@ import com.mitavo.plus.R
 import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.data.remote.ippanel.dto.TicketInteractionDto
 import com.mitavo.plus.ui.ippanel.viewmodel.TicketDetailsViewModel
-import com.mitavo.plus.ui.theme.AppTheme
 
 @Composable
 fun TicketDetailsScreen(
@@ -71,7 +70,7 @@ fun TicketDetailsScreen(
     // Keyed on ticketId, so loading runs once per id rather than on every recomposition, and runs
     // again if the id changes.
     LaunchedEffect(ticketId) {
-        viewModel.loadTicketDetails(ticketId)
+        viewModel.loadTicket(ticketId)
     }
 
     if (showAttachmentDialog) {
@@ -93,9 +92,9 @@ fun TicketDetailsScreen(
                     // Removal filters by position, not by value, so picking the same file twice
                     // gives two entries that are removed one at a time.
                     TicketFilePicker(
-                        files = pickedFiles,
-                        onFilePicked = { pickedFiles = pickedFiles + it },
-                        onFileRemoved = { index -> pickedFiles = pickedFiles.filterIndexed { i, _ -> i != index } },
+                        list = pickedFiles,
+                        onSelect = { pickedFiles = pickedFiles + it },
+                        onRemove = { index -> pickedFiles = pickedFiles.filterIndexed { i, _ -> i != index } },
                     )
                 }
             },
@@ -105,7 +104,7 @@ fun TicketDetailsScreen(
                         // Sent only when there is text or at least one file. The fields are
                         // cleared either way, so the dialog reopens empty after confirm. Cancel
                         // and outside taps only hide the dialog and keep what was entered.
-                        viewModel.addAttachment(attachmentUrl, pickedFiles)
+                        viewModel.replyToTicket(attachmentUrl, pickedFiles.firstOrNull()?.file)
                     }
                     attachmentUrl = ""
                     pickedFiles = emptyList()
@@ -145,7 +144,7 @@ fun TicketDetailsScreen(
                             color = MaterialTheme.colorScheme.onErrorContainer,
                         )
                         // A retry reloads the same ticketId passed to this screen.
-                        IconButton(onClick = { viewModel.loadTicketDetails(ticketId) }) {
+                        IconButton(onClick = { viewModel.loadTicket(ticketId) }) {
                             Icon(imageVector = Icons.Default.Refresh, contentDescription = null)
                         }
                     }
@@ -227,8 +226,8 @@ fun ChatMessageItem(
                 text = if (isAgent) stringResource(R.string.ippanel_user) else stringResource(
                     R.string.ippanel_support_agent
                 ),
-                style = AppTheme.typography.labelSmall,
-                color = AppTheme.colors.onSurfaceVariant,
+                style = MaterialTheme.typography.labelSmall,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
                 modifier = Modifier.padding(horizontal = 0.dp, vertical = 4.dp),
             )
             // The 4.dp corner sits at the bottom on the same side the bubble is aligned to, and
@@ -242,7 +241,7 @@ fun ChatMessageItem(
                     bottomStart = if (isAgent) 4.dp else 16.dp,
                 ),
                 colors = CardDefaults.cardColors(
-                    containerColor = if (isAgent) AppTheme.colors.surfaceVariant else AppTheme.colors.primary,
+                    containerColor = if (isAgent) MaterialTheme.colorScheme.surfaceVariant else MaterialTheme.colorScheme.primary,
                 ),
             ) {
                 ChatMessageContent(dto = dto, isAgent = isAgent, settings = settings)
@@ -286,97 +285,5 @@ fun AttachmentItem(url: String, isAgent: Boolean) {
                 maxLines = 1,
             )
         }
-    }
-}
-
-/**
- * Lets the user pick files and lists the ones already picked.
- */
-@Composable
-fun TicketFilePicker(
-    files: List<UploadedFile>,
-    onFilePicked: (UploadedFile) -> Unit,
-    onFileRemoved: (Int) -> Unit,
-) {
-    val context = LocalContext.current
-
-    val filePickerLauncher = rememberLauncherForActivityResult(
-        contract = ActivityResultContracts.GetContent(),
-        onResult = { uri ->
-            uri?.let { onFilePicked(UploadedFile(it, getFileExtension(context, it))) }
-        }
-    )
-
-    Column {
-        Button(
-            onClick = { filePickerLauncher.launch("*/*") },
-            modifier = Modifier.fillMaxWidth(1f),
-            colors = ButtonDefaults.buttonColors(
-                containerColor = AppTheme.colors.secondary,
-                contentColor = AppTheme.colors.onSecondary,
-            ),
-        ) {
-            Text("انتخاب فایل")
-        }
-
-        Spacer(modifier = Modifier.height(8.dp))
-
-        Card(
-            modifier = Modifier.fillMaxWidth(1f),
-            colors = CardDefaults.cardColors(containerColor = AppTheme.colors.surfaceVariant.copy(alpha = 0.5f)),
-        ) {
-            Text(
-                text = "zip, jpg, jpeg, png, pdf, rar",
-                style = MaterialTheme.typography.labelSmall,
-                modifier = Modifier.padding(12.dp),
-            )
-        }
-
-        if (files.isNotEmpty()) {
-            Spacer(modifier = Modifier.height(8.dp))
-
-            files.forEachIndexed { index, file ->
-                Card(
-                    modifier = Modifier.fillMaxWidth(1f),
-                    colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceVariant),
-                ) {
-                    ReportFileItem(index = index, file = file, onFileRemoved = onFileRemoved)
-                }
-
-                // The spacer goes only between cards, so nothing is added after the last file.
-                if (index < files.size - 1) {
-                    Spacer(modifier = Modifier.height(4.dp))
-                }
-            }
-        }
-    }
-}
-
-/**
- * Returns a file extension for the given URI, taken from its path or else from its MIME type.
- */
-fun getFileExtension(context: Context, uri: Uri): String {
-    val contentResolver = context.contentResolver
-    // getType may return null, which the when below maps to "unknown". The lookup runs even when
-    // the path already yields an extension.
-    val mimeType = contentResolver.getType(uri)
-
-    if (uri.toString().contains(".")) {
-        val path = uri.toString()
-        val extension = path.substringAfterLast(".").lowercase()
-        // This list matches the hint shown in TicketFilePicker. Any other path suffix falls
-        // through to the MIME lookup, and an unmatched or null MIME type gives "unknown".
-        if (extension in listOf("zip", "jpg", "jpeg", "png", "pdf", "rar")) {
-            return extension
-        }
-    }
-
-    return when (mimeType) {
-        "application/pdf" -> "pdf"
-        "image/jpeg" -> "jpg"
-        "image/png" -> "png"
-        "application/zip" -> "zip"
-        "application/x-rar-compressed", "application/vnd.rar" -> "rar"
-        else -> "unknown"
     }
 }
