@@ -1,3 +1,5 @@
+@file:JvmName("CreatePatternScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Column
@@ -35,6 +37,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.mitavo.plus.data.remote.ippanel.dto.CreatePatternRequest
 import com.mitavo.plus.data.remote.ippanel.dto.CreatePatternVariable
 import com.mitavo.plus.ui.ippanel.viewmodel.PatternViewModel
 import java.util.regex.Pattern
@@ -84,13 +87,14 @@ fun CreatePatternScreen(
         floatingActionButton = {
             ExtendedFloatingActionButton(
                 onClick = {
-                    model.createPattern(
-                        seed = seed.value,
-                        patternName = name.value,
-                        pattern = pattern.value,
+                    model.createPattern(CreatePatternRequest(
+                        website = seed.value.ifBlank { null },
+                        title = name.value,
+                        message = pattern.value,
                         description = description.value,
-                        variables = variables.value.filter { it.name.isNotBlank() }
-                    )
+                        is_share = false,
+                        variable = variables.value.filter { it.name.isNotBlank() }
+                    ))
                 },
                 icon = { Icon(Icons.Outlined.Edit, contentDescription = null) },
                 text = {
@@ -112,7 +116,7 @@ fun CreatePatternScreen(
 
                 item {
                     Spacer(modifier = Modifier.height(8.dp))
-                    PlusTextField(
+                    OutlinedTextField(
                         modifier = Modifier.fillMaxWidth(),
                         value = name.value ?: "",
                         onValueChange = { name.value = it },
@@ -120,7 +124,7 @@ fun CreatePatternScreen(
                         enabled = true
                     )
                     Spacer(modifier = Modifier.height(12.dp))
-                    PlusTextField(
+                    OutlinedTextField(
                         modifier = Modifier.fillMaxWidth(),
                         value = description.value ?: "",
                         onValueChange = { description.value = it },
@@ -128,7 +132,7 @@ fun CreatePatternScreen(
                         enabled = true
                         )
                     Spacer(modifier = Modifier.height(12.dp))
-                    PlusAdvancedTextField(
+                    OutlinedTextField(
                         modifier = Modifier.fillMaxWidth(),
                         value = pattern.value ?: "",
                         onValueChange = { pattern.value = it },

@@ -85,7 +85,7 @@ public final class IppanelNavGraphBuilder implements Function1 {
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_transaction_history", null, ComposableLambdaKt.composableLambdaInstance(-409934478, true, new IppanelNavContent(this.appState)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_settings", null, ComposableLambdaKt.composableLambdaInstance(-359249485, true, new SettingsNavContent(this.appState, (byte) 1)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_pattern", null, ComposableLambdaKt.composableLambdaInstance(-308564492, true, new PatternRouteContent(this.appState)), 254);
-        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_create_pattern", null, ComposableLambdaKt.composableLambdaInstance(-257879499, true, new CreatePatternNavContent(this.appState)), 254);
+        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_create_pattern", null, ComposableLambdaKt.composableLambdaInstance(-257879499, true, IppanelNavRoutes.createPatternRoute(this.appState)), 254);
         // Only this route receives context and isEditMode, on top of appState.
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_easy_pattern/{context}", null, ComposableLambdaKt.composableLambdaInstance(-207194506, true, new ContextNavLambda(this.appState, this.context, this.isEditMode)), 254);
 

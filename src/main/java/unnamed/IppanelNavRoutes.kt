@@ -17,3 +17,8 @@ import androidx.navigation.NavHostController
 fun ticketDetailsRoute(navController: NavHostController): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
     TicketDetailsScreen(ticketId = entry.arguments?.getString("ticketId").orEmpty(), onBack = { navController.popBackStack() })
 }
+
+/** "ippanel_create_pattern": the form closes itself once the pattern is created. */
+fun createPatternRoute(navController: NavHostController): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+    CreatePatternScreen(onDismiss = { navController.popBackStack() })
+}
