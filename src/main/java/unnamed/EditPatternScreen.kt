@@ -1,7 +1,7 @@
 /*
  * Edit form for one pattern. The screen asks the view model to fetch the pattern, then copies the
  * fetched pattern, description, body and variables into local states. The user edits those states,
- * and submitting sends them back through model.update. The screen closes through onDone once a
+ * and submitting sends them back through model.updatePattern. The screen closes through onDone once a
  * non-empty result message arrives. Every change to the body, and every rename of a variable, runs
  * syncVariables, which keeps only the %name% placeholders whose name matches a non-blank variable.
  */
@@ -27,7 +27,11 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import com.mitavo.plus.data.remote.ippanel.dto.UpdatePatternRequest
 import com.mitavo.plus.data.remote.ippanel.dto.UpdatePatternVariable
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Scaffold
 import com.mitavo.plus.ui.ippanel.viewmodel.PatternViewModel
 
 @Composable
@@ -61,25 +65,25 @@ fun EditPatternScreen(
 
 	// Keyed on pattern, so the fetch runs again only when a different pattern is passed in.
 	LaunchedEffect(pattern) {
-		model.patternFetch(pattern)
+		model.getPatternByCode(pattern)
 	}
 
 	// Null fields become empty strings. Variables are replaced only when the fetched list is
 	// non-null; otherwise the buffer keeps its current rows.
-	LaunchedEffect(uiStates.currentPattern) {
-		patternState.value = uiStates.currentPattern?.pattern ?: ""
-		descriptionState.value = uiStates.currentPattern?.description ?: ""
-		bodyState.value = uiStates.currentPattern?.body ?: ""
-		titleState.value = uiStates.currentPattern?.title ?: ""
-		uiStates.currentPattern?.variables?.let { v ->
-			variablesBuffer.value = v.toMutableList()
+	LaunchedEffect(uiStates.selectedPattern) {
+		patternState.value = uiStates.selectedPattern?.title ?: ""
+		descriptionState.value = uiStates.selectedPattern?.pattern_description ?: ""
+		bodyState.value = uiStates.selectedPattern?.pattern_message ?: ""
+		titleState.value = uiStates.selectedPattern?.title ?: ""
+		uiStates.selectedPattern?.variable?.let { v ->
+			variablesBuffer.value = v.map { UpdatePatternVariable(name = it.name, type = it.type) }
 			onPatternVarsFetched.value = true
 		}
 	}
 
 	// Any non-empty result message closes the screen; null and "" are ignored.
-	LaunchedEffect(uiStates.resultMessage) {
-		if (!uiStates.resultMessage.isNullOrEmpty()) {
+	LaunchedEffect(uiStates.successMessage) {
+		if (!uiStates.successMessage.isNullOrEmpty()) {
 			onDone.invoke()
 		}
 	}
@@ -94,18 +98,19 @@ fun EditPatternScreen(
 	}
 
 	// Submit sends the current field values and variable rows and resets onPatternVarsFetched.
-	MyBottomSheetLayout(
+	Scaffold(
 		topBar = {
 			MyTopBar(title = "ویرایش الگو")
 		},
 		floatingActionButton = {
 			MySubmitButton(
 				onClick = {
-					model.update(pattern, UpdatePatternRequest(
-						code = patternState.value,
-						title = descriptionState.value,
-						body = bodyState.value,
-						variables = variablesBuffer.value
+					model.updatePattern(pattern, UpdatePatternRequest(
+						title = patternState.value,
+						description = descriptionState.value,
+						message = bodyState.value,
+						is_share = uiStates.selectedPattern?.pattern_is_share ?: false, website = uiStates.selectedPattern?.website,
+						variable = variablesBuffer.value
 					))
 					onPatternVarsFetched.value = false
 				}
@@ -251,9 +256,9 @@ fun UpdateVariableItem(
 	onRemove: () -> Unit,
 	enabled: Boolean
 ) {
-	MyCard(
+	Card(
 		modifier = Modifier.fillMaxWidth(1f),
-		colors = MyCardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface)
+		colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface)
 	) {
 		MyTextInputField(
 			value = variable.name,

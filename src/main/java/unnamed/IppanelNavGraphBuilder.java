@@ -90,7 +90,7 @@ public final class IppanelNavGraphBuilder implements Function1 {
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_easy_pattern/{context}", null, ComposableLambdaKt.composableLambdaInstance(-207194506, true, new ContextNavLambda(this.appState, this.context, this.isEditMode)), 254);
 
         // Edit and view pattern use the same {patternCode} argument name but are separate routes.
-        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_edit_pattern/{patternCode}", null, ComposableLambdaKt.composableLambdaInstance(-156509513, true, new EditPatternNavContent(this.appState)), 254);
+        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_edit_pattern/{patternCode}", null, ComposableLambdaKt.composableLambdaInstance(-156509513, true, IppanelNavRoutes.editPatternRoute(this.appState)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_view_pattern/{patternCode}", null, ComposableLambdaKt.composableLambdaInstance(958560333, true, new NavEntryContentLambda(this.appState)), 254);
 
         return Unit.INSTANCE;

@@ -22,3 +22,8 @@ fun ticketDetailsRoute(navController: NavHostController): @Composable AnimatedCo
 fun createPatternRoute(navController: NavHostController): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
     CreatePatternScreen(onDismiss = { navController.popBackStack() })
 }
+
+/** "ippanel_edit_pattern/{patternCode}". */
+fun editPatternRoute(navController: NavHostController): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    EditPatternScreen(pattern = entry.arguments?.getString("patternCode").orEmpty(), onDone = { navController.popBackStack() })
+}
