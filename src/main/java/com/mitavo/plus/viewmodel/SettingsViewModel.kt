@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import unnamed.MarunCallResponseSyncReport
 import unnamed.NotificationPrefsUi
 import unnamed.PanelWhatsAppBridge
 import unnamed.PreferencesManager
@@ -38,6 +39,14 @@ class SettingsViewModel(
     private val _notificationPrefs = MutableStateFlow(readNotificationPrefs())
     val notificationPrefs: StateFlow<NotificationPrefsUi> = _notificationPrefs.asStateFlow()
 
+    private val _marunCallResponseSync = MutableStateFlow<MarunCallResponseSyncReport?>(null)
+    /** The Marun phonebook sync report the call-response settings' compare dialog shows; null hides it. */
+    val marunCallResponseSync: StateFlow<MarunCallResponseSyncReport?> = _marunCallResponseSync.asStateFlow()
+
+    fun dismissMarunCallResponsePhonebookSync() {
+        _marunCallResponseSync.value = null
+    }
+
     /** Applies [transform] to the stored settings. */
     fun patchAppSettings(transform: (AppSettings) -> AppSettings) {
         viewModelScope.launch { repository.mutateSettings(transform) }
@@ -48,6 +57,9 @@ class SettingsViewModel(
     fun setTimezoneMode(mode: AppTimezoneMode) = patchAppSettings { it.copy(timezoneMode = mode) }
 
     fun setCustomTimezoneId(id: String) = patchAppSettings { it.copy(customTimezoneId = id) }
+
+    /** The app theme key ("system", "light", "dark"); PreferencesManager.themeModeFlow follows it. */
+    fun setThemeMode(mode: String) = repository.prefs.edit { putString("app_theme_mode", mode) }
 
     /** The SIM the app's own SMS go out on. */
     fun updateSmsSimMode(mode: SmsSimMode) = patchAppSettings { it.copy(smsSimMode = mode) }
