@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -27,7 +28,7 @@ import androidx.compose.material3.ColorScheme;
  * one of four contents, picked from the current ui state: loading, error card, empty message or
  * contact list.
  */
-public final class PhonebookContactsContent2 implements TriFunction {
+public final class PhonebookContactsContent2 implements Function3 {
     public final MutableState $editingFlag;
     public final MutableState $editingName;
     public final MutableState $editingNumber;
@@ -162,7 +163,7 @@ public final class PhonebookContactsContent2 implements TriFunction {
                 }
                 // The card content comes from PhonebookContactsLambda, built from the view model,
                 // phonebook id and ui state. It is remembered under a fixed key.
-                ButtonRow.render(fullWidthModifier, null, CardColorDefaults.colors(colorScheme.cardContainer, composer, 24576), null, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(42161966, true, new PhonebookContactsLambda(this.$viewModel, this.$phonebookId, state), composer, 54), composer, 196614, 26);
+                ButtonRow.render(fullWidthModifier, null, CardColorDefaults.colors(colorScheme.cardContainer, composer, 24576), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(42161966, true, new PhonebookContactsLambda(this.$viewModel, this.$phonebookId, state), composer, 54), composer, 196614, 26);
                 composer.endReplaceGroup();
             } else if (((PhonebookContactsUiState) state.getValue()).numbers.isEmpty()) {
                 composer.startReplaceGroup(134608838);

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 
@@ -19,7 +20,7 @@ import androidx.compose.ui.Alignment;
  * Error panel in a column: an error title, the state's error message, a spacer, and a full-width
  * button. The button's click runs a PhonebookActionLambda built from viewModel and query.
  */
-public final class PhonebookContactsLambda implements TriFunction {
+public final class PhonebookContactsLambda implements Function3 {
     public final State uiState;
     public final PhonebookContactsViewModel viewModel;
     public final String query;

@@ -6,9 +6,27 @@
  * when those values change, and they pass the UI state, message host and view model to helper
  * functions.
  */
+@file:JvmName("PhonebookContactsScreenKt")
+
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
@@ -35,84 +53,93 @@ fun ContactItem(
     onEdit: () -> Unit,
     onDelete: () -> Unit
 ) {
-    CardContainer(
-        modifier = ComposeModifier.fillMaxSize(1f),
-        content = ContactItemContentLambda(options, dto, settings, onEdit, onDelete)
+    Card(
+        modifier = Modifier.fillMaxWidth(),
+        content = { ContactItemContent(options, dto, settings, onEdit, onDelete).invoke(this, currentComposer, 0) }
     )
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PhonebookContactsScreen(phonebookId: String, onBack: () -> Unit, onSearchSubmit: () -> Unit, model: PhonebookContactsViewModel = hiltViewModel()) {
         val state = model.uiState.collectAsState()
-        val appSettings = collectAsLifecycleState(model.appSettings)
+        val appSettings = model.appSettings.collectAsState()
         // These flags are passed to the dialog handlers and the scaffold body below, which is how
         // each dialog is opened or closed.
         val showAddDialog = remember { mutableStateOf(false) }
         val showEditDialog = remember { mutableStateOf(false) }
         val showDeleteDialog = remember { mutableStateOf(false) }
         val selectedContact = remember { mutableStateOf<PhonebookNumberDto?>(null) }
-        val hostState = remember { MessageHostState() }
-        val searchBarVisible = remember { mutableStateOf(false) }
-        val searchBarText = remember { mutableStateOf("") }
+        val hostState = remember { SnackbarHostState() }
         // Keyed on phonebookId, so this launch is cancelled and restarted only when a different
         // phonebook is shown.
         LaunchedEffect(phonebookId) {
-            PhonebookContactsEffectLaunch(model, phonebookId)
+            model.loadContacts(phonebookId)
         }
-        LaunchedEffect(state.value.searchQuery) {
-            PhonebookSearchEffect(state, hostState, model, searchBarText, searchBarVisible)
+        LaunchedEffect(state.value.message) {
+            state.value.message?.let { hostState.showSnackbar(it); model.clearMessage() }
         }
-        LaunchedEffect(state.value.selectedId) {
-            PhonebookSelectionEffect(state, hostState, model)
+        LaunchedEffect(state.value.error) {
+            state.value.error?.let { hostState.showSnackbar(it) }
         }
         if (showAddDialog.value) {
-            PhonebookContactEditorDialog(
+            PhonebookContactDialog(
                 title = stringResource(R.string.add_contact),
                 name = "",
                 number = "",
                 note = "",
                 options = state.value.options,
-                onSave = AddContactAction(model, showAddDialog),
-                onDismiss = AddContactDismissHandler(showAddDialog, 0)
+                onSave = { name, number, note, values -> AddContactAction(model, showAddDialog).invoke(name, number, note, values) },
+                onDismiss = { showAddDialog.value = false }
             )
         }
         // The edit dialog needs a selected contact. Its fields start from that contact, with
         // missing values becoming empty strings and missing option values becoming an empty map.
         if (showEditDialog.value && selectedContact.value != null) {
-            PhonebookContactEditorDialog(
+            PhonebookContactDialog(
                 title = stringResource(R.string.edit_contact),
                 name = selectedContact.value?.name ?: "",
                 number = selectedContact.value?.number ?: "",
                 note = selectedContact.value?.email ?: "",
                 options = state.value.options,
                 initialOptionValues = selectedContact.value?.optionValuesById() ?: emptyMap(),
-                onSave = EditContactSaveHandler(selectedContact, model, showEditDialog),
-                onDismiss = EditContactDismissHandler(showEditDialog, selectedContact)
+                onSave = { name, number, note, values ->
+                    selectedContact.value?.let { model.updateContact(it.id, name, number, note, values) }
+                    showEditDialog.value = false
+                    selectedContact.value = null
+                },
+                onDismiss = { showEditDialog.value = false; selectedContact.value = null }
             )
         }
         // Both checks must hold, so clearing selectedContact by itself also hides the delete
         // confirmation.
         if (showDeleteDialog.value && selectedContact.value != null) {
-            AppAlertDialog(
-                onDismissRequest = MultiActionLambda2(showDeleteDialog, selectedContact, 1),
-                confirmButton = ContentLambda(model, selectedContact, showDeleteDialog, 0),
-                dismissButton = PhonebookDialogTitle(showDeleteDialog, selectedContact, 0),
-                title = DeleteContactDialogContent.title,
-                text = DeleteContactDialogContent.text
+            AlertDialog(
+                onDismissRequest = { showDeleteDialog.value = false; selectedContact.value = null },
+                confirmButton = { PhonebookContactsContent(selectedContact, showDeleteDialog, model).invoke(currentComposer, 0) },
+                dismissButton = {
+                    TextButton(onClick = { showDeleteDialog.value = false; selectedContact.value = null }) { Text(stringResource(R.string.cancel)) }
+                },
+                title = { Text(stringResource(R.string.delete_contact)) }
             )
         }
         // The body receives selectedContact and both dialog flags, so choosing a contact there can
         // open the edit or delete dialog.
-        ScreenScaffold(
-            snackbarHost = PhonebookScaffoldTopBar(hostState, 0),
-            floatingActionButton = PhonebookScaffoldFab(showAddDialog),
-            content = PhonebookScaffoldBody(state, appSettings, model, phonebookId, selectedContact, showEditDialog, showDeleteDialog)
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text(stringResource(R.string.ippanel_phonebook_contacts_title)) },
+                    navigationIcon = {
+                        IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                    },
+                    actions = {
+                        TextButton(onClick = { model.exportContacts(phonebookId) }) { Text(stringResource(R.string.ippanel_export_contacts)) }
+                        TextButton(onClick = onSearchSubmit) { Text(stringResource(R.string.ippanel_go_file_management)) }
+                    }
+                )
+            },
+            snackbarHost = { SnackbarHost(hostState) },
+            floatingActionButton = { PhonebookContactsContent3(showAddDialog).invoke(currentComposer, 0) },
+            content = { padding -> PhonebookContactsContent2(state, appSettings, model, phonebookId, selectedContact, showEditDialog, showDeleteDialog).invoke(padding, currentComposer, 0) }
         )
-    val isSearchBarVisible = searchBarVisible.value
-    val text = searchBarText.value
-    // Remembered without keys, so this handler instance stays the same across recompositions,
-    // while the submit handler is recreated only when onSearchSubmit changes.
-    val onTextChange = remember { SearchTextChangeHandler(searchBarVisible, 0) }
-    val onSubmit = remember(onSearchSubmit) { SearchTextSubmitHandler(onSearchSubmit, searchBarVisible) }
-    PhonebookSearchBar(isSearchBarVisible, text, onTextChange, onSubmit, 0)
     }
