@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -56,9 +62,9 @@ public final class ContactItemContent implements Function3 {
             // below must be closed by a matching endNode in reverse order.
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = PaddingHelpers.paddingAll(modifierCompanion, 16.0f);
-            Arrangements.VerticalArrangement topArrangement = Arrangements.TOP;
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, horizontal, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontal, composer, 0);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
@@ -93,11 +99,11 @@ public final class ContactItemContent implements Function3 {
             Function2 composableSingletonFactory = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnComposer, modifier2ResolveModifierGroup, composableSingletonFactory);
             Modifier fullWidthModifier = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
-            Arrangements.HorizontalArrangement horizontalArrangement = Arrangements.SPACE_BETWEEN;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             // SPACE_BETWEEN pushes the text column to the start and the buttons to the end, with
             // both centered vertically.
-            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, vertical, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, vertical, composer, 54);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, fullWidthModifier);
@@ -115,7 +121,7 @@ public final class ContactItemContent implements Function3 {
             // Weight 1.0f makes the text column take the row's leftover width, so the edit and
             // delete buttons keep their own size.
             WeightModifier weightModifier = RowWeightSetup.setModifierAndWeight(rowComposer, modifier2ResolveModifierGroup2, composableSingletonFactory, 1.0f, true);
-            ColumnPolicy columnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, horizontal, composer, 0);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, horizontal, composer, 0);
             int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer, weightModifier);
@@ -140,10 +146,10 @@ public final class ContactItemContent implements Function3 {
             // spaces is shown as it is.
             String strStringResource = name.length() == 0 ? StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_no_name, composer, 0) : name;
             composer.endReplaceGroup();
-            TextStyleSpec textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             M3Text.Text(strStringResource, null, 0L, null, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             String number = phonebookNumberDto.getNumber();
-            TextStyleSpec numberStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            TextStyle numberStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             M3Text.Text(number, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
             // The email line appears only for a non-empty email. The else branch opens an empty
             // group with a different key, so switching branches replaces the group rather than
@@ -151,7 +157,7 @@ public final class ContactItemContent implements Function3 {
             if (phonebookNumberDto.getEmail().length() > 0) {
                 composer.startReplaceGroup(-197186365);
                 String email = phonebookNumberDto.getEmail();
-                TextStyleSpec emailStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                TextStyle emailStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 M3Text.Text(email, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emailStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -161,7 +167,7 @@ public final class ContactItemContent implements Function3 {
             // Closes the text column. The next row is the second child of the outer row.
             composer.endNode();
             // The edit and delete buttons sit 4 apart horizontally.
-            RowPolicy rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(LayoutJ.spacedBy(4.0f), vertical, composer, 6);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(4.0f), vertical, composer, 6);
             int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveModifierGroup4 = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
@@ -198,7 +204,7 @@ public final class ContactItemContent implements Function3 {
                 DividerComponent.divider(null, 0.0f, 0L, composer, 0, 7);
                 LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 8.0f), composer, 6);
                 String customFieldsTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.phonebook_contact_custom_fields, composer, 0);
-                TextStyleSpec sectionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+                TextStyle sectionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                 M3Text.Text(customFieldsTitle, null, 0L, null, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 1572864, 0, 131006);
                 LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 4.0f), composer, 6);
                 for (PhonebookOption phonebookOption : (List<PhonebookOption>) list) {
@@ -243,7 +249,7 @@ public final class ContactItemContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyleSpec fieldStyle = typography.getBodySmall();
+                    TextStyle fieldStyle = typography.getBodySmall();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -272,7 +278,7 @@ public final class ContactItemContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyleSpec createdAtStyle = typography.getBodySmall();
+            TextStyle createdAtStyle = typography.getBodySmall();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -58,7 +62,7 @@ public final class PhonebookContactDialogContent implements Function2 {
             Modifier modifierFillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
             Modifier modified = ColorSchemeHelper.surface(modifierFillWidth, ColorSchemeHelper.containerColor(composer), true);
             Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(12.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = PhonebookModifiers.resolveModifierGroup(composer, modified);

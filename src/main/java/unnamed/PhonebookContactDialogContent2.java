@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.ButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class PhonebookContactDialogContent2 implements Function2 {
     public final Function0 onDismiss;
@@ -24,10 +25,10 @@ public final class PhonebookContactDialogContent2 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1606958623, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.PhonebookContactDialog.<anonymous> (PhonebookContactDialog.kt:120)");
             }
-            ComposableLambda lambda = PhonebookContactDialogSingletons.buttonLabel;
+            Function3 lambda = PhonebookContactDialogSingletons.buttonLabel;
             // onDismiss is the click handler. The label is a shared singleton lambda, so
             // recomposition creates no new label instance.
-            ClickableSurface.textButton(this.onDismiss, null, false, null, null, null, lambda, composer, 805306368, 510);
+            ButtonKt.TextButton(this.onDismiss, null, false, null, null, null, null, null, null, lambda, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

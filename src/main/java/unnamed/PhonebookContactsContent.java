@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Wraps the contacts screen content in a surface whose dismiss handler is built from the view
@@ -45,7 +46,6 @@ public final class PhonebookContactsContent implements Function2 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 onDismissRequest = (Function0) objRememberedValue;
-            PaddingSpec defaultPadding = ColorUtils.defaultPadding;
             // The trace start and end must stay paired around reading the color scheme local.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -56,7 +56,7 @@ public final class PhonebookContactsContent implements Function2 {
             }
             // The surface color is derived from the current scheme's surface color, so it follows
             // theme changes on recomposition.
-            Surface.surface(onDismissRequest, null, false, null, ColorUtils.surfaceColor(ColorSchemeJ.surface(colorScheme), composer), null, ComposableLambdaHolder.lambda, composer, 805306368, 494);
+            ButtonKt.TextButton(onDismissRequest, null, false, null, ButtonJ.textButtonColors(ColorSchemeJ.error(colorScheme), composer, 0), null, null, null, null, PhonebookContactsSingletons.deleteLabel, composer, 805306368, 494);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -50,7 +58,7 @@ public final class PhonebookContactsContent2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj is the scaffold scope, obj2 the composer and obj3 the packed changed flags.
-        ScrollRangeProvider scaffoldScope = (ScrollRangeProvider) obj;
+        PaddingValues scaffoldScope = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int num = ((Number) obj3).intValue();
         // getClass() throws on a null scope, so this line works as a null check before anything is
@@ -65,11 +73,11 @@ public final class PhonebookContactsContent2 implements Function3 {
             }
             // fillSize is reused as the base for the loading and empty boxes, so both fill the
             // column. Only the outer column adds the 16dp padding.
-            OffsetPairElement fillSize = PaddingModifiers.FILL_SIZE;
-            Modifier paddedModifier = PaddingExtensions.paddingAll(fillSize, 16.0f);
+            Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier paddedModifier = PaddingModifiers.paddingAll(fillSize, 16.0f);
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-            LayoutArrangement.Vertical topArrangement = LayoutArrangement.TOP;
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
@@ -105,11 +113,11 @@ public final class PhonebookContactsContent2 implements Function3 {
             // The branches are checked in priority order. Loading beats error, and error beats an
             // empty list. Only a state that is not loading, has no error and has numbers reaches
             // the list.
-            if (((PhonebookContactsUiState) state.getValue()).isLoading) {
+            if (((PhonebookContactsUiState) state.getValue()).isLoading()) {
                 // Each branch has its own replace-group key. Switching state therefore replaces
                 // the subtree instead of reusing slots from another branch.
                 composer.startReplaceGroup(132512680);
-                IntrinsicMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = PhonebookModifiers.resolveModifierGroup(composer, fillSize);
@@ -125,7 +133,7 @@ public final class PhonebookContactsContent2 implements Function3 {
                 Composer boxComposer = BoxNodeScope.initNode(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
                 ComposerUpdater.updateNode(boxKeyHash, boxComposer, setKeyHash, boxComposer, composeNodeReconciler);
                 UpdaterJ.set(boxComposer, boxModifier, setModifier);
-                ColumnPolicy centeredColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
+                MeasurePolicy centeredMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
@@ -149,7 +157,7 @@ public final class PhonebookContactsContent2 implements Function3 {
                 composer.endNode();
                 composer.endNode();
                 composer.endReplaceGroup();
-            } else if (((PhonebookContactsUiState) state.getValue()).error != null) {
+            } else if (((PhonebookContactsUiState) state.getValue()).getError() != null) {
                 composer.startReplaceGroup(133152210);
                 Modifier fullWidthModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
                 if (ComposerKt.isTraceInProgress()) {
@@ -165,9 +173,9 @@ public final class PhonebookContactsContent2 implements Function3 {
                 // phonebook id and ui state. It is remembered under a fixed key.
                 ButtonRow.render(fullWidthModifier, null, CardColorDefaults.colors(colorScheme.cardContainer, composer, 24576), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(42161966, true, new PhonebookContactsLambda(this.$viewModel, this.$phonebookId, state), composer, 54), composer, 196614, 26);
                 composer.endReplaceGroup();
-            } else if (((PhonebookContactsUiState) state.getValue()).numbers.isEmpty()) {
+            } else if (((PhonebookContactsUiState) state.getValue()).getContacts().isEmpty()) {
                 composer.startReplaceGroup(134608838);
-                IntrinsicMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = PhonebookModifiers.resolveModifierGroup(composer, fillSize);
@@ -185,7 +193,7 @@ public final class PhonebookContactsContent2 implements Function3 {
                 UpdaterJ.set(boxComposer, boxModifier, setModifier);
                 // Icon and message are spaced 16dp apart and centred horizontally inside a box
                 // that fills the area.
-                ColumnPolicy spacedColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                MeasurePolicy spacedMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
                 int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);

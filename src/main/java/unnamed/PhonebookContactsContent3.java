@@ -28,12 +28,12 @@ public final class PhonebookContactsContent3 implements Function2 {
             // different state.
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new QueryCallback(this.state, (byte) 0);
+                rememberedValue = new BooleanSetterAction(this.state, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             // The callback and placeholder are the only inputs, and every other parameter is left
             // at its default.
-            ContactsSearchField.field((Function0) rememberedValue, null, null, 0L, 0L, null, ComposableLambdaHolder.placeholderLambda, composer, 12582918, 126);
+            FabComposable.fab((Function0) rememberedValue, null, null, 0L, 0L, null, null, PhonebookContactsSingletons.addIcon, composer, 12582918, 126);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

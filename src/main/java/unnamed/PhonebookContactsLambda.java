@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -46,7 +51,7 @@ public final class PhonebookContactsLambda implements Function3 {
             }
             final Modifier.Companion companion = Modifier.Companion;
             final Modifier paddingAll = PaddingKt.paddingAll(companion, 16.0f);
-            final ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.VERTICAL, Alignment.Companion.getCenterHorizontally(), composer, 0);
+            final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
             final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier composed = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
