@@ -133,7 +133,7 @@ public final class PhonebookContactsContent2 implements Function3 {
                 Composer boxComposer = BoxNodeScope.initNode(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
                 ComposerUpdater.updateNode(boxKeyHash, boxComposer, setKeyHash, boxComposer, composeNodeReconciler);
                 UpdaterJ.set(boxComposer, boxModifier, setModifier);
-                MeasurePolicy centeredMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
+                MeasurePolicy centeredColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
@@ -193,7 +193,7 @@ public final class PhonebookContactsContent2 implements Function3 {
                 UpdaterJ.set(boxComposer, boxModifier, setModifier);
                 // Icon and message are spaced 16dp apart and centred horizontally inside a box
                 // that fills the area.
-                MeasurePolicy spacedMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                MeasurePolicy spacedColumnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
                 int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
