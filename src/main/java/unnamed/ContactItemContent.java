@@ -224,11 +224,11 @@ public final class ContactItemContent implements Function3 {
                         DateUtils dateUtils = DateUtils.INSTANCE;
                         str = StringUtilsKt.trim(str).toString();
                         if (!StringUtilsKt.isBlank(str)) {
-                            Long lParseDateToMillis = DateUtils.parseDateToMillis(appSettings, str);
+                            Long lParseDateToMillis = dateUtils.parseDateToMillis(appSettings, str);
                             if (lParseDateToMillis != null) {
                                 str = DateUtils.formatTimestamp(dateUtils, lParseDateToMillis, appSettings, null, false, 20);
                             } else {
-                                str = DateUtils.toEnglishDigits(str);
+                                str = dateUtils.toEnglishDigits(str);
                             }
                         }
                     } else {
@@ -270,7 +270,7 @@ public final class ContactItemContent implements Function3 {
             DateUtils dateUtils2 = DateUtils.INSTANCE;
             // The creation timestamp is formatted according to the app settings, then inserted
             // into the localized "created at" format string.
-            String createdAt = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.phonebook_contact_created_at, new Object[]{DateUtils.formatForLocale(appSettings, phonebookNumberDto.getCreated_at())}, composer, 0);
+            String createdAt = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.phonebook_contact_created_at, new Object[]{dateUtils2.formatForLocale(appSettings, phonebookNumberDto.getCreated_at())}, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
