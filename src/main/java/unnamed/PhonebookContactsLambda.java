@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -12,6 +17,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 
@@ -19,7 +25,7 @@ import androidx.compose.ui.Alignment;
  * Error panel in a column: an error title, the state's error message, a spacer, and a full-width
  * button. The button's click runs a PhonebookActionLambda built from viewModel and query.
  */
-public final class PhonebookContactsLambda implements TriFunction {
+public final class PhonebookContactsLambda implements Function3 {
     public final State uiState;
     public final PhonebookContactsViewModel viewModel;
     public final String query;
@@ -45,7 +51,7 @@ public final class PhonebookContactsLambda implements TriFunction {
             }
             final Modifier.Companion companion = Modifier.Companion;
             final Modifier paddingAll = PaddingKt.paddingAll(companion, 16.0f);
-            final ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.VERTICAL, Alignment.Companion.getCenterHorizontally(), composer, 0);
+            final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
             final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier composed = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
