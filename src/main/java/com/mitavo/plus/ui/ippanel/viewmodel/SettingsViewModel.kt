@@ -72,12 +72,14 @@ class SettingsViewModel(
             val current = _uiState.value
             _uiState.value = if (status != null) {
                 current.copy(
+                    connectionLoaded = true,
                     connected = status.accessKeyConnected,
                     manualKey = status.manualAccessKey,
                 )
             } else {
                 // Without a portal status, fall back to whether a key is stored locally.
                 current.copy(
+                    connectionLoaded = true,
                     connected = _uiState.value.hasApiKey,
                     manualKey = false,
                 )
