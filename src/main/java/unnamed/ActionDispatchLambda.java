@@ -69,7 +69,7 @@ public final class ActionDispatchLambda implements Function2 {
                             };
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        PortalNewsScreenKt.PortalNewsScreen(text, (Function0) rememberedValue, composer, 0);
+                        PortalNewsScreens.INSTANCE.PortalNewsNav(text, (Function0) rememberedValue, composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -29,6 +29,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body shared by two call sites: kind 0 draws the centered brand intro card (logo,
@@ -76,8 +83,8 @@ public final class PortalComposableContent implements Function3 {
                     }
                     // Row across the full width with 20 horizontal and 16 vertical padding, and 14
                     // spacing between the logo and the text column.
-                    Modifier paddingSymmetric = PaddingKt.paddingSymmetric(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 20.0f, 16.0f);
-                    RowLayoutPolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(14.0f), Alignment.Companion.getCenterVertically(), composer, 54);
+                    Modifier paddingSymmetric = LayoutJ.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 16.0f);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(14.0f), Alignment.Companion.getCenterVertically(), composer, 54);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingSymmetric);
@@ -103,11 +110,11 @@ public final class PortalComposableContent implements Function3 {
                     UpdaterJ.reconcile(composer2, composeNodeReconciler);
                     UpdaterJ.set(composer2, materializedModifier, composableSingletonFactory);
                     // Logo is 72 square with 18 corner radius.
-                    EventSource.painterImage(PainterResources.loadPainter(composer, R.drawable.marun_logo), null, LayoutComposable.clipToShape(PaddingModifiers.paddingRtlAll(modifierCompanion, 72.0f), RoundedShape2.ofRadius(18.0f)), null, ContentScale.a.b, 0.0f, composer, 24632, 104);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.marun_logo, composer, 0), null, ClipKt.clip(LayoutJ.size(modifierCompanion, 72.0f), LayoutJ.RoundedCornerShape(18.0f)), null, ContentScale.Companion.getFit(), 0.0f, null, composer, 24632, 104);
                     // Weight 1 with fill lets the text column take the row width left after the
                     // logo.
-                    WeightModifier weight = new WeightModifier(1.0f, true);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(6.0f), Alignment.Companion.getStart(), composer, 6);
+                    Modifier weight = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(6.0f), Alignment.Companion.getStart(), composer, 6);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, weight);
@@ -121,18 +128,18 @@ public final class PortalComposableContent implements Function3 {
                         composer.useNode();
                     }
                     // Second node, nested in the row. It stays open until the end of the branch.
-                    Composer composer3 = NodeScopeCompat.initNodeUpdater(composer, columnMeasurePolicy, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
+                    Composer composer3 = NodeScopeCompat.compose(composer, columnMeasurePolicy, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
                     ComposerUpdater.updateNode(hashCode2, composer3, composableSingletonsLambda5, composer3, composeNodeReconciler);
                     UpdaterJ.set(composer3, materializedModifier2, composableSingletonFactory);
-                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
-                    ColorPalette fontWeight = ColorPalette.HEADING_WEIGHT;
-                    M3Text.Text(str, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).titleColor, null, 0L, null, fontWeight, null, 0L, null, new TextOverflowConfig(5), 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 129978);
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                    M3Text.Text(str, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, fontWeight, null, 0L, null, M3Text.textAlign(5), 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 129978);
                     // A blank subtitle shows nothing, but an empty group with its own key is still
                     // emitted so both branches keep a stable slot structure.
                     if (!StringUtilsKt.isBlank(str2)) {
                         composer.startReplaceGroup(-1685512631);
-                        TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
-                        M3Text.Text(str2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).captionColor, null, 0L, null, null, null, 0L, null, new TextOverflowConfig(5), 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 130042);
+                        TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                        M3Text.Text(str2, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, M3Text.textAlign(5), 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 130042);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1685236266);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -28,7 +30,7 @@ public final class PortalLambdas implements Function3 {
         boolean execute = true;
         switch (this.kind) {
             case 0:
-                ModifierTransform modifierTransform = (ModifierTransform) scope;
+                ColumnScope modifierTransform = (ColumnScope) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changed).intValue();
                 modifierTransform.getClass();
@@ -73,7 +75,7 @@ public final class PortalLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposeScope composeScope = (ComposeScope) scope;
+                RowScope composeScope = (RowScope) scope;
                 Composer composer2 = (Composer) composerObject;
                 int intValue2 = ((Integer) changed).intValue();
                 composeScope.getClass();
