@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -36,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
  * full form otherwise. Every getValue() read on uiState subscribes this scope, so state changes
  * recompose it.
  */
-public final class PortalCreateTicketContent implements TriFunction {
+public final class PortalCreateTicketContent implements Function3 {
     public final Function1 onSubmit;
     public final State uiState;
     public final boolean isOnline;
@@ -46,9 +50,9 @@ public final class PortalCreateTicketContent implements TriFunction {
     public final boolean showFlag;
     public final MutableState showSupportDialog;
     public final MutableState showCategories;
-    public final ActionHandle attachmentLauncher;
+    public final ManagedActivityResultLauncher attachmentLauncher;
 
-    public PortalCreateTicketContent(State uiState, boolean isOnline, PortalCreateTicketViewModel viewModel, NetworkStateMonitor attachmentPicker, Function1 onSubmit, MutableState showBanner, boolean showFlag, MutableState showSupportDialog, MutableState showCategories, ActionHandle attachmentLauncher) {
+    public PortalCreateTicketContent(State uiState, boolean isOnline, PortalCreateTicketViewModel viewModel, NetworkStateMonitor attachmentPicker, Function1 onSubmit, MutableState showBanner, boolean showFlag, MutableState showSupportDialog, MutableState showCategories, ManagedActivityResultLauncher attachmentLauncher) {
         this.uiState = uiState;
         this.isOnline = isOnline;
         this.viewModel = viewModel;
@@ -64,7 +68,7 @@ public final class PortalCreateTicketContent implements TriFunction {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         List expandedItems;
-        ScrollRangeProvider innerPadding = (ScrollRangeProvider) paddingArg;
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int dirty = (Integer) changedArg;
         // Bits 1 and 2 are zero when the caller did not report the padding's status, so the

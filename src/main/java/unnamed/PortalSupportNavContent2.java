@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Navigation content for the support screen: builds three callbacks over viewModel and passes them
- * to PortalSupportContent.render.
+ * to PortalSupportScreen (ticket click, new ticket, FAQ).
  */
 public final class PortalSupportNavContent2 implements Function4 {
 
@@ -42,7 +42,7 @@ public final class PortalSupportNavContent2 implements Function4 {
         // The three remembered slots are read in fixed order; reordering them or adding a
         // conditional one shifts which slot each callback reads.
         if (changedInstance || rememberedValue == companion.getEmpty()) {
-            rememberedValue = new CallbackInvoker(viewModel, (byte) 2);
+            rememberedValue = new NavControllerCallback(viewModel, (byte) 1);
             composer.updateRememberedValue(rememberedValue);
         }
 
@@ -65,7 +65,7 @@ public final class PortalSupportNavContent2 implements Function4 {
         Function0 param4 = (Function0) rememberedValue3;
 
         // Changed flags of 0 give render no hints that any argument is unchanged.
-        PortalSupportContent.render(this.header, param2, param3, param4, null, composer, 0);
+        PortalSupportScreenKt.PortalSupportScreen(this.header, param2, param3, param4, null, composer, 0);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

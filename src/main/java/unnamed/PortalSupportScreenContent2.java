@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -28,7 +31,7 @@ import kotlin.collections.CollectionsKt;
  * Scaffold body of the portal support screen. Inside one column it shows the offline banner, the
  * search surface, the ticket summary cards, and then loading, error, empty or list content.
  */
-public final class PortalSupportScreenContent2 implements TriFunction {
+public final class PortalSupportScreenContent2 implements Function3 {
     public final boolean isOnline;
     public final PortalSupportViewModel supportViewModel;
     public final NetworkStateMonitor navigator;
@@ -47,7 +50,7 @@ public final class PortalSupportScreenContent2 implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScrollRangeProvider paddingValues = (ScrollRangeProvider) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Integer) obj3).intValue();
         int openCount = 0;

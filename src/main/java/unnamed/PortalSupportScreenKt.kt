@@ -1,3 +1,5 @@
+@file:JvmName("PortalSupportScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -5,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
@@ -43,25 +46,25 @@ fun PortalSupportErrorState(
     ) {
         Text(
             text = message,
-            style = MaterialTheme.typography.j,
-            color = MaterialTheme.colorScheme.s
+            style = MaterialTheme.typography.bodyMedium,
+            color = MaterialTheme.colorScheme.onSurfaceVariant
         )
         // Back is the only action offered from this error state.
-        ClickableSurface(
-            onClick = onBack,
-            content = ComposableSingletons2.lambda5
-        )
+        OutlinedButton(onClick = onBack) {
+            Text(stringResource(R.string.action_back))
+        }
     }
 }
 
 @Composable
 fun PortalSupportScreen(
     onBack: () -> Unit,
-    onItemSelected: (TicketModel) -> Unit,
+    onItemSelected: (String) -> Unit,
     onSearchClick: () -> Unit,
     onRefresh: () -> Unit,
-    viewModel: PortalSupportViewModel = hiltViewModel()
+    model: PortalSupportViewModel?
 ) {
+    val viewModel = model ?: hiltViewModel<PortalSupportViewModel>()
     val uiState = viewModel.uiState.collectAsStateWithLifecycle()
     // The snackbar host and the filter toggle survive recomposition, but both reset when the
     // screen leaves composition.
