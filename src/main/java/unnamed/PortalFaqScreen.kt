@@ -3,7 +3,9 @@ package unnamed
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
+import com.mitavo.plus.R
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -51,12 +53,12 @@ fun PortalFaqScreen(
     val context = LocalContext.current
     val isPersian = isPersianLocale(context)
     // Collection pauses while the lifecycle is below STARTED, and the last state stays on screen.
-    val state by viewModel.uiState.collectAsStateWithLifecycle()
+    val state = viewModel.uiState.collectAsStateWithLifecycle()
 
     Scaffold(
-        topBar = { SupportLabelContent(onDismiss) },
-        bottomBar = { SupportLabelContent(isVisible) },
-    ) {
-        PortalFaqContent(viewModel, state, isPersian)
+        topBar = { AppTopBar.TopBar(stringResource(R.string.portal_support_faq_title), onDismiss) },
+        bottomBar = { SupportLabelContent(isVisible).invoke(currentComposer, 0) },
+    ) { padding ->
+        PortalFaqContent(viewModel, state, isPersian).invoke(padding, currentComposer, 0)
     }
 }

@@ -5,7 +5,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -33,12 +40,12 @@ fun PortalSupportContent(ticket: PortalTicketSummary) {
             Text(
                 text = ticket.subject,
                 modifier = Modifier.weight(1f),
-                fontWeight = q85.j,
-                style = AppTheme.typography().j
+                fontWeight = FontWeight.SemiBold,
+                style = MaterialTheme.typography.titleSmall
             )
-            BannerSurface(
-                shape = RoundedShape2(12.dp),
-                color = PortalSupportUtils.ticketStatusColor(ticket.status)
+            Surface(
+                shape = RoundedCornerShape(12.dp),
+                color = Color(PortalSupportUtils.ticketStatusColor(ticket.status).toULong())
             ) {
                 PortalTicketStatusText(ticket)
             }
@@ -47,8 +54,8 @@ fun PortalSupportContent(ticket: PortalTicketSummary) {
         ticket.trackingCode?.let {
             Text(
                 text = stringResource(R.string.portal_support_tracking, it),
-                color = AppTheme.colors().s,
-                style = AppTheme.typography().l
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.bodySmall
             )
         }
         // When both category and priority are null this row renders empty.
@@ -57,16 +64,16 @@ fun PortalSupportContent(ticket: PortalTicketSummary) {
         ) {
             ticket.category?.let {
                 // A disabled chip with a no-op click is only a label.
-                ChipRow(
+                AssistChip(
                     onClick = {},
-                    content = { Text(PortalSupportUtils.ticketCategoryLabel(it)) },
+                    label = { Text(PortalSupportUtils.ticketCategoryLabel(currentComposer, it)) },
                     enabled = false
                 )
             }
             ticket.priority?.let {
-                ChipRow(
+                AssistChip(
                     onClick = {},
-                    content = { Text(PortalSupportUtils.ticketPriorityLabel(it)) },
+                    label = { Text(PortalSupportUtils.ticketPriorityLabel(currentComposer, it)) },
                     enabled = false
                 )
             }

@@ -11,7 +11,13 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.filterNotNull
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -75,40 +81,71 @@ fun PortalSupportScreen(
 
     // A constant null key launches the effect once on entering composition. Recomposition never
     // restarts it, and it is cancelled when the screen is disposed.
-    LaunchedEffect(
-        null, LaunchedEffectBlock(uiState, snackbarHostState, viewModel)
-    )
+    LaunchedEffect(null) {
+        // Each load error is shown once in the snackbar, then cleared from the state.
+        snapshotFlow { uiState.value.error }.filterNotNull().collect { message ->
+            snackbarHostState.showSnackbar(message)
+            viewModel.clearMessages()
+        }
+    }
 
     // Each filter reads uiState.value here, so this block recomposes on every state change.
     // showFilters only controls whether the filters are shown.
-    IppanelHomeScreenFilters(
+    PortalSupportFilterSheet(
         showFilters = showFilters.value,
         statusFilter = uiState.value.statusFilter,
         categoryFilter = uiState.value.categoryFilter,
         priorityFilter = uiState.value.priorityFilter,
         searchQuery = uiState.value.searchQuery,
-        onToggle = IppanelHomeActions(showFilters, 2),
-        onStatusChange = PortalFilterLambda(viewModel),
-        onCategoryChange = PortalActionLambda2(viewModel, 2)
+        onDismiss = { showFilters.value = false },
+        onApply = viewModel::applyFilters,
+        onClear = viewModel::clearFilters
     )
     // The slots receive the State holders rather than their values, so each slot reads the latest
     // state when it composes.
     Scaffold(
-        topBar = PortalTopBarLambda(
-            onBack = onBack,
-            uiState = uiState,
-            showFilters = showFilters
-        ),
-        bottomBar = ComposableSingletons2.lambda2,
-        snackbarHost = PortalComposableLambda(snackbarHostState, 2),
-        floatingActionButton = MultiScreenComposable(onSearchClick, 1),
-        content = PortalSupportScreenContent2(
-            isOnline = isOnline,
-            viewModel = viewModel,
-            networkStatusMonitor = networkStatusMonitor,
-            onRefresh = onRefresh,
-            uiState = uiState,
-            onItemSelected = onItemSelected
-        )
-    )
+        topBar = {
+            AppTopBar.TopBar(stringResource(R.string.portal_support_title), onBack) {
+                TextButton(onClick = { showFilters.value = true }) {
+                    Text(stringResource(R.string.portal_support_filters))
+                }
+            }
+        },
+        bottomBar = { AppRootBottomBar("support") },
+        snackbarHost = { PortalComposableLambda(snackbarHostState, 2).invoke(currentComposer, 0) },
+        floatingActionButton = { MultiScreenComposable(onSearchClick, 1).invoke(currentComposer, 0) },
+    ) { padding ->
+        PortalSupportScreenContent2(
+            isOnline, viewModel, networkStatusMonitor, onRefresh, uiState, onItemSelected
+        ).invoke(padding, currentComposer, 0)
+    }
+}
+
+/**
+ * The support list's filter sheet: search text, status, priority and category, applied together
+ * through [onApply] (blank means no filter) or all cleared through [onClear].
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun PortalSupportFilterSheet(
+    showFilters: Boolean,
+    statusFilter: String?,
+    categoryFilter: String?,
+    priorityFilter: String?,
+    searchQuery: String,
+    onDismiss: () -> Unit,
+    onApply: (String?, String?, String?, String) -> Unit,
+    onClear: () -> Unit
+) {
+    if (!showFilters) return
+    // The sheet edits copies; the list changes only on apply or clear.
+    val searchState = remember { mutableStateOf(searchQuery) }
+    val statusState = remember { mutableStateOf(statusFilter.orEmpty()) }
+    val priorityState = remember { mutableStateOf(priorityFilter.orEmpty()) }
+    val categoryState = remember { mutableStateOf(categoryFilter.orEmpty()) }
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        PortalSupportFilterContent(
+            searchState, statusState, priorityState, categoryState, onApply, onDismiss, onClear
+        ).invoke(this, currentComposer, 0)
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalCreateTicketViewModel
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /** Bound reference to [PortalCreateTicketViewModel.onSubjectChanged]. */
 class SubjectChangedReference(
@@ -10,13 +11,13 @@ class SubjectChangedReference(
     name: String?,
     signature: String?,
     flags: Int,
-) : BoundMethodReference(arity, boundReceiver, owner, name, signature, flags), ParamCallback<Any?, Any?> {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<Any?, Any?> {
     /**
      * The cast fails if the value is not a String, and the receiver must be the view model.
      */
     override fun invoke(value: Any?): Any? {
         val subject = value as String
         (receiver as PortalCreateTicketViewModel).onSubjectChanged(subject)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
