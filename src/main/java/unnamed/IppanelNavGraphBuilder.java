@@ -81,7 +81,7 @@ public final class IppanelNavGraphBuilder implements Function1 {
         // of a new instance on every call.
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_file_management", null, Lambdas.FILE_MANAGEMENT, 254);
 
-        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_wallet", null, ComposableLambdaKt.composableLambdaInstance(-460619471, true, new WalletNavContent(this.appState)), 254);
+        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_wallet", null, ComposableLambdaKt.composableLambdaInstance(-460619471, true, new NavHostContentLambda(this.appState)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_transaction_history", null, ComposableLambdaKt.composableLambdaInstance(-409934478, true, new IppanelNavContent(this.appState)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_settings", null, ComposableLambdaKt.composableLambdaInstance(-359249485, true, new SettingsNavContent(this.appState, (byte) 1)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_pattern", null, ComposableLambdaKt.composableLambdaInstance(-308564492, true, new PatternRouteContent(this.appState)), 254);

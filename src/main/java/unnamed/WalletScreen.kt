@@ -25,7 +25,6 @@ import com.mitavo.plus.R
 import com.mitavo.plus.data.remote.ippanel.dto.GiftPackageDto
 import com.mitavo.plus.data.remote.ippanel.dto.WalletBalanceDto
 import com.mitavo.plus.ui.ippanel.viewmodel.WalletViewModel
-import java.text.NumberFormat
 
 @Composable
 fun CustomAmountCard(
@@ -44,7 +43,7 @@ fun CustomAmountCard(
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.secondaryContainer),
         border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.35F))
     ) {
-            CustomAmountCardContent(
+            CustomAmountCardBody(
                 isLocked = isLocked,
                 amountText = amountText,
                 onAmountTextChange = { amountText = it },
@@ -99,7 +98,7 @@ fun GiftPackageCard(
         elevation = CardDefaults.cardElevation(defaultElevation = 2.dp),
         border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.35F))
     ) {
-            GiftPackageCardContent(
+            GiftPackageCardBody(
                 gift = gift,
                 isSelected = isSelected,
                 onPurchaseClick = { showPreviewDialog = true }
@@ -145,7 +144,7 @@ fun WalletBalanceCard(
         elevation = CardDefaults.cardElevation(defaultElevation = 2.dp),
         border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.35F))
     ) {
-            WalletBalanceCardContent(walletBalance, onAddCharge)
+            WalletBalanceCardBody(walletBalance, onAddCharge)
     }
 }
 
@@ -196,7 +195,7 @@ fun WalletScreen(
     uiState.successMessage?.let { message ->
         MessagePopupDialog(
             visible = true,
-            isSuccess = true,
+            dismissable = true,
             message = message,
             onDismiss = { viewModel.clearSuccessMessage() }
         )
@@ -205,7 +204,7 @@ fun WalletScreen(
     uiState.errorMessage?.let { message ->
         MessagePopupDialog(
             visible = true,
-            isSuccess = false,
+            dismissable = false,
             message = message,
             onDismiss = { viewModel.clearErrorMessage() }
         )
@@ -214,7 +213,7 @@ fun WalletScreen(
     uiState.purchaseSuccessMessage?.let { message ->
         MessagePopupDialog(
             visible = true,
-            isSuccess = true,
+            dismissable = true,
             message = message,
             onDismiss = { viewModel.clearPurchaseSuccessMessage() }
         )
@@ -223,26 +222,10 @@ fun WalletScreen(
     uiState.purchaseErrorMessage?.let { message ->
         MessagePopupDialog(
             visible = true,
-            isSuccess = false,
+            dismissable = false,
             message = message,
             onDismiss = { viewModel.clearPurchaseErrorMessage() }
         )
     }
 
-}
-
-/**
- * This is composable because it reads usePersianUi and stringResource, so it can only be called
- * during composition.
- */
-@Composable
-fun formatCurrency(amount: Long): String {
-    val persianUi = usePersianUi()
-    // Digits are normalized after the locale adds grouping separators, so the separators stay as
-    // the locale formats them.
-    val formatter = NumberFormat.getNumberInstance(NumberLocalization.localeFor(persianUi))
-    return stringResource(
-        R.string.ippanel_amount_rial,
-        NumberLocalization.normalizeDigits(formatter.format(amount), persianUi)
-    )
 }

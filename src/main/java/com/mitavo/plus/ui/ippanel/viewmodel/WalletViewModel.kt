@@ -200,6 +200,32 @@ class WalletViewModel(
         )
     }
 
+    /** Loads the wallet when the screen opens. */
+    fun initialization() {
+        loadWalletData()
+    }
+
+    /** Each of these clears one message field, shown by its own dialog on the wallet screen. */
+    fun clearInfoMessage() {
+        _uiState.value = _uiState.value.copy(error = null)
+    }
+
+    fun clearSuccessMessage() {
+        _uiState.value = _uiState.value.copy(paymentUrlSuccess = null)
+    }
+
+    fun clearErrorMessage() {
+        _uiState.value = _uiState.value.copy(paymentUrlError = null)
+    }
+
+    fun clearPurchaseSuccessMessage() {
+        _uiState.value = _uiState.value.copy(purchaseSuccess = null)
+    }
+
+    fun clearPurchaseErrorMessage() {
+        _uiState.value = _uiState.value.copy(purchaseError = null)
+    }
+
     /**
      * Drops only the link, so any success text stays visible.
      */
