@@ -9,12 +9,14 @@ import com.mitavo.plus.data.model.AppNotificationCategory
 import com.mitavo.plus.data.model.AppCalendarType
 import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.data.model.AppTimezoneMode
+import com.mitavo.plus.data.model.Language
 import com.mitavo.plus.data.model.SmsSimMode
 import com.mitavo.plus.data.repository.IppanelRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import unnamed.MarunCallResponseSyncReport
 import unnamed.NotificationPrefsUi
 import unnamed.PanelWhatsAppBridge
 import unnamed.PreferencesManager
@@ -38,6 +40,14 @@ class SettingsViewModel(
     private val _notificationPrefs = MutableStateFlow(readNotificationPrefs())
     val notificationPrefs: StateFlow<NotificationPrefsUi> = _notificationPrefs.asStateFlow()
 
+    private val _marunCallResponseSync = MutableStateFlow<MarunCallResponseSyncReport?>(null)
+    /** The Marun phonebook sync report the call-response settings' compare dialog shows; null hides it. */
+    val marunCallResponseSync: StateFlow<MarunCallResponseSyncReport?> = _marunCallResponseSync.asStateFlow()
+
+    fun dismissMarunCallResponsePhonebookSync() {
+        _marunCallResponseSync.value = null
+    }
+
     /** Applies [transform] to the stored settings. */
     fun patchAppSettings(transform: (AppSettings) -> AppSettings) {
         viewModelScope.launch { repository.mutateSettings(transform) }
@@ -48,6 +58,11 @@ class SettingsViewModel(
     fun setTimezoneMode(mode: AppTimezoneMode) = patchAppSettings { it.copy(timezoneMode = mode) }
 
     fun setCustomTimezoneId(id: String) = patchAppSettings { it.copy(customTimezoneId = id) }
+
+    /** Stores the app language and applies its locale (PreferencesManager.updateLanguage). */
+    fun updateLanguage(language: Language) {
+        viewModelScope.launch { repository.updateLanguage(language) }
+    }
 
     /** The app theme key ("system", "light", "dark"); PreferencesManager.themeModeFlow follows it. */
     fun setThemeMode(mode: String) = repository.prefs.edit { putString("app_theme_mode", mode) }
