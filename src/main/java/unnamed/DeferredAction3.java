@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.credentials.exceptions.GetCredentialUnsupportedException;
 import androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalNewsViewModel;
@@ -28,7 +29,7 @@ public final class DeferredAction3 implements Function0 {
         Object obj2 = this.receiver;
         switch (b) {
             case 0:
-                return CredentialProviderGetSignInIntentController.$r8$lambda$bXb9Ndeg5lBtq_ddAQf_UODs8ts((CredentialProviderGetSignInIntentController) obj2, (SignInResultPayload) obj);
+                return LibraryLambdas.invoke(CredentialProviderGetSignInIntentController.class, null, "invokePlayServices$lambda$0", (CredentialProviderGetSignInIntentController) obj2, (GetCredentialUnsupportedException) obj);
             default:
                 PortalNewsViewModel portalNewsViewModel = (PortalNewsViewModel) obj;
                 NetworkStateMonitor monitor = (NetworkStateMonitor) obj2;
