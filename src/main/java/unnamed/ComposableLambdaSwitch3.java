@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import java.util.List;
 import java.util.Map;
@@ -78,7 +79,7 @@ public final class ComposableLambdaSwitch3 implements Function2 {
             // An empty saved map returns null, so nothing is stored when no state was saved.
             default:
                 SaverScope saverScope = (SaverScope) obj;
-                Map<String, List<Object>> mapPerformSave = ((SaveableStateHost) obj2).performSave();
+                Map<String, List<Object>> mapPerformSave = ((SaveableStateRegistry) obj2).performSave();
                 return mapPerformSave.isEmpty() ? null : mapPerformSave;
         }
     }

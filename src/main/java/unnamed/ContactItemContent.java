@@ -12,6 +12,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.IconButtonKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDtoKt;
@@ -120,7 +123,8 @@ public final class ContactItemContent implements Function3 {
             ComposerUpdater.updateNode(currentCompositeKeyHashCode2, rowComposer, composableSingletonLambda5, rowComposer, composeNodeReconciler);
             // Weight 1.0f makes the text column take the row's leftover width, so the edit and
             // delete buttons keep their own size.
-            WeightModifier weightModifier = RowWeightSetup.setModifierAndWeight(rowComposer, modifier2ResolveModifierGroup2, composableSingletonFactory, 1.0f, true);
+            UpdaterJ.set(rowComposer, modifier2ResolveModifierGroup2, composableSingletonFactory);
+            Modifier weightModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
             MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, horizontal, composer, 0);
             int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -134,7 +138,7 @@ public final class ContactItemContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer innerColumnComposer = ColumnNodeSetup.apply(composer, columnPolicy2, patternFabLabelContent, currentCompositionLocalMap3, compositionLocalSetter);
+            Composer innerColumnComposer = NodeScopeCompat.initNode(composer, columnPolicy2, patternFabLabelContent, currentCompositionLocalMap3, compositionLocalSetter);
             ComposerUpdater.updateNode(currentCompositeKeyHashCode3, innerColumnComposer, composableSingletonLambda5, innerColumnComposer, composeNodeReconciler);
             UpdaterJ.set(innerColumnComposer, modifier2ResolveModifierGroup3, composableSingletonFactory);
             // The resource lookup happens only for an empty name, so it is wrapped in its own
@@ -183,12 +187,12 @@ public final class ContactItemContent implements Function3 {
             Composer buttonRowComposer = RowNodeSetup.apply(composer, rowPolicy2, patternFabLabelContent, currentCompositionLocalMap4, compositionLocalSetter);
             ComposerUpdater.updateNode(currentCompositeKeyHashCode4, buttonRowComposer, composableSingletonLambda5, buttonRowComposer, composeNodeReconciler);
             UpdaterJ.set(buttonRowComposer, modifier2ResolveModifierGroup4, composableSingletonFactory);
-            Modifier modifier2PaddingEach = PaddingModifiers.paddingEach(modifierCompanion, 32.0f);
-            ComposableLambda editIcon = ComposableLambdaHolder.EDIT_ICON;
-            Scaffold2.button(this.onEdit, modifier2PaddingEach, false, null, null, editIcon, composer, 1572912, 60);
-            Modifier modifier2PaddingEach2 = PaddingModifiers.paddingEach(modifierCompanion, 32.0f);
-            ComposableLambda deleteIcon = ComposableLambdaHolder.DELETE_ICON;
-            Scaffold2.button(this.onDelete, modifier2PaddingEach2, false, null, null, deleteIcon, composer, 1572912, 60);
+            Modifier modifier2PaddingEach = LayoutJ.size(modifierCompanion, 32.0f);
+            ComposableLambda editIcon = ComposableLambdaKt.rememberComposableLambda(-1556031280, true, new ComposableSingletonLambda46((byte) 1), composer, 54);
+            IconButtonKt.IconButton(this.onEdit, modifier2PaddingEach, false, null, null, null, (Function2) editIcon, composer, 1572912, 60);
+            Modifier modifier2PaddingEach2 = LayoutJ.size(modifierCompanion, 32.0f);
+            ComposableLambda deleteIcon = ComposableLambdaKt.rememberComposableLambda(-463501846, true, new ComposableSingletonDeleteLabel(), composer, 54);
+            IconButtonKt.IconButton(this.onDelete, modifier2PaddingEach2, false, null, null, null, (Function2) deleteIcon, composer, 1572912, 60);
             // Closes the button row, then the outer row. Reordering these endNode calls would
             // attach later children to the wrong parent.
             composer.endNode();
@@ -218,7 +222,7 @@ public final class ContactItemContent implements Function3 {
                     // line.
                     if (StringUtilsKt.isBlank(str)) {
                         str = StringResourceHelper.stringInReplaceGroup(composer, -390030569, com.mitavo.plus.R.string.phonebook_contact_field_empty, composer, 0);
-                    } else if (OptionTypeMapper.fromType(phonebookOption.getType()) == ScreenState.DATE) {
+                    } else if (PhonebookOptionType.Companion.fromValue(phonebookOption.getType()) == PhonebookOptionType.DATE) {
                         composer.startReplaceGroup(-390024114);
                         composer.endReplaceGroup();
                         DateUtils dateUtils = DateUtils.INSTANCE;
@@ -226,7 +230,7 @@ public final class ContactItemContent implements Function3 {
                         if (!StringUtilsKt.isBlank(str)) {
                             Long lParseDateToMillis = dateUtils.parseDateToMillis(appSettings, str);
                             if (lParseDateToMillis != null) {
-                                str = DateUtils.formatTimestamp(dateUtils, lParseDateToMillis, appSettings, null, false, 20);
+                                str = dateUtils.formatTimestamp(lParseDateToMillis, appSettings, TextNormalizer.localeFor(java.util.Locale.getDefault().getLanguage().equalsIgnoreCase("fa")), false);
                             } else {
                                 str = dateUtils.toEnglishDigits(str);
                             }
@@ -239,7 +243,7 @@ public final class ContactItemContent implements Function3 {
                     }
                     // Produces one line per option, for example title "City" and value "Paris"
                     // give "City: Paris".
-                    String fieldLine = StringJoin.concat(phonebookOption.getTitle(), ": ", str);
+                    String fieldLine = phonebookOption.getTitle() + ": " + str;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }

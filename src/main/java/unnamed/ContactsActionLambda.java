@@ -27,7 +27,7 @@ public final class ContactsActionLambda implements Function0 {
                     MutableState visibleState = (MutableState) this.second;
                     // Resets the filter to its default and hides the element controlled by the
                     // second state.
-                    selectionState.setValue(ContactsFilter.DEFAULT);
+                    selectionState.setValue(com.mitavo.plus.data.model.ContactFilter.ALL);
                     visibleState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }

@@ -28,6 +28,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /**
  * Body of the phonebook contact dialog: three fixed input fields, then one field per custom
@@ -60,7 +61,7 @@ public final class PhonebookContactDialogContent implements Function2 {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierFillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
-            Modifier modified = ColorSchemeHelper.surface(modifierFillWidth, ColorSchemeHelper.containerColor(composer), true);
+            Modifier modified = ColorSchemeHelper.verticalScroll(modifierFillWidth, ColorSchemeHelper.rememberScrollState(composer), true);
             Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(12.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -97,28 +98,28 @@ public final class PhonebookContactDialogContent implements Function2 {
             // The name updater is built once and then reused. It captures the state object, not
             // its current text.
             if (nameUpdater == companion.getEmpty()) {
-                nameUpdater = new NameFieldUpdater(nameState, (byte) 0);
+                nameUpdater = new StateTextSetter(nameState, (byte) 0);
                 composer.updateRememberedValue(nameUpdater);
             }
-            InputField.inputField(name, (Function1) nameUpdater, nameModifier, false, false, null, FieldLabelLambdas.nameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            OutlinedTextFieldKt.OutlinedTextField(name, (Function1) nameUpdater, nameModifier, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1244749633, true, new PhonebookContactNameLambda(), composer, 54), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             State numberState = this.$number$delegate;
             String number = (String) numberState.getValue();
             Modifier numberModifier = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
             Object numberUpdater = composer.rememberedValue();
             if (numberUpdater == companion.getEmpty()) {
-                numberUpdater = new PhonebookContactDialogContent2(numberState, (byte) 1);
+                numberUpdater = new StateTextSetter(this.$number$delegate, (byte) 1);
                 composer.updateRememberedValue(numberUpdater);
             }
-            InputField.inputField(number, (Function1) numberUpdater, numberModifier, false, false, null, FieldLabelLambdas.phoneLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            OutlinedTextFieldKt.OutlinedTextField(number, (Function1) numberUpdater, numberModifier, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1363966312, true, new ComposableLambdaSwitch3((byte) 1), composer, 54), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             State optionalNumberState = this.$optionalNumber$delegate;
             String optionalNumber = (String) optionalNumberState.getValue();
             Modifier optionalNumberModifier = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
             Object optionalNumberUpdater = composer.rememberedValue();
             if (optionalNumberUpdater == companion.getEmpty()) {
-                optionalNumberUpdater = new PhonebookContactDialogContent3(optionalNumberState, (byte) 1);
+                optionalNumberUpdater = new StateTextSetter(this.$optionalNumber$delegate, (byte) 1);
                 composer.updateRememberedValue(optionalNumberUpdater);
             }
-            InputField.inputField(optionalNumber, (Function1) optionalNumberUpdater, optionalNumberModifier, false, false, null, FieldLabelLambdas.emailLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            OutlinedTextFieldKt.OutlinedTextField(optionalNumber, (Function1) optionalNumberUpdater, optionalNumberModifier, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1848603143, true, new PhonebookEmailLabel(), composer, 54), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             // Custom fields render only when the option list is non-empty.
             List list = this.$fields;
             if (list.isEmpty()) {
@@ -139,15 +140,16 @@ public final class PhonebookContactDialogContent implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 TextStyle labelLarge = typography.getLabelLarge();
-                M3Text.Text(customFieldsTitle, null, 0L, null, 0L, null, ColorDefaults.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 1572864, 0, 131006);
+                M3Text.Text(customFieldsTitle, null, 0L, null, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 1572864, 0, 131006);
                 // Each option is keyed by its id as a string. The same string is used to read and
                 // write the value map.
                 for (PhonebookOption option : (List<PhonebookOption>) list) {
                     String string = String.valueOf(option.getId());
-                    // toScreenState is evaluated twice, once for the DATE check and once for the
-                    // ordinal that picks the hint.
-                    boolean z = OptionTypeMapper.toScreenState(option.getType()) == ScreenState.DATE;
-                    int ordinal = OptionTypeMapper.toScreenState(option.getType()).ordinal();
+                    // The option type is looked up once: DATE turns off single-line entry, and its
+                    // ordinal picks the hint.
+                    PhonebookOptionType optionType = PhonebookOptionType.Companion.fromValue(option.getType());
+                    boolean z = optionType == PhonebookOptionType.DATE;
+                    int ordinal = optionType == null ? PhonebookOptionType.STRING.ordinal() : optionType.ordinal();
                     int hintGroupKey;
                     int hintRes;
                     // Ordinal 1 selects the number hint and ordinal 2 the date hint. Any other
@@ -182,13 +184,13 @@ public final class PhonebookContactDialogContent implements Function2 {
                     // The updater is rebuilt when the option id at this position changes, so an
                     // edit is never written under a stale id.
                     if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
-                        objRememberedValue = new CustomFieldUpdater(string, fieldValuesState);
+                        objRememberedValue = new MapEntryUpdater(string, fieldValuesState);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    InputField.inputField(str, (Function1) objRememberedValue, fieldModifier, false, false, null,
-                            ComposableLambdaKt.rememberComposableLambda(1682188130, true, new PhonebookContactDialogContent5(option, (byte) 0), composer, 54),
-                            ComposableLambdaKt.rememberComposableLambda(2026751489, true, new PhonebookContactDialogContent6(strHint), composer, 54),
-                            null, null, null, null, false, null, null, null, notDate, 0, 0, null, null, null, composer, 14156160, 0, 0, 8257336);
+                    OutlinedTextFieldKt.OutlinedTextField(str, (Function1) objRememberedValue, fieldModifier, false, false, null,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(1682188130, true, new PhonebookOptionChipLabel(option.getTitle()), composer, 54),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(2026751489, true, new ContactTextContent(strHint), composer, 54),
+                            null, null, null, null, null, false, null, null, null, notDate, 0, 0, null, null, null, composer, 14156160, 0, 0, 8257336);
                 }
                 composer.endReplaceGroup();
             }

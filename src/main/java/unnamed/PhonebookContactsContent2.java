@@ -30,6 +30,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Scaffold body for the phonebook contacts screen. It draws one padded column that holds exactly
@@ -130,7 +132,7 @@ public final class PhonebookContactsContent2 implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Composer boxComposer = BoxNodeScope.initNode(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
+                Composer boxComposer = NodeScopeCompat.initNode(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
                 ComposerUpdater.updateNode(boxKeyHash, boxComposer, setKeyHash, boxComposer, composeNodeReconciler);
                 UpdaterJ.set(boxComposer, boxModifier, setModifier);
                 MeasurePolicy centeredColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
@@ -149,7 +151,7 @@ public final class PhonebookContactsContent2 implements Function3 {
                 Composer columnComposer = NodeScopeCompat.initNode(composer, centeredColumnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
                 ComposerUpdater.updateNode(columnKeyHash, columnComposer, setKeyHash, columnComposer, composeNodeReconciler);
                 UpdaterJ.set(columnComposer, columnModifier, setModifier);
-                LoadingIndicators.circularProgress(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                ProgressJ.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 16.0f), composer, 6);
                 M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_loading, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 // These two endNode calls close the inner column and then the centering box. The
@@ -165,13 +167,13 @@ public final class PhonebookContactsContent2 implements Function3 {
                 }
                 // The card colour is read from the colour scheme composition local, so the card
                 // follows theme changes.
-                ColorScheme colorScheme = (ThemeColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+                ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 // The card content comes from PhonebookContactsLambda, built from the view model,
                 // phonebook id and ui state. It is remembered under a fixed key.
-                ButtonRow.render(fullWidthModifier, null, CardColorDefaults.colors(colorScheme.cardContainer, composer, 24576), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(42161966, true, new PhonebookContactsLambda(this.$viewModel, this.$phonebookId, state), composer, 54), composer, 196614, 26);
+                CardKt.Card(fullWidthModifier, null, CardJ.cardColors(ColorSchemeJ.errorContainer(colorScheme), composer, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(42161966, true, new PhonebookContactsLambda(this.$viewModel, this.$phonebookId, state), composer, 54), composer, 196614, 26);
                 composer.endReplaceGroup();
             } else if (((PhonebookContactsUiState) state.getValue()).getContacts().isEmpty()) {
                 composer.startReplaceGroup(134608838);
@@ -188,7 +190,7 @@ public final class PhonebookContactsContent2 implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Composer boxComposer = BoxNodeScope.initNode(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
+                Composer boxComposer = NodeScopeCompat.initNode(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
                 ComposerUpdater.updateNode(boxKeyHash, boxComposer, setKeyHash, boxComposer, composeNodeReconciler);
                 UpdaterJ.set(boxComposer, boxModifier, setModifier);
                 // Icon and message are spaced 16dp apart and centred horizontally inside a box
@@ -209,10 +211,10 @@ public final class PhonebookContactsContent2 implements Function3 {
                 Composer columnComposer = NodeScopeCompat.initNode(composer, spacedColumnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
                 ComposerUpdater.updateNode(columnKeyHash, columnComposer, setKeyHash, columnComposer, composeNodeReconciler);
                 UpdaterJ.set(columnComposer, columnModifier, setModifier);
-                AppIcons.instance.icon(AppIcons.info, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 64.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, composer, 25008, 0);
+                AppIcons.instance.icon(AppIcons.info, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 64.0f), ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 25008, 0);
                 String noNumbersText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_no_numbers, composer, 0);
-                AppTextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyText;
-                M3Text.Text(noNumbersText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
+                TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                M3Text.Text(noNumbersText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, M3Text.textAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
                 // Closes the inner column and then the box, matching the two startReusableNode
                 // calls in this branch.
                 composer.endNode();
@@ -234,7 +236,7 @@ public final class PhonebookContactsContent2 implements Function3 {
                     listContent = new PhonebookContactsListContent(state, selectionState, this.$editingName, this.$editingNumber, this.$editingFlag);
                     composer.updateRememberedValue(listContent);
                 }
-                PatternSheetKt.lazyList(null, null, null, listSpacing, null, null, false, null, (Function1) listContent, composer, 24576, 495);
+                LazyDslKt.LazyColumn(null, null, null, false, listSpacing, null, null, false, null, (Function1) listContent, composer, 24576, 495);
                 composer.endReplaceGroup();
             }
             // Closes the outer column opened before the branches. Every path above must leave it

@@ -20,10 +20,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Error panel in a column: an error title, the state's error message, a spacer, and a full-width
- * button. The button's click runs a PhonebookActionLambda built from viewModel and query.
+ * button. The button's click runs a ContactsActionLambda that reloads the query's contacts.
  */
 public final class PhonebookContactsLambda implements Function3 {
     public final State uiState;
@@ -38,7 +43,7 @@ public final class PhonebookContactsLambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p4) {
-        final ModifierTransform modifierTransform = (ModifierTransform)p1;
+        final ColumnScope modifierTransform = (ColumnScope)p1;
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
         final int intValue = ((Integer)p4).intValue();
         modifierTransform.getClass();
@@ -50,7 +55,7 @@ public final class PhonebookContactsLambda implements Function3 {
                 ComposerKt.traceEventStart(42161966, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.PhonebookContactsScreen.<anonymous>.<anonymous>.<anonymous> (PhonebookContactsScreen.kt:181)");
             }
             final Modifier.Companion companion = Modifier.Companion;
-            final Modifier paddingAll = PaddingKt.paddingAll(companion, 16.0f);
+            final Modifier paddingAll = LayoutJ.padding(companion, 16.0f);
             final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
             final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -72,15 +77,16 @@ public final class PhonebookContactsLambda implements Function3 {
             UpdaterJ.set(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composer2, composed, ComposeUiNode.Companion.getSetModifier());
-            final String errorTitle = StringResources.stringResource(com.mitavo.plus.R.string.error, 0, composer);
-            final TextAppearance headingStyle = ThemeAccess.typography(composer).headingStyle;
+            final String errorTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.error, composer, 0);
+            final TextStyle headingStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             // The same error color is used for both the title and the message.
-            final long errorColor = ThemeAccess.colors(composer).errorColor;
-            TextComposable.Text(errorTitle, null, errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131066);
-            final String errorMessage = ((ContactsUiState)ModifierStateHelper.drawWithState(companion, 8.0f, composer, 6, (Object)this.uiState)).errorMessage;
+            final long errorColor = ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            M3Text.Text(errorTitle, null, errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
+            LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(companion, 8.0f), composer, 6);
+            final String errorMessage = ((PhonebookContactsUiState) this.uiState.getValue()).getError();
             // A null error message is shown as an empty string.
             final String s = (errorMessage == null) ? "" : errorMessage;
-            TextComposable.Text(s, null, ThemeAccess.colors(composer).errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            M3Text.Text(s, null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(companion, 16.0f), composer, 6);
             // A plain | is used so both changed checks always run; each one records its value in
             // the composer's slots. The click callback is rebuilt only when the view model
@@ -88,10 +94,10 @@ public final class PhonebookContactsLambda implements Function3 {
             final boolean changed = composer.changedInstance((Object)this.viewModel) | composer.changed((Object)this.query);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new PhonebookActionLambda(this.viewModel, this.query, (byte) 1);
+                rememberedValue = new ContactsActionLambda(this.viewModel, this.query, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ClickableSurface.Button((Function0) rememberedValue, PaddingModifiers.fillWidth(companion, 1.0f), false, null, null, null, null, null, Keyboard9Composables.LAMBDA5, composer, 805306416, 508);
+            ButtonKt.Button((Function0) rememberedValue, PaddingModifiers.fillWidth(companion, 1.0f), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1642858092, true, new ButtonLabelLambda4((byte) 1), composer, 54), composer, 805306416, 508);
             // Closes the column node opened by startReusableNode above.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
