@@ -58,7 +58,7 @@ public final class PhonebookIdScreenLambda implements Function4 {
             rememberedValue2 = new SettingsActionLambda4(navController2, (byte) 1);
             composer.updateRememberedValue(rememberedValue2);
         }
-        PhonebookIdScreenKt.PhonebookIdScreen(string, function0, (Function0) rememberedValue2, null, composer, 0);
+        PhonebookContactsScreenKt.PhonebookContactsScreen(string, function0, (Function0) rememberedValue2, null, composer, 0, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
