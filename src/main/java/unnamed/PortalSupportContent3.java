@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.ui.portal.PortalSupportActivity;
+import com.mitavo.plus.ui.portal.PortalSupportActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +51,7 @@ public final class PortalSupportContent3 implements Function2 {
          composer.updateRememberedValue(onBack);
       }
 
-      AssistChipTokens.show(this.$title, (Function0) onBack, composer, 0);
+      PortalSupportActivityKt.PortalSupportNav(this.$title, (Function0) onBack, composer, 0);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

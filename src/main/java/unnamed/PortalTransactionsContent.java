@@ -51,9 +51,9 @@ public final class PortalTransactionsContent implements Function2 {
                 rememberedValue3 = new ActionLambda16(portalTransactionsActivity, (byte) 2);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            // The byte tags select the action each wrapper runs on the activity. ScaffoldHost gets
-            // two xa5 callbacks and one ParamCallback.
-            ScaffoldHost.content(function0, function02, (Function1) rememberedValue3, null, composer, 0);
+            // The byte tags select the action each wrapper runs on the activity. The screen gets
+            // back, the shop launcher and the URL opener; its view model is left to its default.
+            PortalTransactionsScreenKt.PortalTransactionsScreen(function0, function02, (Function1) rememberedValue3, null, composer, 0, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,6 +1,6 @@
 /*
  * Holds two composable bodies chosen by id. With id 0, data is a String and options a
- * PortalSupportActivity, and the body renders PortalSupportScreen with a remembered
+ * PortalSupportActivity, and the body renders PortalSupportNav with a remembered
  * ActivityAction. Any other id treats data as a SettingsViewModel and options as a State of
  * SettingsUiState, and shows either a no-numbers text or a height-limited lazy list.
  */
@@ -12,6 +12,7 @@ import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SettingsViewModel;
 import com.mitavo.plus.ui.portal.PortalSupportActivity;
+import com.mitavo.plus.ui.portal.PortalSupportActivityKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,13 +56,13 @@ public final class SettingsComposableLambda implements Function2 {
                     boolean zChangedInstance = composer.changedInstance(portalSupportActivity);
                     Object objRememberedValue = composer.rememberedValue();
                     // ActivityAction is rebuilt only when a different activity instance arrives or
-                    // nothing is remembered yet, so PortalSupportScreen gets the same callback
+                    // nothing is remembered yet, so PortalSupportNav gets the same callback
                     // across recompositions.
                     if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new ActivityAction(portalSupportActivity, (byte) 1);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    PortalSupportScreen.render(str, (Function0) objRememberedValue, composer, 0);
+                    PortalSupportActivityKt.PortalSupportNav(str, (Function0) objRememberedValue, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
