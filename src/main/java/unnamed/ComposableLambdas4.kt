@@ -14,11 +14,11 @@ object ComposableLambdas4 {
      * entries here may share a key. Passing false for tracked creates the instance untracked.
      */
     val lambdaOne: ComposableLambda = composableLambdaInstance(400166590, false, ComposableSlotKind(3.toByte()))
-    val lambdaTwo: ComposableLambda = composableLambdaInstance(596029173, false, KeyedComposableBlock(2.toByte()))
+    val lambdaTwo: ComposableLambda = composableLambdaInstance(596029173, false, SupportScreenButtonLabels(0.toByte()))
     val lambdaThree: ComposableLambda =
             composableLambdaInstance(-1440568838, false, SupportTicketCreateLabel())
     val lambdaFour: ComposableLambda =
-            composableLambdaInstance(-1514153416, false, KeyedComposableSection(1.toByte()))
+            composableLambdaInstance(-1514153416, false, SupportScreenButtonLabels(1.toByte()))
     val lambdaFive: ComposableLambda =
             composableLambdaInstance(-808782253, false, ComposableSingletonsLambda2(2.toByte()))
     val lambdaSix: ComposableLambda = composableLambdaInstance(928846238, false, StringLabelComposable3(2.toByte()))
@@ -33,15 +33,15 @@ object ComposableLambdas4 {
     val lambdaEleven: ComposableLambda =
             composableLambdaInstance(-113483782, false, SingletonComposable(2.toByte()))
     val lambdaTwelve: ComposableLambda =
-            composableLambdaInstance(534743675, false, KeyedComposablePiece(1.toByte()))
+            composableLambdaInstance(534743675, false, SupportFilterLabels(0.toByte()))
     val lambdaThirteen: ComposableLambda =
             composableLambdaInstance(23731516, false, EmptyMeansAllTextComposable())
     val lambdaFourteen: ComposableLambda =
             composableLambdaInstance(466622569, false, SupportAllLabel())
     val lambdaFifteen: ComposableLambda =
-            composableLambdaInstance(1909973728, false, KeyedComposableUnit(1.toByte()))
+            composableLambdaInstance(1909973728, false, SupportFilterLabels(1.toByte()))
     val lambdaSixteen: ComposableLambda =
-            composableLambdaInstance(-1598642911, false, KeyedComposableSlot(0.toByte()))
+            composableLambdaInstance(-1598642911, false, SupportFilterLabels(2.toByte()))
     val lambdaSeventeen: ComposableLambda =
             composableLambdaInstance(-2037411296, false, SingletonLambda(1.toByte()))
     val lambdaEighteen: ComposableLambda =
