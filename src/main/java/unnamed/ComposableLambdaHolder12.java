@@ -30,7 +30,7 @@ public final class ComposableLambdaHolder12 implements Function2 {
                   ComposerKt.traceEventStart(-1197874420, reportsChanged, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalAgencyReportsActivityKt.lambda$-1197874420.<anonymous> (PortalAgencyReportsActivity.kt:182)");
                }
 
-               Surface.show("portal_reports", null, null, null, null, null, null, null, reportsComposer, 6, 254);
+               AppRootBottomBarKt.AppRootBottomBar("portal_reports", null, null, null, null, null, null, null, reportsComposer, 6, 254);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }

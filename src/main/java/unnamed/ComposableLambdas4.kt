@@ -13,9 +13,9 @@ object ComposableLambdas4 {
      * The integer is the key the Compose runtime uses to identify this lambda's group, so no two
      * entries here may share a key. Passing false for tracked creates the instance untracked.
      */
-    val lambdaOne: ComposableLambda = composableLambdaInstance(400166590, false, ComposableSlotKind(3.toByte()))
-    val lambdaTwo: ComposableLambda = composableLambdaInstance(596029173, false, SupportScreenButtonLabels(0.toByte()))
-    val lambdaThree: ComposableLambda =
+    @JvmField val lambdaOne: ComposableLambda = composableLambdaInstance(400166590, false, ComposableSlotKind(3.toByte()))
+    @JvmField val lambdaTwo: ComposableLambda = composableLambdaInstance(596029173, false, SupportScreenButtonLabels(0.toByte()))
+    @JvmField val lambdaThree: ComposableLambda =
             composableLambdaInstance(-1440568838, false, SupportTicketCreateLabel())
     val lambdaFour: ComposableLambda =
             composableLambdaInstance(-1514153416, false, SupportScreenButtonLabels(1.toByte()))

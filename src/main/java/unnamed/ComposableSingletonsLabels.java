@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -28,7 +29,7 @@ public final class ComposableSingletonsLabels implements Function3 {
 		boolean execute = true;
 		switch (kind) {
 			case 0: {
-				RowContentScope rowScope = (RowContentScope) row;
+				RowScope rowScope = (RowScope) row;
 				Composer composer = (Composer) composerArg;
 				int intValue = (Integer) changed;
 				rowScope.getClass();
@@ -52,7 +53,7 @@ public final class ComposableSingletonsLabels implements Function3 {
 			// Every kind other than 0 lands here, so any nonzero byte shows the card-transfer
 			// label.
 			default: {
-				RowContentScope rowScope = (RowContentScope) row;
+				RowScope rowScope = (RowScope) row;
 				Composer composer = (Composer) composerArg;
 				int intValue = (Integer) changed;
 				rowScope.getClass();

@@ -35,7 +35,7 @@ public final class ComposableSingletonsLambda2 implements Function2 {
                         }
                         // This mode only makes the screen-tracking call under the name
                         // "customer_club_settings". Nothing else is composed here.
-                        ScreenTracker.track("customer_club_settings", null, null, null, null, null, null, null, composer, 6, 254);
+                        AppRootBottomBarKt.AppRootBottomBar("customer_club_settings", null, null, null, null, null, null, null, composer, 6, 254);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

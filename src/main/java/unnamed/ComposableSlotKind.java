@@ -8,7 +8,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -30,13 +33,14 @@ public final class ComposableSlotKind implements Function2 {
     boolean execute = true;
     switch (b) {
       case 0:
-        androidx.compose.ui.node.e node = (androidx.compose.ui.node.e) p0;
+        ComposeUiNode node = (ComposeUiNode) p0;
         Modifier composeModifier = (Modifier) p1;
-        ComposeNodeAccess.getModifierNode(node).setModifier(composeModifier);
+        node.setModifier(composeModifier);
         return Unit.INSTANCE;
       case 1:
         String str = (String) p0;
-        TextFieldValueHelper.TextFieldValueBuilder textFieldValueBuilder = (TextFieldValueHelper.TextFieldValueBuilder) p1;
+        // The item's own type is not named by the merged body; it is appended through its toString.
+        Object textFieldValueBuilder = p1;
         str.getClass();
         textFieldValueBuilder.getClass();
         // Works as a fold step. With str "" and builder text "a" it returns "a"; with str "a" and
@@ -75,7 +79,7 @@ public final class ComposableSlotKind implements Function2 {
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(400166590, intValue2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$SupportScreenKt.lambda$400166590.<anonymous> (SupportScreen.kt:80)");
           }
-          AppIcons.INSTANCE.Button(AppIcons.Default, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.create_ticket, composer4, 0), null, 0L, composer4, 24576, 12);
+          IconJ.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.create_ticket, composer4, 0), null, 0L, composer4, 0, 12);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }

@@ -58,7 +58,7 @@ public final class DetailOrSupportContent implements Function2 {
                         rememberedValue = new BooleanStateSetter(confirmState, (byte) 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    w25.b((Function0) rememberedValue, null, null, 0L, 0L, null, ComposableLambdas4.lambdaOne, composer, 12582918, 126);
+                    FabComposable.fab((Function0) rememberedValue, null, null, 0L, 0L, null, null, (Function2) ComposableLambdas4.lambdaOne, composer, 12582918, 126);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -16,6 +16,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card body for one store transaction, laid out as a 14 dp padded column with 6 dp gaps: title,
@@ -50,8 +55,8 @@ public final class PortalTransactionCardContent implements Function3 {
                 ComposerKt.traceEventStart(131542308, intValue, -1,
                         "com.acmestudio.plus.ui.portal.PortalTransactionCard.<anonymous> (PortalStoreHubComponents.kt:327)");
             }
-            Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, 14.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
+            Modifier paddedModifier = LayoutJ.padding(Modifier.Companion, 14.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     LayoutJ.spacedBy(6.0F), Alignment.Companion.getStart(),
                     composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -79,8 +84,8 @@ public final class PortalTransactionCardContent implements Function3 {
             UpdaterJ.set(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            TypographyStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleText;
-            FontWeightSpec titleWeight = FontWeightSpec.SEMI_BOLD;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             M3Text.Text(title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 1572864, 0, 131006);
             double amount = this.amount;
@@ -89,8 +94,8 @@ public final class PortalTransactionCardContent implements Function3 {
             // Every amount on this card uses the same alternateFormat and currency as the charged
             // amount.
             String formattedAmount = PlanFormatter.formatAmount(amount, alternateFormat, currency);
-            TypographyStyle amountStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).amountText;
-            M3Text.Text(formattedAmount, null, 0L, null, 0L, null, FontWeightSpec.BOLD, null, 0L, null, null, 0L, 0, false,
+            TextStyle amountStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
+            M3Text.Text(formattedAmount, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false,
                     0, 0, null, amountStyle, composer, 1572864, 0, 131006);
             PortalStoreTransaction transaction = this.transaction;
             // Original amount is shown only when it is higher than the charged amount
@@ -112,8 +117,8 @@ public final class PortalTransactionCardContent implements Function3 {
                         StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_tx_detail_original,
                                 composer, 0),
                         ": ", PlanFormatter.formatAmount(doubleValue, alternateFormat, currency));
-                TypographyStyle detailStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).detailText;
-                M3Text.Text(line, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedText, null, 0L, null, null, null, 0L, null, null,
+                TextStyle detailStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                M3Text.Text(line, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -133,16 +138,16 @@ public final class PortalTransactionCardContent implements Function3 {
                         StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_tx_detail_discount,
                                 composer, 0),
                         ": ", PlanFormatter.formatAmount(doubleValue, alternateFormat, currency));
-                TypographyStyle detailStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).detailText;
+                TextStyle detailStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 M3Text.Text(line, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             // Chips for this transaction wrap in a row with 8 dp spacing; their content comes from
             // TransactionChipsContent.
-            FlowRowLayout.flowRow(null, LayoutJ.spacedBy(8.0F), null,
+            FlowLayoutKt.FlowRow(null, LayoutJ.spacedBy(8.0F), null,
                     null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-359163137, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-359163137, true,
                             new TransactionChipsContent(transaction), composer, 54),
                     composer, 1572912, 61);
             String errorMessage = transaction.getErrorMessage();
@@ -155,7 +160,7 @@ public final class PortalTransactionCardContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1114205073);
-                TypographyStyle detailStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).detailText;
+                TextStyle detailStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 M3Text.Text(errorMessage, null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -168,9 +173,9 @@ public final class PortalTransactionCardContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1114446966);
-                String createdAtText = DateUtils.formatForLocale(settings, createdAt);
-                TypographyStyle detailStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).detailText;
-                M3Text.Text(createdAtText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedText, null, 0L, null, null, null, 0L, null,
+                String createdAtText = DateUtils.INSTANCE.formatForLocale(settings, createdAt);
+                TextStyle detailStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                M3Text.Text(createdAtText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -41,7 +44,7 @@ public final class StringContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ContentSpec mainContent = (ContentSpec) this.value;
+                SnackbarHostState mainContent = (SnackbarHostState) this.value;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
@@ -50,7 +53,7 @@ public final class StringContent implements Function2 {
                     }
                     // The content spec is passed straight through; this wrapper adds no layout of
                     // its own.
-                    MainScreenBody.body(mainContent, null, null, composer2, 6, 6);
+                    SnackbarHostKt.SnackbarHost(mainContent, null, null, composer2, 6, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
