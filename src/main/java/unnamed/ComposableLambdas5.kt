@@ -8,70 +8,70 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * unchanged and distinct.
  */
 internal object ComposableLambdas5 {
-    internal val DefaultRowLambda =
+    @JvmField internal val DefaultRowLambda =
         composableLambdaInstance(
             356638425,
             false,
             ComposableSingletonLambda67(2)
         )
 
-    internal val EmptyStateLambda =
+    @JvmField internal val EmptyStateLambda =
         composableLambdaInstance(
             2056387088,
             false,
             ComposableSingletonLambda38(1)
         )
 
-    internal val PlaceholderLambda =
+    @JvmField internal val PlaceholderLambda =
         composableLambdaInstance(
             -781384403,
             false,
             UpgradePlanLabelLambda()
         )
 
-    internal val DialogLambda =
+    @JvmField internal val DialogLambda =
         composableLambdaInstance(
             -936569269,
             false,
             ComposableSingletonLambda31(1)
         )
-    internal val ListItemLambda =
+    @JvmField internal val ListItemLambda =
         composableLambdaInstance(
             -2076744260,
             false,
             StringResourceLambda2(1)
         )
-    internal val SheetLambda =
+    @JvmField internal val SheetLambda =
         composableLambdaInstance(
             -585742820,
             false,
             ComposableSlotContent(2)
         )
-    internal val CardLambda =
+    @JvmField internal val CardLambda =
         composableLambdaInstance(
             772056878,
             false,
             ComposableLambda2(2)
         )
-    internal val BannerLambda =
+    @JvmField internal val BannerLambda =
         composableLambdaInstance(
             -1823001511,
             false,
             ComposableButtonLabels(1)
         )
-    internal val FooterLambda =
+    @JvmField internal val FooterLambda =
         composableLambdaInstance(
             -2112848327,
             false,
             ComposableSingletonLambda44(2)
         )
-    internal val TooltipLambda =
+    @JvmField internal val TooltipLambda =
         composableLambdaInstance(
             -640928900,
             false,
             ComposableStringLambda(0)
         )
-    internal val BadgeLambda =
+    @JvmField internal val BadgeLambda =
         composableLambdaInstance(
             -429681739,
             false,

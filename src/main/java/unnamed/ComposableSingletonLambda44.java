@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -11,7 +13,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * One class serves three fixed labels: variant 0, variant 1 and any other value each render a
  * different string resource.
  */
-public final class ComposableSingletonLambda44 implements TriFunction {
+public final class ComposableSingletonLambda44 implements Function3 {
     public final byte variant;
 
     public ComposableSingletonLambda44(byte variant) {

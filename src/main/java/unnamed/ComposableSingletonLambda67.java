@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -142,14 +144,14 @@ public final class ComposableSingletonLambda67 implements Function2 {
                     // Every text and spacer emitted between here and endNode becomes a child of
                     // this column.
                     String title = StringResources_androidKt.stringResource(R.string.wa_conn_guide_title, composer4, 0);
-                    AppTextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer4, 0).titleStyle;
+                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer4, 0).getTitleMedium();
                     M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 1572864, 0, 131006);
                     // An 8-unit gap follows the title only. The three steps come after it with no
                     // spacing between them.
                     Spacers.spacer(SizeModifiers.height(modifier, 8.0f), composer4, 6);
-                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_qr_guide_step1, composer4, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer4, 0).bodyStyle, composer4, 0, 0, 131070);
-                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_qr_guide_step2, composer4, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer4, 0).bodyStyle, composer4, 0, 0, 131070);
-                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_qr_guide_step3, composer4, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer4, 0).bodyStyle, composer4, 0, 0, 131070);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_qr_guide_step1, composer4, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer4, 0).getBodyMedium(), composer4, 0, 0, 131070);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_qr_guide_step2, composer4, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer4, 0).getBodyMedium(), composer4, 0, 0, 131070);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_qr_guide_step3, composer4, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer4, 0).getBodyMedium(), composer4, 0, 0, 131070);
                     // This closes the node opened by startReusableNode. Leaving it out would
                     // unbalance the composition groups.
                     composer4.endNode();

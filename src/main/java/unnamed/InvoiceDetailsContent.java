@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -20,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * Invoice card with a bold invoice number, the formatted amount, a primary action and an optional
  * secondary action.
  */
-public final class InvoiceDetailsContent implements TriFunction {
+public final class InvoiceDetailsContent implements Function3 {
     public final PortalAgencyInvoice invoice;
     public final boolean showDecimals;
     public final Function1 onPrimaryClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -11,7 +13,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * Holds two fixed text composables, and variant picks which one. Each branch emits a single Text
  * with a string resource.
  */
-public final class LabelComposableLambda implements TriFunction {
+public final class LabelComposableLambda implements Function3 {
     public final byte variant;
 
     public LabelComposableLambda(byte variant) {

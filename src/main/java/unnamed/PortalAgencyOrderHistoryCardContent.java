@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+
+import androidx.compose.foundation.BorderStroke;
+
+import androidx.compose.material3.ChipKt;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -107,13 +113,13 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
             Object chipAction = composer8.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (chipAction == composerCompanion.getEmpty()) {
-                chipAction = new ChipActionLambda((byte) 1);
+                chipAction = (Function0<Unit>) () -> Unit.INSTANCE;
                 composer8.updateRememberedValue(chipAction);
             }
             PortalAgencyOrderSummary order = this.order;
-            bh1.b((Function0) chipAction,
-                    ComposableLambdaKt.rememberComposableLambda(-1146550468, true, new TextContentLambda2(order, (byte) 1),
-                    composer8, 54), null, false, null, null, null, null, null, null, composer8, 3126, 0, 2036);
+            ChipKt.AssistChip((Function0) chipAction,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1146550468, true, new TextContentLambda2(order, (byte) 1),
+                    composer8, 54), null, false, null, null, null, null, null, (BorderStroke) null, null, composer8, 3126, 0, 2036);
             Number progressPercent = order.getProgressPercent();
             boolean isPersian = this.isPersian;
             // Every optional field uses a pair of adjacent group keys, one for absent and one for
@@ -133,7 +139,7 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
                     percentProvider2 = new PercentProvider(i3);
                     composer8.updateRememberedValue(percentProvider2);
                 }
-                x7a.c((Function0) percentProvider2, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, null, composer8, 48, 124);
+                ProgressJ.LinearProgressIndicator((Function0) percentProvider2, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, null, composer8, 48, 124);
                 String prefix;
                 String suffix;
                 // isPersian only chooses the label affixes; the numeric value passed in stays the
@@ -145,7 +151,7 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
                     prefix = "Progress: ";
                     suffix = "%";
                 }
-                String progressText = LabelFormat.withAffixes(i3, prefix, suffix);
+                String progressText = prefix + i3 + suffix;
                 TextStyle progressStyle = MaterialTheme.INSTANCE.getTypography(composer8, 0).getBodySmall();
                 M3Text.Text(progressText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer8, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, progressStyle, composer8, 0, 0, 131066);
@@ -162,7 +168,7 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
                 // With no quote currency on the order, the default comes from preferRial.
                 String str = order.getQuoteCurrency();
                 String amountText = PlanFormatter.formatAmount(double2, isPersian,
-                        str == null ? PlanFormatter.defaultCurrency(this.preferRial) : str);
+                        str == null ? PlanFormatter.format(this.preferRial) : str);
                 TextStyle amountStyle = MaterialTheme.INSTANCE.getTypography(composer8, 0).getBodyLarge();
                 FontWeight amountWeight = FontWeight.Companion.getBold();
                 M3Text.Text(amountText, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer8, 0)), null, 0L, null, amountWeight, null, 0L, null, null, 0L,
@@ -209,7 +215,7 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
                 DateUtils dateUtils = DateUtils.INSTANCE;
                 // The raw createdAt string is formatted with the app settings. Only its presence
                 // is checked here.
-                String createdText = DateUtils.formatForLocale(settings, objectRef3);
+                String createdText = DateUtils.INSTANCE.formatForLocale(settings, objectRef3);
                 TextStyle createdStyle = MaterialTheme.INSTANCE.getTypography(composer8, 0).getBodySmall();
                 M3Text.Text(createdText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer8, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, createdStyle, composer8, 0, 0, 131066);
@@ -243,8 +249,8 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                gq0.c(leadingContent, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
-                        null, null, ComposableLambdas.cardLambda, composer8, 805306368, 508);
+                ButtonKt.OutlinedButton(leadingContent, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
+                        null, null, null, null, (Function3) ComposableLambdas5.CardLambda, composer8, 805306368, 508);
                 composer8.endReplaceGroup();
             } else {
                 composer8.startReplaceGroup(1571784839);
@@ -258,8 +264,8 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                gq0.a(trailingContent2, RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : weight, true), false, null,
-                        null, null, null, null, ComposableLambdas.bannerLambda, composer8, 805306368, 508);
+                ButtonKt.Button(trailingContent2, RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : weight, true), false, null,
+                        null, null, null, null, null, (Function3) ComposableLambdas5.BannerLambda, composer8, 805306368, 508);
                 composer8.endReplaceGroup();
             } else {
                 composer8.startReplaceGroup(1572026887);
@@ -267,7 +273,8 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
             }
             // Its boolean result decides whether traceEventEnd runs, pairing it with the
             // traceEventStart above.
-            if (NodeCloser.closeAndCheckTrace(composer8)) {
+            composer8.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {

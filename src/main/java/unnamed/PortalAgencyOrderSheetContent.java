@@ -8,6 +8,12 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.foundation.ScrollKt;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -87,8 +93,8 @@ public final class PortalAgencyOrderSheetContent implements Function3 {
             }
             Modifier.Companion modifier = Modifier.Companion;
             // The chain sets full width, then 16f and 12f padding, then the scroll state from
-            // zva.c(composer) with true. It is resolved onto the column node below.
-            Modifier scrollModifier = zva.d(LayoutJ.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 12.0f), zva.c(composer), true);
+            // rememberScrollState with true. It is resolved onto the column node below.
+            Modifier scrollModifier = ScrollKt.verticalScroll(LayoutJ.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 12.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // Children are spaced with a 10f arrangement and use horizontal alignment tf.a.m.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -129,9 +135,9 @@ public final class PortalAgencyOrderSheetContent implements Function3 {
             } else {
                 fields = null;
             }
-            // A missing form or a null field list falls back to gp4.d, so no field inputs are
+            // A missing form or a null field list falls back to an empty list, so no field inputs are
             // drawn. For example, a service with no form goes straight to the details section.
-            for (PortalAgencyFormField field : fields == null ? (Iterable<PortalAgencyFormField>) gp4.d : fields) {
+            for (PortalAgencyFormField field : fields == null ? CollectionsKt.<PortalAgencyFormField>emptyList() : fields) {
                 String id = field.getId();
                 String value = (String) this.fieldValues.get(id);
                 if (value == null) {
@@ -150,17 +156,17 @@ public final class PortalAgencyOrderSheetContent implements Function3 {
                 }
                 // readOnly is forwarded to every field, and PortalAgencyFormField's stable flag is
                 // passed as the change bits.
-                FormField.render(field, this.readOnly, value, (Function1) remembered, composer, PortalAgencyFormField.$stable);
+                PortalStoreHubComponentsKt.AgencyOrderField(field, this.readOnly, value, (Function1) remembered, composer, PortalAgencyFormField.$stable);
             }
             composer.endReplaceGroup();
-            OrderDetailsFields.render(this.formState, this.name, this.description, this.onSubmit, this.onCancel, this.onBack, null, composer, 0);
+            PortalAuthScreenPartsKt.PortalCaptcha(this.formState, this.name, this.description, this.onSubmit, this.onCancel, this.onBack, null, composer, 0);
             // The button is enabled only while loading is false.
             boolean enabled = !this.loading;
             Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-            ComposableLambda buttonContent = IconImage.submitButtonContent;
+            ComposableLambda buttonContent = ComposableLambdas5.SheetLambda;
             // buttonContent is the shared submitButtonContent lambda, so the button label doesn't
             // depend on this sheet's fields.
-            cq0.a(this.submitAction, buttonModifier, enabled, null, null, null, null, null, buttonContent, composer, 805306416, 504);
+            ButtonKt.Button(this.submitAction, buttonModifier, enabled, null, null, null, null, null, null, (Function3) buttonContent, composer, 805306416, 504);
             SpacerKt.Spacer(LayoutJ.height(modifier, 24.0f), composer, 6);
             // Closes the column node opened above. The trace end that follows pairs with the trace
             // start at the top.

@@ -1,5 +1,27 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.BorderStroke;
+
+import androidx.compose.material3.ButtonKt;
+
+import androidx.compose.material3.ChipKt;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.foundation.layout.ColumnKt;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -52,7 +74,7 @@ public final class PortalAgencyServiceCardContent implements Function2 {
             Modifier.Companion defaultModifier = Modifier.Companion;
             Modifier paddedModifier = LayoutJ.padding(defaultModifier, 14.0f);
             // Children of the column are spaced 8 apart.
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new unnamed.SpacedArrangement(8.0f, true, new LayoutDirectionOffset()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -82,8 +104,8 @@ public final class PortalAgencyServiceCardContent implements Function2 {
             UpdaterJ.reconcile(updater, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(updater, materialized, setModifier);
-            Modifier rowModifier = Fill.fillMaxWidth(defaultModifier, 1.0f);
-            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+            Modifier rowModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0f);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -100,18 +122,18 @@ public final class PortalAgencyServiceCardContent implements Function2 {
             ComposerUpdater.updateNode(rowHashCode, rowUpdater, setCompositeKeyHash, rowUpdater, reconcile);
             UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
-            ColorDefaults colorDefaults = ColorDefaults.MEDIUM_WEIGHT;
-            TextLineConstraints textLineConstraints = new TextLineConstraints(1.0f, true);
+            FontWeight colorDefaults = FontWeight.Companion.getMedium();
+            LayoutWeightElement textLineConstraints = new LayoutWeightElement(1.0f, true);
             M3Text.Text(this.title, textLineConstraints, 0L, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
             // The chip callback is created once and then reused on every recomposition, since
             // nothing keys it.
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new StateFactory4((byte) 1);
+                rememberedValue = (Function0<Unit>) () -> Unit.INSTANCE;
                 composer.updateRememberedValue(rememberedValue);
             }
             // The chip's content is a remembered composable lambda over service under a fixed key.
-            ChipRow.Chip((Function0) rememberedValue, ComposableLambdaKt.rememberComposableLambda(-973839938, true, new PortalServiceOrSenderContent(this.service, (byte) 0), composer, 54), null, false, null, null, null, null, null, null, composer, 3126, 0, 2036);
+            ChipKt.AssistChip((Function0) rememberedValue, (Function2) ComposableLambdaKt.rememberComposableLambda(-973839938, true, new PortalServiceOrSenderContent(this.service, (byte) 0), composer, 54), null, false, null, null, null, null, null, (BorderStroke) null, null, composer, 3126, 0, 2036);
             // Closes the row before the subtitle, so subtitle, description and button become
             // column children, not row children.
             composer.endNode();
@@ -131,11 +153,11 @@ public final class PortalAgencyServiceCardContent implements Function2 {
             TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
             long descriptionColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             M3Text.Text(this.description, null, descriptionColor, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 1572864, 0, 131002);
-            Modifier buttonModifier = Fill.fillMaxWidth(defaultModifier, 1.0f);
-            CornerShape shape = RoundedShape2.roundedShape(12.0f);
-            ComposableLambda buttonContent = ComposableLambdas5.lambda24;
-            // The whole button surface calls onClick, and its content is the shared lambda24.
-            ClickableSurface.Surface(this.onClick, buttonModifier, false, shape, null, null, null, null, buttonContent, composer, 805306416, 500);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0f);
+            RoundedCornerShape shape = LayoutJ.RoundedCornerShape(12.0f);
+            ComposableLambda buttonContent = ComposableLambdas5.BadgeLambda;
+            // The whole button calls onClick, and its content is the shared order label (BadgeLambda).
+            ButtonKt.Button(this.onClick, buttonModifier, false, shape, null, null, null, null, null, (Function3) buttonContent, composer, 805306416, 500);
             // Closes the column node opened at the top.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.ColumnKt;
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -48,7 +55,7 @@ public final class PortalAssetCardContent implements Function3 {
             }
             // 14 padding, 4 spacing between lines, aligned to the top.
             Modifier modifierPadding = PaddingModifiers.paddingAll(Modifier.Companion, 14.0f);
-            ColumnPolicy defaultVerticalArrangement = BackgroundDefaults.defaultVerticalArrangement(LayoutJ.spacedBy(4.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy defaultVerticalArrangement = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(4.0f), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPadding);
@@ -70,15 +77,15 @@ public final class PortalAssetCardContent implements Function3 {
             UpdaterJ.set(composerConstructor_impl, Integer.valueOf(currentCompositeKeyHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
-            M3Text.Text(this.asset.getLabel(), null, 0L, null, 0L, null, ColorPalette.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).cardTitle, composer, 1572864, 0, 131006);
-            M3Text.Text(this.asset.getType(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
+            M3Text.Text(this.asset.getLabel(), null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131006);
+            M3Text.Text(this.asset.getType(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
             String expiresAt = this.asset.getExpiresAt();
             String formattedExpiry;
             // A missing expiry and a null formatting result both become an empty string, so the
             // prefix still shows on its own, for example "Expires: ".
             if (expiresAt != null) {
                 DateUtils dateUtils = DateUtils.INSTANCE;
-                formattedExpiry = DateUtils.formatForLocale(this.settings, expiresAt);
+                formattedExpiry = DateUtils.INSTANCE.formatForLocale(this.settings, expiresAt);
             } else {
                 formattedExpiry = null;
             }
@@ -88,8 +95,8 @@ public final class PortalAssetCardContent implements Function3 {
             // The prefix and date are joined by concatenation, not through a string resource, so
             // the prefix comes first in both languages.
             String strConcat = (this.usePersian ? "انقضا: " : "Expires: ").concat(formattedExpiry);
-            AppTextStyle caption = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
-            M3Text.Text(strConcat, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
+            TextStyle caption = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(strConcat, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
             // Closes the column before the trace ends.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

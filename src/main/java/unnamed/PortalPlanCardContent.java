@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -129,7 +131,7 @@ public final class PortalPlanCardContent implements Function2 {
             Composer updater2 = RowNodeSetup.init(composer, rowMeasurePolicy, measurePolicySetter, currentCompositionLocalMap2, compositionLocalSetter);
             ComposerUpdater.updateNode(compositeKeyHash2, updater2, compositeKeySetter, updater2, composeNodeReconciler);
             UpdaterJ.set(updater2, modifier2, modifierSetter);
-            AppTextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).title;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             TextWeight fontWeight = TextWeight.STRONG;
             // The header shows buttonLabel in the strong weight. title is shown separately, below
             // the header.
@@ -187,7 +189,7 @@ public final class PortalPlanCardContent implements Function2 {
             // A null or blank title emits no text at all.
             if (str2 != null && !TextChecks.isBlank(str2)) {
                 composer.startReplaceGroup(-696888445);
-                AppTextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
+                TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 M3Text.Text(str2, null, ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -195,7 +197,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             }
             String priceText = PlanFormatter.format(this.price, this.annual, this.currency);
-            AppTextStyle headlineStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).headline;
+            TextStyle headlineStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall();
             M3Text.Text(priceText, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
             ColumnMeasurePolicy columnMeasurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(4.0F), start, composer, 6);
             int compositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -225,7 +227,7 @@ public final class PortalPlanCardContent implements Function2 {
             } else {
                 composer.startReplaceGroup(-579628011);
                 // intValue truncates, so a value of 2.7 is shown as 2.
-                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_instances_limit, new Object[]{maxInstances.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_instances_limit, new Object[]{maxInstances.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -241,7 +243,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-579342284);
-                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_apis_per_account, new Object[]{maxApisPerInstance.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_apis_per_account, new Object[]{maxApisPerInstance.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                 Unit unit2 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -251,7 +253,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-579073514);
-                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_messages_limit, new Object[]{maxMessagesPerMonth.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_messages_limit, new Object[]{maxMessagesPerMonth.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                 Unit unit3 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -264,7 +266,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-578795754);
-                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_contacts_limit, new Object[]{maxContacts.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_contacts_limit, new Object[]{maxContacts.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                 Unit unit4 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -277,7 +279,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-578516971);
-                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_campaigns_limit, new Object[]{maxCampaigns.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_campaigns_limit, new Object[]{maxCampaigns.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                 Unit unit5 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -290,7 +292,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-578237227);
-                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_templates_limit, new Object[]{maxTemplates.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_templates_limit, new Object[]{maxTemplates.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                 Unit unit6 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -303,7 +305,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-577956460);
-                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_phonebooks_limit, new Object[]{maxPhonebooks.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_phonebooks_limit, new Object[]{maxPhonebooks.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                 Unit unit7 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -316,7 +318,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-577670857);
-                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_extract_limit, new Object[]{maxExtractNumbers.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_extract_limit, new Object[]{maxExtractNumbers.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                 Unit unit8 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -329,7 +331,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-577394058);
-                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_webhooks_limit, new Object[]{maxWebhooks.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_webhooks_limit, new Object[]{maxWebhooks.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                 Unit unit9 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -342,14 +344,14 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-577113198);
-                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_auto_replies_limit, new Object[]{maxAutoReplies.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_auto_replies_limit, new Object[]{maxAutoReplies.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                 Unit unit10 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             // Each feature flag adds a fixed bullet line only when it is true.
             if (portalStoreCatalogPackage.getCanCreateReseller()) {
                 composer.startReplaceGroup(-576840708);
-                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_feature_reseller, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_feature_reseller, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-576628327);
@@ -357,7 +359,7 @@ public final class PortalPlanCardContent implements Function2 {
             }
             if (portalStoreCatalogPackage.getCanRebrand()) {
                 composer.startReplaceGroup(-576584803);
-                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_feature_rebrand, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_feature_rebrand, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-576373383);
@@ -365,7 +367,7 @@ public final class PortalPlanCardContent implements Function2 {
             }
             if (portalStoreCatalogPackage.getCustomDomain()) {
                 composer.startReplaceGroup(-576327689);
-                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_feature_custom_domain, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_feature_custom_domain, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-576110503);
@@ -382,7 +384,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-576043078);
-                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_trial_days, new Object[]{positiveTrialDays.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_trial_days, new Object[]{positiveTrialDays.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                 Unit unit11 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -432,7 +434,7 @@ public final class PortalPlanCardContent implements Function2 {
                     if (!hasAction) {
                         composer.startReplaceGroup(-1958962092);
                         String strString = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_upgrade_disabled_hint, composer, 0);
-                        AppTextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
+                        TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                         M3Text.Text(strString, null, ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.material3.ButtonKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -54,7 +60,7 @@ public final class PortalServiceOrSenderContent implements Function2 {
                     }
                     // function0 is the click callback. The button content is a shared singleton,
                     // so it is not reallocated on each recomposition.
-                    gq0.d(function0, null, false, null, null, null, SenderSelectionSingletons.dialogButtonContent, composer2, 805306368, 510);
+                    ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2054056320, false, new CloseButtonComposable()), composer2, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -110,7 +110,7 @@ public final class ProjectSheetContent implements Function3 {
             UpdaterJ.set(composer1, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composer1, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
-            TextStyle headlineSmall = MaterialTheme.INSTANCE.getTypography(composer, 0).headline;
+            TextStyle headlineSmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall();
             ColorPalette colorPalette2 = ColorPalette.strong;
             M3Text.Text(this.title, null, 0L, null, 0L, null, colorPalette2, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 1572864, 0, 131006);
             ColorPalette colorPalette3 = ColorPalette.emphasis;
@@ -143,7 +143,7 @@ public final class ProjectSheetContent implements Function3 {
                 int intValue2 = progressPercent != null ? progressPercent.intValue() : 0;
                 valueForText = NumberLabels.withAffixes(intValue2, "Progress: ", "%");
             }
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             M3Text.Text(valueForText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
             String siteUrl = portalAgencyOrderDetail.getSiteUrl();
             String visibleUrl = null;
@@ -155,8 +155,8 @@ public final class ProjectSheetContent implements Function3 {
                 // Each branch opens a group with its own key. Toggling between shown and hidden
                 // then replaces the group instead of misreading the slots.
                 composer.startReplaceGroup(-718571403);
-                TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
-                M3Text.Text(visibleUrl, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+                TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                M3Text.Text(visibleUrl, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             } else {
@@ -166,7 +166,7 @@ public final class ProjectSheetContent implements Function3 {
             if (!portalAgencyOrderDetail.getMilestones().isEmpty()) {
                 composer.startReplaceGroup(-718379854);
                 String milestonesTitle = StringResources_androidKt.stringResource(R.string.portal_store_agency_milestones, composer, 0);
-                M3Text.Text(milestonesTitle, null, 0L, null, 0L, null, colorPalette3, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).heading, composer, 1572864, 0, 131006);
+                M3Text.Text(milestonesTitle, null, 0L, null, 0L, null, colorPalette3, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131006);
                 for (PortalAgencyMilestone portalAgencyMilestone : portalAgencyOrderDetail.getMilestones()) {
                     String titleFa = this.isFarsi ? portalAgencyMilestone.getTitleFa() : portalAgencyMilestone.getTitleEn();
                     String status = portalAgencyMilestone.getStatus();
@@ -245,16 +245,16 @@ public final class ProjectSheetContent implements Function3 {
                     String titleFa2 = this.isFarsi ? portalAgencyDeliverable.getTitleFa() : portalAgencyDeliverable.getTitleEn();
                     String filePath = portalAgencyDeliverable.getFilePath();
                     String concat2 = StringConcat2.concat("• ", titleFa2);
-                    TextStyle textStyle4 = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
+                    TextStyle textStyle4 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                     long textColor;
                     // Entries with a non-blank file path use the accent color. The others use the
                     // disabled-text color so they read as unavailable.
                     if (filePath != null && !StringUtilsKt.isBlank(filePath)) {
                         composer.startReplaceGroup(867080808);
-                        textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent;
+                        textColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     } else {
                         composer.startReplaceGroup(867082058);
-                        textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).disabledText;
+                        textColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     }
                     composer.endReplaceGroup();
                     Modifier modifier2 = modifier;
@@ -301,14 +301,14 @@ public final class ProjectSheetContent implements Function3 {
                     PortalAgencyReport portalAgencyReport = (PortalAgencyReport) it2.next();
                     String filePath2 = portalAgencyReport.getFilePath();
                     String concat3 = StringConcat2.concat("• ", portalAgencyReport.getTitle());
-                    TextStyle textStyle6 = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
+                    TextStyle textStyle6 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                     long textColor2;
                     if (filePath2 != null && !StringUtilsKt.isBlank(filePath2)) {
                         composer.startReplaceGroup(-1504408486);
-                        textColor2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent;
+                        textColor2 = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     } else {
                         composer.startReplaceGroup(-1504407236);
-                        textColor2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).disabledText;
+                        textColor2 = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     }
                     composer.endReplaceGroup();
                     Modifier modifier3 = modifier;
@@ -334,8 +334,8 @@ public final class ProjectSheetContent implements Function3 {
                     String visibleSummary = (summary == null || StringUtilsKt.isBlank(summary)) ? null : summary;
                     if (visibleSummary != null) {
                         composer.startReplaceGroup(608410355);
-                        TextStyle textStyle7 = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
-                        M3Text.Text(visibleSummary, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).subtleText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer, 0, 0, 131066);
+                        TextStyle textStyle7 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                        M3Text.Text(visibleSummary, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer, 0, 0, 131066);
                         Unit unit2 = Unit.INSTANCE;
                         composer.endReplaceGroup();
                     } else {
