@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -31,7 +35,7 @@ public final class ComposableLambda2 implements Function3 {
       // third text instead of failing.
       switch (this.kind) {
          case 0:
-            ComposeScope composeScope = (ComposeScope) obj;
+            RowScope composeScope = (RowScope) obj;
             final Composer composer = (Composer) obj2;
             final int iIntValue = (Integer) obj3;
             // The first argument is false only when the flags masked with 17 equal 16. Flags 16
@@ -61,7 +65,7 @@ public final class ComposableLambda2 implements Function3 {
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
-               TextStyleValue bodySmall = typography.getBodySmall();
+               TextStyle bodySmall = typography.getBodySmall();
                // Only the string, the 12-padded modifier, the primary colour and the body-small
                // style are given. The other positional arguments are left as defaults, and the
                // trailing integers are passed as they stand.
@@ -74,7 +78,7 @@ public final class ComposableLambda2 implements Function3 {
             }
             return Unit.INSTANCE;
          case 1:
-            ContentScope columnScope = (ContentScope) obj;
+            RowScope columnScope = (RowScope) obj;
             Composer composer2 = (Composer) obj2;
             int iIntValue2 = (Integer) obj3;
             if (composer2.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
@@ -93,7 +97,7 @@ public final class ComposableLambda2 implements Function3 {
             }
             return Unit.INSTANCE;
          default:
-            ContentScope columnScope2 = (ContentScope) obj;
+            RowScope columnScope2 = (RowScope) obj;
             Composer composer3 = (Composer) obj2;
             int iIntValue3 = (Integer) obj3;
             if (composer3.shouldExecute((iIntValue3 & 17) != 16, iIntValue3 & 1)) {

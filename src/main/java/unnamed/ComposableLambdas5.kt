@@ -33,7 +33,7 @@ internal object ComposableLambdas5 {
         composableLambdaInstance(
             -936569269,
             false,
-            ComposableSingletonLambda31(1)
+            TextLabelLambda(1)
         )
     @JvmField internal val ListItemLambda =
         composableLambdaInstance(
@@ -69,7 +69,7 @@ internal object ComposableLambdas5 {
         composableLambdaInstance(
             -640928900,
             false,
-            ComposableStringLambda(0)
+            ComposableSingletonsLabels(1)
         )
     @JvmField internal val BadgeLambda =
         composableLambdaInstance(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -26,7 +28,7 @@ public final class ComposableSingletonLambda44 implements Function3 {
         byte variant = this.variant;
         switch (variant) {
             case 0: {
-                ComposeScope composeScope = (ComposeScope) scopeArg;
+                RowScope composeScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // getClass() only forces a NullPointerException on a null scope; the scope is not
@@ -58,7 +60,7 @@ public final class ComposableSingletonLambda44 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposeScope composeScope = (ComposeScope) scopeArg;
+                RowScope composeScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Same null check and skip rule as variant 0.
@@ -82,7 +84,7 @@ public final class ComposableSingletonLambda44 implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeScope composeScope = (ComposeScope) scopeArg;
+                RowScope composeScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Same null check and skip rule as variant 0.

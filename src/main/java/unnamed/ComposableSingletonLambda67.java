@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.foundation.layout.ColumnKt;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -66,7 +72,7 @@ public final class ComposableSingletonLambda67 implements Function2 {
                         ComposerKt.traceEventStart(717983088, intValue2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$FileManagementScreenKt.lambda$717983088.<anonymous> (FileManagementScreen.kt:259)");
                     }
                     AppIcons icons = AppIcons.INSTANCE;
-                    AppIcon downloadIcon = AppIcons.download;
+                    AppIconSpec downloadIcon = AppIcons.download;
                     String description = StringResources_androidKt.stringResource(R.string.ippanel_download, composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         // This nested trace pair wraps only the colour-scheme read. It has to
@@ -112,8 +118,8 @@ public final class ComposableSingletonLambda67 implements Function2 {
                     Modifier.Companion modifier = Modifier.Companion;
                     // Pads the column by 12 on every side. The spacer below reuses the unpadded
                     // modifier.
-                    Modifier paddedModifier = PaddingModifiers.padding(modifier, 12.0f);
-                    LayoutMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Companion.getCenterHorizontally(), composer4, 48);
+                    Modifier paddedModifier = LayoutJ.padding(modifier, 12.0f);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer4, 48);
                     // The key hash, composition locals and materialized modifier are read before
                     // the node starts, at the parent's position in the composition.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer4, 0));

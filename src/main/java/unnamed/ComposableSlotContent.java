@@ -7,6 +7,20 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.foundation.layout.ColumnKt;
+
+import androidx.compose.foundation.ScrollKt;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -31,7 +45,7 @@ public final class ComposableSlotContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$variant) {
             case 0:
-                ColumnScope2 columnScope2 = (ColumnScope2) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 int i = intValue;
@@ -47,17 +61,16 @@ public final class ComposableSlotContent implements Function3 {
                         ComposerKt.traceEventStart(-1028199777, i, -1, "com.example.app.ui.ComposableSingletons$AppUpdateActivityKt.lambda$-1028199777.<anonymous> (AppUpdateActivity.kt:54)");
                     }
                     Modifier composeModifier = Modifier.Companion;
-                    // The modifier is built inside out: fill within the scope, apply the
-                    // remembered color state, then symmetric padding of 16.0F and 12.0F.
-                    Modifier modifier = PaddingHelpers.paddingSymmetric(ColorHelpers.applyTo(PaddingHelpers.paddingFor(ModifierExtensions.FILL, columnScope2), ColorHelpers.rememberState(composer), true), 16.0F, 12.0F);
-                    AlignmentValues alignmentValues = AlignmentValues.DEFAULT;
-                    // The measure policy, composition locals, key hash and resolved modifier are
+                    // The modifier is built inside out: fill the column's remaining height, scroll with a
+                    // remembered scroll state, then symmetric padding of 16.0F and 12.0F.
+                    Modifier modifier = LayoutJ.padding(ScrollKt.verticalScroll(columnScope2.weight(Modifier.Companion, 1.0F, true), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, 12.0F);
+                                        // The measure policy, composition locals, key hash and resolved modifier are
                     // gathered before the node starts, because the setters below write them into
                     // it.
-                    ColumnHelper measurePolicy = LayoutHelper.columnPolicy(alignmentValues, AlignmentDefaults.Companion.DEFAULT, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     // Emitting a node needs an applier, and a null one is reported through
                     // invalidApplier before the node is started.
@@ -103,7 +116,7 @@ public final class ComposableSlotContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(822342738, intValue2, -1, "com.example.app.ui.components.modules.ComposableSingletons$FileUploadModuleKt.lambda$822342738.<anonymous> (FileUploadModule.kt:151)");
                     }
-                    rz.Default.show(rz.DownloadIcon, null, null, 0L, composer2, 24624, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.download, null, null, 0L, composer2, 24624, 12);
                     // An 8.0F wide spacer separates the icon from the text that follows.
                     SpacerComposable.show(ModifierExtensions.width(Modifier.Companion, 8.0F), composer2, 6);
                     M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_download_sample, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
