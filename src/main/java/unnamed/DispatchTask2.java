@@ -32,7 +32,7 @@ public final class DispatchTask2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                ContextActions.perform((Context) this.first, (String) this.second);
+                PortalStoreHubComponentsKt.openLink((Context) this.first, (String) this.second);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.foundation.layout.ColumnKt;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -39,7 +49,7 @@ public final class InvoiceDetailsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierTransform scope = (ModifierTransform) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
@@ -50,9 +60,9 @@ public final class InvoiceDetailsContent implements Function3 {
                 ComposerKt.traceEventStart(-113814305, intValue, -1, "com.mitavo.plus.ui.portal.PortalAgencyProjectSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalStoreHubComponents.kt:654)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierPadding = PaddingKt.padding(modifierCompanion, 12.0F);
+            Modifier modifierPadding = LayoutJ.padding(modifierCompanion, 12.0F);
             // Children are spaced 6 apart from the top.
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPadding);
@@ -86,11 +96,14 @@ public final class InvoiceDetailsContent implements Function3 {
             // The click action is rebuilt only when the callback or invoice instance differs, or
             // nothing is remembered yet.
             if (zChanged || objRememberedValue == companion2.getEmpty()) {
-                objRememberedValue = new InvoiceCallbackAction(onPrimaryClick, portalAgencyInvoice, (byte) 0);
+                objRememberedValue = (Function0<Unit>) () -> {
+                    onPrimaryClick.invoke(portalAgencyInvoice);
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 primaryAction = (Function0) objRememberedValue;
-            ClickableSurface.ClickableSurface(primaryAction, PaddingModifiers.fillWidth(modifierCompanion, 1.0f), false, RoundedShape2.roundedCorners(12.0f), null, null, null, null, ComposableLambdas5.FooterLambda, composer, 805306416, 500);
+            ButtonKt.Button(primaryAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, LayoutJ.RoundedCornerShape(12.0f), null, null, null, null, null, (Function3) ComposableLambdas5.FooterLambda, composer, 805306416, 500);
             // Both branches open a replace group with distinct keys, so toggling showSecondary
             // does not shift the other slots.
             if (this.showSecondary) {
@@ -100,11 +113,14 @@ public final class InvoiceDetailsContent implements Function3 {
                 boolean zChanged2 = composer.changed(onSecondaryClick) | composer.changedInstance(portalAgencyInvoice);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == companion2.getEmpty()) {
-                    objRememberedValue2 = new InvoiceSecondaryCallback(onSecondaryClick, portalAgencyInvoice);
+                    objRememberedValue2 = (Function0<Unit>) () -> {
+                        onSecondaryClick.invoke(portalAgencyInvoice);
+                        return Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 Function0 secondaryAction = (Function0) objRememberedValue2;
-                ClickableSurface.ClickableSurfaceAlt(secondaryAction, PaddingModifiers.fillWidth(modifierCompanion, 1.0f), false, RoundedShape2.roundedCorners(12.0f), null, null, null, ComposableLambdas5.TooltipLambda, composer, 805306416, 500);
+                ButtonKt.OutlinedButton(secondaryAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, LayoutJ.RoundedCornerShape(12.0f), null, null, null, null, null, (Function3) ComposableLambdas5.TooltipLambda, composer, 805306416, 500);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2124441639);

@@ -1,5 +1,33 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.material3.TypographyKt;
+
+import androidx.compose.material3.ButtonKt;
+
+import androidx.compose.material3.CardKt;
+
+import androidx.compose.material3.CardColors;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.ranges.RangesKt;
+
+import androidx.compose.foundation.BorderStroke;
+
+import androidx.compose.material3.ChipKt;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.foundation.layout.ColumnKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.foundation.ScrollKt;
+
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -81,10 +109,9 @@ public final class ProjectSheetContent implements Function3 {
             }
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillWidth = PaddingModifiers.fillWidth(modifier, 1.0f);
-            Modifier scrollModifier = ColorSchemeHelper.scrollable(InsetModifiers.padding(fillWidth, 16.0f), ColorSchemeHelper.rememberScroll(composer), true);
-            ArrangementDefault arrangementDefault = new ArrangementDefault();
-            y40.Spaced spacedArrangement = new y40.Spaced(12.0f, true, arrangementDefault);
-            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
+            Modifier scrollModifier = ScrollKt.verticalScroll(LayoutJ.padding(fillWidth, 16.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            Arrangement.Vertical spacedArrangement = LayoutJ.spacedBy(12.0f);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, scrollModifier);
@@ -111,37 +138,40 @@ public final class ProjectSheetContent implements Function3 {
             UpdaterJ.reconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composer1, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             TextStyle headlineSmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall();
-            ColorPalette colorPalette2 = ColorPalette.strong;
+            FontWeight colorPalette2 = FontWeight.Companion.getBold();
             M3Text.Text(this.title, null, 0L, null, 0L, null, colorPalette2, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 1572864, 0, 131006);
-            ColorPalette colorPalette3 = ColorPalette.emphasis;
+            FontWeight colorPalette3 = FontWeight.Companion.getSemiBold();
             // Created once on first composition and then read back from the same slot on every
             // recomposition, so the chip keeps its state.
             Object rememberedValue = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (rememberedValue == companion.getEmpty()) {
-                rememberedValue = new ToggleState((byte) 1);
+                rememberedValue = (Function0<Unit>) () -> Unit.INSTANCE;
                 composer.updateRememberedValue(rememberedValue);
             }
-            ChipRow.render((Function0) rememberedValue, ComposableLambdaKt.rememberComposableLambda(-1900819129, true, new StatusOrFilterContent(this.order, (byte) 0), composer, 54), null, false, null, null, null, null, null, null, composer, 3126, 0, 2036);
+            ChipKt.AssistChip((Function0) rememberedValue, (Function2) ComposableLambdaKt.rememberComposableLambda(-1900819129, true, new StatusOrFilterContent(this.order, (byte) 0), composer, 54), null, false, null, null, null, null, null, (BorderStroke) null, null, composer, 3126, 0, 2036);
             PortalAgencyOrderDetail portalAgencyOrderDetail = this.order;
             // The progress action is rebuilt only when a different order instance arrives. An
             // equal but new order object still triggers a rebuild.
             boolean changedInstance = composer.changedInstance(portalAgencyOrderDetail);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance || rememberedValue2 == companion.getEmpty()) {
-                rememberedValue2 = new ProgressLoaderAction(portalAgencyOrderDetail, (byte) 2);
+                rememberedValue2 = (Function0<Float>) () -> {
+                    Integer progressPercent = portalAgencyOrderDetail.getProgressPercent();
+                    return RangesKt.coerceIn(progressPercent != null ? progressPercent.intValue() : 0, 0, 100) / 100f;
+                };
                 composer.updateRememberedValue(rememberedValue2);
             }
-            x7a.progressBar((Function0) rememberedValue2, PaddingModifiers.fillWidth(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48, 124);
+            ProgressJ.LinearProgressIndicator((Function0) rememberedValue2, PaddingModifiers.fillWidth(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48, 124);
             Integer progressPercent = portalAgencyOrderDetail.getProgressPercent();
             String valueForText;
             if (this.isFarsi) {
                 // A null progress is shown as 0 rather than hiding the line.
                 int intValue2 = progressPercent != null ? progressPercent.intValue() : 0;
-                valueForText = NumberLabels.withAffixes(intValue2, "پیشرفت: ", "٪");
+                valueForText = "پیشرفت: " + intValue2 + "٪";
             } else {
                 int intValue2 = progressPercent != null ? progressPercent.intValue() : 0;
-                valueForText = NumberLabels.withAffixes(intValue2, "Progress: ", "%");
+                valueForText = "Progress: " + intValue2 + "%";
             }
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             M3Text.Text(valueForText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
@@ -211,11 +241,11 @@ public final class ProjectSheetContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    Typography typography = composer.consume(TypographyLocalKey.local);
+                    Typography typography = composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle bodyMedium = typography.body;
+                    TextStyle bodyMedium = typography.getBodyMedium();
                     M3Text.Text(concat, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131070);
                 }
                 composer.endReplaceGroup();
@@ -231,11 +261,11 @@ public final class ProjectSheetContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                Typography typography2 = composer.consume(TypographyLocalKey.local);
+                Typography typography2 = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle textStyle3 = typography2.heading;
+                TextStyle textStyle3 = typography2.getTitleMedium();
                 M3Text.Text(deliverablesTitle, null, 0L, null, 0L, null, colorPalette3, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 1572864, 0, 131006);
                 Iterator it = portalAgencyOrderDetail.getDeliverables().iterator();
                 while (it.hasNext()) {
@@ -244,7 +274,7 @@ public final class ProjectSheetContent implements Function3 {
                     // shown, with no fallback to the other.
                     String titleFa2 = this.isFarsi ? portalAgencyDeliverable.getTitleFa() : portalAgencyDeliverable.getTitleEn();
                     String filePath = portalAgencyDeliverable.getFilePath();
-                    String concat2 = StringConcat2.concat("• ", titleFa2);
+                    String concat2 = "• " + titleFa2;
                     TextStyle textStyle4 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                     long textColor;
                     // Entries with a non-blank file path use the accent color. The others use the
@@ -272,7 +302,7 @@ public final class ProjectSheetContent implements Function3 {
                             rememberedValue3 = new OpenUrlAction(context2, filePath);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        modifier2 = ClickableFactory.clickable(modifier2, false, null, null, (Function0) rememberedValue3, 15);
+                        modifier2 = ClickableJ.clickable(modifier2, true, null, null, (Function0) rememberedValue3);
                         composer.endReplaceGroup();
                     }
                     M3Text.Text(concat2, modifier2, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 131064);
@@ -290,17 +320,17 @@ public final class ProjectSheetContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                Typography typography3 = composer.consume(TypographyLocalKey.local);
+                Typography typography3 = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle textStyle5 = typography3.heading;
+                TextStyle textStyle5 = typography3.getTitleMedium();
                 M3Text.Text(reportsTitle, null, 0L, null, 0L, null, colorPalette3, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 1572864, 0, 131006);
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
                     PortalAgencyReport portalAgencyReport = (PortalAgencyReport) it2.next();
                     String filePath2 = portalAgencyReport.getFilePath();
-                    String concat3 = StringConcat2.concat("• ", portalAgencyReport.getTitle());
+                    String concat3 = "• " + portalAgencyReport.getTitle();
                     TextStyle textStyle6 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                     long textColor2;
                     if (filePath2 != null && !StringUtilsKt.isBlank(filePath2)) {
@@ -325,7 +355,7 @@ public final class ProjectSheetContent implements Function3 {
                             rememberedValue4 = new DispatchTask2(context2, filePath2, (byte) 1);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        modifier3 = ClickableFactory.clickable(modifier3, false, null, null, (Function0) rememberedValue4, 15);
+                        modifier3 = ClickableJ.clickable(modifier3, true, null, null, (Function0) rememberedValue4);
                         composer.endReplaceGroup();
                     }
                     M3Text.Text(concat3, modifier3, textColor2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer, 0, 0, 131064);
@@ -354,7 +384,7 @@ public final class ProjectSheetContent implements Function3 {
                 PortalAgencyInvoice portalAgencyInvoice = (PortalAgencyInvoice) item;
                 // Status is compared exactly: case-sensitive and untrimmed, unlike milestone
                 // statuses. Every other status is left out of the cards.
-                if (InternalUtilsKt.areEqual(portalAgencyInvoice.getStatus(), "PENDING") || InternalUtilsKt.areEqual(portalAgencyInvoice.getStatus(), "OVERDUE")) {
+                if (Intrinsics.areEqual(portalAgencyInvoice.getStatus(), "PENDING") || Intrinsics.areEqual(portalAgencyInvoice.getStatus(), "OVERDUE")) {
                     arrayList.add(item);
                 }
             }
@@ -367,11 +397,11 @@ public final class ProjectSheetContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                Typography typography4 = composer.consume(TypographyLocalKey.local);
+                Typography typography4 = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle textStyle8 = typography4.heading;
+                TextStyle textStyle8 = typography4.getTitleMedium();
                 M3Text.Text(invoicesTitle, null, 0L, null, 0L, null, colorPalette3, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, composer, 1572864, 0, 131006);
                 // The loop sits in its own group because the number of cards varies between
                 // passes.
@@ -380,16 +410,16 @@ public final class ProjectSheetContent implements Function3 {
                 while (it3.hasNext()) {
                     PortalAgencyInvoice portalAgencyInvoice2 = (PortalAgencyInvoice) it3.next();
                     Modifier fillWidth2 = PaddingModifiers.fillWidth(modifier, 1.0f);
-                    RoundedShapeSpec shape = ImmutableShape.roundedCorners(14.0f);
+                    RoundedCornerShape shape = LayoutJ.RoundedCornerShape(14.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ProvidableCompositionLocal<ColorScheme> colorSchemeLocal = ColorSchemeLocal.local;
+                    ProvidableCompositionLocal<ColorScheme> colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     ColorScheme colorScheme = composer.consume(colorSchemeLocal);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    FourColorValues cardColors = tc1.cardColors(colorScheme.cardSurface, composer, 24576);
+                    CardColors cardColors = CardJ.cardColors(ColorSchemeJ.surface(colorScheme), composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -400,7 +430,7 @@ public final class ProjectSheetContent implements Function3 {
                     // The card border is the outline color at 35% opacity with width 1.0. Each
                     // card gets the sheet's callbacks and the flag that decides whether the card
                     // action is shown.
-                    ButtonRow.render(fillWidth2, shape, cardColors, null, ColorAlphaFactory.border(ColorAlpha.withAlpha(ColorSchemeJ.outline(colorScheme2), 0.35f), 1.0f), (TriFunction) ComposableLambdaKt.rememberComposableLambda(-113814305, true, new InvoiceDetailsContent(portalAgencyInvoice2, this.isFarsi, this.onCardAction, this.showCardAction, this.onInvoiceAction), composer, 54), composer, 196614, 8);
+                    CardKt.Card(fillWidth2, shape, cardColors, null, CardJ.borderStroke(1.0f, ColorAlpha.withAlpha(ColorSchemeJ.outline(colorScheme2), 0.35f)), (Function3) ComposableLambdaKt.rememberComposableLambda(-113814305, true, new InvoiceDetailsContent(portalAgencyInvoice2, this.isFarsi, this.onCardAction, this.showCardAction, this.onInvoiceAction), composer, 54), composer, 196614, 8);
                 }
                 composer.endReplaceGroup();
                 // Card transfers still waiting for confirmation only get a note.
@@ -408,7 +438,7 @@ public final class ProjectSheetContent implements Function3 {
                 for (Object item2 : this.invoices) {
                     // Only an exact "AWAITING_CARD_CONFIRMATION" status qualifies. These invoices
                     // get a caption note, not a card.
-                    if (InternalUtilsKt.areEqual(((PortalAgencyInvoice) item2).getStatus(), "AWAITING_CARD_CONFIRMATION")) {
+                    if (Intrinsics.areEqual(((PortalAgencyInvoice) item2).getStatus(), "AWAITING_CARD_CONFIRMATION")) {
                         arrayList2.add(item2);
                     }
                 }
@@ -422,15 +452,15 @@ public final class ProjectSheetContent implements Function3 {
                     if (StringUtilsKt.isBlank(invoiceNumber)) {
                         invoiceNumber = null;
                     }
-                    String pendingText = UrlHelper.join(pendingLabel, invoiceNumber != null ? " · ".concat(invoiceNumber) : "");
+                    String pendingText = pendingLabel + (invoiceNumber != null ? " · ".concat(invoiceNumber) : "");
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    Typography typography5 = composer.consume(TypographyLocalKey.local);
+                    Typography typography5 = composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle9 = typography5.caption;
+                    TextStyle textStyle9 = typography5.getBodySmall();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -438,7 +468,7 @@ public final class ProjectSheetContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(pendingText, null, colorScheme3.notice, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle9, composer, 0, 0, 131066);
+                    M3Text.Text(pendingText, null, ColorSchemeJ.tertiary(colorScheme3), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle9, composer, 0, 0, 131066);
                 }
                 composer.endReplaceGroup();
             } else {
@@ -447,7 +477,7 @@ public final class ProjectSheetContent implements Function3 {
             }
             // The dismiss button is always the last child of the column, whichever sections were
             // shown.
-            ClickableSurface.render(this.onDismiss, PaddingModifiers.fillWidth(modifier, 1.0f), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1625898387, true, new ToggleTextLambda(this.isFarsi, (byte) 1), composer, 54), composer, 805306416, 508);
+            ButtonKt.OutlinedButton(this.onDismiss, PaddingModifiers.fillWidth(modifier, 1.0f), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1625898387, true, new ToggleTextLambda(this.isFarsi, (byte) 1), composer, 54), composer, 805306416, 508);
             // Closes the node opened by startReusableNode. Every child above must be emitted
             // before this call.
             composer.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -37,7 +39,7 @@ public final class StatusOrFilterContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1900819129, i, -1, "com.mitavo.plus.ui.portal.PortalAgencyProjectSheet.<anonymous>.<anonymous>.<anonymous> (PortalStoreHubComponents.kt:565)");
                     }
-                    M3Text.Text(PortalStoreLabels.statusLabel(composer, detail.getStatus()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    M3Text.Text(PortalStoreLabels.agencyOrderStatusLabel(composer, detail.getStatus()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -55,7 +57,7 @@ public final class StatusOrFilterContent implements Function2 {
                         ComposerKt.traceEventStart(1637206491, i, -1, "com.mitavo.plus.ui.whatsapp.screens.PhonebookFilterDropdown.<anonymous>.<anonymous> (WhatsAppContactsScreen.kt:349)");
                     }
                     // The cast fails if the captured state holds anything other than a Boolean.
-                    FilterDropdownParts.dropdownComponent.render((Boolean) state.getValue(), null, composer, 384);
+                    ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) state.getValue()).booleanValue(), null, composer, 384, 2);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
