@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.text.StringsKt;
+
+import androidx.compose.foundation.BorderStroke;
+
+import androidx.compose.material3.ButtonKt;
+
+import androidx.compose.material3.ChipKt;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.foundation.layout.ColumnKt;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -75,7 +91,7 @@ public final class PortalPlanCardContent implements Function2 {
             Modifier paddedModifier = PaddingModifiers.paddingAll(companion, 16.0F);
             Arrangement.HorizontalOrVertical columnArrangement = LayoutJ.spacedBy(10.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, start, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -115,7 +131,7 @@ public final class PortalPlanCardContent implements Function2 {
             Modifier modifierFillWidth = SizeModifiers.fillWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The header row fills the full width and centers its children vertically.
-            MeasurePolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(LayoutArrangement.START, centerVertically, composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 54);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(composer, modifierFillWidth);
@@ -132,7 +148,7 @@ public final class PortalPlanCardContent implements Function2 {
             ComposerUpdater.updateNode(compositeKeyHash2, updater2, compositeKeySetter, updater2, composeNodeReconciler);
             UpdaterJ.set(updater2, modifier2, modifierSetter);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-            TextWeight fontWeight = TextWeight.STRONG;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             // The header shows buttonLabel in the strong weight. title is shown separately, below
             // the header.
             M3Text.Text(this.buttonLabel, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
@@ -164,7 +180,7 @@ public final class PortalPlanCardContent implements Function2 {
                     objRememberedValue = new NullableUnitProvider((byte) 0);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                ChipRow.chipRow((ActionCallback) objRememberedValue, ComposableLambdas5.DefaultRowLambda, null, false, null, null, null, null, null, null, composer, 3126, 0, 2036);
+                ChipKt.AssistChip((Function0) objRememberedValue, (Function2) ComposableLambdas5.DefaultRowLambda, null, false, null, null, null, null, null, (BorderStroke) null, null, composer, 3126, 0, 2036);
                 composer.endReplaceGroup();
             } else if (this.showBadge) {
                 composer.startReplaceGroup(-2066523495);
@@ -173,7 +189,7 @@ public final class PortalPlanCardContent implements Function2 {
                     objRememberedValue2 = new BooleanModeLambda((byte) 1);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                ChipRow.chipRow((ActionCallback) objRememberedValue2, ComposableLambdas5.EmptyStateLambda, null, false, null, null, null, null, null, null, composer, 3126, 0, 2036);
+                ChipKt.AssistChip((Function0) objRememberedValue2, (Function2) ComposableLambdas5.EmptyStateLambda, null, false, null, null, null, null, null, (BorderStroke) null, null, composer, 3126, 0, 2036);
                 composer.endReplaceGroup();
             } else {
                 // Empty groups, here and in the other no-output branches, keep the group structure
@@ -187,7 +203,7 @@ public final class PortalPlanCardContent implements Function2 {
             composer.endNode();
             String str2 = this.title;
             // A null or blank title emits no text at all.
-            if (str2 != null && !TextChecks.isBlank(str2)) {
+            if (str2 != null && !StringsKt.isBlank(str2)) {
                 composer.startReplaceGroup(-696888445);
                 TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 M3Text.Text(str2, null, ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
@@ -199,7 +215,7 @@ public final class PortalPlanCardContent implements Function2 {
             String priceText = PlanFormatter.format(this.price, this.annual, this.currency);
             TextStyle headlineStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall();
             M3Text.Text(priceText, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
-            ColumnMeasurePolicy columnMeasurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(4.0F), start, composer, 6);
+            MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(4.0F), start, composer, 6);
             int compositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ModifierMaterializer.materialize(composer, companion);
@@ -212,7 +228,7 @@ public final class PortalPlanCardContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer updater4 = ColumnNodeSetup.init(composer, columnMeasurePolicy3, measurePolicySetter, currentCompositionLocalMap4, compositionLocalSetter);
+            Composer updater4 = NodeComposerFactory.create(composer, columnMeasurePolicy3, measurePolicySetter, currentCompositionLocalMap4, compositionLocalSetter);
             ComposerUpdater.updateNode(compositeKeyHash4, updater4, compositeKeySetter, updater4, composeNodeReconciler);
             UpdaterJ.set(updater4, modifier4, modifierSetter);
             // Each limit below is optional and becomes one bullet line. maxInstances and
@@ -397,7 +413,7 @@ public final class PortalPlanCardContent implements Function2 {
                 Function0 onSelect = this.onSelect;
                 if (expanded) {
                     composer.startReplaceGroup(-692372706);
-                    ColumnMeasurePolicy columnMeasurePolicy4 = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(6.0F), start, composer, 6);
+                    MeasurePolicy columnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(6.0F), start, composer, 6);
                     int compositeKeyHash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier5 = ModifierMaterializer.materialize(composer, companion);
@@ -410,7 +426,7 @@ public final class PortalPlanCardContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Composer updater5 = ColumnNodeSetup.init(composer, columnMeasurePolicy4, measurePolicySetter, currentCompositionLocalMap5, compositionLocalSetter);
+                    Composer updater5 = NodeComposerFactory.create(composer, columnMeasurePolicy4, measurePolicySetter, currentCompositionLocalMap5, compositionLocalSetter);
                     ComposerUpdater.updateNode(compositeKeyHash5, updater5, compositeKeySetter, updater5, composeNodeReconciler);
                     UpdaterJ.set(updater5, modifier5, modifierSetter);
                     boolean hasAction = this.hasAction;
@@ -428,7 +444,7 @@ public final class PortalPlanCardContent implements Function2 {
                         objRememberedValue3 = new ValueTypeAction(onAction, (byte) 1);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    ClickableSurface.surface((ActionCallback) objRememberedValue3, modifierFillWidth2, z, null, null, null, null, ComposableLambdas5.PlaceholderLambda, composer, 805306416, 504);
+                    ButtonKt.Button((Function0) objRememberedValue3, modifierFillWidth2, z, null, null, null, null, null, null, (Function3) ComposableLambdas5.PlaceholderLambda, composer, 805306416, 504);
                     // Without an action, the disabled hint is shown in the secondary color instead
                     // of the select surface.
                     if (!hasAction) {
@@ -439,7 +455,7 @@ public final class PortalPlanCardContent implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1958624223);
-                        ClickableSurface.surfaceSimple(onSelect, SizeModifiers.fillWidth(companion, 1.0F), false, null, null, null, null, null, ComposableLambdas5.DialogLambda, composer, 805306416, 508);
+                        ButtonKt.OutlinedButton(onSelect, SizeModifiers.fillWidth(companion, 1.0F), false, null, null, null, null, null, null, (Function3) ComposableLambdas5.DialogLambda, composer, 805306416, 508);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
@@ -447,7 +463,7 @@ public final class PortalPlanCardContent implements Function2 {
                 } else {
                     // Collapsed cards show only the select surface, which calls onSelect.
                     composer.startReplaceGroup(-691068970);
-                    ClickableSurface.surfaceSimple(onSelect, SizeModifiers.fillWidth(companion, 1.0F), false, null, null, null, null, null, ComposableLambdas5.ListItemLambda, composer, 805306416, 508);
+                    ButtonKt.OutlinedButton(onSelect, SizeModifiers.fillWidth(companion, 1.0F), false, null, null, null, null, null, null, (Function3) ComposableLambdas5.ListItemLambda, composer, 805306416, 508);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
