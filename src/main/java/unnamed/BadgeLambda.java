@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Variant 0 places items using an XpStyle array payload. Any other value draws a text badge from a
@@ -57,7 +58,7 @@ public final class BadgeLambda implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     // The text uses the medium weight and the captured string, unchanged.
-                    M3Text.Text(str, modifierPaddingSymmetric, 0L, null, 0L, null, ColorDefaults.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getLabelMedium(), composer, 1572912, 0, 131004);
+                    M3Text.Text(str, modifierPaddingSymmetric, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getLabelMedium(), composer, 1572912, 0, 131004);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

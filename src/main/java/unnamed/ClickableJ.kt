@@ -16,4 +16,4 @@ fun clickable(
     onClickLabel: String?,
     role: Role?,
     onClick: () -> Unit,
-): Modifier = modifier.clickable(enabled, onClickLabel, role, onClick)
+): Modifier = modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, role = role, onClick = onClick)
