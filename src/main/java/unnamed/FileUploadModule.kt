@@ -1,11 +1,23 @@
+@file:JvmName("FileUploadUtils")
+
 package unnamed
 
 import android.content.Context
 import android.net.Uri
 import android.util.Xml
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -19,6 +31,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.mitavo.plus.R
 import java.io.File
@@ -28,6 +41,7 @@ import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 
 @Composable
+@JvmName("renderFileUploadModule")
 fun FileUploadModule(
     uploadedFiles: List<UploadedFile>,
     maxFileSizeNm: String?,
@@ -48,7 +62,7 @@ fun FileUploadModule(
     }
     val fileLauncher = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.GetContent(),
-        onResult = fileCopier
+        onResult = { uri -> fileCopier.invoke(uri) }
     )
 
     Column {
@@ -56,7 +70,7 @@ fun FileUploadModule(
             modifier = Modifier.fillMaxWidth(),
             elevation = CardDefaults.cardElevation(defaultElevation = 1.dp)
         ) {
-            FileUploadModuleContent(
+            FileUploadModuleBody(
                 label = label,
                 onFileClicked = onFileClicked,
                 autoPickOnClick = autoPickOnClick,
@@ -260,12 +274,13 @@ fun readSharedStrings(file: ZipFile): List<String> {
 }
 
 @Composable
+@JvmName("renderFileItem")
 fun FileItem(item: UploadedFile, onRemove: () -> Unit) {
     Card(
         modifier = Modifier.fillMaxWidth(),
-        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.r)
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceVariant)
     ) {
-        FileItemRowContent(item, onRemove)
+        FileItemRow(item, onRemove)
     }
 }
 
@@ -277,5 +292,118 @@ fun LazyListScope.uploadedFileItems(
     itemsIndexed(uploadedFiles) { index, item ->
         FileItem(item, onRemove = { onFileRemoved(index) })
         Spacer(Modifier.height(8.dp))
+    }
+}
+
+/**
+ * The card body: the title, a button that runs onFileClicked (the sample download), a button that
+ * opens the file picker, the picked files, the error text and the totals of their counts.
+ */
+@Composable
+private fun FileUploadModuleBody(
+    label: String,
+    onFileClicked: () -> Unit,
+    autoPickOnClick: Boolean,
+    fileLauncher: ActivityResultLauncher<String>,
+    uploadedFiles: List<UploadedFile>,
+    showEmptyHint: Boolean,
+    onFileRemoved: (Int) -> Unit,
+    maxFileSizeNm: String?
+) {
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(
+            text = label,
+            modifier = Modifier.padding(bottom = 8.dp),
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.titleMedium
+        )
+        // Both buttons share the enabled flag.
+        Button(
+            onClick = onFileClicked,
+            modifier = Modifier.fillMaxWidth(),
+            enabled = autoPickOnClick,
+            colors = ButtonDefaults.buttonColors(
+                containerColor = MaterialTheme.colorScheme.primary,
+                contentColor = MaterialTheme.colorScheme.onPrimary
+            )
+        ) {
+            AppIcons.Icon(AppIcons.download, contentDescription = null)
+            Spacer(Modifier.width(8.dp))
+            Text(text = stringResource(R.string.ippanel_download_sample))
+        }
+        Spacer(Modifier.height(16.dp))
+        Button(
+            onClick = { fileLauncher.launch("*/*") },
+            modifier = Modifier.fillMaxWidth(),
+            enabled = autoPickOnClick,
+            colors = ButtonDefaults.buttonColors(
+                containerColor = MaterialTheme.colorScheme.secondary,
+                contentColor = MaterialTheme.colorScheme.onSecondary
+            )
+        ) {
+            Text(text = stringResource(R.string.ippanel_choose_file))
+        }
+        if (uploadedFiles.isNotEmpty()) {
+            Spacer(Modifier.height(16.dp))
+            LazyColumn(modifier = Modifier.fillMaxWidth().heightIn(max = 200.dp)) {
+                uploadedFileItems(uploadedFiles, onFileRemoved)
+            }
+        }
+        if (maxFileSizeNm != null) {
+            Spacer(Modifier.height(8.dp))
+            Text(
+                text = maxFileSizeNm,
+                color = MaterialTheme.colorScheme.error,
+                style = MaterialTheme.typography.bodySmall
+            )
+        }
+        // Totals of both counters over all picked files, in recipients-then-messages order
+        if (uploadedFiles.isNotEmpty()) {
+            Spacer(Modifier.height(8.dp))
+            Text(
+                text = stringResource(
+                    R.string.ippanel_upload_totals,
+                    uploadedFiles.sumOf { it.recipientCount }.toString(),
+                    uploadedFiles.sumOf { it.messageCount }.toString()
+                ),
+                color = MaterialTheme.colorScheme.primary,
+                fontWeight = FontWeight.Bold,
+                style = MaterialTheme.typography.bodyMedium
+            )
+        }
+    }
+}
+
+/**
+ * One picked file: its name, size in whole kilobytes and the positive counts, with a remove button
+ * beside them.
+ */
+@Composable
+private fun FileItemRow(item: UploadedFile, onRemove: () -> Unit) {
+    Row(modifier = Modifier.fillMaxWidth().padding(12.dp)) {
+        Column(modifier = Modifier.weight(1f)) {
+            Text(text = item.fileName, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.bodyMedium)
+            Text(
+                text = stringResource(R.string.ippanel_file_size_kb, (item.fileSize / 1024L).toString()),
+                style = MaterialTheme.typography.labelSmall
+            )
+            if (item.recipientCount > 0) {
+                Text(
+                    text = stringResource(R.string.ippanel_upload_contacts, item.recipientCount.toString()),
+                    color = MaterialTheme.colorScheme.secondary,
+                    style = MaterialTheme.typography.labelSmall
+                )
+            }
+            if (item.messageCount > 0) {
+                Text(
+                    text = stringResource(R.string.ippanel_upload_messages, item.messageCount.toString()),
+                    color = MaterialTheme.colorScheme.secondary,
+                    style = MaterialTheme.typography.labelSmall
+                )
+            }
+        }
+        TextButton(onClick = onRemove) {
+            Text(text = stringResource(R.string.ippanel_remove_file))
+        }
     }
 }

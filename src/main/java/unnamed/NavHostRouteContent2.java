@@ -1,11 +1,16 @@
 package unnamed;
 
+import com.mitavo.plus.data.repository.IppanelRepository;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 /**
  * Route content for the send-file screen. It has the same wiring as the send-jobs route, with
@@ -13,12 +18,12 @@ import kotlin.jvm.functions.Function4;
  */
 public final class NavHostRouteContent2 implements Function4 {
     public final IppanelRepository navigator;
-    public final cw7 state;
+    public final NavHostController state;
     public final MutableState isSheetOpen;
     public final MutableState pendingResult;
     public final MutableState dialogState;
 
-    public NavHostRouteContent2(IppanelRepository ippanelRepository, cw7 navController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public NavHostRouteContent2(IppanelRepository ippanelRepository, NavHostController navController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.state = navController;
         this.navigator = ippanelRepository;
         this.isSheetOpen = mutableState;
@@ -28,22 +33,22 @@ public final class NavHostRouteContent2 implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposeRowScope composeRowScope = (ComposeRowScope) obj;
-        ItemKey itemKey = (ItemKey) obj2;
+        AnimatedContentScope composeRowScope = (AnimatedContentScope) obj;
+        NavBackStackEntry itemKey = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         // Flags are unboxed once and used only for tracing here.
-        int intValue = LambdaArgs.unboxFlags((Integer) obj4, composeRowScope, itemKey);
+        int intValue = ThrowingHelpers.unboxChecked((Integer) obj4, composeRowScope, itemKey);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2146868513, intValue, -1, "com.mitavo.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:668)");
         }
-        cw7 navController = this.state;
+        NavHostController navController = this.state;
         boolean changed = composer.changedInstance(navController);
         Object objRememberedValue = composer.rememberedValue();
         // The back action is rebuilt only when the nav controller instance changes, giving the
         // screen a stable callback.
         if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
 
-            objRememberedValue = new SwitchedAction2(navController, (byte) 1);
+            objRememberedValue = new NavRouteAction(navController, null);
 
             composer.updateRememberedValue(objRememberedValue);
         }
@@ -57,9 +62,9 @@ public final class NavHostRouteContent2 implements Function4 {
         // Rebuilt when the repository or the nav controller changes; the three states are captured
         // as they are.
         if (changed2 || obj5 == Composer.Companion.getEmpty()) {
-            ReportsNavigationAction action = new ReportsNavigationAction(
+            PanelRouteAction action = new PanelRouteAction(
 
-                    ippanelRepository, navController, this.isSheetOpen, this.pendingResult, this.dialogState);
+                    ippanelRepository, navController, this.isSheetOpen, this.pendingResult, this.dialogState, "ippanel_reports");
             composer.updateRememberedValue(action);
             obj5 = action;
         }

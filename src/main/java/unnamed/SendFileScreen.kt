@@ -19,7 +19,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.mitavo.plus.R
 import com.mitavo.plus.ui.ippanel.viewmodel.SendFileViewModel
 
@@ -29,7 +29,7 @@ fun SendFileScreen(
     onDone: () -> Unit,
 ) {
     val screenAction = ConnectionLocals.LocalCheckConnection.current
-    val viewModel: SendFileViewModel = viewModel()
+    val viewModel: SendFileViewModel = hiltViewModel()
     val state by viewModel.uiState.collectAsState()
     val settings by viewModel.appSettings.collectAsState()
 
@@ -45,10 +45,10 @@ fun SendFileScreen(
     val spareFlag = remember { mutableStateOf(false) }
 
     // A null URI, which the launcher delivers when no document is created, is ignored, so
-    // onSaveUri only receives a real location.
+    // saveSampleFileToLocation only receives a real location.
     val launcher = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.CreateDocument("text/csv")
-    ) { uri -> if (uri != null) viewModel.onSaveUri(uri) }
+    ) { uri -> if (uri != null) viewModel.saveSampleFileToLocation(uri.toString()) }
 
     var showOptions by remember { mutableStateOf(false) }
     var scheduleDate by remember { mutableStateOf<String?>(null) }
@@ -63,11 +63,11 @@ fun SendFileScreen(
         // Formatting depends on settings, which is why the effect is keyed on calendarType: a
         // change reformats the default for the new calendar and overwrites any value picked
         // earlier.
-        scheduleDate = TemplateFormatter.formatDate(
+        scheduleDate = DateUtils.dateFromMillis(
             oneMinuteLater,
             settings,
         )
-        scheduleTime = TemplateFormatter.formatTime(
+        scheduleTime = DateUtils.formatTime(
             oneMinuteLater,
             settings,
         )
@@ -75,8 +75,8 @@ fun SendFileScreen(
 
     // Reruns whenever either key changes; a success message and an error present in the same state
     // are handled in one run and open both dialogs.
-    LaunchedEffect(state.successDialogMessage, state.error) {
-        state.successDialogMessage?.let {
+    LaunchedEffect(state.successMessage, state.error) {
+        state.successMessage?.let {
             dialogMessage = it
             // Messages about the sample file get no follow-up action
             successHasAction = !it.equals(
@@ -97,12 +97,12 @@ fun SendFileScreen(
     }
 
     // Adds up count over all entries; counts 3 and 5 give 8, and no entries give 0.
-    val totalRecipients = state.entries.sumOf { it.count }
+    val totalRecipients = state.selectedFiles.sumOf { it.recipientCount }
 
     val title = stringResource(R.string.ippanel_file_title)
     val subtitle = stringResource(R.string.ippanel_file_subtitle)
 
-    val steps = AppIcons.SendFile
+    val steps = AppIcons.fileText
     val items = listOf(
         stringResource(R.string.ippanel_file_guide_1),
         stringResource(R.string.ippanel_file_guide_2),
@@ -115,12 +115,12 @@ fun SendFileScreen(
         subtitle,
         steps,
         items,
-        null,
     ) {
-        SendFileContent(
+        SendFileForm(
             totalRecipients = totalRecipients,
             onScreenAction = screenAction,
             uiState = state,
+            viewModel = viewModel,
             onMessageChanged = viewModel::onMessageChanged,
             onNumberFormatChanged = viewModel::onNumberFormatChanged,
             onSaveSample = { launcher.launch("ippanel_file_example.csv") },
@@ -136,7 +136,7 @@ fun SendFileScreen(
 
     // Both dialogs share dialogMessage; when successHasAction is false, onConfirm is null and the
     // dialog only offers dismissal.
-    ResultDialog(
+    MessagePopupDialog(
         showSuccessDialog,
         true,
         dialogMessage,
@@ -151,14 +151,14 @@ fun SendFileScreen(
         },
     )
 
-    ResultDialog(
+    MessagePopupDialog(
         showErrorDialog,
         false,
         dialogMessage,
         { showErrorDialog = false },
     )
 
-    ScheduleDatePickerDialog(
+    AppCalendarDatePickerDialog(
         settings,
         showDatePicker,
         { showDatePicker = false },
@@ -166,18 +166,18 @@ fun SendFileScreen(
             scheduleDate = date
             // Sends the new date with the time already held, which may still be the one-minute
             // default.
-            viewModel.onScheduledChanged(date, scheduleTime)
+            viewModel.updateScheduling(showOptions, date, scheduleTime)
         },
         scheduleDate,
     )
 
-    ScheduleTimePickerDialog(
+    TimePickerDialog(
         showTimePicker,
         { showTimePicker = false },
         { time ->
             scheduleTime = time
             // Pairs the new time with the locally held date, then closes the time picker.
-            viewModel.onScheduledChanged(scheduleDate, time)
+            viewModel.updateScheduling(showOptions, scheduleDate, time)
             showTimePicker = false
         },
         scheduleTime,

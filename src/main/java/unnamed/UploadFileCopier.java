@@ -39,7 +39,7 @@ public final class UploadFileCopier implements Function1 {
                 if (input != null) {
                     try (InputStream source = input;
                          FileOutputStream fileOutputStream = new FileOutputStream(tempFile)) {
-                        IoUtils.copy(source, fileOutputStream);
+                        kotlin.io.ByteStreamsKt.copyTo(source, fileOutputStream, 8192);
                     }
                 }
                 if (tempFile.exists() && tempFile.length() > 0) {
@@ -60,12 +60,12 @@ public final class UploadFileCopier implements Function1 {
                         }
                         String str5 = str == null ? tempFile.getName() : str;
                         FileUploadUtils.resolveFileExtension(context, uri);
-                        Pair2 countRecords = FileUploadUtils.countRecords(tempFile);
-                        int intValue = ((Number) countRecords.first).intValue();
-                        int intValue2 = ((Number) countRecords.second).intValue();
+                        kotlin.Pair countRecords = FileUploadUtils.countRecords(tempFile);
+                        int intValue = ((Number) countRecords.getFirst()).intValue();
+                        int intValue2 = ((Number) countRecords.getSecond()).intValue();
                         tempFile.length();
                         try {
-                            StringOpsKt.take(200, FileContentReader.readText(tempFile));
+                            kotlin.text.StringsKt.take(kotlin.io.FilesKt.readText(tempFile, kotlin.text.Charsets.UTF_8), 200);
                         } catch (Exception exception) {
                             Log.e("FileUploadModule", "Error reading file content", exception);
                         }
