@@ -14,7 +14,7 @@ data class PortalCreateTicketState(
     val expiredItems: List<PortalSupportItemDto> = emptyList(),
     val fileSettings: PortalTicketFileSettings = PortalTicketFileSettings(),
     val category: String = "GENERAL",
-    val priority: String = "NORMAL",
+    val priority: String = "MEDIUM",
     val relatedService: String = "",
     val subject: String = "",
     val body: String = "",

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
 import com.mitavo.plus.R
 
@@ -8,12 +9,12 @@ import com.mitavo.plus.R
  * Shows the error messages of the ticket screen's state.
  */
 suspend fun showPortalErrorMessages(
-  messageBar: MessageBarState,
+  messageBar: SnackbarHostState,
   context: Context,
-  uiState: State<PaneTheme>,
+  uiState: State<PortalCreateTicketState>,
 ) {
   // Handle error messages from uiState
-  val errorCode = uiState.value.errorCode
+  val errorCode = uiState.value.error
   // An unknown code is shown as its raw text.
   if (errorCode != null) {
     val message = when (errorCode) {
@@ -22,18 +23,18 @@ suspend fun showPortalErrorMessages(
       "TICKETS_DISABLED" -> context.getString(R.string.portal_support_disabled)
       else -> errorCode
     }
-    messageBar.show(message)
+    messageBar.showSnackbar(message)
   }
   val attachmentError = uiState.value.attachmentError
   // When both values are set, the error code message is shown first and the attachment message
   // after it.
   if (attachmentError != null) {
     val message = if (attachmentError == "FILE_TOO_LARGE") {
-      // The size hint includes the maximum size from attachmentConfig.
-      context.getString(R.string.portal_support_attachment_size_hint, uiState.value.attachmentConfig.maxSize)
+      // The size hint includes the maximum size from fileSettings.
+      context.getString(R.string.portal_support_attachment_size_hint, uiState.value.fileSettings.maxSize)
     } else {
       context.getString(R.string.portal_support_attachment_invalid)
     }
-    messageBar.show(message)
+    messageBar.showSnackbar(message)
   }
 }
