@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -12,12 +14,12 @@ import kotlin.jvm.functions.Function4;
 public final class IppanelNavLambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        SaveableStateHolder2 navDestinationComposeScope = (SaveableStateHolder2) obj;
-        ItemKey it = (ItemKey) obj2;
+        AnimatedContentScope navDestinationComposeScope = (AnimatedContentScope) obj;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         // The destination scope and entry key only feed checkedFlags. The screen gets null and
         // zero flags.
-        int iIntValue = LambdaArgChecks.checkedFlags((Integer) obj4, navDestinationComposeScope, it);
+        int iIntValue = ThrowingHelpers.unboxChecked((Integer) obj4, navDestinationComposeScope, it);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-511304464, iIntValue, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$IppanelNavKt.lambda$-511304464.<anonymous> (IppanelNav.kt:788)");
         }

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.res.stringResource
 import com.mitavo.plus.R
 
@@ -25,4 +27,8 @@ object Lambdas {
     /** Title of the pattern delete dialog. */
     @JvmField
     val patternDialogTitle: @Composable () -> Unit = { Text(text = stringResource(R.string.ippanel_pattern_delete_title)) }
+
+    /** Content of the ippanel_file_management route, which captures nothing. */
+    @JvmField
+    val FILE_MANAGEMENT: ComposableLambda = composableLambdaInstance(-511304464, false, IppanelNavLambda())
 }
