@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -35,7 +36,7 @@ public final class AboutActionLambda implements Function0 {
         Object obj2 = this.callback;
         switch (b) {
             case 0:
-                ((Function1) obj2).invoke(((AccountItem) obj).id);
+                ((Function1) obj2).invoke(((AccountItem) obj).getId());
                 return Unit.INSTANCE;
             case 1:
                 ((Function1) obj2).invoke((Set) ((MutableState) obj).getValue());
@@ -47,7 +48,7 @@ public final class AboutActionLambda implements Function0 {
                 Intent intent = new Intent(context, AboutActivity.class);
                 intent.addFlags(604045312);
                 context.startActivity(intent);
-                AppRootNavigator.disableTransition(context);
+                if (context instanceof Activity) ((Activity) context).overridePendingTransition(0, 0);
                 return Unit.INSTANCE;
             default:
                 String newValue = (String) obj2;

@@ -17,6 +17,26 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.Modifier
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+import androidx.hilt.navigation.compose.hiltViewModel
 
 @Composable
 fun PortalFaqAccordionItem(
@@ -40,7 +60,7 @@ fun PortalFaqAccordionItem(
         color = colors.surface,
         tonalElevation = 1.dp,
     ) {
-        FaqAccordionItemContent(entry, isExpanded, question, isPersian, answer)
+        PortalFaqAccordionBody(entry, isExpanded, question, answer)
     }
 }
 
@@ -48,7 +68,7 @@ fun PortalFaqAccordionItem(
 fun PortalFaqScreen(
     onDismiss: () -> Unit,
     isVisible: Boolean = true,
-    viewModel: PortalFaqViewModel = viewModel(),
+    viewModel: PortalFaqViewModel = hiltViewModel(),
 ) {
     val context = LocalContext.current
     val isPersian = isPersianLocale(context)
@@ -56,9 +76,120 @@ fun PortalFaqScreen(
     val state = viewModel.uiState.collectAsStateWithLifecycle()
 
     Scaffold(
-        topBar = { AppTopBar.TopBar(stringResource(R.string.portal_support_faq_title), onDismiss) },
+        topBar = { AppTopBar.TopBar(stringResource(R.string.portal_support_faq_page_title), onDismiss) },
         bottomBar = { SupportLabelContent(isVisible).invoke(currentComposer, 0) },
     ) { padding ->
-        PortalFaqContent(viewModel, state, isPersian).invoke(padding, currentComposer, 0)
+        PortalFaqBody(viewModel, state, isPersian, padding)
+    }
+}
+
+/**
+ * One FAQ card's body: the question with an up or down chevron, the category caption when the
+ * entry has one, and the answer, shown only while expanded.
+ */
+@Composable
+private fun PortalFaqAccordionBody(entry: PortalFaqEntry, expanded: Boolean, question: String, answer: String) {
+    val colors = MaterialTheme.colorScheme
+    val typography = MaterialTheme.typography
+    Column(Modifier.padding(12.dp)) {
+        Row(
+            Modifier.fillMaxWidth(1f),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            // Weight 1 gives the question whatever width the chevron leaves.
+            Text(question, Modifier.weight(1f), fontWeight = FontWeight.SemiBold, style = typography.titleMedium)
+            AppIcons.Icon(if (expanded) AppIcons.chevronUp else AppIcons.chevronDown, null, tint = colors.onSurfaceVariant)
+        }
+        val category = entry.category
+        if (category != null) {
+            Text(
+                PortalSupportUtils.faqCategoryLabel(currentComposer, category),
+                Modifier.padding(top = 4.dp),
+                color = colors.primary,
+                style = typography.labelSmall,
+            )
+        }
+        AnimatedVisibility(expanded) {
+            Column {
+                HorizontalDivider(Modifier.padding(vertical = 8.dp))
+                Text(answer, color = colors.onSurfaceVariant, style = typography.bodyMedium)
+            }
+        }
+    }
+}
+
+/**
+ * The FAQ screen's column: category chips (when there are categories), then a progress bar while
+ * loading, else the error block with a retry, else the empty text or the list of entries.
+ */
+@Composable
+private fun PortalFaqBody(
+    viewModel: PortalFaqViewModel,
+    state: State<PortalFaqUiState>,
+    isPersian: Boolean,
+    padding: PaddingValues,
+) {
+    val colors = MaterialTheme.colorScheme
+    Column(Modifier.fillMaxSize().padding(padding)) {
+        val categories = state.value.categories
+        if (categories.isNotEmpty()) {
+            Row(
+                Modifier.fillMaxWidth(1f).horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp, vertical = 8.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                // The "all" chip is selected when no category is chosen; null and blank count the same.
+                val selected = state.value.selectedCategory
+                FilterChip(
+                    selected = selected.isNullOrBlank(),
+                    onClick = { viewModel.setCategoryFilter(null) },
+                    label = { Text(stringResource(R.string.portal_support_faq_all_categories)) },
+                )
+                for (category in categories) {
+                    FilterChip(
+                        selected = selected == category,
+                        onClick = { viewModel.setCategoryFilter(category) },
+                        label = { Text(PortalSupportUtils.faqCategoryLabel(currentComposer, category)) },
+                    )
+                }
+            }
+        }
+        // Loading takes precedence: while it is true, neither errors nor entries are shown.
+        if (state.value.loading) {
+            Column(
+                Modifier.fillMaxSize(),
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                LinearProgressIndicator()
+            }
+        } else if (!state.value.error.isNullOrBlank()) {
+            // The error text itself is not shown; a fixed message and a retry are.
+            Column(
+                Modifier.fillMaxWidth(1f).padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Text(
+                    stringResource(R.string.portal_support_faq_load_error),
+                    color = colors.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodyLarge,
+                )
+                Button(onClick = viewModel::refresh) { Text(stringResource(R.string.retry)) }
+            }
+        } else if (state.value.faqs.isEmpty()) {
+            Text(stringResource(R.string.portal_support_faq_empty), Modifier.padding(16.dp), color = colors.onSurfaceVariant)
+        } else {
+            LazyColumn(
+                Modifier.padding(horizontal = 16.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                items(state.value.faqs, key = { it.id }) { entry ->
+                    PortalFaqAccordionItem(entry, isPersian, entry.id == state.value.expandedKey) {
+                        viewModel.toggleExpanded(entry.id)
+                    }
+                }
+            }
+        }
     }
 }
