@@ -1,11 +1,11 @@
 /*
  * Shows the send-from-file screen by collecting SendFileViewModel's uiState and appSettings and
- * passing them to SendFileContent inside SendScreenShell, along with a four-step guide. Dialog
+ * passing them to SendFileForm inside SendScreenShell, along with a four-step guide. Dialog
  * visibility and the chosen schedule live in local remembered state. Messages that arrive in
  * uiState are copied into that local state and then cleared in the view model, so each one opens
  * its dialog once. The schedule date and time start one minute ahead and reach the view model only
  * when a picker confirms a value. Saving the sample goes through a CSV create-document launcher
- * whose resulting URI is handed to onSaveUri.
+ * whose resulting URI is handed to saveSampleFileToLocation.
  */
 package unnamed
 
