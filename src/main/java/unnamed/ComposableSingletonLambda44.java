@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -11,7 +15,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * One class serves three fixed labels: variant 0, variant 1 and any other value each render a
  * different string resource.
  */
-public final class ComposableSingletonLambda44 implements TriFunction {
+public final class ComposableSingletonLambda44 implements Function3 {
     public final byte variant;
 
     public ComposableSingletonLambda44(byte variant) {
@@ -24,7 +28,7 @@ public final class ComposableSingletonLambda44 implements TriFunction {
         byte variant = this.variant;
         switch (variant) {
             case 0: {
-                ComposeScope composeScope = (ComposeScope) scopeArg;
+                RowScope composeScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // getClass() only forces a NullPointerException on a null scope; the scope is not
@@ -56,7 +60,7 @@ public final class ComposableSingletonLambda44 implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposeScope composeScope = (ComposeScope) scopeArg;
+                RowScope composeScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Same null check and skip rule as variant 0.
@@ -80,7 +84,7 @@ public final class ComposableSingletonLambda44 implements TriFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeScope composeScope = (ComposeScope) scopeArg;
+                RowScope composeScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Same null check and skip rule as variant 0.

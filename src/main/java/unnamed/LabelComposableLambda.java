@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -11,7 +15,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * Holds two fixed text composables, and variant picks which one. Each branch emits a single Text
  * with a string resource.
  */
-public final class LabelComposableLambda implements TriFunction {
+public final class LabelComposableLambda implements Function3 {
     public final byte variant;
 
     public LabelComposableLambda(byte variant) {
@@ -21,7 +25,7 @@ public final class LabelComposableLambda implements TriFunction {
     @Override // unnamed.TriFunction
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        ComposeScope composeScope = (ComposeScope) scopeArg;
+        RowScope composeScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         switch (variant) {

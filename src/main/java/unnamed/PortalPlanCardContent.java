@@ -1,5 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.text.StringsKt;
+
+import androidx.compose.foundation.BorderStroke;
+
+import androidx.compose.material3.ButtonKt;
+
+import androidx.compose.material3.ChipKt;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.foundation.layout.ColumnKt;
+
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -73,7 +91,7 @@ public final class PortalPlanCardContent implements Function2 {
             Modifier paddedModifier = PaddingModifiers.paddingAll(companion, 16.0F);
             Arrangement.HorizontalOrVertical columnArrangement = LayoutJ.spacedBy(10.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, start, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -113,7 +131,7 @@ public final class PortalPlanCardContent implements Function2 {
             Modifier modifierFillWidth = SizeModifiers.fillWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The header row fills the full width and centers its children vertically.
-            MeasurePolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(LayoutArrangement.START, centerVertically, composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 54);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(composer, modifierFillWidth);
@@ -129,8 +147,8 @@ public final class PortalPlanCardContent implements Function2 {
             Composer updater2 = RowNodeSetup.init(composer, rowMeasurePolicy, measurePolicySetter, currentCompositionLocalMap2, compositionLocalSetter);
             ComposerUpdater.updateNode(compositeKeyHash2, updater2, compositeKeySetter, updater2, composeNodeReconciler);
             UpdaterJ.set(updater2, modifier2, modifierSetter);
-            AppTextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).title;
-            TextWeight fontWeight = TextWeight.STRONG;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             // The header shows buttonLabel in the strong weight. title is shown separately, below
             // the header.
             M3Text.Text(this.buttonLabel, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
@@ -162,7 +180,7 @@ public final class PortalPlanCardContent implements Function2 {
                     objRememberedValue = new NullableUnitProvider((byte) 0);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                ChipRow.chipRow((ActionCallback) objRememberedValue, ComposableLambdas5.DefaultRowLambda, null, false, null, null, null, null, null, null, composer, 3126, 0, 2036);
+                ChipKt.AssistChip((Function0) objRememberedValue, (Function2) ComposableLambdas5.DefaultRowLambda, null, false, null, null, null, null, null, (BorderStroke) null, null, composer, 3126, 0, 2036);
                 composer.endReplaceGroup();
             } else if (this.showBadge) {
                 composer.startReplaceGroup(-2066523495);
@@ -171,7 +189,7 @@ public final class PortalPlanCardContent implements Function2 {
                     objRememberedValue2 = new BooleanModeLambda((byte) 1);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                ChipRow.chipRow((ActionCallback) objRememberedValue2, ComposableLambdas5.EmptyStateLambda, null, false, null, null, null, null, null, null, composer, 3126, 0, 2036);
+                ChipKt.AssistChip((Function0) objRememberedValue2, (Function2) ComposableLambdas5.EmptyStateLambda, null, false, null, null, null, null, null, (BorderStroke) null, null, composer, 3126, 0, 2036);
                 composer.endReplaceGroup();
             } else {
                 // Empty groups, here and in the other no-output branches, keep the group structure
@@ -185,9 +203,9 @@ public final class PortalPlanCardContent implements Function2 {
             composer.endNode();
             String str2 = this.title;
             // A null or blank title emits no text at all.
-            if (str2 != null && !TextChecks.isBlank(str2)) {
+            if (str2 != null && !StringsKt.isBlank(str2)) {
                 composer.startReplaceGroup(-696888445);
-                AppTextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
+                TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 M3Text.Text(str2, null, ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -195,9 +213,9 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             }
             String priceText = PlanFormatter.format(this.price, this.annual, this.currency);
-            AppTextStyle headlineStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).headline;
+            TextStyle headlineStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall();
             M3Text.Text(priceText, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
-            ColumnMeasurePolicy columnMeasurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(4.0F), start, composer, 6);
+            MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(4.0F), start, composer, 6);
             int compositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ModifierMaterializer.materialize(composer, companion);
@@ -210,7 +228,7 @@ public final class PortalPlanCardContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer updater4 = ColumnNodeSetup.init(composer, columnMeasurePolicy3, measurePolicySetter, currentCompositionLocalMap4, compositionLocalSetter);
+            Composer updater4 = NodeComposerFactory.create(composer, columnMeasurePolicy3, measurePolicySetter, currentCompositionLocalMap4, compositionLocalSetter);
             ComposerUpdater.updateNode(compositeKeyHash4, updater4, compositeKeySetter, updater4, composeNodeReconciler);
             UpdaterJ.set(updater4, modifier4, modifierSetter);
             // Each limit below is optional and becomes one bullet line. maxInstances and
@@ -225,7 +243,7 @@ public final class PortalPlanCardContent implements Function2 {
             } else {
                 composer.startReplaceGroup(-579628011);
                 // intValue truncates, so a value of 2.7 is shown as 2.
-                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_instances_limit, new Object[]{maxInstances.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_instances_limit, new Object[]{maxInstances.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -241,7 +259,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-579342284);
-                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_apis_per_account, new Object[]{maxApisPerInstance.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_apis_per_account, new Object[]{maxApisPerInstance.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                 Unit unit2 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -251,7 +269,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-579073514);
-                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_messages_limit, new Object[]{maxMessagesPerMonth.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_messages_limit, new Object[]{maxMessagesPerMonth.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                 Unit unit3 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -264,7 +282,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-578795754);
-                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_contacts_limit, new Object[]{maxContacts.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_contacts_limit, new Object[]{maxContacts.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                 Unit unit4 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -277,7 +295,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-578516971);
-                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_campaigns_limit, new Object[]{maxCampaigns.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_campaigns_limit, new Object[]{maxCampaigns.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                 Unit unit5 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -290,7 +308,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-578237227);
-                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_templates_limit, new Object[]{maxTemplates.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_templates_limit, new Object[]{maxTemplates.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                 Unit unit6 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -303,7 +321,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-577956460);
-                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_phonebooks_limit, new Object[]{maxPhonebooks.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_phonebooks_limit, new Object[]{maxPhonebooks.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                 Unit unit7 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -316,7 +334,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-577670857);
-                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_extract_limit, new Object[]{maxExtractNumbers.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_extract_limit, new Object[]{maxExtractNumbers.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                 Unit unit8 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -329,7 +347,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-577394058);
-                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_webhooks_limit, new Object[]{maxWebhooks.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_webhooks_limit, new Object[]{maxWebhooks.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                 Unit unit9 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -342,14 +360,14 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-577113198);
-                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_auto_replies_limit, new Object[]{maxAutoReplies.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_auto_replies_limit, new Object[]{maxAutoReplies.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                 Unit unit10 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             // Each feature flag adds a fixed bullet line only when it is true.
             if (portalStoreCatalogPackage.getCanCreateReseller()) {
                 composer.startReplaceGroup(-576840708);
-                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_feature_reseller, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_feature_reseller, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-576628327);
@@ -357,7 +375,7 @@ public final class PortalPlanCardContent implements Function2 {
             }
             if (portalStoreCatalogPackage.getCanRebrand()) {
                 composer.startReplaceGroup(-576584803);
-                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_feature_rebrand, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_feature_rebrand, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-576373383);
@@ -365,7 +383,7 @@ public final class PortalPlanCardContent implements Function2 {
             }
             if (portalStoreCatalogPackage.getCustomDomain()) {
                 composer.startReplaceGroup(-576327689);
-                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_feature_custom_domain, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_feature_custom_domain, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-576110503);
@@ -382,7 +400,7 @@ public final class PortalPlanCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-576043078);
-                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_trial_days, new Object[]{positiveTrialDays.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 0, 0, 131070);
+                M3Text.Text(TextJoin.concat("\u2022 ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_trial_days, new Object[]{positiveTrialDays.intValue()}, composer, 0)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                 Unit unit11 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -395,7 +413,7 @@ public final class PortalPlanCardContent implements Function2 {
                 Function0 onSelect = this.onSelect;
                 if (expanded) {
                     composer.startReplaceGroup(-692372706);
-                    ColumnMeasurePolicy columnMeasurePolicy4 = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(6.0F), start, composer, 6);
+                    MeasurePolicy columnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(6.0F), start, composer, 6);
                     int compositeKeyHash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier5 = ModifierMaterializer.materialize(composer, companion);
@@ -408,7 +426,7 @@ public final class PortalPlanCardContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Composer updater5 = ColumnNodeSetup.init(composer, columnMeasurePolicy4, measurePolicySetter, currentCompositionLocalMap5, compositionLocalSetter);
+                    Composer updater5 = NodeComposerFactory.create(composer, columnMeasurePolicy4, measurePolicySetter, currentCompositionLocalMap5, compositionLocalSetter);
                     ComposerUpdater.updateNode(compositeKeyHash5, updater5, compositeKeySetter, updater5, composeNodeReconciler);
                     UpdaterJ.set(updater5, modifier5, modifierSetter);
                     boolean hasAction = this.hasAction;
@@ -426,18 +444,18 @@ public final class PortalPlanCardContent implements Function2 {
                         objRememberedValue3 = new ValueTypeAction(onAction, (byte) 1);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    ClickableSurface.surface((ActionCallback) objRememberedValue3, modifierFillWidth2, z, null, null, null, null, ComposableLambdas5.PlaceholderLambda, composer, 805306416, 504);
+                    ButtonKt.Button((Function0) objRememberedValue3, modifierFillWidth2, z, null, null, null, null, null, null, (Function3) ComposableLambdas5.PlaceholderLambda, composer, 805306416, 504);
                     // Without an action, the disabled hint is shown in the secondary color instead
                     // of the select surface.
                     if (!hasAction) {
                         composer.startReplaceGroup(-1958962092);
                         String strString = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_upgrade_disabled_hint, composer, 0);
-                        AppTextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
+                        TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                         M3Text.Text(strString, null, ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1958624223);
-                        ClickableSurface.surfaceSimple(onSelect, SizeModifiers.fillWidth(companion, 1.0F), false, null, null, null, null, null, ComposableLambdas5.DialogLambda, composer, 805306416, 508);
+                        ButtonKt.OutlinedButton(onSelect, SizeModifiers.fillWidth(companion, 1.0F), false, null, null, null, null, null, null, (Function3) ComposableLambdas5.DialogLambda, composer, 805306416, 508);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
@@ -445,7 +463,7 @@ public final class PortalPlanCardContent implements Function2 {
                 } else {
                     // Collapsed cards show only the select surface, which calls onSelect.
                     composer.startReplaceGroup(-691068970);
-                    ClickableSurface.surfaceSimple(onSelect, SizeModifiers.fillWidth(companion, 1.0F), false, null, null, null, null, null, ComposableLambdas5.ListItemLambda, composer, 805306416, 508);
+                    ButtonKt.OutlinedButton(onSelect, SizeModifiers.fillWidth(companion, 1.0F), false, null, null, null, null, null, null, (Function3) ComposableLambdas5.ListItemLambda, composer, 805306416, 508);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
