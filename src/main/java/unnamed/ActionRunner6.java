@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendP2PViewModel;
+import com.mitavo.plus.ui.portal.AgencyShopLauncher;
 import com.mitavo.plus.ui.portal.PortalAgencyServicesStoreActivity;
 import com.mitavo.plus.ui.portal.viewmodel.PortalFaqViewModel;
 import kotlin.Unit;
@@ -32,16 +33,15 @@ public final class ActionRunner6 implements Function0 {
         switch (b) {
             case 0:
                 PortalAgencyServicesStoreActivity portalAgencyServicesStoreActivity = (PortalAgencyServicesStoreActivity) obj;
-                int i = PortalAgencyServicesStoreActivity.DEFAULT_VALUE;
                 // Starts the shop launch coroutine in the activity's scope and returns at once,
                 // without waiting for it.
-                BuildersKt.launch(NotificationTexts.getOrCreateScope(portalAgencyServicesStoreActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PortalAgencyServicesStoreActivity.PortalShopLaunchCoroutine(portalAgencyServicesStoreActivity, null));
+                new AgencyShopLauncher(portalAgencyServicesStoreActivity).launch();
                 return Unit.INSTANCE;
             case 1:
                 ((PortalFaqViewModel) obj).setCategoryFilter(null);
                 return Unit.INSTANCE;
             case 2:
-                ((ZeroArgAction) obj).invoke();
+                ((Function0) obj).invoke();
                 return Unit.INSTANCE;
             case 3:
                 ((SendP2PViewModel) obj).hideSenderDialog();

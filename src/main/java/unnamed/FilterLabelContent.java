@@ -22,7 +22,7 @@ public final class FilterLabelContent implements Function2 {
             }
             // The filter string is looked up on every run and passed as the second argument to
             // render.
-            AppIcons.renderer.render(AppIcons.filter, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_filter, composer, 0), null, 0L, composer, 24576, 12);
+            AppIcons.renderer.Icon(AppIcons.funnel, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_filter, composer, 0), null, 0L, composer, 24576, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

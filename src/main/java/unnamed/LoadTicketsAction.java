@@ -20,7 +20,7 @@ public final class LoadTicketsAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.pager.refresh();
+        this.pager.refreshConnectionState();
         this.viewModel.loadTickets();
         return Unit.INSTANCE;
     }

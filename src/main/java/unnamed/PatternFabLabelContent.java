@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -38,7 +40,7 @@ public final class PatternFabLabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ((ComposeNodeConstants) first).setMeasurePolicy((IntrinsicMeasurePolicy) second);
+                ((ComposeUiNode) first).setMeasurePolicy((MeasurePolicy) second);
                 return Unit.INSTANCE;
         }
     }

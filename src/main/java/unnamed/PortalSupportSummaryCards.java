@@ -105,7 +105,7 @@ public final class PortalSupportSummaryCards implements Function3 {
             UpdaterJ.set(firstColumnComposer, firstColumnModifier, modifierSetter);
             // The total is the size of the tickets list. Reading getValue here makes this scope
             // recompose when the state changes.
-            String totalText = String.valueOf(((PortalSupportUiState) this.countState.getValue()).tickets.size());
+            String totalText = String.valueOf(((PortalSupportUiState) this.countState.getValue()).getTickets().size());
             TextStyle totalStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             M3Text.Text(totalText, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 1572864, 0, 131006);
@@ -134,7 +134,7 @@ public final class PortalSupportSummaryCards implements Function3 {
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_active_count, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 0, 0, 131070);
             // The second column and the row are both still open at this point, so this call has to
             // close both.
-            if (NodeEndHelper.endNodesAndCheckTrace(composer)) {
+            if (NodeEndHelper.endTwoNodes(composer)) {
                 ComposerKt.traceEventEnd();
             }
         }

@@ -28,7 +28,7 @@ public final class SupportLabelContent implements Function2 {
                 // swaps groups instead of reusing slots. The single endReplaceGroup closes
                 // whichever was opened.
                 composer.startReplaceGroup(1563346510);
-                c10.a("support", null, null, null, null, null, null, null, composer, 6, 254);
+                AppRootBottomBarKt.AppRootBottomBar("support", null, null, null, null, null, null, null, composer, 6, 254);
             } else {
                 composer.startReplaceGroup(1219141918);
             }

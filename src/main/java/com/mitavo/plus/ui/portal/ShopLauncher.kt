@@ -23,3 +23,9 @@ class TransactionsShopLauncher(private val activity: PortalTransactionsActivity)
     /** Runs [run] in the activity's lifecycle scope, for the Java click action of the transactions screen. */
     fun launch(): Job = activity.lifecycleScope.launch { run() }
 }
+
+// Opens the portal shop from the agency services store.
+class AgencyShopLauncher(private val activity: PortalAgencyServicesStoreActivity) {
+    /** Runs openShop("shop") in the activity's lifecycle scope, for the Java click action of the agency store. */
+    fun launch(): Job = activity.lifecycleScope.launch { activity.portalShopLauncher.openShop("shop") }
+}
