@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * No-argument action. Variant 0 wraps the captured array in g50; any other value navigates
+ * No-argument action. Variant 0 returns a fresh iterator over the captured array; any other value navigates
  * captured to "support/create".
  */
 public final class SupplierAction implements Function0 {
@@ -22,7 +22,7 @@ public final class SupplierAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return new g50<>((Object[]) this.captured);
+                return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) this.captured);
             default:
                 NavHostController navController = (NavHostController) this.captured;
                 navController.navigate("support/create", null, null);
