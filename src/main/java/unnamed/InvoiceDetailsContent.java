@@ -83,7 +83,7 @@ public final class InvoiceDetailsContent implements Function3 {
             UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             final PortalAgencyInvoice portalAgencyInvoice = this.invoice;
-            M3Text.Text(portalAgencyInvoice.getInvoiceNumber(), null, 0L, null, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            M3Text.Text(portalAgencyInvoice.getInvoiceNumber(), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             // The amount is formatted with the currency, with decimals only when showDecimals is
             // set.
             M3Text.Text(PlanFormatter.format(portalAgencyInvoice.getAmount(), this.showDecimals, portalAgencyInvoice.getCurrency()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
