@@ -53,7 +53,7 @@ public final class SingletonComposable implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-649432855, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalAgencyReportsActivityKt.lambda$-649432855.<anonymous> (PortalAgencyReportsActivity.kt:187)");
                     }
-                    ModifierBox.Box(null, composer, 0);
+                    PortalCodeAuthScreenKt.EnvironmentPill(composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
