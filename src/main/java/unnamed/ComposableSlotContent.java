@@ -93,9 +93,9 @@ public final class ComposableSlotContent implements Function3 {
                     UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-                    // Content emitted before endNode becomes children of this column: the logo
-                    // first, then the 88.0F tall spacer below it.
-                    AppUpdateLogo.show(null, null, composer, 0);
+                    // Content emitted before endNode becomes children of this column: the update
+                    // section first, then the 88.0F tall spacer below it.
+                    PortalUpdateComposablesKt.AppUpdateSection(null, null, composer, 0);
                     SpacerComposable.show(ModifierExtensions.height(composeModifier, 88.0F), composer, 0);
                     // Closes the node opened by startReusableNode; the body must reach this call
                     // before the trace ends.
