@@ -42,7 +42,7 @@ import unnamed.getSystemLanguage
 import unnamed.setAppLanguage
 
 @HiltAndroidApp
-class MarunPlusApplication : Hilt_MarunPlusApplication(), ImageLoaderFactory {
+open class MarunPlusApplication : Hilt_MarunPlusApplication(), ImageLoaderFactory {
 
     @Inject lateinit var workerFactory: MessageSchedulerWorker.Factory
     @Inject lateinit var preferencesManager: PreferencesManager
