@@ -1,3 +1,5 @@
+@file:JvmName("CollectionUtils")
+
 package unnamed
 
 import java.util.NoSuchElementException
