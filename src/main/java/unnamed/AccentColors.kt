@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.ui.graphics.Color
 
 object AccentColors {
@@ -9,7 +10,7 @@ object AccentColors {
      * The handle is full-opacity blue; the selection background is the same blue at 40% alpha.
      */
     val accent =
-        SelectionColors(
+        TextSelectionColors(
             handleColor = PrimaryBlue,
             backgroundColor = PrimaryBlue.copy(
                 alpha = 0.40f,

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppAssistantViewModel
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 class AccountSelectionFunction(
     arity: Int,
@@ -9,7 +10,7 @@ class AccountSelectionFunction(
     name: String,
     signature: String,
     flags: Int
-) : zb5(arity, receiver, owner, name, signature, flags), (String) -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (String) -> Any? {
     override fun invoke(p1: String) {
         // The receiver must be a WhatsAppAssistantViewModel; anything else throws
         // ClassCastException.

@@ -15,10 +15,10 @@ class AttachmentPickerCallback(
 		val uri = picked as Uri? ?: return
 		val activeTemplate = messageState.value
 		if (activeTemplate != null) {
-			// The URI string becomes the value of the component named by messageState.
+			// The URI string becomes the media of the message named by messageState.
 			viewModel.updateMessage(
-				component = activeTemplate,
-				value = uri.toString()
+				messageId = activeTemplate,
+				mediaUri = uri.toString()
 			)
 		}
 		// Both states are cleared after any pick, even when no template was active.

@@ -7,9 +7,9 @@ package unnamed
 import com.mitavo.plus.data.model.CustomerClubSettings
 
 private class BirthdayMinuteUpdater(
-    private val onUpdate: ParamCallback<CustomerClubSettings, Unit>,
+    private val onUpdate: (CustomerClubSettings) -> Unit,
     private val settings: CustomerClubSettings
-) : ParamCallback<String, Unit> {
+) : (String) -> Unit {
     override fun invoke(value: String) {
         // Non-numeric text keeps the current minute, and numbers are clamped, so "75" becomes 59
         // and "-4" becomes 0.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import com.mitavo.plus.data.remote.portal.PortalCampaignSummary
 
@@ -11,7 +12,7 @@ class CampaignItemContent(
      * The index must lie within items, or the list access throws before rendering.
      */
     @Composable
-    operator fun invoke(scope: zo6, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         val campaign = items[index]
         CampaignListCard(
             campaign,

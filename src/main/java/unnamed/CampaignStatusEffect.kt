@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
 
 import com.mitavo.plus.R
@@ -10,7 +11,7 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.CampaignDetailViewModel
 internal suspend fun CampaignStatusEffect(
     statusState: State<CampaignDetailUiState>,
     context: Context,
-    messenger: CampaignDetailState,
+    messenger: SnackbarHostState,
     viewModel: CampaignDetailViewModel,
 ) {
     val message = statusState.value.message

@@ -13,7 +13,7 @@ class CaptchaAnswerFunction(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (String) -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (String) -> Any? {
 
     /**
      * The receiver must be an AccountDeletionViewModel. Any other receiver fails the cast with

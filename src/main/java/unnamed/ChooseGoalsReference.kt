@@ -8,8 +8,8 @@ import com.mitavo.plus.ui.onboarding.GettingStartedViewModel
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 class ChooseGoalsReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) :
-    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Set<String>, Unit> {
-    override fun invoke(p1: Set<String>) {
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Set<Goal>, Any?> {
+    override fun invoke(p1: Set<Goal>) {
         (receiver as GettingStartedViewModel).chooseGoals(p1)
     }
 }

@@ -14,11 +14,11 @@ suspend fun clearMessagesCoroutine(
     snackbarHostState: SnackbarHostState,
     viewModel: WhatsAppContactsViewModel
 ) {
-    state.value.errorMessage?.let { message ->
+    state.value.error?.let { message ->
         snackbarHostState.showSnackbar(message)
         viewModel.clearMessage()
     }
-    state.value.successMessage?.let { message ->
+    state.value.message?.let { message ->
         snackbarHostState.showSnackbar(message)
         viewModel.clearMessage()
     }

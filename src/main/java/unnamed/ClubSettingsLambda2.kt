@@ -21,7 +21,7 @@ class ClubSettingsLambda2(
                 val it = p as String
                 // The text is parsed in base 10 and clamped to 0..23. For example, "7" gives 7,
                 // "30" gives 23, and text that does not parse keeps the current hour.
-                onSettingsChange(bliId.copy(birthdayWishSendHour = StringNumbers.parseOrNull(10, it)?.coerceIn(0, 23) ?: bliId.birthdayWishSendHour))
+                onSettingsChange(bliId.copy(birthdayWishSendHour = it.toIntOrNull(10)?.coerceIn(0, 23) ?: bliId.birthdayWishSendHour))
             }
             else -> {
                 val showDebtThreshold1 = `$state` as MutableState<Any?>

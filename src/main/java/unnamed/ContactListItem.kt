@@ -51,7 +51,7 @@ internal fun ContactListItem(
             // The icon only mirrors the selection state. It carries no description because the
             // card itself handles the click.
             AppIcons.Icon(
-                imageVector = if (selected) AppIcons.circleCheckAlias else AppIcons.circleAlias,
+                icon = if (selected) AppIcons.circleCheckAlias else AppIcons.circleAlias,
                 contentDescription = null,
                 tint = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline
             )
@@ -78,10 +78,10 @@ internal fun ContactListItem(
                 }
             }
             IconButton(onClick = { onCall(contact) }) {
-                AppIcons.Icon(imageVector = AppIcons.phone, contentDescription = null)
+                AppIcons.Icon(icon = AppIcons.phone, contentDescription = null)
             }
             IconButton(onClick = { onEdit(contact.id) }) {
-                AppIcons.Icon(imageVector = AppIcons.settings2, contentDescription = null)
+                AppIcons.Icon(icon = AppIcons.settings2, contentDescription = null)
             }
         }
     }

@@ -11,7 +11,7 @@ class ContactSearchReference(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), (String) -> Unit {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), (String) -> Any? {
 
     /**
      * The bound receiver must be a CampaignCreateViewModel, or the cast throws. The query is

@@ -9,7 +9,7 @@ class CustomConfigUpdateAction(
     private val isUpdating: Boolean
 ) : (Int) -> Unit {
     override fun invoke(value: Int) {
-        // Replaces only storageGb; other fields keep their values, and isUpdating passes through.
-        viewModel.updateCustomConfig(config.copy(storageGb = value), isUpdating)
+        // Replaces only contacts; other fields keep their values, and isUpdating passes through.
+        viewModel.updateCustomConfig(config.copy(contacts = value), isUpdating)
     }
 }

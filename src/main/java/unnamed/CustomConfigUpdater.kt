@@ -1,5 +1,5 @@
 /*
- * Callback that takes an interval, copies the base config with value3 replaced by it, and sends
+ * Callback that takes an interval, copies the base config with autoReplies replaced by it, and sends
  * the copy with the fixed enabled flag to updateCustomConfig.
  */
 package unnamed
@@ -13,7 +13,7 @@ class CustomConfigUpdater(
     private val enabled: Boolean
 ) : (Int) -> Unit {
     override fun invoke(interval: Int) {
-        val updatedConfig = baseConfig.copy(value3 = interval)
+        val updatedConfig = baseConfig.copy(autoReplies = interval)
         viewModel.updateCustomConfig(updatedConfig, enabled)
     }
 }

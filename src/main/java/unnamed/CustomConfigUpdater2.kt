@@ -1,5 +1,5 @@
 /*
- * Int callback that replaces only messageLimit in a copy of the captured config, then sends that
+ * Int callback that replaces only campaigns in a copy of the captured config, then sends that
  * copy with the yearly flag.
  */
 package unnamed
@@ -18,7 +18,7 @@ class CustomConfigUpdater2(
      */
     override fun invoke(value: Int) {
         viewModel.updateCustomConfig(
-            currentCustom.copy(messageLimit = value),
+            currentCustom.copy(campaigns = value),
             useYearly,
         )
     }

@@ -7,11 +7,11 @@ class CustomConfigUpdater3(
     private val config: PortalCustomPlanConfig,
     private val viewModel: PortalStoreViewModel,
     private val isEnabled: Boolean
-) : ParamCallback<Int, Unit> {
+) : (Int) -> Unit {
     /**
-     * Replaces only quantity with the given value and passes isEnabled through unchanged.
+     * Replaces only webhooks with the given value and passes isEnabled through unchanged.
      */
     override fun invoke(p1: Int) {
-        viewModel.updateCustomConfig(config.copy(quantity = p1), isEnabled)
+        viewModel.updateCustomConfig(config.copy(webhooks = p1), isEnabled)
     }
 }

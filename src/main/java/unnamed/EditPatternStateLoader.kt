@@ -15,7 +15,7 @@ class EditPatternStateLoader(
 ) {
     fun load() {
         // If there is no pattern, nothing is loaded and every field keeps its current value.
-        val pattern = patternState.value.pattern ?: return
+        val pattern = patternState.value.selectedPattern ?: return
         title.value = pattern.title ?: ""
         description.value = pattern.pattern_description ?: ""
         // Unlike the other text fields, the message is kept as null rather than replaced by an

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.mitavo.plus.data.repository.IppanelRepository
+
 /**
  * Always passes 0; callers cannot request another value.
  */

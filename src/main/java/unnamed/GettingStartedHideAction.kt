@@ -1,6 +1,7 @@
 package unnamed
 
 import com.mitavo.plus.ui.onboarding.GettingStartedViewModel
+import kotlin.jvm.internal.FunctionReference
 
 class GettingStartedHideAction(
 	arity: Int,
@@ -9,7 +10,7 @@ class GettingStartedHideAction(
 	name: String,
 	signature: String,
 	flags: Int
-) : FunctionReference(arity, receiver, owner, name, signature, flags), Function0<Unit> {
+) : FunctionReference(arity, receiver, owner, name, signature, flags), Function0<Any?> {
 	/**
 	 * The receiver must be a GettingStartedViewModel, or the cast throws ClassCastException.
 	 */

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Function of eight parameters. The parameters are contravariant and the result is covariant.
  */
-interface Invokable8<in P1, in P2, in P3, in P4, in P5, in P6, in P7, in P8, out R> : ub5<R> {
+interface Invokable8<in P1, in P2, in P3, in P4, in P5, in P6, in P7, in P8, out R> : Function<R> {
     operator fun invoke(
         p1: P1,
         p2: P2,

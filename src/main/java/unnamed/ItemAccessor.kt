@@ -1,7 +1,9 @@
 package unnamed
 
-private class ItemAccessor(private val items: List<InfoItem>) : Function1<Int, InfoItem?> {
-    override fun invoke(index: Int): InfoItem? {
+import com.mitavo.plus.data.remote.ippanel.dto.OutboxItemDto
+
+private class ItemAccessor(private val items: List<OutboxItemDto>) : Function1<Int, OutboxItemDto?> {
+    override fun invoke(index: Int): OutboxItemDto? {
         // An index outside items throws IndexOutOfBoundsException; otherwise null is returned.
         items[index]
         return null

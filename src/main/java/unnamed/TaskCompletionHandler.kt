@@ -6,7 +6,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 
 /** Resumes the continuation with the task's String result when its onComplete callback fires. */
-class TaskCompletionHandler(val continuation: CancellableContinuation<Any?>) :
+class TaskCompletionHandler(val continuation: CancellableContinuation<String?>) :
     InvocationHandler {
     /**
      * Every method other than onComplete is ignored and answers null.

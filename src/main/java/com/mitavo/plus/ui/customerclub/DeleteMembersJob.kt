@@ -11,7 +11,7 @@ internal suspend fun deleteMembersJob(model: CustomerClubViewModel, ids: Collect
             _state.update {
                 it.copy(
                     members = listMembers(),
-                    errorMessage = appContext.getString(R.string.customer_club_members_deleted_count, ids.size),
+                    snackbarMessage = appContext.getString(R.string.customer_club_members_deleted_count, ids.size),
                 )
             }
     }

@@ -3,7 +3,7 @@ package com.mitavo.plus.ui.customerclub
 import com.mitavo.plus.R
 import com.mitavo.plus.data.model.CustomerClubSettings
 import kotlinx.coroutines.flow.update
-import unnamed.ScreenState
+import unnamed.PhonebookOptionType
 
 /** Adds a date column to the settings' phonebook and stores the settings rebuilt from the new column id. */
 internal class EnsureDateColumnCoroutine(
@@ -18,14 +18,14 @@ internal class EnsureDateColumnCoroutine(
      */
     suspend operator fun invoke() {
         model._state.update { it.copy(isLoading = true) }
-        val result = model.ensureOptionOnPhonebook(settings.phonebookId, columnName, ScreenState.DATE)
+        val result = model.ensureOptionOnPhonebook(settings.phonebookId, columnName, PhonebookOptionType.DATE)
         model._state.update { it.copy(isLoading = false) }
         // On failure nothing is saved. The exception's message is shown, or the generic failure
         // string when that message is null.
         if (result.isFailure) {
             model._state.update {
                 it.copy(
-                    message = result.exceptionOrNull()?.message
+                    snackbarMessage = result.exceptionOrNull()?.message
                         ?: model.appContext.getString(R.string.customer_club_phonebook_column_add_failed),
                 )
             }
@@ -39,8 +39,8 @@ internal class EnsureDateColumnCoroutine(
         model.applyPhonebookDetailToState(settings.phonebookId)
         model._state.update {
             it.copy(
-                customerClubSettings = updated,
-                message = model.appContext.getString(R.string.customer_club_phonebook_column_added),
+                clubSettings = updated,
+                snackbarMessage = model.appContext.getString(R.string.customer_club_phonebook_column_added),
             )
         }
     }

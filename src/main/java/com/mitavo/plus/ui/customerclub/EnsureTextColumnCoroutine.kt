@@ -4,7 +4,7 @@ import com.mitavo.plus.R
 import com.mitavo.plus.data.model.CustomerClubCustomFieldDefinition
 import com.mitavo.plus.data.model.CustomerClubSettings
 import kotlinx.coroutines.flow.update
-import unnamed.toScreenState
+import unnamed.ColumnTypeHelper
 
 /** Adds a phonebook column for a custom field and links the matching field definition to the new column. */
 internal class EnsureTextColumnCoroutine(
@@ -17,14 +17,14 @@ internal class EnsureTextColumnCoroutine(
     suspend operator fun invoke() {
         model._state.update { it.copy(isLoading = true) }
         // The column type comes from the field definition, not a fixed type as for date columns.
-        val result = model.ensureOptionOnPhonebook(settings.phonebookId, columnName, definition.toScreenState())
+        val result = model.ensureOptionOnPhonebook(settings.phonebookId, columnName, ColumnTypeHelper.typeOf(definition))
         model._state.update { it.copy(isLoading = false) }
         // On failure the stored settings and custom fields stay unchanged. The message comes from
         // the exception, or from the generic string when it has none.
         if (result.isFailure) {
             model._state.update {
                 it.copy(
-                    message = result.exceptionOrNull()?.message
+                    snackbarMessage = result.exceptionOrNull()?.message
                         ?: model.appContext.getString(R.string.customer_club_phonebook_column_add_failed),
                 )
             }
@@ -35,15 +35,15 @@ internal class EnsureTextColumnCoroutine(
         // matches, the custom fields are saved as they were.
         val updated = settings.copy(
             customFields = settings.customFields.map { field ->
-                if (field.id == columnId) field.copy(remoteColumnId = remoteColumnId) else field
+                if (field.id == columnId) field.copy(ippanelOptionId = remoteColumnId) else field
             },
         )
         model.preferencesManager.saveCustomerClubSettings(updated)
         model.applyPhonebookDetailToState(settings.phonebookId)
         model._state.update {
             it.copy(
-                customerClubSettings = updated,
-                message = model.appContext.getString(R.string.customer_club_phonebook_column_added),
+                clubSettings = updated,
+                snackbarMessage = model.appContext.getString(R.string.customer_club_phonebook_column_added),
             )
         }
     }

@@ -20,15 +20,15 @@ fun CustomerClubViewModel.syncMemberPanel(
         // A disabled or blank name becomes null, not an empty string.
         val syncedName = if (club.nameEnabled) name.trim().ifBlank { null } else null
         val result = phonebookContactManager.saveClubMemberToPhonebookWithRetry(
-            rawPhone = rawPhone,
-            displayName = syncedName,
-            limiterKey = club.phonebookId,
-            clubPanelOptions = panelOptions.takeIf { it.isNotEmpty() }
+            phoneNumber = rawPhone,
+            memberName = syncedName,
+            clientReferenceId = club.phonebookId,
+            metadata = panelOptions.takeIf { it.isNotEmpty() }
         )
         // Any result other than success is stored as FAILED, so every attempt leaves a status.
         database.customerClubMemberDao().updatePanelSyncStatus(
-            memberId = memberId,
-            status = if (result.isSuccess) "SYNCED" else "FAILED"
+            id = memberId,
+            panelSyncStatus = if (result.isSuccess) "SYNCED" else "FAILED"
         )
         _state.update { it.copy(members = listMembers()) }
     }
