@@ -6,7 +6,8 @@
  * memory and answers every request from them: a code is issued to an identifier and then checked
  * (a new identifier then registers), a created ticket is then listed, the news list pages, a
  * settings write with a stale version is refused. It sells nothing: entitlement, subscription,
- * trial and payment queries answer as unpaid. Bound to 127.0.0.1. Run on its own: see README,
+ * trial and payment queries answer as unpaid; only the operator can give an account the Connect
+ * plan ([grantConnect]). Bound to 127.0.0.1. Run on its own: see README,
  * "Server replacements".
  */
 package stubs
@@ -66,6 +67,14 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
     /** Where a code goes when run on its own (the console); tests read [sentCodes]. */
     var codeSink: ((String) -> Unit)? = null
 
+    /** Identifiers the operator gave the Connect plan, with their Connect (WhatsApp) account linked. */
+    private val connectPlans = mutableSetOf<String>()
+
+    /** The operator grants [identifier]'s account the Connect plan and links its Connect account. */
+    fun grantConnect(identifier: String) {
+        connectPlans += identifier
+    }
+
     override fun handle(call: Call): Reply {
         val path = call.path
         val seg = path.split('/')
@@ -111,6 +120,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
             path == "api/v1/account/me" -> ok(buildJsonObject {
                 put("customer", customerJson(me))
                 put("settingsVersion", me.settingsVersion)
+                if (me.identifier in connectPlans) put("connect", buildJsonObject { put("linked", true) })
                 me.settings["settings"]?.let { put("settings", it) }
                 put("entitlements", unpaidEntitlements())
             })
@@ -284,7 +294,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
     private fun customerJson(c: Customer) = buildJsonObject {
         put("id", c.id); put("name", c.name)
         if (c.identifier.contains('@')) put("email", c.identifier) else put("phone", c.identifier)
-        put("products", JsonArray(emptyList()))
+        put("products", JsonArray(if (c.identifier in connectPlans) listOf(JsonPrimitive("connect")) else emptyList()))
         put("emailVerified", c.identifier.contains('@'))
         if (!c.identifier.contains('@')) put("phoneVerifiedAt", c.createdAt)
     }

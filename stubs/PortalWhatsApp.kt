@@ -170,7 +170,7 @@ class PortalWhatsApp {
         }
         if (path.startsWith("api/v1/whatsapp/assistant/rules")) {
             val ruleList = rules.filter { it.first == customerId }
-            if (seg.size == 6) {
+            if (seg.size == 5) {
                 if (call.method == "POST") {
                     val body = call.json()
                     val target = instance(body.text("instanceId").orEmpty()) ?: return fail(404, "INSTANCE_NOT_FOUND")
@@ -182,11 +182,11 @@ class PortalWhatsApp {
                 val filter = call.query["instanceId"]
                 return ok(JsonArray(ruleList.map { it.second }.filter { filter == null || it.text("instanceId") == filter }))
             }
-            val existing = ruleList.firstOrNull { it.second.text("id") == seg[6] } ?: return fail(404, "RULE_NOT_FOUND")
+            val existing = ruleList.firstOrNull { it.second.text("id") == seg[5] } ?: return fail(404, "RULE_NOT_FOUND")
             rules.remove(existing)
             if (call.method == "DELETE") return ok(JsonObject(emptyMap()))
             val target = instance(existing.second.text("instanceId").orEmpty()) ?: return fail(404, "INSTANCE_NOT_FOUND")
-            val updated = ruleJson(seg[6], target, call.json(), existing.second)
+            val updated = ruleJson(seg[5], target, call.json(), existing.second)
             rules += customerId to updated
             return ok(updated)
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
@@ -25,7 +26,18 @@ object NavDestinations {
         graph.composable(
             route,
             arguments ?: emptyList(),
-            content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
-        )
+        ) { entry -> content.invoke(this, entry, currentComposer, 0) }
+    }
+
+    /** A destination whose content is a composable lambda of its own (the WhatsApp destinations). */
+    @JvmStatic
+    fun add(
+        graph: NavGraphBuilder,
+        route: String,
+        arguments: List<NamedNavArgument>?,
+        content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+        defaultsMask: Int,
+    ) {
+        graph.composable(route, arguments ?: emptyList(), content = content)
     }
 }

@@ -41,38 +41,39 @@ public final class WhatsappNavGraph implements Function1 {
       boolean enabled = this.enabled;
       Context context = this.context;
       // The last argument is 254 for routes without arguments and 252 for routes with an argument
-      // list. Each composableLambdaInstance key is distinct per destination, and any new key must
-      // be distinct too.
-      NavDestinations.add(graph, "whatsapp_home", null, ComposableLambdaKt.composableLambdaInstance(1863256639, true, new WhatsAppHomeDestination(screenHost, navController).getContent()), 254);
+      // list. A destination's content is already a composable lambda and is passed as it is; a plain
+      // Function4 (FilterStatusContent) is wrapped with a composableLambdaInstance key distinct per
+      // destination.
+      NavDestinations.add(graph, "whatsapp_home", null, new WhatsAppHomeDestination(screenHost, navController).getContent(), 254);
       // The placeholder name in the route must match the name given to createSaveableProperty,
       // here loadBundleId.
-      NavDestinations.add(graph, "whatsapp_send_wizard/{loadBundleId}", ListUtils.listOf(NamedNavArgumentKt.navArgument("loadBundleId", WhatsAppRouteArgs.optional)), ComposableLambdaKt.composableLambdaInstance(1356988214, true, new SendWizardDestination(navController, context).getContent()), 252);
-      NavDestinations.add(graph, "whatsapp_extract_numbers", null, ComposableLambdaKt.composableLambdaInstance(1435109303, true, new ExtractNumbersDestination(navController).getContent()), 254);
-      NavDestinations.add(graph, "whatsapp_message_bundles", null, ComposableLambdaKt.composableLambdaInstance(1513230392, true, new MessageBundlesDestination(navController, context, enabled).getContent()), 254);
-      NavDestinations.add(graph, "whatsapp_bundle_edit_new", null, ComposableLambdaKt.composableLambdaInstance(1591351481, true, new BundleEditorDestination(navController).getContent()), 254);
-      NavDestinations.add(graph, "whatsapp_bundle_edit/{bundleId}", ListUtils.listOf(NamedNavArgumentKt.navArgument("bundleId", WhatsAppRouteArgs.required)), ComposableLambdaKt.composableLambdaInstance(1669472570, true, new BundleEditorDestination(navController).getContent()), 252);
-      NavDestinations.add(graph, "whatsapp_contacts", null, ComposableLambdaKt.composableLambdaInstance(1747593659, true, new ContactsDestination(navController).getContent()), 254);
-      NavDestinations.add(graph, "whatsapp_webhook", null, ComposableLambdaKt.composableLambdaInstance(1825714748, true, new WebhookDestination(navController).getContent()), 254);
-      NavDestinations.add(graph, "whatsapp_connection", null, ComposableLambdaKt.composableLambdaInstance(1903835837, true, new ConnectionDestination(navController, context).getContent()), 254);
-      NavDestinations.add(graph, "whatsapp_reports", null, ComposableLambdaKt.composableLambdaInstance(1981956926, true, new ReportsDestination(navController).getContent()), 254);
-      NavDestinations.add(graph, "whatsapp_groups", null, ComposableLambdaKt.composableLambdaInstance(292043050, true, new GroupsDestination(navController).getContent()), 254);
+      NavDestinations.add(graph, "whatsapp_send_wizard/{loadBundleId}", ListUtils.listOf(NamedNavArgumentKt.navArgument("loadBundleId", WhatsAppRouteArgs.optional)), new SendWizardDestination(navController, context).getContent(), 252);
+      NavDestinations.add(graph, "whatsapp_extract_numbers", null, new ExtractNumbersDestination(navController).getContent(), 254);
+      NavDestinations.add(graph, "whatsapp_message_bundles", null, new MessageBundlesDestination(navController, context, enabled).getContent(), 254);
+      NavDestinations.add(graph, "whatsapp_bundle_edit_new", null, new BundleEditorDestination(navController).getContent(), 254);
+      NavDestinations.add(graph, "whatsapp_bundle_edit/{bundleId}", ListUtils.listOf(NamedNavArgumentKt.navArgument("bundleId", WhatsAppRouteArgs.required)), new BundleEditorDestination(navController).getContent(), 252);
+      NavDestinations.add(graph, "whatsapp_contacts", null, new ContactsDestination(navController).getContent(), 254);
+      NavDestinations.add(graph, "whatsapp_webhook", null, new WebhookDestination(navController).getContent(), 254);
+      NavDestinations.add(graph, "whatsapp_connection", null, new ConnectionDestination(navController, context).getContent(), 254);
+      NavDestinations.add(graph, "whatsapp_reports", null, new ReportsDestination(navController).getContent(), 254);
+      NavDestinations.add(graph, "whatsapp_groups", null, new GroupsDestination(navController).getContent(), 254);
       // whatsapp_groups and whatsapp_groups/{groupJid} are separate routes. The bare route opens
       // the list, and the one with a segment opens a single group.
-      NavDestinations.add(graph, "whatsapp_groups/{groupJid}", ListUtils.listOf(NamedNavArgumentKt.navArgument("groupJid", WhatsAppRouteArgs.required)), ComposableLambdaKt.composableLambdaInstance(370164139, true, new GroupDetailDestination(navController).getContent()), 252);
-      NavDestinations.add(graph, "whatsapp_assistant", null, ComposableLambdaKt.composableLambdaInstance(448285228, true, new AssistantDestination(navController).getContent()), 254);
+      NavDestinations.add(graph, "whatsapp_groups/{groupJid}", ListUtils.listOf(NamedNavArgumentKt.navArgument("groupJid", WhatsAppRouteArgs.required)), new GroupDetailDestination(navController).getContent(), 252);
+      NavDestinations.add(graph, "whatsapp_assistant", null, new AssistantDestination(navController).getContent(), 254);
       // ruleId is a path segment, while template and account are query parameters. For example:
       // whatsapp_assistant/rule/5?template=t&account=a.
-      NavDestinations.add(graph, "whatsapp_assistant/rule/{ruleId}?template={template}&account={account}", ListUtils.of(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("ruleId", WhatsAppRouteArgs.required), NamedNavArgumentKt.navArgument("template", WhatsAppRouteArgs.optional), NamedNavArgumentKt.navArgument("account", WhatsAppRouteArgs.optional)}), ComposableLambdaKt.composableLambdaInstance(526406317, true, new AssistantRuleDestination(navController).getContent()), 252);
-      NavDestinations.add(graph, "whatsapp_send_history", null, ComposableLambdaKt.composableLambdaInstance(604527406, true, new SendHistoryDestination(navController).getContent()), 254);
-      NavDestinations.add(graph, "whatsapp_send_history/detail/{sendId}", ListUtils.listOf(NamedNavArgumentKt.navArgument("sendId", WhatsAppRouteArgs.required)), ComposableLambdaKt.composableLambdaInstance(682648495, true, new SendDetailDestination(navController).getContent()), 252);
+      NavDestinations.add(graph, "whatsapp_assistant/rule/{ruleId}?template={template}&account={account}", ListUtils.of(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("ruleId", WhatsAppRouteArgs.required), NamedNavArgumentKt.navArgument("template", WhatsAppRouteArgs.optional), NamedNavArgumentKt.navArgument("account", WhatsAppRouteArgs.optional)}), new AssistantRuleDestination(navController).getContent(), 252);
+      NavDestinations.add(graph, "whatsapp_send_history", null, new SendHistoryDestination(navController).getContent(), 254);
+      NavDestinations.add(graph, "whatsapp_send_history/detail/{sendId}", ListUtils.listOf(NamedNavArgumentKt.navArgument("sendId", WhatsAppRouteArgs.required)), new SendDetailDestination(navController).getContent(), 252);
       // {filter} takes a single segment, so whatsapp_send_history/detail/7 matches the detail
       // route and not this one.
       NavDestinations.add(graph, "whatsapp_send_history/{filter}", ListUtils.listOf(NamedNavArgumentKt.navArgument("filter", WhatsAppRouteArgs.required)), ComposableLambdaKt.composableLambdaInstance(760769584, true, new FilterStatusContent(navController)), 252);
-      NavDestinations.add(graph, "whatsapp_campaigns", null, ComposableLambdaKt.composableLambdaInstance(838890673, true, new CampaignsDestination(navController).getContent()), 254);
-      NavDestinations.add(graph, "whatsapp_campaigns/create", null, ComposableLambdaKt.composableLambdaInstance(917011762, true, new CampaignCreateDestination(navController).getContent()), 254);
+      NavDestinations.add(graph, "whatsapp_campaigns", null, new CampaignsDestination(navController).getContent(), 254);
+      NavDestinations.add(graph, "whatsapp_campaigns/create", null, new CampaignCreateDestination(navController).getContent(), 254);
       // Has the same shape as whatsapp_campaigns/create. Only the literal create segment tells the
       // two apart.
-      NavDestinations.add(graph, "whatsapp_campaigns/{campaignId}", ListUtils.listOf(NamedNavArgumentKt.navArgument("campaignId", WhatsAppRouteArgs.required)), ComposableLambdaKt.composableLambdaInstance(995132851, true, new CampaignDetailDestination(navController).getContent()), 252);
+      NavDestinations.add(graph, "whatsapp_campaigns/{campaignId}", ListUtils.listOf(NamedNavArgumentKt.navArgument("campaignId", WhatsAppRouteArgs.required)), new CampaignDetailDestination(navController).getContent(), 252);
       return Unit.INSTANCE;
    }
 }

@@ -4,8 +4,10 @@ import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
+import com.mitavo.plus.MarunPlusApplication
 import com.mitavo.plus.data.remote.portal.AuthCodeSendRequest
 import com.mitavo.plus.data.remote.portal.AuthCodeVerifyRequest
+import com.mitavo.plus.data.remote.portal.AuthRegisterCompleteRequest
 import com.mitavo.plus.data.remote.portal.PortalApiService
 import com.mitavo.plus.data.remote.portal.PortalWebhookSetRequest
 import com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel
@@ -14,35 +16,32 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WebhookSettingsViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import stubs.PortalServer
+import unnamed.AppComponent
 import unnamed.ContentItem
-import unnamed.IppanelSecureStore
 import unnamed.PanelWaAssistant
 import unnamed.PanelWhatsAppBridge
-import unnamed.PortalNetworkModule
-import unnamed.PortalBundleSync
-import unnamed.PortalWhatsAppSend
 import unnamed.PreferencesManager
-import unnamed.SecurePrefsStore
-import unnamed.WhatsAppTemplateRepository
 
 /**
  * WhatsApp jobs behind the entitlement gate, through the view models and the portal client as the
  * DI component builds them, against stubs.PortalServer and its WhatsApp service: a signed-in
- * account with a linked Connect account and one WhatsApp account whose phone has been paired.
+ * account with the Connect plan and a linked Connect account, let in by WhatsAppActivity's gate,
+ * and one WhatsApp account whose phone has been paired.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class WhatsAppJobsTest {
     private lateinit var context: Context
+    private lateinit var component: AppComponent
     private lateinit var server: PortalServer
     private lateinit var api: PortalApiService
     private lateinit var prefs: PreferencesManager
@@ -51,20 +50,27 @@ class WhatsAppJobsTest {
 
     @Before
     fun setUp() = runBlocking {
-        context = ApplicationProvider.getApplicationContext()
+        val app = ApplicationProvider.getApplicationContext<MarunPlusApplication>()
+        context = app
+        component = app.generatedComponent() as AppComponent
         server = PortalServer().start() as PortalServer
+        server.grantConnect("09121234567")
         context.getSharedPreferences("marun_plus_prefs", Context.MODE_PRIVATE).edit()
             .putString("portal_api_base_url", server.baseUrl)
-            .putString("portal_connect_linked", "true")
             .commit()
-        prefs = PreferencesManager(context, IppanelSecureStore(context), SecurePrefsStore(context))
-        val auth = PortalNetworkModule.provideAuthInterceptor()
-        api = PortalNetworkModule.providePortalApiService(
-            PortalNetworkModule.provideHttpClient(auth, PortalNetworkModule.provideBaseUrlInterceptor(prefs), PortalNetworkModule.providePathInterceptor())
-        )
+        prefs = component.preferencesManager()
+        api = component.portalApi()
         val sent = api.authSendCodeV1(AuthCodeSendRequest("09121234567")).data!!
-        auth.setBearerToken(api.authVerifyCodeV1(AuthCodeVerifyRequest(sent.challengeId, server.sentCodes.getValue("09121234567"))).data!!.deviceToken)
-        bridge = PanelWhatsAppBridge(prefs, api)
+        val flow = api.authVerifyCodeV1(AuthCodeVerifyRequest(sent.challengeId, server.sentCodes.getValue("09121234567"))).data!!
+        // A first sign-in has no device token yet: the new account completes registration for it.
+        val signedIn = api.authRegisterCompleteV1(
+            AuthRegisterCompleteRequest(flow.registrationToken!!, firstName = "Ali", country = "IR", language = "fa", acceptTerms = true),
+        ).data!!
+        // The app's sign-in: the token is stored and the plan and Connect link are read from account/me.
+        component.accountSyncRepository().registerDevice(signedIn.deviceId!!, signedIn.deviceToken!!)
+        // The section's own gate lets the account in (WhatsAppActivity finishes when it refuses).
+        assertFalse(Robolectric.buildActivity(WhatsAppActivity::class.java).setup().get().isFinishing)
+        bridge = component.panelBridge()
         instanceId = bridge.createInstance("Shop").getOrThrow().id
         server.whatsApp.linkPhone(instanceId, "989121110000")
         prefs.putString("portal_panel_instance_id", instanceId)
@@ -101,7 +107,7 @@ class WhatsAppJobsTest {
     // keywords and a reply.
     @Test
     fun ruleEditorSavesANewRule() = runBlocking {
-        val bundles = WhatsAppTemplateRepository(context, PortalBundleSync(api, accountSync(), prefs, PortalWhatsAppSend(api, context), context))
+        val bundles = component.templateRepository()
         val client = PanelWaAssistant(api)
         val vm = AssistantRuleEditorViewModel(context, bridge, client, bundles, SavedStateHandle(mapOf("ruleId" to "new", "template" to "hours")))
         vm.refresh()
@@ -117,8 +123,6 @@ class WhatsAppJobsTest {
         assertEquals(ContentItem.Text("9 to 18"), rule.reply)
         assertEquals(instanceId, rule.instanceId)
     }
-
-    private fun accountSync(): unnamed.AccountSyncRepository = TODO("the DI component's AccountSyncRepository, once it builds")
 
     private fun await(condition: () -> Boolean) {
         repeat(300) {
