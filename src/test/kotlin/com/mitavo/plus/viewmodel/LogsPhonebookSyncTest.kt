@@ -1,10 +1,9 @@
 package com.mitavo.plus.viewmodel
 
-import android.app.Application
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import androidx.test.core.app.ApplicationProvider
+import com.mitavo.plus.PanelFixture
+import com.mitavo.plus.await
 import com.mitavo.plus.data.db.AppDatabase
 import com.mitavo.plus.data.model.CallLogItem
 import com.mitavo.plus.data.model.CallType
@@ -14,45 +13,30 @@ import com.mitavo.plus.data.remote.ippanel.dto.CreateBookDto
 import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookNumberItem
 import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookNumberRequest
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.PanelServer
-import unnamed.AppResources
-import unnamed.IppanelClientFactory
-import unnamed.IppanelSecureStore
 import unnamed.LogsViewModelFactory
 import unnamed.PhonebookPresence
-import unnamed.PreferencesManager
-import unnamed.RepositoryFactory
-import unnamed.SecurePrefsStore
 import java.util.Date
 
 /** The logs screen's phonebook preview against stubs.PanelServer (the SMS panel replacement). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LogsPhonebookSyncTest {
-    private lateinit var server: PanelServer
+    @get:Rule
+    val panel = PanelFixture(withServer = true)
     private lateinit var viewModel: LogsViewModel
 
     @Before
     fun setUp() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        AppResources.applicationContext = app
-        server = PanelServer().start() as PanelServer
-        System.setProperty("ippanel.base_url", server.baseUrl)
-        val keys = IppanelSecureStore(app)
-        keys.saveApiKey(server.apiKey, portalManaged = false)
-        val prefs = PreferencesManager(app, keys, SecurePrefsStore(app))
-        val service = IppanelClientFactory.createService(
-            IppanelClientFactory.createRetrofit(IppanelClientFactory.createHttpClient(IppanelClientFactory.createAuthInterceptor(keys))),
-        )
-        val repository = RepositoryFactory.createRepository(service, keys, prefs, app)
+        val app = panel.app
+        val prefs = panel.prefs
+        val repository = panel.repository
         val database = AppDatabase.getDatabase(app)
         runBlocking {
             val book = repository.createBook(CreateBookDto(title = "Callers")).getOrThrow()
@@ -68,22 +52,6 @@ class LogsPhonebookSyncTest {
             }
         }
         viewModel = ViewModelProvider(ViewModelStore(), LogsViewModelFactory(app, prefs, database, repository))[LogsViewModel::class.java]
-    }
-
-    @After
-    fun tearDown() {
-        server.close()
-        System.clearProperty("ippanel.base_url")
-    }
-
-    private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val v = read()
-            if (done(v)) return v
-            Thread.sleep(10)
-        }
-        return read()
     }
 
     // Job 148: the preview counts the logged numbers missing from the call-reply phonebook, and

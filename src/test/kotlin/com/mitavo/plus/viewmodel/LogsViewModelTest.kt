@@ -1,10 +1,9 @@
 package com.mitavo.plus.viewmodel
 
-import android.app.Application
-import android.os.Looper
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ApplicationProvider
+import com.mitavo.plus.PanelFixture
+import com.mitavo.plus.await
 import com.mitavo.plus.data.db.AppDatabase
 import com.mitavo.plus.data.model.CallLogItem
 import com.mitavo.plus.data.model.CallType
@@ -15,19 +14,13 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.AppResources
 import unnamed.CsvExportFormat
-import unnamed.IppanelClientFactory
-import unnamed.IppanelSecureStore
 import unnamed.LogsViewModelFactory
-import unnamed.PreferencesManager
-import unnamed.RepositoryFactory
-import unnamed.SecurePrefsStore
 import java.io.File
 import java.util.Date
 
@@ -35,44 +28,28 @@ import java.util.Date
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LogsViewModelTest {
-    private lateinit var app: Application
+    @get:Rule
+    val panel = PanelFixture(withServer = false)
+    private val app get() = panel.app
     private lateinit var database: AppDatabase
     private lateinit var viewModel: LogsViewModel
 
     @Before
     fun setUp() {
-        app = ApplicationProvider.getApplicationContext()
-        AppResources.applicationContext = app
         database = AppDatabase.getDatabase(app)
-        val keys = IppanelSecureStore(app)
-        val prefs = PreferencesManager(app, keys, SecurePrefsStore(app))
-        val service = IppanelClientFactory.createService(
-            IppanelClientFactory.createRetrofit(IppanelClientFactory.createHttpClient(IppanelClientFactory.createAuthInterceptor(keys))),
-        )
-        val repository = RepositoryFactory.createRepository(service, keys, prefs, app)
         runBlocking {
             val dao = database.callLogDao()
             dao.insertCallLog(log("s1", "09121111111", MessageChannel.SMS, MessageStatus.SUCCESS, 1_000))
             dao.insertCallLog(log("s1", "09121111111", MessageChannel.WHATSAPP, MessageStatus.FAILED, 1_500))
             dao.insertCallLog(log("s2", "09122222222", MessageChannel.SMS, MessageStatus.SUCCESS, 5_000))
         }
-        viewModel = ViewModelProvider(ViewModelStore(), LogsViewModelFactory(app, prefs, database, repository))[LogsViewModel::class.java]
+        viewModel = ViewModelProvider(ViewModelStore(), LogsViewModelFactory(app, panel.prefs, database, panel.repository))[LogsViewModel::class.java]
     }
 
     private fun log(session: String, phone: String, channel: MessageChannel, status: MessageStatus, time: Long) =
         CallLogItem(sessionId = session, phoneNumber = phone, callType = CallType.MISSED, timestamp = Date(time),
             message = "Hi", channel = channel, status = status, errorMessage = if (status == MessageStatus.FAILED) "no route" else null,
             messagePhase = MessagePhase.IMMEDIATE)
-
-    private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val v = read()
-            if (done(v)) return v
-            Thread.sleep(10)
-        }
-        return read()
-    }
 
     // Job 145: the logs list merges each session's channels into one row, newest first.
     @Test

@@ -1,10 +1,9 @@
 package com.mitavo.plus.viewmodel
 
-import android.app.Application
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import androidx.test.core.app.ApplicationProvider
+import com.mitavo.plus.PanelFixture
+import com.mitavo.plus.await
 import com.mitavo.plus.data.db.AppDatabase
 import com.mitavo.plus.data.model.AppCalendarType
 import com.mitavo.plus.data.model.AppNotificationCategory
@@ -13,18 +12,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.AppResources
-import unnamed.IppanelClientFactory
 import unnamed.IppanelSecureStore
 import unnamed.PanelWhatsAppBridge
 import unnamed.PortalNetworkModule
 import unnamed.PreferencesManager
-import unnamed.RepositoryFactory
 import unnamed.SecurePrefsStore
 import unnamed.SettingsViewModelFactory
 
@@ -32,22 +28,16 @@ import unnamed.SettingsViewModelFactory
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SettingsViewModelTest {
-    private lateinit var app: Application
-    private lateinit var prefs: PreferencesManager
+    @get:Rule
+    val panel = PanelFixture(withServer = false)
     private lateinit var factory: SettingsViewModelFactory
+    private val app get() = panel.app
+    private val prefs get() = panel.prefs
 
     @Before
     fun setUp() {
-        app = ApplicationProvider.getApplicationContext()
-        AppResources.applicationContext = app
-        val keys = IppanelSecureStore(app)
-        prefs = PreferencesManager(app, keys, SecurePrefsStore(app))
-        val service = IppanelClientFactory.createService(
-            IppanelClientFactory.createRetrofit(IppanelClientFactory.createHttpClient(IppanelClientFactory.createAuthInterceptor(keys))),
-        )
-        val repository = RepositoryFactory.createRepository(service, keys, prefs, app)
         val bridge = PanelWhatsAppBridge(prefs, PortalNetworkModule.providePortalApiService(OkHttpClient()))
-        factory = SettingsViewModelFactory(app, prefs, AppDatabase.getDatabase(app), repository, bridge, SecurePrefsStore(app))
+        factory = SettingsViewModelFactory(app, prefs, AppDatabase.getDatabase(app), panel.repository, bridge, SecurePrefsStore(app))
     }
 
     private fun newViewModel() = ViewModelProvider(ViewModelStore(), factory)[SettingsViewModel::class.java]
@@ -75,13 +65,7 @@ class SettingsViewModelTest {
         viewModel.patchAppSettings { it.copy(calendarType = AppCalendarType.GREGORIAN) }
         // The stored value is read back by a new PreferencesManager once the write has landed.
         fun reread() = PreferencesManager(app, IppanelSecureStore(app), SecurePrefsStore(app)).settingsFlow.value.calendarType
-        var stored = reread()
-        repeat(200) {
-            if (stored == AppCalendarType.GREGORIAN) return@repeat
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-            stored = reread()
-        }
+        val stored = await({ reread() }) { it == AppCalendarType.GREGORIAN }
         assertEquals(AppCalendarType.GREGORIAN, stored)
         assertEquals(AppCalendarType.GREGORIAN, viewModel.settings.value.calendarType)
     }

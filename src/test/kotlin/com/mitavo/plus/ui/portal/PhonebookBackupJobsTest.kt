@@ -3,9 +3,9 @@ package com.mitavo.plus.ui.portal
 import android.app.Application
 import android.content.Context
 import android.net.Uri
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
+import com.mitavo.plus.await
 import com.mitavo.plus.core.backup.MarunPhonebookBackupFile
 import com.mitavo.plus.data.db.AppDatabase
 import com.mitavo.plus.data.remote.portal.AuthCodeSendRequest
@@ -76,16 +76,6 @@ class PhonebookBackupJobsTest {
 
     private fun viewModel() =
         MarunPhonebookBackupViewModel(app, client, prefs, AppDatabase.getDatabase(app), SavedStateHandle())
-
-    private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val v = read()
-            if (done(v)) return v
-            Thread.sleep(10)
-        }
-        return read()
-    }
 
     // Job 143: the phonebook tool exports the customer's phonebook, its field and its contact to a
     // dated JSON file. Job 144: a second account restores that file after its preview, which

@@ -1,7 +1,6 @@
 package com.mitavo.plus.data.remote.ippanel
 
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
+import com.mitavo.plus.PanelFixture
 import com.mitavo.plus.R
 import com.mitavo.plus.data.remote.ippanel.dto.CreateBookDto
 import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookNumberItem
@@ -12,50 +11,27 @@ import com.mitavo.plus.data.remote.ippanel.dto.SendPhonebookRequest
 import com.mitavo.plus.data.remote.ippanel.dto.SendWebserviceParams
 import com.mitavo.plus.data.remote.ippanel.dto.SendWebserviceRequest
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
-import stubs.PanelServer
 import unnamed.AppResources
 import unnamed.ErrorMessageParser
-import unnamed.IppanelClientFactory
-import unnamed.IppanelSecureStore
 
 /** The panel client as the DI component builds it (IppanelClientFactory), against stubs.PanelServer. */
 // MarunPlusApplication (the manifest's application) is not in the build yet.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class IppanelClientTest {
-    private lateinit var server: PanelServer
-    private lateinit var keys: IppanelSecureStore
-    private lateinit var service: IppanelService
-
-    @Before
-    fun setUp() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        AppResources.applicationContext = context
-        server = PanelServer().start() as PanelServer
-        System.setProperty("ippanel.base_url", server.baseUrl)
-        keys = IppanelSecureStore(context)
-        keys.saveApiKey(server.apiKey, portalManaged = false)
-        val auth = IppanelClientFactory.createAuthInterceptor(keys)
-        service = IppanelClientFactory.createService(
-            IppanelClientFactory.createRetrofit(IppanelClientFactory.createHttpClient(auth)),
-        )
-    }
-
-    @After
-    fun tearDown() {
-        server.close()
-        System.clearProperty("ippanel.base_url")
-    }
+    @get:Rule
+    val panel = PanelFixture(withServer = true)
+    private val keys get() = panel.keys
+    private val service get() = panel.service
 
     // Jobs 60, 71, 83: a web-service send is charged to the credit and shows in the outbox report.
     @Test
