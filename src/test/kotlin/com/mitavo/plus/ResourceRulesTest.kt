@@ -18,7 +18,7 @@ import unnamed.AppCompatResIds
 import unnamed.AppIconSpec
 import unnamed.AppIcons
 
-// Resource rules the app relies on at run time. MarunPlusApplication is not in the build yet.
+// Resource rules the app relies on at run time, under a plain Application: they need none of the app start.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ResourceRulesTest {

@@ -37,10 +37,7 @@ import unnamed.IppanelSecureStore
 import unnamed.PreferencesManager
 import unnamed.SecurePrefsStore
 
-// Pending (src/test/kotlin-pending): moves to src/test/kotlin once PreferencesManager, the call workers
-// and OfflineOutboxWorker are in the build (they wait on MarunPlusApplication and sendWhatsAppForCall).
-// Run and passed with a stand-in application class and outbox worker in a scratch build.
-// MarunPlusApplication (the manifest's application) is not in the build yet.
+// A plain Application: each test sets up WorkManager with its own executors.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CallResponseJobsTest {

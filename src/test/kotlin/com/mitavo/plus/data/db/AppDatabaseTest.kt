@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.PhoneNumberUtils
 
-// MarunPlusApplication (the manifest's application) is not in the build yet.
+// A plain Application: these checks need none of the app start.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AppDatabaseTest {

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// MarunPlusApplication (the manifest's application) is not in the build yet.
+// A plain Application: these checks need none of the app start.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CustomerClubSettingsTest {

@@ -24,7 +24,7 @@ import unnamed.AppResources
 import unnamed.ErrorMessageParser
 
 /** The panel client as the DI component builds it (IppanelClientFactory), against stubs.PanelServer. */
-// MarunPlusApplication (the manifest's application) is not in the build yet.
+// A plain Application: these checks need none of the app start.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class IppanelClientTest {
