@@ -1,7 +1,7 @@
 package unnamed
 
 class IndexedAltItemInvoker(
-    @JvmField val action: AltItemKeySelector,
+    @JvmField val action: (Any?) -> Any?,
     @JvmField val items: List<*>,
 ) : Function1<Int, Any?> {
     /**

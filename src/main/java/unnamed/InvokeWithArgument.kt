@@ -5,7 +5,7 @@ package unnamed
  */
 class InvokeWithArgument(
     val value: String,
-    val callback: ParamCallback<String, Unit>,
+    val callback: (String) -> Unit,
 ) : Function0<Unit> {
     override fun invoke() {
         callback(value)
