@@ -11,6 +11,6 @@ class IppanelNavStateSetter(
      * Replaces the flag with the current session presence on every call; it never toggles.
      */
     operator fun invoke() {
-        state.value = repository.sessionStore.isSessionPresent()
+        state.value = repository.credentials.isConfigured()
     }
 }
