@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
@@ -213,7 +214,7 @@ public final class AccessKeyStepLambda implements Function2 {
                     // The card background is the scheme colour at 35% alpha. The panel lambda is
                     // remembered under a fixed key, so its identity survives recomposition while
                     // its captured values update.
-                    ButtonRow.card(fillWidth3, null, tc1.b(ColorAlpha.withAlpha(ColorSchemeJ.primaryContainer(colorScheme), 0.35f), composer2, 24576), null, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(-788502661, true, new SmsAccessKeyPanel(this.context, this.autoCreateValue, this.onAutoCreateChange, this.onAutoCreate, this.configPasswordEnabled, this.configPassword, this.onPasswordChange, this.onResetPassword, this.passwordEnabled, this.onResendAutoCreateOtp, this.autoCreateCooldown, this.autoCreateCooldownSeconds, this.autoCreateOption, this.autoCreateStage, this.autoCreateEmail, this.onAutoCreateEmailChange, this.onSendAutoCreateOtp, this.autoCreateOtpEnabled, this.configBaseUrl, this.onConfigBaseUrlChange, this.onConfigKeys, this.configKeysEnabled), composer2, 54), composer2, 196614, 26);
+                    ButtonRow.card(fillWidth3, null, tc1.b(ColorAlpha.withAlpha(ColorSchemeJ.primaryContainer(colorScheme), 0.35f), composer2, 24576), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-788502661, true, new SmsAccessKeyPanel(this.context, this.autoCreateValue, this.onAutoCreateChange, this.onAutoCreate, this.configPasswordEnabled, this.configPassword, this.onPasswordChange, this.onResetPassword, this.passwordEnabled, this.onResendAutoCreateOtp, this.autoCreateCooldown, this.autoCreateCooldownSeconds, this.autoCreateOption, this.autoCreateStage, this.autoCreateEmail, this.onAutoCreateEmailChange, this.onSendAutoCreateOtp, this.autoCreateOtpEnabled, this.configBaseUrl, this.onConfigBaseUrlChange, this.onConfigKeys, this.configKeysEnabled), composer2, 54), composer2, 196614, 26);
                     boolean changed3 = composer2.changed(onChoice);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {

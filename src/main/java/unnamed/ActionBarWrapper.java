@@ -3,6 +3,7 @@
  * with. This lets a recomposition of only this scope redraw the bar.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -11,18 +12,18 @@ public final class ActionBarWrapper implements TwoArgFunction {
 
     public final ComposeModifier modifier;
 
-    public final NoArgFunction onBack;
+    public final Function0 onBack;
 
-    public final NoArgFunction onAction1;
+    public final Function0 onAction1;
 
-    public final NoArgFunction onAction2;
+    public final Function0 onAction2;
 
-    public final NoArgFunction onAction3;
+    public final Function0 onAction3;
 
     public final int changedFlags;
 
 
-    public ActionBarWrapper(ComposeModifier modifier, NoArgFunction onBack, NoArgFunction onAction1, NoArgFunction onAction2, NoArgFunction onAction3, int changedFlags) {
+    public ActionBarWrapper(ComposeModifier modifier, Function0 onBack, Function0 onAction1, Function0 onAction2, Function0 onAction3, int changedFlags) {
         this.modifier = modifier;
         this.onBack = onBack;
         this.onAction1 = onAction1;

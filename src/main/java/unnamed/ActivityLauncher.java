@@ -28,7 +28,7 @@ public final class ActivityLauncher implements Function0 {
       switch(variant) {
       case 0: {
          int stability = SetupJourneyActivity.stable;
-         SetupJourneyActivity.Launcher.start(context, "call_reply");
+         SetupJourneyActivity.Launcher.INSTANCE.start(context, "call_reply");
          return Unit.INSTANCE;
       }
       default:

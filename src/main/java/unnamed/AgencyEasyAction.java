@@ -18,7 +18,7 @@ public final class AgencyEasyAction implements Function0 {
         // The helper is only null-checked; openPortalStore is static and uses only the context and
         // the store id.
         helper.getClass();
-        AppRootNavigator.openPortalStore(context, "agency-easy");
+        helper.openPortalStore(context, "agency-easy");
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class AgencyOrdersClearAction implements Function0 {
         // getClass() throws if $cleaner is null, even though openPortalStore is static and never
         // reads it.
         this.$cleaner.getClass();
-        AppRootNavigator.openPortalStore(this.$context, "agency-orders");
+        this.$cleaner.openPortalStore(this.$context, "agency-orders");
         return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,15 @@
  * drawTarget into the native Canvas behind the current draw context, then clears the flag.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.graphics.Canvas;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 
-public final class AndroidViewDrawer implements OneArgFunction {
+public final class AndroidViewDrawer implements Function1 {
     public final AndroidViewHolder holder;
     public final LayoutNode layoutNode;
     public final AndroidViewHolder drawTarget;

@@ -50,7 +50,7 @@ public final class AppUpdateActivityContent implements Function2 {
                 composer0.updateRememberedValue(onAction);
             }
 
-            AppUpdateScreenHelper.AppUpdateScreen(
+            AppUpdateScreenHelper.INSTANCE.AppUpdateScreen(
                 (Function0) onAction,
                 composer0,
                 0

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Placement step for a text-field-style bar. It positions the container, icons, prefix, suffix,
  * text, placeholder, label and supporting text inside width by height.
  */
-public final class BarLayoutMeasurePolicy implements ParamCallback {
+public final class BarLayoutMeasurePolicy implements Function1 {
     public final BarLayoutSpec spec;
     public final int height;
     public final int width;

@@ -4,13 +4,14 @@
  * CredentialProviderBeginSignInController, returning that method's result.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.os.CancellationSignal;
 
 import androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController;
 
 /** Forwards a sign-in response to CredentialProviderBeginSignInController. */
-public final class BeginSignInCallback implements OneArgFunction {
+public final class BeginSignInCallback implements Function1 {
 
     public final CancellationSignal cancellationSignal;
     public final CredentialProviderBeginSignInController controller;

@@ -3,6 +3,7 @@
  * the two booleans and two callbacks captured at the original call.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,11 +11,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class BoolPairContentComposable implements ComposableFunction2 {
     public final boolean isEnabled;
     public final boolean isVisible;
-    public final NoArgFunction primaryContent;
-    public final NoArgFunction secondaryContent;
+    public final Function0 primaryContent;
+    public final Function0 secondaryContent;
     public final int changedFlags;
 
-    public BoolPairContentComposable(boolean isEnabled, boolean isVisible, NoArgFunction primaryContent, NoArgFunction secondaryContent, int changedFlags) {
+    public BoolPairContentComposable(boolean isEnabled, boolean isVisible, Function0 primaryContent, Function0 secondaryContent, int changedFlags) {
         this.isEnabled = isEnabled;
         this.isVisible = isVisible;
         this.primaryContent = primaryContent;

@@ -5,6 +5,7 @@
  * skipped.
  */
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

@@ -1,18 +1,20 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ButtonRecomposeAction implements TwoArgFunction {
     public final String value;
-    public final ParamCallback onValueChange;
-    public final NoArgFunction onDismiss;
-    public final NoArgFunction onConfirm;
+    public final Function1 onValueChange;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
     public final boolean enabled;
     public final boolean singleLine;
     public final int changed;
 
-    public ButtonRecomposeAction(String str, ParamCallback ib, NoArgFunction function0, NoArgFunction function02, boolean z, boolean z10, int i10) {
+    public ButtonRecomposeAction(String str, Function1 ib, Function0 function0, Function0 function02, boolean z, boolean z10, int i10) {
         this.value = str;
         this.onValueChange = ib;
         this.onDismiss = function0;

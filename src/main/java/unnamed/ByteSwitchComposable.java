@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -35,7 +36,7 @@ public final class ByteSwitchComposable implements Function2 {
                 Modifier modifierElement = (Modifier.Element) obj2;
                 if (modifierElement instanceof LambdaModifierElement) {
                     LambdaModifierElement lambdaModifierElement = (LambdaModifierElement) modifierElement;
-                    TriFunction triFunction = lambdaModifierElement.factory;
+                    Function3 triFunction = lambdaModifierElement.factory;
                     // Confirms the factory takes three arguments before it is invoked.
                     FunctionArityChecks.beforeCast(3, triFunction);
                     modifierElement = PhonebookModifiers.resolveModifier(composer, (Modifier) triFunction.invoke(Modifier.Companion, composer, 0));

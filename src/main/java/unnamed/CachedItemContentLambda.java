@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -63,7 +65,7 @@ public final class CachedItemContentLambda implements ComposableFunction2 {
             }
             // Keyed on the key captured at the start. A different key disposes the old effect and
             // starts a new one.
-            EffectsKt.DisposableEffect(key, (ParamCallback) rememberedValue, p0, 0);
+            EffectsKt.DisposableEffect(key, (Function1) rememberedValue, p0, 0);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

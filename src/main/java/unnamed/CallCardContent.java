@@ -4,6 +4,7 @@
  * scope re-runs the card.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -11,11 +12,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class CallCardContent implements ComposableFunction2 {
     public final ComposeModifier modifier;
     public final CallState callState;
-    public final OneArgFunction onOpenMessaging;
+    public final Function1 onOpenMessaging;
     public final int changedFlags;
     public final byte defaultMask;
 
-    public CallCardContent(ComposeModifier modifier, CallState callState, OneArgFunction onOpenMessaging, int changedFlags, int defaultMask) {
+    public CallCardContent(ComposeModifier modifier, CallState callState, Function1 onOpenMessaging, int changedFlags, int defaultMask) {
         this.modifier = modifier;
         this.callState = callState;
         this.onOpenMessaging = onOpenMessaging;

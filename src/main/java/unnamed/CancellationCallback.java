@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.os.CancellationSignal;
 
@@ -8,7 +9,7 @@ import androidx.credentials.playservices.controllers.identitycredentials.getdigi
  * Adapts a one-argument callback to the controller's result handler. The captured cancellation
  * signal and controller are passed along with the result.
  */
-public final class CancellationCallback implements ParamCallback {
+public final class CancellationCallback implements Function1 {
     public final CancellationSignal cancellationSignal;
     public final CredentialProviderGetDigitalCredentialController controller;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -11,11 +12,11 @@ public final class CardComposableLambda implements ComposableFunction2 {
     public final int $$changed;
     public final boolean $isEnabled;
     public final boolean $isSelected;
-    public final NoArgFunction $onFirstAction;
-    public final NoArgFunction $onSecondAction;
-    public final NoArgFunction $onThirdAction;
+    public final Function0 $onFirstAction;
+    public final Function0 $onSecondAction;
+    public final Function0 $onThirdAction;
 
-    public CardComposableLambda(boolean z, boolean z2, NoArgFunction function0, NoArgFunction function02, NoArgFunction function03, int i) {
+    public CardComposableLambda(boolean z, boolean z2, Function0 function0, Function0 function02, Function0 function03, int i) {
         this.$isSelected = z;
         this.$isEnabled = z2;
         this.$onFirstAction = function0;

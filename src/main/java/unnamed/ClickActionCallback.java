@@ -28,7 +28,7 @@ public final class ClickActionCallback implements Function0 {
                 CallResponseActivity activity = (CallResponseActivity) this.target;
                 int flag = CallResponseActivity.DEFAULT_FLAG;
                 activity.getAppRootNavigator();
-                AppRootNavigator.openMainTab(activity, "marun");
+                activity.getAppRootNavigator().openMainTab(activity, "marun");
                 return Unit.INSTANCE;
             case 1:
                 return CreatePublicKeyCredentialController.$r8$lambda$a_6C8FvoS0_mJrJ_QxqiYGSfhnQ((CreatePublicKeyCredentialController) this.target);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class ComposableCallWrapper6 implements ComposableFunction2 {
     public final Modifier2 modifier;
     public final ComposableLambda title;
-    public final ComposableFunction2 content;
+    public final Function2 content;
     public final ComposableLambda leadingIcon;
     public final ComposableLambda trailingIcon;
     public final ScaffoldInsets shape;
@@ -26,7 +27,7 @@ public final class ComposableCallWrapper6 implements ComposableFunction2 {
      * style and defaultFlags are narrowed and keep only their low 8 and 16 bits. For example,
      * style 300 is stored as 44, and defaultFlags 70000 as 4464.
      */
-    public ComposableCallWrapper6(Modifier2 modifier, ComposableLambda title, ComposableFunction2 content, ComposableLambda leadingIcon, ComposableLambda trailingIcon, int style, long containerColor, long contentColor, ScaffoldInsets shape, ComposableLambda actions, int changedFlags, int defaultFlags) {
+    public ComposableCallWrapper6(Modifier2 modifier, ComposableLambda title, Function2 content, ComposableLambda leadingIcon, ComposableLambda trailingIcon, int style, long containerColor, long contentColor, ScaffoldInsets shape, ComposableLambda actions, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.title = title;
         this.content = content;

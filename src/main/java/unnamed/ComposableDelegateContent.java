@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -15,12 +16,12 @@ public final class ComposableDelegateContent implements ComposableFunction2 {
     public final boolean $enabled;
     public final SingleFloatValue $elevation;
     public final int $getCurrentComposer;
-    public final NoArgFunction $onClick;
+    public final Function0 $onClick;
     public final ContentFactory $shape;
     public final ContentPaddingValues $tonalElevation;
     public final Modifier2 $modifier;
 
-    public ComposableDelegateContent(NoArgFunction onClick, Modifier2 modifier, boolean enabled, ContentFactory shape, SurfaceColors colors, SingleFloatValue elevation, ContentPaddingValues tonalElevation, ComposableLambda content, int changed, int defaults) {
+    public ComposableDelegateContent(Function0 onClick, Modifier2 modifier, boolean enabled, ContentFactory shape, SurfaceColors colors, SingleFloatValue elevation, ContentPaddingValues tonalElevation, ComposableLambda content, int changed, int defaults) {
         this.$onClick = onClick;
         this.$modifier = modifier;
         this.$enabled = enabled;

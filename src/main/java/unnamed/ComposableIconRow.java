@@ -3,6 +3,7 @@
  * arguments when its scope is recomposed.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -12,11 +13,11 @@ import java.util.List;
 public final class ComposableIconRow implements ComposableFunction2 {
    public final int resId;
    public final List items;
-   public final OneArgFunction onClick;
+   public final Function1 onClick;
    public final ComposeModifier modifier;
    public final int flags;
 
-   public ComposableIconRow(int resId, int flags, OneArgFunction onClick, ComposeModifier modifier, List items) {
+   public ComposableIconRow(int resId, int flags, Function1 onClick, ComposeModifier modifier, List items) {
       this.resId = resId;
       this.items = items;
       this.onClick = onClick;
@@ -31,7 +32,7 @@ public final class ComposableIconRow implements ComposableFunction2 {
       int flags = this.flags;
       int resId = this.resId;
       List items = this.items;
-      OneArgFunction onClick = this.onClick;
+      Function1 onClick = this.onClick;
       ComposeModifier modifier = this.modifier;
       // Setting bit 0 forces the call to run, and the result is then adapted for the new call; for
       // example, stored flags 6 become 7 before the update.

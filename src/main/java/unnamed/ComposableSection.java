@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -135,7 +136,7 @@ public final class ComposableSection implements TriFunction {
 
                   // The card content is remembered under a fixed key and captures the current
                   // variable.
-                  CardContainer.show(rowModifier, null, CardColorDefaults.colors(colors.cardSurface, composer, 24576), null, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(-281918041, true, new PatternVariableRow(variable), composer, 54), composer, 196614, 26);
+                  CardContainer.show(rowModifier, null, CardColorDefaults.colors(colors.cardSurface, composer, 24576), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-281918041, true, new PatternVariableRow(variable), composer, 54), composer, 196614, 26);
                }
 
                if (ColumnGroups.closeAndCheckTrace(composer)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -16,11 +17,11 @@ public final class ComposableSettingsUpdater implements Function2 {
     public final boolean enabled;
     public final SettingsItemConfig config;
     public final Modifier modifier;
-    public final TriFunction content;
+    public final Function3 content;
     public final Function0 onAction;
     public final int changedFlags;
 
-    public ComposableSettingsUpdater(String label, boolean enabled, SettingsItemConfig config, Modifier modifier, TriFunction content, Function0 onAction, int changedFlags) {
+    public ComposableSettingsUpdater(String label, boolean enabled, SettingsItemConfig config, Modifier modifier, Function3 content, Function0 onAction, int changedFlags) {
         this.label = label;
         this.enabled = enabled;
         this.config = config;

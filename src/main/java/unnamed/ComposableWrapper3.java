@@ -4,6 +4,7 @@
  * ignored, and the stored flags are used in its place.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -22,10 +23,10 @@ public final class ComposableWrapper3 implements ComposableFunction2 {
     public final int changedFlags;
     public final ComposeModifier modifier;
     public final ShapeSpec shape;
-    public final OneArgFunction onClick;
-    public final OneArgFunction onDismiss;
-    public final OneArgFunction onConfirm;
-    public final OneArgFunction onLongClick;
+    public final Function1 onClick;
+    public final Function1 onDismiss;
+    public final Function1 onConfirm;
+    public final Function1 onLongClick;
     public final TypographySpec typography;
     public final NavState state;
 
@@ -33,8 +34,8 @@ public final class ComposableWrapper3 implements ComposableFunction2 {
      * The parameters follow render's argument order, not the order in which the fields are
      * declared.
      */
-    public ComposableWrapper3(NavState state, NavConfig config, ComposeModifier modifier, NavColors colors, OneArgFunction onClick,
-             OneArgFunction onLongClick, OneArgFunction onDismiss, OneArgFunction onConfirm,
+    public ComposableWrapper3(NavState state, NavConfig config, ComposeModifier modifier, NavColors colors, Function1 onClick,
+             Function1 onLongClick, Function1 onDismiss, Function1 onConfirm,
              ShapeSpec shape, TypographySpec typography, int changedFlags, int defaultChangedFlags) {
         this.state = state;
         this.config = config;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,14 +11,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ComposableWrapperLambda2 implements ComposableFunction2 {
     public final String $title;
     public final boolean $value;
-    public final ParamCallback $onEdit;
+    public final Function1 $onEdit;
     public final boolean $wrapContentSize;
-    public final ParamCallback $onDismiss;
+    public final Function1 $onDismiss;
     public final String $wide;
     public final boolean $visible;
     public final int $$changed;
 
-    public ComposableWrapperLambda2(String str, boolean z, ParamCallback paramCallback, boolean z2, ParamCallback paramCallback2, String str2, boolean z3, int i) {
+    public ComposableWrapperLambda2(String str, boolean z, Function1 paramCallback, boolean z2, Function1 paramCallback2, String str2, boolean z3, int i) {
         this.$title = str;
         this.$value = z;
         this.$onEdit = paramCallback;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,17 +11,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * created.
  */
 public final class ComposableWrapperLambda3 implements ComposableFunction2 {
-    public final ParamCallback drawBlock;
+    public final Function1 drawBlock;
     public final int changed;
     public final Modifier2 modifier;
-    public final NoArgFunction progressProvider;
+    public final Function0 progressProvider;
     public final long color;
     public final long backgroundColor;
     public final boolean capFlag;
     public final float spacing;
     public final byte defaults;
 
-    public ComposableWrapperLambda3(NoArgFunction function0, Modifier2 modifier2, long j, long j2, int i, float f, ParamCallback paramCallback, int i2, int i3) {
+    public ComposableWrapperLambda3(Function0 function0, Modifier2 modifier2, long j, long j2, int i, float f, Function1 paramCallback, int i2, int i3) {
         this.progressProvider = function0;
         this.modifier = modifier2;
         this.color = j;
@@ -41,6 +44,6 @@ public final class ComposableWrapperLambda3 implements ComposableFunction2 {
         // Bit 0 forces the re-run. The int argument passed to invoke is not used beyond its cast.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ProgressIndicators.ProgressIndicator(this.progressProvider, this.modifier, this.color, this.backgroundColor, this.capFlag ? 1 : 0, this.spacing, this.drawBlock, composer, updateChangedFlags, this.defaults);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
  * can redraw that call on its own. The Integer second argument is unboxed and dropped.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -12,28 +13,28 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ComposableWrapperWithText implements ComposableFunction2 {
     public final String title;
-    public final NoArgFunction trailingIcon;
+    public final Function0 trailingIcon;
     public final ComposeModifier modifier;
     public final boolean visible;
-    public final NoArgFunction subtitle;
+    public final Function0 subtitle;
     /**
      * Passed through updateChangedFlags to become the $default argument of render.
      */
     public final int defaultChangedFlags;
-    public final NoArgFunction footer;
+    public final Function0 footer;
     public final int changedFlags;
-    public final NoArgFunction content;
-    public final NoArgFunction actions;
+    public final Function0 content;
+    public final Function0 actions;
     public final boolean enabled;
     public final boolean selected;
-    public final NoArgFunction leadingIcon;
+    public final Function0 leadingIcon;
 
     /**
      * The values are stored exactly as given, and their order follows render's parameter list
      * rather than the field declarations.
      */
-    public ComposableWrapperWithText(String title, NoArgFunction leadingIcon, NoArgFunction trailingIcon,
-             NoArgFunction subtitle, NoArgFunction content, NoArgFunction actions, NoArgFunction footer,
+    public ComposableWrapperWithText(String title, Function0 leadingIcon, Function0 trailingIcon,
+             Function0 subtitle, Function0 content, Function0 actions, Function0 footer,
              ComposeModifier modifier, boolean enabled, boolean selected, boolean visible,
              int changedFlags, int defaultChangedFlags) {
         this.title = title;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -24,11 +25,11 @@ public final class ComposeCallAction implements ComposableFunction2 {
     public final Constraints2 shape;
     public final Modifier2 padding;
     public final KeyboardActionsHolder textStyle;
-    public final ParamCallback onClick;
+    public final Function1 onClick;
     public final String subtitle;
     public final String title;
 
-    public ComposeCallAction(String str, ParamCallback paramCallback, String str2, Modifier2 modifier2, String str3, String str4, String str5, ComposeIconSpec composeIconSpec, ComposableLambda composableLambda, boolean z, boolean z2, Constraints2 constraints2, GestureHandlers borderStroke, KeyboardActionsHolder keyboardActionsHolder, Modifier2 modifier22, int i, int i2, int i3) {
+    public ComposeCallAction(String str, Function1 paramCallback, String str2, Modifier2 modifier2, String str3, String str4, String str5, ComposeIconSpec composeIconSpec, ComposableLambda composableLambda, boolean z, boolean z2, Constraints2 constraints2, GestureHandlers borderStroke, KeyboardActionsHolder keyboardActionsHolder, Modifier2 modifier22, int i, int i2, int i3) {
         this.title = str;
         this.onClick = paramCallback;
         this.subtitle = str2;

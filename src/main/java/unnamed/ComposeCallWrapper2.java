@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -9,13 +11,13 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class ComposeCallWrapper2 implements ComposableFunction2 {
     public final boolean visible;
-    public final ParamCallback onEvent;
+    public final Function1 onEvent;
     public final Modifier modifier;
     public final ComposableLambda content;
     public final int changedFlags;
     public final byte defaultFlags;
 
-    public ComposeCallWrapper2(boolean visible, ParamCallback function1, Modifier modifier, ComposableLambda function2, int changedFlags, int defaultFlags) {
+    public ComposeCallWrapper2(boolean visible, Function1 function1, Modifier modifier, ComposableLambda function2, int changedFlags, int defaultFlags) {
         this.visible = visible;
         this.onEvent = function1;
         this.modifier = modifier;
@@ -33,7 +35,7 @@ public final class ComposeCallWrapper2 implements ComposableFunction2 {
         // forced on.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         boolean visible = this.visible;
-        ParamCallback function1 = this.onEvent;
+        Function1 function1 = this.onEvent;
         Modifier modifier = this.modifier;
         ComposableLambda function2 = this.content;
         byte defaultFlags = this.defaultFlags;

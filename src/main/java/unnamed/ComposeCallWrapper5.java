@@ -3,6 +3,7 @@
  * the runtime can recompose that call on its own.
  */
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

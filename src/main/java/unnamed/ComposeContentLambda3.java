@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -23,9 +24,9 @@ public final class ComposeContentLambda3 implements ComposableFunction2 {
     public final Double amount;
     public final String label;
     public final boolean flagFour;
-    public final ParamCallback onFirst;
-    public final ParamCallback onSecond;
-    public final ParamCallback onThird;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
+    public final Function1 onThird;
     public final NoArgCallback onFirstAction;
     public final NoArgCallback onSecondAction;
 
@@ -44,9 +45,9 @@ public final class ComposeContentLambda3 implements ComposableFunction2 {
             Double amount,
             String label,
             boolean flagFour,
-            ParamCallback onFirst,
-            ParamCallback onSecond,
-            ParamCallback onThird,
+            Function1 onFirst,
+            Function1 onSecond,
+            Function1 onThird,
             NoArgCallback onFirstAction,
             NoArgCallback onSecondAction,
             int $changed,

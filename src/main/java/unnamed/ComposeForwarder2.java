@@ -3,6 +3,8 @@
  * SubcomposeLayoutHost.layout again with the captured state, modifier and content.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -4,6 +4,7 @@
  * CompositionLocalsProvider.provide, between optional trace markers.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -12,9 +13,9 @@ public final class ComposeLocalsProvider implements ComposableFunction2 {
 
     public final androidx.compose.ui.platform.a owner;
     public final ViewContextState contextState;
-    public final ComposableFunction2 content;
+    public final Function2 content;
 
-    public ComposeLocalsProvider(androidx.compose.ui.platform.a owner, ViewContextState contextState, ComposableFunction2 content) {
+    public ComposeLocalsProvider(androidx.compose.ui.platform.a owner, ViewContextState contextState, Function2 content) {
         this.owner = owner;
         this.contextState = contextState;
         this.content = content;

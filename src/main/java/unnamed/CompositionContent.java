@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,12 +14,12 @@ public final class CompositionContent implements ComposableFunction2 {
     public final Modifier2 modifier;
     public final List items;
     public final Set selection;
-    public final ParamCallback onItemClick;
-    public final ParamCallback onItemToggle;
-    public final ParamCallback onItemAction;
+    public final Function1 onItemClick;
+    public final Function1 onItemToggle;
+    public final Function1 onItemAction;
     public final int changedFlags;
 
-    public CompositionContent(Modifier2 modifier2, List list, Set set, ParamCallback paramCallback, ParamCallback paramCallback2, ParamCallback paramCallback3, int i) {
+    public CompositionContent(Modifier2 modifier2, List list, Set set, Function1 paramCallback, Function1 paramCallback2, Function1 paramCallback3, int i) {
         this.modifier = modifier2;
         this.items = list;
         this.selection = set;

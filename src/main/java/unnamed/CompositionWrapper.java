@@ -35,7 +35,7 @@ public final class CompositionWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 // OR-ing 1 into the changed flags forces PortalNewsNav to recompose instead of
                 // skipping as unchanged.
-                PortalNewsScreens.PortalNewsNav(str, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                PortalNewsScreens.INSTANCE.PortalNewsNav(str, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

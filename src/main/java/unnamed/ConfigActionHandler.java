@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -10,7 +12,7 @@ import org.acra.sender.HttpSender;
  * Variant picks the handler: 0 layer value, 1 crash sender setup, 2 name state, others pointer
  * drag.
  */
-public final class ConfigActionHandler implements ParamCallback {
+public final class ConfigActionHandler implements Function1 {
     public final byte variant;
     public final Object target;
 
@@ -60,7 +62,7 @@ public final class ConfigActionHandler implements ParamCallback {
                 return UnitResult.INSTANCE;
             }
             default: {
-                ComposableFunction2 handler = (ComposableFunction2) target;
+                Function2 handler = (Function2) target;
                 PointerChange change = (PointerChange) obj;
                 long delta = PointerUtils.positionChange(change, false);
                 // The handler receives the change before it is consumed.

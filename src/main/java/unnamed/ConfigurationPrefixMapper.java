@@ -3,6 +3,7 @@
  * ConfigurationCollector.Prefix.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import org.acra.collector.ConfigurationCollector;
 

@@ -3,6 +3,7 @@
  * modifier and the image scaling.
  */
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

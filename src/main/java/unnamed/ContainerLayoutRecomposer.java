@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -9,8 +11,8 @@ public final class ContainerLayoutRecomposer implements ComposableFunction2 {
     public final ComposableLambda header;
     public final Modifier2 modifier;
     public final ComposableLambda content;
-    public final ComposableFunction2 topBar;
-    public final ComposableFunction2 bottomBar;
+    public final Function2 topBar;
+    public final Function2 bottomBar;
     public final ContentFactory style;
     public final long backgroundColor;
     public final long contentColor;
@@ -20,7 +22,7 @@ public final class ContainerLayoutRecomposer implements ComposableFunction2 {
     public final int changedBits;
     public final int changedBits1;
 
-    public ContainerLayoutRecomposer(ComposableLambda composableLambda, Modifier2 modifier2, ComposableLambda composableLambda2, ComposableFunction2 composableFunction2, ComposableFunction2 composableFunction22, ContentFactory contentFactory, long j, long j2, long j3, long j4, long j5, int i, int i2) {
+    public ContainerLayoutRecomposer(ComposableLambda composableLambda, Modifier2 modifier2, ComposableLambda composableLambda2, Function2 composableFunction2, Function2 composableFunction22, ContentFactory contentFactory, long j, long j2, long j3, long j4, long j5, int i, int i2) {
         this.header = composableLambda;
         this.modifier = modifier2;
         this.content = composableLambda2;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -11,13 +12,13 @@ import java.util.List;
  */
 public final class ContentHostLambda implements ComposableFunction2 {
     public final int $changed;
-    public final NoArgFunction f$0;
+    public final Function0 f$0;
     public final List f$1;
     public final boolean f$2;
-    public final NoArgFunction f$3;
-    public final NoArgFunction f$4;
-    public final NoArgFunction f$5;
-    public final NoArgFunction f$6;
+    public final Function0 f$3;
+    public final Function0 f$4;
+    public final Function0 f$5;
+    public final Function0 f$6;
     public final Modifier2 f$7;
 
     @Override
@@ -30,7 +31,7 @@ public final class ContentHostLambda implements ComposableFunction2 {
         return UnitValue.INSTANCE;
     }
 
-    public ContentHostLambda(List list, boolean z, NoArgFunction function0, NoArgFunction function02, NoArgFunction function03, NoArgFunction function04, NoArgFunction function05, Modifier2 modifier2, int i) {
+    public ContentHostLambda(List list, boolean z, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Modifier2 modifier2, int i) {
         this.f$0 = function0;
         this.f$1 = list;
         this.f$2 = z;

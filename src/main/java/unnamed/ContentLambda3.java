@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -123,7 +124,7 @@ public final class ContentLambda3 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(263488344, flags2, -1, "com.mitavo.plus.ui.ippanel.screens.EditPatternScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EditPatternScreen.kt:261)");
                     }
-                    ButtonRow.row(null, null, null, null, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(406089930, true, new PatternOptionContent(firstState, secondState), composer2, 54), composer2, 196608, 31);
+                    ButtonRow.row(null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(406089930, true, new PatternOptionContent(firstState, secondState), composer2, 54), composer2, 196608, 31);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

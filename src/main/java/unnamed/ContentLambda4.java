@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ContentLambda4 implements ComposableFunction2 {
     public final CheckboxState checkboxState;
-    public final NoArgFunction onCheck;
+    public final Function0 onCheck;
     public final CheckboxInteraction interactionSource;
     public final CheckboxInteraction checkmarkSource;
     public final Modifier2 modifier;
@@ -16,7 +17,7 @@ public final class ContentLambda4 implements ComposableFunction2 {
     public final CheckboxColors colors;
     public final int changedFlags;
 
-    public ContentLambda4(CheckboxState state, NoArgFunction function0, CheckboxInteraction interactionSource, CheckboxInteraction interactionSource2, Modifier2 modifier, boolean z, CheckboxColors colors, int changedFlags) {
+    public ContentLambda4(CheckboxState state, Function0 function0, CheckboxInteraction interactionSource, CheckboxInteraction interactionSource2, Modifier2 modifier, boolean z, CheckboxColors colors, int changedFlags) {
         this.checkboxState = state;
         this.onCheck = function0;
         this.interactionSource = interactionSource;

@@ -4,6 +4,9 @@
  * its own.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,10 +16,10 @@ import java.util.List;
 public final class ContentRecomposer implements ComposableFunction2 {
     public final List items;
     public final Function0 onClick;
-    public final OneArgFunction onSelect;
+    public final Function1 onSelect;
     public final int value;
 
-    public ContentRecomposer(int i, Function0 function0, OneArgFunction oneArgFunction, List list) {
+    public ContentRecomposer(int i, Function0 function0, Function1 oneArgFunction, List list) {
         this.items = list;
         this.onClick = function0;
         this.onSelect = oneArgFunction;
@@ -28,7 +31,7 @@ public final class ContentRecomposer implements ComposableFunction2 {
         Composer $composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Function0 onAddFile = this.onClick;
-        OneArgFunction onRemoveFile = this.onSelect;
+        Function1 onRemoveFile = this.onSelect;
         ContentComposables.content(RecomposeScopeImplKt.updateChangedFlags(this.value | 1), onAddFile, onRemoveFile, $composer, this.items);
         return Unit.INSTANCE;
     }

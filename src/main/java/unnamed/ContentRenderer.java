@@ -4,15 +4,16 @@
  * when this object was made.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentRenderer implements ComposableFunction2 {
-    public final NoArgFunction content;
+    public final Function0 content;
     public final int changedFlags;
 
-    public ContentRenderer(NoArgFunction content, int changedFlags) {
+    public ContentRenderer(Function0 content, int changedFlags) {
         this.content = content;
         this.changedFlags = changedFlags;
     }

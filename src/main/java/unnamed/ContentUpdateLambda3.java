@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -15,11 +17,11 @@ public final class ContentUpdateLambda3 implements ComposableFunction2 {
     public final StoreShape insets;
     public final boolean enabled;
     public final StoreColors elevation;
-    public final ParamCallback content;
+    public final Function1 content;
     public final int changedFlags;
     public final short defaultsFlags;
 
-    public ContentUpdateLambda3(Modifier2 modifier, PickerState state, PaddingValuesImpl paddingValuesImpl, Arrangement.AlignmentSpec AlignmentSpec, BiasAlignment.Vertical vertical, StoreShape insets, boolean z, StoreColors elevation, ParamCallback callback, int i, int i2) {
+    public ContentUpdateLambda3(Modifier2 modifier, PickerState state, PaddingValuesImpl paddingValuesImpl, Arrangement.AlignmentSpec AlignmentSpec, BiasAlignment.Vertical vertical, StoreShape insets, boolean z, StoreColors elevation, Function1 callback, int i, int i2) {
         this.modifier = modifier;
         this.contentStyle = state;
         this.shape = paddingValuesImpl;

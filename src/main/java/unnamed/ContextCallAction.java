@@ -16,7 +16,7 @@ public final class ContextCallAction implements Function0 {
     @Override
     public final Object invoke() {
         this.navigator.getClass();
-        AppRootNavigator.openNotificationCenter(this.context);
+        this.navigator.openNotificationCenter(this.context);
         return Unit.INSTANCE;
     }
 }

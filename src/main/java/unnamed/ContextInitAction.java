@@ -19,7 +19,7 @@ public final class ContextInitAction implements Function0 {
         // Throws NullPointerException if the navigator is null, even though the call after it is
         // static.
         appRootNavigator.getClass();
-        AppRootNavigator.openPortalTransactions(this.context);
+        appRootNavigator.openPortalTransactions(this.context);
         return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,16 @@
  * colors. Each pass therefore shows exactly the items the callback added that time.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 public final class ContextMenuBuilderLambda implements ThreeArgFunction {
-    public final OneArgFunction buildItems;
+    public final Function1 buildItems;
     public final MenuColors colors;
 
-    public ContextMenuBuilderLambda(OneArgFunction buildItems, MenuColors colors) {
+    public ContextMenuBuilderLambda(Function1 buildItems, MenuColors colors) {
         this.buildItems = buildItems;
         this.colors = colors;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -14,7 +17,7 @@ public final class ContextMenuItemContent implements Invokable8 {
         String str = (String) textArg;
         boolean flag = ((Boolean) flagArg).booleanValue();
         MenuItemStyle menuItemStyle = (MenuItemStyle) styleArg;
-        TriFunction triFunction = (TriFunction) contentArg;
+        Function3 triFunction = (Function3) contentArg;
         Function0 function0 = (Function0) actionArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class ContextMenuItemContent implements TriFunction {
     public final Function2 label;
     public final ContextMenuItemHost host;
-    public final TriFunction leadingIcon;
+    public final Function3 leadingIcon;
     public final Function0 onClick;
 
-    public ContextMenuItemContent(Function2 label, ContextMenuItemHost host, TriFunction leadingIcon, Function0 onClick) {
+    public ContextMenuItemContent(Function2 label, ContextMenuItemHost host, Function3 leadingIcon, Function0 onClick) {
         this.label = label;
         this.host = host;
         this.leadingIcon = leadingIcon;

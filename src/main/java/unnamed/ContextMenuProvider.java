@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -37,7 +40,7 @@ public final class ContextMenuProvider implements ComposableFunction2 {
                 rememberedValue = new StateSetterCallback(this.openState, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 withItemCallback = ModifierCallbacks.withItemCallback(this.modifier, (ParamCallback) rememberedValue);
+            Modifier2 withItemCallback = ModifierCallbacks.withItemCallback(this.modifier, (Function1) rememberedValue);
             IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentProvider.AlignmentHolder.TOP_START, true);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -7,6 +7,7 @@
  * on the text input state's handle mode, its layout bounds and the enabled and readOnly flags.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class CoreTextFieldContent implements ComposableFunction2 {
     public final boolean readOnly;
     public final TextTransformation visualTransformation;
     public final KeyboardConfig keyboardOptions;
-    public final OneArgFunction onValueChange;
+    public final Function1 onValueChange;
     public final TextStyleSpec textStyle;
     public final DecorationSlot decorationBox;
     public final CursorPaint cursorBrush;
@@ -35,7 +36,7 @@ public final class CoreTextFieldContent implements ComposableFunction2 {
             boolean readOnly,
             TextTransformation visualTransformation,
             KeyboardConfig keyboardOptions,
-            OneArgFunction onValueChange,
+            Function1 onValueChange,
             TextStyleSpec textStyle,
             DecorationSlot decorationBox,
             CursorPaint cursorBrush,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -40,7 +41,7 @@ public final class CreatePatternContentLambda implements TriFunction {
       }
       // The inner content goes into a remembered composable lambda, so the same instance is kept
       // across recompositions while its key stays the same.
-      ButtonRow.show(null, null, null, null, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(-1468637926, true, new CreatePatternContent2(this.$patternState, this.$variablesState, this.$nameState, this.$typeState, this.$errorState), composer, 54), composer, 196608, 31);
+      ButtonRow.show(null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1468637926, true, new CreatePatternContent2(this.$patternState, this.$variablesState, this.$nameState, this.$typeState, this.$errorState), composer, 54), composer, 196608, 31);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.os.CancellationSignal;
 
@@ -8,7 +9,7 @@ import androidx.credentials.playservices.controllers.identityauth.beginsignin.Cr
  * Carries the cancellation signal and controller so a later SignInOutcome can be handed to the
  * controller's static handler together with both.
  */
-public final class CredentialBeginSignInCallback implements ParamCallback {
+public final class CredentialBeginSignInCallback implements Function1 {
     public final CancellationSignal cancellationSignal;
     public final CredentialProviderBeginSignInController controller;
 

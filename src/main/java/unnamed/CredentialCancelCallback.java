@@ -4,12 +4,13 @@
  * in is forwarded together with them.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.os.CancellationSignal;
 
 import androidx.credentials.playservices.controllers.identitycredentials.getdigitalcredential.CredentialProviderGetDigitalCredentialController;
 
-public final class CredentialCancelCallback implements OneArgFunction {
+public final class CredentialCancelCallback implements Function1 {
     public final CancellationSignal cancellationSignal;
     public final CredentialProviderGetDigitalCredentialController controller;
 

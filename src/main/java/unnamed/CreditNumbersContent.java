@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -140,7 +141,7 @@ public final class CreditNumbersContent implements TriFunction {
                     // Card background is outlineVariant at half alpha; the remembered lambda
                     // captures this item, so each card renders its own number.
                     ButtonRow.card(fillWidth, shape, CardColorDefaults.cardColors(ColorAlpha.copyAlpha(ColorSchemeJ.outlineVariant(colorScheme), 0.5F), composer, 24576), null, null,
-                            (TriFunction) ComposableLambdaKt.rememberComposableLambda(1647621762, true, new CreditItemContent(next), composer, 54), composer, 196614, 24);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(1647621762, true, new CreditItemContent(next), composer, 54), composer, 196614, 24);
                 }
                 // Closes in reverse order of opening: the loop group, then the inner column node,
                 // then the non-empty branch group.

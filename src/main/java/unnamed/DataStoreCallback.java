@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.util.Log;
 
@@ -7,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * The variant decides both the behaviour and the runtime type of captured.
  */
-public final class DataStoreCallback implements ParamCallback {
+public final class DataStoreCallback implements Function1 {
     public final byte variant;
     public final Object captured;
 

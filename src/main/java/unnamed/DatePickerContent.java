@@ -6,6 +6,7 @@
  * it holds flags for the later parameters.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -19,7 +20,7 @@ public final class DatePickerContent implements ComposableFunction2 {
      * The boxed Long may be null, and it is passed on as is.
      */
     public final Long initialMillis;
-    public final OneArgFunction onDateSelected;
+    public final Function1 onDateSelected;
     public final PickerColors colors;
     public final ComposableLambda headline;
     public final ComposableLambda content;
@@ -38,7 +39,7 @@ public final class DatePickerContent implements ComposableFunction2 {
     public DatePickerContent(
             ComposeModifier modifier,
             Long initialMillis,
-            OneArgFunction onDateSelected,
+            Function1 onDateSelected,
             PickerColors colors,
             ComposableLambda headline,
             ComposableLambda content,

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind 0 treats target as a LayoutNode and obj as a Density. Any other kind treats target as a
  * workspec id and obj as a connection.
  */
-public final class DbOrNodeAction implements ParamCallback {
+public final class DbOrNodeAction implements Function1 {
     public final byte kind;
     public final Object target;
 

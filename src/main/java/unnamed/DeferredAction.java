@@ -6,13 +6,15 @@
  * the Unit instance.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 
 import java.util.concurrent.Executor;
 
-public final class DeferredAction implements NoArgFunction {
+public final class DeferredAction implements Function0 {
    /** Selects which variant {@link #invoke} runs. */
    public final byte lambdaVariant;
 
@@ -50,7 +52,7 @@ public final class DeferredAction implements NoArgFunction {
                   (CallbackHolder) tertiary);
          default:
             ItemHolder holder = (ItemHolder) primary;
-            OneArgFunction handler = (OneArgFunction) secondary;
+            Function1 handler = (Function1) secondary;
             MutableState initFlag = (MutableState) tertiary;
             // The flag is cleared before the consumed check, so it is reset even when the handler
             // is not called, for example when consumed is true.

@@ -3,6 +3,7 @@
  * it captured. This lets the composer recompose that prompt on its own.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -11,14 +12,14 @@ public final class DelegatingComposable3 implements ComposableFunction2 {
     public final boolean enabled;
     public final String firstText;
     public final String secondText;
-    public final NoArgFunction firstAction;
-    public final NoArgFunction secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     /**
      * These flags come from the original call and are reused on every restart.
      */
     public final int changedFlags;
 
-    public DelegatingComposable3(int changedFlags, NoArgFunction firstAction, NoArgFunction secondAction, String firstText, String secondText, boolean enabled) {
+    public DelegatingComposable3(int changedFlags, Function0 firstAction, Function0 secondAction, String firstText, String secondText, boolean enabled) {
         this.enabled = enabled;
         this.firstText = firstText;
         this.secondText = secondText;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -53,7 +54,7 @@ public final class DialogHostContent implements ComposableFunction2 {
 				composer.updateRememberedValue(next);
 			}
 			// Keyed on the entry: a new entry disposes the old effect and runs the new one.
-			EffectsKt.DisposableEffect(entry, (ParamCallback) next, composer, 0);
+			EffectsKt.DisposableEffect(entry, (Function1) next, composer, 0);
 			final DialogStack.Destination de = dialogEntry;
 			final ItemKey ie = entry;
 			// Remembered under its key, so the same lambda instance is reused across

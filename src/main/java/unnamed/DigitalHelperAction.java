@@ -18,7 +18,7 @@ public final class DigitalHelperAction implements Function0 {
         // getClass throws if the navigator is null; the open call itself is static.
         this.$appNav.getClass();
         // Passes the fixed key "digital" and the captured context.
-        AppRootNavigator.openPortalStore(this.$context, "digital");
+        this.$appNav.openPortalStore(this.$context, "digital");
         return Unit.INSTANCE;
     }
 }

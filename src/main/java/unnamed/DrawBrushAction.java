@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draw modifier that paints a brush image over the element's own content.
  */
-public final class DrawBrushAction implements ParamCallback {
+public final class DrawBrushAction implements Function1 {
     public final DrawStyle style;
     public final Brush brush;
     public final long offset;

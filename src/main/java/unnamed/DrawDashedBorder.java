@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draws a dashed rectangle in the given colour, mirrored horizontally for right-to-left layouts.

@@ -4,6 +4,8 @@
  * three to ContextMenuPopup.open or skips the whole group.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

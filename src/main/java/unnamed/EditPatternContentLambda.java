@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -33,7 +34,7 @@ public final class EditPatternContentLambda implements TriFunction {
             }
             // The remembered lambda keeps one instance across recompositions and still picks up
             // the current pattern and preview state.
-            ButtonRow.buttonRow(null, null, null, null, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(484211019, true, new EditPatternPreviewContent(this.patternState, this.previewState), $composer, 54), $composer, 196608, 31);
+            ButtonRow.buttonRow(null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(484211019, true, new EditPatternPreviewContent(this.patternState, this.previewState), $composer, 54), $composer, 196608, 31);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -52,7 +53,7 @@ public final class EditPatternContentLambda2 implements TriFunction {
             // With a stable key, Compose keeps one lambda instance and only swaps in the newly
             // captured states, rather than rebuilding the card content.
             ButtonRowKt.ButtonRow(null, null, null, null, null,
-                    (TriFunction) ComposableLambdaKt.rememberComposableLambda(
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(
                             327968841,
                             true,
                             new PatternInfoContent(patternState, websiteState, guideState, nameState, shareState),

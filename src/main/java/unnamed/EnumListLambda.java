@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -12,10 +13,10 @@ import java.util.List;
 public final class EnumListLambda implements ComposableFunction2 {
     public final List items;
     public final Enum selected;
-    public final ParamCallback onSelect;
+    public final Function1 onSelect;
     public final int changedFlags;
 
-    public EnumListLambda(List items, Enum selected, ParamCallback onSelect, int changedFlags) {
+    public EnumListLambda(List items, Enum selected, Function1 onSelect, int changedFlags) {
         this.items = items;
         this.selected = selected;
         this.onSelect = onSelect;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Inserts the record through the dao's adapter on the given connection.
  */
-public final class EventForwarder implements ParamCallback {
+public final class EventForwarder implements Function1 {
     public final WorkNameDao dao;
     public final WorkNameRecord record;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.credentials.playservices.controllers.blockstore.createrestorecredential.CredentialProviderCreateRestoreCredentialController;
 
@@ -7,7 +8,7 @@ import java.util.concurrent.Executor;
 /**
  * No-argument action whose three fields are read as different types depending on branch.
  */
-public final class ExecutorTask implements NoArgFunction {
+public final class ExecutorTask implements Function0 {
     public final byte branch;
     public final Object first;
     public final Object second;
@@ -36,8 +37,8 @@ public final class ExecutorTask implements NoArgFunction {
                 {
                     // Any other branch expects a tab row and two actions.
                     FilledTabRow filledTabRow = (FilledTabRow) first;
-                    NoArgFunction fallback = (NoArgFunction) second;
-                    NoArgFunction followUp = (NoArgFunction) third;
+                    Function0 fallback = (Function0) second;
+                    Function0 followUp = (Function0) third;
                     // The fallback runs only when no title is set; the follow-up is optional.
                     if (filledTabRow.title == null) {
                         fallback.invoke();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
@@ -66,7 +67,7 @@ public final class ExtractNumbersContent4 implements TriFunction {
             }
             // Key 943424116 ties the remembered inner lambda to this call site. A new key would
             // drop it and create a fresh one.
-            ButtonRow.Row(modifierFillWidth, null, CardColorDefaults.cardColors(ColorSchemeJ.surface(colorScheme), composer, 24576), null, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(943424116, true, new ExtractNumbersContent(this.$pickerLauncher, this.$contactsLauncher, this.$context, this.$numbersState, this.$inputState, this.$errorState, this.$dialogState, this.$uiState$delegate, this.$viewModel), composer, 54), composer, 196614, 26);
+            ButtonRow.Row(modifierFillWidth, null, CardColorDefaults.cardColors(ColorSchemeJ.surface(colorScheme), composer, 24576), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(943424116, true, new ExtractNumbersContent(this.$pickerLauncher, this.$contactsLauncher, this.$context, this.$numbersState, this.$inputState, this.$errorState, this.$dialogState, this.$uiState$delegate, this.$viewModel), composer, 54), composer, 196614, 26);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -30,7 +31,7 @@ public final class FaqSubmitAction implements Function0 {
      * Kind 1 expects selected to hold the chosen category and query the typed text. The argument
      * order differs from the other constructor.
      */
-    public FaqSubmitAction(TriFunction callback, MutableState selected, MutableState query) {
+    public FaqSubmitAction(Function3 callback, MutableState selected, MutableState query) {
         kind = 1;
         this.callback = callback;
         this.selected = selected;
@@ -49,7 +50,7 @@ public final class FaqSubmitAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                TriFunction onSubmit = (TriFunction) callback;
+                Function3 onSubmit = (Function3) callback;
                 State q = (MutableState) query;
                 TicketFaqCategoryDto faq = (TicketFaqCategoryDto) selected.getValue();
                 // Kategori seçili ve metin boş değilse kırpılmış metinle gönderilir

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -14,8 +17,8 @@ public final class FieldLayoutContent implements ComposableFunction2 {
     public final Modifier2 modifier;
     public final ComposableLambda leading;
     public final ComposableLambda trailing;
-    public final ComposableFunction2 content;
-    public final ComposableFunction2 bottom;
+    public final Function2 content;
+    public final Function2 bottom;
     public final ContentFactory shape;
     public final long backgroundColor;
     public final long contentColor;
@@ -25,7 +28,7 @@ public final class FieldLayoutContent implements ComposableFunction2 {
     public final int changedBits;
     public final int changedBits2;
 
-    public FieldLayoutContent(Function0 function0, ComposableLambda composableLambda, Modifier2 modifier2, ComposableLambda composableLambda2, ComposableLambda composableLambda3, ComposableFunction2 composableFunction2, ComposableFunction2 composableFunction22, ContentFactory contentFactory, long backgroundColor, long contentColor, long borderColor, long iconColor, ComposeShape composeShape, int changedBits, int changedBits2) {
+    public FieldLayoutContent(Function0 function0, ComposableLambda composableLambda, Modifier2 modifier2, ComposableLambda composableLambda2, ComposableLambda composableLambda3, Function2 composableFunction2, Function2 composableFunction22, ContentFactory contentFactory, long backgroundColor, long contentColor, long borderColor, long iconColor, ComposeShape composeShape, int changedBits, int changedBits2) {
         this.onBack = function0;
         this.header = composableLambda;
         this.modifier = modifier2;

@@ -5,6 +5,7 @@
  * The second argument from the composer is never read.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -17,7 +18,7 @@ public final class FilterChipWrapper implements TwoArgFunction {
 
     public final ValueKey value;
 
-    public final OneArgFunction onClick;
+    public final Function1 onClick;
 
     public final boolean enabled;
 
@@ -37,7 +38,7 @@ public final class FilterChipWrapper implements TwoArgFunction {
 
     public final ColorSet colors;
 
-    public final OneArgFunction onValueChange;
+    public final Function1 onValueChange;
 
     public final int changedFlags;
 
@@ -48,7 +49,7 @@ public final class FilterChipWrapper implements TwoArgFunction {
      * expanded arrives as an int and is stored as a boolean, where any nonzero value means true.
      * invoke turns it back into 1 or 0, so a value of 5 is passed on as 1.
      */
-    public FilterChipWrapper(ComposeModifier modifier, ValueKey value, OneArgFunction onClick, boolean enabled, Map labels, TextStyleSpec textStyle, int expanded, boolean checked, int maxLines, int minLines, ShapeStyle.Variant shape, ColorSet colors, OneArgFunction onValueChange, int changedFlags, int defaultFlags) {
+    public FilterChipWrapper(ComposeModifier modifier, ValueKey value, Function1 onClick, boolean enabled, Map labels, TextStyleSpec textStyle, int expanded, boolean checked, int maxLines, int minLines, ShapeStyle.Variant shape, ColorSet colors, Function1 onValueChange, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.value = value;
         this.onClick = onClick;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -16,9 +19,9 @@ public final class FormFieldLambda implements ComposableFunction2 {
 
   public final byte variant;
 
-  public final ParamCallback onTitleChange;
+  public final Function1 onTitleChange;
 
-  public final ParamCallback onCodeChange;
+  public final Function1 onCodeChange;
 
   public final Function0 onSave;
 
@@ -34,7 +37,7 @@ public final class FormFieldLambda implements ComposableFunction2 {
   public final short defaults;
 
   public FormFieldLambda(String _title, boolean _enabled, String _code, boolean _editable, int _variant,
-      ParamCallback _onTitleChange, ParamCallback _onCodeChange, Function0 _onSave, Function0 _onCancel,
+      Function1 _onTitleChange, Function1 _onCodeChange, Function0 _onSave, Function0 _onCancel,
       Function0 _onDelete, String _errorText, int _changed, int _changed1, int _defaults) {
     this.title = _title;
     this.enabled = _enabled;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,12 +10,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * recomposes.
  */
 public final class ForwardedContent implements ComposableFunction2 {
-    public final ComposableFunction2 $content;
+    public final Function2 $content;
     public final int $$changed;
     public final androidx.compose.ui.platform.a $owner;
     public final ComposeWrapper this$0;
 
-    public ForwardedContent(ComposeWrapper composeWrapper, androidx.compose.ui.platform.a owner, ComposableFunction2 content, int changed) {
+    public ForwardedContent(ComposeWrapper composeWrapper, androidx.compose.ui.platform.a owner, Function2 content, int changed) {
         this.this$0 = composeWrapper;
         this.$owner = owner;
         this.$content = content;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -9,11 +11,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ForwardingContent implements ComposableFunction2 {
     public final Modifier2 $modifier;
     public final int $selectedIndex;
-    public final ParamCallback $onSelect;
+    public final Function1 $onSelect;
     public final ChoiceOptions $options;
     public final int $$changed;
 
-    public ForwardingContent(Modifier2 modifier, int selectedIndex, ParamCallback onSelect, ChoiceOptions options, int changed) {
+    public ForwardingContent(Modifier2 modifier, int selectedIndex, Function1 onSelect, ChoiceOptions options, int changed) {
         this.$modifier = modifier;
         this.$selectedIndex = selectedIndex;
         this.$onSelect = onSelect;
@@ -27,6 +29,6 @@ public final class ForwardingContent implements ComposableFunction2 {
         ((Integer) obj2).intValue();
         // Forces recomposition by OR-ing bit 0. The composer's changed argument goes unused.
         ScheduleModule.Content(this.$modifier, this.$selectedIndex, this.$onSelect, this.$options, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@
  * returns Unit, dropping the callback's result.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import androidx.compose.runtime.GapComposer;
 import androidx.credentials.playservices.controllers.identityauth.createpassword.CredentialProviderCreatePasswordController;
@@ -35,7 +38,7 @@ public final class FunctionZeroDispatch implements Function0 {
                 return GapComposer.b(gapComposer);
             }
             default: {
-                OneArgFunction callback = (OneArgFunction) target;
+                Function1 callback = (Function1) target;
                 callback.invoke("systemic");
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,8 @@
  * passing the exception along.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import java.io.IOException;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -31,7 +32,7 @@ public final class IdentifyStepContent implements Function2 {
             }
             // The remembered lambda keeps one instance across recompositions and gets the newest
             // visibility and body on each run.
-            PortalAuthUiKt.authTopBar(null, null, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(-1322573288, true, new IdentifyStepBodyLambda(this.$contentVisible, this.$bodyContent), composer, 54), composer, 3078, 6);
+            PortalAuthUiKt.authTopBar(null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1322573288, true, new IdentifyStepBodyLambda(this.$contentVisible, this.$bodyContent), composer, 54), composer, 3078, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -7,10 +10,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ImportContactsConfirmDialogRecomposer implements ComposableFunction2 {
     public final int selectedIndex;
     public final Function0 onClick;
-    public final ParamCallback onSelect;
+    public final Function1 onSelect;
     public final int changedBits;
 
-    public ImportContactsConfirmDialogRecomposer(int i, Function0 function0, ParamCallback paramCallback, int i2) {
+    public ImportContactsConfirmDialogRecomposer(int i, Function0 function0, Function1 paramCallback, int i2) {
         this.selectedIndex = i;
         this.onClick = function0;
         this.onSelect = paramCallback;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -7,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class IndicatorLayoutLambda implements ParamCallback {
+public final class IndicatorLayoutLambda implements Function1 {
     public final int startOffset;
     public final ComposableSlots scope;
     public final ComposableLambda divider;
@@ -46,14 +49,14 @@ public final class IndicatorLayoutLambda implements ParamCallback {
             arrayList.add(new TabBounds(this.scope.toDp(i), this.scope.toDp(placeable.width), ((DpValue) this.tabInfos.get(i2)).value));
             i += placeable.width;
         }
-        List<TimerFactory> dividers = this.scope.subcompose(TabSlot.Divider, (ComposableFunction2<? super Composer, ? super Integer, Unit>) (ComposableFunction2) this.divider);
+        List<TimerFactory> dividers = this.scope.subcompose(TabSlot.Divider, (Function2<? super Composer, ? super Integer, Unit>) (Function2) this.divider);
         int size2 = dividers.size();
         for (int i3 = 0; i3 < size2; i3++) {
             PlaceableItem placeableE = dividers.get(i3).measure(IntSizeUtils.copy(this.padding.value, this.tabWidth, this.tabWidth, 0, 0, 8));
             PlaceableItem.Placement.place(placement, placeableE, 0, this.height - placeableE.height);
         }
         ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(2125766411, true, new TabIndicatorContent(this.indicator, arrayList));
-        List<TimerFactory> indicators = this.scope.subcompose(TabSlot.Indicator, (ComposableFunction2<? super Composer, ? super Integer, Unit>) (ComposableFunction2) composableLambda);
+        List<TimerFactory> indicators = this.scope.subcompose(TabSlot.Indicator, (Function2<? super Composer, ? super Integer, Unit>) (Function2) composableLambda);
         int size3 = indicators.size();
         for (int i4 = 0; i4 < size3; i4++) {
             TimerFactory timerFactory = indicators.get(i4);

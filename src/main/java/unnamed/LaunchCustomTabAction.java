@@ -18,7 +18,7 @@ public final class LaunchCustomTabAction implements Function0 {
         // getClass throws if the navigator is null. openPortalStore itself is static and receives
         // the "custom" key.
         this.tabLauncher.getClass();
-        AppRootNavigator.openPortalStore(this.context, "custom");
+        this.tabLauncher.openPortalStore(this.context, "custom");
         return Unit.INSTANCE;
     }
 }

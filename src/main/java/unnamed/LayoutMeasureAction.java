@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class LayoutMeasureAction implements ParamCallback {
+public final class LayoutMeasureAction implements Function1 {
     public final Placeable layoutModel;
     public final TimerFactory measureSpec;
     public final MeasureScope density;

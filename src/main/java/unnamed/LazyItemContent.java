@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 public final class LazyItemContent implements ComposeFunction4 {
-    public final TriFunction content;
+    public final Function3 content;
 
-    public LazyItemContent(TriFunction content) {
+    public LazyItemContent(Function3 content) {
         this.content = content;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,9 +14,9 @@ public final class ListRecomposeAction implements BiCallback {
     public final int $$changed;
     public final List $hours;
     public final int $selected;
-    public final ParamCallback $setSelected;
+    public final Function1 $setSelected;
 
-    public ListRecomposeAction(List list, int i10, int i11, ParamCallback paramCallback) {
+    public ListRecomposeAction(List list, int i10, int i11, Function1 paramCallback) {
         this.$hours = list;
         this.$selected = i10;
         this.$setSelected = paramCallback;

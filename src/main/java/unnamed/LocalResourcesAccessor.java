@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.CompositionLocalAccessorScope;
 
 /**
  * Computes the current Resources from the composition's context.
  */
-public final class LocalResourcesAccessor implements ParamCallback {
+public final class LocalResourcesAccessor implements Function1 {
     @Override // unnamed.ParamCallback
     public final Object invoke(Object obj) {
         CompositionLocalAccessorScope compositionLocalAccessorScope = (CompositionLocalAccessorScope) obj;

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.CompositionLocalAccessorScope;
 
-public final class LocalValueAccessor implements ParamCallback {
+public final class LocalValueAccessor implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -103,7 +104,7 @@ public final class LocationPickerContent implements Function2 {
             // by key and holds the initial point, camera state and point state.
             SurfaceComposable.Surface(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 300.0F), null,
                     null, CardStyles.cardElevation(4.0F, 1572870, 62), null,
-                    (TriFunction) ComposableLambdaKt.rememberComposableLambda(-1432049466, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1432049466, true,
                     new LocationPickerContent2(initialPoint, cameraState, pointState), composer, 54), composer, 196614, 22);
             // The coordinates card shows only after pointState holds a point. Distinct group keys
             // separate the shown and empty branches.
@@ -127,7 +128,7 @@ public final class LocationPickerContent implements Function2 {
                 }
                 SurfaceComposable.Surface(cardModifier, null, CardStyles.cardColors(ColorSchemeJ.surface(colorScheme), composer, 24576),
                         null, null,
-                        (TriFunction) ComposableLambdaKt.rememberComposableLambda(438216493, true,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(438216493, true,
                         new LocationTextLambda(lat, lng), composer, 54), composer, 196614, 26);
                 composer.endReplaceGroup();
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,10 +11,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class LongFlagsComposableCall implements ComposableFunction2 {
     public final long value;
     public final ContentStyle style;
-    public final ComposableFunction2 content;
+    public final Function2 content;
     public final int changed;
 
-    public LongFlagsComposableCall(long value, ContentStyle style, ComposableFunction2 content, int changed) {
+    public LongFlagsComposableCall(long value, ContentStyle style, Function2 content, int changed) {
         this.value = value;
         this.style = style;
         this.content = content;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Build;
 
@@ -9,7 +10,7 @@ import androidx.compose.runtime.State;
 /**
  * Variant 0 builds a scroll disposable; every other variant builds a magnifier element.
  */
-public final class MagnifierEffectFactory implements ParamCallback {
+public final class MagnifierEffectFactory implements Function1 {
     public final byte variant;
     public final Object first;
     public final Object second;

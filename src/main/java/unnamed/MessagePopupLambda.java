@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -60,7 +61,7 @@ public final class MessagePopupLambda implements Function2 {
 
          // The content lambda is remembered under a fixed key, so recomposition updates its
          // captured values instead of creating a new lambda.
-         ButtonRowKt.ButtonRow(cardModifier, shape, CardStyles.cardColors(ColorSchemeJ.surface(colors), composer, 24576), elevation, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(1316116690, true, new MessagePopupContent(this.dismissable, this.message, this.onConfirm, this.onDismiss, this.title, this.visibleState), composer, 54), composer, 196614, 16);
+         ButtonRowKt.ButtonRow(cardModifier, shape, CardStyles.cardColors(ColorSchemeJ.surface(colors), composer, 24576), elevation, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1316116690, true, new MessagePopupContent(this.dismissable, this.message, this.onConfirm, this.onDismiss, this.title, this.visibleState), composer, 54), composer, 196614, 16);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -5,6 +5,8 @@
  * with a payload of the matching type, or the cast fails with ClassCastException.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Recomposer;

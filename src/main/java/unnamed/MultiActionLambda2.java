@@ -3,6 +3,8 @@
  * one invoke runs.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
@@ -10,7 +12,7 @@ import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class MultiActionLambda2 implements NoArgFunction {
+public final class MultiActionLambda2 implements Function0 {
     // Selects which of the bundled actions invoke() runs
     public final byte kind;
     public final Object first;
@@ -43,7 +45,7 @@ public final class MultiActionLambda2 implements NoArgFunction {
             // Every other kind copies the Set in the second state into a list and passes it to the
             // function in first; the list follows the set's iteration order.
             default:
-                ((OneArgFunction) obj2).invoke(CollectionUtils.toList((Iterable) (Set) ((MutableState) obj).getValue()));
+                ((Function1) obj2).invoke(CollectionUtils.toList((Iterable) (Set) ((MutableState) obj).getValue()));
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.savedstate.serialization.serializers.SparseArraySerializer;
 
 import java.util.Iterator;
 import java.util.List;
 
-public final class MultiModeMapFunction implements ParamCallback {
+public final class MultiModeMapFunction implements Function1 {
   public final byte $mode;
 
   public MultiModeMapFunction(byte b) {

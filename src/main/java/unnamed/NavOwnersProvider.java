@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -40,7 +42,7 @@ public final class NavOwnersProvider implements ComposableFunction2 {
          int stable = ProvidedValue.$stable;
          // The content is composed only inside these provided locals, so it never sees the outer
          // owners.
-         CompositionLocalKt.CompositionLocalProvider(values, (ComposableFunction2) this.$content, composer, stable);
+         CompositionLocalKt.CompositionLocalProvider(values, (Function2) this.$content, composer, stable);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

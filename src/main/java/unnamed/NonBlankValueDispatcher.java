@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -11,7 +14,7 @@ import java.util.concurrent.Executor;
  * Kind 0 forwards the executor, callback and holder to the credential provider helper. Any other
  * kind submits trimmed text together with a set of values.
  */
-public final class NonBlankValueDispatcher implements NoArgFunction {
+public final class NonBlankValueDispatcher implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -34,7 +37,7 @@ public final class NonBlankValueDispatcher implements NoArgFunction {
             case 0:
                 return CredentialProviderPlayServicesImpl.$r8$lambda$_y5WH3MEXM44F4UiflADvlnUoCA((Executor) obj3, (CredentialCallback) obj2, (ValueHolder2) obj);
             default:
-                ComposableFunction2 function2 = (ComposableFunction2) obj3;
+                Function2 function2 = (Function2) obj3;
                 State mutableState = (MutableState) obj2;
                 State mutableState2 = (MutableState) obj;
                 // Blank or empty text does nothing. Otherwise the text is trimmed, and the set is
@@ -42,7 +45,7 @@ public final class NonBlankValueDispatcher implements NoArgFunction {
                 if (!StringUtilsKt.isBlankOrEmpty((String) mutableState.getValue())) {
                     function2.invoke(StringUtilsKt.trim((String) mutableState.getValue()).toString(), CollectionUtilsKt.toList((Iterable) (Set) mutableState2.getValue()));
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -57,7 +57,7 @@ public final class NotificationPermissionHandler implements Function1 {
             // Every early return below leaves $enabledState unchanged, so the switch stays off
             // until a later call passes these checks.
             if (!((Boolean) this.$hasPermission$delegate.getValue()).booleanValue()) {
-                this.$requestLauncher.launch(CallResponseScaffold.permissionsFor(this.$context));
+                this.$requestLauncher.launch(CallResponseScaffold.INSTANCE.permissionsFor(this.$context));
                 return Unit.INSTANCE;
             } else if (((Boolean) this.$showRationale$delegate.getValue()).booleanValue()) {
                 this.$onGranted.invoke();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -20,7 +21,7 @@ public final class OptionalContentWrapper implements Function2 {
     public final OptionalTypography typography;
     public final BorderStroke shape;
     public final ScaffoldPadding iconProvider;
-    public final TriFunction trailingContent;
+    public final Function3 trailingContent;
     public final int changedFlags;
     /**
      * Stored as a short, so only the low 16 bits of the mask passed in survive. For example, 65537
@@ -28,7 +29,7 @@ public final class OptionalContentWrapper implements Function2 {
      */
     public final short defaultsFlags;
 
-    public OptionalContentWrapper(Function0 leadingContent, Modifier modifier, boolean enabled, ContentFactory colors, OptionalTypography typography, BorderStroke shape, ScaffoldPadding iconProvider, TriFunction trailingContent, int changedFlags, int defaultsFlags) {
+    public OptionalContentWrapper(Function0 leadingContent, Modifier modifier, boolean enabled, ContentFactory colors, OptionalTypography typography, BorderStroke shape, ScaffoldPadding iconProvider, Function3 trailingContent, int changedFlags, int defaultsFlags) {
         this.leadingContent = leadingContent;
         this.modifier = modifier;
         this.enabled = enabled;

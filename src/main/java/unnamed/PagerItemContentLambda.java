@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -29,7 +30,7 @@ public final class PagerItemContentLambda implements ComposableFunction2 {
             // index 7 and startIndex 5, the content receives 2.
             PageRange pageRange = indexedSpanList.getSpan(i);
             int i2 = i - pageRange.startIndex;
-            QuadFunction<PageScope, Integer, Composer, Integer, UnitValue> content = ((LazyListItemFactory) pageRange.sourceFactory).content;
+            QuadFunction<PageScope, Integer, Composer, Integer, Unit> content = ((LazyListItemFactory) pageRange.sourceFactory).content;
             Integer localIndex = i2;
             Integer zero = 0;
             // 0 is passed as the change flags, so the page content gets no skip information from

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.os.CancellationSignal;
 
@@ -8,7 +9,7 @@ import androidx.credentials.playservices.controllers.identityauth.createpassword
  * Binds a cancellation signal and a create-password controller to a one-argument callback that
  * forwards both, plus the incoming value, to the controller's static handler.
  */
-public final class PasswordCreateCallback implements ParamCallback {
+public final class PasswordCreateCallback implements Function1 {
     public final CancellationSignal cancellationSignal;
     public final CredentialProviderCreatePasswordController controller;
 

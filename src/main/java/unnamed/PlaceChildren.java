@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.List;
 
 /**
  * Places each measured child using the shared recharge and debt widths and the current alignment.
  */
-public final class PlaceChildren implements ParamCallback {
+public final class PlaceChildren implements Function1 {
     public final Placeable[] $placeables;
     public final List $this_with;
     public final MeasureScope $this_with2;

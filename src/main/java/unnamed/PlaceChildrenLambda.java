@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final /* synthetic */ class PlaceChildrenLambda implements ParamCallback {
+public final /* synthetic */ class PlaceChildrenLambda implements Function1 {
     public final /* synthetic */ SizedLayoutNode layoutState;
     public final /* synthetic */ Placeable placeable;
 

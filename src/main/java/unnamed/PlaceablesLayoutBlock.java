@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -6,7 +8,7 @@ import java.util.ArrayList;
  * Placement step of a row. Leading placeables go at x 0 and trailing ones after a computed offset;
  * all are centred vertically.
  */
-public final class PlaceablesLayoutBlock implements ParamCallback {
+public final class PlaceablesLayoutBlock implements Function1 {
    public final ArrayList $placeables;
    public final int $height;
    public final ArrayList $endPlaceables;

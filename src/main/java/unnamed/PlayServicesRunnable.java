@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
@@ -9,7 +10,7 @@ import java.util.concurrent.Executor;
  * Kind 0 forwards the payload to the Play Services credential lambda. Any other kind sets a state
  * flag, then runs a callback.
  */
-public final class PlayServicesRunnable implements NoArgFunction {
+public final class PlayServicesRunnable implements Function0 {
     public final byte lambdaKind;
     public final Object receiver;
     public final Object argument;
@@ -31,7 +32,7 @@ public final class PlayServicesRunnable implements NoArgFunction {
             default:
                 // The state becomes true before function0 runs, so the callback already observes
                 // true.
-                NoArgFunction function0 = (NoArgFunction) obj2;
+                Function0 function0 = (Function0) obj2;
                 ((MutableState) obj).setValue(Boolean.TRUE);
                 function0.invoke();
                 return UnitResult.INSTANCE;

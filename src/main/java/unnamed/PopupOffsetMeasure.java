@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Placement block: the popup placeable goes at the origin, and the anchor placeable is offset from
  * it by dp insets converted to pixels.
  */
-public final class PopupOffsetMeasure implements ParamCallback {
+public final class PopupOffsetMeasure implements Function1 {
     public final LayoutPlaceable anchor;
     public final MeasureContext density;
     public final LayoutPlaceable popup;

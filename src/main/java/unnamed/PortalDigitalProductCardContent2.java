@@ -86,7 +86,7 @@ public final class PortalDigitalProductCardContent2 implements Function3 {
                 composer.startReplaceGroup(-665835104);
                 DateUtils instance = DateUtils.INSTANCE;
                 // The stored date string is formatted using the app settings given to this card.
-                String formattedDate = DateUtils.formatForLocale(this.settings, purchasedAt);
+                String formattedDate = DateUtils.INSTANCE.formatForLocale(this.settings, purchasedAt);
                 TextStyle dateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 M3Text.Text(formattedDate, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0,
                         131066);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -247,7 +248,7 @@ public final class PortalQaContent implements TriFunction {
                     // "marun_qa_case_login". The card background is the status color at 25% alpha.
                     ButtonRow.CaseCard(TestTags.testTag(cardModifier, "marun_qa_case_".concat(id)), null,
                             CardColorDefaults.cardColors(ColorUtils.withAlpha(QaStatusColors.statusColor(qaStatus, composer), 0.25F), composer, 24576), null, null,
-                            (TriFunction) ComposableLambdaKt.rememberComposableLambda(-1241518554, true,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1241518554, true,
                                     new QaCaseCardContent(qaCaseResult, z, qaCase, title, qaStatus, portalMarunQaViewModel), composer, 54), composer, 196608, 26);
                 }
                 composer.endReplaceGroup();

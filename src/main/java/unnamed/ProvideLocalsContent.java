@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -6,9 +8,9 @@ import androidx.compose.runtime.ComposerKt;
 public final class ProvideLocalsContent implements ComposableFunction2 {
     public final androidx.compose.ui.platform.a owner;
     public final ComposeViewContext viewContext;
-    public final ComposableFunction2 content;
+    public final Function2 content;
 
-    public ProvideLocalsContent(androidx.compose.ui.platform.a owner, ComposeViewContext composeViewContext, ComposableFunction2 function) {
+    public ProvideLocalsContent(androidx.compose.ui.platform.a owner, ComposeViewContext composeViewContext, Function2 function) {
         this.owner = owner;
         this.viewContext = composeViewContext;
         this.content = function;

@@ -3,6 +3,8 @@
  * reader. The other drains any reader into a string.
  */
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -13,7 +15,7 @@ import java.util.Iterator;
 public final class ReaderUtils {
    public static final int DEFAULT_INDEX = 0;
 
-   public static final void forEachLine(BufferedReader reader, OneArgFunction action) throws IOException {
+   public static final void forEachLine(BufferedReader reader, Function1 action) throws IOException {
       try {
          LineSequence lines = new LineSequence(reader);
          // The lines are wrapped in a one-shot sequence, so they can be iterated only once.
@@ -22,7 +24,7 @@ public final class ReaderUtils {
             action.invoke(line);
          }
 
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
       } catch (Throwable error) {
          // On any error, the reader is closed with that error passed along, and the error is then
          // rethrown.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,14 +15,14 @@ public final class RecomposeCallWrapper implements ComposableFunction2 {
     public final UiModifier modifier;
     public final boolean enabled;
     public final ButtonColorSet colors;
-    public final ComposableFunction2 content;
-    public final TriFunction footer;
+    public final Function2 content;
+    public final Function3 footer;
     public final float elevation;
     public final float radius;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public RecomposeCallWrapper(ButtonDelegate buttonDelegate, SliderStateHolder sliderState, UiModifier modifier, boolean z, ButtonColorSet buttonColors, ComposableFunction2 composableFunction2, TriFunction triFunction, float f, float f2, int i, int i2) {
+    public RecomposeCallWrapper(ButtonDelegate buttonDelegate, SliderStateHolder sliderState, UiModifier modifier, boolean z, ButtonColorSet buttonColors, Function2 composableFunction2, Function3 triFunction, float f, float f2, int i, int i2) {
         this.delegate = buttonDelegate;
         this.style = sliderState;
         this.modifier = modifier;

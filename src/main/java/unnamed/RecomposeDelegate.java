@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * the same values when its scope recomposes.
  */
 public final class RecomposeDelegate implements ComposableFunction2 {
-    public final ComposableFunction2 content;
+    public final Function2 content;
     public final PhonebookTypography textStyle;
     public final long textColor;
     public final ComposableLambda leadingContent;
@@ -20,7 +21,7 @@ public final class RecomposeDelegate implements ComposableFunction2 {
     public final InsetValues padding;
     public final int flags;
 
-    public RecomposeDelegate(final ComposableFunction2 composableFunction2, final PhonebookTypography textStyle, final long textColor, final ComposableLambda leadingContent,
+    public RecomposeDelegate(final Function2 composableFunction2, final PhonebookTypography textStyle, final long textColor, final ComposableLambda leadingContent,
                              final ComposableLambda trailingContent, final long leadingColor, final long trailingColor, final float spacing, final InsetValues padding, final int flags) {
         this.content = composableFunction2;
         this.textStyle = textStyle;

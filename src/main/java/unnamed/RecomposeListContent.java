@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,10 +15,10 @@ public final class RecomposeListContent implements ComposableFunction2 {
     public final List items;
     public final String title;
     public final boolean enabled;
-    public final ParamCallback onClick;
+    public final Function1 onClick;
     public final int changedFlags;
 
-    public RecomposeListContent(List items, String title, boolean enabled, ParamCallback onClick, int changedFlags) {
+    public RecomposeListContent(List items, String title, boolean enabled, Function1 onClick, int changedFlags) {
         this.items = items;
         this.title = title;
         this.enabled = enabled;

@@ -4,6 +4,7 @@
  * so the restarted call is made to run instead of skipping.
  */
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

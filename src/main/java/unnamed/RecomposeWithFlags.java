@@ -4,17 +4,19 @@
  * composes with the same inputs as before.
  */
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RecomposeWithFlags implements ComposableFunction2 {
-	public final OneArgFunction      icon;
+	public final Function1      icon;
 	public final int                 changedFlags;
 	public final Contact            state;
 	public final boolean             enabled;
 
-	public RecomposeWithFlags(Contact contact, boolean enabled, OneArgFunction icon, int changedFlags) {
+	public RecomposeWithFlags(Contact contact, boolean enabled, Function1 icon, int changedFlags) {
 		this.state = contact;
 		this.enabled = enabled;
 		this.icon = icon;
@@ -29,6 +31,6 @@ public final class RecomposeWithFlags implements ComposableFunction2 {
 		// changedFlags 6 becomes 7.
 		int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 		ContactItems.ContactItem(this.state, this.enabled, this.icon, composer, updatedFlags);
-		return UnitResult.VALUE;
+		return Unit.INSTANCE;
 	}
 }

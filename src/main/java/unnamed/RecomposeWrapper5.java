@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -9,7 +10,7 @@ public final class RecomposeWrapper5 implements ComposableFunction2 {
 
 	public final Modifier2 modifier;
 
-	public final ComposableFunction2 content;
+	public final Function2 content;
 
 	public final int changedFlags;
 
@@ -18,7 +19,7 @@ public final class RecomposeWrapper5 implements ComposableFunction2 {
 	/**
 	 * showBorder arrives as an int. Any nonzero value means true, and it is passed back as 1.
 	 */
-	public RecomposeWrapper5(Modifier2 modifier, ComposableFunction2 content, int changedFlags, int showBorder) {
+	public RecomposeWrapper5(Modifier2 modifier, Function2 content, int changedFlags, int showBorder) {
 		this.modifier = modifier;
 		this.content = content;
 		this.changedFlags = changedFlags;

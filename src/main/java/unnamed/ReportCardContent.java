@@ -82,7 +82,7 @@ public final class ReportCardContent implements Function3 {
             UpdaterJ.set(nodeComposer, resolveModifierGroup, setModifier);
             PortalAgencyReport portalAgencyReport = this.report;
             // When sanitize returns null, no image is drawn and only an empty group is recorded.
-            String sanitizedImageUrl = UrlSanitizer.sanitize(portalAgencyReport.getCoverImageUrl());
+            String sanitizedImageUrl = UrlSanitizer.INSTANCE.sanitize(portalAgencyReport.getCoverImageUrl());
             if (sanitizedImageUrl != null) {
                 // The image and no-image branches use distinct group keys. The empty group keeps
                 // the slot structure the same shape in both cases.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -38,7 +39,7 @@ public final class ReportDetailsMessageContent implements TriFunction {
             case 0:
                 // For kind 0 the target must be a TriFunction, obj2 a Composer and obj3 the change
                 // mask.
-                return MovableContentKt.h((TriFunction) obj4, obj, (Composer) obj2, ((Number) obj3).intValue());
+                return MovableContentKt.h((Function3) obj4, obj, (Composer) obj2, ((Number) obj3).intValue());
             default:
                 OutboxItemDto outboxItemDto = (OutboxItemDto) obj4;
                 ModifierTransform modifierTransform = (ModifierTransform) obj;

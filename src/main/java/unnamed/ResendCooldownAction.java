@@ -26,7 +26,7 @@ public final class ResendCooldownAction implements Function1 {
     public final Object invoke(Object obj) {
         String it = (String) obj;
         DateUtils dateUtils = DateUtils.INSTANCE;
-        Long l = DateUtils.combineToMillis(this.dateText, it, (AppSettings) this.settingsState.getValue());
+        Long l = DateUtils.INSTANCE.combineToMillis(this.dateText, it, (AppSettings) this.settingsState.getValue());
         // A missing or past result falls back to one minute from now; for example, now = 1000
         // gives 61000. A future time is kept as is.
         this.deadlineState.setValue((l == null || l.longValue() <= System.currentTimeMillis()) ? Long.valueOf(System.currentTimeMillis() + 60000L) : l);

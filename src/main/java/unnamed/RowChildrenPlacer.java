@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Places placeables[start, end) on one line. The offsets array is indexed from zero for that
  * range, so offsets[i - start] belongs to placeables[i].
  */
-public final class RowChildrenPlacer implements ParamCallback {
+public final class RowChildrenPlacer implements Function1 {
 
     public final int[] positions;
     public final int positionIndex;

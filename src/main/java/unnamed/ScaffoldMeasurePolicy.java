@@ -6,19 +6,20 @@
  * the padding has been stored, so the content reads this pass's padding.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class ScaffoldMeasurePolicy implements ComposableFunction2 {
 
     public final InsetsProvider insets;
-    public final ComposableFunction2 topBar;
-    public final ComposableFunction2 snackbar;
-    public final ComposableFunction2 fab;
+    public final Function2 topBar;
+    public final Function2 snackbar;
+    public final Function2 fab;
     public final byte fabPosition;
-    public final ComposableFunction2 bottomBar;
+    public final Function2 bottomBar;
     public final ScaffoldStateHolder stateHolder;
-    public final ComposableFunction2 content;
+    public final Function2 content;
 
-    public ScaffoldMeasurePolicy(InsetsProvider insetsProvider, ComposableFunction2 composableFunction2, ComposableFunction2 composableFunction22, ComposableFunction2 composableFunction23, int i, ComposableFunction2 composableFunction24, ScaffoldStateHolder scaffoldStateHolder, ComposableFunction2 composableFunction25) {
+    public ScaffoldMeasurePolicy(InsetsProvider insetsProvider, Function2 composableFunction2, Function2 composableFunction22, Function2 composableFunction23, int i, Function2 composableFunction24, ScaffoldStateHolder scaffoldStateHolder, Function2 composableFunction25) {
         this.insets = insetsProvider;
         this.topBar = composableFunction2;
         this.snackbar = composableFunction22;

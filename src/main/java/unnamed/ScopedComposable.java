@@ -6,6 +6,8 @@
  * had at the original call.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -14,7 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class ScopedComposable implements ComposableFunction2 {
 
     public final float value;
-    public final OneArgFunction onValueChange;
+    public final Function1 onValueChange;
     public final ComposeModifier modifier;
     public final boolean enabled;
     public final CardStyle style;
@@ -29,7 +31,7 @@ public final class ScopedComposable implements ComposableFunction2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ScopedComposable(float f, OneArgFunction oneArgFunction, ComposeModifier composeModifier, boolean z, CardStyle cardStyle, ColorSet colorSet, ComposableLambda composableLambda, ComposableLambda composableLambda2, FloatRange floatRange, int i, int i2) {
+    public ScopedComposable(float f, Function1 oneArgFunction, ComposeModifier composeModifier, boolean z, CardStyle cardStyle, ColorSet colorSet, ComposableLambda composableLambda, ComposableLambda composableLambda2, FloatRange floatRange, int i, int i2) {
         this.value = f;
         this.onValueChange = oneArgFunction;
         this.modifier = composeModifier;

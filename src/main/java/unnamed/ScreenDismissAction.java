@@ -38,7 +38,7 @@ public final class ScreenDismissAction implements Function0 {
                     // getClass() makes a null navigator fail here, before the activity is
                     // finished.
                     activity.getNavigator().getClass();
-                    AppRootNavigator.openNotificationCenter(activity);
+                    activity.getNavigator().openNotificationCenter(activity);
                     activity.finish();
                 } else {
                     // Every other source, or an activity with others under it in the task, just

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -21,6 +22,6 @@ public final class ScreenRecomposeWrapper implements ComposableFunction2 {
         ((Integer) obj2).intValue();
         // OR-ing 1 forces recomposition. The composer's own changed argument is ignored.
         DecorationBoxScreen.Content(this.$state, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

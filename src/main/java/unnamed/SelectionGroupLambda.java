@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -14,12 +17,12 @@ public final class SelectionGroupLambda implements ComposableFunction2 {
     public final boolean canSelect;
     public final Function0 onClear;
     public final Function0 onDismiss;
-    public final ParamCallback onItemClick;
+    public final Function1 onItemClick;
     public final List results;
     public final Set selectedKeys;
     public final int changed;
 
-    public SelectionGroupLambda(List results, Set selectedKeys, boolean canSelect, ParamCallback onItemClick, Function0 onClear, Function0 onDismiss, int changed) {
+    public SelectionGroupLambda(List results, Set selectedKeys, boolean canSelect, Function1 onItemClick, Function0 onClear, Function0 onDismiss, int changed) {
         this.results = results;
         this.selectedKeys = selectedKeys;
         this.canSelect = canSelect;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -25,7 +26,7 @@ import androidx.compose.material3.Typography;
  * full-width button.
  */
 public final class SendConfirmCardContent implements TriFunction {
-    public final TriFunction header;
+    public final Function3 header;
     public final List items;
     public final ColorScheme colors;
     public final boolean loading;
@@ -34,7 +35,7 @@ public final class SendConfirmCardContent implements TriFunction {
     public final Function0 onClick;
     public final String title;
 
-    public SendConfirmCardContent(TriFunction triFunction, List list, ColorScheme colorScheme, boolean loading, String str, boolean hasError, Function0 function0, String str2) {
+    public SendConfirmCardContent(Function3 triFunction, List list, ColorScheme colorScheme, boolean loading, String str, boolean hasError, Function0 function0, String str2) {
         this.header = triFunction;
         this.items = list;
         this.colors = colorScheme;
@@ -61,7 +62,7 @@ public final class SendConfirmCardContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1703415488, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendConfirmCard.<anonymous> (SendUiKit.kt:635)");
             }
-            TriFunction header = this.header;
+            Function3 header = this.header;
             // Both branches open a replace group with its own key, even the empty one, so adding
             // or removing the header keeps later slots aligned.
             if (header == null) {

@@ -34,7 +34,7 @@ public final class SendKeywordAction2 implements Function0 {
                 context = (Context) this.extra;
                 // getClass throws if the navigator is null, before the static call.
                 appRootNavigator.getClass();
-                AppRootNavigator.openPortalStore(context, "sms");
+                appRootNavigator.openPortalStore(context, "sms");
                 return Unit.INSTANCE;
             default:
                 sendKeywordViewModel = (SendKeywordViewModel) this.target;

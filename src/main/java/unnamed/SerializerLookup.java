@@ -3,10 +3,12 @@
  * other case finds a serializer for a TypeToken.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import kotlinx.serialization.SerializersKt;
 
-public final class SerializerLookup implements OneArgFunction {
+public final class SerializerLookup implements Function1 {
     public final byte _caseId;
 
     public SerializerLookup(byte b) {

@@ -14,7 +14,7 @@ public final class ServicesStarter implements Function0 {
         // getClass() throws NullPointerException when manager is null, even though openPortalStore
         // is called statically and never reads it.
         manager.getClass();
-        AppRootNavigator.openPortalStore(context, "services");
+        manager.openPortalStore(context, "services");
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  * settings row.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,7 +14,7 @@ public final class SettingsItemContent implements ComposableFunction2 {
     public final String $subtitle;
     public final String $title;
     public final String $value;
-    public final OneArgFunction $icon;
+    public final Function1 $icon;
     /**
      * Changed flags from the original call, reused on every replay.
      */
@@ -29,7 +30,7 @@ public final class SettingsItemContent implements ComposableFunction2 {
         return UnitValue.INSTANCE;
     }
 
-    public SettingsItemContent(String title, String subtitle, OneArgFunction icon, ComposeModifier modifier, boolean enabled, String value, int changed) {
+    public SettingsItemContent(String title, String subtitle, Function1 icon, ComposeModifier modifier, boolean enabled, String value, int changed) {
         this.$title = title;
         this.$subtitle = subtitle;
         this.$icon = icon;

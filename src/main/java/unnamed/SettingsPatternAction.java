@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.EntryPointAccessors;
 
 import android.content.Context;
 
@@ -30,7 +31,7 @@ public final class SettingsPatternAction implements Function0 {
                 ((SettingsViewModel) obj).patchAppSettings(new FollowUpSettingsMapper((byte) 0));
                 break;
             case 1:
-                AppRootNavigator.openPortalStore((Context) obj, "plans");
+                EntryPointAccessors.fromApplication(((Context) obj).getApplicationContext(), AppRootNavigatorEntryPoint.class).getNavigator().openPortalStore((Context) obj, "plans");
                 break;
             case 2:
                 ((PatternViewModel) obj).requestOpenFilters();

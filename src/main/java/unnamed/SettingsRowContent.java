@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -20,11 +21,11 @@ public final class SettingsRowContent implements Function2 {
    public final SingleFloatValue textStyle;
    public final BorderStroke icon;
    public final PaddingValuesImpl trailing;
-   public final TriFunction content;
+   public final Function3 content;
    public final int changedFlags;
    public final short defaultFlags;
 
-   public SettingsRowContent(Function0 onClick, Modifier colors, boolean enabled, ContentFactory shape, ContentPadding padding, SingleFloatValue textStyle, BorderStroke icon, PaddingValuesImpl trailing, TriFunction content, int changedFlags, int defaultFlags) {
+   public SettingsRowContent(Function0 onClick, Modifier colors, boolean enabled, ContentFactory shape, ContentPadding padding, SingleFloatValue textStyle, BorderStroke icon, PaddingValuesImpl trailing, Function3 content, int changedFlags, int defaultFlags) {
       this.onClick = onClick;
       this.colors = colors;
       this.enabled = enabled;

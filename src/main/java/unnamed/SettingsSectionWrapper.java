@@ -3,6 +3,7 @@
  * from the earlier call, so Compose can rerun that section without its parent.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -12,7 +13,7 @@ public final class SettingsSectionWrapper implements ComposableFunction2 {
     public final ComposeModifier modifier;
     public final boolean isEnabled;
     public final boolean isSelected;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
     public final boolean isVisible;
     public final String subtitle;
     public final SectionStyle config;
@@ -21,7 +22,7 @@ public final class SettingsSectionWrapper implements ComposableFunction2 {
      */
     public final int changedFlags;
     public SettingsSectionWrapper(String title, ComposeModifier modifier, boolean isEnabled, boolean isSelected, 
-            NoArgFunction onClick, boolean isVisible, String subtitle,
+            Function0 onClick, boolean isVisible, String subtitle,
             SectionStyle config, int changedFlags) {
         this.title = title;
         this.modifier = modifier;

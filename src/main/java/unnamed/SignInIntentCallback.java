@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.app.PendingIntent;
 import android.os.CancellationSignal;
 
 import androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController;
 
-public final class SignInIntentCallback implements ParamCallback {
+public final class SignInIntentCallback implements Function1 {
     public final CancellationSignal $cancellationSignal;
     public final CredentialProviderGetSignInIntentController this$0;
 

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
 
 /**
  * Converts a reported dp size to whole pixels and stores both values in one long.
  */
-public final class SizeChangeHandler implements ParamCallback {
+public final class SizeChangeHandler implements Function1 {
     public final Density density;
     public final MutableState sizeState;
 

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Drag-delta handler that passes one axis of each delta, as a float, to setAlpha.
  */
-public final class SizeChangeLambda implements ParamCallback {
+public final class SizeChangeLambda implements Function1 {
     public final Alphable alpha;
     public final DraggableNode node;
     public final Money orientation;

@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableFloatState;
 
-public final class SliderDragHandler implements ParamCallback {
+public final class SliderDragHandler implements Function1 {
   public final byte $branch;
   public final Object $state;
 
@@ -56,7 +58,7 @@ public final class SliderDragHandler implements ParamCallback {
           }
           if (layoutResult != null) {
             state.applyLayoutResult(layoutResult, state.layoutContext, true);
-            state.remeasureTrigger.setValue(UnitValue.INSTANCE);
+            state.remeasureTrigger.setValue(Unit.INSTANCE);
           } else {
             final SliderStateHolder sliderStateHolder = state.scrollHolder;
             final SliderState holderState = sliderStateHolder.state;

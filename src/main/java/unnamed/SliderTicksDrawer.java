@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
@@ -19,9 +20,9 @@ public final class SliderTicksDrawer implements Function1 {
     public final float tickSize;
     public final float thumbPadding;
     public final Function2 thumbContent;
-    public final TriFunction tickContent;
+    public final Function3 tickContent;
 
-    public SliderTicksDrawer(crb state, long activeColor, long inactiveColor, long activeTickColor, long inactiveTickColor, float tickSize, float thumbPadding, Function2 thumbContent, TriFunction tickContent) {
+    public SliderTicksDrawer(crb state, long activeColor, long inactiveColor, long activeTickColor, long inactiveTickColor, float tickSize, float thumbPadding, Function2 thumbContent, Function3 tickContent) {
         this.state = state;
         this.activeColor = activeColor;
         this.inactiveColor = inactiveColor;

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class SliderValueChangeHandler implements ParamCallback {
+public final class SliderValueChangeHandler implements Function1 {
     public final ScrollDeltaAnimator sliderState;
 
     public SliderValueChangeHandler(ScrollDeltaAnimator sliderState, ScrollOwner scrollOwner) {

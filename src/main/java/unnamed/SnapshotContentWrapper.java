@@ -5,6 +5,8 @@
  * the original call.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -17,15 +19,15 @@ public final class SnapshotContentWrapper implements ComposableFunction2 {
     public final int itemIndex;
     public final int columnCount;
     public final int rowCount;
-    public final OneArgFunction onSelect;
-    public final OneArgFunction onEdit;
-    public final OneArgFunction onDelete;
+    public final Function1 onSelect;
+    public final Function1 onEdit;
+    public final Function1 onDelete;
     /**
      * Changed flags from the original call, reused on every replay.
      */
     public final int changedFlags;
 
-    public SnapshotContentWrapper(RangeBounds state, List items, int itemIndex, int columnCount, int rowCount, OneArgFunction onSelect, OneArgFunction onEdit, OneArgFunction onDelete, int changedFlags) {
+    public SnapshotContentWrapper(RangeBounds state, List items, int itemIndex, int columnCount, int rowCount, Function1 onSelect, Function1 onEdit, Function1 onDelete, int changedFlags) {
         this.state = state;
         this.items = items;
         this.itemIndex = itemIndex;

@@ -4,10 +4,12 @@
  * while kind 0 only casts its argument and returns Unit.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 
-public final class SnapshotObserverLambda implements OneArgFunction {
+public final class SnapshotObserverLambda implements Function1 {
     public final byte kind;
 
     public SnapshotObserverLambda(byte kind) {

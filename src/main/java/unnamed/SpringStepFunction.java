@@ -4,6 +4,7 @@
  * input gives 15.
  */
 package unnamed;
+import kotlin.Unit;
 
 public final class SpringStepFunction implements ComposableFunction2 {
 	public final FloatHolder  animState;
@@ -21,6 +22,6 @@ public final class SpringStepFunction implements ComposableFunction2 {
 		FloatHolder holder = this.animState;
 		float current = holder.value;
 		holder.value = this.spring.transform(target - current) + current;
-		return UnitResult.VALUE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -26,6 +27,6 @@ public final class StringPairContentLambda implements ComposableFunction2 {
         // call's flags.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PortalAccountComposables.labelWithDescription(this.label, this.description, composer2, updateChangedFlags);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

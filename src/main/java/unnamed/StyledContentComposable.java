@@ -3,6 +3,8 @@
  * modifier, enabled flag and content lambda when its scope is recomposed.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

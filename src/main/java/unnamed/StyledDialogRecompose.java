@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,7 +11,7 @@ public final class StyledDialogRecompose implements BiCallback {
 
     public final String label;
 
-    public final ParamCallback onValue;
+    public final Function1 onValue;
 
     public final Modifier2 modifier;
 
@@ -27,7 +28,7 @@ public final class StyledDialogRecompose implements BiCallback {
 
     public final byte defaultFlags;
 
-    public StyledDialogRecompose(String label, ParamCallback onValueChange, Modifier2 modifier, String hint, int style, boolean enabled, int changed, int defaultFlags) {
+    public StyledDialogRecompose(String label, Function1 onValueChange, Modifier2 modifier, String hint, int style, boolean enabled, int changed, int defaultFlags) {
         this.label = label;
         this.onValue = onValueChange;
         this.modifier = modifier;

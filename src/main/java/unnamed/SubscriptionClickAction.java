@@ -32,10 +32,10 @@ public final class SubscriptionClickAction implements Function0 {
 		if (((HubBannerState) ((androidx.compose.runtime.State) subscriptionState).getValue()).isSubscribed()) {
 			// Null check only, because the store call is static.
 			mgr.getClass();
-			AppRootNavigator.openPortalStore(ctx, "subscription");
+			mgr.openPortalStore(ctx, "subscription");
 		} else {
 			mgr.getClass();
-			AppRootNavigator.openPortalStore(ctx, "app-addon");
+			mgr.openPortalStore(ctx, "app-addon");
 		}
 		return Unit.INSTANCE;
 	}

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Restart lambda that replays Scaffold with the captured slots and styling.
  */
 public final class SurfaceContent implements ComposableFunction2 {
-    public final ComposableFunction2 $content;
+    public final Function2 $content;
     public final Modifier2 $modifier;
     public final ComposableLambda $topBar;
     public final ComposableLambda $bottomBar;
@@ -19,7 +21,7 @@ public final class SurfaceContent implements ComposableFunction2 {
     public final int $$changed;
     public final short $$default;
 
-    public SurfaceContent(ComposableFunction2 content, Modifier2 modifier, ComposableLambda topBar, ComposableLambda bottomBar, float elevation, SurfaceShape shape, SurfaceColors colors, SurfaceBorder border, int changed, int defaults) {
+    public SurfaceContent(Function2 content, Modifier2 modifier, ComposableLambda topBar, ComposableLambda bottomBar, float elevation, SurfaceShape shape, SurfaceColors colors, SurfaceBorder border, int changed, int defaults) {
         this.$content = content;
         this.$modifier = modifier;
         this.$topBar = topBar;
@@ -39,6 +41,6 @@ public final class SurfaceContent implements ComposableFunction2 {
         ((Integer) obj2).intValue();
         // Bit 0 forces recomposition. The defaults mask is passed back unchanged, widened to int.
         ScaffoldComposable.Scaffold(this.$content, this.$modifier, this.$topBar, this.$bottomBar, this.$elevation, this.$shape, this.$colors, this.$border, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

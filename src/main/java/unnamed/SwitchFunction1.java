@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
 /**
  * switching_field selects the body. Any value other than 0 runs the work-name query.
  */
-public final class SwitchFunction1 implements ParamCallback {
+public final class SwitchFunction1 implements Function1 {
     public final byte switching_field;
     public final Object captured;
 

@@ -32,7 +32,7 @@ public final class SwitchingCallback implements Function0 {
                     MainActivity activity = (MainActivity) target;
                     int requestCode = MainActivity.REQUEST_CODE;
                     activity.getAppRootNavigator();
-                    AppRootNavigator.openNotificationCenter(activity);
+                    activity.getAppRootNavigator().openNotificationCenter(activity);
                     return Unit.INSTANCE;
                 }
             // Any value other than 0 or 1 treats target as a NavController and navigates back.

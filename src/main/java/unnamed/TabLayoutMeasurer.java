@@ -6,6 +6,8 @@
  * row.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -37,7 +39,7 @@ public final class TabLayoutMeasurer implements ComposableFunction2 {
         // 90 dp is the minimum width given to every tab; at density 2 that is 180 px.
         int minTabWidth = measureScope.roundToPx(90.0f);
         int padding = measureScope.roundToPx(this.paddingDp);
-        List<Measurable> list = measureScope.subcompose(TabLayoutIds.Tabs, (ComposableFunction2<? super Composer, ? super Integer, Unit>) (ComposableFunction2) this.tabsContent);
+        List<Measurable> list = measureScope.subcompose(TabLayoutIds.Tabs, (Function2<? super Composer, ? super Integer, Unit>) (Function2) this.tabsContent);
         // Starts at 0, so an empty tab list gives a row height of 0 and a zero-height layout.
         Number maxHeight = 0;
         int count = list.size();

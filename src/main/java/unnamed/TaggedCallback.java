@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.MutableState;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Recomposer;
 /**
  * The tag picks the behavior, and any tag other than 0 takes the second branch.
  */
-public final class TaggedCallback implements ParamCallback {
+public final class TaggedCallback implements Function1 {
 
     public final byte tag;
     public final Object payload;

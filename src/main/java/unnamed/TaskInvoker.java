@@ -32,7 +32,7 @@ public final class TaskInvoker implements Function0 {
                 // Kind 0 needs a Context as second. The getClass call fails on a null navigator
                 // before the static open runs.
                 appRootNavigator.getClass();
-                AppRootNavigator.openPortalStore(context, null);
+                appRootNavigator.openPortalStore(context, null);
                 return Unit.INSTANCE;
             }
             default: {

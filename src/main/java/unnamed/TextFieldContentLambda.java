@@ -6,6 +6,9 @@
  * from one pass to the next.
  */
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -43,7 +46,7 @@ public final class TextFieldContentLambda implements ComposableFunction2 {
 
     public final FieldData data;
 
-    public final OneArgFunction accuracy;
+    public final Function1 accuracy;
 
     public final ViewRequester appcontext;
 
@@ -57,7 +60,7 @@ public final class TextFieldContentLambda implements ComposableFunction2 {
      * becomes numberOfTextKeys, z becomes enabled, z2 readOnly and z3 singleLine. The four
      * modifiers go to root, appexceptions, extraModifier and lastModifier in that order.
      */
-    public TextFieldContentLambda(TextStyleSpec textStyle, FieldState fieldState, int i, int i2, boolean z, ScrollPosition scrollPosition, FieldValue fieldValue, ResultFactory resultFactory, ComposeModifier composeModifier, ComposeModifier composeModifier2, ComposeModifier composeModifier3, ComposeModifier composeModifier4, ViewRequester viewRequester, VisualTransform visualTransform, boolean z2, boolean z3, FieldConfig fieldConfig, FieldSession fieldSession, OneArgFunction oneArgFunction, FieldData fieldData, FieldColors fieldColors) {
+    public TextFieldContentLambda(TextStyleSpec textStyle, FieldState fieldState, int i, int i2, boolean z, ScrollPosition scrollPosition, FieldValue fieldValue, ResultFactory resultFactory, ComposeModifier composeModifier, ComposeModifier composeModifier2, ComposeModifier composeModifier3, ComposeModifier composeModifier4, ViewRequester viewRequester, VisualTransform visualTransform, boolean z2, boolean z3, FieldConfig fieldConfig, FieldSession fieldSession, Function1 oneArgFunction, FieldData fieldData, FieldColors fieldColors) {
         this.tag = textStyle;
         this.speaker = fieldState;
         this.coordinates = (byte) i;
@@ -85,7 +88,7 @@ public final class TextFieldContentLambda implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The first shouldExecute argument is false only for flags whose low two bits are 10, for
         // example 2, but not for 0, 1 or 3.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -133,7 +136,7 @@ public final class TextFieldContentLambda implements ComposableFunction2 {
             // this pass's selection.
             scrollPosition.previousSelection = fieldValue.selection;
             MappedText mappedText = TextMapper.map(this.nodes, fieldValue.text);
-            NoArgFunction function0 = (NoArgFunction) objRememberedValue;
+            Function0 function0 = (Function0) objRememberedValue;
             int ordinal = orientation.ordinal();
             ComposeModifier scrollModifier;
             // Ordinal 0 selects VerticalScrollLayout and ordinal 1 selects HorizontalScrollLayout.

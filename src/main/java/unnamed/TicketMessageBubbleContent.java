@@ -199,7 +199,7 @@ public final class TicketMessageBubbleContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1450726117);
-                String formattedDate = DateUtils.formatForLocale(this.appSettings, createdAt);
+                String formattedDate = DateUtils.INSTANCE.formatForLocale(this.appSettings, createdAt);
                 TypeStyle dateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
                 M3Text.Text(formattedDate, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textMuted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();

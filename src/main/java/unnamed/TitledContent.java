@@ -3,6 +3,7 @@
  * construction. It ignores the incoming int and uses the stored flags instead.
  */
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kind 0 adds or removes the ripple delegate on the target node to match the current
@@ -47,7 +50,7 @@ public final class ToggleListenerAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                ((ParamCallback) targetValue).invoke(SendMode.ALL);
+                ((Function1) targetValue).invoke(SendMode.ALL);
                 return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,9 @@
 package unnamed
 
 /** Function of three arguments. */
-interface TriFunction<P, Q, S, R> : ContentSlot<R> {
+interface TriFunction<P, Q, S, R> : Function3<P, Q, S, R> {
     /**
      * Implementations receive the three arguments in order and return the slot's result.
      */
-    fun invoke(p0: P, p1: Q, p2: S): R
+    override fun invoke(p0: P, p1: Q, p2: S): R
 }

@@ -4,10 +4,11 @@
  * boxes an Integer as an IntBox.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.CompositionLocalAccessorScope;
 
-public final class TvFeatureProvider implements OneArgFunction {
+public final class TvFeatureProvider implements Function1 {
     public final byte mode;
 
     public TvFeatureProvider(byte b) {

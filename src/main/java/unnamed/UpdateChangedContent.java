@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -12,16 +14,16 @@ import java.util.List;
 public final class UpdateChangedContent implements ComposableFunction2 {
     public final String title;
     public final List<String> items;
-    public final ParamCallback onSelect;
-    public final ParamCallback onChange;
+    public final Function1 onSelect;
+    public final Function1 onChange;
     public final NoArgCallback onDismiss;
-    public final ParamCallback content;
+    public final Function1 content;
     public final boolean enabled;
     public final boolean selected;
     public final int changedFlags;
     public final short extraFlags;
 
-    public UpdateChangedContent(String str, List<String> list, ParamCallback paramCallback, ParamCallback paramCallback2, NoArgCallback function0, ParamCallback paramCallback3, boolean z, boolean z2, int i, int i2) {
+    public UpdateChangedContent(String str, List<String> list, Function1 paramCallback, Function1 paramCallback2, NoArgCallback function0, Function1 paramCallback3, boolean z, boolean z2, int i, int i2) {
         this.title = str;
         this.items = list;
         this.onSelect = paramCallback;

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.json.JsonElement;
 
-public final class ValueExtractor5 implements ParamCallback {
+public final class ValueExtractor5 implements Function1 {
 
     public final byte kind;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -183,7 +184,7 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
                      ComposerKt.traceEventEnd();
                   }
 
-                  ButtonRow.panel(cardModifier, null, tc1.b(ColorSchemeJ.surface(colorScheme), composer, 24576), null, null, (TriFunction)ComposableLambdaKt.rememberComposableLambda(550547365, true, new SendHistoryEmptyContent(this.onBack, model), composer, 54), composer, 196614, 26);
+                  ButtonRow.panel(cardModifier, null, tc1.b(ColorSchemeJ.surface(colorScheme), composer, 24576), null, null, (Function3)ComposableLambdaKt.rememberComposableLambda(550547365, true, new SendHistoryEmptyContent(this.onBack, model), composer, 54), composer, 196614, 26);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1468946744);

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Counts work specs with non-empty content URI triggers whose state is not 2, 3 or 5. The result
  * is 0 when no row comes back.
  */
-public final class WorkSpecCountQuery implements OneArgFunction {
+public final class WorkSpecCountQuery implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {

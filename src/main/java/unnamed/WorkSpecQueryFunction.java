@@ -5,6 +5,7 @@
  * the tags into a set and computes a next run time only for enqueued work.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.work.impl.WorkDatabase;
 
@@ -13,7 +14,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.UUID;
 
-public final class WorkSpecQueryFunction implements OneArgFunction {
+public final class WorkSpecQueryFunction implements Function1 {
     public final byte index;
 
     public WorkSpecQueryFunction(byte b) {

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
-public final class WorkTagsQuery implements ParamCallback {
+public final class WorkTagsQuery implements Function1 {
     public final String workSpecId;
 
     public WorkTagsQuery(String str) {
