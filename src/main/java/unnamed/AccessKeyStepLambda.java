@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
@@ -27,7 +28,7 @@ public final class AccessKeyStepLambda implements Function2 {
      * only through a new instance.
      */
     public final PortalSmsStatusData status;
-    public final Pair2 auth;
+    public final Pair auth;
     public final boolean keyChoiceAvailable;
     /**
      * A null choice means none has been made yet. "auto" and "manual" each open their own block,
@@ -69,7 +70,7 @@ public final class AccessKeyStepLambda implements Function2 {
     public final Function0 onConfigKeys;
     public final boolean configKeysEnabled;
 
-    public AccessKeyStepLambda(PortalSmsStatusData status, Pair2 auth, boolean keyChoiceAvailable, String keyChoice, Function1 onKeyChoice, boolean autoCreatePreferred, String accessKeyValue, boolean accessKeyEnabled, String accessKeyLabel, Function1 onAccessKeyChange, Function0 onPaste, Function0 onDisconnectAccess, Context context, String autoCreateValue, Function1 onAutoCreateChange, Function0 onAutoCreate, boolean configPasswordEnabled, String configPassword, Function1 onPasswordChange, Function0 onResetPassword, boolean passwordEnabled, Function0 onResendAutoCreateOtp, boolean autoCreateCooldown, int autoCreateCooldownSeconds, boolean autoCreateOption, AccessKeyOtpStage autoCreateStage, String autoCreateEmail, Function1 onAutoCreateEmailChange, Function0 onSendAutoCreateOtp, boolean autoCreateOtpEnabled, String configBaseUrl, Function1 onConfigBaseUrlChange, Function0 onConfigKeys, boolean configKeysEnabled) {
+    public AccessKeyStepLambda(PortalSmsStatusData status, Pair auth, boolean keyChoiceAvailable, String keyChoice, Function1 onKeyChoice, boolean autoCreatePreferred, String accessKeyValue, boolean accessKeyEnabled, String accessKeyLabel, Function1 onAccessKeyChange, Function0 onPaste, Function0 onDisconnectAccess, Context context, String autoCreateValue, Function1 onAutoCreateChange, Function0 onAutoCreate, boolean configPasswordEnabled, String configPassword, Function1 onPasswordChange, Function0 onResetPassword, boolean passwordEnabled, Function0 onResendAutoCreateOtp, boolean autoCreateCooldown, int autoCreateCooldownSeconds, boolean autoCreateOption, AccessKeyOtpStage autoCreateStage, String autoCreateEmail, Function1 onAutoCreateEmailChange, Function0 onSendAutoCreateOtp, boolean autoCreateOtpEnabled, String configBaseUrl, Function1 onConfigBaseUrlChange, Function0 onConfigKeys, boolean configKeysEnabled) {
         this.status = status;
         this.auth = auth;
         this.keyChoiceAvailable = keyChoiceAvailable;

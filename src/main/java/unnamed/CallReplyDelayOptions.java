@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -35,13 +36,13 @@ public final class CallReplyDelayOptions implements TriFunction {
                 ComposerKt.traceEventStart(1742193017, intValue, -1, "com.mitavo.plus.ui.GeneralSettingsTab.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:2760)");
             }
             // Delay in minutes paired with its label resource
-            Pair2[] pairArr = {new Pair2(15, Integer.valueOf(com.mitavo.plus.R.string.callresp_delay_min_15)), new Pair2(30, Integer.valueOf(com.mitavo.plus.R.string.callresp_delay_min_30)), new Pair2(60, Integer.valueOf(com.mitavo.plus.R.string.callresp_delay_min_60)), new Pair2(120, Integer.valueOf(com.mitavo.plus.R.string.callresp_delay_min_120))};
+            Pair[] pairArr = {new Pair(15, Integer.valueOf(com.mitavo.plus.R.string.callresp_delay_min_15)), new Pair(30, Integer.valueOf(com.mitavo.plus.R.string.callresp_delay_min_30)), new Pair(60, Integer.valueOf(com.mitavo.plus.R.string.callresp_delay_min_60)), new Pair(120, Integer.valueOf(com.mitavo.plus.R.string.callresp_delay_min_120))};
             SettingsViewModel settingsViewModel = this.$viewModel;
             // Chips appear in array order. A stored delay not in this list leaves every chip
             // unselected.
-            for (Pair2 pair2 : (List<Pair2>) ListFactories.listOf(pairArr)) {
-                int iIntValue = ((Number) pair2.first).intValue();
-                int iIntValue2 = ((Number) pair2.second).intValue();
+            for (Pair pair2 : (List<Pair>) ListFactories.listOf(pairArr)) {
+                int iIntValue = ((Number) pair2.getFirst()).intValue();
+                int iIntValue2 = ((Number) pair2.getSecond()).intValue();
                 boolean z = this.$settings.getCallReplyPrimaryDelayMinutes() == iIntValue;
                 // The click action is rebuilt only when the view model instance or the minute
                 // value changes, so each chip otherwise reuses its remembered action.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -38,12 +39,12 @@ public final class CallReplyDelayOptionsLambda implements TriFunction {
                 ComposerKt.traceEventStart(1997145320, changed2, -1, "com.mitavo.plus.ui.GeneralFollowUpTab.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:2439)");
             }
             // delay in minutes paired with its label resource
-            Pair2[] options = new Pair2[]{new Pair2<>(Integer.valueOf(15), Integer.valueOf(R.string.callresp_delay_min_15)), new Pair2<>(Integer.valueOf(30), Integer.valueOf(R.string.callresp_delay_min_30)), new Pair2<>(Integer.valueOf(60), Integer.valueOf(R.string.callresp_delay_min_60)), new Pair2<>(Integer.valueOf(120), Integer.valueOf(R.string.callresp_delay_min_120)), new Pair2<>(Integer.valueOf(360), Integer.valueOf(R.string.callresp_delay_min_360)), new Pair2<>(Integer.valueOf(1440), Integer.valueOf(R.string.callresp_delay_min_1440))};
+            Pair[] options = new Pair[]{new Pair<>(Integer.valueOf(15), Integer.valueOf(R.string.callresp_delay_min_15)), new Pair<>(Integer.valueOf(30), Integer.valueOf(R.string.callresp_delay_min_30)), new Pair<>(Integer.valueOf(60), Integer.valueOf(R.string.callresp_delay_min_60)), new Pair<>(Integer.valueOf(120), Integer.valueOf(R.string.callresp_delay_min_120)), new Pair<>(Integer.valueOf(360), Integer.valueOf(R.string.callresp_delay_min_360)), new Pair<>(Integer.valueOf(1440), Integer.valueOf(R.string.callresp_delay_min_1440))};
             // The array order sets the chip order; the values run from 15 minutes to 1440 minutes,
             // one day.
-            for (Pair2 option : (List<Pair2>) ArrayHelpers.asList(options)) {
-                int minutes = ((Number) option.first).intValue();
-                int labelRes = ((Number) option.second).intValue();
+            for (Pair option : (List<Pair>) ArrayHelpers.asList(options)) {
+                int minutes = ((Number) option.getFirst()).intValue();
+                int labelRes = ((Number) option.getSecond()).intValue();
                 // Only an exact match turns a chip on, so a stored delay outside this list leaves
                 // every chip off.
                 boolean isOn = this.settings.getCallReplyFollowUpDelayMinutes() == minutes;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.compose.runtime.MutableState;
 
@@ -58,7 +59,7 @@ public final class ClubActionHandler implements Function1 {
                     Coordinates coordinates = (Coordinates) obj;
                     coordinates.getClass();
                     // The pair holds longitude first and latitude second.
-                    mutableState.setValue(new Pair2<>(coordinates.longitude, coordinates.latitude));
+                    mutableState.setValue(new Pair<>(coordinates.longitude, coordinates.latitude));
                     return Unit.INSTANCE;
                 }
         }

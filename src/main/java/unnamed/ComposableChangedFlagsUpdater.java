@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -7,10 +8,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Re-runs the pair section with the captured flags.
  */
 public final class ComposableChangedFlagsUpdater implements ComposableFunction2 {
-    public final Pair2 pair;
+    public final Pair pair;
     public final int changed;
 
-    public ComposableChangedFlagsUpdater(Pair2 pair, int changed) {
+    public ComposableChangedFlagsUpdater(Pair pair, int changed) {
         this.pair = pair;
         this.changed = changed;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -49,7 +50,7 @@ public final class ConfigActionHandler implements Function1 {
                 builder.connectionTimeout.setValue(properties[4], connectionTimeout);
                 Integer socketTimeout = 20000;
                 builder.socketTimeout.setValue(properties[5], socketTimeout);
-                Map map = MapHelpers.mapOf(new Pair2<>("x-marun-client", "app"), new Pair2<>("x-marun-distribution", "direct"));
+                Map map = MapHelpers.mapOf(new Pair<>("x-marun-client", "app"), new Pair<>("x-marun-distribution", "direct"));
                 builder.httpHeaders.setValue(properties[14], map);
                 return UnitResult.INSTANCE;
             }

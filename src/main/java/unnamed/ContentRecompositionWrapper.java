@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -10,10 +11,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * recomposes.
  */
 public final class ContentRecompositionWrapper implements Function2 {
-    public final Pair2 pair;
+    public final Pair pair;
     public final int changed;
 
-    public ContentRecompositionWrapper(Pair2 pair2, int i) {
+    public ContentRecompositionWrapper(Pair pair2, int i) {
         this.pair = pair2;
         this.changed = i;
     }

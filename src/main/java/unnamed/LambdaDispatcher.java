@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -48,10 +49,10 @@ public final class LambdaDispatcher implements Function2 {
             default: {
                 char[] chars = (char[]) captured;
                 int intValue = ((Number) p2).intValue();
-                Pair2 pair2 = null;
+                Pair pair2 = null;
                 int index = StringUtilsKt.indexOfAny((CharSequence) p1, chars, intValue, false);
                 if (index >= 0) {
-                    pair2 = new Pair2<>(index, 1);
+                    pair2 = new Pair<>(index, 1);
                 }
                 return pair2;
             }

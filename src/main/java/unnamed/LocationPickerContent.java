@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -24,11 +25,11 @@ import androidx.compose.material3.ColorScheme;
 public final class LocationPickerContent implements Function2 {
     public final MutableState latitudeText;
     public final MutableState longitudeText;
-    public final Pair2 initialPoint;
+    public final Pair initialPoint;
     public final MutableState cameraState;
     public final MutableState pointState;
 
-    public LocationPickerContent(MutableState latitudeText, MutableState longitudeText, Pair2 initialPoint,
+    public LocationPickerContent(MutableState latitudeText, MutableState longitudeText, Pair initialPoint,
             MutableState cameraState, MutableState pointState) {
         this.latitudeText = latitudeText;
         this.longitudeText = longitudeText;
@@ -108,15 +109,15 @@ public final class LocationPickerContent implements Function2 {
                     new LocationPickerContent2(initialPoint, cameraState, pointState), composer, 54), composer, 196614, 22);
             // The coordinates card shows only after pointState holds a point. Distinct group keys
             // separate the shown and empty branches.
-            Pair2 point = (Pair2) pointState.getValue();
+            Pair point = (Pair) pointState.getValue();
             if (point == null) {
                 composer.startReplaceGroup(-615553077);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-615553076);
                 // Pair2 holds latitude first and longitude second, as Numbers widened to double.
-                double lat = ((Number) point.first).doubleValue();
-                double lng = ((Number) point.second).doubleValue();
+                double lat = ((Number) point.getFirst()).doubleValue();
+                double lng = ((Number) point.getSecond()).doubleValue();
                 Modifier cardModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -15,11 +16,11 @@ import androidx.compose.ui.Modifier;
  * location and the two coordinate states.
  */
 public final class LocationPickerContent2 implements Function3 {
-    public final Pair2 location;
+    public final Pair location;
     public final MutableState latitudeState;
     public final MutableState longitudeState;
 
-    public LocationPickerContent2(Pair2 location, MutableState latitudeState, MutableState longitudeState) {
+    public LocationPickerContent2(Pair location, MutableState latitudeState, MutableState longitudeState) {
         this.location = location;
         this.latitudeState = latitudeState;
         this.longitudeState = longitudeState;
@@ -42,7 +43,7 @@ public final class LocationPickerContent2 implements Function3 {
             // Only location is compared here. Passing new latitude or longitude state objects
             // alone does not replace the remembered factory.
             boolean changed = composer2.changed(this.location);
-            Pair2 location = this.location;
+            Pair location = this.location;
             MutableState latitudeState = this.latitudeState;
             MutableState longitudeState = this.longitudeState;
             // Remembered slots are positional, so these two rememberedValue calls must happen in

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import android.content.Context;
 
@@ -31,10 +32,10 @@ public final class MessageStatusLabeler implements Function1 {
         switch (variant) {
             case 0:
                 CallDetectionManager callDetectionManager = (CallDetectionManager) target;
-                Pair2 pair = (Pair2) arg;
+                Pair pair = (Pair) arg;
                 pair.getClass();
-                MessageChannel messageChannel = (MessageChannel) pair.first;
-                MessageStatus messageStatus = (MessageStatus) pair.second;
+                MessageChannel messageChannel = (MessageChannel) pair.getFirst();
+                MessageStatus messageStatus = (MessageStatus) pair.getSecond();
                 Context context = callDetectionManager.context;
                 String label = null;
                 String channelLabel;

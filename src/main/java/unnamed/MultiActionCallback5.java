@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -21,9 +22,9 @@ public final class MultiActionCallback5 implements Function1 {
     public final Object invoke(Object p1) {
         switch (this.variant) {
             case 0: {
-                Pair2 pair = (Pair2) this.cursor;
+                Pair pair = (Pair) this.cursor;
                 // Only the first element of the pair is applied. The second is ignored.
-                ContentHelper.applyText((ContentEditor) p1, (String) pair.first);
+                ContentHelper.applyText((ContentEditor) p1, (String) pair.getFirst());
                 return Unit.INSTANCE;
             }
             case 1:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,9 +32,9 @@ public final class MultiTaskAction implements Function0 {
             case 0:
                 // Never returns null. A missing pair and a null first element both give a new
                 // empty list.
-                Pair2 value = (Pair2) ((UriPatternState) target).resultState.getValue();
+                Pair value = (Pair) ((UriPatternState) target).resultState.getValue();
                 if (value != null) {
-                    List items = (List) value.first;
+                    List items = (List) value.getFirst();
                     if (items != null) {
                         return items;
                     }

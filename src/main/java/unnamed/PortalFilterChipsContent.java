@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -29,10 +30,10 @@ public final class PortalFilterChipsContent implements Function3 {
                 ComposerKt.traceEventStart(1348248230, intValue, -1, "com.mitavo.plus.ui.portal.PortalSupportFilterSheet.<anonymous>.<anonymous>.<anonymous> (PortalSupportFilterSheet.kt:106)");
             }
             // One chip per filter option; the chip of the selected key is marked.
-            for (Pair2 pair2 : SupportCategories.filterOptions) {
-                String strA = (String) pair2.first;
+            for (Pair pair2 : SupportCategories.filterOptions) {
+                String strA = (String) pair2.getFirst();
                 // The second value of each option is an int handed to the chip label.
-                int iIntValue = ((Number) pair2.second).intValue();
+                int iIntValue = ((Number) pair2.getSecond()).intValue();
                 MutableState mutableState = this.state;
                 // A chip is marked only when the state value equals its key.
                 boolean zAreEqual = Equality.areEqual((String) mutableState.getValue(), strA);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -36,7 +37,7 @@ public final class PortalProfileStepContent implements Function2 {
                 composer.updateRememberedValue(next);
             }
             Function0 function0 = (Function0) ((Function0Ref) next);
-            PortalAuthUiKt.authTopBar(function0, null, new Pair2(1, 2), null, composer, 384, 10);
+            PortalAuthUiKt.authTopBar(function0, null, new Pair(1, 2), null, composer, 384, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 // Both paths return vwc.a; the trace branch only closes the trace first.

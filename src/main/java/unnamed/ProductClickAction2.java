@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +19,7 @@ public final class ProductClickAction2 implements Function0 {
     public final Object invoke() {
         // The event is logged before the dispatch, so every click is counted whichever action
         // runs.
-        AnalyticsLogger.logEvent("hub_product_click", new Pair2("product", "sms_panel"));
+        AnalyticsLogger.logEvent("hub_product_click", new Pair("product", "sms_panel"));
         Function0 action;
         // Only the status that maps to case 7 runs specialAction; every other status runs
         // defaultAction.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -69,7 +70,7 @@ public final class ReportsFilterContent2 implements TriFunction {
             State statusState = this.statusFilter;
             String status = (String) statusState.getValue();
             ReportsViewModel reportsViewModel = this.viewModel;
-            Pair2 pair2;
+            Pair pair2;
             if (status != null && i2 == 0) {
                 // Each filter kind has its own replace-group key, so the remembered slots of
                 // different kinds never mix when the chosen branch changes.
@@ -90,7 +91,7 @@ public final class ReportsFilterContent2 implements TriFunction {
                     rememberedValue = new ReportsActionDispatcher(reportsViewModel, statusState, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                pair2 = new Pair2<>(label, (Function0) rememberedValue);
+                pair2 = new Pair<>(label, (Function0) rememberedValue);
                 composer.endReplaceGroup();
             } else if ((String) this.periodFilter.getValue() != null
                     && ((String) statusState.getValue() == null && i2 == 0 || (String) statusState.getValue() != null && i2 == 1)) {
@@ -115,7 +116,7 @@ public final class ReportsFilterContent2 implements TriFunction {
                     rememberedValue = new DeferredActionRunner(reportsViewModel, this.periodFilter, (byte) 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                pair2 = new Pair2<>(label, (Function0) rememberedValue);
+                pair2 = new Pair<>(label, (Function0) rememberedValue);
                 composer.endReplaceGroup();
             } else if (((String) this.idFilter.getValue()).length() > 0) {
                 composer.startReplaceGroup(1680622206);
@@ -126,7 +127,7 @@ public final class ReportsFilterContent2 implements TriFunction {
                     rememberedValue = new IdFilterAction(reportsViewModel, this.idFilter, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                pair2 = new Pair2<>(label, (Function0) rememberedValue);
+                pair2 = new Pair<>(label, (Function0) rememberedValue);
                 composer.endReplaceGroup();
             } else if (((String) this.userFilter.getValue()).length() > 0) {
                 composer.startReplaceGroup(1680972382);
@@ -137,7 +138,7 @@ public final class ReportsFilterContent2 implements TriFunction {
                     rememberedValue = new ReportsActions(reportsViewModel, this.userFilter, (byte) 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                pair2 = new Pair2<>(label, (Function0) rememberedValue);
+                pair2 = new Pair<>(label, (Function0) rememberedValue);
                 composer.endReplaceGroup();
             } else if (((String) this.numberFilter.getValue()).length() > 0) {
                 composer.startReplaceGroup(1681320512);
@@ -148,7 +149,7 @@ public final class ReportsFilterContent2 implements TriFunction {
                     rememberedValue = new NumberFilterAction(reportsViewModel, this.numberFilter, (byte) 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                pair2 = new Pair2<>(label, (Function0) rememberedValue);
+                pair2 = new Pair<>(label, (Function0) rememberedValue);
                 composer.endReplaceGroup();
             } else if (((String) this.messageFilter.getValue()).length() > 0) {
                 composer.startReplaceGroup(1681668084);
@@ -161,7 +162,7 @@ public final class ReportsFilterContent2 implements TriFunction {
                     rememberedValue = new MultiActionLambda4(reportsViewModel, this.messageFilter, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                pair2 = new Pair2<>(label, (Function0) rememberedValue);
+                pair2 = new Pair<>(label, (Function0) rememberedValue);
                 composer.endReplaceGroup();
             } else if (((String) this.minCount.getValue()).length() <= 0 && ((String) this.maxCount.getValue()).length() <= 0) {
                 composer.startReplaceGroup(608468393);
@@ -172,7 +173,7 @@ public final class ReportsFilterContent2 implements TriFunction {
                     rememberedValue = new ImportContactFactory((byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                pair2 = new Pair2<>("", (Function0) rememberedValue);
+                pair2 = new Pair<>("", (Function0) rememberedValue);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1682076850);
@@ -194,7 +195,7 @@ public final class ReportsFilterContent2 implements TriFunction {
                     rememberedValue = new CountFilterAction(reportsViewModel, this.minCount, this.maxCount);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                pair2 = new Pair2<>(label, (Function0) rememberedValue);
+                pair2 = new Pair<>(label, (Function0) rememberedValue);
                 composer.endReplaceGroup();
             }
             String str = (String) pair2.label;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SmsStatusCard implements Function2 {
     public final PortalSmsStatusData statusData;
-    public final Pair2 pair;
+    public final Pair pair;
     public final boolean loading;
     public final String label;
     public final boolean enabled;
@@ -24,7 +25,7 @@ public final class SmsStatusCard implements Function2 {
     public final Function0 onDismiss;
     public final int changed;
 
-    public SmsStatusCard(PortalSmsStatusData statusData, Pair2 pair, boolean loading, String label, boolean enabled, DialogState dialogState, Function0 onPrimary, Function0 onSecondary, Function0 onDismiss, int changed) {
+    public SmsStatusCard(PortalSmsStatusData statusData, Pair pair, boolean loading, String label, boolean enabled, DialogState dialogState, Function0 onPrimary, Function0 onSecondary, Function0 onDismiss, int changed) {
         this.statusData = statusData;
         this.pair = pair;
         this.loading = loading;

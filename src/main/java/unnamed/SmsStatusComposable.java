@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -17,12 +18,12 @@ public final class SmsStatusComposable implements Function2 {
    public final boolean $enabled;
    public final Function0 $onCancel;
    public final Function0 $onConfirm;
-   public final Pair2 $settings;
+   public final Pair $settings;
    public final PortalSmsStatusData $status;
    public final String $label;
    public final int $$changed;
 
-   public SmsStatusComposable(PortalSmsStatusData status, Double amount, String label, boolean enabled, Pair2 settings, Function0 onConfirm, Function0 onCancel, int changed) {
+   public SmsStatusComposable(PortalSmsStatusData status, Double amount, String label, boolean enabled, Pair settings, Function0 onConfirm, Function0 onCancel, int changed) {
       this.$status = status;
       this.$amount = amount;
       this.$label = label;

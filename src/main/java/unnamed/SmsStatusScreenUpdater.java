@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -30,7 +31,7 @@ public final class SmsStatusScreenUpdater implements Function2 {
     public final boolean selected;
     public final boolean checked;
     public final boolean compact;
-    public final Pair2 shape;
+    public final Pair shape;
     public final String code;
     public final String hint;
     public final Function1 onPrimaryClick;
@@ -55,7 +56,7 @@ public final class SmsStatusScreenUpdater implements Function2 {
     public final int changedFlags3;
     public final int changedFlags4;
 
-    public SmsStatusScreenUpdater(PortalSmsStatusData statusData, String primaryText, String secondaryText, String tertiaryText, String actionLabel, AccessKeyOtpStage state, boolean loading, Long timestamp, boolean showDetails, String errorMessage, boolean dismissible, boolean expanded, boolean visible, boolean selected, boolean checked, boolean compact, Pair2 shape, String code, String hint, Function1 onPrimaryClick, Function1 onSecondaryClick, Function1 onSelect, Function1 onChange, Function0 onDismiss, Function1 onTextChange, Function0 onRetry, Function0 onConfirm, Function0 onCancel, Function0 onRefresh, Function0 onBack, Function0 onHelp, Function1 content, int changedFlags, int changedFlags2, int changedFlags3, int changedFlags4) {
+    public SmsStatusScreenUpdater(PortalSmsStatusData statusData, String primaryText, String secondaryText, String tertiaryText, String actionLabel, AccessKeyOtpStage state, boolean loading, Long timestamp, boolean showDetails, String errorMessage, boolean dismissible, boolean expanded, boolean visible, boolean selected, boolean checked, boolean compact, Pair shape, String code, String hint, Function1 onPrimaryClick, Function1 onSecondaryClick, Function1 onSelect, Function1 onChange, Function0 onDismiss, Function1 onTextChange, Function0 onRetry, Function0 onConfirm, Function0 onCancel, Function0 onRefresh, Function0 onBack, Function0 onHelp, Function1 content, int changedFlags, int changedFlags2, int changedFlags3, int changedFlags4) {
         this.statusData = statusData;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;

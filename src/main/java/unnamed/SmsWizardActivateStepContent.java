@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import android.content.Context;
 
@@ -27,7 +28,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
     public final DialogState connectState;
     public final Function0 onConnect;
     public final boolean activating;
-    public final Pair2 provisionAction;
+    public final Pair provisionAction;
     public final boolean provisioned;
     public final Context appContext;
     public final boolean useArabicComma;
@@ -36,7 +37,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
     public final String registryUrl;
 
     public SmsWizardActivateStepContent(PortalSmsStatusData smsStatus, DialogState connectState, Function0 onConnect,
-            boolean activating, Pair2 provisionAction, boolean provisioned, Context appContext, boolean useArabicComma,
+            boolean activating, Pair provisionAction, boolean provisioned, Context appContext, boolean useArabicComma,
             Function0 retryAction, Function0 activateAction, String registryUrl) {
         this.smsStatus = smsStatus;
         this.connectState = connectState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,9 +14,9 @@ public final class TextFormatter implements Function1 {
   public final Object invoke(Object _value) {
     switch (this.kind) {
       case 0:
-        Pair2 pair = (Pair2)_value;
-        Object first = pair.first;
-        Object second = pair.second;
+        Pair pair = (Pair)_value;
+        Object first = pair.getFirst();
+        Object second = pair.getSecond();
         // Joins as "first=second"; null parts print as "null".
         return first + "=" + second;
       default:

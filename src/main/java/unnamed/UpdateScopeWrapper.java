@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -14,9 +15,9 @@ public final class UpdateScopeWrapper implements Function2 {
     public final Function0 action;
     public final int changedFlags;
     public final pb5 content;
-    public final Pair2 owner;
+    public final Pair owner;
 
-    public UpdateScopeWrapper(Pair2 owner, Function0 action, pb5 content, int changedFlags) {
+    public UpdateScopeWrapper(Pair owner, Function0 action, pb5 content, int changedFlags) {
         this.owner = owner;
         this.action = action;
         this.content = content;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -35,7 +36,7 @@ public final class VariantContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Pair2 pair = (Pair2) this.content;
+                Pair pair = (Pair) this.content;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
                 SmsPanelConnectFlowKt.pairContent(pair, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
