@@ -3,12 +3,13 @@
  * with. This lets a recomposition of only this scope redraw the bar.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ActionBarWrapper implements TwoArgFunction {
+public final class ActionBarWrapper implements Function2 {
 
     public final ComposeModifier modifier;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Click handler that picks one of five actions by kind (0 to 3, or any other value). The target
  * and argument types depend on kind.
  */
-public final class ActionDispatcher6 implements Callback {
+public final class ActionDispatcher6 implements Function0 {
     public final byte kind;
     public final Object target;
     public final Object argument;

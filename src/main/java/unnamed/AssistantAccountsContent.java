@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Account chips, each paired with a count of rules grouped from the current rules list.
  */
-public final class AssistantAccountsContent implements ComposeFunction3 {
+public final class AssistantAccountsContent implements Function3 {
     public final WhatsAppAssistantViewModel viewModel;
     public final State accountsState;
 

@@ -3,13 +3,14 @@
  * the rule editor view model. It then hides the dialog by writing false to the captured state.
  */
 package unnamed;
+import kotlin.jvm.functions.Function5;
 
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel;
 import kotlin.Unit;
 
-public final class AssistantLocationHandler implements QuintFunction {
+public final class AssistantLocationHandler implements Function5 {
     public final AssistantRuleEditorViewModel viewModel;
     public final MutableState dialogVisible;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -6,7 +7,7 @@ import kotlin.Unit;
 /**
  * Boolean.TRUE / Boolean.FALSE state setters.
  */
-public final class BooleanStateSetter4 implements Callback {
+public final class BooleanStateSetter4 implements Function0 {
 
     /**
      * 0 sets the state to false. Any other value sets it to true.

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ButtonRecomposeAction implements TwoArgFunction {
+public final class ButtonRecomposeAction implements Function2 {
     public final String value;
     public final Function1 onValueChange;
     public final Function0 onDismiss;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Restart lambda that calls CampaignInfoCard again for the captured campaign whenever its scope
  * recomposes.
  */
-public final class CampaignSummaryContent implements ComposeFunction2 {
+public final class CampaignSummaryContent implements Function2 {
     public final PortalCampaignSummary campaign;
     public final int changed;
 

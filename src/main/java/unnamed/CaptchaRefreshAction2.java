@@ -3,13 +3,14 @@
  * status in the current UI state, and forceRefresh is passed through unchanged.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
 import kotlin.Unit;
 
-public final class CaptchaRefreshAction2 implements Callback {
+public final class CaptchaRefreshAction2 implements Function0 {
     public final PortalStoreViewModel viewModel;
     public final boolean forceRefresh;
     public final State state;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -6,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Recompose entry for the current step body. It replays the captured model and callback.
  */
-public final class ChipRowContentLambda implements Lambda2 {
+public final class ChipRowContentLambda implements Function2 {
     public final MessagePopupScreenModel model;
     public final Lambda0 callback;
     public final int changed;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Re-invokes coloredBar with the captured arguments when its scope is recomposed.
  */
-public final class ComposableCallWrapper8 implements TwoArgFunction {
+public final class ComposableCallWrapper8 implements Function2 {
     public final Modifier2 modifier;
     public final long containerColor;
     public final long contentColor;

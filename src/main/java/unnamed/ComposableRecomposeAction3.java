@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Recompose callback that re-invokes the content container with the captured content.
  */
-public final class ComposableRecomposeAction3 implements BiCallback {
+public final class ComposableRecomposeAction3 implements Function2 {
 
     public final ComposableLambda content;
 

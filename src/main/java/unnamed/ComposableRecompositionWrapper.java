@@ -3,19 +3,21 @@
  * them. invoke takes the Composer and passes everything back into render.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ComposableRecompositionWrapper implements BinaryFunction {
-    public final NullaryFunction onClick;
+public final class ComposableRecompositionWrapper implements Function2 {
+    public final Function0 onClick;
     public final ComposeModifier modifier;
     public final ChannelResult colors;
     public final TernaryFunction content;
     public final int changed;
     public final byte defaults;
 
-    public ComposableRecompositionWrapper(NullaryFunction onClick, ComposeModifier modifier, ChannelResult colors, TernaryFunction content, int changed, int defaults) {
+    public ComposableRecompositionWrapper(Function0 onClick, ComposeModifier modifier, ChannelResult colors, TernaryFunction content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.colors = colors;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class ComposableWrapper5 implements TwoArgFunction {
+public final class ComposableWrapper5 implements Function2 {
     public final Object first;
     public final Object second;
     public final int changedFlags;

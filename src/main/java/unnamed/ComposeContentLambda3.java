@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
@@ -27,8 +28,8 @@ public final class ComposeContentLambda3 implements ComposableFunction2 {
     public final Function1 onFirst;
     public final Function1 onSecond;
     public final Function1 onThird;
-    public final NoArgCallback onFirstAction;
-    public final NoArgCallback onSecondAction;
+    public final Function0 onFirstAction;
+    public final Function0 onSecondAction;
 
     /**
      * The constructor takes lists before texts, in the same order purchaseStep expects. The two
@@ -48,8 +49,8 @@ public final class ComposeContentLambda3 implements ComposableFunction2 {
             Function1 onFirst,
             Function1 onSecond,
             Function1 onThird,
-            NoArgCallback onFirstAction,
-            NoArgCallback onSecondAction,
+            Function0 onFirstAction,
+            Function0 onSecondAction,
             int $changed,
             int $changed1) {
         this.firstList = firstList;

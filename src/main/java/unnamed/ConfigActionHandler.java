@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class ConfigActionHandler implements Function1 {
         Object target = this.target;
         switch (variant) {
             case 0: {
-                NoArgCallback callback = (NoArgCallback) target;
+                Function0 callback = (Function0) target;
                 ((LayerScope) obj).applyValue(((Number) callback.invoke()).floatValue());
                 return UnitResult.INSTANCE;
             }

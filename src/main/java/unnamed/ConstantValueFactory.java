@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class ConstantValueFactory implements Callback {
+public final class ConstantValueFactory implements Function0 {
     public final byte kind;
 
     public ConstantValueFactory(byte b) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -9,19 +11,19 @@ import java.util.List;
  * Restart lambda. When its scope is invalidated, it reruns HubActionRequiredBanner with exactly
  * the arguments captured at the first call.
  */
-public final class ContentRecomposer3 implements BinaryFunction {
+public final class ContentRecomposer3 implements Function2 {
     public final HubBannerState bannerState;
     public final List items;
     public final boolean expanded;
-    public final NullaryFunction onAction;
-    public final NullaryFunction onSecondaryAction;
-    public final NullaryFunction onDismiss;
-    public final NullaryFunction onOpenDetails;
+    public final Function0 onAction;
+    public final Function0 onSecondaryAction;
+    public final Function0 onDismiss;
+    public final Function0 onOpenDetails;
     public final UiModifier modifier;
     public final boolean compact;
     public final int changedFlags;
 
-    public ContentRecomposer3(HubBannerState bannerState, List items, boolean expanded, NullaryFunction onAction, NullaryFunction onSecondaryAction, NullaryFunction onDismiss, NullaryFunction onOpenDetails, UiModifier modifier, boolean compact, int changedFlags) {
+    public ContentRecomposer3(HubBannerState bannerState, List items, boolean expanded, Function0 onAction, Function0 onSecondaryAction, Function0 onDismiss, Function0 onOpenDetails, UiModifier modifier, boolean compact, int changedFlags) {
         this.bannerState = bannerState;
         this.items = items;
         this.expanded = expanded;

@@ -4,12 +4,13 @@
  * colors. Each pass therefore shows exactly the items the callback added that time.
  */
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class ContextMenuBuilderLambda implements ThreeArgFunction {
+public final class ContextMenuBuilderLambda implements Function3 {
     public final Function1 buildItems;
     public final MenuColors colors;
 

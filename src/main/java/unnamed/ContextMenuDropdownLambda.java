@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function5;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Dropdown content slot that forwards its three arguments to OpenContextMenu and emits nothing
  * else.
  */
-public final class ContextMenuDropdownLambda implements FiveArgFunction {
+public final class ContextMenuDropdownLambda implements Function5 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         ClosableResource closableResource = (ClosableResource) obj;

@@ -4,11 +4,12 @@
  * along with the saved flags; the incoming changed argument is ignored.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class DelegatingContentLambda implements Lambda2 {
+public final class DelegatingContentLambda implements Function2 {
    public final int $$changed;
    public final long $color;
    public final byte $$default;

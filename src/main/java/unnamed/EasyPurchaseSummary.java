@@ -107,8 +107,8 @@ public final class EasyPurchaseSummary implements TriFunction {
             while (index < size) {
                 index++;
                 Pair p = (Pair) pricedList.get(index - 1);
-                PortalAgencyService service = (PortalAgencyService) p.first;
-                ServicePrice price = (ServicePrice) p.second;
+                PortalAgencyService service = (PortalAgencyService) p.getFirst();
+                ServicePrice price = (ServicePrice) p.getSecond();
                 // Only the name for the current language is shown.
                 String serviceName = this.useFarsi ? service.getNameFa() : service.getNameEn();
 

@@ -135,8 +135,8 @@ public final class EntitlementRowOrAnyOfSearch implements Function2 {
             // Only the matched string's length is kept, so callers get (index, length) rather than
             // the string itself.
             if (match != null) {
-                Object matchIndex = match.first;
-                Integer matchLength = ((String) match.second).length();
+                Object matchIndex = match.getFirst();
+                Integer matchLength = ((String) match.getSecond()).length();
                 result = new Pair<>(matchIndex, matchLength);
             }
             return result;

@@ -24,7 +24,7 @@ public final class FieldAccessorFunction implements Function1 {
                 Pair pair = (Pair) p0;
                 // getClass acts as a null check, so a null pair throws NullPointerException.
                 pair.getClass();
-                return pair.second;
+                return pair.getSecond();
             }
 
 

@@ -5,6 +5,7 @@
  * The second argument from the composer is never read.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Map;
 
-public final class FilterChipWrapper implements TwoArgFunction {
+public final class FilterChipWrapper implements Function2 {
 
     public final ComposeModifier modifier;
 

@@ -5,23 +5,26 @@
  * mask.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class FormFieldContent3 implements BinaryFunction {
+public final class FormFieldContent3 implements Function2 {
     public final int id;
     public final String value;
     public final short kind;
     public final boolean enabled;
-    public final NullaryFunction onClick;
+    public final Function0 onClick;
     public final Integer iconRes;
     public final boolean error;
-    public final UnaryFunction onValueChange;
+    public final Function1 onValueChange;
     public final int changed;
     public final byte defaults;
 
-    public FormFieldContent3(int id, String value, int kind, boolean enabled, NullaryFunction onClick, Integer iconRes, boolean error, UnaryFunction onValueChange, int changed, int defaults) {
+    public FormFieldContent3(int id, String value, int kind, boolean enabled, Function0 onClick, Integer iconRes, boolean error, Function1 onValueChange, int changed, int defaults) {
         this.id = id;
         this.value = value;
         // kind and defaults are narrowed to short and byte, so only their low 16 and 8 bits

@@ -4,6 +4,7 @@
  * map is filtered first, so the callback receives only filled-in fields.
  */
 package unnamed;
+import kotlin.jvm.functions.Function5;
 
 import androidx.compose.runtime.MutableState;
 
@@ -13,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class FormSubmitAction implements Function0 {
-    public final QuintFunction $onSubmit;
+    public final Function5 $onSubmit;
     public final String $nonBlankExtras;
     public final MutableState $nameState;
     public final MutableState $emailState;
@@ -24,7 +25,7 @@ public final class FormSubmitAction implements Function0 {
      * Constructor order differs from callback order: the string comes last here but is passed
      * fourth to the callback.
      */
-    public FormSubmitAction(QuintFunction quintFunction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, String str) {
+    public FormSubmitAction(Function5 quintFunction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, String str) {
         this.$onSubmit = quintFunction;
         this.$nonBlankExtras = str;
         this.$nameState = mutableState;

@@ -5,6 +5,7 @@
  * StartActivityAction bound to the current Android Context.
  */
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import android.content.Context;
 
@@ -15,7 +16,7 @@ import androidx.compose.ui.layout.LayoutInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class IppanelNavHostContent implements ComposableLambda4 {
+public final class IppanelNavHostContent implements Function4 {
     public final Function0 onAction;
     public final boolean enabled;
     public final NavState navState;

@@ -3,12 +3,13 @@
  * recompose scope is invalidated.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public final class LabeledLambdaContent implements BinaryFunction {
+public final class LabeledLambdaContent implements Function2 {
 	public final String label;
 	public final ComposableLambda content;
 	public final int changed;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class LazyItemContent implements ComposeFunction4 {
+public final class LazyItemContent implements Function4 {
     public final Function3 content;
 
     public LazyItemContent(Function3 content) {

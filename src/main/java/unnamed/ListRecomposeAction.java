@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import java.util.List;
  * Restart lambda that calls TimePickerWheel again with the captured arguments when its recompose
  * scope is invalidated.
  */
-public final class ListRecomposeAction implements BiCallback {
+public final class ListRecomposeAction implements Function2 {
     public final int $$changed;
     public final List $hours;
     public final int $selected;

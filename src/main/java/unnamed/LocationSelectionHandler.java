@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function5;
 
 import androidx.compose.runtime.MutableState;
 
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * Handles a picked location. It edits the entry whose id is pending, or adds a new one when none
  * is pending.
  */
-public final class LocationSelectionHandler implements FiveArgFunction {
+public final class LocationSelectionHandler implements Function5 {
     public final MutableState $isPickerVisible$delegate;
     public final MutableState $locationId$delegate;
     public final WhatsAppSendMessageViewModel $viewModel;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import android.os.Build;
@@ -38,7 +39,7 @@ public final class MagnifierEffectFactory implements Function1 {
             default: {
                 ScreenDensity density = (ScreenDensity) first;
                 MutableState mutableState = (MutableState) second;
-                NoArgCallback callback = (NoArgCallback) obj;
+                Function0 callback = (Function0) obj;
                 // The callback is wrapped as the source center of the magnifier.
                 CallbackWrapper sourceCenter = new CallbackWrapper(callback, (byte) 1);
                 MagnifierCenter magnifierCenter = new MagnifierCenter(density, mutableState);

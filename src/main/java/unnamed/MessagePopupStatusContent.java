@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,7 @@ import androidx.compose.material3.ColorSchemeKt;
 /**
  * Centered box showing a success icon or an error icon, selected by successful.
  */
-public final class MessagePopupStatusContent implements BiParamCallback {
+public final class MessagePopupStatusContent implements Function2 {
   public final boolean successful;
 
   public MessagePopupStatusContent(boolean successful) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
@@ -18,7 +19,7 @@ public final class PanelScreenWrapper implements ComposableFunction2 {
     public final String arg4;
     public final List items;
     public final Map extras;
-    public final ComposeFunction4 onSelect;
+    public final Function4 onSelect;
     public final Function0 onBack;
     public final int changedFlags;
     /**
@@ -26,7 +27,7 @@ public final class PanelScreenWrapper implements ComposableFunction2 {
      */
     public final byte flags;
 
-    public PanelScreenWrapper(String arg1, String arg2, String arg3, String arg4, List items, Map extras, ComposeFunction4 onSelect, Function0 onBack, int changedFlags, int flags) {
+    public PanelScreenWrapper(String arg1, String arg2, String arg3, String arg4, List items, Map extras, Function4 onSelect, Function0 onBack, int changedFlags, int flags) {
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.arg3 = arg3;

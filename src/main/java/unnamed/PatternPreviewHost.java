@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart lambda that re-invokes patternPreviewHost with the captured arguments when its scope
  * recomposes.
  */
-public final class PatternPreviewHost implements Lambda2 {
+public final class PatternPreviewHost implements Function2 {
     public final String $text;
     public final ContentAction $content;
     public final UiModifier $modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
 /**
  * Sends the pattern's code as an action and marks it as sent.
  */
-public final class PatternSendAction implements Callback {
+public final class PatternSendAction implements Function0 {
     public final ActionChannel repository;
     public final PatternDto pattern;
     public final MutableState sentState;

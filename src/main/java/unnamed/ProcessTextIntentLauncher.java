@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function5;
 
 import android.content.Context;
 import android.content.Intent;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Arguments arrive in a fixed order: context, resolved handler, read-only flag, full text,
  * selection range.
  */
-public final class ProcessTextIntentLauncher implements FiveArgFunction {
+public final class ProcessTextIntentLauncher implements Function5 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         Context context = (Context) obj;

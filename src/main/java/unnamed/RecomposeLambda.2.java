@@ -3,11 +3,12 @@
  * recomposition.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class RecomposeLambda implements Lambda2 {
+public final class RecomposeLambda implements Function2 {
     public final int changedFlags;
     public final String text;
 

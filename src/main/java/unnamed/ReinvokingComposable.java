@@ -5,13 +5,15 @@
  * lambda is handed over as it was received.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public final class ReinvokingComposable implements BinaryFunction {
-    public final NullaryFunction onClick;
+public final class ReinvokingComposable implements Function2 {
+    public final Function0 onClick;
     public final TextStyle textStyle;
     public final float elevation;
     public final ComposeModifier modifier;
@@ -23,7 +25,7 @@ public final class ReinvokingComposable implements BinaryFunction {
     public final int changed;
     public final int changed1;
 
-    public ReinvokingComposable(NullaryFunction onClick, TextStyle textStyle, float elevation, ComposeModifier modifier, ShapeHolder shape, long containerColor, long contentColor, BorderSpec border, ComposableLambda content, int changed, int changed1) {
+    public ReinvokingComposable(Function0 onClick, TextStyle textStyle, float elevation, ComposeModifier modifier, ShapeHolder shape, long containerColor, long contentColor, BorderSpec border, ComposableLambda content, int changed, int changed1) {
         this.onClick = onClick;
         this.textStyle = textStyle;
         this.elevation = elevation;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function5;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -29,7 +30,7 @@ public final class ReportsScreenLambda implements TriFunction {
             // Index 0 requires the captured object to be a FiveArgFunction and delegates to it
             // directly.
             case 0:
-                return MovableContentKt.f((FiveArgFunction) captured, (ktc) scope, (Composer) composerArg, (Integer) changedArg);
+                return MovableContentKt.f((Function5) captured, (ktc) scope, (Composer) composerArg, (Integer) changedArg);
             default:
                 // Any other index requires a WhatsAppReportsViewModel. A mismatched index and
                 // object throws ClassCastException.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -6,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Restarts the section header composable with the captured arguments on recomposition.
  */
-public final class SectionHeaderLambda implements BinaryFunction {
+public final class SectionHeaderLambda implements Function2 {
     public final UnaryFunction leading;
     public final UiModifier modifier;
     public final UnaryFunction trailing;

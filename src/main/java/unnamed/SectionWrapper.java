@@ -4,12 +4,13 @@
  * they hold.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public final class SectionWrapper implements TwoArgFunction {
+public final class SectionWrapper implements Function2 {
 
     public final ColorSchemeHolder header;
 

@@ -4,11 +4,12 @@
  * stored flags.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class SettingRowContent implements Lambda2 {
+public final class SettingRowContent implements Function2 {
    public final long $color;
    public final int $$changed;
    public final float $iconSize;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -20,7 +21,7 @@ import androidx.compose.ui.Alignment;
  * Composable body for the setup journey screen: a full-size column holding a padded box with the
  * top bar, followed by a lazy list of steps.
  */
-public final class SetupJourneyScreenContent implements BiParamCallback {
+public final class SetupJourneyScreenContent implements Function2 {
   public final String primaryText;
   public final String secondaryText;
   public final boolean enabled;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Clears the log search, or opens the shop's digital-products dashboard (falling back when no shop URL is known).
  */
-public final class ShopDashboardAction implements Callback {
+public final class ShopDashboardAction implements Function0 {
     public final byte kind;
     public final Object target;
     public final Object callback;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -9,7 +10,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * Two label lambdas share this class. Variant 0 shows the bundle-name label; every other byte
  * value shows the birth-year age-range label.
  */
-public final class StringLabelLambdas implements ComposeFunction2 {
+public final class StringLabelLambdas implements Function2 {
     public final byte variant;
 
     public StringLabelLambdas(byte variant) {

@@ -5,17 +5,19 @@
  * change-flag words and a defaults mask come with them.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class StyledContentLambda implements BinaryFunction {
+public final class StyledContentLambda implements Function2 {
     public final boolean selected;
-    public final NullaryFunction onClick;
-    public final BinaryFunction label;
+    public final Function0 onClick;
+    public final Function2 label;
     public final ComposeModifier modifier;
     public final boolean enabled;
-    public final BinaryFunction trailing;
+    public final Function2 trailing;
     public final ShapeHolder shape;
     public final ColorSet colors;
     public final ElevationSet elevation;
@@ -31,7 +33,7 @@ public final class StyledContentLambda implements BinaryFunction {
      */
     public final short defaults;
 
-    public StyledContentLambda(boolean selected, NullaryFunction onClick, BinaryFunction label, ComposeModifier modifier, boolean enabled, BinaryFunction trailing, ShapeHolder shape, ColorSet colors, ElevationSet elevation, BorderSpec border, int changed, int changed1, int defaults) {
+    public StyledContentLambda(boolean selected, Function0 onClick, Function2 label, ComposeModifier modifier, boolean enabled, Function2 trailing, ShapeHolder shape, ColorSet colors, ElevationSet elevation, BorderSpec border, int changed, int changed1, int defaults) {
         this.selected = selected;
         this.onClick = onClick;
         this.label = label;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Recompose callback that re-invokes the numbered text field with the captured arguments.
  */
-public final class StyledDialogRecompose implements BiCallback {
+public final class StyledDialogRecompose implements Function2 {
 
     public final String label;
 

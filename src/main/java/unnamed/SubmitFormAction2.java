@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function5;
 
 import androidx.compose.runtime.MutableState;
 
@@ -10,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SubmitFormAction2 implements Function0 {
-    public final FiveArgFunction onSubmit;
+    public final Function5 onSubmit;
     public final String category;
     public final MutableState nameState;
     public final MutableState emailState;
@@ -37,7 +38,7 @@ public final class SubmitFormAction2 implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SubmitFormAction2(FiveArgFunction onSubmit, MutableState nameState, MutableState emailState, MutableState phoneState, MutableState extrasState, String category) {
+    public SubmitFormAction2(Function5 onSubmit, MutableState nameState, MutableState emailState, MutableState phoneState, MutableState extrasState, String category) {
         this.onSubmit = onSubmit;
         this.category = category;
         this.nameState = nameState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function5;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -12,11 +13,11 @@ import kotlin.Pair;
  */
 public final class SubmitPatternAction implements Function0 {
     public final MutableState patternState;
-    public final FiveArgFunction onSubmit;
+    public final Function5 onSubmit;
     public final MutableState titleState;
     public final MutableState subtitleState;
 
-    public SubmitPatternAction(FiveArgFunction fiveArgFunction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public SubmitPatternAction(Function5 fiveArgFunction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.patternState = mutableState;
         this.onSubmit = fiveArgFunction;
         this.titleState = mutableState2;
@@ -29,8 +30,8 @@ public final class SubmitPatternAction implements Function0 {
         Pair pair = (Pair) this.patternState.getValue();
         if (pair != null) {
             // The pair may hold any Number type, and each value is converted to double.
-            double doubleValue = ((Number) pair.first).doubleValue();
-            double doubleValue2 = ((Number) pair.second).doubleValue();
+            double doubleValue = ((Number) pair.getFirst()).doubleValue();
+            double doubleValue2 = ((Number) pair.getSecond()).doubleValue();
             MutableState mutableState = this.titleState;
             // Label rule: if both are non-blank, the result is "title - subtitle", for example
             // "Home - Office". If only one is non-blank, that one is used. If neither is, the

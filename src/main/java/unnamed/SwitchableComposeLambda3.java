@@ -177,7 +177,7 @@ public final class SwitchableComposeLambda3 implements Function2 {
                 // The matched string is replaced by its length. The result is (index, length): 0
                 // and 2 in the example above.
                 if (pair != null) {
-                    return new Pair(pair.first, Integer.valueOf(((String) pair.second).length()));
+                    return new Pair(pair.getFirst(), Integer.valueOf(((String) pair.getSecond()).length()));
                 }
                 return null;
             default:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart lambda that calls SmsStatusBadge again with the captured label and tone when its scope
  * is invalidated.
  */
-public final class TextRecomposeAction implements BiCallback {
+public final class TextRecomposeAction implements Function2 {
     public final int $$changed;
     public final String $label;
     public final long $tone;

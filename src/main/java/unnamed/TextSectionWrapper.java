@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -16,14 +17,14 @@ public final class TextSectionWrapper implements ComposableFunction2 {
     public final String $yOffsetPx;
     public final boolean $isOutgoing;
     public final boolean $isPinned;
-    public final NoArgCallback $copyMessageToClipboard;
+    public final Function0 $copyMessageToClipboard;
     public final UiModifier $onToggleTextSelectMode;
     public final String $copyMessageToClipboardContentDescription;
     public final ComposableLambda $customAction;
     public final int $$changed;
     public final short $$default;
 
-    public TextSectionWrapper(int i, List list, String str, boolean z, boolean z2, NoArgCallback callback, UiModifier modifier, String str2, ComposableLambda composableLambda, int i2, int i3) {
+    public TextSectionWrapper(int i, List list, String str, boolean z, boolean z2, Function0 callback, UiModifier modifier, String str2, ComposableLambda composableLambda, int i2, int i3) {
         // The value is narrowed to a byte, so only the low 8 bits survive. For example, 300 is
         // stored as 44.
         this.$posAvatarStartDp = (byte) i;

@@ -5,13 +5,15 @@
  * default branch navigates back or falls back to another callback.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CredentialProviderCreatePublicKeyCredentialController;
 
 import java.util.Set;
 
-public final class ThunkLambda implements NullaryFunction {
+public final class ThunkLambda implements Function0 {
     public final byte $id;
     public final Object argument;
     /**
@@ -31,11 +33,11 @@ public final class ThunkLambda implements NullaryFunction {
             case 0:
                 return CredentialProviderCreatePublicKeyCredentialController.$r8$lambda$tMlp5CR9RweECHA2WWRJ6onKrVY((CredentialProviderCreatePublicKeyCredentialController) this.cancellationSignal, (CreateCredentialError) this.argument);
             case 1:
-                ((UnaryFunction) this.cancellationSignal).invoke((Set) ((MutableState) this.argument).getValue());
+                ((Function1) this.cancellationSignal).invoke((Set) ((MutableState) this.argument).getValue());
                 return UnitValue.INSTANCE;
             default:
                 NavStateBase navState = (NavState) this.cancellationSignal;
-                NullaryFunction function0 = (NullaryFunction) this.argument;
+                Function0 function0 = (Function0) this.argument;
                 // Go back if there is a previous entry, otherwise run the fallback.
                 if (navState.previousEntry() != null) {
                     navState.popBack();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -16,14 +17,14 @@ public final class UpdateChangedContent implements ComposableFunction2 {
     public final List<String> items;
     public final Function1 onSelect;
     public final Function1 onChange;
-    public final NoArgCallback onDismiss;
+    public final Function0 onDismiss;
     public final Function1 content;
     public final boolean enabled;
     public final boolean selected;
     public final int changedFlags;
     public final short extraFlags;
 
-    public UpdateChangedContent(String str, List<String> list, Function1 paramCallback, Function1 paramCallback2, NoArgCallback function0, Function1 paramCallback3, boolean z, boolean z2, int i, int i2) {
+    public UpdateChangedContent(String str, List<String> list, Function1 paramCallback, Function1 paramCallback2, Function0 function0, Function1 paramCallback3, boolean z, boolean z2, int i, int i2) {
         this.title = str;
         this.items = list;
         this.onSelect = paramCallback;

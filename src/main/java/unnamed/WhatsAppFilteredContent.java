@@ -5,6 +5,7 @@
  * before matching, so "Sent" and "SENT" both select SENT.
  */
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import android.os.BaseBundle;
 
@@ -16,7 +17,7 @@ import androidx.compose.ui.layout.LayoutInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class WhatsAppFilteredContent implements ComposableLambda4 {
+public final class WhatsAppFilteredContent implements Function4 {
     public final NavState $viewModel;
 
     public WhatsAppFilteredContent(NavState navState) {
