@@ -3,6 +3,7 @@
  * whitespace or space, and locale-aware title-casing of one character.
  */
 package unnamed;
+import kotlin.ranges.IntProgression;
 
 import java.util.Locale;
 

@@ -5,6 +5,7 @@
  * returns a Boolean, and every other kind returns Unit.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 

@@ -5,6 +5,7 @@
  * even before any save runs.
  */
 package unnamed;
+import kotlin.jvm.internal.FunctionReference;
 
 import androidx.compose.runtime.MutableState;
 import com.mitavo.plus.data.model.CustomerClubSettings;

@@ -4,6 +4,7 @@
  * three to ContextMenuPopup.open or skips the whole group.
  */
 package unnamed;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

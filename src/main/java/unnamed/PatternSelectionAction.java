@@ -5,6 +5,7 @@
  * it selects a ValueKey built from the pattern code, then sets the picker state to true.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 

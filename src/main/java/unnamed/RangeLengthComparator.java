@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import java.util.Comparator;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntProgression;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Triple;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.json.JsonElement;
