@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Triple;
 
 import java.util.List;
 import kotlin.Unit;
@@ -22,8 +23,8 @@ public final class ByteSelectorFunction implements Function1 {
                 ((Long) obj).longValue();
                 return Unit.INSTANCE;
             case 1:
-                ValueTriple triple = (ValueTriple) obj;
-                return (Comparable) triple.second;
+                Triple triple = (Triple) obj;
+                return (Comparable) triple.getSecond();
             default:
                 List list = (List) obj;
                 return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -82,7 +83,7 @@ public final class CustomFieldsSectionLambda implements ThreeArgLambda {
                 remembered = handler;
             }
 
-            ZeroArgLambda onClick = (ZeroArgLambda) remembered;
+            Function0 onClick = (Function0) remembered;
             Modifier.Companion modifier = Modifier.Companion;
             // The button spans the full width and shows the shared button content.
             ClickableSurface.render(onClick, PaddingModifiers.fillWidth(modifier, 1.0F), false, null, null, null, null, null, SharedComposables.buttonContent, composer, 805306422, 508);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Triple;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -160,7 +161,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
                     ComposerKt.traceEventStart(-287393156, 0, -1, "com.mitavo.plus.ui.customerclub.panelStatusChip (CustomerClubMemberDetailActivity.kt:736)");
                 }
                 // Chip color, icon and label.
-                ValueTriple chip;
+                Triple chip;
                 // Precedence: bookedState true, then false, then status "SYNCED", then "FAILED".
                 // Anything else, including a null status or "NEEDS_COLUMNS", gives the pending
                 // chip in the outline color.
@@ -173,7 +174,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    chip = new ValueTriple<>(new ColorValue(ColorSchemeJ.primary(colorScheme)), AppIcons.check, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_detail_panel_in_book, composer, 0));
+                    chip = new Triple<>(new ColorValue(ColorSchemeJ.primary(colorScheme)), AppIcons.check, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_detail_panel_in_book, composer, 0));
                     composer.endReplaceGroup();
                 } else if (Equality.areEqual(inBook, Boolean.FALSE)) {
                     composer.startReplaceGroup(-1306902974);
@@ -184,7 +185,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    chip = new ValueTriple<>(new ColorValue(ColorSchemeJ.error(colorScheme)), AppIcons.notFoundIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_detail_panel_not_in_book, composer, 0));
+                    chip = new Triple<>(new ColorValue(ColorSchemeJ.error(colorScheme)), AppIcons.notFoundIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_detail_panel_not_in_book, composer, 0));
                     composer.endReplaceGroup();
                 } else if (Equality.areEqual(panelSyncStatus, "SYNCED")) {
                     composer.startReplaceGroup(-1306895965);
@@ -195,7 +196,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    chip = new ValueTriple<>(new ColorValue(ColorSchemeJ.primary(colorScheme)), AppIcons.check, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_sync_status_synced, composer, 0));
+                    chip = new Triple<>(new ColorValue(ColorSchemeJ.primary(colorScheme)), AppIcons.check, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_sync_status_synced, composer, 0));
                     composer.endReplaceGroup();
                 } else if (Equality.areEqual(panelSyncStatus, "FAILED")) {
                     composer.startReplaceGroup(-1306888926);
@@ -206,7 +207,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    chip = new ValueTriple<>(new ColorValue(ColorSchemeJ.error(colorScheme)), AppIcons.errorIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_sync_status_failed, composer, 0));
+                    chip = new Triple<>(new ColorValue(ColorSchemeJ.error(colorScheme)), AppIcons.errorIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_sync_status_failed, composer, 0));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1306883064);
@@ -217,16 +218,16 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    chip = new ValueTriple<>(new ColorValue(ColorSchemeJ.outlineVariant(colorScheme)), AppIcons.pendingIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_sync_status_pending, composer, 0));
+                    chip = new Triple<>(new ColorValue(ColorSchemeJ.outlineVariant(colorScheme)), AppIcons.pendingIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_sync_status_pending, composer, 0));
                     composer.endReplaceGroup();
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 // The triple holds the color first, the icon second and the label third.
-                long color = ((ColorValue) chip.first).value;
-                AppIconSpec icon = (AppIconSpec) chip.second;
-                String label = (String) chip.third;
+                long color = ((ColorValue) chip.getFirst()).value;
+                AppIconSpec icon = (AppIconSpec) chip.getSecond();
+                String label = (String) chip.getThird();
                 // The fill is the chip color with alpha set to 0.12, and the border is a solid
                 // stroke of 1 in the full color.
                 BannerSurface.banner(null, ThemeAccess.shapesOf(composer).smallShape, ColorValue.withAlpha(color, 0.12f), 0L, 0.0f, 0.0f, BorderStrokes.createSolidBrush(color, 1.0f), (Function2) ComposableLambdaKt.rememberComposableLambda(-579088400, true, new CustomerClubMemberInfoRow(icon, color, label), composer, 54), composer, 12582912, 57);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Triple;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -25,12 +26,12 @@ public final class DateStringFormatter implements Function1 {
     public final Object invoke(Object input) {
         String text = (String) input;
         text.getClass();
-        ValueTriple parsed = JalCalKt.parseDate(text);
+        Triple parsed = DateUtils.INSTANCE.parseDate(text);
         String formatted = null;
         if (parsed != null) {
-            Object month = parsed.second;
-            Object year = parsed.first;
-            Object day = parsed.third;
+            Object month = parsed.getSecond();
+            Object year = parsed.getFirst();
+            Object day = parsed.getThird();
             // Without conversion, the parsed numbers are printed as they are, with no day-of-month
             // check.
             if (!this.convertFromJalali) {
@@ -46,11 +47,11 @@ public final class DateStringFormatter implements Function1 {
                 // calls onInvalid.
                 if (dayValue <= JalCalKt.daysInMonth(yearValue, monthNumber.intValue())) {
                     Object[] parts = new Object[3];
-                    ValueTriple converted = JalCalKt.toGregorian(yearNumber.intValue(), monthNumber.intValue(), dayNumber.intValue());
+                    Triple converted = JalCalKt.toGregorian(yearNumber.intValue(), monthNumber.intValue(), dayNumber.intValue());
                     Locale locale = Locale.US;
-                    parts[0] = converted.first;
-                    parts[1] = converted.second;
-                    parts[2] = converted.third;
+                    parts[0] = converted.getFirst();
+                    parts[1] = converted.getSecond();
+                    parts[2] = converted.getThird();
                     formatted = String.format(locale, "%04d-%02d-%02d", Arrays.copyOf(parts, 3));
                 }
             }

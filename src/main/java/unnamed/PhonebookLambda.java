@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -12,7 +14,7 @@ import kotlin.Unit;
  * Two-variant body; the meaning of value and callback depends on variant, and a mismatched pair
  * throws ClassCastException at the casts.
  */
-public final class PhonebookLambda implements TwoArgLambda {
+public final class PhonebookLambda implements Function2 {
     // Selects which composable body this instance renders.
     public final byte variant;
     public final Object value;
@@ -33,7 +35,7 @@ public final class PhonebookLambda implements TwoArgLambda {
             case 0: {
                 // Variant 0 expects a State and a ZeroArgLambda.
                 State state = (State) value;
-                ZeroArgLambda action = (ZeroArgLambda) callback;
+                Function0 action = (Function0) callback;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

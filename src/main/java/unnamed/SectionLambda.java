@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -9,8 +11,8 @@ import kotlin.Unit;
 /**
  * Restart callback that calls clickableCard again with the arguments it captured.
  */
-public final class SectionLambda implements TwoArgLambda {
-    public final ZeroArgLambda onClick;
+public final class SectionLambda implements Function2 {
+    public final Function0 onClick;
     public final Modifier modifier;
     public final boolean enabled;
     public final ShapeSpec shape;
@@ -21,7 +23,7 @@ public final class SectionLambda implements TwoArgLambda {
     public final int changed;
     public final short defaults;
 
-    public SectionLambda(ZeroArgLambda onClick, Modifier modifier, boolean enabled, ShapeSpec shape, FourColorValues colors, ElevationSpec elevation, BorderSpec border, ComposableLambda content, int changed, int defaults) {
+    public SectionLambda(Function0 onClick, Modifier modifier, boolean enabled, ShapeSpec shape, FourColorValues colors, ElevationSpec elevation, BorderSpec border, ComposableLambda content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -41,7 +43,7 @@ public final class SectionLambda implements TwoArgLambda {
         // Bit 0 is set in the saved flags before updateChangedFlags, the same bit other bodies
         // pass to shouldExecute as changed & 1.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ZeroArgLambda onClick = this.onClick;
+        Function0 onClick = this.onClick;
         Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         ShapeSpec shape = this.shape;
