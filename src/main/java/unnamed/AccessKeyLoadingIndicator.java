@@ -35,7 +35,7 @@ public final class AccessKeyLoadingIndicator implements Function3 {
             if (this.loading) {
                 composer.startReplaceGroup(1526641982);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                x7a.a(PaddingModifiers.paddingRtlAll(modifierCompanion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                ProgressJ.CircularProgressIndicator(PaddingModifiers.paddingRtlAll(modifierCompanion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 PaddedBoxHelper.PaddedBox(modifierCompanion, 8.0f, composer, 6);
             } else {
                 composer.startReplaceGroup(1526859168);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -116,7 +119,7 @@ public final class AccountDeletionContent implements Function2 {
                     composer.updateRememberedValue(MutableState);
                 }
                 // The button is disabled while isLoading is true.
-                gq0.c((Function0) MutableState, null, ((DeletionUiState) state.getValue()).isLoading ^ true, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-325731960, true, new SendCodeButtonText(state), composer, 54), composer, 805306368, 506);
+                ButtonKt.OutlinedButton((Function0) MutableState, null, ((DeletionUiState) state.getValue()).isLoading ^ true, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-325731960, true, new SendCodeButtonText(state), composer, 54), composer, 805306368, 506);
                 // The address text and the code field appear only after sentTo is set. The empty
                 // group in the else branch keeps the group structure the same on every pass.
                 if (((DeletionUiState) state.getValue()).sentTo != null) {
@@ -159,7 +162,7 @@ public final class AccountDeletionContent implements Function2 {
                     composer.updateRememberedValue(setPasswordFunction);
                     mutableState = setPasswordFunction;
                 }
-                nc7.a(str, (Function1) ((yh6) mutableState), SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, false, null, cq1.c, null, null, null, null, null, false, new bi8(0), null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8241080);
+                OutlinedTextFieldKt.OutlinedTextField(str, (Function1) ((yh6) mutableState), SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, false, null, cq1.c, null, null, null, null, null, null, false, new bi8(0), null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8241080);
                 composer.endReplaceGroup();
             }
             if (((DeletionUiState) state.getValue()).showEmailNotice) {
@@ -173,7 +176,7 @@ public final class AccountDeletionContent implements Function2 {
                     composer.updateRememberedValue(toggleViaCodeAction);
                     MutableState2 = toggleViaCodeAction;
                 }
-                gq0.d((Function0) MutableState2, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1160465542, true, new ScreenContentLambda3(state, (byte) 0), composer, 54), composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) MutableState2, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1160465542, true, new ScreenContentLambda3(state, (byte) 0), composer, 54), composer, 805306368, 510);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-414635539);

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -61,7 +63,7 @@ public final class AppUpdateContentLambda implements Function2 {
                     // The same stored content goes to cq0.d as its first argument. The remaining
                     // arguments are null, false or the shared singleton lambda, followed by two
                     // int masks.
-                    cq0.d(this.content, null, false, null, null, null, ComposableSingletonsHolder.lambda, composer2, 805306368, 510);
+                    ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (Function3) ComposableSingletonsHolder.lambda, composer2, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -35,7 +37,7 @@ public final class AssistantScreenContent implements Function2 {
                 remembered = new StateAction(mutableState, (byte) 6);
                 composer.updateRememberedValue(remembered);
             }
-            cq0.d((Function0) remembered, null, false, null, null, null, AssistantScreenSingletons.buttonContent, composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (Function3) AssistantScreenSingletons.buttonContent, composer, 805306374, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

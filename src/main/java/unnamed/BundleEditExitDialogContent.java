@@ -72,7 +72,7 @@ public final class BundleEditExitDialogContent implements Function2 {
             // The content is passed as a remembered composable lambda, so its holder is kept
             // across recompositions. All fourteen captured values go to
             // BundleEditExitDialogContent2 unchanged.
-            u7c.a(null, shape, ColorSchemeJ.surface(colorScheme), 0L, 3.0f, 0.0f, null,
+            ComponentsJ.Surface(null, shape, ColorSchemeJ.surface(colorScheme), 0L, 3.0f, 0.0f, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1021399504, true,
                             new BundleEditExitDialogContent2(this.title, this.message, this.dismissable, this.onDismiss,
                                     this.showConfirm, this.onConfirm, this.onCancel, this.onSave, this.onDiscard,

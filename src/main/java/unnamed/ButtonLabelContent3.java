@@ -36,7 +36,7 @@ public final class ButtonLabelContent3 implements TriFunction {
                     int i2 = this.loading ? com.mitavo.plus.R.string.portal_sms_panel_password_syncing : com.mitavo.plus.R.string.portal_sms_panel_password_sync_action;
                     if (this.loading) {
                         composer.startReplaceGroup(-1083953594);
-                        x7a.a(PaddingModifiers.paddingRtlAll(modifierCompanion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                        ProgressJ.CircularProgressIndicator(PaddingModifiers.paddingRtlAll(modifierCompanion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                         // The gap between spinner and text is 8 here and 12 in the other kind.
                         PaddedBoxHelper.PaddedBox(modifierCompanion, 8.0f, composer, 6);
                     } else {
@@ -63,7 +63,7 @@ public final class ButtonLabelContent3 implements TriFunction {
                         composer2.startReplaceGroup(434588216);
                         // The spinner is tinted with ColorAlpha.color and sized 24, the same size
                         // as the arrow icon next to it.
-                        x7a.a(PaddingModifiers.paddingRtlAll(modifierCompanion, 24.0f), ColorAlpha.color, 0.0f, 0L, 0, 0.0f, composer2, 54, 60);
+                        ProgressJ.CircularProgressIndicator(PaddingModifiers.paddingRtlAll(modifierCompanion, 24.0f), ColorAlpha.color, 0.0f, 0L, 0, 0.0f, composer2, 54, 60);
                         PaddedBoxHelper.PaddedBox(modifierCompanion, 12.0f, composer2, 6);
                     } else {
                         composer2.startReplaceGroup(434828466);

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -74,7 +76,7 @@ public final class CallResponseContentLambda implements Function2 {
                     }
                     // The button content is the shared PatternScreenSingletons.buttonContent, not
                     // one rebuilt on each call.
-                    cq0.d((Function0) rememberedValue, null, false, null, null, null, PatternScreenSingletons.buttonContent, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) PatternScreenSingletons.buttonContent, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -40,7 +40,7 @@ public final class CampaignCreateTitleSlot implements Function3 {
                 // Each branch has its own replace group key, so switching branches replaces the
                 // content instead of reusing its slots.
                 composer.startReplaceGroup(274680494);
-                x7a.a(LayoutJ.padding(Modifier.Companion, 4.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                ProgressJ.CircularProgressIndicator(LayoutJ.padding(Modifier.Companion, 4.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(274783972);

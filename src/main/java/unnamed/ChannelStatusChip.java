@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -152,7 +153,7 @@ public final class ChannelStatusChip implements Function3 {
                 composer.startReplaceGroup(-274389715);
                 SpacerKt.Spacer(LayoutJ.height(Modifier.Companion, 8.0f), composer, 6);
                 Modifier modifierFillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                gq0.a(clickAction, modifierFillWidth, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-543338087, true, new StatusDetailLambda(label, (byte) 0), composer, 54), composer, 805306416, 508);
+                ButtonKt.Button(clickAction, modifierFillWidth, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-543338087, true, new StatusDetailLambda(label, (byte) 0), composer, 54), composer, 805306416, 508);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -34,7 +34,7 @@ public final class CheckoutPayButton implements TriFunction {
             }
             if (this.checkout.paying) {
                 composer.startReplaceGroup(-1080217225);
-                x7a.a(LayoutJ.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
+                ProgressJ.CircularProgressIndicator(LayoutJ.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
             } else {
                 composer.startReplaceGroup(-1080123047);
             }

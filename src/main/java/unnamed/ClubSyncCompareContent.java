@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -153,7 +155,7 @@ public final class ClubSyncCompareContent implements Function2 {
                     optimizedScreenRenderWrapper.updateRememberedValue(objRememberedValue2);
                 }
                 // The main sync action. It is shown whenever any of the three lists is non-empty.
-                gq0.a((Function0) objRememberedValue2, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, SyncCompareDialogContents.syncActionContent, optimizedScreenRenderWrapper, 805306416, 508);
+                ButtonKt.Button((Function0) objRememberedValue2, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, (Function3) SyncCompareDialogContents.syncActionContent, optimizedScreenRenderWrapper, 805306416, 508);
                 // The local-only action appears only when localOnly or dataDiffs has entries. The
                 // empty group keeps the slot layout the same when it is hidden.
                 if (lowerBound2.isEmpty() && arrayList.isEmpty()) {
@@ -167,7 +169,7 @@ public final class ClubSyncCompareContent implements Function2 {
                         objRememberedValue3 = new ActionRunner10(function1, (byte) 1);
                         optimizedScreenRenderWrapper.updateRememberedValue(objRememberedValue3);
                     }
-                    gq0.c((Function0) objRememberedValue3, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, null, null, null, null, SyncCompareDialogContents.localOnlyActionContent, optimizedScreenRenderWrapper, 805306416, 508);
+                    ButtonKt.OutlinedButton((Function0) objRememberedValue3, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, (Function3) SyncCompareDialogContents.localOnlyActionContent, optimizedScreenRenderWrapper, 805306416, 508);
                     optimizedScreenRenderWrapper.endReplaceGroup();
                 }
                 // The remote-only action appears only when remoteOnly or dataDiffs has entries.
@@ -182,7 +184,7 @@ public final class ClubSyncCompareContent implements Function2 {
                         objRememberedValue4 = new DispatchingAction2(function1, (byte) 3);
                         optimizedScreenRenderWrapper.updateRememberedValue(objRememberedValue4);
                     }
-                    gq0.c((Function0) objRememberedValue4, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, null, null, null, null, SyncCompareDialogContents.remoteOnlyActionContent, optimizedScreenRenderWrapper, 805306416, 508);
+                    ButtonKt.OutlinedButton((Function0) objRememberedValue4, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, (Function3) SyncCompareDialogContents.remoteOnlyActionContent, optimizedScreenRenderWrapper, 805306416, 508);
                     optimizedScreenRenderWrapper.endReplaceGroup();
                 }
                 // Closes the outer out-of-sync group, after both nested groups have closed.
@@ -207,7 +209,7 @@ public final class ClubSyncCompareContent implements Function2 {
             Composer optimizedScreenRenderWrapperConstructor_impl2 = ComposerNodeHelper.initNode(optimizedScreenRenderWrapper, measurePolicyA2, ComposeUiNode.Companion.getSetMeasurePolicy(), globalLanguageTextConfig2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerUpdater.updateNode(iHashCode2, optimizedScreenRenderWrapperConstructor_impl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), optimizedScreenRenderWrapperConstructor_impl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(optimizedScreenRenderWrapperConstructor_impl2, modifierResolveModifierGroup2, ComposeUiNode.Companion.getSetModifier());
-            gq0.d(this.content, null, false, null, null, null, SyncCompareDialogContents.closeActionContent, optimizedScreenRenderWrapper, 805306368, 510);
+            ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (Function3) SyncCompareDialogContents.closeActionContent, optimizedScreenRenderWrapper, 805306368, 510);
             // Neither the column node nor the row node is ended anywhere else in this method, so
             // this call closes both. The trace ends only when it returns true.
             if (NodeEndHelper.endTwoNodes(optimizedScreenRenderWrapper)) {

@@ -48,7 +48,7 @@ public final class ClubSyncCompareDialogContent implements Function2 {
             }
             // The fixed key lets rememberComposableLambda keep one lambda instance across
             // recompositions while refreshing the captured report and callbacks.
-            u7c.a(null, roundedShape, ColorSchemeJ.surface(colorScheme), 0L, 6.0f, 0.0f, null,
+            ComponentsJ.Surface(null, roundedShape, ColorSchemeJ.surface(colorScheme), 0L, 6.0f, 0.0f, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1253301361, true, new ClubSyncCompareContent(this.$syncState, this.$onConfirm, this.$onCancel), composer, 54),
                     composer, 12607488, 105);
             if (ComposerKt.isTraceInProgress()) {

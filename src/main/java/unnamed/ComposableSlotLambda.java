@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -47,7 +49,7 @@ public final class ComposableSlotLambda implements Function2 {
                         rv = new SendHistoryAction2(function0, callback, (byte) 1);
                         composer.updateRememberedValue(rv);
                     }
-                    gq0.a((Function0) rv, null, false, null, null, null, null, null, DialogComposables.lambda, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) rv, null, false, null, null, null, null, null, null, (Function3) DialogComposables.lambda, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

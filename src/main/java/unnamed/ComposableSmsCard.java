@@ -36,7 +36,7 @@ public final class ComposableSmsCard implements Function3 {
             if (this.pending) {
                 composer.startReplaceGroup(-1852909485);
                 Modifier.Companion modifier = Modifier.Companion;
-                x7a.a(LayoutJ.size(modifier, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                ProgressJ.CircularProgressIndicator(LayoutJ.size(modifier, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 x51.a(modifier, 8.0f, composer, 6);
             } else {
                 // Empty group: nothing is drawn before the text when not pending.

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -85,7 +87,7 @@ public final class ComposeBlock implements Function2 {
                         rememberedValue = new PhonebookEditAction(oneArgFunction, mutableState);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    cq0.d((Function0) rememberedValue, null, false, null, null, null, Placeholders.NONE, composer2, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) Placeholders.NONE, composer2, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -206,7 +208,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         $composer2.endReplaceGroup();
                     }
                     // The dismiss button takes the full width and calls onDismiss directly.
-                    gq0.a(onDismiss, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, SyncResultDialogContent.dismissButtonLabel, $composer2, 805306416, 508);
+                    ButtonKt.Button(onDismiss, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, null, (Function3) SyncResultDialogContent.dismissButtonLabel, $composer2, 805306416, 508);
                     $composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

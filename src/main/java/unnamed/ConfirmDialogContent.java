@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -29,7 +31,7 @@ public final class ConfirmDialogContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1695675436, i, -1, "com.example.plus.ui.whatsapp.screens.ConfirmDialog.<anonymous> (WhatsAppGroupDetailScreen.kt:419)");
             }
-            gq0.d(this.$onDismiss, null, false, null, null, null, ComposableSingletonsKt.composableLambda15, composer, 805306368, 510);
+            ButtonKt.TextButton(this.$onDismiss, null, false, null, null, null, null, null, null, (Function3) ComposableSingletonsKt.composableLambda15, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

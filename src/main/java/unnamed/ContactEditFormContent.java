@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -122,7 +123,7 @@ public final class ContactEditFormContent implements Function2 {
                 onNameChange = new ContactNameChangeCallback(nameState, (byte) 0);
                 composer.updateRememberedValue(onNameChange);
             }
-            nc7.a(name, (Function1) onNameChange, null, false, false, null, rk2.t, null, null, null, null, null, false, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(name, (Function1) onNameChange, null, false, false, null, rk2.t, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388540);
             MutableState phoneState = this.contactPhone;
             String phone = (String) phoneState.getValue();
@@ -132,7 +133,7 @@ public final class ContactEditFormContent implements Function2 {
                 onPhoneChange = new TextStateChangeCallback(phoneState, (byte) 1);
                 composer.updateRememberedValue(onPhoneChange);
             }
-            nc7.a(phone, (Function1) onPhoneChange, null, false, false, null, rk2.u, null, null, null, null, null, false, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(phone, (Function1) onPhoneChange, null, false, false, null, rk2.u, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388540);
             MutableState emailState = this.contactEmail;
             String email = (String) emailState.getValue();
@@ -142,7 +143,7 @@ public final class ContactEditFormContent implements Function2 {
                 onEmailChange = new ContactEmailChangeCallback(emailState, (byte) 0);
                 composer.updateRememberedValue(onEmailChange);
             }
-            nc7.a(email, (Function1) onEmailChange, null, false, false, null, rk2.v, null, null, null, null, null, false, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(email, (Function1) onEmailChange, null, false, false, null, rk2.v, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388540);
             // One group wraps the loop, because the number of emitted fields varies.
             composer.startReplaceGroup(383809608);
@@ -205,9 +206,9 @@ public final class ContactEditFormContent implements Function2 {
                         onValueChange = new TextFieldValueChangeCallback(field, fieldValues, (byte) 1);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    nc7.a(text, (Function1) onValueChange, fieldModifier, false, false, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1503314259, true,
-                            new FieldLabelContent(field, (byte) 1), composer, 54), null, null, null, null, null, false,
+                    OutlinedTextFieldKt.OutlinedTextField(text, (Function1) onValueChange, fieldModifier, false, false, null,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1503314259, true,
+                            new FieldLabelContent(field, (byte) 1), composer, 54), null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                     composer.endReplaceGroup();
                 }

@@ -88,7 +88,7 @@ public final class ContactPickerBody implements Function2 {
                 Composer composerBuild = ComposeNodeBuilder.build(composer, boxMeasurePolicyFactory, function0, compositionLocalMapFactory3, compositionLocalSetterFactory);
                 UpdaterHelper.updateComposer(iComposeCodeGenerator, composerBuild, composableSingletonsLambda5, composerBuild, composeNodeReconciler);
                 UpdaterJ.set(composerBuild, composeModifier, composableSingletonsFactory2);
-                x7a.a(PaddingModifiers.paddingRtlAll(modifierCompanion, 28.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
+                ProgressJ.CircularProgressIndicator(PaddingModifiers.paddingRtlAll(modifierCompanion, 28.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                 // Every startReusableNode needs a matching endNode before the replace group
                 // closes, or the slot table falls out of balance.
                 composer.endNode();

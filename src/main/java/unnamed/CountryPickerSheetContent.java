@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -106,7 +107,7 @@ public final class CountryPickerSheetContent implements Function3 {
                 onQueryChange = new StateUpdateLambda(queryState, (byte) 1);
                 composer.updateRememberedValue(onQueryChange);
             }
-            nc7.a(query, (Function1) onQueryChange, SizeKt.fillMaxWidth(modifier, 1.0f), false, false, null, null, PortalCountryPickerSingletons.searchFieldLabel, null, null, null, null, false, null,
+            OutlinedTextFieldKt.OutlinedTextField(query, (Function1) onQueryChange, SizeKt.fillMaxWidth(modifier, 1.0f), false, false, null, null, PortalCountryPickerSingletons.searchFieldLabel, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
             Modifier listModifier = LayoutJ.padding(rpb.i(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 360.0f, 1), 0.0f, 8.0f, 0.0f, 0.0f);
             List countries = this.countries;

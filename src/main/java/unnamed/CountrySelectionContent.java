@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -309,8 +311,8 @@ public final class CountrySelectionContent implements Function3 {
                         composer.endReplaceGroup();
                     }
                     vj6 keyboardOptions = new vj6(3, 0, 123);
-                    nc7.a(numberPrefix, (Function1) prefixFunction, fieldModifier, false, false, null, dh2.a, null, null,
-                            null, null, supportingText, hasPrefixError, null, keyboardOptions, null, true, 0, 0, null,
+                    OutlinedTextFieldKt.OutlinedTextField(numberPrefix, (Function1) prefixFunction, fieldModifier, false, false, null, dh2.a, null, null,
+                            null, null, supportingText, null, hasPrefixError, null, keyboardOptions, null, true, 0, 0, null,
                             fieldShape, null, composer, 1573248, 12779520, 0, 6115256);
                     composer.endReplaceGroup();
                 } else {
@@ -356,8 +358,8 @@ public final class CountrySelectionContent implements Function3 {
                 onContinue = new ContinueClickAction(isEnabled, viewModel);
                 composer.updateRememberedValue(onContinue);
             }
-            gq0.c((Function0) onContinue, buttonModifier, canContinue, buttonShape, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1388557982, true, new ContinueButtonLabel(isEnabled),
+            ButtonKt.OutlinedButton((Function0) onContinue, buttonModifier, canContinue, buttonShape, null, null, null,
+                    null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1388557982, true, new ContinueButtonLabel(isEnabled),
                             composer, 54),
                     composer, 805306416, 496);
             // The divider, the location list, the contact counter and the loading bar all appear

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -121,7 +122,7 @@ public final class CreatePatternContent2 implements Function3 {
                 rememberedPattern = new StateTextSetter(patternState, (byte) 0);
                 composer.updateRememberedValue(rememberedPattern);
             }
-            nc7.a(pattern, (Function1) rememberedPattern, patternModifier, false, false, null, ComposableSingletons15.lambda3, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+            OutlinedTextFieldKt.OutlinedTextField(pattern, (Function1) rememberedPattern, patternModifier, false, false, null, ComposableSingletons15.lambda3, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
             State nameState = this.nameState;
             String name = (String) nameState.getValue();
             Modifier nameModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -135,7 +136,7 @@ public final class CreatePatternContent2 implements Function3 {
                 rememberedName = new ValueUpdateHandler(nameState, (byte) 0);
                 composer.updateRememberedValue(rememberedName);
             }
-            nc7.a(name, (Function1) rememberedName, nameModifier, false, false, null, ComposableSingletons15.lambda5, null, null, null, null, nameSupport, nameError, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8376248);
+            OutlinedTextFieldKt.OutlinedTextField(name, (Function1) rememberedName, nameModifier, false, false, null, ComposableSingletons15.lambda5, null, null, null, null, nameSupport, null, nameError, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8376248);
             State urlState = this.urlState;
             String url = (String) urlState.getValue();
             Modifier urlModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -148,7 +149,7 @@ public final class CreatePatternContent2 implements Function3 {
                 rememberedUrl = new ActionRunner6(urlState, (byte) 1);
                 composer.updateRememberedValue(rememberedUrl);
             }
-            nc7.a(url, (Function1) rememberedUrl, urlModifier, false, false, null, ComposableSingletons15.lambda7, null, null, null, null, urlSupport, urlError, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7851960);
+            OutlinedTextFieldKt.OutlinedTextField(url, (Function1) rememberedUrl, urlModifier, false, false, null, ComposableSingletons15.lambda7, null, null, null, null, urlSupport, null, urlError, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7851960);
             SectionHeader.render(StringResources_androidKt.stringResource(R.string.ippanel_website_guide_title, composer, 0), StringResources_androidKt.stringResource(R.string.ippanel_website_guide, composer, 0), null, composer, 0, 4);
             State websiteState = this.websiteState;
             String website = (String) websiteState.getValue();
@@ -158,7 +159,7 @@ public final class CreatePatternContent2 implements Function3 {
                 rememberedWebsite = new SelectAction(websiteState, (byte) 0);
                 composer.updateRememberedValue(rememberedWebsite);
             }
-            nc7.a(website, (Function1) rememberedWebsite, websiteModifier, false, false, null, ComposableSingletons15.lambda8, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+            OutlinedTextFieldKt.OutlinedTextField(website, (Function1) rememberedWebsite, websiteModifier, false, false, null, ComposableSingletons15.lambda8, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
             Modifier rowFillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -185,7 +187,7 @@ public final class CreateTicketDialogContent2 implements Function2 {
                     ComposableLambda icon = SupportScreenSingletons.retryContent;
                     // The button from cq0.d takes this.content as its action and
                     // SupportScreenSingletons.retryContent as its content.
-                    cq0.d(this.content, null, false, null, null, null, icon, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (Function3) icon, composer, 805306368, 510);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(966180284);

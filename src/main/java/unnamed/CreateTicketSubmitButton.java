@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -54,7 +55,7 @@ public final class CreateTicketSubmitButton implements Function2 {
                 onClick = new FaqSubmitAction(this.$onSubmit, this.$selectedCategory$delegate, this.$subject$delegate);
                 composer.updateRememberedValue(onClick);
             }
-            gq0.d((Function0) onClick, null, enabled, null, null, null, ComposableLambdas4.lambdaThree, composer, 805306368, 506);
+            ButtonKt.TextButton((Function0) onClick, null, enabled, null, null, null, null, null, null, (Function3) ComposableLambdas4.lambdaThree, composer, 805306368, 506);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

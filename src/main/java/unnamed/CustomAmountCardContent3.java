@@ -30,7 +30,7 @@ public final class CustomAmountCardContent3 implements Function3 {
             if (this.loading) {
                 $composer.startReplaceGroup(787305736);
                 // Shown only while loading is true, in place of the label.
-                x7a.a(LayoutJ.size(Modifier.Companion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, $composer, 390, 58);
+                ProgressJ.CircularProgressIndicator(LayoutJ.size(Modifier.Companion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, $composer, 390, 58);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(787494991);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -57,8 +59,8 @@ public final class CustomPlanContent implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     // Confirm content is a remembered composable lambda that receives isMutating,
                     // so its content follows the same flag as the buttons.
-                    gq0.a(function0, SizeKt.fillMaxWidth(companion, 1.0F), buttonsEnabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-393380585, true, new WelcomeDialogConfirmContent(isMutating), $composer2, 54), $composer2, 805306416, 504);
-                    gq0.c(function02, SizeKt.fillMaxWidth(companion, 1.0F), buttonsEnabled, null, null, null, null, CustomerClubDialogSingletons.dismissButtonContent, $composer2, 805306416, 504);
+                    ButtonKt.Button(function0, SizeKt.fillMaxWidth(companion, 1.0F), buttonsEnabled, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-393380585, true, new WelcomeDialogConfirmContent(isMutating), $composer2, 54), $composer2, 805306416, 504);
+                    ButtonKt.OutlinedButton(function02, SizeKt.fillMaxWidth(companion, 1.0F), buttonsEnabled, null, null, null, null, null, null, (Function3) CustomerClubDialogSingletons.dismissButtonContent, $composer2, 805306416, 504);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -158,7 +161,7 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
                 onNameChange = new CustomFieldNameChange(nameState, errorState);
                 composer.updateRememberedValue(onNameChange);
             }
-            nc7.a(name, (Function1) onNameChange, nameModifier, nameEnabled, false, null, CustomerClubFormLambdas.nameLabel, null, null, null, null, null, false, null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(name, (Function1) onNameChange, nameModifier, nameEnabled, false, null, CustomerClubFormLambdas.nameLabel, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257456);
             MutableState valueState = this.valueState;
             String value = (String) valueState.getValue();
@@ -170,7 +173,7 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
                 onValueChange = new MutableStateSetter(valueState, (byte) 2);
                 composer.updateRememberedValue(onValueChange);
             }
-            nc7.a(value, (Function1) onValueChange, valueModifier, false, false, null, CustomerClubFormLambdas.valueLabel, null, null, null, null, null, false, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, valueModifier, false, false, null, CustomerClubFormLambdas.valueLabel, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_custom_field_type, composer, 0), null, 0L, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131070);
@@ -259,7 +262,7 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
                 onOptionsChange = new DataStoreCallback(optionsState, (byte) 0);
                 composer.updateRememberedValue(onOptionsChange);
             }
-            nc7.a(savedString, (Function1) onOptionsChange, optionsModifier, false, false, null, CustomerClubFormLambdas.optionsLabel, CustomerClubFormLambdas.optionsPlaceholder, null, null, null, null, false, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(savedString, (Function1) onOptionsChange, optionsModifier, false, false, null, CustomerClubFormLambdas.optionsLabel, CustomerClubFormLambdas.optionsPlaceholder, null, null, null, null, null, false, null, null,
                     null, false, 5, 2, null, null, null, composer, 14156208, 905969664, 0, 7601976);
             // errorState holds a string resource id, or null when there is no error to show.
             Number labelText = (Integer) errorState.getValue();
@@ -305,8 +308,8 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            gq0.c(cancelAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null,
-                    CustomerClubFormLambdas.cancelContent, composer, 805306374, 508);
+            ButtonKt.OutlinedButton(cancelAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null,
+                    null, null, (Function3) CustomerClubFormLambdas.cancelContent, composer, 805306374, 508);
             CustomerClubSettings settings = this.settings;
             // Save is the one callback rebuilt on change, because it also captures settings and
             // onChange. changedInstance compares by identity, so even an equal but new settings
@@ -326,8 +329,8 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            gq0.a(saveAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null,
-                    null, CustomerClubFormLambdas.saveContent, composer, 805306368, 508);
+            ButtonKt.Button(saveAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null,
+                    null, null, (Function3) CustomerClubFormLambdas.saveContent, composer, 805306368, 508);
             // The trace event opened at the start is ended only when this reports tracing.
             if (NodeTraceHelper.endNodeIsTracing(composer)) {
                 ComposerKt.traceEventEnd();

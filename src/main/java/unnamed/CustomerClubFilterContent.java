@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -260,8 +261,8 @@ public final class CustomerClubFilterContent implements Function3 {
                     showFromAction = new ShowSheetAction(showFromDatePicker, (byte) 1);
                     composer.updateRememberedValue(showFromAction);
                 }
-                gq0.d((Function0) showFromAction, null, false, null, null, null,
-                        ComposableSingletonsLambda13.fromDateIcon, composer, 805306374, 510);
+                ButtonKt.TextButton((Function0) showFromAction, null, false, null, null, null,
+                        null, null, null, (Function3) ComposableSingletonsLambda13.fromDateIcon, composer, 805306374, 510);
                 composer.endNode();
                 Modifier toRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 MeasurePolicy toRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 54);
@@ -299,8 +300,8 @@ public final class CustomerClubFilterContent implements Function3 {
                     showToAction = new ShowToDateSheetAction(showToDatePicker, (byte) 1);
                     composer.updateRememberedValue(showToAction);
                 }
-                gq0.d((Function0) showToAction, null, false, null, null, null,
-                        ComposableSingletonsLambda13.toDateIcon, composer, 805306374, 510);
+                ButtonKt.TextButton((Function0) showToAction, null, false, null, null, null,
+                        null, null, null, (Function3) ComposableSingletonsLambda13.toDateIcon, composer, 805306374, 510);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -377,8 +378,8 @@ public final class CustomerClubFilterContent implements Function3 {
                 composer.updateRememberedValue(reset);
                 resetAction = reset;
             }
-            gq0.c((Function0) resetAction, rowScope.b(modifierCompanion, 1.0F), false, null, null, null, null,
-                    ComposableSingletonsLambda13.resetButtonContent, composer, 805306374, 508);
+            ButtonKt.OutlinedButton((Function0) resetAction, rowScope.b(modifierCompanion, 1.0F), false, null, null, null, null,
+                    null, null, (Function3) ComposableSingletonsLambda13.resetButtonContent, composer, 805306374, 508);
             Context context = this.context;
             // Only the context instance and clubId are checked for changes. The state objects
             // passed to the apply action come from whichever build last ran.
@@ -392,8 +393,8 @@ public final class CustomerClubFilterContent implements Function3 {
                         appliedNotSentSelected, showFilterSheet);
                 composer.updateRememberedValue(applyAction);
             }
-            gq0.a((Function0) applyAction, rowScope.b(modifierCompanion, 1.0F), false, null, null, null, null, null,
-                    ComposableSingletonsLambda13.applyButtonContent, composer, 805306368, 508);
+            ButtonKt.Button((Function0) applyAction, rowScope.b(modifierCompanion, 1.0F), false, null, null, null, null, null,
+                    null, (Function3) ComposableSingletonsLambda13.applyButtonContent, composer, 805306368, 508);
             // The first endNode closes the button row and the second closes the outer column. The
             // dialogs below are therefore emitted outside the column's layout.
             composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -129,7 +130,7 @@ public final class CustomerClubMembersContent4 implements Function3 {
             filterAction = new MembersFilterAction(members, memberFilter, (byte) 0);
             composer.updateRememberedValue(filterAction);
         }
-        gq0.d((Function0) filterAction, null, false, null, null, null, CustomerClubMembersContent4Lambdas.addAction, composer, 805306368, 510);
+        ButtonKt.TextButton((Function0) filterAction, null, false, null, null, null, null, null, null, (Function3) CustomerClubMembersContent4Lambdas.addAction, composer, 805306368, 510);
         Object selectionAction = composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
         // selectionAction has no change key, so it is built once for this slot and reused on every
@@ -138,7 +139,7 @@ public final class CustomerClubMembersContent4 implements Function3 {
             selectionAction = new MemberSelectionAction(memberFilter, this.$selectedMember, (byte) 0);
             composer.updateRememberedValue(selectionAction);
         }
-        gq0.d((Function0) selectionAction, null, false, null, null, null, CustomerClubMembersContent4Lambdas.selectionAction, composer, 805306374, 510);
+        ButtonKt.TextButton((Function0) selectionAction, null, false, null, null, null, null, null, null, (Function3) CustomerClubMembersContent4Lambdas.selectionAction, composer, 805306374, 510);
         composer.endNode();
         // The footer branches use distinct replace-group keys. The empty else group keeps the slot
         // layout aligned when showFooter flips.
@@ -157,8 +158,8 @@ public final class CustomerClubMembersContent4 implements Function3 {
                 syncAction = new SelectionActionDispatcher(customerClubViewModel, memberFilter, (byte) 1);
                 composer.updateRememberedValue(syncAction);
             }
-            gq0.a((Function0) syncAction, fillWidth, enabled, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(248349733, true, new UiStateContent(uiState, (byte) 1), composer, 54),
+            ButtonKt.Button((Function0) syncAction, fillWidth, enabled, null, null, null, null, null,
+                    null, (Function3) ComposableLambdaKt.rememberComposableLambda(248349733, true, new UiStateContent(uiState, (byte) 1), composer, 54),
                     composer, 805306416, 504);
             SpacingHelper.addSpace(modifier, 8.0F, composer, 6);
             composer.endReplaceGroup();
@@ -172,7 +173,7 @@ public final class CustomerClubMembersContent4 implements Function3 {
             dialogAction = new SetStateAction2(this.$dialogVisible, (byte) 1);
             composer.updateRememberedValue(dialogAction);
         }
-        gq0.c((Function0) dialogAction, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, CustomerClubMembersContent4Lambdas.dismissAction, composer, 805306422, 508);
+        ButtonKt.OutlinedButton((Function0) dialogAction, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null, null, (Function3) CustomerClubMembersContent4Lambdas.dismissAction, composer, 805306422, 508);
         // Closes the column opened above. Nodes must close in reverse order of opening.
         composer.endNode();
         // Ends the trace event started at the top. Start and end must stay paired.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -135,7 +136,7 @@ public final class CustomerClubStatsLambda implements Function3 {
             Modifier buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             RoundedCornerShape buttonShape = LayoutJ.RoundedCornerShape(12.0F);
             ComposableLambda buttonContent = CustomerClubSingletons.statsButtonContent;
-            gq0.c(this.content, buttonModifier, false, buttonShape, null, null, null, buttonContent, composer, 805306416, 500);
+            ButtonKt.OutlinedButton(this.content, buttonModifier, false, buttonShape, null, null, null, null, null, (Function3) buttonContent, composer, 805306416, 500);
             // Closes the column node opened at the start of the body.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -138,8 +140,8 @@ public final class CustomerClubSyncResultContent implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             // First full-width button; its content lambda receives selectedIndex.
-            gq0.a((Function0) rememberedValue, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1302996583, true, new SelectedIndexLambda(this.selectedIndex), composer, 54),
+            ButtonKt.Button((Function0) rememberedValue, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null,
+                    null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1302996583, true, new SelectedIndexLambda(this.selectedIndex), composer, 54),
                     composer, 805306416, 508);
             boolean zChanged1 = composer.changed(function02);
             Function1 paramCallback = this.onSelect;
@@ -156,7 +158,7 @@ public final class CustomerClubSyncResultContent implements Function2 {
             Modifier fillWidthModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-876710185, true,
                     new DialogContentLambda6(syncResult2, (byte) 0), composer, 54);
-            gq0.c(selectAction, fillWidthModifier, false, null, null, null, null, buttonContent, composer, 805306416, 508);
+            ButtonKt.OutlinedButton(selectAction, fillWidthModifier, false, null, null, null, null, null, null, (Function3) buttonContent, composer, 805306416, 508);
             // Closes the column node opened by startReusableNode.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

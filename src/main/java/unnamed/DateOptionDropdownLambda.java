@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -78,7 +80,7 @@ public final class DateOptionDropdownLambda implements Function3 {
                 rememberedValue = new StringNoOpCallback2((byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            nc7.a(str2, (Function1) rememberedValue, modifier, false, true, null, ComposableLambdaKt.rememberComposableLambda(-1598975785, true, new SwitchableComposeLambda4(this.labelText, (byte) 0), composer, 54), null, null, ComposableLambdaKt.rememberComposableLambda(-452124492, true, new DateOptionDropdownContent(this.expanded), composer, 54), null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+            OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) rememberedValue, modifier, false, true, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1598975785, true, new SwitchableComposeLambda4(this.labelText, (byte) 0), composer, 54), null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-452124492, true, new DateOptionDropdownContent(this.expanded), composer, 54), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
             // Reading expanded here subscribes this scope, so toggling it recomposes the menu.
             boolean booleanValue = ((Boolean) this.expanded.getValue()).booleanValue();
             Object rememberedValue2 = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -36,7 +38,7 @@ public final class DiagnosticsTabContent2 implements Function2 {
                 rememberedValue = new ClearSearchAction(actionHandle, this.state, str);
                 composer.updateRememberedValue(rememberedValue);
             }
-            gq0.d((Function0) rememberedValue, null, false, null, null, null, GeneralTabDefaults.previewLambda14, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) GeneralTabDefaults.previewLambda14, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -40,7 +40,7 @@ public final class DialogContentLambda5 implements Function3 {
                     // own group key so switching states swaps groups cleanly.
                     if (((DeletionUiState) ((State) this.$uiState$delegate).getValue()).isDeleting) {
                         composer.startReplaceGroup(288906913);
-                        x7a.a(PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                        ProgressJ.CircularProgressIndicator(PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(289008748);

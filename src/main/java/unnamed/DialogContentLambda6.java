@@ -70,7 +70,7 @@ public final class DialogContentLambda6 implements Function3 {
                         // While exporting, an extra element is drawn before the button label.
                         if (((PhonebookBackupUiState) state.getValue()).isExporting) {
                             composer.startReplaceGroup(790868918);
-                            x7a.a(LayoutJ.padding(Modifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                            ProgressJ.CircularProgressIndicator(LayoutJ.padding(Modifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                             composer.endReplaceGroup();
                         } else {
                             // The empty group has its own key so both branches keep distinct group

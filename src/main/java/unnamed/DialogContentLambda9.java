@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -182,7 +184,7 @@ public final class DialogContentLambda9 implements Function2 {
                            rememberedValue = new ReliabilityAction(context, vendor);
                            composer.updateRememberedValue(rememberedValue);
                        }
-                       gq0.c((Function0) rememberedValue, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, PreviewComposables3.vendorSettingsLabel, composer, 805306416, 508);
+                       ButtonKt.OutlinedButton((Function0) rememberedValue, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, null, (Function3) PreviewComposables3.vendorSettingsLabel, composer, 805306416, 508);
                        composer.endReplaceGroup();
                    } else {
                        composer.startReplaceGroup(2084819220);
@@ -195,7 +197,7 @@ public final class DialogContentLambda9 implements Function2 {
                        rememberedValue2 = new ReliabilityDismissAction(context, (byte) 0);
                        composer.updateRememberedValue(rememberedValue2);
                    }
-                   gq0.c((Function0) rememberedValue2, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, PreviewComposables3.dismissLabel, composer, 805306416, 508);
+                   ButtonKt.OutlinedButton((Function0) rememberedValue2, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, null, (Function3) PreviewComposables3.dismissLabel, composer, 805306416, 508);
 
                    // Closes the column node started above; it must pair with startReusableNode.
                    composer.endNode();
@@ -230,7 +232,7 @@ public final class DialogContentLambda9 implements Function2 {
 
                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
 
-                   gq0.a((Function0) rememberedValue, fillWidth, false, null, null, null, null, null, PortalDialogSingletons.confirmLabel, composer, 805306416, 508);
+                   ButtonKt.Button((Function0) rememberedValue, fillWidth, false, null, null, null, null, null, null, (Function3) PortalDialogSingletons.confirmLabel, composer, 805306416, 508);
                    if (ComposerKt.isTraceInProgress()) {
                        ComposerKt.traceEventEnd();
                    }

@@ -91,7 +91,7 @@ public final class DigitalAttributesSectionLambda implements Function3 {
                     }
                     // Each attribute gets its own surface, holding a row built from the title and
                     // the untouched JSON value.
-                    u7c.a(null, shape, ColorJ.copy(ColorSchemeJ.surfaceVariant(colorScheme), 0.5f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(306367816, true, new JsonAttributeRow(title, value), composer, 54), composer, 12582912, 121);
+                    ComponentsJ.Surface(null, shape, ColorJ.copy(ColorSchemeJ.surfaceVariant(colorScheme), 0.5f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(306367816, true, new JsonAttributeRow(title, value), composer, 54), composer, 12582912, 121);
                 }
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -61,7 +61,7 @@ public final class EditPatternContent implements Function3 {
                 UpdaterJ.set(nodeUpdater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterJ.set(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                x7a.a(null, 0L, 0.0f, 0L, 0, 0.0f, sourceArea, 0, 63);
+                ProgressJ.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, sourceArea, 0, 63);
                 sourceArea.endNode();
                 sourceArea.endReplaceGroup();
             } else {

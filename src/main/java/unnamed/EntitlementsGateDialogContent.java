@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -110,7 +112,7 @@ public final class EntitlementsGateDialogContent implements Function2 {
             }
             Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             ComposableLambda buttonContent = PortalEntitlementsGate.lambda1;
-            cq0.a(this.$bodyContent, buttonModifier, false, null, null, null, null, null, buttonContent, composer, 805306416, 508);
+            ButtonKt.Button(this.$bodyContent, buttonModifier, false, null, null, null, null, null, null, (Function3) buttonContent, composer, 805306416, 508);
             Modifier footerRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy footerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
             int hashCodeLong3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -129,7 +131,7 @@ public final class EntitlementsGateDialogContent implements Function2 {
             ComposerUpdater.updateNode(hashCodeLong3, footerRowComposer, compositeKeyHashSetter, footerRowComposer, reconciler);
             UpdaterJ.set(footerRowComposer, materializedModifier3, modifierSetter);
             ComposableLambda footerButtonContent = PortalEntitlementsGate.lambda2;
-            cq0.d(this.$footerContent, null, false, null, null, null, footerButtonContent, composer, 805306368, 510);
+            ButtonKt.TextButton(this.$footerContent, null, false, null, null, null, null, null, null, (Function3) footerButtonContent, composer, 805306368, 510);
             if (ComposeTraceHelper.isTraceActive(composer)) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -147,7 +148,7 @@ public final class ExtractNumbersContent2 implements Function3 {
                 rememberedValue = new PrimaryClickAction(fileSaver, state, mutableState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            gq0.a((Function0) rememberedValue, null, false, LayoutJ.RoundedCornerShape(12.0F), null, null, null, null, ExtractNumbersButtons.PrimaryLabel, composer, 805306368, 502);
+            ButtonKt.Button((Function0) rememberedValue, null, false, LayoutJ.RoundedCornerShape(12.0F), null, null, null, null, null, (Function3) ExtractNumbersButtons.PrimaryLabel, composer, 805306368, 502);
             // Same pattern as the primary button, but it depends on the secondary callback.
             boolean changed2 = composer.changed(this.countsState) | composer.changedInstance(this.onSecondaryClick);
             State state2 = this.countsState;
@@ -158,7 +159,7 @@ public final class ExtractNumbersContent2 implements Function3 {
                 rememberedValue2 = new PhoneNumberExportAction(fileSaver2, state2, mutableState2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            gq0.a((Function0) rememberedValue2, null, false, LayoutJ.RoundedCornerShape(12.0F), null, null, null, null, ExtractNumbersButtons.SecondaryLabel, composer, 805306368, 502);
+            ButtonKt.Button((Function0) rememberedValue2, null, false, LayoutJ.RoundedCornerShape(12.0F), null, null, null, null, null, (Function3) ExtractNumbersButtons.SecondaryLabel, composer, 805306368, 502);
             // The share action depends on the state and the context rather than a callback.
             boolean changed3 = composer.changed(this.countsState) | composer.changedInstance(this.appContext);
             State state3 = this.countsState;
@@ -168,7 +169,7 @@ public final class ExtractNumbersContent2 implements Function3 {
                 rememberedValue3 = new ShareAction(context, state3, (byte) 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            gq0.a((Function0) rememberedValue3, null, false, LayoutJ.RoundedCornerShape(12.0F), null, null, null, null, ExtractNumbersButtons.ShareLabel, composer, 805306368, 502);
+            ButtonKt.Button((Function0) rememberedValue3, null, false, LayoutJ.RoundedCornerShape(12.0F), null, null, null, null, null, (Function3) ExtractNumbersButtons.ShareLabel, composer, 805306368, 502);
             // Closes the row and column nodes; true while tracing is active
             if (NodeEndHelper.endTwoNodes(composer)) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -113,7 +114,7 @@ public final class FileUploadModuleContent implements Function3 {
             // Both buttons share the same enabled flag, so they are always enabled or disabled
             // together.
             boolean z = this.enabled;
-            gq0.a((Function0) objRememberedValue, modifierFillWidth2, z, null, primaryColors, null, null, null, primaryContent, composer, 805306416, 488);
+            ButtonKt.Button((Function0) objRememberedValue, modifierFillWidth2, z, null, primaryColors, null, null, null, null, (Function3) primaryContent, composer, 805306416, 488);
             SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 16.0F), composer, 6);
             Modifier modifierFillWidth3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             up0 secondaryColors = vp0.a(ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ColorSchemeJ.onSecondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, composer, 24576, 12);
@@ -124,7 +125,7 @@ public final class FileUploadModuleContent implements Function3 {
                 objRememberedValue2 = new LaunchLambda(onRemove, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            gq0.a((Function0) objRememberedValue2, modifierFillWidth3, z, null, secondaryColors, null, null, null, FileUploadModuleSingletons.secondaryButtonContent, composer, 805306416, 488);
+            ButtonKt.Button((Function0) objRememberedValue2, modifierFillWidth3, z, null, secondaryColors, null, null, null, null, (Function3) FileUploadModuleSingletons.secondaryButtonContent, composer, 805306416, 488);
             List list = this.items;
             // The empty and non-empty branches open groups with distinct keys. Switching between
             // them replaces the slot content instead of reusing mismatched state.

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -41,7 +43,7 @@ public final class GiftPackageCardContent implements Function2 {
       buyAction = new ActionByKind(this.state, (byte) 1);
       composer.updateRememberedValue(buyAction);
     }
-    cq0.d((Function0) buyAction, null, false, null, null, null, ButtonTokens.defaultContent, composer, 805306374, 510);
+    ButtonKt.TextButton((Function0) buyAction, null, false, null, null, null, null, null, null, (Function3) ButtonTokens.defaultContent, composer, 805306374, 510);
 
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventEnd();

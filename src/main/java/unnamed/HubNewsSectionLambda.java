@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -87,7 +88,7 @@ public final class HubNewsSectionLambda implements Function3 {
         // empty.
         if (function0 != null) {
             composer.startReplaceGroup(-1909332503);
-            gq0.d(function0, null, false, null, null, null, HubNewsSectionSingletons.actionButtonContent, composer, 805306368, 510);
+            ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (Function3) HubNewsSectionSingletons.actionButtonContent, composer, 805306368, 510);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1909172977);

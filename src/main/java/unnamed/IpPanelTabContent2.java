@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -120,13 +121,13 @@ public final class IpPanelTabContent2 implements Function3 {
             // the child fill its share.
             Modifier headerWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ComposableLambda primaryContent = CallResponseSettingsComposables.primaryButtonContent;
-            gq0.c(this.header, headerWeight, false, null, null, null, null, primaryContent, composer, 805306368, 508);
+            ButtonKt.OutlinedButton(this.header, headerWeight, false, null, null, null, null, null, null, (Function3) primaryContent, composer, 805306368, 508);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier bodyWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true);
             ComposableLambda secondaryContent = CallResponseSettingsComposables.secondaryButtonContent;
-            gq0.a(this.body, bodyWeight, false, null, null, null, null, null, secondaryContent, composer, 805306368, 508);
+            ButtonKt.Button(this.body, bodyWeight, false, null, null, null, null, null, null, (Function3) secondaryContent, composer, 805306368, 508);
             // Closes the row, so the pattern guide text below sits in the column, under the
             // buttons.
             composer.endNode();

@@ -54,7 +54,7 @@ public final class LoadMoreFooter implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                x7a.a(paddedModifier, ColorSchemeJ.onPrimary(colorScheme), 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                ProgressJ.CircularProgressIndicator(paddedModifier, ColorSchemeJ.onPrimary(colorScheme), 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                 x51.a(modifier, 8.0f, composer, 6);
             } else {
                 // The empty group keeps the group structure identical when nothing is drawn.

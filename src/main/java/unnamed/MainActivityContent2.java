@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -50,8 +52,8 @@ public final class MainActivityContent2 implements Function2 {
             }
             // The inner lambda is remembered under a fixed key, so its identity persists while it
             // captures the current activity and label.
-            cq0.d((Function0) value, null, false, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-803297639, true, new MainActivityContent2_1(mainActivity, label), composer, 54),
+            ButtonKt.TextButton((Function0) value, null, false, null, null, null,
+                    null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-803297639, true, new MainActivityContent2_1(mainActivity, label), composer, 54),
                     composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

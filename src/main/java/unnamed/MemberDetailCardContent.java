@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -139,7 +140,7 @@ public final class MemberDetailCardContent implements Function3 {
                 rememberedValue2 = new ActionSwitch(this.nameState, (byte) 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            gq0.a((Function0) rememberedValue2, null, false, null, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306374, 510);
+            ButtonKt.Button((Function0) rememberedValue2, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.buttonContent, composer, 805306374, 510);
             // This closes the first row, so the next row is a sibling rather than a child.
             composer.endNode();
             Modifier modifierFillWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -28,7 +30,7 @@ public final class MembersScreenContent2 implements Function2 {
                 rememberedValue = new ActionRunner3(this.state, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            gq0.d((Function0) rememberedValue, null, false, null, null, null, MembersScreenDefaults.contentLambda, composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) MembersScreenDefaults.contentLambda, composer, 805306374, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

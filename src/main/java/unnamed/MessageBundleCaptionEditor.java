@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -169,8 +171,8 @@ public final class MessageBundleCaptionEditor implements Function2 {
                 composer.updateRememberedValue(dismissRemembered);
             }
 
-            gq0.c((Function0) dismissRemembered, null, false, LayoutJ.RoundedCornerShape(12.0f),
-                    null, null, null, ComposableSingletons18.cancelButtonContent, composer, 805306374, 502);
+            ButtonKt.OutlinedButton((Function0) dismissRemembered, null, false, LayoutJ.RoundedCornerShape(12.0f),
+                    null, null, null, null, null, (Function3) ComposableSingletons18.cancelButtonContent, composer, 805306374, 502);
 
             WhatsAppSendMessageViewModel viewModel = this.viewModel;
             // The confirm action is rebuilt whenever a different viewModel instance comes in, so
@@ -185,8 +187,8 @@ public final class MessageBundleCaptionEditor implements Function2 {
                 composer.updateRememberedValue(confirmRemembered);
             }
 
-            gq0.a((Function0) confirmRemembered, null, false, LayoutJ.RoundedCornerShape(12.0f),
-                    null, null, null, null, ComposableSingletons18.confirmButtonContent, composer, 805306368, 502);
+            ButtonKt.Button((Function0) confirmRemembered, null, false, LayoutJ.RoundedCornerShape(12.0f),
+                    null, null, null, null, null, (Function3) ComposableSingletons18.confirmButtonContent, composer, 805306368, 502);
 
             if (NodeEndHelper.endTwoNodes(composer)) {
                 ComposerKt.traceEventEnd();

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -39,7 +41,7 @@ public final class MessageBundleEditorContent implements Function2 {
                 rememberedValue = new DraftCallback(draftState, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            gq0.d((Function0) rememberedValue, null, false, null, null, null, ComposableSingletons18.bundleButtonContent, composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons18.bundleButtonContent, composer, 805306374, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -96,8 +99,8 @@ public final class MessageBundleEditorItem implements Function2 {
                         onTitleChange = new TextStateOrDateLambda(titleState, (byte) 1);
                         composer.updateRememberedValue(onTitleChange);
                     }
-                    nc7.a(title, (Function1) onTitleChange, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, false, null, null, null, null, null, null, null,
-                            false, null, null, null, false, 0, 2, null, null, null, composer, 384, 805306368, 0,
+                    OutlinedTextFieldKt.OutlinedTextField(title, (Function1) onTitleChange, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, false, null, null, null, null, null, null, null,
+                            null, false, null, null, null, false, 0, 2, null, null, null, composer, 384, 805306368, 0,
                             7864312);
                     composer.endReplaceGroup();
                     Unit unit$iv = Unit.INSTANCE;
@@ -132,7 +135,7 @@ public final class MessageBundleEditorItem implements Function2 {
                         onTitleChange = new StringStateSetter(titleState, (byte) 2);
                         composer.updateRememberedValue(onTitleChange);
                     }
-                    nc7.a(title, (Function1) onTitleChange, modifierFillWidth, false, false, null, WhatsAppWizardSingletons.imageFieldLabel, null, null, null, null, null, false,
+                    OutlinedTextFieldKt.OutlinedTextField(title, (Function1) onTitleChange, modifierFillWidth, false, false, null, WhatsAppWizardSingletons.imageFieldLabel, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                     // The click handler is keyed on the message and the callback instance; a
                     // change in either rebuilds it. textState is captured but is not a key.
@@ -145,7 +148,7 @@ public final class MessageBundleEditorItem implements Function2 {
                         onClick = new ImagePickerClick(message, onEditSecond, textState);
                         composer.updateRememberedValue(onClick);
                     }
-                    gq0.c((Function0) onClick, null, false, null, null, null, null, WhatsAppWizardSingletons.imagePickContent, composer, 805306368, 510);
+                    ButtonKt.OutlinedButton((Function0) onClick, null, false, null, null, null, null, null, null, (Function3) WhatsAppWizardSingletons.imagePickContent, composer, 805306368, 510);
                     // endNode must pair with startReusableNode in this same branch, before the
                     // replace group closes.
                     composer.endNode();
@@ -180,7 +183,7 @@ public final class MessageBundleEditorItem implements Function2 {
                         onTitleChange = new TextStateUpdater(titleState, (byte) 1);
                         composer.updateRememberedValue(onTitleChange);
                     }
-                    nc7.a(title, (Function1) onTitleChange, modifierFillWidth, false, false, null, WhatsAppWizardSingletons.mediaFieldLabel, null, null, null, null, null, false,
+                    OutlinedTextFieldKt.OutlinedTextField(title, (Function1) onTitleChange, modifierFillWidth, false, false, null, WhatsAppWizardSingletons.mediaFieldLabel, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                     boolean changedInstance = composer.changedInstance(message);
                     // Ordinal 2 routes to onEditThird.
@@ -191,7 +194,7 @@ public final class MessageBundleEditorItem implements Function2 {
                         onClick = new MediaPickerClick(message, onEditThird, textState, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    gq0.c((Function0) onClick, null, false, null, null, null, null, WhatsAppWizardSingletons.mediaPickContent, composer, 805306368, 510);
+                    ButtonKt.OutlinedButton((Function0) onClick, null, false, null, null, null, null, null, null, (Function3) WhatsAppWizardSingletons.mediaPickContent, composer, 805306368, 510);
                     composer.endNode();
                     composer.endReplaceGroup();
                     Unit unit$iv3 = Unit.INSTANCE;
@@ -224,7 +227,7 @@ public final class MessageBundleEditorItem implements Function2 {
                         onTitleChange = new TextFieldStateSetter(titleState);
                         composer.updateRememberedValue(onTitleChange);
                     }
-                    nc7.a(title, (Function1) onTitleChange, modifierFillWidth, false, false, null, WhatsAppWizardSingletons.documentFieldLabel, null, null, null, null, null, false,
+                    OutlinedTextFieldKt.OutlinedTextField(title, (Function1) onTitleChange, modifierFillWidth, false, false, null, WhatsAppWizardSingletons.documentFieldLabel, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                     boolean changedInstance = composer.changedInstance(message);
                     // Ordinal 4 routes to onEditFourth.
@@ -235,7 +238,7 @@ public final class MessageBundleEditorItem implements Function2 {
                         onClick = new DocumentPickerClick(message, onEditFourth, textState);
                         composer.updateRememberedValue(onClick);
                     }
-                    gq0.c((Function0) onClick, null, false, null, null, null, null, WhatsAppWizardSingletons.documentPickContent, composer, 805306368, 510);
+                    ButtonKt.OutlinedButton((Function0) onClick, null, false, null, null, null, null, null, null, (Function3) WhatsAppWizardSingletons.documentPickContent, composer, 805306368, 510);
                     composer.endNode();
                     composer.endReplaceGroup();
                     Unit unit$iv5 = Unit.INSTANCE;
@@ -253,7 +256,7 @@ public final class MessageBundleEditorItem implements Function2 {
                         onClick = new AttachmentPickerClick(message, onEditFirst, textState);
                         composer.updateRememberedValue(onClick);
                     }
-                    gq0.c((Function0) onClick, null, false, null, null, null, null, WhatsAppWizardSingletons.attachmentPickContent, composer, 805306368, 510);
+                    ButtonKt.OutlinedButton((Function0) onClick, null, false, null, null, null, null, null, null, (Function3) WhatsAppWizardSingletons.attachmentPickContent, composer, 805306368, 510);
                     composer.endReplaceGroup();
                     Unit unit$iv4 = Unit.INSTANCE;
                     break;
@@ -268,7 +271,7 @@ public final class MessageBundleEditorItem implements Function2 {
                         onClick = new MessageSelectAction(message, $buttonsState, $extraState, $extraState2);
                         composer.updateRememberedValue(onClick);
                     }
-                    gq0.d((Function0) onClick, null, false, null, null, null, WhatsAppWizardSingletons.selectButtonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, (Function3) WhatsAppWizardSingletons.selectButtonContent, composer, 805306368, 510);
                     composer.endReplaceGroup();
                     Unit unit$iv6 = Unit.INSTANCE;
                     break;

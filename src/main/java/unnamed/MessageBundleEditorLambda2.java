@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -139,7 +141,7 @@ public final class MessageBundleEditorLambda2 implements Function2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 function0 = (Function0) rememberedValue2;
-            gq0.c(function0, null, false, LayoutJ.RoundedCornerShape(12.0f), null, null, null, ComposableSingletons18.lambda2, composer, 805306374, 502);
+            ButtonKt.OutlinedButton(function0, null, false, LayoutJ.RoundedCornerShape(12.0f), null, null, null, null, null, (Function3) ComposableSingletons18.lambda2, composer, 805306374, 502);
             boolean changedInstance = composer.changedInstance(whatsAppSendMessageViewModel);
             Object rememberedValue3 = composer.rememberedValue();
             // Rebuilt when the view model instance changes, because the send action captures it;
@@ -149,7 +151,7 @@ public final class MessageBundleEditorLambda2 implements Function2 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 function02 = (Function0) rememberedValue3;
-            gq0.a(function02, null, false, LayoutJ.RoundedCornerShape(12.0f), null, null, null, null, ComposableSingletons18.lambda3, composer, 805306368, 502);
+            ButtonKt.Button(function02, null, false, LayoutJ.RoundedCornerShape(12.0f), null, null, null, null, null, (Function3) ComposableSingletons18.lambda3, composer, 805306368, 502);
             // Closes the row node and then the column node. When it returns true, the trace event
             // opened at the top is ended here.
             if (NodeEndHelper.endTwoNodes(composer)) {

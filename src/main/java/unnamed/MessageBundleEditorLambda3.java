@@ -41,7 +41,7 @@ public final class MessageBundleEditorLambda3 implements Function2 {
             }
             // rememberComposableLambda keeps one inner lambda instance across recompositions and
             // refreshes the block it captures, so the editor always sees the current states.
-            u7c.a(null, RoundedShape2.roundedCorners(18.0F), 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1344063066, true, new MessageBundleCaptionEditor(expandedState, sheetState, viewModel), composer, 54), composer, 12582912, 125);
+            ComponentsJ.Surface(null, RoundedShape2.roundedCorners(18.0F), 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1344063066, true, new MessageBundleCaptionEditor(expandedState, sheetState, viewModel), composer, 54), composer, 12582912, 125);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -84,7 +86,7 @@ public final class MultiScreenLambda implements Function2 {
             ComposerKt.traceEventStart(-1902964627, $changed, -1, "com.mitavo.plus.ui.whatsapp.screens.QrCodeDialog.<anonymous> (WhatsAppConnectionScreen.kt:1028)");
           }
           // The dismiss action is passed straight to cq0.d, with no remember step.
-          cq0.d(onDismiss, null, false, null, null, null, ComposableSingletons$WhatsAppConnectionScreenKt.qrDialogDismissLabel, $composer, 805306368, 510);
+          ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons$WhatsAppConnectionScreenKt.qrDialogDismissLabel, $composer, 805306368, 510);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }

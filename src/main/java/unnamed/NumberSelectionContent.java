@@ -98,7 +98,7 @@ public final class NumberSelectionContent implements TriFunction {
                 UpdaterJ.set(nodeComposer, iG, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterJ.set(nodeComposer, modifierC, ComposeUiNode.Companion.getSetModifier());
-                x7a.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                ProgressJ.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
 
                 // The node and group close in reverse order of how they opened.
                 composer.endNode();

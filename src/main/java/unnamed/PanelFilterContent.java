@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -47,7 +49,7 @@ public final class PanelFilterContent implements Function2 {
                             rememberedValue = new MessageBundlesLambda(viewModel, (byte) 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        gq0.d((Function0) rememberedValue, null, false, null, null, null, MessageBundlesSingletons.actionContent, composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) MessageBundlesSingletons.actionContent, composer, 805306368, 510);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

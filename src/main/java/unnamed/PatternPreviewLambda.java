@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -37,7 +39,7 @@ public final class PatternPreviewLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1431027946, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ConfirmDialog.<anonymous> (WhatsAppGroupDetailScreen.kt:417)");
                     }
-                    gq0.d((Function0) this.value, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(91310201, true, new ConfirmDialogLambda(this.key), composer2, 54), composer2, 805306368, 510);
+                    ButtonKt.TextButton((Function0) this.value, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(91310201, true, new ConfirmDialogLambda(this.key), composer2, 54), composer2, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -66,7 +68,7 @@ public final class PhoneNumberInputCardLambda implements Function3 {
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState mutableState = this.hasFocus;
-        nc7.a(concat, (Function1) rememberedValue, fillWidth, false, true, null, PhoneInputSingletons.fieldLabel, null, null, ComposableLambdaKt.rememberComposableLambda(1346202680, true, new FocusLambda(mutableState, (byte) 1), composer, 54), null, null, false, null, null, null, false, 0, 0, null, null, colors, composer, 806903856, 0, 0, 4193704);
+        OutlinedTextFieldKt.OutlinedTextField(concat, (Function1) rememberedValue, fillWidth, false, true, null, PhoneInputSingletons.fieldLabel, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1346202680, true, new FocusLambda(mutableState, (byte) 1), composer, 54), null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composer, 806903856, 0, 0, 4193704);
         // The menu's expanded flag is the same state the field's focus lambda uses.
         boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
         Object rememberedValue2 = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -156,7 +157,7 @@ public final class PhonebookBackupLambda implements Function3 {
         }
         // The button's content lambda receives the same state, so its content can follow the
         // current backup state.
-        gq0.a((Function0) rememberedValue6, fillWidth, z6, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(620678226, true, new DialogContentLambda6(state, (byte) 1), composer, 54), composer, 805306416, 504);
+        ButtonKt.Button((Function0) rememberedValue6, fillWidth, z6, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(620678226, true, new DialogContentLambda6(state, (byte) 1), composer, 54), composer, 805306416, 504);
         // Closes the node opened by startReusableNode above. The two calls must stay paired.
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

@@ -127,7 +127,7 @@ public final class PhonebookCardContent implements Function3 {
             }
             // The fixed key lets the avatar content lambda stay the same instance across
             // recompositions.
-            u7c.a(avatarModifier, avatarShape, avatarColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1108042299, true, new MultiComposeLambda(panelPhonebookUi, (byte) 0), composer, 54), composer, 12582918, 120);
+            ComponentsJ.Surface(avatarModifier, avatarShape, avatarColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1108042299, true, new MultiComposeLambda(panelPhonebookUi, (byte) 0), composer, 54), composer, 12582918, 120);
             SpacerKt.Spacer(LayoutJ.width(companion, 12.0F), composer, 6);
             // The text column takes whatever width the avatar, spacer and action row leave.
             Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
@@ -186,12 +186,12 @@ public final class PhonebookCardContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             long chipColor = ColorJ.copy(ColorSchemeJ.surfaceVariant(colorScheme2), 0.5F);
-            u7c.a(null, LayoutJ.RoundedCornerShape(6.0F), chipColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2004690325, true, new ComposableSingletonsLambda5(panelPhonebookUi, (byte) 0), composer, 54), composer, 12582912, 121);
+            ComponentsJ.Surface(null, LayoutJ.RoundedCornerShape(6.0F), chipColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2004690325, true, new ComposableSingletonsLambda5(panelPhonebookUi, (byte) 0), composer, 54), composer, 12582912, 121);
             // The empty else group keeps the group structure the same in both branches.
             if (panelPhonebookUi.isSystem()) {
                 composer.startReplaceGroup(-442987641);
                 long systemBadgeColor = ColorJ.copy(ColorValues.systemTint, 0.12F);
-                u7c.a(null, LayoutJ.RoundedCornerShape(6.0F), systemBadgeColor, 0L, 0.0F, 0.0F, null, (Function2) ToolbarComposables.systemBadge, composer, 12582912, 121);
+                ComponentsJ.Surface(null, LayoutJ.RoundedCornerShape(6.0F), systemBadgeColor, 0L, 0.0F, 0.0F, null, (Function2) ToolbarComposables.systemBadge, composer, 12582912, 121);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-442330596);

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -208,7 +210,7 @@ public final class PhonebookScreenLambda implements Function2 {
           Function2 recountButtonContent = ComposableSingletonsTabLabels.countButtonLabel;
           // The button is emitted after the center row has closed, so it sits directly in the
           // outer header row, next to the center row.
-          cq0.d((Function0) onRecountClick, null, false, null, null, recountButtonPadding, recountButtonContent, $composer, 817889280, 382);
+          ButtonKt.TextButton((Function0) onRecountClick, null, false, null, null, null, null, recountButtonPadding, null, (Function3) recountButtonContent, $composer, 817889280, 382);
           $composer.endNode();
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -260,7 +262,7 @@ public final class PhonebookScreenLambda implements Function2 {
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }
-          cq0.a(disconnectAction, null, false, null, rp0.a(containerColor, ColorSchemeJ.onTertiary(contentColorScheme), 0L, 0L, $composer, 24576, 12), null, null, null, ComposableSingletons$WhatsAppConnectionScreenKt.connectionActionLabel, $composer, 805306368, 494);
+          ButtonKt.Button(disconnectAction, null, false, null, rp0.a(containerColor, ColorSchemeJ.onTertiary(contentColorScheme), 0L, 0L, $composer, 24576, 12), null, null, null, null, (Function3) ComposableSingletons$WhatsAppConnectionScreenKt.connectionActionLabel, $composer, 805306368, 494);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }

@@ -67,7 +67,7 @@ public final class PhonebookSectionLambda2 implements Function3 {
             // group instead of misaligning slots.
             if (customerClubState.phonebookSyncing || customerClubState.panelSyncCompareLoading) {
                 p.startReplaceGroup(-254169319);
-                x7a.a(LayoutJ.size(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, p, 390, 58);
+                ProgressJ.CircularProgressIndicator(LayoutJ.size(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, p, 390, 58);
                 SpacerKt2.Spacer(modifierCompanion, 8.0f, p, 6);
             } else {
                 p.startReplaceGroup(-253906005);

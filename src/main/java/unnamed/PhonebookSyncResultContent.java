@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -129,7 +131,7 @@ public final class PhonebookSyncResultContent implements Function2 {
                 composer.endReplaceGroup();
             }
             // The button fills the width and takes its label from PhonebookSyncSingletons.lambda.
-            cq0.a(this.onDismiss, SizeKt.fillMaxWidth(aVar, 1.0F), false, null, null, null, null, null, PhonebookSyncSingletons.lambda, composer, 805306416, 508);
+            ButtonKt.Button(this.onDismiss, SizeKt.fillMaxWidth(aVar, 1.0F), false, null, null, null, null, null, null, (Function3) PhonebookSyncSingletons.lambda, composer, 805306416, 508);
             // Closes the column node opened by startReusableNode; the two calls must stay paired.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

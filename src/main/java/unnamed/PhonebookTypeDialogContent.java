@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -220,13 +221,13 @@ public final class PhonebookTypeDialogContent implements Function2 {
                 Modifier minWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
                 // Shows $selectionMin and reports each edit through $onMinChanged. The field does
                 // not hold its own copy of the text.
-                nc7.a(this.$selectionMin, this.$onMinChanged, minWeight, false, false, null, PhonebookDialogSingletons.minLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
+                OutlinedTextFieldKt.OutlinedTextField(this.$selectionMin, this.$onMinChanged, minWeight, false, false, null, PhonebookDialogSingletons.minLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
                 float f2 = 1.0f;
                 if (!(f2 > 0.0f)) {
                     throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 Modifier maxWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, f2 > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true);
-                nc7.a(this.$selectionMax, this.$onMaxChanged, maxWeight, false, false, null, PhonebookDialogSingletons.maxLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
+                OutlinedTextFieldKt.OutlinedTextField(this.$selectionMax, this.$onMaxChanged, maxWeight, false, false, null, PhonebookDialogSingletons.maxLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
                 // Closes the row that holds the two range fields.
                 composer.endNode();
                 composer.endReplaceGroup();

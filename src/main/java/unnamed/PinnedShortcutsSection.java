@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -114,7 +115,7 @@ public final class PinnedShortcutsSection implements Function3 {
             Function0 onClick = (Function0) remembered;
             PaddingValues contentPadding = new gb8(8.0F, 0.0F, 8.0F, 0.0F);
             ComposableLambda buttonContent = HomeScreenSingletons.buttonContent;
-            gq0.d(onClick, null, false, null, null, contentPadding, buttonContent, composer, 817889280, 382);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, null, contentPadding, null, (Function3) buttonContent, composer, 817889280, 382);
             // Closes the row opened by startReusableNode, so the title, spacer, divider and button
             // all become its children.
             composer.endNode();

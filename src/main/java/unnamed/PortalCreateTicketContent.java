@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
@@ -109,7 +110,7 @@ public final class PortalCreateTicketContent implements Function3 {
                 Composer columnComposer = StringConcatUtils.setupComposer(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposerUpdater.updateNode(compoundKey, columnComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterJ.set(columnComposer, modifier2, ComposeUiNode.Companion.getSetModifier());
-                x7a.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                ProgressJ.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -222,7 +223,7 @@ public final class PortalCreateTicketContent implements Function3 {
                 ValueChangeHandler onValueChange2 = (ValueChangeHandler) bodyListener;
                 Modifier bodyModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
                 TextFieldComposable.InputField(body, (Function1) onValueChange2, bodyModifier, false, false, null, ComposableSingletonsPortal.bodyLabel, null, null, null, null, null, false, null, null, null, false, 0, 5, null, null, null, composer, 1573248, 805306368, 0, 7864248);
-                u7c.a(null, ShapeFactory.create(18.0f), ColorJ.copy(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.45f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-465799664, true, new PortalAttachmentHintContent(state), composer, 54), composer, 12582912, 121);
+                ComponentsJ.Surface(null, ShapeFactory.create(18.0f), ColorJ.copy(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.45f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-465799664, true, new PortalAttachmentHintContent(state), composer, 54), composer, 12582912, 121);
                 Modifier rowModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
                 Arrangement.HorizontalOrVertical arrangement2 = LayoutJ.spacedBy(8.0f);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement2, Alignment.Companion.getTop(), composer, 0);
@@ -248,7 +249,7 @@ public final class PortalCreateTicketContent implements Function3 {
                     pickAttachment = new AttachmentPickerAction(this.attachmentLauncher, (byte) 1);
                     composer.updateRememberedValue(pickAttachment);
                 }
-                gq0.c((Function0) pickAttachment, new TextLineConstraints(1.0f, true), false, null, null, null, null, ComposableSingletonsPortal.attachButtonContent, composer, 805306368, 508);
+                ButtonKt.OutlinedButton((Function0) pickAttachment, new TextLineConstraints(1.0f, true), false, null, null, null, null, null, null, (Function3) ComposableSingletonsPortal.attachButtonContent, composer, 805306368, 508);
                 // The clear button shows only while an attachment name is set. The empty else
                 // group keeps the row's groups balanced.
                 if (((PortalCreateTicketState) state.getValue()).attachmentName != null) {
@@ -259,7 +260,7 @@ public final class PortalCreateTicketContent implements Function3 {
                         clearAttachment = new ClearAttachmentReference(0, this.viewModel, PortalCreateTicketViewModel.class, "clearAttachment", "clearAttachment()V", 0);
                         composer.updateRememberedValue(clearAttachment);
                     }
-                    gq0.d((Function0) clearAttachment, null, false, null, null, null, ComposableSingletonsPortal.clearAttachmentContent, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) clearAttachment, null, false, null, null, null, null, null, null, (Function3) ComposableSingletonsPortal.clearAttachmentContent, composer, 805306368, 510);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(270307643);
@@ -298,7 +299,7 @@ public final class PortalCreateTicketContent implements Function3 {
                     submitAction = new CreateTicketAction(this.viewModel, this.onSubmit);
                     composer.updateRememberedValue(submitAction);
                 }
-                gq0.a((Function0) submitAction, submitModifier, canSubmit, buttonShape, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1087131237, true, new SubmitButtonContent(state), composer, 54), composer, 805306416, 496);
+                ButtonKt.Button((Function0) submitAction, submitModifier, canSubmit, buttonShape, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1087131237, true, new SubmitButtonContent(state), composer, 54), composer, 805306416, 496);
                 // Closes the form column opened before the banner.
                 composer.endNode();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -94,7 +95,7 @@ public final class PortalDigitalProductCardContent2 implements Function3 {
             }
             RoundedCornerShape shape = LayoutJ.RoundedCornerShape(12.0F);
             ComposableLambda buttonContent = ComposableLambdaCache.composableLambda18;
-            gq0.a(this.onClick, null, false, shape, null, null, null, null, buttonContent, composer, 805306368, 502);
+            ButtonKt.Button(this.onClick, null, false, shape, null, null, null, null, null, (Function3) buttonContent, composer, 805306368, 502);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

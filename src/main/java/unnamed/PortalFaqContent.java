@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -263,7 +264,7 @@ public final class PortalFaqContent implements Function3 {
                         rememberedValue4 = new FunctionReferenceAdapter(0, this.viewModel, PortalFaqViewModel.class, "refresh", "refresh()V", 0);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    gq0.c((Function0) ((ValueChangeHandler) rememberedValue4), null, false, null, null, null, null, ComposableSingletons.lambda2, composer, 805306368, 510);
+                    ButtonKt.OutlinedButton((Function0) ((ValueChangeHandler) rememberedValue4), null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.lambda2, composer, 805306368, 510);
                     composer.endNode();
                     composer.endReplaceGroup();
                 }

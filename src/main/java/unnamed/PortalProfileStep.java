@@ -220,7 +220,7 @@ public final class PortalProfileStep implements Function3 {
                 Composer boxUpdater = gu2.a(composer, boxMeasurePolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
                 ComposerUpdater.updateNode(boxCompositeKeyHash, boxUpdater, setCompositeKeyHash, boxUpdater, reconcile);
                 UpdaterJ.set(boxUpdater, materializedBoxModifier, setModifier);
-                x7a.a(LayoutJ.padding(modifier, 8.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                ProgressJ.CircularProgressIndicator(LayoutJ.padding(modifier, 8.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                 // Closes the box node opened above, before its replace group ends.
                 composer.endNode();
                 composer.endReplaceGroup();

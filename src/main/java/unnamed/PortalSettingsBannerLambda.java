@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -27,7 +29,7 @@ public final class PortalSettingsBannerLambda implements Function2 {
                 ComposerKt.traceEventStart(-36995521, intValue, -1, "com.mitavo.plus.ui.portal.PortalSettingsSmsPanelBanner.<anonymous> (PortalSettingsEntitlementBanner.kt:138)");
             }
             // A width fraction of 1.0f makes the banner fill its available width.
-            gq0.a(this.onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, BannerComposables.composableLambda04, composer, 805306416, 508);
+            ButtonKt.Button(this.onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, (Function3) BannerComposables.composableLambda04, composer, 805306416, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -51,7 +51,7 @@ public final class PortalStoreScreenContent implements Function2 {
             }
             // rememberComposableLambda keeps the inner content lambda stable across
             // recompositions, so the surface is not handed a new lambda each time.
-            u7c.a(fillSize, null, ColorSchemeJ.background(value), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(27420336, true, new PortalStoreContent3(this.activity, this.storeName, this.showBanner), composer2, 54), composer2, 12582918, 122);
+            ComponentsJ.Surface(fillSize, null, ColorSchemeJ.background(value), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(27420336, true, new PortalStoreContent3(this.activity, this.storeName, this.showBanner), composer2, 54), composer2, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -122,7 +124,7 @@ public final class PortalSupportFilterContent implements Function3 {
                 rememberedValue = new SearchChangeHandler(mutableState, (byte) 1);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            nc7.a(value, (Function1) rememberedValue, fillWidth, false, false, null, FieldDefaults.colors, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+            OutlinedTextFieldKt.OutlinedTextField(value, (Function1) rememberedValue, fillWidth, false, false, null, FieldDefaults.colors, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
             String stringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_status_label, composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -276,7 +278,7 @@ public final class PortalSupportFilterContent implements Function3 {
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            gq0.a(submitFormAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, null, FieldDefaults.shape, composer2, 805306368, 508);
+            ButtonKt.Button(submitFormAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, null, null, (Function3) FieldDefaults.shape, composer2, 805306368, 508);
             // The clear action depends on the four states and $onpriorityChange only.
             boolean changed6 = composer2.changed(this.$statusState) | composer2.changed(this.$priorityState) | composer2.changed(this.$categoryState) | composer2.changed(this.$searchState);
             Function0 function02 = this.$onpriorityChange;
@@ -296,7 +298,7 @@ public final class PortalSupportFilterContent implements Function3 {
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            gq0.c(clearAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, null, null, null, FieldDefaults.indicator, composer2, 805306368, 508);
+            ButtonKt.OutlinedButton(clearAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, null, null, null, null, null, (Function3) FieldDefaults.indicator, composer2, 805306368, 508);
             // traceEventEnd runs only when closeNodes returns true, closing the section started at
             // the top of the body.
             if (NodeCloser.closeNodes(composer2)) {

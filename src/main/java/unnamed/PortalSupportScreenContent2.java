@@ -165,7 +165,7 @@ public final class PortalSupportScreenContent2 implements Function3 {
             Composer nodeComposer2 = NodeScopeCompat.startNode(composer, centeredPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerUpdater.updateNode(compositeKeyHash2, nodeComposer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), nodeComposer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer2, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
-            x7a.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+            ProgressJ.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
             composer.endNode();
             composer.endReplaceGroup();
         } else {

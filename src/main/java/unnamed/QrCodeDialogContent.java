@@ -149,7 +149,7 @@ public final class QrCodeDialogContent implements Function2 {
             SpacerKt.Spacer(LayoutJ.height(companion, 16.0F), composer, 6);
             RoundedCornerShape cardShape = LayoutJ.RoundedCornerShape(12.0F);
             long cardColor = ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            u7c.a(SizeKt.fillMaxWidth(companion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, (Function2) QrCodeComposables.infoCardContent,
+            ComponentsJ.Surface(SizeKt.fillMaxWidth(companion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, (Function2) QrCodeComposables.infoCardContent,
                     composer, 12582918, 120);
             SpacerKt.Spacer(LayoutJ.height(companion, 16.0F), composer, 6);
             String refreshHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_qr_refresh_hint, composer, 0);

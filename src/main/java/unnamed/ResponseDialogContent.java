@@ -28,7 +28,7 @@ public final class ResponseDialogContent implements Function2 {
             // ComposeContentLambda4 is built in mode 1 with the result and action. It is wrapped
             // in a composable lambda remembered under a fixed key, so recomposition keeps the same
             // instance.
-            u7c.a(null, LayoutJ.RoundedCornerShape(16.0F), 0L, 0L, 6.0F, 0.0F, null,
+            ComponentsJ.Surface(null, LayoutJ.RoundedCornerShape(16.0F), 0L, 0L, 6.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(936314589, true, new ComposeContentLambda4(this.result, this.action, (byte) 1), composer,
                     54), composer, 12607488, 109);
             if (ComposerKt.isTraceInProgress()) {

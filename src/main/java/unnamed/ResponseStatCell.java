@@ -111,7 +111,7 @@ public final class ResponseStatCell implements Function2 {
             // The badge background is the icon color at 12% alpha. For example, an opaque tint
             // becomes a faint wash of the same hue behind a 28-size badge.
             long iconBackground = ColorJ.copy(iconColor, 0.12F);
-            u7c.a(LayoutJ.size(Modifier.Companion, 28.0F), shape, iconBackground, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1722994527, true, new StatCellContent(appIconSpec, colorAlpha), composer, 54), composer, 12582918, 120);
+            ComponentsJ.Surface(LayoutJ.size(Modifier.Companion, 28.0F), shape, iconBackground, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1722994527, true, new StatCellContent(appIconSpec, colorAlpha), composer, 54), composer, 12582918, 120);
             Spacers.heightSpacer(Modifier.Companion, 4.0F, composer, 6);
         } else {
             composer.startReplaceGroup(-204488487);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -278,7 +279,7 @@ public final class SchedulingSectionContent2 implements Function3 {
                 boolean showPastWarning = this.$showPastWarning;
                 // $showPastWarning is passed into the field and also gates the warning row below,
                 // so both reflect the same flag.
-                nc7.a(laterText, function14, modifierClickable2, false, true, null, laterLabelLambda, null, null, laterTrailing, null, null, showPastWarning, null, null, null, false, 0, 0, null, null, null, composer2, 806903856, 0, 0, 8379816);
+                OutlinedTextFieldKt.OutlinedTextField(laterText, function14, modifierClickable2, false, true, null, laterLabelLambda, null, null, laterTrailing, null, null, null, showPastWarning, null, null, null, false, 0, 0, null, null, null, composer2, 806903856, 0, 0, 8379816);
                 // The warning row appears only when later is selected and $showPastWarning is
                 // true.
                 if (showPastWarning) {

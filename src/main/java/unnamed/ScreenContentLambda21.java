@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -94,7 +96,7 @@ public final class ScreenContentLambda21 implements Function2 {
                         objRememberedValue3 = new PhonebookOptionDeleteAction(phonebookViewModel, operationSheetTarget$delegate);
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
-                    gq0.d((Function0) objRememberedValue3, null, false, null, null, null, PhonebookScreenSingletons.buttonText, composer2, 805306368, 510);
+                    ButtonKt.TextButton((Function0) objRememberedValue3, null, false, null, null, null, null, null, null, (Function3) PhonebookScreenSingletons.buttonText, composer2, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

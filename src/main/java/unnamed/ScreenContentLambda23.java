@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -108,7 +110,7 @@ public final class ScreenContentLambda23 implements Function2 {
                     UpdaterJ.set(constructor_impl, resolveModifierGroup, setModifier);
                     // Leading badge of size 44 with its colour scaled by 0.15. Its content comes
                     // from a cached lambda.
-                    u7c.a(LayoutJ.size(companion, 44.0F), LayoutJ.RoundedCornerShape(14.0F), ColorJ.copy(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.15F), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaCache2.lambda5, composer, 12582918, 120);
+                    ComponentsJ.Surface(LayoutJ.size(companion, 44.0F), LayoutJ.RoundedCornerShape(14.0F), ColorJ.copy(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.15F), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaCache2.lambda5, composer, 12582918, 120);
                     // Weight 1 with fill true makes the text column take whatever width the badge
                     // and the chevron leave.
                     Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
@@ -160,7 +162,7 @@ public final class ScreenContentLambda23 implements Function2 {
                         ComposerKt.traceEventStart(1679150919, intValue, -1, "com.example.plus.ui.CreatePhonebookDialog.<anonymous> (CallResponseSettingsActivity.kt:3957)");
                     }
                     // The confirm button is enabled only while text is non-empty.
-                    gq0.d(onConfirm, null, text.length() > 0, null, null, null, PhonebookDialogSingletons.confirmButtonContent, composer, 805306368, 506);
+                    ButtonKt.TextButton(onConfirm, null, text.length() > 0, null, null, null, null, null, null, (Function3) PhonebookDialogSingletons.confirmButtonContent, composer, 805306368, 506);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -230,7 +232,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         Composer composerCreateComposer3 = BoxNodeHelper.createComposer(context, boxMeasurePolicy, attachmentsOverlapsFrame, currentCompositionLocalMap3, attachmentsCompositionLocalSetter);
                         ComposerUpdater.updateNode(currentCompositeKeyHashCode3, composerCreateComposer3, backHandlerControllerInteractionSourceHolder, composerCreateComposer3, composeNodeReconcilerInteractionSourceHolder);
                         UpdaterJ.set(composerCreateComposer3, modifierCopy2, roomDatabase);
-                        x7a.a(null, 0L, 0.0f, 0L, 0, 0.0f, context, 0, 63);
+                        ProgressJ.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, context, 0, 63);
                         context.endNode();
                         context.endReplaceGroup();
                     } else if (tabState.getIntValue() == 0) {
@@ -298,7 +300,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             Modifier cardModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                             RoundedCornerShape cardShape = LayoutJ.RoundedCornerShape(12.0f);
                             long baseColor = ColorValues.base;
-                            u7c.a(cardModifier, cardShape, ColorJ.copy(baseColor, 0.08f), 0L, 0.0f, 0.0f, l6a.a(ColorJ.copy(baseColor, 0.25f), 1.0f),
+                            ComponentsJ.Surface(cardModifier, cardShape, ColorJ.copy(baseColor, 0.08f), 0L, 0.0f, 0.0f, l6a.a(ColorJ.copy(baseColor, 0.25f), 1.0f),
                                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1185003467, true,
                                             new SelectedPhonebookContent(model, selectedPhonebook, observedState, tabState), context, 54),
                                     context, 12582918, 56);
@@ -346,7 +348,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             context.updateRememberedValue(searchQueryChange);
                             value8 = searchQueryChange;
                         }
-                        nc7.a(str, (Function1) value8, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), false, false, null, null, ToolbarComposables.searchPlaceholder, ToolbarComposables.searchLeadingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, context, 113246208, 12582912, 0, 8257144);
+                        OutlinedTextFieldKt.OutlinedTextField(str, (Function1) value8, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), false, false, null, null, ToolbarComposables.searchPlaceholder, ToolbarComposables.searchLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, context, 113246208, 12582912, 0, 8257144);
                         // This action is keyed on the click target rather than the view model, so
                         // it is rebuilt only when a different click target is supplied.
                         boolean zChanged2 = context.changedInstance(onClickNetworkAutoConnectAllowed);
@@ -379,7 +381,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             Composer composerCreateComposer6 = BoxNodeHelper.createComposer(context, boxMeasurePolicy2, attachmentsOverlapsFrame, currentCompositionLocalMap6, attachmentsCompositionLocalSetter);
                             ComposerUpdater.updateNode(currentCompositeKeyHashCode6, composerCreateComposer6, backHandlerControllerInteractionSourceHolder, composerCreateComposer6, composeNodeReconcilerInteractionSourceHolder);
                             UpdaterJ.set(composerCreateComposer6, modifierCopy5, roomDatabase);
-                            x7a.a(null, 0L, 0.0f, 0L, 0, 0.0f, context, 0, 63);
+                            ProgressJ.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, context, 0, 63);
                             context.endNode();
                             context.endReplaceGroup();
                         } else {
@@ -482,7 +484,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             context2.updateRememberedValue(smsSimButtonClick);
                             value13 = smsSimButtonClick;
                         }
-                        gq0.c((Function0) value13, null, false, null, null, null, null, CallResponseComposables.requestButtonContent, context2, 805306368, 510);
+                        ButtonKt.OutlinedButton((Function0) value13, null, false, null, null, null, null, null, null, (Function3) CallResponseComposables.requestButtonContent, context2, 805306368, 510);
                         context2.endReplaceGroup();
                     } else {
                         context2.startReplaceGroup(1265077001);

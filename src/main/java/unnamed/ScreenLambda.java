@@ -150,7 +150,7 @@ public final class ScreenLambda implements Function3 {
                         Composer boxComposer = NodeSetupHelper.setupNode(composer, boxMeasurePolicy, measurePolicySetter, boxLocalMap, compositionLocalSetter);
                         ComposerUpdater.updateNode(boxKeyHash, boxComposer, keySetter, boxComposer, reconciler);
                         UpdaterJ.set(boxComposer, boxModifier, modifierSetter);
-                        x7a.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                        ProgressJ.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {

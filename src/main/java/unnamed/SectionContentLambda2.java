@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -183,11 +184,11 @@ public final class SectionContentLambda2 implements Function3 {
                         // never changes, so they take equal shares of the row. The first
                         // callback's button is drawn by cq0.c with the start label, and the second
                         // by cq0.a with the end label.
-                        cq0.c(function0, new vo6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, ButtonLabels.startButtonLabel, composer, 805306368, 508);
+                        ButtonKt.OutlinedButton(function0, new vo6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, null, null, (Function3) ButtonLabels.startButtonLabel, composer, 805306368, 508);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        cq0.a(function02, new vo6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, null, ButtonLabels.endButtonLabel, composer, 805306368, 508);
+                        ButtonKt.Button(function02, new vo6(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, null, null, (Function3) ButtonLabels.endButtonLabel, composer, 805306368, 508);
                         if (ComposeTraceHelper.shouldEndTrace(composer)) {
                             ComposerKt.traceEventEnd();
                         }

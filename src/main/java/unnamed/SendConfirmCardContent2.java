@@ -42,7 +42,7 @@ public final class SendConfirmCardContent2 implements Function3 {
             // label from shifting.
             if (this.loading) {
                 composer.startReplaceGroup(330308540);
-                x7a.a(LayoutJ.size(logoModifier, 18.0F), ColorSchemeJ.onPrimary(this.colors), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                ProgressJ.CircularProgressIndicator(LayoutJ.size(logoModifier, 18.0F), ColorSchemeJ.onPrimary(this.colors), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(330509637);

@@ -243,7 +243,7 @@ public final class SendDetailSheetContent implements TriFunction {
                 Composer boxComposer = BoxComposerFactory.create(composer, boxPolicy, setApplier, boxLocals, setLocals);
                 ComposerUpdater.updateNode(boxKey, boxComposer, setKey, boxComposer, setNodeSetter);
                 UpdaterJ.set(boxComposer, boxResolved, setModifier);
-                x7a.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                ProgressJ.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (this.details != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -108,7 +109,7 @@ public final class SendJobsContent implements Function3 {
                 rememberedValue5 = new JobSelectionAction(sendJobsViewModel, (byte) 0);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            gq0.c((Function0) rememberedValue5, fillWidth, z2, of, null, null, null, SendJobsSingletons.submitButtonContent, composer, 805306416, 496);
+            ButtonKt.OutlinedButton((Function0) rememberedValue5, fillWidth, z2, of, null, null, null, null, null, (Function3) SendJobsSingletons.submitButtonContent, composer, 805306416, 496);
             // Each branch opens a replace group with its own key. Switching between empty and
             // non-empty replaces the group's slots instead of reusing mismatched ones.
             if (((SendJobsState) this.jobsState.getValue()).jobSelections.isEmpty()) {

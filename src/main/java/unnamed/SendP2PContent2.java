@@ -114,7 +114,7 @@ public final class SendP2PContent2 implements Function3 {
                         ComposerKt.traceEventEnd();
                     }
 
-                    u7c.a(
+                    ComponentsJ.Surface(
                             fillWidth,
                             shape,
                             containerColor,

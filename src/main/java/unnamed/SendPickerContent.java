@@ -124,7 +124,7 @@ public final class SendPickerContent implements Function2 {
                 Composer constructor_impl2 = LayoutNodeInit.begin(composer, boxMeasurePolicy, ComposeNodePlaceholder.Setters.SetApplier, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposerUpdater.updateNode(hashCode2, constructor_impl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), constructor_impl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterJ.set(constructor_impl2, resolveModifierGroup2, ComposeUiNode.Companion.getSetModifier());
-                x7a.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                ProgressJ.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

@@ -123,7 +123,7 @@ public final class SendStepCardContent implements Function2 {
             UpdaterJ.set(rowUpdater, rowModifier, setModifier);
             // The badge color is read from State during composition, so a color change recomposes
             // this card. The icon lambda is remembered under its own key.
-            u7c.a(LayoutJ.size(companion, 26.0F), LayoutJ.RoundedCornerShape(13.0F), ((pk1) badgeColor.getValue()).a, 0L, 0.0F, 0.0F, null,
+            ComponentsJ.Surface(LayoutJ.size(companion, 26.0F), LayoutJ.RoundedCornerShape(13.0F), ((pk1) badgeColor.getValue()).a, 0L, 0.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-314414874, true, new SendStepIconLabel(iconVariant, this.iconColor, this.iconFlag),
                     composer, 54), composer, 12582918, 120);
             SpacerKt.Spacer(LayoutJ.width(companion, 10.0F), composer, 6);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -40,7 +42,7 @@ public final class SettingsContentLambda4 implements Function2 {
                         ComposerKt.traceEventStart(989319429, i, -1, "com.mitavo.plus.ui.CreatePhonebookDialog.<anonymous> (CallResponseSettingsActivity.kt:3965)");
                     }
                     ComposableLambda content = CallResponseSettingsSingletons.createPhonebookButtonContent;
-                    gq0.d(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) content, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -95,7 +95,7 @@ public final class SettingsPhonebookContent implements Function3 {
                 UpdaterJ.set(composerCompose, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 UpdaterJ.reconcile(composerCompose, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterJ.set(composerCompose, resolvedModifierBox, ComposeUiNode.Companion.getSetModifier());
-                x7a.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                ProgressJ.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

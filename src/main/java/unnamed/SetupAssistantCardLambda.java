@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -87,7 +88,7 @@ public final class SetupAssistantCardLambda implements Function3 {
       M3Text.Text(string2, null, bodyColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131066);
       Modifier fullWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
       ComposableLambda buttonContent = ComposableSingletons.lambda;
-      gq0.a(this.content, fullWidthModifier, false, null, null, null, null, null, buttonContent, $composer, 805306416, 508);
+      ButtonKt.Button(this.content, fullWidthModifier, false, null, null, null, null, null, null, (Function3) buttonContent, $composer, 805306416, 508);
       $composer.endNode();
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();

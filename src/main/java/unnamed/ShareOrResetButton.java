@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -44,7 +46,7 @@ public final class ShareOrResetButton implements Function2<Composer, Integer, Un
         }
         // The label comes from the shared Lambdas.buttonContent, so only the click action needs
         // remembering here.
-        gq0.d((Function0) objRememberedValue, null, false, null, null, null, Lambdas.buttonContent, composer, 805306374, 510);
+        ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, (Function3) Lambdas.buttonContent, composer, 805306374, 510);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

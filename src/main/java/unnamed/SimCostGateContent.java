@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -43,7 +45,7 @@ public final class SimCostGateContent implements Function2 {
                 rememberedValue = new SimCostGateAction(context, function0, this.state);
                 composer.updateRememberedValue(rememberedValue);
             }
-            gq0.d((Function0) rememberedValue, null, false, null, null, null, SimCostGateComposables.buttonContent, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) SimCostGateComposables.buttonContent, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

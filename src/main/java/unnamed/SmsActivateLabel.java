@@ -31,7 +31,7 @@ public final class SmsActivateLabel implements TriFunction {
             if (this.pending) {
                 composer.startReplaceGroup(586915616);
                 float f = 16;
-                x7a.a(PaddingModifiers.paddingRtlAll(Modifier.Companion, f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                ProgressJ.CircularProgressIndicator(PaddingModifiers.paddingRtlAll(Modifier.Companion, f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 // Also closes the replace group opened above
                 PaddedBoxHelper.PaddedBox(Modifier.Companion, 8.0f, composer, 6);
             } else {

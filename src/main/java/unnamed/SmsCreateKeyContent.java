@@ -33,7 +33,7 @@ public final class SmsCreateKeyContent implements Function3 {
             if (this.showProgress) {
                 composer.startReplaceGroup(-1359040673);
                 Modifier.Companion modifier = Modifier.Companion;
-                x7a.a(LayoutJ.size(modifier, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                ProgressJ.CircularProgressIndicator(LayoutJ.size(modifier, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 PaddedBoxHelper.PaddedBox(modifier, 8.0f, composer, 6);
             } else {
                 // In this branch the group is opened and closed empty.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -50,7 +52,7 @@ public final class SmsDisconnectDialogContent implements Function2 {
             ComposableLambda content = DisconnectDialogSingletons.buttonContent;
             // onDismiss is passed as the click action; the label comes from the shared
             // buttonContent lambda.
-            gq0.d(
+            ButtonKt.TextButton(
                     this.onDismiss,
                     null,
 
@@ -60,7 +62,7 @@ public final class SmsDisconnectDialogContent implements Function2 {
                     buttonColors,
                     null,
 
-                    content,
+                    null, null, null, (Function3) content,
                     composer,
                     805306368, 490);
             if (ComposerKt.isTraceInProgress())

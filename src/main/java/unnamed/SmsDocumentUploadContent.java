@@ -35,7 +35,7 @@ public final class SmsDocumentUploadContent implements Function3 {
                 // idle replaces the content instead of reusing its slots.
                 composer.startReplaceGroup(-1879868230);
                 // The indicator is built with 14.0f and a stroke width argument of 2.0f.
-                x7a.a(
+                ProgressJ.CircularProgressIndicator(
                         LayoutJ.size(Modifier.Companion, 14.0f),
                         0L,
                         2.0f,

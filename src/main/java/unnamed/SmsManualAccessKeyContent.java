@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -92,7 +93,7 @@ public final class SmsManualAccessKeyContent implements Function3 {
                 boolean accessKeyEnabled = this.$accessKeyEnabled;
                 // The third argument is the negation of accessKeyEnabled. The label lambda
                 // receives the flag itself.
-                gq0.c(function0, modifierFillWidth, !accessKeyEnabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1363265581, true, new SmsWizardReadyStepContent(accessKeyEnabled), composer, 54), composer, 805306416, 504);
+                ButtonKt.OutlinedButton(function0, modifierFillWidth, !accessKeyEnabled, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1363265581, true, new SmsWizardReadyStepContent(accessKeyEnabled), composer, 54), composer, 805306416, 504);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-786621284);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -135,7 +136,7 @@ public final class SmsTabContent implements Function3 {
                     rememberedValue = new SingleMessageUpdater(mutableState, viewModel);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                nc7.a(str, (Function1) rememberedValue, fieldModifier, false, false, null, CallResponseSettingsComposables.singleMessageLabel, null, null, null, null, null, false, null, null, null, false, 10, 4, null, null, null, composer, 1573248, 905969664, 0, 7602104);
+                OutlinedTextFieldKt.OutlinedTextField(str, (Function1) rememberedValue, fieldModifier, false, false, null, CallResponseSettingsComposables.singleMessageLabel, null, null, null, null, null, null, false, null, null, null, false, 10, 4, null, null, null, composer, 1573248, 905969664, 0, 7602104);
                 composer.endReplaceGroup();
             } else {
                 // A null settings also lands here, so all three template fields are shown.
@@ -148,7 +149,7 @@ public final class SmsTabContent implements Function3 {
                     rememberedValue2 = new FirstTemplateUpdater(mutableState, viewModel);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                nc7.a(str2, (Function1) rememberedValue2, fieldModifier2, false, false, null, CallResponseSettingsComposables.firstTemplateLabel, CallResponseSettingsComposables.firstTemplatePlaceholder, null, null, null, null, false, null, null, null, false, 10, 4, null, null, null, composer, 14156160, 905969664, 0, 7601976);
+                OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) rememberedValue2, fieldModifier2, false, false, null, CallResponseSettingsComposables.firstTemplateLabel, CallResponseSettingsComposables.firstTemplatePlaceholder, null, null, null, null, null, false, null, null, null, false, 10, 4, null, null, null, composer, 14156160, 905969664, 0, 7601976);
                 String str3 = (String) mutableState2.getValue();
                 Modifier fieldModifier3 = rpb.h(SizeKt.fillMaxWidth(companion, 1.0F), 110.0F, 220.0F);
                 boolean changed3 = composer.changedInstance(viewModel);
@@ -159,7 +160,7 @@ public final class SmsTabContent implements Function3 {
                     rememberedValue3 = new TemplateStateUpdater(viewModel, mutableState2, (byte) 0);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                nc7.a(str3, (Function1) rememberedValue3, fieldModifier3, false, false, null, CallResponseSettingsComposables.secondTemplateLabel, CallResponseSettingsComposables.secondTemplatePlaceholder, null, null, null, null, false, null, null, null, false, 10, 4, null, null, null, composer, 14156160, 905969664, 0, 7601976);
+                OutlinedTextFieldKt.OutlinedTextField(str3, (Function1) rememberedValue3, fieldModifier3, false, false, null, CallResponseSettingsComposables.secondTemplateLabel, CallResponseSettingsComposables.secondTemplatePlaceholder, null, null, null, null, null, false, null, null, null, false, 10, 4, null, null, null, composer, 14156160, 905969664, 0, 7601976);
                 String str4 = (String) mutableState3.getValue();
                 Modifier fieldModifier4 = rpb.h(SizeKt.fillMaxWidth(companion, 1.0F), 110.0F, 220.0F);
                 boolean changed4 = composer.changedInstance(viewModel);
@@ -168,7 +169,7 @@ public final class SmsTabContent implements Function3 {
                     rememberedValue4 = new ThirdTemplateUpdater(mutableState3, viewModel);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                nc7.a(str4, (Function1) rememberedValue4, fieldModifier4, false, false, null, CallResponseSettingsComposables.thirdTemplateLabel, CallResponseSettingsComposables.thirdTemplatePlaceholder, null, null, null, null, false, null, null, null, false, 10, 4, null, null, null, composer, 14156160, 905969664, 0, 7601976);
+                OutlinedTextFieldKt.OutlinedTextField(str4, (Function1) rememberedValue4, fieldModifier4, false, false, null, CallResponseSettingsComposables.thirdTemplateLabel, CallResponseSettingsComposables.thirdTemplatePlaceholder, null, null, null, null, null, false, null, null, null, false, 10, 4, null, null, null, composer, 14156160, 905969664, 0, 7601976);
                 composer.endReplaceGroup();
             }
             // Closes the node opened by startReusableNode. It runs for both branches.

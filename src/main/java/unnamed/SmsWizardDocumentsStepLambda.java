@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -138,12 +141,12 @@ public final class SmsWizardDocumentsStepLambda implements Function2 {
                 TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 M3Text.Text(loginRequiredText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 // The OTP request button is disabled while otpRequesting is true.
-                gq0.a(onRequestOtp, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), !otpRequesting, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1481482317, true, new SmsOtpLabelLambda(otpRequesting), composer, 54), composer, 805306416, 504);
-                nc7.a(otpCode, onOtpCodeChange, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, false, null, ComposableSingletons2.placeholderLambda, null, null, null, null, null, false, null, new vj6(3, 0, 123), null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+                ButtonKt.Button(onRequestOtp, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), !otpRequesting, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1481482317, true, new SmsOtpLabelLambda(otpRequesting), composer, 54), composer, 805306416, 504);
+                OutlinedTextFieldKt.OutlinedTextField(otpCode, onOtpCodeChange, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, false, null, ComposableSingletons2.placeholderLambda, null, null, null, null, null, null, false, null, new vj6(3, 0, 123), null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                 Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 // Send is enabled only when not sending and m4c.F(otpCode) is false.
                 boolean sendEnabled = !sending && !StringsKt.isBlank(otpCode);
-                gq0.a(onSend, fillWidth, sendEnabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-312746980, true, new SmsSendLabelLambda(sending), composer, 54), composer, 805306416, 504);
+                ButtonKt.Button(onSend, fillWidth, sendEnabled, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-312746980, true, new SmsSendLabelLambda(sending), composer, 54), composer, 805306416, 504);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-445557820);
@@ -182,7 +185,7 @@ public final class SmsWizardDocumentsStepLambda implements Function2 {
                 Composer nodeComposer = sg1.a(composer, measurePolicy, setLayoutDirection, currentCompositionLocalMap, setDensity);
                 ComposerUpdater.updateNode(hashCode, nodeComposer, setResolvedCompositionLocals, nodeComposer, setViewConfiguration);
                 UpdaterJ.set(nodeComposer, materializedModifier, setModifier);
-                x7a.a(LayoutJ.size(modifierCompanion, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                ProgressJ.CircularProgressIndicator(LayoutJ.size(modifierCompanion, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                 SpacerKt.Spacer(LayoutJ.width(modifierCompanion, 8.0F), composer, 6);
                 M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_documents_loading, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 composer.endNode();
@@ -267,7 +270,7 @@ public final class SmsWizardDocumentsStepLambda implements Function2 {
             }
             // With weight 1 on each button, the row splits evenly between both buttons when the
             // link is shown. Otherwise the single button fills it.
-            gq0.a(onBottomAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, null, ComposableSingletons2.contentLambda, composer, 805306368, 508);
+            ButtonKt.Button(onBottomAction, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, null, null, (Function3) ComposableSingletons2.contentLambda, composer, 805306368, 508);
             String target = this.linkTarget;
             // The link button appears only when m4c.F(linkTarget) is false.
             if (!StringsKt.isBlank(target)) {
@@ -284,7 +287,7 @@ public final class SmsWizardDocumentsStepLambda implements Function2 {
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                gq0.c(onLinkClick, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, ComposableSingletons2.labelLambda, composer, 805306368, 508);
+                ButtonKt.OutlinedButton(onLinkClick, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, null, null, (Function3) ComposableSingletons2.labelLambda, composer, 805306368, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(918285064);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -148,8 +151,8 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                 String phone = this.phone;
                 // The phone text and its change callback come straight from the fields, so the
                 // caller owns the edited value.
-                nc7.a(phone, onPhoneChange, fieldModifier, false, locked, null, label, placeholder, null, null, null,
-                        null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 14156160,
+                OutlinedTextFieldKt.OutlinedTextField(phone, onPhoneChange, fieldModifier, false, locked, null, label, placeholder, null, null, null,
+                        null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 14156160,
                         12779520, 0, 8224552);
                 if (locked) {
                     composer.startReplaceGroup(-528155104);
@@ -206,8 +209,8 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                 }
                 // Send is enabled only while no send is in flight and m4c.F(phone) is false. The
                 // button content swaps to a progress state from sendingOtp.
-                gq0.a(onSendOtp, SizeKt.fillMaxWidth(companion, 1.0F), !sendingOtp && !StringsKt.isBlank(phone), null, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1082276860, true,
+                ButtonKt.Button(onSendOtp, SizeKt.fillMaxWidth(companion, 1.0F), !sendingOtp && !StringsKt.isBlank(phone), null, null, null, null, null,
+                        null, (Function3) ComposableLambdaKt.rememberComposableLambda(1082276860, true,
                                 new SmsOtpSendLambda(sendingOtp), composer, 54),
                         composer, 805306416, 504);
                 composer.endReplaceGroup();
@@ -261,7 +264,7 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                 if (!locked) {
                     composer.startReplaceGroup(914101265);
                     ComposableLambda editContent = ComposableSingletons2.editNumberContent;
-                    gq0.d(onEditNumber, null, false, null, null, null, editContent, composer, 805306368, 510);
+                    ButtonKt.TextButton(onEditNumber, null, false, null, null, null, null, null, null, (Function3) editContent, composer, 805306368, 510);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(914272323);
@@ -276,8 +279,8 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                 String otp = this.otp;
                 // Unlike the phone field, the code field never passes the lock flag, so it stays
                 // editable in this form.
-                nc7.a(otp, onOtpChange, otpModifier, false, false, null, otpLabel, null, null, null, null, null,
-                        false, null, otpKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248,
+                OutlinedTextFieldKt.OutlinedTextField(otp, onOtpChange, otpModifier, false, false, null, otpLabel, null, null, null, null, null,
+                        null, false, null, otpKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248,
                         12779520, 0, 8224696);
                 Modifier verifyModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 boolean verifying = this.verifying;
@@ -285,12 +288,12 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                 boolean canVerify = !verifying && !StringsKt.isBlank(otp);
                 ComposableLambda verifyContent = ComposableLambdaKt.rememberComposableLambda(-1476962797, true,
                         new SmsConnectingIndicator(verifying), composer, 54);
-                gq0.a(onVerifyOtp, verifyModifier, canVerify, null, null, null, null, null, verifyContent, composer,
+                ButtonKt.Button(onVerifyOtp, verifyModifier, canVerify, null, null, null, null, null, null, (Function3) verifyContent, composer,
                         805306416, 504);
                 // Resend reuses onSendOtp and depends only on sendingOtp. The entered code has no
                 // effect on whether it is enabled.
-                gq0.d(onSendOtp, SizeKt.fillMaxWidth(companion, 1.0F), !sendingOtp, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(967254438, true, new SpinnerContent(sendingOtp),
+                ButtonKt.TextButton(onSendOtp, SizeKt.fillMaxWidth(companion, 1.0F), !sendingOtp, null, null, null,
+                        null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(967254438, true, new SpinnerContent(sendingOtp),
                                 composer, 54),
                         composer, 805306416, 504);
                 composer.endReplaceGroup();

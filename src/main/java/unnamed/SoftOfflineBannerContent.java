@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -151,7 +153,7 @@ public final class SoftOfflineBannerContent implements Function2 {
                     rememberedValue = new StoreLinkAction(viewState, navigator, onAction, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                gq0.d((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1013582664, true, new ActionLabelContent(actionText), composer, 54), composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1013582664, true, new ActionLabelContent(actionText), composer, 54), composer, 805306368, 510);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-235438734);

@@ -35,7 +35,7 @@ public final class SpinnerContent implements Function3 {
             if (this.loading) {
                 composer.startReplaceGroup(541412842);
                 Modifier.Companion companion = Modifier.Companion;
-                x7a.a(LayoutJ.size(companion, 14.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                ProgressJ.CircularProgressIndicator(LayoutJ.size(companion, 14.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                 x51.a(companion, 8.0F, composer, 6);
             } else {
                 // The empty group keeps the slot layout the same whether or not the indicator is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -63,7 +65,7 @@ public final class StateActionLambda2 implements Function2 {
                         rememberedValue2 = new StateClickAction(this.$dimmed$delegate, (byte) 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    gq0.d((Function0) rememberedValue2, null, false, null, null, null, ComposableSingletons.noOpLambda, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.noOpLambda, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

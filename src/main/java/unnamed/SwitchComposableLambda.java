@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -76,7 +78,7 @@ public final class SwitchComposableLambda implements Function2 {
                     }
                     // The onClick handler and in2.P are the only real arguments. The 510 mask
                     // marks the other parameters as defaulted.
-                    cq0.d(onClick, null, false, null, null, null, in2.P, changed3, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) in2.P, changed3, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

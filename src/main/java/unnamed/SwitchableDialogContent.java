@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -42,7 +44,7 @@ public final class SwitchableDialogContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1702273545, p, -1, "com.mitavo.plus.ui.components.BackgroundReliabilityGuideDialog.<anonymous> (BackgroundReliabilityGuide.kt:57)");
                     }
-                    gq0.d(onDismiss, null, false, null, null, null, PreviewComposables3.previewLambda, c, 805306368, 510);
+                    ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, (Function3) PreviewComposables3.previewLambda, c, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -41,7 +43,7 @@ public final class SwitchingComposableLambda implements Function2 {
                         onClick = new DraftStateAction(state, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    gq0.d((Function0) onClick, null, false, null, null, null, ComposableSingletons5.buttonContent, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons5.buttonContent, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -78,7 +80,7 @@ public final class SwitchingComposableLambda implements Function2 {
                     }
                     // The low flag bits are 0 here but 6 in kind 0. There the remembered action is
                     // marked static; here the captured action is compared on each pass.
-                    gq0.d(onClickAction, null, false, null, null, null, ComposableSingletons9.lambda$1256135531, composer3, 805306368, 510);
+                    ButtonKt.TextButton(onClickAction, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons9.lambda$1256135531, composer3, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -144,7 +147,7 @@ public final class TemplateSaveDialogContent implements Function2 {
                     selectAction = new TemplateSelectAction(viewModel, activeTitleState);
                     composer.updateRememberedValue(selectAction);
                 }
-                gq0.c((Function0) selectAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, ComposableSingletons18.selectedTemplateButtonContent, composer, 805306416, 508);
+                ButtonKt.OutlinedButton((Function0) selectAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, null, (Function3) ComposableSingletons18.selectedTemplateButtonContent, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else {
                 activeTitleState = titleState;
@@ -160,9 +163,9 @@ public final class TemplateSaveDialogContent implements Function2 {
                 onTextChange = new StateSetterCallback(textState, (byte) 1);
                 composer.updateRememberedValue(onTextChange);
             }
-            nc7.a(text, (Function1) onTextChange, fieldModifier, false, false, null,
-                    ComposableLambdaKt.rememberComposableLambda(-150992918, true, new TemplateTextLabel(isUpdate), composer, 54),
-                    ComposableSingletons18.messagePlaceholder, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer,
+            OutlinedTextFieldKt.OutlinedTextField(text, (Function1) onTextChange, fieldModifier, false, false, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-150992918, true, new TemplateTextLabel(isUpdate), composer, 54),
+                    ComposableSingletons18.messagePlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer,
                     14156208, 0, 0, 8388408);
             float weight = 1.0F;
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -195,8 +198,8 @@ public final class TemplateSaveDialogContent implements Function2 {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            gq0.c(secondaryClick, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, LayoutJ.RoundedCornerShape(12.0F), null, null,
-                    null, ComposableSingletons18.secondaryButtonContent, composer, 805306374, 500);
+            ButtonKt.OutlinedButton(secondaryClick, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, LayoutJ.RoundedCornerShape(12.0F), null, null,
+                    null, null, null, (Function3) ComposableSingletons18.secondaryButtonContent, composer, 805306374, 500);
             boolean saveChanged = composer.changed(isUpdate) | composer.changedInstance(viewModel);
             Object saveAction = composer.rememberedValue();
             if (saveChanged || saveAction == companion.getEmpty()) {
@@ -207,8 +210,8 @@ public final class TemplateSaveDialogContent implements Function2 {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            gq0.a(saveClick, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, LayoutJ.RoundedCornerShape(12.0F), null, null,
-                    null, null, ComposableLambdaKt.rememberComposableLambda(-269370211, true, new SaveButtonLabel(isUpdate), composer, 54),
+            ButtonKt.Button(saveClick, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, LayoutJ.RoundedCornerShape(12.0F), null, null,
+                    null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-269370211, true, new SaveButtonLabel(isUpdate), composer, 54),
                     composer, 805306368, 500);
             composer.endNode();
             composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -80,7 +81,7 @@ public final class TicketDetailsContent4 implements Function2 {
                 onContentChange = new MutableStateSetter(contentState, (byte) 1);
                 composer.updateRememberedValue(onContentChange);
             }
-            nc7.a(contentValue, (Function1) onContentChange, modifierFillWidth, false, false, null, TicketDetailsSingletons.contentFieldLabel, null, null, null, null, null, false, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(contentValue, (Function1) onContentChange, modifierFillWidth, false, false, null, TicketDetailsSingletons.contentFieldLabel, null, null, null, null, null, null, false, null, null,
                     null, false, 6, 3, null, null, null, composer, 1573296, 905969664, 0, 7602104);
             SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 16.0F), composer, 6);
             MutableState itemsState = this.$itemsState;

@@ -39,7 +39,7 @@ public final class TransferSubmitLambda implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2143984128);
-                x7a.a(LayoutJ.padding(Modifier.Companion, 4.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
+                ProgressJ.CircularProgressIndicator(LayoutJ.padding(Modifier.Companion, 4.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                 composer.endReplaceGroup();
             }
 

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -133,13 +134,13 @@ public final class TwoPaneContent implements Function3 {
             vo6 modifier6 = new vo6(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             ComposableLambda composableLambda = PaneLambdas.leftLambda;
             //Button
-            cq0.c(this.leftContent, modifier6, false, null, null, null, null, composableLambda, composer, 805306368, 508);
+            ButtonKt.OutlinedButton(this.leftContent, modifier6, false, null, null, null, null, null, null, (Function3) composableLambda, composer, 805306368, 508);
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             vo6 weightModifier2 = new vo6(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             ComposableLambda composableLambda2 = PaneLambdas.rightLambda;
-            cq0.a(this.rightContent, weightModifier2, false, null, null, null, null, null, composableLambda2, composer, 805306368, 508);
+            ButtonKt.Button(this.rightContent, weightModifier2, false, null, null, null, null, null, null, (Function3) composableLambda2, composer, 805306368, 508);
             // Closes the row node, so the guide text that follows becomes a child of the column,
             // not of the row.
             composer.endNode();

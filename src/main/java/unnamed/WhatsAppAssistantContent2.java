@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -34,7 +36,7 @@ public final class WhatsAppAssistantContent2 implements Function2 {
                 onClick = new StateAction(this.state, (byte) 1);
                 composer.updateRememberedValue(onClick);
             }
-            gq0.d((Function0) onClick, null, false, null, null, null, PortalComposableSingletons.buttonContent, composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, (Function3) PortalComposableSingletons.buttonContent, composer, 805306374, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableIntState;
@@ -62,7 +64,7 @@ public final class WhatsAppConnectionActionLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            gq0.a(function0, null, false, null, vp0.a(containerColor, ColorSchemeJ.onTertiary(colorScheme2), 0L, 0L, composer, 24576, 12), null, null, null, ComposableSingletons9.actionButtonContent, composer, 805306368, 494);
+            ButtonKt.Button(function0, null, false, null, vp0.a(containerColor, ColorSchemeJ.onTertiary(colorScheme2), 0L, 0L, composer, 24576, 12), null, null, null, null, (Function3) ComposableSingletons9.actionButtonContent, composer, 805306368, 494);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

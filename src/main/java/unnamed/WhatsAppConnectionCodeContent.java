@@ -44,7 +44,7 @@ public final class WhatsAppConnectionCodeContent implements Function3 {
             if (this.isLoading) {
                 // Progress spinner while loading
                 composer.startReplaceGroup(1989681681);
-                x7a.a(LayoutJ.size(modifier, 20.0F), pk1.c, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
+                ProgressJ.CircularProgressIndicator(LayoutJ.size(modifier, 20.0F), pk1.c, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
                 composer.endReplaceGroup();
             } else {
                 // Column with an icon and the eight-digit code caption

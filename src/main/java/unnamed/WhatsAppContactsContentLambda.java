@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -205,7 +206,7 @@ public final class WhatsAppContactsContentLambda implements Function3 {
                     objRememberedValue5 = new LauncherAction(launcher, (byte) 2);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                cq0.d((Function0) objRememberedValue5, null, false, null, null, null, Placeholders.importButtonContent, composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) objRememberedValue5, null, false, null, null, null, null, null, null, (Function3) Placeholders.importButtonContent, composer, 805306368, 510);
                 // Hint text from wa_contacts_import_hint, styled with a typography entry and a
                 // color read from the theme's color scheme.
                 String strF = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_contacts_import_hint, composer, 0);

@@ -66,7 +66,7 @@ public final class WhatsAppMessageWizardLambda implements Function2 {
                 }
                 // The content lambda is remembered under a fixed key, so recompositions reuse one
                 // instance. It captures the current step, onAction, viewModel and enabled.
-                u7c.a(modifier, null, containerColor, 0L, 3.0f, 0.0f, l6a.a(ColorJ.copy(ColorSchemeJ.outlineVariant(borderColorScheme), 0.35f), 1.0f), (Function2) ComposableLambdaKt.rememberComposableLambda(-1175680191, true, new WhatsAppMessageWizardCardContent(this.step, this.onAction, this.viewModel, this.enabled), composer, 54), composer, 12607494, 42);
+                ComponentsJ.Surface(modifier, null, containerColor, 0L, 3.0f, 0.0f, l6a.a(ColorJ.copy(ColorSchemeJ.outlineVariant(borderColorScheme), 0.35f), 1.0f), (Function2) ComposableLambdaKt.rememberComposableLambda(-1175680191, true, new WhatsAppMessageWizardCardContent(this.step, this.onAction, this.viewModel, this.enabled), composer, 54), composer, 12607494, 42);
                 composer.endReplaceGroup();
             } else {
                 // This group is empty, but its distinct key keeps the slots of the two branches

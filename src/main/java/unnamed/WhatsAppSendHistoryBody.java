@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -89,7 +90,7 @@ public final class WhatsAppSendHistoryBody implements Function3 {
             M3Text.Text(stringResource2, LayoutJ.padding(companion, 0.0f, 4.0f, 0.0f, 0.0f), j, null, 0L, null, null, null, 0L, null, new qdc(3), 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 130040);
             SpacerKt.Spacer(LayoutJ.height(companion, 12.0f), composer2, 6);
             // sheetState is handed directly to the primary button as its click callback.
-            gq0.a(this.sheetState, null, false, null, null, null, null, null, WhatsAppSendHistorySingletons.primaryButtonContent, composer2, 805306368, 510);
+            ButtonKt.Button(this.sheetState, null, false, null, null, null, null, null, null, (Function3) WhatsAppSendHistorySingletons.primaryButtonContent, composer2, 805306368, 510);
             WhatsAppSendHistoryViewModel whatsAppSendHistoryViewModel = this.viewModel;
             // The secondary action is rebuilt only when the view model instance changes. Otherwise
             // the button would get a new lambda on every recomposition.
@@ -99,7 +100,7 @@ public final class WhatsAppSendHistoryBody implements Function3 {
                 rememberedValue = new ViewModelAction(whatsAppSendHistoryViewModel, (byte) 3);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            gq0.c((Function0) rememberedValue, null, false, null, null, null, null, WhatsAppSendHistorySingletons.secondaryButtonContent, composer2, 805306368, 510);
+            ButtonKt.OutlinedButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) WhatsAppSendHistorySingletons.secondaryButtonContent, composer2, 805306368, 510);
             // Closes the node opened by startReusableNode. The two calls must stay paired.
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -168,7 +168,7 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
                   Composer boxUpdater = BoxNodeComposer.initBoxNode(composer, boxPolicy, setMeasurePolicy, localMap, setLocalMap);
                   ComposerUpdater.updateNode(keyHash, boxUpdater, setKeyHash, boxUpdater, reconcile);
                   UpdaterJ.set(boxUpdater, boxModifier, setModifier);
-                  x7a.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                  ProgressJ.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                   composer.endNode();
                   composer.endReplaceGroup();
                } else if (((WhatsAppSendHistoryUiState)this.uiState.getValue()).items.isEmpty()) {

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -178,7 +179,7 @@ public final class WhatsAppStatusContent implements Function3 {
             if (!isReady) {
                 composer.startReplaceGroup(-1311459255);
                 SpacerKt.Spacer(LayoutJ.height(aVar, 12.0F), composer, 6);
-                cq0.a(this.onConnect, SizeKt.fillMaxWidth(aVar, 1.0F), false, null, null, null, null, null, WhatsAppStatusSingletons.lambda, composer, 805306416, 508);
+                ButtonKt.Button(this.onConnect, SizeKt.fillMaxWidth(aVar, 1.0F), false, null, null, null, null, null, null, (Function3) WhatsAppStatusSingletons.lambda, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1311192097);

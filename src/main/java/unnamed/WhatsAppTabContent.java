@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -114,11 +115,11 @@ public final class WhatsAppTabContent implements Function3 {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight is capped at Float.MAX_VALUE.
-            gq0.c(this.topContent, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, ComposableSingletons3.primaryButtonContent, composer, 805306368, 508);
+            ButtonKt.OutlinedButton(this.topContent, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, null, null, (Function3) ComposableSingletons3.primaryButtonContent, composer, 805306368, 508);
             if (!(1.0f > 0.0d)) {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            gq0.a(this.bottomContent, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, null, ComposableSingletons3.secondaryButtonContent, composer, 805306368, 508);
+            ButtonKt.Button(this.bottomContent, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, null, null, (Function3) ComposableSingletons3.secondaryButtonContent, composer, 805306368, 508);
             // Closes both the row and the column node. Its result decides whether the trace event
             // is ended.
             if (NodeEndHelper.endTwoNodes(composer)) {

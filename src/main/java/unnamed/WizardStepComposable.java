@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -53,7 +55,7 @@ public final class WizardStepComposable implements Function2 {
                     }
                     // The remembered value is always a SendMessageAction, so the cast to xa5
                     // holds.
-                    gq0.d((Function0) value$iv, null, false, null, null, null, ComposableSingletons18.sendButtonContent, $composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) value$iv, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons18.sendButtonContent, $composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
