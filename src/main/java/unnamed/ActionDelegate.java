@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendWebserviceViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,7 @@ public final class ActionDelegate implements Function0 {
             // Only id 0 returns a Boolean; the other ids return vwc.a.
             return Boolean.TRUE;
          case 1:
-            ((cw7) this.$receiver).e();
+            ((NavHostController) this.$receiver).popBackStack();
             return Unit.INSTANCE;
          default:
             ((SendWebserviceViewModel) this.$receiver).showSenderDialog();

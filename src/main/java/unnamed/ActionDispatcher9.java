@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.AppNotificationCategory;
@@ -70,7 +71,7 @@ public final class ActionDispatcher9 implements Function1 {
                 viewModel.setTrayNotificationCategoryEnabled(AppNotificationCategory.SYSTEM, enabled);
                 return Unit.INSTANCE;
             default:
-                av7 navController = (cw7) this.target;
+                av7 navController = (NavHostController) this.target;
                 String campaignId = (String) p;
                 // Null-checked before it is used as the last route segment.
                 campaignId.getClass();

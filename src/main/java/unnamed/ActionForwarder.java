@@ -1,6 +1,6 @@
 /*
  * Placement callback that passes the received placement scope, the stored placeable and
- * coordinates (0, 0) to Placeable.a.t.
+ * coordinates (0, 0) to PlacementScope.placeRelative.
  */
 package unnamed;
 
@@ -17,7 +17,7 @@ public final class ActionForwarder implements Function1 {
 
    @Override
     public final Object invoke(Object obj) {
-      Placeable.a.t((Placeable.a) obj, placeable, 0, 0);
+      ((Placeable.PlacementScope) obj).placeRelative(placeable, 0, 0, 0.0f);
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
@@ -36,7 +37,7 @@ public final class ActionLambda17 implements Function0 {
                 ((MutableState) obj).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                av7.d((cw7) obj, "whatsapp_reports");
+                ((NavHostController) obj).navigate("whatsapp_reports", null, null);
                 return Unit.INSTANCE;
         }
     }

@@ -21,7 +21,7 @@ public final class AddItemAction implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        Placeable.PlacementScope.n((Placeable.PlacementScope) it, this.$store, this.$from, this.$to);
+        ((Placeable.PlacementScope) it).place(this.$store, this.$from, this.$to, 0.0f);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +31,7 @@ public final class ByteTaggedCallback implements Function0 {
                 // Unlike the other branches, this one returns a Boolean rather than Unit.
                 return Boolean.valueOf(!((DecorationBoxHolder) this.target).hidden);
             default:
-                ((cw7) this.target).e();
+                ((NavHostController) this.target).popBackStack();
                 return Unit.INSTANCE;
         }
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class CampaignSearchLambda implements Function1 {
-    public final cw7 navController;
+    public final NavHostController navController;
     public final String patternId;
 
-    public CampaignSearchLambda(cw7 navController, String patternId) {
+    public CampaignSearchLambda(NavHostController navController, String patternId) {
         this.navController = navController;
         this.patternId = patternId;
     }
@@ -18,7 +19,7 @@ public final class CampaignSearchLambda implements Function1 {
         // The argument is only null-checked. The route always uses the captured patternId, so id 7
         // gives ippanel_edit_pattern/7.
         String route = "ippanel_edit_pattern/".concat(this.patternId);
-        Analytics.navigate(this.navController, route);
+        this.navController.navigate(route, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -84,7 +85,7 @@ public final class ClickActionHandler2 implements Function0 {
                 return Unit.INSTANCE;
             // Every kind other than 0 to 3 ends up here.
             default:
-                Analytics.d((cw7) targetObj, "whatsapp_connection");
+                ((NavHostController) targetObj).navigate("whatsapp_connection", null, null);
                 return Unit.INSTANCE;
         }
     }

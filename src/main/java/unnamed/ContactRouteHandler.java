@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,15 +24,15 @@ public final class ContactRouteHandler implements Function1 {
         switch (b) {
             case 0:
                 Placeable placeable = (Placeable) targetObj;
-                Placeable.PlacementScope.n((Placeable.PlacementScope) param, placeable, 0, 0);
+                ((Placeable.PlacementScope) param).place(placeable, 0, 0, 0.0f);
                 return Unit.INSTANCE;
             default:
-                cw7 navController = (cw7) targetObj;
+                NavHostController navController = (NavHostController) targetObj;
                 String it = (String) param;
                 // Throws NullPointerException on a null id before the route is built.
                 it.getClass();
                 // For example, "42" gives the route "ippanel_phonebook_contacts/42".
-                Analytics.d(navController, "ippanel_phonebook_contacts/".concat(it));
+                navController.navigate("ippanel_phonebook_contacts/".concat(it), null, null);
                 return Unit.INSTANCE;
         }
     }

@@ -32,7 +32,7 @@ public final class ContextAction implements Function1 {
             return Unit.INSTANCE;
         }
         Placeable placeable = (Placeable) target;
-        Placeable.PlacementScope.n((Placeable.PlacementScope) value, placeable, 0, 0);
+        ((Placeable.PlacementScope) value).place(placeable, 0, 0, 0.0f);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,10 +60,10 @@ public final class DeferredAction6 implements Function0 {
                 ((PortalChromeState) payload).dismiss();
                 return Unit.INSTANCE;
             }
-            // Any kind other than 0 to 3 lands here, and payload must then be a cw7.
+            // Any kind other than 0 to 3 lands here, and payload must then be a NavHostController.
             default: {
-                cw7 anchorNav = (cw7) payload;
-                Analytics.navigate(anchorNav, "whatsapp_webhook");
+                NavHostController anchorNav = (NavHostController) payload;
+                anchorNav.navigate("whatsapp_webhook", null, null);
                 return Unit.INSTANCE;
             }
         }

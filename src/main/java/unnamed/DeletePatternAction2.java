@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.PatternViewModel;
@@ -15,9 +16,9 @@ public final class DeletePatternAction2 implements Function0 {
     public final MutableState $pendingPattern;
     public final PatternViewModel $patternViewModel;
     public final MutableState $showDialog;
-    public final cw7 onDeleted;
+    public final NavHostController onDeleted;
 
-    public DeletePatternAction2(cw7 onDeleted, MutableState pendingPattern, MutableState showDialog, PatternViewModel patternViewModel) {
+    public DeletePatternAction2(NavHostController onDeleted, MutableState pendingPattern, MutableState showDialog, PatternViewModel patternViewModel) {
         this.$pendingPattern = pendingPattern;
         this.$patternViewModel = patternViewModel;
         this.onDeleted = onDeleted;
@@ -31,7 +32,7 @@ public final class DeletePatternAction2 implements Function0 {
         // state is reset.
         if (pattern != null) {
             this.$patternViewModel.deletePattern(pattern);
-            this.onDeleted.e();
+            this.onDeleted.popBackStack();
         }
         // The dialog is hidden before pending is cleared, and both steps run on every path.
         this.$showDialog.setValue(false);

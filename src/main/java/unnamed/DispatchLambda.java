@@ -28,7 +28,7 @@ public final class DispatchLambda implements Function1 {
                 return result;
             case 1:
                 Placeable placeable = (Placeable) this.target;
-                Placeable.PlacementScope.t((Placeable.PlacementScope) obj, placeable, 0, 0);
+                ((Placeable.PlacementScope) obj).placeRelative(placeable, 0, 0, 0.0f);
                 return Unit.INSTANCE;
             case 2:
                 Function1 callback = (Function1) this.target;

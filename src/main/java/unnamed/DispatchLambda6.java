@@ -23,7 +23,7 @@ public final class DispatchLambda6 implements Function1 {
         switch (this.variant) {
             case 0:
                 Placeable placeable = (Placeable) this.captured;
-                Placeable.PlacementScope.n((Placeable.PlacementScope) obj, placeable, 0, 0);
+                ((Placeable.PlacementScope) obj).place(placeable, 0, 0, 0.0f);
                 return Unit.INSTANCE;
             case 1:
                 return LinkComposer.c(this.captured, obj);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import android.view.inputmethod.InputMethodManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +29,7 @@ public final class InputMethodLambda implements Function0 {
                 node.E = providedValue != null ? providedValue.a() : null;
                 return Unit.INSTANCE;
             default:
-                ((cw7) this.target).e();
+                ((NavHostController) this.target).popBackStack();
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -98,7 +99,7 @@ public final class MessageStatusLabeler implements Function1 {
             // Every variant other than 0 and 1 ends up here, and the target must have been built
             // as the navigation type.
             default:
-                Analytics analytics = (cw7) target;
+                Analytics analytics = (NavHostController) target;
                 String campaignId = (String) arg;
                 campaignId.getClass();
                 // A campaign id of "42" opens the route "whatsapp_campaigns/42". An empty id

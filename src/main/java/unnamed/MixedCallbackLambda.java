@@ -37,7 +37,7 @@ public final class MixedCallbackLambda implements Function1 {
             case 1:
                 {
                     Placeable placeable = (Placeable) target;
-                    Placeable.PlacementScope.t((Placeable.PlacementScope) value, placeable, 0, 0);
+                    ((Placeable.PlacementScope) value).placeRelative(placeable, 0, 0, 0.0f);
                     return Unit.INSTANCE;
                 }
             default:

@@ -14,7 +14,7 @@ public final class MqSessionAction implements Function1 {
     @Override
     public final Object invoke(final Object obj) {
         // Passes the stored session and two zeros for every item received.
-        Placeable.PlacementScope.n((Placeable.PlacementScope) obj, this.session, 0, 0);
+        ((Placeable.PlacementScope) obj).place(this.session, 0, 0, 0.0f);
         return Unit.INSTANCE;
     }
 }

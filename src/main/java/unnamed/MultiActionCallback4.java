@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.CallResponseActivity;
@@ -49,7 +50,7 @@ public final class MultiActionCallback4 implements Function0 {
             }
             default: {
                 // Any kind above 3 passes the fixed "whatsapp_campaigns" key to av7.d.
-                av7.d((cw7) target, "whatsapp_campaigns");
+                ((NavHostController) target).navigate("whatsapp_campaigns", null, null);
                 return Unit.INSTANCE;
             }
         }

@@ -21,7 +21,7 @@ public final class NegatedOffsetAction implements Function1 {
     public final Object invoke(Object obj) {
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         int i = -this.offset;
-        Placeable.PlacementScope.n(placementScope, this.placeable, i, 0);
+        placementScope.place(this.placeable, i, 0, 0.0f);
         return Unit.INSTANCE;
     }
 }

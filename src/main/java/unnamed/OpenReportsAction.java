@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.mitavo.plus.data.repository.IppanelRepository;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,13 +11,13 @@ import kotlin.jvm.functions.Function0;
  * is captured at construction and passed through unchanged.
  */
 public final class OpenReportsAction implements Function0 {
-    public final cw7 navController;
+    public final NavHostController navController;
     public final IppanelRepository repository;
     public final MutableState state1;
     public final MutableState state2;
     public final MutableState state3;
 
-    public OpenReportsAction(IppanelRepository repository, cw7 navController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public OpenReportsAction(IppanelRepository repository, NavHostController navController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.repository = repository;
         this.navController = navController;
         this.state1 = mutableState;

@@ -25,11 +25,11 @@ public final class PlaceRectsAction implements Function1 {
     public final Object invoke(Object obj) {
         Placeable.PlacementScope layout = (Placeable.PlacementScope) obj;
         // The first placeable uses the left and top captured at construction.
-        Placeable.PlacementScope.t(layout, this.placeable, this.left, this.top);
+        layout.placeRelative(this.placeable, this.left, this.top, 0.0f);
         // The second placeable's y is read from offset at placement time rather than captured, so
         // it reflects the current value of d.
         int i = this.offset.d;
-        Placeable.PlacementScope.t(layout, this.secondPlaceable, this.secondLeft, i);
+        layout.placeRelative(this.secondPlaceable, this.secondLeft, i, 0.0f);
         return Unit.INSTANCE;
     }
 }

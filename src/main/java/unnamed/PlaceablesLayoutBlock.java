@@ -34,7 +34,7 @@ public final class PlaceablesLayoutBlock implements ParamCallback {
          Placeable placeable = (Placeable) placeables.get(i);
          // Example: a height of 56 and a placeable height of 24 give y 16. A placeable taller than
          // the row gets a negative y.
-         Placeable.PlacementScope.n(scope, placeable, 0, (height - placeable.height) / 2);
+         scope.place(placeable, 0, (height - placeable.height) / 2, 0.0f);
       }
 
       Density density = this.$density;
@@ -55,7 +55,7 @@ public final class PlaceablesLayoutBlock implements ParamCallback {
       for (int i = 0; i < endCount; i++) {
          Placeable placeable = (Placeable) endPlaceables.get(i);
          // Every trailing placeable gets the same x offset.
-         Placeable.PlacementScope.n(scope, placeable, offset, (height - placeable.height) / 2);
+         scope.place(placeable, offset, (height - placeable.height) / 2, 0.0f);
       }
 
       return Unit.INSTANCE;

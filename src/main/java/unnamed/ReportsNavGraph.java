@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +15,9 @@ public final class ReportsNavGraph implements Function1 {
 
 	public final Function0 reportsContent;
 
-	public final cw7 navigator;
+	public final NavHostController navigator;
 
-	public ReportsNavGraph(Function0 reportsContent, cw7 navigator) {
+	public ReportsNavGraph(Function0 reportsContent, NavHostController navigator) {
 		this.reportsContent = reportsContent;
 		this.navigator = navigator;
 	}
@@ -26,7 +27,7 @@ public final class ReportsNavGraph implements Function1 {
 		vv7 builder = (vv7) obj;
 		builder.getClass();
 		Function0 content = this.reportsContent;
-		cw7 navController = this.navigator;
+		NavHostController navController = this.navigator;
 		wv7.a(builder, "reports", null,
 				ComposableLambdaKt.composableLambdaInstance(-1336698029, true, new ReportsListScreenContent(content, navController)), 254);
 		// The {reportId} placeholder in the route must match the argument name "reportId" declared

@@ -25,7 +25,7 @@ public final class RoundedStrokeDrawAction implements Function1 {
       float start = style.r;
       Placeable path = this.path;
       if (rtlAware) {
-         Placeable.PlacementScope.t(scope, path, scope.i1(start), scope.i1(style.s));
+         scope.placeRelative(path, scope.i1(start), scope.i1(style.s), 0.0f);
       } else {
          scope.m(path, scope.i1(start), scope.i1(style.s), 0.0F);
       }

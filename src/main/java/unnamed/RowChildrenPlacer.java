@@ -30,7 +30,7 @@ public final class RowChildrenPlacer implements ParamCallback {
 
     @Override
     public final Object invoke(Object input) {
-        Placeable.a dragStateEvent = (Placeable.a) input;
+        Placeable.PlacementScope dragStateEvent = (Placeable.PlacementScope) input;
         // With no positions array, the whole line starts at cross offset 0. Otherwise
         // positions[positionIndex] shifts every child on the line.
         int baseOffset = this.positions != null ? this.positions[this.positionIndex] : 0;
@@ -58,9 +58,9 @@ public final class RowChildrenPlacer implements ParamCallback {
             // The call is the same for both orientations; only the argument order flips. When
             // reversed, the main-axis offset goes first, otherwise the cross position does.
             if (reversed) {
-                Placeable.a.n(dragStateEvent, placeable, mainOffsets[index - first], crossPosition);
+                dragStateEvent.place(placeable, mainOffsets[index - first], crossPosition, 0.0f);
             } else {
-                Placeable.a.n(dragStateEvent, placeable, crossPosition, mainOffsets[index - first]);
+                dragStateEvent.place(placeable, crossPosition, mainOffsets[index - first], 0.0f);
             }
             index++;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
@@ -27,7 +28,7 @@ public final class SettingsActionLambda5 implements Function0 {
                 settingsViewModel.patchAppSettings(new SettingsPatchLambda((byte) 0));
                 return Unit.INSTANCE;
             case 1:
-                ((cw7) this.target).e();
+                ((NavHostController) this.target).popBackStack();
                 return Unit.INSTANCE;
             default:
                 MutableState mutableState = (MutableState) this.target;

@@ -40,7 +40,7 @@ public final class SlotLayoutPlacer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Placeable.a scope = (Placeable.a) obj;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
         Placeable startItem = this.startItem;
         int startPadding = this.startPadding;
         boolean centered = this.centered;
@@ -50,8 +50,8 @@ public final class SlotLayoutPlacer implements Function1 {
         if (startItem != null) {
             // Example: totalWidth 56 and an e_3 of 24 give y = round(32 / 2) = 16. A centered
             // layout uses fixedOffset instead.
-            Placeable.a.t(scope, startItem, startPadding,
-                    centered ? fixedOffset : Math.round((totalWidth - startItem.e_3) / 2.0F * 1.0F));
+            scope.placeRelative(startItem, startPadding,
+                    centered ? fixedOffset : Math.round((totalWidth - startItem.e_3) / 2.0F * 1.0F), 0.0f);
         }
         int leadingHeight = 0;
         // The stack begins after the start item's width d. With no start item it begins at
@@ -74,27 +74,27 @@ public final class SlotLayoutPlacer implements Function1 {
         // The stack order is center first, then leading below it, then trailing below leading. A
         // missing item adds 0 to the running top.
         if (centerItem != null) {
-            Placeable.a.t(scope, centerItem, stackX, stackTop);
+            scope.placeRelative(centerItem, stackX, stackTop, 0.0f);
             centerHeight = centerItem.e_3;
         } else {
             centerHeight = 0;
         }
         int leadingTop = stackTop + centerHeight;
         if (leadingItem != null) {
-            Placeable.a.t(scope, leadingItem, stackX, leadingTop);
+            scope.placeRelative(leadingItem, stackX, leadingTop, 0.0f);
             leadingHeight = leadingItem.e_3;
         }
         int trailingTop = leadingTop + leadingHeight;
         if (trailingItem != null) {
-            Placeable.a.t(scope, trailingItem, stackX, trailingTop);
+            scope.placeRelative(trailingItem, stackX, trailingTop, 0.0f);
         }
         Placeable endItem = this.endItem;
         if (endItem != null) {
             // The end item's right edge sits endPadding in from containerWidth. Example: 360 - 16
             // - 24 = 320.
-            Placeable.a.t(scope, endItem,
+            scope.placeRelative(endItem,
                     this.containerWidth - this.endPadding - endItem.d,
-                    !centered ? Math.round((totalWidth - endItem.e_3) / 2.0F * 1.0F) : fixedOffset);
+                    !centered ? Math.round((totalWidth - endItem.e_3) / 2.0F * 1.0F) : fixedOffset, 0.0f);
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class SnapshotLambdaHandler implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 Placeable placeable = (Placeable) this.target;
-                Placeable.PlacementScope.n((Placeable.PlacementScope) obj, placeable, 0, 0);
+                ((Placeable.PlacementScope) obj).place(placeable, 0, 0, 0.0f);
                 return Unit.INSTANCE;
             default:
                 return SnapshotKt.b((Function1) this.target, (SnapshotIdSet) obj);

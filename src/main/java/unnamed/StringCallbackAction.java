@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +31,7 @@ public final class StringCallbackAction implements Function1 {
             default:
                 Object obj3 = this.target;
                 str.getClass();
-                Analytics.navigate((cw7) obj3, "whatsapp_campaigns/".concat(str));
+                ((NavHostController) obj3).navigate("whatsapp_campaigns/".concat(str), null, null);
                 return Unit.INSTANCE;
         }
     }

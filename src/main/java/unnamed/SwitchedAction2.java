@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.LogsActivity;
@@ -25,7 +26,7 @@ public final class SwitchedAction2 implements Function0 {
                 ((MutableState) obj).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                ((cw7) obj).e();
+                ((NavHostController) obj).popBackStack();
                 return Unit.INSTANCE;
             case 2:
                 LogsActivity activity = (LogsActivity) obj;

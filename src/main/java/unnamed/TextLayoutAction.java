@@ -41,8 +41,8 @@ public final class TextLayoutAction implements Function1 {
         scroller.a(orientation, bounds, spacing, width);
         
         // Place the content at the negated scroll offset
-        Placeable.PlacementScope.t(placementScope, placeable,
-                Math.round(-scroller.a.getFloatValue()), 0);
+        placementScope.placeRelative(placeable,
+                Math.round(-scroller.a.getFloatValue()), 0, 0.0f);
         return Unit.INSTANCE;
     }
     

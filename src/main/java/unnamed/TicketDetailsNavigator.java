@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class TicketDetailsNavigator implements Function1 {
-    public final cw7 $navController;
+    public final NavHostController $navController;
 
-    public TicketDetailsNavigator(final cw7 $navController) {
+    public TicketDetailsNavigator(final NavHostController $navController) {
         this.$navController = $navController;
     }
 

@@ -51,7 +51,7 @@ public final class WhatsAppAssistantLambda implements Function1 {
                     int size = arrayList.size();
                     for (int i = 0; i < size; i++) {
                         // Every child is placed at 0,0, in list order.
-                        Placeable.PlacementScope.n(placementScope, (Placeable) arrayList.get(i), 0, 0);
+                        placementScope.place((Placeable) arrayList.get(i), 0, 0, 0.0f);
                     }
                     return Unit.INSTANCE;
                 }

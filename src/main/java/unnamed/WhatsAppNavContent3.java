@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function4;
  * the captured nav controller.
  */
 public final class WhatsAppNavContent3 implements Function4 {
-    public final cw7 $navController;
+    public final NavHostController $navController;
 
-    public WhatsAppNavContent3(cw7 navController) {
+    public WhatsAppNavContent3(NavHostController navController) {
         this.$navController = navController;
     }
 
@@ -26,7 +27,7 @@ public final class WhatsAppNavContent3 implements Function4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(526406317, changed, -1, "com.mitavo.plus.ui.whatsapp.WhatsAppNav.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppNav.kt:222)");
         }
-        cw7 navController = this.$navController;
+        NavHostController navController = this.$navController;
         // Each callback is remembered and rebuilt only when the nav controller instance changes or
         // the slot is empty. The screen therefore gets stable callbacks across recompositions.
         boolean zChangedInstance = composer.changedInstance(navController);
