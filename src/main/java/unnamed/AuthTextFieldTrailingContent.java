@@ -26,7 +26,7 @@ public final class AuthTextFieldTrailingContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1985372733, intValue, -1, "com.mitavo.plus.ui.portal.AuthTextField.<anonymous>.<anonymous>.<anonymous> (PortalAuthUi.kt:235)");
             }
-            AppIcons.instance.create(this.content, null, null, 0L, composer2, 24624, 12);
+            AppIcons.instance.Icon(this.content, null, null, 0L, composer2, 24624, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -46,7 +46,7 @@ public final class CancelSendButtonContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-19506095);
-                AppIcons.instance.a(AppIcons.circleXAlias, null, null, 0L, composer, 24624, 12);
+                AppIcons.instance.Icon(AppIcons.circleXAlias, null, null, 0L, composer, 24624, 12);
                 composer.endReplaceGroup();
             }
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), composer, 6);

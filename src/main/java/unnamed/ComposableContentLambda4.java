@@ -69,7 +69,7 @@ public final class ComposableContentLambda4 implements Function2 {
                     // The expanded icon is drawn while the state is true and the collapsed one
                     // while it is false; the open-list string is the accessibility description in
                     // both cases.
-                    AppIcons.renderer.render(expanded ? AppIcons.expandedIcon : AppIcons.collapsedIcon, desc, null, 0L, composer2, 24576, 12);
+                    AppIcons.renderer.Icon(expanded ? AppIcons.expandedIcon : AppIcons.collapsedIcon, desc, null, 0L, composer2, 24576, 12);
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

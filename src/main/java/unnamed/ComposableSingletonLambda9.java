@@ -69,7 +69,7 @@ public final class ComposableSingletonLambda9 implements Function2 {
                     }
                     // 25008 and 8 are flag words tied to this exact argument list. Changing the
                     // arguments means recomputing them.
-                    AppIcons.instance.a(AppIcons.mapPinnedAlias, null, LayoutJ.size(Modifier.Companion, 14.0f), 0L, composer, 25008, 8);
+                    AppIcons.instance.Icon(AppIcons.mapPinnedAlias, null, LayoutJ.size(Modifier.Companion, 14.0f), 0L, composer, 25008, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -96,7 +96,7 @@ public final class ComposeContentLambda7 implements Function3 {
                     // A column with the title label, a 6 dp gap, then the bordered chip row; 8 dp
                     // of horizontal padding on each side.
                     Modifier paddedModifier = PaddingKt.paddingHorizontal(modifierCompanion, 8.0f);
-                    MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.c, Alignment.a.m, composer2, 0);
+                    MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composer2, 0);
                     // The 64-bit key hash is folded to an int; for example 0x1_0000_0002 folds to
                     // 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
@@ -152,7 +152,7 @@ public final class ComposeContentLambda7 implements Function3 {
                     LayoutUtilsKt.Spacer(PaddingModifiers.height(modifierCompanion, 6.0f), composer2, 6);
                     Modifier fullWidth = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     Modifier rowModifier = ColorSchemeHelper.border(fullWidth, ColorSchemeHelper.borderBrush(composer2), false);
-                    MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(4.0f), Alignment.a.j, composer2, 6);
+                    MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(4.0f), Alignment.Companion.getTop(), composer2, 6);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = PhonebookModifiers.materialize(composer2, rowModifier);

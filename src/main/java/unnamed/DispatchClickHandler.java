@@ -34,7 +34,7 @@ public final class DispatchClickHandler implements Function1 {
                 context.startActivity(new Intent(context, (Class<?>) CustomerClubMemberDetailActivity.class).putExtra("customer_club_member_id", jLongValue));
                 return Unit.INSTANCE;
             default:
-                ((SendP2PViewModel) target).setRecipientMethod(((Integer) obj).intValue() == 0 ? SendP2PViewModel.c.MANUAL : SendP2PViewModel.c.FILE);
+                ((SendP2PViewModel) target).setRecipientMethod(((Integer) obj).intValue() == 0 ? SendP2PViewModel.RecipientMethod.MANUAL : SendP2PViewModel.RecipientMethod.FILE);
                 return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ public final class DropdownIconContent implements Function2 {
             }
             // The chevron points up while expandedState is true and down otherwise. The
             // accessibility label comes from a string resource.
-            AppIcons.instance.showIcon(((Boolean) this.expandedState.getValue()).booleanValue() ? AppIcons.chevronUpAlias : AppIcons.chevronDownAliasTwo, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.a11y_open_list, composer, 0), null, 0L, composer, 24576, 12);
+            AppIcons.instance.Icon(((Boolean) this.expandedState.getValue()).booleanValue() ? AppIcons.chevronUpAlias : AppIcons.chevronDownAliasTwo, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.a11y_open_list, composer, 0), null, 0L, composer, 24576, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -72,7 +72,7 @@ public final class EasyPurchaseCardContent implements TriFunction {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(updater, modifier2, setModifier);
             Modifier paddingRtlAll = PaddingModifiers.paddingRtlAll(modifierCompanion, 28.0f);
-            AppIcons.instance.a(this.icon, null, paddingRtlAll, this.accentColor, composer, 25008, 0);
+            AppIcons.instance.Icon(this.icon, null, paddingRtlAll, this.accentColor, composer, 25008, 0);
             // A weight of 1 with fill set gives the column all the width left after the icon, so
             // the text does not push the row wider.
             LayoutWeight weight = new LayoutWeight(1.0f, true);

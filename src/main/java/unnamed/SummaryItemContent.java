@@ -49,7 +49,7 @@ public final class SummaryItemContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-736571673, flags, -1, "com.mitavo.plus.ui.portal.PortalStoreScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalStoreScreen.kt:1024)");
             }
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.a.e, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
             // The composite key hash is a long; Long.hashCode folds it into the int that is stored
             // on the node.
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));

@@ -110,7 +110,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             Modifier.Companion modifierCompanionD = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.g(modifierCompanionD, 16.0F);
             Arrangement.HorizontalOrVertical contentSpacing = LayoutJ.spacedBy(12.0F);
-            LayoutAlignment.HorizontalAlignment horizontalAlignment = Alignment.a.m;
+            LayoutAlignment.HorizontalAlignment horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy2 contentPolicy = BackgroundDefaults.columnMeasurePolicy(contentSpacing, horizontalAlignment, composer, 6);
             int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -184,7 +184,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
 
             Modifier headerModifier = PaddingModifiers.fillWidth(modifierCompanionD, 1.0F);
             Alignment2.SpaceBetweenArrangement horizontalArrangement = Alignment2.spaceBetween;
-            LayoutAlignment.VerticalAlignment verticalAlignment = Alignment.a.k;
+            LayoutAlignment.VerticalAlignment verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = BoxLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -536,7 +536,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             }
 
             Modifier buttonRowModifier = PaddingModifiers.fillWidth(modifierCompanionD, 1.0F);
-            MeasurePolicy buttonRowPolicy = BoxLayout.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.a.j, composer, 6);
+            MeasurePolicy buttonRowPolicy = BoxLayout.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int buttonRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowResolved = PhonebookModifiers.resolveModifierGroup(composer, buttonRowModifier);
