@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +23,7 @@ public final class ActionThunk implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((bb7) target).s1("android.permission.READ_PHONE_STATE");
+                ((ActivityResultLauncher) target).launch("android.permission.READ_PHONE_STATE");
                 return Unit.INSTANCE;
             case 1:
                 {

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -59,7 +60,7 @@ public final class BackupScreenLambda implements Function3 {
         Object state = this.state;
         switch (kind) {
             case 0: {
-                bb7 launcher = (bb7) state;
+                ActivityResultLauncher launcher = (ActivityResultLauncher) state;
                 MarunPhonebookBackupViewModel viewModel = (MarunPhonebookBackupViewModel) dataSource;
                 ComposeScope scope = (ComposeScope) scopeObject;
                 Composer composer = (Composer) composerObject;

@@ -37,7 +37,7 @@ public final class ComposableSmsCard implements Function3 {
                 composer.startReplaceGroup(-1852909485);
                 Modifier.Companion modifier = Modifier.Companion;
                 ProgressJ.CircularProgressIndicator(LayoutJ.size(modifier, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
-                x51.a(modifier, 8.0f, composer, 6);
+                PaddedBoxHelper.PaddedBox(modifier, 8.0f, composer, 6);
             } else {
                 // Empty group: nothing is drawn before the text when not pending.
                 composer.startReplaceGroup(-1852738427);

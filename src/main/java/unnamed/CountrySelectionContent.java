@@ -366,7 +366,7 @@ public final class CountrySelectionContent implements Function3 {
             // only when at least one location has been added.
             if (!((SendCountryUiState) uiState.getValue()).locations.isEmpty()) {
                 composer.startReplaceGroup(742345480);
-                a94.b(null, 0.0F, 0L, composer, 0, 7);
+                ProgressJ.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 composer.startReplaceGroup(1825064332);
                 Iterator<LocationSelection> iterator = ((SendCountryUiState) uiState.getValue()).locations.iterator();
                 int index = 0;

@@ -158,7 +158,7 @@ public final class CustomAmountCardLambda implements Function3 {
             composer.endNode();
             // Emitted directly in the column between the VAT and payable rows, since the VAT row
             // was already closed.
-            a94.b(null, 0.0F, 0L, composer, 0, 7);
+            ProgressJ.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
 
             // Payable row
             Modifier payableRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto;
@@ -24,7 +25,7 @@ public final class DeletePhonebookAction implements Function0 {
      * This constructor always sets kind 0; viewModel here holds the launcher and item holds the
      * flag state.
      */
-    public DeletePhonebookAction(bb7 launcher, MutableState permissionState, MutableState state) {
+    public DeletePhonebookAction(ActivityResultLauncher launcher, MutableState permissionState, MutableState state) {
         this.kind = 0;
         this.viewModel = launcher;
         this.permissionState = permissionState;
@@ -35,14 +36,14 @@ public final class DeletePhonebookAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                bb7 launcher = (bb7) this.viewModel;
+                ActivityResultLauncher launcher = (ActivityResultLauncher) this.viewModel;
                 MutableState state = (MutableState) this.item;
                 // permissionState must hold a Boolean at this point, because a null value would
                 // throw when it is unboxed.
                 if ((Boolean) this.permissionState.getValue()) {
                     state.setValue(true);
                 } else {
-                    launcher.s1("android.permission.READ_CONTACTS");
+                    launcher.launch("android.permission.READ_CONTACTS");
                 }
                 return Unit.INSTANCE;
             default:

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -22,11 +23,11 @@ import kotlin.jvm.functions.Function3;
 public final class ExtractNumbersHeader implements Function3 {
     public final Context context;
     public final MutableState dialogState;
-    public final bb7 launcher;
-    public final bb7 navigator;
+    public final ActivityResultLauncher launcher;
+    public final ActivityResultLauncher navigator;
     public final State state;
 
-    public ExtractNumbersHeader(State state, bb7 navigator, bb7 launcher, Context context, MutableState dialogState) {
+    public ExtractNumbersHeader(State state, ActivityResultLauncher navigator, ActivityResultLauncher launcher, Context context, MutableState dialogState) {
         this.state = state;
         this.navigator = navigator;
         this.launcher = launcher;

@@ -55,7 +55,7 @@ public final class LoadMoreFooter implements Function3 {
                     ComposerKt.traceEventEnd();
                 }
                 ProgressJ.CircularProgressIndicator(paddedModifier, ColorSchemeJ.onPrimary(colorScheme), 2.0f, 0L, 0, 0.0f, composer, 390, 56);
-                x51.a(modifier, 8.0f, composer, 6);
+                PaddedBoxHelper.PaddedBox(modifier, 8.0f, composer, 6);
             } else {
                 // The empty group keeps the group structure identical when nothing is drawn.
                 composer.startReplaceGroup(-1918529529);

@@ -169,7 +169,7 @@ public final class MemberDetailCardContent implements Function3 {
             // member and appSettings each time.
             bh1.b((Function0) rememberedValue3, ComposableLambdaKt.rememberComposableLambda(762592514, true, new JoinedDateContent(this.member, this.appSettings), composer, 54), null, false, ComposableSingletons.secondChipIcon, null, null, null, null, null, composer, 27702, 0, 2020);
             composer.endNode();
-            a94.b(null, 0.0f, ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 3);
+            ProgressJ.HorizontalDivider(null, 0.0f, ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 3);
             CustomerClubSettings customerClubSettings = this.settings;
             CustomerClubMember customerClubMember = this.member;
             // The name line appears only if the setting is on and m4c.F returns false for the

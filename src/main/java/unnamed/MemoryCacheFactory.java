@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -63,7 +64,7 @@ public final class MemoryCacheFactory implements Function0 {
                 StrongCache memoryReferenceBackEndCache = maxEntries > 0 ? new SizedStrongCache(maxEntries, memoryReferencesSizer) : new EmptyStrongCache(memoryReferencesSizer);
                 return new LayeredBitmapCache(memoryReferenceBackEndCache, memoryReferencesSizer);
             default:
-                ((bb7) obj).s1("keyword-send-example.csv");
+                ((ActivityResultLauncher) obj).launch("keyword-send-example.csv");
                 return Unit.INSTANCE;
         }
     }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -22,13 +23,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class MessageBundlesContent2 implements Function2 {
     public final State bundlesState;
-    public final bb7 onBundleAction;
+    public final ActivityResultLauncher onBundleAction;
     public final Function1 onSecondaryAction;
-    public final bb7 onTertiaryAction;
+    public final ActivityResultLauncher onTertiaryAction;
     public final MutableState pendingState;
     public final MessageBundlesViewModel viewModel;
 
-    public MessageBundlesContent2(MessageBundlesViewModel messageBundlesViewModel, State state, bb7 launcher, Function1 callback, bb7 launcher2, MutableState mutableState) {
+    public MessageBundlesContent2(MessageBundlesViewModel messageBundlesViewModel, State state, ActivityResultLauncher launcher, Function1 callback, ActivityResultLauncher launcher2, MutableState mutableState) {
         this.viewModel = messageBundlesViewModel;
         this.bundlesState = state;
         this.onBundleAction = launcher;

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 import android.os.Build;
 
@@ -23,15 +24,15 @@ public final class NotificationPermissionHandler implements Function1 {
     public final MutableState $dismissed$delegate;
     public final MutableState $enabledState$delegate;
     public final MutableState $hasPermission$delegate;
-    public final bb7 $notificationLauncher;
+    public final ActivityResultLauncher $notificationLauncher;
     public final Function0 $onGranted;
-    public final bb7 $requestLauncher;
+    public final ActivityResultLauncher $requestLauncher;
     public final State $showException;
     public final MutableState $showRationale$delegate;
     public final boolean $skipRequest;
     public final MainViewModel $viewModel;
 
-    public NotificationPermissionHandler(boolean z, bb7 requestLauncher, Context context, Function0 function0, bb7 notificationLauncher, MainViewModel mainViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, State state, MutableState mutableState4) {
+    public NotificationPermissionHandler(boolean z, ActivityResultLauncher requestLauncher, Context context, Function0 function0, ActivityResultLauncher notificationLauncher, MainViewModel mainViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, State state, MutableState mutableState4) {
         this.$skipRequest = z;
         this.$requestLauncher = requestLauncher;
         this.$context = context;

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -68,9 +69,9 @@ public final class PhonebookScreenContent implements Function3 {
     /**
      * Used only by the add button's handler, which is cached under its own key on this instance.
      */
-    public final bb7 onAction;
+    public final ActivityResultLauncher onAction;
 
-    public PhonebookScreenContent(WhatsAppContactsViewModel whatsAppContactsViewModel, MutableIntState mutableIntState, State state, PanelPhonebookUi panelPhonebookUi, bb7 action) {
+    public PhonebookScreenContent(WhatsAppContactsViewModel whatsAppContactsViewModel, MutableIntState mutableIntState, State state, PanelPhonebookUi panelPhonebookUi, ActivityResultLauncher action) {
         this.viewModel = whatsAppContactsViewModel;
         this.filterState = mutableIntState;
         this.uiState = state;
@@ -357,7 +358,7 @@ public final class PhonebookScreenContent implements Function3 {
                 oe7.a(searchQuery, (Function1) onSearchChange, new vo6(1.0F, true), false, false, null, null, ComposableSingletonsPhonebook.function2searchPlaceholder, ComposableSingletonsPhonebook.function2searchLeadingIcon, null, null, null,
                         false, null, null, null, true, 0, 0, null, null, null, composer, 113246208, 12582912, 0,
                         8257144);
-                bb7 onAction = this.onAction;
+                ActivityResultLauncher onAction = this.onAction;
                 // This handler is keyed on onAction rather than the view model, so a new callback
                 // instance rebuilds only the add button's handler.
                 boolean changedAction = composer.changedInstance(onAction);

@@ -100,7 +100,7 @@ public final class PinnedShortcutsSection implements Function3 {
             TextStyle titleStyle = typography.getTitleMedium();
             M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             SpacerKt.Spacer(LayoutJ.width(modifierCompanion, 10.0F), composer, 6);
-            a94.b(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0.0F, ColorJ.copy(this.color, 0.2F), composer, 384, 2);
+            ProgressJ.HorizontalDivider(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0.0F, ColorJ.copy(this.color, 0.2F), composer, 384, 2);
             List shortcuts = this.shortcuts;
             boolean shortcutsChanged = composer.changedInstance(shortcuts);
             Context context = this.context;

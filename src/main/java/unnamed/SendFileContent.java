@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -34,7 +35,7 @@ public final class SendFileContent implements Function3 {
     public final Function0 onSendClick;
     public final SendFileViewModel viewModel;
     public final State uiState;
-    public final bb7 contactPicker;
+    public final ActivityResultLauncher contactPicker;
     public final MutableState scheduled;
     public final MutableState scheduleDate;
     public final MutableState scheduleTime;
@@ -42,7 +43,7 @@ public final class SendFileContent implements Function3 {
     public final MutableState showTimePicker;
     public final State scheduleValid;
 
-    public SendFileContent(int count, Function0 onSendClick, SendFileViewModel viewModel, State uiState, bb7 contactPicker, MutableState scheduled, MutableState scheduleDate, MutableState scheduleTime, MutableState showDatePicker, MutableState showTimePicker, State scheduleValid) {
+    public SendFileContent(int count, Function0 onSendClick, SendFileViewModel viewModel, State uiState, ActivityResultLauncher contactPicker, MutableState scheduled, MutableState scheduleDate, MutableState scheduleTime, MutableState showDatePicker, MutableState showTimePicker, State scheduleValid) {
         this.count = count;
         this.onSendClick = onSendClick;
         this.viewModel = viewModel;

@@ -117,7 +117,7 @@ public final class SendJobsContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1205729000);
-                a94.b(null, 0.0f, 0L, composer, 0, 7);
+                ProgressJ.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                 // The loop sits in its own group, so a changing item count does not shift the
                 // slots of the counter that follows.
                 composer.startReplaceGroup(-1900766058);

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -30,10 +31,10 @@ import androidx.compose.ui.Alignment;
  * and two buttons in a column.
  */
 public final class SettingsGeneralTabContent implements Function3 {
-	public final bb7 settings;
+	public final ActivityResultLauncher settings;
 	public final Context context;
 
-	public SettingsGeneralTabContent(bb7 settings, Context context) {
+	public SettingsGeneralTabContent(ActivityResultLauncher settings, Context context) {
 		this.settings = settings;
 		this.context = context;
 	}

@@ -36,7 +36,7 @@ public final class SpinnerContent implements Function3 {
                 composer.startReplaceGroup(541412842);
                 Modifier.Companion companion = Modifier.Companion;
                 ProgressJ.CircularProgressIndicator(LayoutJ.size(companion, 14.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
-                x51.a(companion, 8.0F, composer, 6);
+                PaddedBoxHelper.PaddedBox(companion, 8.0F, composer, 6);
             } else {
                 // The empty group keeps the slot layout the same whether or not the indicator is
                 // shown.

@@ -28,7 +28,7 @@ public final class StyledBlockContent implements Function2 {
         // The incoming flags are ignored. The stored flags get the low bit set, then a94.b is
         // re-run with the captured arguments.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        a94.b(this.modifier, this.size, this.color, (Composer) composerArg, updatedFlags, this.defaultFlags);
+        ProgressJ.HorizontalDivider(this.modifier, this.size, this.color, (Composer) composerArg, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -136,7 +136,7 @@ public final class StyledDialogContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            a94.b(null, 0.0F, ColorJ.copy(ColorSchemeJ.outlineVariant(colorScheme), 0.5F), composer, 0, 3);
+            ProgressJ.HorizontalDivider(null, 0.0F, ColorJ.copy(ColorSchemeJ.outlineVariant(colorScheme), 0.5F), composer, 0, 3);
             body.invoke(composer, zero);
             // Closes the outer column; the header column was already closed after the header call.
             composer.endNode();

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -53,13 +54,13 @@ public final class WhatsAppContactsContentLambda implements Function3 {
     /**
      * Launcher that gets wrapped in a LauncherAction and handed to the import button.
      */
-    public final bb7 onImport;
+    public final ActivityResultLauncher onImport;
     /**
      * Screen state; each getValue() call reads the current ContactsUiState.
      */
     public final State uiState;
 
-    public WhatsAppContactsContentLambda(WhatsAppContactsViewModel whatsAppContactsViewModel, bb7 onImport, State state) {
+    public WhatsAppContactsContentLambda(WhatsAppContactsViewModel whatsAppContactsViewModel, ActivityResultLauncher onImport, State state) {
         this.viewModel = whatsAppContactsViewModel;
         this.onImport = onImport;
         this.uiState = state;
@@ -199,7 +200,7 @@ public final class WhatsAppContactsContentLambda implements Function3 {
                 oe7.a(str2, (Function1) objRememberedValue4, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, false, null, null, Placeholders.searchPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
                 SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 8.0f), composer, 6);
                 // The import action is keyed on the launcher instance rather than the viewModel.
-                bb7 launcher = this.onImport;
+                ActivityResultLauncher launcher = this.onImport;
                 boolean zChangedInstance5 = composer.changedInstance(launcher);
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (zChangedInstance5 || objRememberedValue5 == Composer.Companion.getEmpty()) {

@@ -52,7 +52,7 @@ public final class WhatsAppInstanceFieldLambda implements Function3 {
                 composer.updateRememberedValue(callback);
             }
             PortalWhatsAppInstanceFieldKt.WhatsAppInstanceSheetRow(defaultLabel, null, true, isSelected, (Function0) callback, composer, 432);
-            a94.b(LayoutJ.padding(Modifier.Companion, 0.0F, 4.0F), 0.0F, 0L, composer, 6, 6);
+            ProgressJ.HorizontalDivider(LayoutJ.padding(Modifier.Companion, 0.0F, 4.0F), 0.0F, 0L, composer, 6, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
