@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
@@ -46,7 +48,7 @@ public final class ActionTask implements Function0 {
         }
     }
 
-    public ActionTask(byte mode, e4d target, Object callback) {
+    public ActionTask(byte mode, ViewModel target, Object callback) {
         this.mode = mode;
         this.target = target;
         this.callback = callback;

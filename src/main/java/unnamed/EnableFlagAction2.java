@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,10 +8,10 @@ public final class EnableFlagAction2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        sf6 builder = (sf6) obj;
+        JsonBuilder builder = (JsonBuilder) obj;
         // getClass throws on a null builder before the flag is set.
         builder.getClass();
-        builder.c = true;
+        builder.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonBuilder;
 import com.mitavo.plus.data.remote.ippanel.IppanelJsonKt;
 import kotlin.jvm.functions.Function1;
 
 public final class IppanelJsonMapper implements Function1 {
    @Override
    public final Object invoke(Object var1) {
-      return IppanelJsonKt.configure((sf6)var1);
+      return IppanelJsonKt.configure((JsonBuilder)var1);
    }
 }

@@ -59,8 +59,8 @@ public final class NavigationActionLambda implements Function0 {
                 break;
             default:
                 // Any param outside 0 to 4, negatives included, lands here and passes the ly7 and
-                // the wizard route prefix to nx7.d.
-                nx7.d((NavHostController) obj, "whatsapp_send_wizard/");
+                // the wizard route prefix to navigate.
+                ((NavHostController) obj).navigate("whatsapp_send_wizard/", null, null);
                 break;
         }
         return Unit.INSTANCE;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -63,10 +65,10 @@ public final class PhonebookScreenLambda implements Function2 {
    */
   public PhonebookScreenLambda(WhatsAppContactsViewModel viewModel, PanelPhonebookUi selectedPhonebook, State contactsState, MutableIntState countState) { this.kind = 0; this.viewModel = viewModel; this.uiState = selectedPhonebook; this.membersState = contactsState; this.countState = countState; }
   /**
-   * Typed as e4d so that both view model types fit. Each branch casts it to the type its
+   * Typed as ViewModel so that both view model types fit. Each branch casts it to the type its
    * constructor supplied, and a kind that does not match would fail with ClassCastException.
    */
-  public final e4d viewModel;
+  public final ViewModel viewModel;
 
   public final MutableIntState countState;
 

@@ -1,8 +1,10 @@
 /*
- * Abstract factory that turns a PortalStoreViewModel into an e4d. Its private constructor limits
+ * Abstract factory that turns a PortalStoreViewModel into a ViewModel. Its private constructor limits
  * subclasses to nested classes.
  */
 package unnamed;
+
+import androidx.lifecycle.ViewModel;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
 
@@ -10,5 +12,5 @@ public abstract class PortalStoreFactory {
     private PortalStoreFactory() {
     }
 
-    public abstract e4d createStore(PortalStoreViewModel ppv);
+    public abstract ViewModel createStore(PortalStoreViewModel ppv);
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonBuilder;
 import org.acra.collector.ConfigurationCollector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Selector 0 delegates to ConfigurationCollector.a, and 1 only null-checks the string. Any other
- * value sets builder.c; every case except 0 returns vwc.a.
+ * value sets builder.ignoreUnknownKeys; every case except 0 returns vwc.a.
  */
 public final class PrefixReportLambda implements Function1 {
     // Selects which lambda body invoke runs.
@@ -25,9 +26,9 @@ public final class PrefixReportLambda implements Function1 {
                 ((String) arg).getClass();
                 return Unit.INSTANCE;
             default:
-                sf6 builder = (sf6) arg;
+                JsonBuilder builder = (JsonBuilder) arg;
                 builder.getClass();
-                builder.c = true;
+                builder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
         }
     }

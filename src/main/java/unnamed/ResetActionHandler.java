@@ -1,6 +1,6 @@
 /*
  * A no-argument action chosen by kind. Kind 0 sets a MutableState target to false and kind 1 sets
- * it to null. Every other kind calls nx7.d with the ly7 target and a fixed send-jobs string.
+ * it to null. Every other kind navigates the NavHostController target to a fixed send-jobs route.
  */
 package unnamed;
 
@@ -30,7 +30,7 @@ public final class ResetActionHandler implements Function0 {
         return Unit.INSTANCE;
 
       default:
-        nx7.d((NavHostController) target, "ippanel_send_jobs");
+        ((NavHostController) target).navigate("ippanel_send_jobs", null, null);
         return Unit.INSTANCE;
     }
   }

@@ -1,13 +1,15 @@
 /*
- * An abstract type with one map from SendJobsViewModel to e4d. Its private constructor means only
+ * An abstract type with one map from SendJobsViewModel to ViewModel. Its private constructor means only
  * classes nested inside it can extend it.
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import com.mitavo.plus.ui.ippanel.viewmodel.SendJobsViewModel;
 
 public abstract class SendJobsMapper {
-    public abstract e4d map(SendJobsViewModel sendJobsViewModel);
+    public abstract ViewModel map(SendJobsViewModel sendJobsViewModel);
 
     private SendJobsMapper() {
     }

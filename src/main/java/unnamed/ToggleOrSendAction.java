@@ -1,6 +1,6 @@
 /*
  * Runs one of two actions on the captured target by kind. Kind 0 calls A.e(true) on a bz2 and
- * returns Boolean.TRUE; any other kind hands the ly7 and a fixed key to nx7.d.
+ * returns Boolean.TRUE; any other kind navigates the NavHostController to a fixed route.
  */
 package unnamed;
 
@@ -26,7 +26,7 @@ public final class ToggleOrSendAction implements Function0 {
                 ((bz2) target).A.e(true);
                 return Boolean.TRUE;
             default:
-                nx7.d((NavHostController) target, "ippanel_send_phonebook");
+                ((NavHostController) target).navigate("ippanel_send_phonebook", null, null);
                 return Unit.INSTANCE;
         }
     }

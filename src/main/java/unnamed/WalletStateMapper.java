@@ -1,8 +1,10 @@
 /*
- * Abstract mapping from a WalletViewModel to an e4d; the private constructor limits subclasses to
+ * Abstract mapping from a WalletViewModel to a ViewModel; the private constructor limits subclasses to
  * nested classes.
  */
 package unnamed;
+
+import androidx.lifecycle.ViewModel;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.WalletViewModel;
 
@@ -10,5 +12,5 @@ public abstract class WalletStateMapper {
     private WalletStateMapper() {
     }
 
-    public abstract e4d mapToState(WalletViewModel walletViewModel);
+    public abstract ViewModel mapToState(WalletViewModel walletViewModel);
 }
