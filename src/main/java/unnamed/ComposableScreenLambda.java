@@ -123,7 +123,7 @@ public final class ComposableScreenLambda implements Function2 {
                         $composer2.updateRememberedValue(value);
                         obj3 = value;
                     }
-                    Card.draw(ClickableFactory.clickable(paddingOnly, false, null, null, (Function0) obj3, 15), RoundedShape2.create(12.0f), null, tc1.c(4.0f, 1572870, 62), null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(-2071937893, true, new PairingCodeText(generatedCode), $composer2, 54), $composer2, 196608, 20);
+                    Card.draw(ClickableFactory.clickable(paddingOnly, false, null, null, (Function0) obj3, 15), RoundedShape2.create(12.0f), null, CardJ.cardElevation(4.0f, $composer2, 0), null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(-2071937893, true, new PairingCodeText(generatedCode), $composer2, 54), $composer2, 196608, 20);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 6.0f), $composer2, 6);
                     M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_tap_to_copy, $composer2, 0), null, MaterialTheme.INSTANCE.getColorScheme($composer2, 0).secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).captionStyle, $composer2, 0, 0, 131066);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 16.0f), $composer2, 6);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -218,10 +219,10 @@ public final class CountrySelectionContent implements Function3 {
                             onGenderClick = new GenderToggleAction(viewModel, gender, (byte) 1);
                             composer.updateRememberedValue(onGenderClick);
                         }
-                        bh1.e(selected, (Function0) onGenderClick,
-                                ComposableLambdaKt.rememberComposableLambda(-545665792, true, new GenderChipLabel(gender),
+                        ChipKt.FilterChip(selected, (Function0) onGenderClick,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-545665792, true, new GenderChipLabel(gender),
                                         composer, 54),
-                                null, false, null, null, null, null, null, composer, 384, 0, 4088);
+                                null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ChipKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -204,14 +205,14 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
                 onStringSelected = new ParamCallbackWrapper(valueTypeState, (byte) 0);
                 composer.updateRememberedValue(onStringSelected);
             }
-            bh1.e(isString, (Function0) onStringSelected, CustomerClubFormLambdas.stringTypeLabel, null, false, null, null, null, null, null, composer, 432, 0, 4088);
+            ChipKt.FilterChip(isString, (Function0) onStringSelected, CustomerClubFormLambdas.stringTypeLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             boolean isNumber = (CustomerClubCustomValueType) valueTypeState.getValue() == CustomerClubCustomValueType.NUMBER;
             Object onNumberSelected = composer.rememberedValue();
             if (onNumberSelected == companion.getEmpty()) {
                 onNumberSelected = new NumberTypeSelect(valueTypeState);
                 composer.updateRememberedValue(onNumberSelected);
             }
-            bh1.e(isNumber, (Function0) onNumberSelected, CustomerClubFormLambdas.numberTypeLabel, null, false, null, null, null, null, null, composer, 432, 0, 4088);
+            ChipKt.FilterChip(isNumber, (Function0) onNumberSelected, CustomerClubFormLambdas.numberTypeLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             // Closes the type chip row; the required row below is its sibling inside the form
             // column.
             composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
@@ -173,40 +174,40 @@ public final class CustomerClubFilterContent implements Function3 {
                 option0Action = new MultiActionThunk(dateOption, (byte) 0);
                 composer.updateRememberedValue(option0Action);
             }
-            bh1.e(option0Selected, (Function0) option0Action, ComposableSingletonsLambda13.dateOptionLabel0, null,
-                    false, null, null, null, null, null, composer, 432, 0, 4088);
+            ChipKt.FilterChip(option0Selected, (Function0) option0Action, ComposableSingletonsLambda13.dateOptionLabel0, null,
+                    false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             boolean option1Selected = dateOption.getIntValue() == 1;
             Object option1Action = composer.rememberedValue();
             if (option1Action == companion.getEmpty()) {
                 option1Action = new ActionHandler(dateOption, (byte) 1);
                 composer.updateRememberedValue(option1Action);
             }
-            bh1.e(option1Selected, (Function0) option1Action, ComposableSingletonsLambda13.dateOptionLabel1, null,
-                    false, null, null, null, null, null, composer, 432, 0, 4088);
+            ChipKt.FilterChip(option1Selected, (Function0) option1Action, ComposableSingletonsLambda13.dateOptionLabel1, null,
+                    false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             boolean option2Selected = dateOption.getIntValue() == 2;
             Object option2Action = composer.rememberedValue();
             if (option2Action == companion.getEmpty()) {
                 option2Action = new NavigationAction4(dateOption, (byte) 1);
                 composer.updateRememberedValue(option2Action);
             }
-            bh1.e(option2Selected, (Function0) option2Action, ComposableSingletonsLambda13.dateOptionLabel2, null,
-                    false, null, null, null, null, null, composer, 432, 0, 4088);
+            ChipKt.FilterChip(option2Selected, (Function0) option2Action, ComposableSingletonsLambda13.dateOptionLabel2, null,
+                    false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             boolean option3Selected = dateOption.getIntValue() == 3;
             Object option3Action = composer.rememberedValue();
             if (option3Action == companion.getEmpty()) {
                 option3Action = new CallbackAction(dateOption, (byte) 1);
                 composer.updateRememberedValue(option3Action);
             }
-            bh1.e(option3Selected, (Function0) option3Action, ComposableSingletonsLambda13.dateOptionLabel3, null,
-                    false, null, null, null, null, null, composer, 432, 0, 4088);
+            ChipKt.FilterChip(option3Selected, (Function0) option3Action, ComposableSingletonsLambda13.dateOptionLabel3, null,
+                    false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             boolean option4Selected = dateOption.getIntValue() == 4;
             Object option4Action = composer.rememberedValue();
             if (option4Action == companion.getEmpty()) {
                 option4Action = new ActionLambda14(dateOption, (byte) 1);
                 composer.updateRememberedValue(option4Action);
             }
-            bh1.e(option4Selected, (Function0) option4Action, ComposableSingletonsLambda13.customRangeLabel, null,
-                    false, null, null, null, null, null, composer, 432, 0, 4088);
+            ChipKt.FilterChip(option4Selected, (Function0) option4Action, ComposableSingletonsLambda13.customRangeLabel, null,
+                    false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             composer.endNode();
             // The value is read after the chip row closes, so a click that changes it takes effect
             // on the next recomposition.
@@ -338,8 +339,8 @@ public final class CustomerClubFilterContent implements Function3 {
                 toggleSentAction = new CallResponseClickAction(sentSelected, (byte) 1);
                 composer.updateRememberedValue(toggleSentAction);
             }
-            bh1.e(sent, (Function0) toggleSentAction, ComposableSingletonsLambda13.sentLabel, null, false, null, null,
-                    null, null, null, composer, 432, 0, 4088);
+            ChipKt.FilterChip(sent, (Function0) toggleSentAction, ComposableSingletonsLambda13.sentLabel, null, false, null, null,
+                    null, null, null, null, null, composer, 432, 0, 4088);
             MutableState notSentSelected = this.notSentSelected;
             boolean notSent = (Boolean) notSentSelected.getValue();
             Object toggleNotSentAction = composer.rememberedValue();
@@ -347,8 +348,8 @@ public final class CustomerClubFilterContent implements Function3 {
                 toggleNotSentAction = new ToggleStateAction(notSentSelected);
                 composer.updateRememberedValue(toggleNotSentAction);
             }
-            bh1.e(notSent, (Function0) toggleNotSentAction, ComposableSingletonsLambda13.notSentLabel, null, false,
-                    null, null, null, null, null, composer, 432, 0, 4088);
+            ChipKt.FilterChip(notSent, (Function0) toggleNotSentAction, ComposableSingletonsLambda13.notSentLabel, null, false,
+                    null, null, null, null, null, null, null, composer, 432, 0, 4088);
             composer.endNode();
             Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(12.0F), rowAlignment, composer, 6);

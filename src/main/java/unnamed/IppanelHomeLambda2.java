@@ -64,7 +64,7 @@ public final class IppanelHomeLambda2 implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            sc1 contentColor = tc1.b(ColorSchemeJ.surface(colorScheme), composer, 24576);
+            sc1 contentColor = CardJ.cardColors(ColorSchemeJ.surface(colorScheme), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -75,7 +75,7 @@ public final class IppanelHomeLambda2 implements Function3 {
             pl0 border = l6a.a(ColorJ.copy(ColorSchemeJ.outlineVariant(colorScheme2), 0.45F), 1.0F);
             // The inner content is remembered under the fixed key 327216208, so one lambda
             // instance survives recomposition and only its captured values are refreshed.
-            CardKt.Card(fillWidthModifier, shape, contentColor, tc1.c(1.0F, 1572870, 62), border, (Function3) ComposableLambdaKt.rememberComposableLambda(327216208, true, new IppanelHomeContent(this.color, this.isLoading, this.isEnabled, this.state, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.viewModel), composer, 54), composer, 196614, 0);
+            CardKt.Card(fillWidthModifier, shape, contentColor, CardJ.cardElevation(1.0F, composer, 0), border, (Function3) ComposableLambdaKt.rememberComposableLambda(327216208, true, new IppanelHomeContent(this.color, this.isLoading, this.isEnabled, this.state, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.viewModel), composer, 54), composer, 196614, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

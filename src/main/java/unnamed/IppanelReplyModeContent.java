@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -49,7 +50,7 @@ public final class IppanelReplyModeContent implements Function3 {
 				value = new SettingsActionLambda5(viewModel, (byte) 0);
 				composer.updateRememberedValue(value);
 			}
-			bh1.e(multiSelected, (Function0) value, ComposableSingletons3.multiMessageLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+			ChipKt.FilterChip(multiSelected, (Function0) value, ComposableSingletons3.multiMessageLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
 			// Single mode is selected only when settings exist and single-message mode is on.
 			boolean singleSelected = settings != null && settings.getIppanelCallReplySingleMessageMode();
 			boolean changedInstance1 = composer.changedInstance(viewModel);
@@ -58,7 +59,7 @@ public final class IppanelReplyModeContent implements Function3 {
 				callback = new ActionDispatcher10(viewModel, (byte) 0);
 				composer.updateRememberedValue(callback);
 			}
-			bh1.e(singleSelected, (Function0) callback, ComposableSingletons3.singleMessageLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+			ChipKt.FilterChip(singleSelected, (Function0) callback, ComposableSingletons3.singleMessageLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
 			if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
 		} else {
 			composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ChipKt;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -132,7 +134,7 @@ public final class MemberDetailCardContent implements Function3 {
                 rememberedValue = new OrderDetailSupplier((byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            bh1.b((Function0) rememberedValue, ComposableSingletons.firstChipLabel, null, false, ComposableSingletons.firstChipIcon, null, null, null, null, null, composer, 27702, 0, 2020);
+            ChipKt.AssistChip((Function0) rememberedValue, ComposableSingletons.firstChipLabel, null, false, ComposableSingletons.firstChipIcon, null, null, null, null, (BorderStroke) null, null, composer, 27702, 0, 2020);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == companion.getEmpty()) {
                 // This is remembered without a key, so it keeps the nameState from the first
@@ -167,7 +169,7 @@ public final class MemberDetailCardContent implements Function3 {
             }
             // Key 762592514 names the remembered lambda; its body is refreshed with the current
             // member and appSettings each time.
-            bh1.b((Function0) rememberedValue3, ComposableLambdaKt.rememberComposableLambda(762592514, true, new JoinedDateContent(this.member, this.appSettings), composer, 54), null, false, ComposableSingletons.secondChipIcon, null, null, null, null, null, composer, 27702, 0, 2020);
+            ChipKt.AssistChip((Function0) rememberedValue3, (Function2) ComposableLambdaKt.rememberComposableLambda(762592514, true, new JoinedDateContent(this.member, this.appSettings), composer, 54), null, false, ComposableSingletons.secondChipIcon, null, null, null, null, (BorderStroke) null, null, composer, 27702, 0, 2020);
             composer.endNode();
             ProgressJ.HorizontalDivider(null, 0.0f, ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 3);
             CustomerClubSettings customerClubSettings = this.settings;

@@ -232,7 +232,7 @@ public final class MemberDetailContent2 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                sc1 cardColors = tc1.b(ColorSchemeJ.surface(surfaceScheme), composer, 24576);
+                sc1 cardColors = CardJ.cardColors(ColorSchemeJ.surface(surfaceScheme), composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -241,7 +241,7 @@ public final class MemberDetailContent2 implements Function3 {
                     ComposerKt.traceEventEnd();
                 }
                 pl0 border = l6a.a(ColorSchemeJ.outlineVariant(colorScheme), 1.0f);
-                CardKt.Card(cardModifier, null, cardColors, tc1.c(1.0f, 1572870, 62), border, (Function3) ComposableLambdaKt.rememberComposableLambda(-266281833, true, new MemberDetailDividerContent(customerClubMember, this.$draftText, this.$sendingState, this.$viewModel, this.$showDivider, this.$member, this.$scrollState), composer, 54), composer, 196614, 2);
+                CardKt.Card(cardModifier, null, cardColors, CardJ.cardElevation(1.0f, composer, 0), border, (Function3) ComposableLambdaKt.rememberComposableLambda(-266281833, true, new MemberDetailDividerContent(customerClubMember, this.$draftText, this.$sendingState, this.$viewModel, this.$showDivider, this.$member, this.$scrollState), composer, 54), composer, 196614, 2);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-750346865);

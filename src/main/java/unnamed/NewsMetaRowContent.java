@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ChipKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -49,7 +52,7 @@ public final class NewsMetaRowContent implements Function3 {
                     remembered = new ChipClickAction((byte) 2);
                     sourceArea.updateRememberedValue(remembered);
                 }
-                bh1.b((Function0) remembered, ComposableLambdaKt.rememberComposableLambda(-1479184895, true, new PortalNewsMetaText(date), sourceArea, 54), null, false, null, null, null, infoChipColors, null, null, sourceArea, 3126, 0, 1908);
+                ChipKt.AssistChip((Function0) remembered, (Function2) ComposableLambdaKt.rememberComposableLambda(-1479184895, true, new PortalNewsMetaText(date), sourceArea, 54), null, false, null, null, null, infoChipColors, null, (BorderStroke) null, null, sourceArea, 3126, 0, 1908);
                 sourceArea.endReplaceGroup();
             } else {
                 sourceArea.startReplaceGroup(-882309277);
@@ -79,7 +82,7 @@ public final class NewsMetaRowContent implements Function3 {
                     remembered2 = new ChipAction((byte) 1);
                     sourceArea.updateRememberedValue(remembered2);
                 }
-                bh1.b((Function0) remembered2, ChipComposables.labelLambda, null, false, ChipComposables.leadingIcon, null, null, filledChipColors, null, null, sourceArea, 27702, 0, 1892);
+                ChipKt.AssistChip((Function0) remembered2, ChipComposables.labelLambda, null, false, ChipComposables.leadingIcon, null, null, filledChipColors, null, (BorderStroke) null, null, sourceArea, 27702, 0, 1892);
                 sourceArea.endReplaceGroup();
             } else {
                 sourceArea.startReplaceGroup(-881372829);
@@ -110,7 +113,7 @@ public final class NewsMetaRowContent implements Function3 {
                     remembered3 = new HistoryResultSupplier((byte) 0);
                     sourceArea.updateRememberedValue(remembered3);
                 }
-                bh1.b((Function0) remembered3, ComposableLambdaKt.rememberComposableLambda(1867554569, true, new PortalNewsAuthorText(author, (byte) 0), sourceArea, 54), null, false, ChipComposables.trailingIcon, null, null, authorChipColors, null, null, sourceArea, 27702, 0, 1892);
+                ChipKt.AssistChip((Function0) remembered3, (Function2) ComposableLambdaKt.rememberComposableLambda(1867554569, true, new PortalNewsAuthorText(author, (byte) 0), sourceArea, 54), null, false, ChipComposables.trailingIcon, null, null, authorChipColors, null, (BorderStroke) null, null, sourceArea, 27702, 0, 1892);
                 sourceArea.endReplaceGroup();
             } else {
                 sourceArea.startReplaceGroup(-880605021);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ChipKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -57,10 +59,10 @@ public final class PhonebookColumnsLambda implements Function3 {
                     rememberedValue = new PreviewChipClick((byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                bh1.e(false, (Function0) rememberedValue,
-                        ComposableLambdaKt.rememberComposableLambda(-1127669219, true,
+                ChipKt.FilterChip(false, (Function0) rememberedValue,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1127669219, true,
                                 new PhonebookOptionPreviewLambda(option), composer, 54),
-                        null, false, null, null, null, null, null, composer, 25014, 0, 4072);
+                        null, false, null, null, null, null, null, null, null, composer, 25014, 0, 4072);
             }
             composer.endReplaceGroup();
             // The extra line shows only when options exceed visibleCount. Example: 7 options with

@@ -175,7 +175,7 @@ public final class PhonebookSettingsLambda implements TriFunction {
                 MutableState selectedState;
                 // Full-width picker button with 12 rounded corners and a background tinted at 0.35
                 // alpha. Its content reads the selected and pending selection states.
-                ButtonRow.render((Function0) expandAction, SizeModifiers.fillWidth(modifierCompanion, 1.0f), false, RoundedShape2.create(12), tc1.b(ColorAlpha.withAlpha(ThemeAccess.palette(composer).r, 0.35f), composer, 24576), null, null, ComposableLambdaKt.rememberComposableLambda(-759519305, true, new PhonebookSettingsContent(selectedState = selectedNameState, pendingSelectionState), composer, 54), composer, 100663350, 228);
+                ButtonRow.render((Function0) expandAction, SizeModifiers.fillWidth(modifierCompanion, 1.0f), false, RoundedShape2.create(12), CardJ.cardColors(ColorAlpha.withAlpha(ThemeAccess.palette(composer).r, 0.35f), composer, 0), null, null, ComposableLambdaKt.rememberComposableLambda(-759519305, true, new PhonebookSettingsContent(selectedState = selectedNameState, pendingSelectionState), composer, 54), composer, 100663350, 228);
                 AppSettings currentSettings = this.settings;
                 String selectedPhonebookId;
                 // The saved phonebook card shows only when settings exist and the selected id is

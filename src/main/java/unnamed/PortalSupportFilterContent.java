@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -174,7 +175,7 @@ public final class PortalSupportFilterContent implements Function3 {
                     rememberedValue2 = new AboutActionLambda(str, this.$statusState, (byte) 3);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                bh1.e(objectEquals, (Function0) rememberedValue2, ComposableLambdaKt.rememberComposableLambda(-695947903, true, new FilterLabelContent(intValue2), composer2, 54), null, false, null, null, null, null, null, composer2, 384, 0, 4088);
+                ChipKt.FilterChip(objectEquals, (Function0) rememberedValue2, (Function2) ComposableLambdaKt.rememberComposableLambda(-695947903, true, new FilterLabelContent(intValue2), composer2, 54), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
             }
             composer2.endReplaceGroup();
             // Closes the status row; the chips emitted in the loop are its children.
@@ -234,7 +235,7 @@ public final class PortalSupportFilterContent implements Function3 {
                     rememberedValue3 = new SetStateHandler(str2, mutableState2, (byte) 1);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
-                bh1.e(objectEquals2, (Function0) rememberedValue3, ComposableLambdaKt.rememberComposableLambda(1702350378, true, new SupportFilterTextLambda(intValue3), composer2, 54), null, false, null, null, null, null, null, composer2, 384, 0, 4088);
+                ChipKt.FilterChip(objectEquals2, (Function0) rememberedValue3, (Function2) ComposableLambdaKt.rememberComposableLambda(1702350378, true, new SupportFilterTextLambda(intValue3), composer2, 54), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
             }
             composer2.endReplaceGroup();
             composer2.endNode();

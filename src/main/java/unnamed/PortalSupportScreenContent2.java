@@ -134,7 +134,7 @@ public final class PortalSupportScreenContent2 implements Function3 {
                 }
             }
             int openTicketCount = openCount;
-            ButtonRow.row(LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 8.0f), RoundedShape2.rounded(18.0f), tc1.b(ThemeAccess.current(composer).onSurface, composer, 24576), tc1.c(0.0f, 1572870, 62), null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(-727530935, true, new PortalSupportSummaryCards(openTicketCount, state), composer, 54), composer, 196608, 16);
+            ButtonRow.row(LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 8.0f), RoundedShape2.rounded(18.0f), CardJ.cardColors(ThemeAccess.current(composer).onSurface, composer, 0), CardJ.cardElevation(0.0f, composer, 0), null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(-727530935, true, new PortalSupportSummaryCards(openTicketCount, state), composer, 54), composer, 196608, 16);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-953716858);

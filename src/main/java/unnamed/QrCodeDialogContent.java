@@ -108,7 +108,7 @@ public final class QrCodeDialogContent implements Function2 {
             Bitmap bitmap = (Bitmap) remembered;
             if (bitmap != null) {
                 composer.startReplaceGroup(-1498094112);
-                CardKt.Card(LayoutJ.size(companion, 250.0F), null, null, tc1.c(4.0F, 1572870, 62), null,
+                CardKt.Card(LayoutJ.size(companion, 250.0F), null, null, CardJ.cardElevation(4.0F, composer, 0), null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(143482485, true, new QrCodeContent(bitmap), composer,
                         54), composer, 196614, 22);
                 composer.endReplaceGroup();

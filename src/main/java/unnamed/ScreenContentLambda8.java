@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -193,7 +194,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         context.updateRememberedValue(viewModelActionLambda4);
                         value = viewModelActionLambda4;
                     }
-                    bh1.e(phonebooksSelected, (Function0) value, ToolbarComposables.phonebooksChipLabel, null, false, tabState.getIntValue() == 0 ? ToolbarComposables.phonebooksChipIcon : null, null, null, null, null, context, 384, 0, 4056);
+                    ChipKt.FilterChip(phonebooksSelected, (Function0) value, ToolbarComposables.phonebooksChipLabel, null, false, tabState.getIntValue() == 0 ? ToolbarComposables.phonebooksChipIcon : null, null, null, null, null, null, null, context, 384, 0, 4056);
                     boolean contactsSelected = tabState.getIntValue() == 1;
                     boolean modelChanged2 = context.changedInstance(model);
                     Object value2 = context.rememberedValue();
@@ -202,7 +203,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         context.updateRememberedValue(selectContactsTabAction);
                         value2 = selectContactsTabAction;
                     }
-                    bh1.e(contactsSelected, (Function0) value2, ToolbarComposables.contactsChipLabel, null, false, tabState.getIntValue() == 1 ? ToolbarComposables.contactsChipIcon : null, null, null, null, null, context, 384, 0, 4056);
+                    ChipKt.FilterChip(contactsSelected, (Function0) value2, ToolbarComposables.contactsChipLabel, null, false, tabState.getIntValue() == 1 ? ToolbarComposables.contactsChipIcon : null, null, null, null, null, null, null, context, 384, 0, 4056);
                     context.endNode();
                     boolean isLoading = ((ContactsUiState) observedState.getValue()).isLoading;
                     Alignment centerAlignment = Alignment.Companion.getCenter();

@@ -105,7 +105,7 @@ public final class ScreenLambda implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        CardKt.Card(fillWidth, null, tc1.b(ColorSchemeJ.errorContainer(colorScheme), composer, 24576), null, null, (Function3) ScreenLambdas.cardContent, composer, 196614, 26);
+                        CardKt.Card(fillWidth, null, CardJ.cardColors(ColorSchemeJ.errorContainer(colorScheme), composer, 0), null, null, (Function3) ScreenLambdas.cardContent, composer, 196614, 26);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1795900384);
@@ -121,7 +121,7 @@ public final class ScreenLambda implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        CardKt.Card(fillWidth, null, tc1.b(ColorSchemeJ.secondaryContainer(colorScheme), composer, 24576), null, null, (Function3) ScreenLambdas.secondaryCardContent, composer, 196614, 26);
+                        CardKt.Card(fillWidth, null, CardJ.cardColors(ColorSchemeJ.secondaryContainer(colorScheme), composer, 0), null, null, (Function3) ScreenLambdas.secondaryCardContent, composer, 196614, 26);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1795345856);
@@ -158,7 +158,7 @@ public final class ScreenLambda implements Function3 {
                         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         // Elevated card with 4 dp elevation, shown only when the state has not
                         // failed.
-                        wc1 defaultCardElevation = tc1.c(4.0F, 1572870, 62);
+                        wc1 defaultCardElevation = CardJ.cardElevation(4.0F, composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
@@ -166,7 +166,7 @@ public final class ScreenLambda implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        CardKt.Card(fillWidth, null, tc1.b(ColorSchemeJ.primaryContainer(colorScheme), composer, 24576), defaultCardElevation, null, (Function3) ScreenLambdas.elevatedCardContent, composer, 196614, 18);
+                        CardKt.Card(fillWidth, null, CardJ.cardColors(ColorSchemeJ.primaryContainer(colorScheme), composer, 0), defaultCardElevation, null, (Function3) ScreenLambdas.elevatedCardContent, composer, 196614, 18);
                         composer.endReplaceGroup();
                     }
                     // Closes the column node opened above; each startReusableNode needs a matching

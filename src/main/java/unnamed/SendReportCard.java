@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ChipKt;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -175,7 +177,7 @@ public final class SendReportCard implements TriFunction {
                     rememberedValue = new EmptyAction2();
                     composer.updateRememberedValue(rememberedValue);
                 }
-                bh1.b((Function0) rememberedValue, ComposableLambdaKt.rememberComposableLambda(1559122521, true, new SendOriginLabel(originLabel), composer, 54), null, false, null, null, null, null, null, null, composer, 3126, 0, 2036);
+                ChipKt.AssistChip((Function0) rememberedValue, (Function2) ComposableLambdaKt.rememberComposableLambda(1559122521, true, new SendOriginLabel(originLabel), composer, 54), null, false, null, null, null, null, null, (BorderStroke) null, null, composer, 3126, 0, 2036);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -47,7 +48,7 @@ public final class WhatsAppFollowUpToggles implements Function3 {
             Function0 function0 = (Function0) rememberedValue;
             // The first remembered slot belongs to the multi-message toggle, so the two remember
             // blocks must keep this order.
-            bh1.e(checked, function0, ComposableSingletons3.followUpMultiMessageLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(checked, function0, ComposableSingletons3.followUpMultiMessageLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             // This is always the inverse of checked, so exactly one toggle is on.
             boolean checked2 = this.settings != null ? this.settings.getWhatsappFollowUpSingleMessageMode() : false;
             SettingsViewModel settingsViewModel2 = this.viewModel;
@@ -57,7 +58,7 @@ public final class WhatsAppFollowUpToggles implements Function3 {
                 rememberedValue2 = new SettingsActionDispatcher(settingsViewModel2, (byte) 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            bh1.e(checked2, (Function0) rememberedValue2, ComposableSingletons3.followUpSingleMessageLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(checked2, (Function0) rememberedValue2, ComposableSingletons3.followUpSingleMessageLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -91,7 +91,7 @@ public final class WhatsAppHomeContent implements Function3 {
             }
             // Content colour comes from field p of the scheme. The border comes from field B with
             // factor 0.45 and width 1.0.
-            sc1 contentColor = tc1.b(ColorSchemeJ.surface(schemeOnPrimary), c, 24576);
+            sc1 contentColor = CardJ.cardColors(ColorSchemeJ.surface(schemeOnPrimary), c, 0);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -113,7 +113,7 @@ public final class WhatsAppHomeContent implements Function3 {
 
             // The card goes through cd1.b with the modifier, shape, colours, border and slot built
             // above.
-            CardKt.Card(modifier, shape, contentColor, tc1.c(1.0f, 1572870, 62), border, (Function3) slot, c, 196614, 0);
+            CardKt.Card(modifier, shape, contentColor, CardJ.cardElevation(1.0f, c, 0), border, (Function3) slot, c, 196614, 0);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

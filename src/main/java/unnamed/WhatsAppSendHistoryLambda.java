@@ -183,7 +183,7 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
                      ComposerKt.traceEventEnd();
                   }
 
-                  ButtonRow.panel(cardModifier, null, tc1.b(ColorSchemeJ.surface(colorScheme), composer, 24576), null, null, (TriFunction)ComposableLambdaKt.rememberComposableLambda(550547365, true, new SendHistoryEmptyContent(this.onBack, model), composer, 54), composer, 196614, 26);
+                  ButtonRow.panel(cardModifier, null, CardJ.cardColors(ColorSchemeJ.surface(colorScheme), composer, 0), null, null, (TriFunction)ComposableLambdaKt.rememberComposableLambda(550547365, true, new SendHistoryEmptyContent(this.onBack, model), composer, 54), composer, 196614, 26);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1468946744);
