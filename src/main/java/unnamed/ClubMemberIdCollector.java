@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.CustomerClubMember;
@@ -40,7 +41,7 @@ public final class ClubMemberIdCollector implements Function0 {
                     ids.add(Long.valueOf(member.getId()));
                 }
                 // An empty member list still writes a value, derived from an empty id list.
-                state.setValue(nk1.h0(ids));
+                state.setValue(CollectionsKt.toSet(ids));
                 return Unit.INSTANCE;
             }
             default: {

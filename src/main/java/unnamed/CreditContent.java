@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -88,7 +89,7 @@ public final class CreditContent implements Function3 {
                     // Results above Integer.MAX_VALUE saturate at that value.
                     composer.startReplaceGroup(139497832);
                     // Credit divided by 10, its digits grouped in threes with commas
-                    String string2 = Concat3Kt.concat3(n4c.i0(nk1.N(n4c.e0(3, n4c.i0(String.valueOf((int) (creditDto.getCredit() / 10.0d))).toString()), ",", null, null, null, 62)).toString(), " ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_credit_toman, composer, 0));
+                    String string2 = Concat3Kt.concat3(n4c.i0(CollectionsKt.joinToString(n4c.e0(3, n4c.i0(String.valueOf((int) (creditDto.getCredit() / 10.0d))).toString()), ",", "", "", -1, "...", null)).toString(), " ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_credit_toman, composer, 0));
                     TextStyle creditStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineLarge();
                     FontWeight creditWeight = FontWeight.Companion.getBold();
                     M3Text.Text(string2, null, ColorSchemeJ.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, creditWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, creditStyle, composer, 1572864, 0, 131002);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -122,7 +123,7 @@ implements Function2 {
                 // it.
                 composer.startReplaceGroup(1044562025);
                 // reverse the digits, split them into groups of three, join with commas and reverse back
-                String groupedAmount = n4c.i0(nk1.N(n4c.e0(3, n4c.i0(String.valueOf((int)(creditDto.getCredit() / 10.0))).toString()), ",", null, null, null, 62)).toString();
+                String groupedAmount = n4c.i0(CollectionsKt.joinToString(n4c.e0(3, n4c.i0(String.valueOf((int)(creditDto.getCredit() / 10.0))).toString()), ",", "", "", -1, "...", null)).toString();
                 String string2 = StringResources_androidKt.stringResource(R.string.ippanel_credit_toman, composer, 0);
                 // Result is the grouped amount, a space, then the toman label.
                 creditText = new StringBuilder(groupedAmount).append(" ").append(string2).toString();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -28,7 +29,7 @@ public final class IdCollector implements Function0 {
         for (IdHolder item$iv$iv : (Iterable<IdHolder>) $this$map$iv) {
             destination$iv$iv.add(item$iv$iv.id);
         }
-        Set set = nk1.h0(destination$iv$iv);
+        Set set = CollectionsKt.toSet(destination$iv$iv);
         this.$multiSelectHandler.invoke(set);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -127,7 +128,7 @@ public final class JobSelectionItemContent implements Function3 {
             }
             // Operators are passed with the separator ", " into the format argument of the string
             // resource.
-            String operatorsText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_operators_list, new Object[]{nk1.N(jobSelection.operators, ", ", null, null, null, 62)}, composer, 0);
+            String operatorsText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_operators_list, new Object[]{CollectionsKt.joinToString(jobSelection.operators, ", ", "", "", -1, "...", null)}, composer, 0);
             TextStyle operatorsStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             M3Text.Text(operatorsText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, operatorsStyle, composer, 0, 0, 131066);
             // The first endNode closes the column, so the button lands in the row. The second

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendPhonebookViewModel;
@@ -33,7 +34,7 @@ public final class ManualRecipientsUpdater implements Function1 {
         }
         String str = ((SendPhonebookUiState) this.uiState.getValue()).manualRecipients;
         // Appends the picked numbers on new lines after any recipients already entered.
-        this.viewModel.onManualRecipientsChanged(StringsKt.isBlank(str) ? nk1.N(arrayList, "\n", null, null, null, 62) : str + "\n" + nk1.N(arrayList, "\n", null, null, null, 62));
+        this.viewModel.onManualRecipientsChanged(StringsKt.isBlank(str) ? CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null) : str + "\n" + CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null));
         return Unit.INSTANCE;
     }
 }

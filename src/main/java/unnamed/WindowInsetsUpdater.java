@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.WindowInsets;
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class WindowInsetsUpdater implements Function1 {
         holder.r = newSize;
         qtd insetsCompat = holder.s;
         // Re-dispatch insets only when the view moved on screen or changed size.
-        if (insetsCompat != null && (oldX != location[0] || oldY != location[1] || !o36.b(oldSize, newSize))) {
+        if (insetsCompat != null && (oldX != location[0] || oldY != location[1] || !Intrinsics.areEqual(oldSize, newSize))) {
             // A null WindowInsets from the conversion means nothing is dispatched.
             WindowInsets insets = holder.i(insetsCompat).b();
             if (insets != null) {
