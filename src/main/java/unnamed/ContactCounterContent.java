@@ -106,7 +106,7 @@ public final class ContactCounterContent implements Function3 {
                     false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
             SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 12.0F), composer, 6);
             Modifier modifier3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            y40.g spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // Both rows use spaceBetween with centerVertically, so the label and its number sit at
             // opposite ends of the row.
@@ -174,7 +174,7 @@ public final class ContactCounterContent implements Function3 {
             if (!map.isEmpty()) {
                 composer.startReplaceGroup(909306650);
                 SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 8.0F), composer, 6);
-                a94.a(null, 0.0F, ColorJ.copy(ColorSchemeJ.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.3F), composer, 0);
+                ProgressJ.HorizontalDivider(null, 0.0F, ColorJ.copy(ColorSchemeJ.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.3F), composer, 0, 3);
                 SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 8.0F), composer, 6);
                 String byOperatorLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_contacts_by_operator, composer, 0);
                 TextStyle byOperatorStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();

@@ -60,7 +60,7 @@ public final class SingletonComposableLambda7 implements Function2 {
                         ComposerKt.traceEventStart(1565049492, intValue2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$WalletScreenKt.lambda$1565049492.<anonymous> (WalletScreen.kt:312)");
                     }
                     // The row's only children are the icon and the text that follow.
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new y40.i(8.0F, true, new ArrangementDefault()), Alignment.Companion.getCenterVertically(), composer2, 54);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer2, 54);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier resolveModifierGroup = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
@@ -89,7 +89,7 @@ public final class SingletonComposableLambda7 implements Function2 {
                     }
                     // The icon tint is read from the theme color scheme, so it follows theme
                     // changes.
-                    long j = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                    long j = ColorSchemeJ.primary((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
