@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class OfflineBannerContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        zo6 animatedVisibilityScope = (zo6) receiver;
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
@@ -16,7 +17,7 @@ public final class PatternViewContent implements Function3 {
         
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        zo6 scope = (zo6) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();

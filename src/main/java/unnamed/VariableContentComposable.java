@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -20,7 +21,7 @@ public final class VariableContentComposable implements Function3 {
 
     @Override
     public final Object invoke(Object composableSimpleSection, Object composer2, Object num) {
-        zo6 scope = (zo6) composableSimpleSection;
+        LazyItemScope scope = (LazyItemScope) composableSimpleSection;
         Composer composer = (Composer) composer2;
         int intValue = ((Integer) num).intValue();
         // This throws on a null scope, even though the scope is not used afterwards.
