@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -14,6 +15,6 @@ public final class CollectionUtils2 {
     }
 
     public static void addTrimmedText(String text, ArrayList list) {
-        list.add(v5c.b0(text).toString());
+        list.add(StringsKt.trim((CharSequence) text).toString());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -19,7 +20,7 @@ public final class EditButtonLambda implements Function2 {
         if (composer.shouldExecute((value & 0x3) != 2, value & 1)) {
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventStart(1819170264, value, -1, "com.mitavo.plus.ui.ippanel.screens.send.ComposableSingletons$SendMapScreenKt.lambda$1819170264.<anonymous> (SendMapScreen.kt:882)");
-            AppIcons.instance.Icon(AppIcons.pencil, c4c.c(R.string.edit, 0, composer), null, 0L, composer, 24576, 12);
+            AppIcons.instance.Icon(AppIcons.pencil, StringResources_androidKt.stringResource(R.string.edit, composer, 0), null, 0L, composer, 24576, 12);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else composer.skipToGroupEnd();
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
@@ -37,10 +38,10 @@ public final class ExtractNumbersContent2 implements Function3 {
     public final Context appContext;
     public final State countsState;
     public final MutableState dialogState;
-    public final w87 onPrimaryClick;
-    public final w87 onSecondaryClick;
+    public final ActivityResultLauncher onPrimaryClick;
+    public final ActivityResultLauncher onSecondaryClick;
 
-    public ExtractNumbersContent2(State state, w87 fileSaver, w87 fileSaver2, Context context, MutableState mutableState) {
+    public ExtractNumbersContent2(State state, ActivityResultLauncher fileSaver, ActivityResultLauncher fileSaver2, Context context, MutableState mutableState) {
         this.countsState = state;
         this.onPrimaryClick = fileSaver;
         this.onSecondaryClick = fileSaver2;
@@ -139,7 +140,7 @@ public final class ExtractNumbersContent2 implements Function3 {
             // uses a slot; skipping one would misalign later slots.
             boolean changed = composer.changed(this.countsState) | composer.changedInstance(this.onPrimaryClick);
             State state = this.countsState;
-            w87 fileSaver = this.onPrimaryClick;
+            ActivityResultLauncher fileSaver = this.onPrimaryClick;
             MutableState mutableState = this.dialogState;
             Object rememberedValue = composer.rememberedValue();
             // The click action is rebuilt only when the state or callback instance changes, or on
@@ -152,7 +153,7 @@ public final class ExtractNumbersContent2 implements Function3 {
             // Same pattern as the primary button, but it depends on the secondary callback.
             boolean changed2 = composer.changed(this.countsState) | composer.changedInstance(this.onSecondaryClick);
             State state2 = this.countsState;
-            w87 fileSaver2 = this.onSecondaryClick;
+            ActivityResultLauncher fileSaver2 = this.onSecondaryClick;
             MutableState mutableState2 = this.dialogState;
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -42,13 +43,13 @@ public final class FileUploadModuleContent implements Function3 {
     public final String title;
     public final Function0 onChooseFile;
     public final boolean enabled;
-    public final w87 onRemove;
+    public final ActivityResultLauncher onRemove;
     public final List items;
     public final boolean multiSelect;
     public final Function1 onItemClick;
     public final String subtitle;
 
-    public FileUploadModuleContent(String title, Function0 onChooseFile, boolean enabled, w87 onRemove, List items, boolean multiSelect, Function1 onItemClick, String subtitle) {
+    public FileUploadModuleContent(String title, Function0 onChooseFile, boolean enabled, ActivityResultLauncher onRemove, List items, boolean multiSelect, Function1 onItemClick, String subtitle) {
         this.title = title;
         this.onChooseFile = onChooseFile;
         this.enabled = enabled;
@@ -118,7 +119,7 @@ public final class FileUploadModuleContent implements Function3 {
             SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 16.0F), composer, 6);
             Modifier modifierFillWidth3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             up0 secondaryColors = vp0.a(ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ColorSchemeJ.onSecondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, composer, 24576, 12);
-            w87 onRemove = this.onRemove;
+            ActivityResultLauncher onRemove = this.onRemove;
             boolean removeChanged = composer.changedInstance(onRemove);
             Object objRememberedValue2 = composer.rememberedValue();
             if (removeChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {

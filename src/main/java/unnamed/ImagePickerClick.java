@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.WhatsAppMessage;
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 public final class ImagePickerClick implements Function0 {
 	public final WhatsAppMessage message;
 
-	public final w87 launcher;
+	public final ActivityResultLauncher launcher;
 
 	public final MutableState selectedIdState;
 
-    public ImagePickerClick(WhatsAppMessage message, w87 launcher, MutableState selectedIdState) {
+    public ImagePickerClick(WhatsAppMessage message, ActivityResultLauncher launcher, MutableState selectedIdState) {
         this.message = message;
         this.launcher = launcher;
         this.selectedIdState = selectedIdState;
@@ -24,7 +25,7 @@ public final class ImagePickerClick implements Function0 {
 		// Records which message the picker is for before launching it. Only image MIME types are
 		// offered.
 		this.selectedIdState.setValue(this.message.getId());
-		this.launcher.s1("image/*");
+		this.launcher.launch("image/*");
 		return Unit.INSTANCE;
 	}
 }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -40,9 +41,9 @@ public final class MapCityLoader implements Function1 {
             // or three parts leaves the map uncentered.
             if (parts.size() == 2) {
                 // Unparsable coordinates fall back to fixed defaults.
-                Double latitude = NumberParser.parseDouble(v5c.b0((String) parts.get(0)).toString());
+                Double latitude = NumberParser.parseDouble(StringsKt.trim((CharSequence) (String) parts.get(0)).toString());
                 double latitudeValue = latitude != null ? latitude.doubleValue() : 35.69463d;
-                Double longitude = NumberParser.parseDouble(v5c.b0((String) parts.get(1)).toString());
+                Double longitude = NumberParser.parseDouble(StringsKt.trim((CharSequence) (String) parts.get(1)).toString());
                 // Example: "abc, 51.4" parses only the longitude, so the map is centered at
                 // 35.69463, 51.4.
                 interactiveMapView.centerAndZoom(latitudeValue, longitude != null ? longitude.doubleValue() : 51.423528d);

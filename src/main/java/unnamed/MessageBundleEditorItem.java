@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -33,21 +34,21 @@ import androidx.compose.material3.TypographyKt;
 public final class MessageBundleEditorItem implements Function2 {
     public final WhatsAppMessage $message;
     public final MutableState<String> $titleState;
-    public final w87 $onEditFirst;
+    public final ActivityResultLauncher $onEditFirst;
     public final MutableState<String> $textState;
     public final MutableState<String> $buttonsState;
     public final MutableState<String> $extraState;
     public final MutableState<String> $extraState2;
-    public final w87 $onEditSecond;
-    public final w87 $onEditThird;
-    public final w87 $onEditFourth;
+    public final ActivityResultLauncher $onEditSecond;
+    public final ActivityResultLauncher $onEditThird;
+    public final ActivityResultLauncher $onEditFourth;
 
     /**
      * Argument order differs from field order. The third, fourth, sixth and seventh arguments
      * become onEditFirst, onEditSecond, onEditThird and onEditFourth, and the last three become
      * the button and extra states.
      */
-    public MessageBundleEditorItem(WhatsAppMessage whatsAppMessage, MutableState mutableState, w87 fileSaver, w87 fileSaver2, MutableState mutableState2, w87 fileSaver3, w87 fileSaver4, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public MessageBundleEditorItem(WhatsAppMessage whatsAppMessage, MutableState mutableState, ActivityResultLauncher fileSaver, ActivityResultLauncher fileSaver2, MutableState mutableState2, ActivityResultLauncher fileSaver3, ActivityResultLauncher fileSaver4, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.$message = whatsAppMessage;
         this.$titleState = mutableState;
         this.$onEditFirst = fileSaver;
@@ -141,7 +142,7 @@ public final class MessageBundleEditorItem implements Function2 {
                     // change in either rebuilds it. textState is captured but is not a key.
                     boolean changedInstance = composer.changedInstance(message);
                     // Ordinal 1 routes to onEditSecond.
-                    w87 onEditSecond = this.$onEditSecond;
+                    ActivityResultLauncher onEditSecond = this.$onEditSecond;
                     boolean invalid = changedInstance | composer.changedInstance(onEditSecond);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == Composer.Companion.getEmpty()) {
@@ -187,7 +188,7 @@ public final class MessageBundleEditorItem implements Function2 {
                             null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                     boolean changedInstance = composer.changedInstance(message);
                     // Ordinal 2 routes to onEditThird.
-                    w87 onEditThird = this.$onEditThird;
+                    ActivityResultLauncher onEditThird = this.$onEditThird;
                     boolean invalid = changedInstance | composer.changedInstance(onEditThird);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == Composer.Companion.getEmpty()) {
@@ -231,7 +232,7 @@ public final class MessageBundleEditorItem implements Function2 {
                             null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                     boolean changedInstance = composer.changedInstance(message);
                     // Ordinal 4 routes to onEditFourth.
-                    w87 onEditFourth = this.$onEditFourth;
+                    ActivityResultLauncher onEditFourth = this.$onEditFourth;
                     boolean invalid = changedInstance | composer.changedInstance(onEditFourth);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == Composer.Companion.getEmpty()) {
@@ -249,7 +250,7 @@ public final class MessageBundleEditorItem implements Function2 {
                 case 3: {
                     composer.startReplaceGroup(-337667342);
                     boolean changedInstance = composer.changedInstance(message);
-                    w87 onEditFirst = this.$onEditFirst;
+                    ActivityResultLauncher onEditFirst = this.$onEditFirst;
                     boolean invalid = changedInstance | composer.changedInstance(onEditFirst);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == Composer.Companion.getEmpty()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 import android.os.Build;
 
@@ -18,10 +19,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class NotificationPermissionAction implements Function1 {
     public final boolean blocked;
-    public final w87 permissionsLauncher;
+    public final ActivityResultLauncher permissionsLauncher;
     public final Context context;
     public final Function0 onSetupPending;
-    public final w87 notificationLauncher;
+    public final ActivityResultLauncher notificationLauncher;
     public final MainViewModel viewModel;
     public final MutableState permissionsGranted;
     public final MutableState setupPending;
@@ -29,7 +30,7 @@ public final class NotificationPermissionAction implements Function1 {
     public final State restrictionCleared;
     public final MutableState appEnabled;
 
-    public NotificationPermissionAction(boolean blocked, w87 permissionsLauncher, Context context, Function0 onSetupPending, w87 notificationLauncher, MainViewModel viewModel, MutableState permissionsGranted, MutableState setupPending, MutableState restricted, State restrictionCleared, MutableState appEnabled) {
+    public NotificationPermissionAction(boolean blocked, ActivityResultLauncher permissionsLauncher, Context context, Function0 onSetupPending, ActivityResultLauncher notificationLauncher, MainViewModel viewModel, MutableState permissionsGranted, MutableState setupPending, MutableState restricted, State restrictionCleared, MutableState appEnabled) {
         this.blocked = blocked;
         this.permissionsLauncher = permissionsLauncher;
         this.context = context;
@@ -55,7 +56,7 @@ public final class NotificationPermissionAction implements Function1 {
             // toggle again afterwards.
             if (!((Boolean) this.permissionsGranted.getValue()).booleanValue()) {
                 String[] permissions = CallResponseComposablesKt.getDeclaredCallPermissions(this.context);
-                this.permissionsLauncher.s1(permissions);
+                this.permissionsLauncher.launch(permissions);
                 return Unit.INSTANCE;
             }
             if (((Boolean) this.setupPending.getValue()).booleanValue()) {
@@ -69,7 +70,7 @@ public final class NotificationPermissionAction implements Function1 {
             // POST_NOTIFICATIONS is requested only on API 33 and up. The request does not stop
             // enabling, which goes ahead below.
             if (Build.VERSION.SDK_INT >= 33 && rt2.a(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
-                this.notificationLauncher.s1("android.permission.POST_NOTIFICATIONS");
+                this.notificationLauncher.launch("android.permission.POST_NOTIFICATIONS");
             }
         }
         // UI state is updated before the view model is told.

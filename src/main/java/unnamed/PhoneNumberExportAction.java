@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -11,13 +12,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class PhoneNumberExportAction implements Function0 {
-    public final w87 $fileSaver;
+    public final ActivityResultLauncher $fileSaver;
 
     public final State $uiState;
 
     public final MutableState $phoneNumbersText$delegate;
 
-    public PhoneNumberExportAction(w87 $fileSaver, State $uiState, MutableState $phoneNumbersText$delegate) {
+    public PhoneNumberExportAction(ActivityResultLauncher $fileSaver, State $uiState, MutableState $phoneNumbersText$delegate) {
         this.$fileSaver = $fileSaver;
         this.$uiState = $uiState;
         this.$phoneNumbersText$delegate = $phoneNumbersText$delegate;
@@ -31,7 +32,7 @@ public final class PhoneNumberExportAction implements Function0 {
         $phoneNumbersText$delegate.setValue(phoneNumbersText);
         // Locale.US keeps the date digits ASCII on any device, giving numbers_yyyy-MM-dd.csv.
         String fileName = "numbers_" + new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()) + ".csv";
-        $fileSaver.s1(fileName);
+        $fileSaver.launch(fileName);
         return Unit.INSTANCE;
     }
 }

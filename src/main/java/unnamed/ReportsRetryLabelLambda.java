@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -22,7 +23,7 @@ public final class ReportsRetryLabelLambda implements Function3 {
         if (composer2.shouldExecute((value & 0x11) != 16, value & 1)) {
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventStart(641590530, value, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$ReportsScreenKt.lambda$641590530.<anonymous> (ReportsScreen.kt:243)");
-            fjc.b(c4c.c(R.string.retry, 0, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.retry, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else composer2.skipToGroupEnd();
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.app.role.RoleManager;
 import android.content.Context;
 import android.content.Intent;
@@ -13,11 +14,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RoleRequestAction implements Function0 {
     public final boolean requestRole;
-    public final w87 permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     public final Context context;
-    public final w87 roleLauncher;
+    public final ActivityResultLauncher roleLauncher;
 
-    public RoleRequestAction(boolean z, w87 permissionLauncher, Context context, w87 roleLauncher) {
+    public RoleRequestAction(boolean z, ActivityResultLauncher permissionLauncher, Context context, ActivityResultLauncher roleLauncher) {
         this.requestRole = z;
         this.permissionLauncher = permissionLauncher;
         this.context = context;
@@ -30,7 +31,7 @@ public final class RoleRequestAction implements Function0 {
         Context context = this.context;
         if (!z) {
             String[] declaredCallPermissions = CallResponseComposablesKt.getDeclaredCallPermissions(context);
-            this.permissionLauncher.s1(declaredCallPermissions);
+            this.permissionLauncher.launch(declaredCallPermissions);
         } else {
             Intent callScreeningIntent = null;
             // Roles are only available from API 29
@@ -43,7 +44,7 @@ public final class RoleRequestAction implements Function0 {
             // Below API 29, with no RoleManager, or when the role is unavailable, nothing is
             // launched and the call just returns.
             if (callScreeningIntent != null) {
-                this.roleLauncher.s1(callScreeningIntent);
+                this.roleLauncher.launch(callScreeningIntent);
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -61,9 +62,9 @@ public final class ScreenContentLambda8 implements Function3 {
     public final Object secondary;
     public final State observedState;
     public final Object extra;
-    public final w87 clickTarget;
+    public final ActivityResultLauncher clickTarget;
 
-    public ScreenContentLambda8(WhatsAppContactsViewModel whatsAppContactsViewModel, MutableIntState mutableIntState, State state, PanelPhonebookUi panelPhonebookUi, w87 clickTarget) {
+    public ScreenContentLambda8(WhatsAppContactsViewModel whatsAppContactsViewModel, MutableIntState mutableIntState, State state, PanelPhonebookUi panelPhonebookUi, ActivityResultLauncher clickTarget) {
         // Variant 0 field layout: primary is the contacts view model, secondary the tab index,
         // observedState the contacts UI state, extra the selected phonebook (may be null),
         // clickTarget the target of the click action in the search row. invoke casts by this
@@ -76,7 +77,7 @@ public final class ScreenContentLambda8 implements Function3 {
         this.clickTarget = clickTarget;
     }
 
-    public ScreenContentLambda8(w87 clickTarget, MutableState mutableState, SettingsViewModel settingsViewModel, MutableState mutableState2, MutableState mutableState3) {
+    public ScreenContentLambda8(ActivityResultLauncher clickTarget, MutableState mutableState, SettingsViewModel settingsViewModel, MutableState mutableState2, MutableState mutableState3) {
         // Variant 1 field layout: primary holds the Boolean flag that decides whether the request
         // button is shown, secondary the settings view model, observedState the selected
         // SmsSimMode, extra the list of SimSlotInfo.
@@ -106,7 +107,7 @@ public final class ScreenContentLambda8 implements Function3 {
         State observedState = this.observedState;
         Object secondary = this.secondary;
         Object primary = this.primary;
-        w87 onClickNetworkAutoConnectAllowed = this.clickTarget;
+        ActivityResultLauncher onClickNetworkAutoConnectAllowed = this.clickTarget;
         switch (variant) {
             case 0: {
                 WhatsAppContactsViewModel model = (WhatsAppContactsViewModel) primary;
