@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,7 @@ public final class PortalCodeAuthSignInAction implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        ((sj6) value).getClass();
+        ((KeyboardActionScope) value).getClass();
         // Sign-in runs only when rememberMe is true. Otherwise the call does nothing.
         if (rememberMe) {
             viewModel.signInWithPassword();
