@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -107,7 +109,7 @@ public final class CustomerClubSyncResultContent implements Function2 {
             String compareText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sync_compare_book, objArr, composer, 0);
             TextStyle compareStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
             M3Text.Text(compareText, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, compareStyle, composer, 0, 0, 131066);
-            a94.b(null, 0.0F, ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 3);
+            ProgressJ.HorizontalDivider(null, 0.0F, ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 3);
             // The replace group wraps the loop so that the number of warning texts can differ
             // between compositions without mismatching the slots that follow.
             composer.startReplaceGroup(-1548561106);
@@ -138,8 +140,8 @@ public final class CustomerClubSyncResultContent implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             // First full-width button; its content lambda receives selectedIndex.
-            gq0.a((Function0) rememberedValue, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1302996583, true, new SelectedIndexLambda(this.selectedIndex), composer, 54),
+            ButtonKt.Button((Function0) rememberedValue, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null,
+                    null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1302996583, true, new SelectedIndexLambda(this.selectedIndex), composer, 54),
                     composer, 805306416, 508);
             boolean zChanged1 = composer.changed(function02);
             Function1 paramCallback = this.onSelect;
@@ -156,7 +158,7 @@ public final class CustomerClubSyncResultContent implements Function2 {
             Modifier fillWidthModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-876710185, true,
                     new DialogContentLambda6(syncResult2, (byte) 0), composer, 54);
-            gq0.c(selectAction, fillWidthModifier, false, null, null, null, null, buttonContent, composer, 805306416, 508);
+            ButtonKt.OutlinedButton(selectAction, fillWidthModifier, false, null, null, null, null, null, null, (Function3) buttonContent, composer, 805306416, 508);
             // Closes the column node opened by startReusableNode.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
