@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -96,7 +97,7 @@ public final class ComposeContentLambda7 implements Function3 {
                     // A column with the title label, a 6 dp gap, then the bordered chip row; 8 dp
                     // of horizontal padding on each side.
                     Modifier paddedModifier = PaddingKt.paddingHorizontal(modifierCompanion, 8.0f);
-                    MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.c, Alignment.a.m, composer2, 0);
+                    MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composer2, 0);
                     // The 64-bit key hash is folded to an int; for example 0x1_0000_0002 folds to
                     // 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
@@ -152,7 +153,7 @@ public final class ComposeContentLambda7 implements Function3 {
                     LayoutUtilsKt.Spacer(PaddingModifiers.height(modifierCompanion, 6.0f), composer2, 6);
                     Modifier fullWidth = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     Modifier rowModifier = ColorSchemeHelper.border(fullWidth, ColorSchemeHelper.borderBrush(composer2), false);
-                    MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(4.0f), Alignment.a.j, composer2, 6);
+                    MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(4.0f), Alignment.Companion.getTop(), composer2, 6);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = PhonebookModifiers.materialize(composer2, rowModifier);
@@ -173,9 +174,9 @@ public final class ComposeContentLambda7 implements Function3 {
                     composer2.startReplaceGroup(611310472);
                     // Labels are resolved again on every pass, so a configuration change updates
                     // them. The order of the pairs fixes the order of the chips.
-                    for (Pair2 pair : (List<Pair2>) hk1.g(new Pair2[]{new Pair2(WhatsAppMessageType.TEXT, StringResources_androidKt.stringResource(R.string.wa_send_text, composer2, 0)), new Pair2(WhatsAppMessageType.IMAGE, StringResources_androidKt.stringResource(R.string.whatsapp_image, composer2, 0)), new Pair2(WhatsAppMessageType.VIDEO, StringResources_androidKt.stringResource(R.string.whatsapp_video, composer2, 0)), new Pair2(WhatsAppMessageType.DOCUMENT, StringResources_androidKt.stringResource(R.string.whatsapp_document, composer2, 0)), new Pair2(WhatsAppMessageType.AUDIO, StringResources_androidKt.stringResource(R.string.whatsapp_audio, composer2, 0)), new Pair2(WhatsAppMessageType.LOCATION, StringResources_androidKt.stringResource(R.string.wa_send_location, composer2, 0)), new Pair2(WhatsAppMessageType.CONTACT, StringResources_androidKt.stringResource(R.string.wa_send_contact, composer2, 0)), new Pair2(WhatsAppMessageType.STICKER, StringResources_androidKt.stringResource(R.string.wa_send_sticker, composer2, 0))})) {
-                        WhatsAppMessageType whatsAppMessageType = (WhatsAppMessageType) pair.first;
-                        String str = (String) pair.second;
+                    for (Pair pair : (List<Pair>) hk1.g(new Pair[]{new Pair(WhatsAppMessageType.TEXT, StringResources_androidKt.stringResource(R.string.wa_send_text, composer2, 0)), new Pair(WhatsAppMessageType.IMAGE, StringResources_androidKt.stringResource(R.string.whatsapp_image, composer2, 0)), new Pair(WhatsAppMessageType.VIDEO, StringResources_androidKt.stringResource(R.string.whatsapp_video, composer2, 0)), new Pair(WhatsAppMessageType.DOCUMENT, StringResources_androidKt.stringResource(R.string.whatsapp_document, composer2, 0)), new Pair(WhatsAppMessageType.AUDIO, StringResources_androidKt.stringResource(R.string.whatsapp_audio, composer2, 0)), new Pair(WhatsAppMessageType.LOCATION, StringResources_androidKt.stringResource(R.string.wa_send_location, composer2, 0)), new Pair(WhatsAppMessageType.CONTACT, StringResources_androidKt.stringResource(R.string.wa_send_contact, composer2, 0)), new Pair(WhatsAppMessageType.STICKER, StringResources_androidKt.stringResource(R.string.wa_send_sticker, composer2, 0))})) {
+                        WhatsAppMessageType whatsAppMessageType = (WhatsAppMessageType) pair.getFirst();
+                        String str = (String) pair.getSecond();
                         // A chip shows as selected only when the state holds this exact constant;
                         // a null value selects none.
                         boolean z = mutableState.getValue() == whatsAppMessageType;

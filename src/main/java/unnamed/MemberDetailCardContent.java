@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ChipKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -131,7 +134,7 @@ public final class MemberDetailCardContent implements Function3 {
                 rememberedValue = new OrderDetailSupplier((byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            bh1.b((Function0) rememberedValue, ComposableSingletons.firstChipLabel, null, false, ComposableSingletons.firstChipIcon, null, null, null, null, null, composer, 27702, 0, 2020);
+            ChipKt.AssistChip((Function0) rememberedValue, ComposableSingletons.firstChipLabel, null, false, ComposableSingletons.firstChipIcon, null, null, null, null, (BorderStroke) null, null, composer, 27702, 0, 2020);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == companion.getEmpty()) {
                 // This is remembered without a key, so it keeps the nameState from the first
@@ -139,7 +142,7 @@ public final class MemberDetailCardContent implements Function3 {
                 rememberedValue2 = new ActionSwitch(this.nameState, (byte) 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            gq0.a((Function0) rememberedValue2, null, false, null, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306374, 510);
+            ButtonKt.Button((Function0) rememberedValue2, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.buttonContent, composer, 805306374, 510);
             // This closes the first row, so the next row is a sibling rather than a child.
             composer.endNode();
             Modifier modifierFillWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -166,9 +169,9 @@ public final class MemberDetailCardContent implements Function3 {
             }
             // Key 762592514 names the remembered lambda; its body is refreshed with the current
             // member and appSettings each time.
-            bh1.b((Function0) rememberedValue3, ComposableLambdaKt.rememberComposableLambda(762592514, true, new JoinedDateContent(this.member, this.appSettings), composer, 54), null, false, ComposableSingletons.secondChipIcon, null, null, null, null, null, composer, 27702, 0, 2020);
+            ChipKt.AssistChip((Function0) rememberedValue3, (Function2) ComposableLambdaKt.rememberComposableLambda(762592514, true, new JoinedDateContent(this.member, this.appSettings), composer, 54), null, false, ComposableSingletons.secondChipIcon, null, null, null, null, (BorderStroke) null, null, composer, 27702, 0, 2020);
             composer.endNode();
-            a94.b(null, 0.0f, ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 3);
+            ProgressJ.HorizontalDivider(null, 0.0f, ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 3);
             CustomerClubSettings customerClubSettings = this.settings;
             CustomerClubMember customerClubMember = this.member;
             // The name line appears only if the setting is on and m4c.F returns false for the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -86,7 +87,7 @@ public final class PortalDigitalProductCardContent2 implements Function3 {
                 composer.startReplaceGroup(-665835104);
                 DateUtils instance = DateUtils.INSTANCE;
                 // The stored date string is formatted using the app settings given to this card.
-                String formattedDate = DateUtils.formatForLocale(this.settings, purchasedAt);
+                String formattedDate = DateUtils.INSTANCE.formatForLocale(this.settings, purchasedAt);
                 TextStyle dateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 M3Text.Text(formattedDate, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0,
                         131066);
@@ -94,7 +95,7 @@ public final class PortalDigitalProductCardContent2 implements Function3 {
             }
             RoundedCornerShape shape = LayoutJ.RoundedCornerShape(12.0F);
             ComposableLambda buttonContent = ComposableLambdaCache.composableLambda18;
-            gq0.a(this.onClick, null, false, shape, null, null, null, null, buttonContent, composer, 805306368, 502);
+            ButtonKt.Button(this.onClick, null, false, shape, null, null, null, null, null, (Function3) buttonContent, composer, 805306368, 502);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

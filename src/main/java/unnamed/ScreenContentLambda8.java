@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -58,9 +62,9 @@ public final class ScreenContentLambda8 implements Function3 {
     public final Object secondary;
     public final State observedState;
     public final Object extra;
-    public final w87 clickTarget;
+    public final ActivityResultLauncher clickTarget;
 
-    public ScreenContentLambda8(WhatsAppContactsViewModel whatsAppContactsViewModel, MutableIntState mutableIntState, State state, PanelPhonebookUi panelPhonebookUi, w87 clickTarget) {
+    public ScreenContentLambda8(WhatsAppContactsViewModel whatsAppContactsViewModel, MutableIntState mutableIntState, State state, PanelPhonebookUi panelPhonebookUi, ActivityResultLauncher clickTarget) {
         // Variant 0 field layout: primary is the contacts view model, secondary the tab index,
         // observedState the contacts UI state, extra the selected phonebook (may be null),
         // clickTarget the target of the click action in the search row. invoke casts by this
@@ -73,7 +77,7 @@ public final class ScreenContentLambda8 implements Function3 {
         this.clickTarget = clickTarget;
     }
 
-    public ScreenContentLambda8(w87 clickTarget, MutableState mutableState, SettingsViewModel settingsViewModel, MutableState mutableState2, MutableState mutableState3) {
+    public ScreenContentLambda8(ActivityResultLauncher clickTarget, MutableState mutableState, SettingsViewModel settingsViewModel, MutableState mutableState2, MutableState mutableState3) {
         // Variant 1 field layout: primary holds the Boolean flag that decides whether the request
         // button is shown, secondary the settings view model, observedState the selected
         // SmsSimMode, extra the list of SimSlotInfo.
@@ -103,7 +107,7 @@ public final class ScreenContentLambda8 implements Function3 {
         State observedState = this.observedState;
         Object secondary = this.secondary;
         Object primary = this.primary;
-        w87 onClickNetworkAutoConnectAllowed = this.clickTarget;
+        ActivityResultLauncher onClickNetworkAutoConnectAllowed = this.clickTarget;
         switch (variant) {
             case 0: {
                 WhatsAppContactsViewModel model = (WhatsAppContactsViewModel) primary;
@@ -191,7 +195,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         context.updateRememberedValue(viewModelActionLambda4);
                         value = viewModelActionLambda4;
                     }
-                    bh1.e(phonebooksSelected, (Function0) value, ToolbarComposables.phonebooksChipLabel, null, false, tabState.getIntValue() == 0 ? ToolbarComposables.phonebooksChipIcon : null, null, null, null, null, context, 384, 0, 4056);
+                    ChipKt.FilterChip(phonebooksSelected, (Function0) value, ToolbarComposables.phonebooksChipLabel, null, false, tabState.getIntValue() == 0 ? ToolbarComposables.phonebooksChipIcon : null, null, null, null, null, null, null, context, 384, 0, 4056);
                     boolean contactsSelected = tabState.getIntValue() == 1;
                     boolean modelChanged2 = context.changedInstance(model);
                     Object value2 = context.rememberedValue();
@@ -200,7 +204,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         context.updateRememberedValue(selectContactsTabAction);
                         value2 = selectContactsTabAction;
                     }
-                    bh1.e(contactsSelected, (Function0) value2, ToolbarComposables.contactsChipLabel, null, false, tabState.getIntValue() == 1 ? ToolbarComposables.contactsChipIcon : null, null, null, null, null, context, 384, 0, 4056);
+                    ChipKt.FilterChip(contactsSelected, (Function0) value2, ToolbarComposables.contactsChipLabel, null, false, tabState.getIntValue() == 1 ? ToolbarComposables.contactsChipIcon : null, null, null, null, null, null, null, context, 384, 0, 4056);
                     context.endNode();
                     boolean isLoading = ((ContactsUiState) observedState.getValue()).isLoading;
                     Alignment centerAlignment = Alignment.Companion.getCenter();
@@ -230,7 +234,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         Composer composerCreateComposer3 = BoxNodeHelper.createComposer(context, boxMeasurePolicy, attachmentsOverlapsFrame, currentCompositionLocalMap3, attachmentsCompositionLocalSetter);
                         ComposerUpdater.updateNode(currentCompositeKeyHashCode3, composerCreateComposer3, backHandlerControllerInteractionSourceHolder, composerCreateComposer3, composeNodeReconcilerInteractionSourceHolder);
                         UpdaterJ.set(composerCreateComposer3, modifierCopy2, roomDatabase);
-                        x7a.a(null, 0L, 0.0f, 0L, 0, 0.0f, context, 0, 63);
+                        ProgressJ.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, context, 0, 63);
                         context.endNode();
                         context.endReplaceGroup();
                     } else if (tabState.getIntValue() == 0) {
@@ -298,7 +302,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             Modifier cardModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                             RoundedCornerShape cardShape = LayoutJ.RoundedCornerShape(12.0f);
                             long baseColor = ColorValues.base;
-                            u7c.a(cardModifier, cardShape, ColorJ.copy(baseColor, 0.08f), 0L, 0.0f, 0.0f, l6a.a(ColorJ.copy(baseColor, 0.25f), 1.0f),
+                            ComponentsJ.Surface(cardModifier, cardShape, ColorJ.copy(baseColor, 0.08f), 0L, 0.0f, 0.0f, l6a.a(ColorJ.copy(baseColor, 0.25f), 1.0f),
                                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1185003467, true,
                                             new SelectedPhonebookContent(model, selectedPhonebook, observedState, tabState), context, 54),
                                     context, 12582918, 56);
@@ -346,7 +350,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             context.updateRememberedValue(searchQueryChange);
                             value8 = searchQueryChange;
                         }
-                        nc7.a(str, (Function1) value8, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), false, false, null, null, ToolbarComposables.searchPlaceholder, ToolbarComposables.searchLeadingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, context, 113246208, 12582912, 0, 8257144);
+                        OutlinedTextFieldKt.OutlinedTextField(str, (Function1) value8, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), false, false, null, null, ToolbarComposables.searchPlaceholder, ToolbarComposables.searchLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, context, 113246208, 12582912, 0, 8257144);
                         // This action is keyed on the click target rather than the view model, so
                         // it is rebuilt only when a different click target is supplied.
                         boolean zChanged2 = context.changedInstance(onClickNetworkAutoConnectAllowed);
@@ -379,7 +383,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             Composer composerCreateComposer6 = BoxNodeHelper.createComposer(context, boxMeasurePolicy2, attachmentsOverlapsFrame, currentCompositionLocalMap6, attachmentsCompositionLocalSetter);
                             ComposerUpdater.updateNode(currentCompositeKeyHashCode6, composerCreateComposer6, backHandlerControllerInteractionSourceHolder, composerCreateComposer6, composeNodeReconcilerInteractionSourceHolder);
                             UpdaterJ.set(composerCreateComposer6, modifierCopy5, roomDatabase);
-                            x7a.a(null, 0L, 0.0f, 0L, 0, 0.0f, context, 0, 63);
+                            ProgressJ.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, context, 0, 63);
                             context.endNode();
                             context.endReplaceGroup();
                         } else {
@@ -482,7 +486,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             context2.updateRememberedValue(smsSimButtonClick);
                             value13 = smsSimButtonClick;
                         }
-                        gq0.c((Function0) value13, null, false, null, null, null, null, CallResponseComposables.requestButtonContent, context2, 805306368, 510);
+                        ButtonKt.OutlinedButton((Function0) value13, null, false, null, null, null, null, null, null, (Function3) CallResponseComposables.requestButtonContent, context2, 805306368, 510);
                         context2.endReplaceGroup();
                     } else {
                         context2.startReplaceGroup(1265077001);
