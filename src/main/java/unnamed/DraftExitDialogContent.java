@@ -65,7 +65,7 @@ public final class DraftExitDialogContent implements Function2 {
             }
             // The inner body is remembered under its own key, so its lambda survives
             // recomposition. All twelve values are forwarded unchanged.
-            BannerSurface.Surface(null, dialogShape, ColorSchemeJ.surface(colorScheme), 0L, 3.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2054147031, true, new DraftExitDialogContent2(this.title, this.message, this.isVisible, this.onConfirm, this.onDismiss, this.isLoading, this.onSecondary, this.onCancel, this.primaryLabel, this.secondaryLabel, this.tertiaryLabel, this.extraText), composer, 54), composer, 12607488, 105);
+            ComponentsJ.Surface(null, dialogShape, ColorSchemeJ.surface(colorScheme), 0L, 3.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2054147031, true, new DraftExitDialogContent2(this.title, this.message, this.isVisible, this.onConfirm, this.onDismiss, this.isLoading, this.onSecondary, this.onCancel, this.primaryLabel, this.secondaryLabel, this.tertiaryLabel, this.extraText), composer, 54), composer, 12607488, 105);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

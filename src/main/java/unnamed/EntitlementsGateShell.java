@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class EntitlementsGateShell implements Function2 {
     public final String title;
@@ -34,7 +35,7 @@ public final class EntitlementsGateShell implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1612856732, intValue, -1, "com.mitavo.plus.ui.portal.EntitlementsGateDialogShell.<anonymous> (PortalEntitlementsGateDialog.kt:60)");
             }
-            RoundedShape rounded = RoundedShape2.rounded(16.0f);
+            RoundedCornerShape rounded = RoundedShape2.rounded(16.0f);
             // This nested trace only labels the colorScheme read and is closed straight after the
             // consume call.
             if (ComposerKt.isTraceInProgress()) {
@@ -46,7 +47,7 @@ public final class EntitlementsGateShell implements Function2 {
             }
             // The content lambda is remembered under its key and receives the title, enabled flag,
             // message and both callbacks on every composition.
-            BannerSurface.Surface(null, rounded, ColorSchemeJ.surface(colorScheme), 0L, 6.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(466974249, true, new EntitlementsGateContentLambda(this.title, this.enabled, this.message, this.onConfirm, this.onDismiss), composer, 54), composer, 12607488, 105);
+            ComponentsJ.Surface(null, rounded, ColorSchemeJ.surface(colorScheme), 0L, 6.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(466974249, true, new EntitlementsGateContentLambda(this.title, this.enabled, this.message, this.onConfirm, this.onDismiss), composer, 54), composer, 12607488, 105);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 // --- Compose lambda singleton: MessageBundlesScreen (MessageBundlesScreen.kt) ---
 // --- Compose lambda singleton: WhatsAppSendHistoryScreen (WhatsAppSendHistoryScreen.kt) ---
@@ -53,7 +54,7 @@ public final class MessageSectionSingletonLambda implements Function2 {
                         ComposerKt.traceEventStart(217393419, changed, -1, "com.example.app.ui.whatsapp.screens.ComposableSingletons$WhatsAppSendHistoryScreenKt.lambda$217393419.<anonymous> (WhatsAppSendHistoryScreen.kt:109)");
                     }
                     String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_reports_title, composer, 0);
-                    M3Text.Text(title, null, 0L, null, 0L, null, ColorDefaults.Muted, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                    M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

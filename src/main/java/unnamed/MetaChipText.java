@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 public final class MetaChipText implements Function2 {
 
@@ -41,7 +42,7 @@ public final class MetaChipText implements Function2 {
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyleSpec style = typography.getLabelMedium();
+            TextStyle style = typography.getLabelMedium();
             M3Text.Text(this.text, modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 131068);
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

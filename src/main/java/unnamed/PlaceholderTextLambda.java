@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class PlaceholderTextLambda implements Function2 {
     /**
@@ -74,7 +75,7 @@ public final class PlaceholderTextLambda implements Function2 {
                 }
                 // Unlike the other branches, this one passes a style argument. The flag value and
                 // default mask change with it, from 0 and 262142 to 1572864 and 262078.
-                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.whatsapp_send_message, $composer, 0), null, 0L, null, 0L, null, ColorTokens.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262078);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.whatsapp_send_message, $composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262078);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

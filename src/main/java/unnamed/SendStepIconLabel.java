@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Centred box showing either a check icon or the step number, both drawn in the given tint.
@@ -84,7 +85,7 @@ public final class SendStepIconLabel implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                M3Text.Text(label, null, this.$tint, null, 0L, null, ColorDefaults.stepLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getLabelMedium(), composer, 1572864, 0, 131002);
+                M3Text.Text(label, null, this.$tint, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getLabelMedium(), composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             }
             // Closes the node opened by startReusableNode; both branches leave their groups

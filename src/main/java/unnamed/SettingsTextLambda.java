@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * kind selects the rendering. 0 draws emphasized text in typography n. Any other value draws
@@ -38,7 +39,7 @@ public final class SettingsTextLambda implements Function2 {
 		            ComposerKt.traceEventStart(1413957466, changed, -1, "com.mitavo.plus.ui.customerclub.CustomerClubSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CustomerClubSettingsActivity.kt:502)");
 		         }
 		
-		         ColorDefaults emphasis = ColorDefaults.EMPHASIS;
+		         FontWeight emphasis = FontWeight.Companion.getSemiBold();
 		         // The typography trace section opens and closes inside the outer trace, so
 		         // start/end calls must stay paired in this order.
 		         if(ComposerKt.isTraceInProgress()) {

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class StepLabel implements Function2 {
     public final int stepIndex;
@@ -41,7 +42,7 @@ public final class StepLabel implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             TextStyle o = typography.getLabelSmall();
-            M3Text.Text(valueOf, null, 0L, null, 0L, null, ColorTokens.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, o, composer, 1572864, 0, 131006);
+            M3Text.Text(valueOf, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, o, composer, 1572864, 0, 131006);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

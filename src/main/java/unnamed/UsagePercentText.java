@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class UsagePercentText implements Function2 {
     public final State percentState;
@@ -31,8 +33,8 @@ public final class UsagePercentText implements Function2 {
             // e.g. 42.6 gives "43%".
             String str = state.getValue().floatValue() > 0.0f ? String.format("%.0f", Arrays.copyOf(new Object[]{state.getValue()}, 1)) + "%" : "—";
             Modifier modifier2 = LayoutJ.padding(Modifier.Companion, 10.0f, 4.0f);
-            TextStyle textStyle = ThemeAccess.c(composer).h;
-            ColorDefaults colorDefaults = ColorDefaults.k;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            FontWeight colorDefaults = FontWeight.Companion.getBold();
             long j;
             // The threshold is inclusive: 70.0 and above takes color d, anything below takes color
             // s.
@@ -40,10 +42,10 @@ public final class UsagePercentText implements Function2 {
                 // Each branch uses its own group key so the composer can tell the two colour paths
                 // apart.
                 composer.startReplaceGroup(1504188239);
-                j = ThemeAccess.a(composer).d;
+                j = ColorSchemeJ.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             } else {
                 composer.startReplaceGroup(1504189837);
-                j = ThemeAccess.a(composer).s;
+                j = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             }
             composer.endReplaceGroup();
             M3Text.Text(str, modifier2, j, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
