@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Confirm button of the account deletion dialog, colored with the color scheme's error color.
@@ -56,7 +58,7 @@ public final class AccountDeletionDialogContent implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             // Enabled state follows isEnabled. The label is a remembered lambda given dialogState.
-            ClickableSurface.Button((Function0) rememberedValue, null, isEnabled, null, ColorUtils.buttonColors(colorScheme.errorColor, composer), null, ComposableLambdaKt.rememberComposableLambda(-465659277, true, new DialogContentLambda5(dialogState, (byte) 0), composer, 54), composer, 805306368, 490);
+            ButtonKt.TextButton((Function0) rememberedValue, null, isEnabled, null, ColorUtils.buttonColors(colorScheme.errorColor, composer), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-465659277, true, new DialogContentLambda5(dialogState, (byte) 0), composer, 54), composer, 805306368, 490);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

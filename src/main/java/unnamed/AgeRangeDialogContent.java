@@ -11,6 +11,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 public final class AgeRangeDialogContent implements Function2 {
     public final Function2 onDismiss;
@@ -45,7 +47,7 @@ public final class AgeRangeDialogContent implements Function2 {
                 composer.updateRememberedValue(ageRangeConfirmAction);
                 rememberedValue = ageRangeConfirmAction;
             }
-            Buttons.button((Function0) rememberedValue, null, true, null, null, null, mk2.i, composer, 805306752, 506);
+            ButtonKt.TextButton((Function0) rememberedValue, null, true, null, null, null, null, null, null, (Function3) mk2.i, composer, 805306752, 506);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

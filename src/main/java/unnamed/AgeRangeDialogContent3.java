@@ -12,6 +12,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 public final class AgeRangeDialogContent3 implements Function2 {
     public final Function2 content;
@@ -47,7 +49,7 @@ public final class AgeRangeDialogContent3 implements Function2 {
             }
             // The remembered action is passed rather than a fresh one, so the dialog gets the same
             // callback instance across recompositions.
-            Buttons.AlertDialog((Function0) rememberedValue, null, false, null, null, null, ButtonContents.content, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ButtonContents.content, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

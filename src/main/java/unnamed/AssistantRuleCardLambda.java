@@ -6,6 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row of up to three clickable surfaces for a rule card. The middle one is shown only when its
@@ -40,7 +42,7 @@ public final class AssistantRuleCardLambda implements TriFunction {
             // trailing surface gets false instead.
             boolean clickable = !this.val$isEnabled;
             ComposableLambda primaryLabel = PortalComposableSingletons.lambda9;
-            AlertDialogKt.ClickableSurface(this.val$primaryContent, null, clickable, null, null, null, primaryLabel, composer, 805306368, 506);
+            ButtonKt.TextButton(this.val$primaryContent, null, clickable, null, null, null, null, null, null, (Function3) primaryLabel, composer, 805306368, 506);
 
             Function0 secondaryContent = this.val$secondaryContent;
             // Both branches open a replace group with distinct keys. Switching between null and
@@ -50,14 +52,14 @@ public final class AssistantRuleCardLambda implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1635852043);
-                AlertDialogKt.ClickableSurface(secondaryContent, null, clickable, null, null, null, PortalComposableSingletons.lambda10, composer, 805306368, 506);
+                ButtonKt.TextButton(secondaryContent, null, clickable, null, null, null, null, null, null, (Function3) PortalComposableSingletons.lambda10, composer, 805306368, 506);
                 composer.endReplaceGroup();
             }
 
             ComposableLambda trailingLabel = PortalComposableSingletons.lambda11;
             // Mask 510 (0x1FE) defaults every parameter except the callback. In contrast, 506
             // (0x1FA) above keeps the third argument explicit.
-            AlertDialogKt.ClickableSurface(this.val$trailingContent, null, false, null, null, null, trailingLabel, composer, 805306368, 510);
+            ButtonKt.TextButton(this.val$trailingContent, null, false, null, null, null, null, null, null, (Function3) trailingLabel, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Card body with a message and one action button, laid out as an inline column.
@@ -104,14 +105,14 @@ public final class AssistantUnavailableContent implements Function3 {
                     131070);
             // The button content is a fixed lambda, so only onAction varies between instances.
             ComposableLambda content = ComposableSingletons3.lambda8;
-            ClickableSurface.clickableCard(
+            ButtonKt.TextButton(
                     onAction,
                     null,
                     false,
                     null,
-                    null,
-                    null,
-                    content,
+                    null, null, null,
+                    null, null,
+                    (Function3) content,
                     composer,
                     805306368, 510);
             // This must pair with startReusableNode above, or the node tree goes out of step.

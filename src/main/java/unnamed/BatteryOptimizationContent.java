@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for the battery optimization dialog: a single button whose click runs the supplied
@@ -27,7 +29,7 @@ public final class BatteryOptimizationContent implements Function2 {
             }
             // content is passed as the click handler, not drawn. The visible label comes from
             // DialogDefaults.content.
-            ClickableSurface.Dialog(this.content, null, false, null, null, null, DialogDefaults.content, composer, 805306368, 510);
+            ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (Function3) DialogDefaults.content, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

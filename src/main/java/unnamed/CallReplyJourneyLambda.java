@@ -10,6 +10,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 public final class CallReplyJourneyLambda implements Function2 {
 
@@ -36,7 +38,7 @@ public final class CallReplyJourneyLambda implements Function2 {
             }
             // Only the click handler and ButtonIcons.INSTANCE are supplied. The other arguments
             // are null, false or integers passed through as given.
-            Buttons.button((Function0) rememberedValue, null, false, null, null, null, ButtonIcons.INSTANCE, composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ButtonIcons.INSTANCE, composer, 805306374, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

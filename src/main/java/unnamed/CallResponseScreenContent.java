@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Draws two buttons: the top one runs topContent when clicked, the bottom dialog button runs
@@ -36,7 +37,7 @@ public final class CallResponseScreenContent implements Function3 {
             // between instances.
             Scaffold2.defaultClickableButton(this.topContent, null, false, null, null, topButton, composer, 1572864, 62);
             ComposableLambda bottomButton = CallResponseLambdas.bottomButtonContent;
-            Buttons.dialogButton(bottomContent, null, false, null, null, null, bottomButton, composer, 805306368, 510);
+            ButtonKt.TextButton(bottomContent, null, false, null, null, null, null, null, null, (Function3) bottomButton, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 public final class CategoryOrProfileContent implements Function2 {
     public final byte kind;
@@ -198,7 +200,7 @@ public final class CategoryOrProfileContent implements Function2 {
                         }
                         // Button content comes from ProfileTabLambdas.buttonContent, so the click
                         // action is the only input that varies per instance.
-                        Buttons.render((Function0) rememberedClick, null, false, null, null, null, ProfileTabLambdas.buttonContent, composer, 805306374, 510);
+                        ButtonKt.TextButton((Function0) rememberedClick, null, false, null, null, null, null, null, null, (Function3) ProfileTabLambdas.buttonContent, composer, 805306374, 510);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

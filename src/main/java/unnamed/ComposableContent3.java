@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda body for three composable slots. The variant picks the slot and the type of captured:
@@ -62,7 +64,7 @@ public final class ComposableContent3 implements Function2 {
                         objRememberedValue = new ActionDispatcher8(mutableState, (byte) 2);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    ClickableSurface.render((Function0) objRememberedValue, null, false, null, null, null, ButtonContentLambdas.content, composer2, 805306374, 510);
+                    ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, (Function3) ButtonContentLambdas.content, composer2, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -14,6 +14,8 @@ import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableDialogLambda implements Function2 {
     public final byte kind;
@@ -70,7 +72,7 @@ public final class ComposableDialogLambda implements Function2 {
                     }
                     // The label comes from a shared singleton lambda rather than one built here,
                     // so no label object is allocated per call.
-                    Buttons.TextButton(onClick, null, false, null, null, null, LambdaSingletons.buttonLabel, composer2, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) LambdaSingletons.buttonLabel, composer2, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -10,6 +10,8 @@ import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two clickable rows share this class. Variant 0 needs a PortalAccountScreenViewModel as target
@@ -54,7 +56,7 @@ public final class ComposableSessionsLambda implements Function2 {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     // The row content is a shared singleton lambda.
-                    ClickableSurface.render((Function0) objRememberedValue, null, false, null, null, null, ComposableLambdaCache3.firstLambda, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaCache3.firstLambda, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -83,7 +85,7 @@ public final class ComposableSessionsLambda implements Function2 {
                         objRememberedValue2 = new MultiActionCallback8(context, state2);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
-                    ClickableSurface.render((Function0) objRememberedValue2, null, false, null, null, null, PreviewComposables2.diagnosticsButtonContent, composer2, 805306368, 510);
+                    ButtonKt.TextButton((Function0) objRememberedValue2, null, false, null, null, null, null, null, null, (Function3) PreviewComposables2.diagnosticsButtonContent, composer2, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

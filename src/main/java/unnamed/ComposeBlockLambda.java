@@ -23,6 +23,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeBlockLambda implements Function2 {
     public final byte type;
@@ -46,7 +48,7 @@ public final class ComposeBlockLambda implements Function2 {
                     }
                     // The button content is a shared constant, so only the click action varies
                     // between callers.
-                    Buttons.button(function0, null, false, null, null, null, LogsScreenSingletons.buttonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (Function3) LogsScreenSingletons.buttonContent, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -73,7 +75,7 @@ public final class ComposeBlockLambda implements Function2 {
                         objRememberedValue = new StateSetterLambda(mutableState, (byte) 0);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    Buttons.button((Function0) objRememberedValue, null, false, null, null, null, ComposableSingletonsHolder.buttonContent, composer2, 805306374, 510);
+                    ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableSingletonsHolder.buttonContent, composer2, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

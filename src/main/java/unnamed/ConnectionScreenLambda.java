@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Click content of the pairing section: a clickable surface whose action is built from the code
@@ -36,7 +38,7 @@ public final class ConnectionScreenLambda implements Function2 {
                 objRememberedValue = new ConnectionStateAction(this.$codeState, this.$statusState, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ClickableSurface.clickableSurface((Function0) objRememberedValue, null, false, null, null, null, ComposableSingletons9.buttonContent, composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons9.buttonContent, composer, 805306374, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies, chosen by kind. Kind 0 shows a dialog for a captured Function0. Any other
@@ -41,7 +43,7 @@ public final class ContentLambda6 implements Function2 {
                     }
                     // The captured Function0 is the first argument to showDialog. The button
                     // content comes from a shared singleton.
-                    ClickableSurface.showDialog(function0, null, false, null, null, null, DialogContentSingletons.buttonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (Function3) DialogContentSingletons.buttonContent, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 
 public final class CreateTicketDialogContent implements Function2 {
     public final Function3 content;
@@ -59,7 +60,7 @@ public final class CreateTicketDialogContent implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             // The label is a shared singleton composable, so it is not rebuilt here.
-            Buttons.textButton((Function0) rememberedValue, null, z, null, null, null, SupportScreenSingletons.submitContent, composer, 805306368, 506);
+            ButtonKt.TextButton((Function0) rememberedValue, null, z, null, null, null, null, null, null, (Function3) SupportScreenSingletons.submitContent, composer, 805306368, 506);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -8,6 +8,8 @@ import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button whose click runs a remembered handler built from the view model and the filter, tag and
@@ -44,7 +46,7 @@ public final class CustomerClubMembersContent2 implements Function2 {
                 objRememberedValue = new CustomerClubMembersHandler(this.$viewModel, this.$activeFilters$delegate, this.$selectedTags$delegate, this.$selectedStatus$delegate);
                 $composer.updateRememberedValue(objRememberedValue);
             }
-            ClickableSurface.showDefault((Function0) objRememberedValue, null, false, null, null, null, ClickableSurfaceDefaults.content, $composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, (Function3) ClickableSurfaceDefaults.content, $composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

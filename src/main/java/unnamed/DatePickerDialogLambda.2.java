@@ -11,6 +11,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 public final class DatePickerDialogLambda implements Function2 {
     public final Function0 onClick;
@@ -31,7 +33,7 @@ public final class DatePickerDialogLambda implements Function2 {
             ComposableLambda content = IconSet.buttonContent;
             // Only the click handler and the content are given; the null and false values leave
             // the other options to Buttons.dialog.
-            Buttons.dialog(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
+            ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) content, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -10,6 +10,8 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 public final class DialogContentAdapter implements Function2 {
     public final byte kind;
@@ -36,7 +38,7 @@ public final class DialogContentAdapter implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-975697533, $changed, -1, "com.mitavo.plus.ui.components.GregorianScheduleDatePickerDialog.<anonymous> (AppCalendarDatePickerDialog.kt:186)");
                     }
-                    Buttons.textButton((Function0) this.myStyleConfiguration, null, false, null, null, null, DatePickerSingletons.buttonLabel, $composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) this.myStyleConfiguration, null, false, null, null, null, null, null, null, (Function3) DatePickerSingletons.buttonLabel, $composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

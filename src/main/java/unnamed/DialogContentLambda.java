@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies chosen by kind: 0 draws a text button, any other value an icon button.
@@ -36,7 +38,7 @@ public final class DialogContentLambda implements Function2 {
                 Function0 content = this.content;
                 // The button label comes from the shared DialogDefaults.confirmContent, not from
                 // this instance.
-                ClickableSurface.textButton(content, null, false, null, null, null, DialogDefaults.confirmContent, composer, 805306368, 510);
+                ButtonKt.TextButton(content, null, false, null, null, null, null, null, null, (Function3) DialogDefaults.confirmContent, composer, 805306368, 510);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body shared by two dialogs. The variant value picks the dialog, and the captured and
@@ -143,7 +145,7 @@ public final class DialogContentLambda7 implements Function2 {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     // The button is enabled only while the selected set is non-empty.
-                    ClickableSurface.d((Function0) rememberedValue2, null, !((Set) this.state.getValue()).isEmpty(), null, null, null, IppanelComposables.content, composer2, 805306368, 506);
+                    ButtonKt.TextButton((Function0) rememberedValue2, null, !((Set) this.state.getValue()).isEmpty(), null, null, null, null, null, null, (Function3) IppanelComposables.content, composer2, 805306368, 506);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

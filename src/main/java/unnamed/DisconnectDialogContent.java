@@ -11,6 +11,8 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 public final class DisconnectDialogContent implements Function2 {
     public final Function0 onDismiss;
@@ -33,7 +35,7 @@ public final class DisconnectDialogContent implements Function2 {
             }
             // The third argument is the negation of dismissEnabled, so dismissEnabled true passes
             // false.
-            Buttons.d(this.onDismiss, null, !this.dismissEnabled, null, null, null, DisconnectDialogSingletons.buttonContent, composer, 805306368, 506);
+            ButtonKt.TextButton(this.onDismiss, null, !this.dismissEnabled, null, null, null, null, null, null, (Function3) DisconnectDialogSingletons.buttonContent, composer, 805306368, 506);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 public final class DisconnectDialogLambda implements Function2 {
     public final Function0 onDismiss;
@@ -30,7 +32,7 @@ public final class DisconnectDialogLambda implements Function2 {
             // dialog passes false.
             boolean enabled = !this.persistent;
             ComposableLambda content = ComposableSingletons4.lambda1;
-            ClickableSurface.AlertDialog(this.onDismiss, null, enabled, null, null, null, content, composer, 805306368, 506);
+            ButtonKt.TextButton(this.onDismiss, null, enabled, null, null, null, null, null, null, (Function3) content, composer, 805306368, 506);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 public final class DisconnectDialogLambda2 implements Function2 {
   public final Function0 $onDismiss;
@@ -23,7 +25,7 @@ public final class DisconnectDialogLambda2 implements Function2 {
         ComposerKt.traceEventStart(746028377, i, -1, "com.mitavo.plus.ui.whatsapp.screens.DisconnectConfirmationDialog.<anonymous> (WhatsAppConnectionScreen.kt:1294)");
       }
       final ComposableLambda lambda = ComposableSingletons9.dismissButtonLabel;
-      ClickableSurface.render(this.$onDismiss, null, false, null, null, null, lambda, it, 805306368, 510);
+      ButtonKt.TextButton(this.$onDismiss, null, false, null, null, null, null, null, null, (Function3) lambda, it, 805306368, 510);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind tells how argument is read. 0 means a String label shown as text, and any other value means
@@ -70,9 +72,9 @@ public final class FaqAndDialogLambda implements Function2 {
                     }
                     // The content callback is the first argument of AlertDialog. The trailing
                     // integers are bit flags and default masks for that call.
-                    ClickableSurface.AlertDialog(content,
-                            null, false, null, null, null,
-                            ComposableSingletons28.content9,
+                    ButtonKt.TextButton(content,
+                            null, false, null, null, null, null, null, null,
+                            (Function3) ComposableSingletons28.content9,
                             composerInstance, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

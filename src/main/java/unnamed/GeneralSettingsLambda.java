@@ -12,6 +12,8 @@ import androidx.compose.material3.ButtonColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 // Button slot of the general settings tab; its click handler is remembered once.
 public final class GeneralSettingsLambda implements Function2 {
@@ -40,7 +42,7 @@ public final class GeneralSettingsLambda implements Function2 {
                 composerInstance.updateRememberedValue(existing);
             }
             Function0 callback = (Function0) existing;
-            Buttons.Button(callback, null, false, null, null, null, ButtonColors.Primary, composerInstance, 0x30000006, 0x1FE);
+            ButtonKt.TextButton(callback, null, false, null, null, null, null, null, null, (Function3) ButtonColors.Primary, composerInstance, 0x30000006, 0x1FE);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

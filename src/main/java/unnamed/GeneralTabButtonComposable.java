@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content for the general tab that opens a clickable surface.
@@ -36,7 +38,7 @@ public final class GeneralTabButtonComposable implements Function2 {
             }
             // The flag constants must match this argument list; changing the arguments without
             // them breaks skipping.
-            ClickableSurface.surface((Function0) objRememberedValue, null, false, null, null, null, PreviewComposables2.previewLambda04, composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, (Function3) PreviewComposables2.previewLambda04, composer, 805306374, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of a single outlined button in the general settings tab, built from the captured
@@ -52,7 +54,7 @@ public final class GeneralTabLambda implements Function2 {
                 onClick = dialogLambda;
             }
             // Enabled while the state flag is off
-            Buttons.outlinedButton((Function0) onClick, null, !(Boolean) this.expanded.getValue(), null, null, null, GeneralTabContents.actionLabel, composer, 805306368, 506);
+            ButtonKt.TextButton((Function0) onClick, null, !(Boolean) this.expanded.getValue(), null, null, null, null, null, null, (Function3) GeneralTabContents.actionLabel, composer, 805306368, 506);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Confirm button content for the Gregorian date picker dialog. It builds the confirm action from
@@ -47,7 +49,7 @@ public final class GregorianDatePickerContent implements Function2 {
                 rememberedValue = new DateConfirmAction(datePickerModel, this.action, appSettings, paramCallback, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ClickableSurface.render((Function0) rememberedValue, null, false, null, null, null, DatePickerSingletons.buttonContent, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) DatePickerSingletons.buttonContent, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

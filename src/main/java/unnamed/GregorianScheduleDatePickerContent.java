@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 public final class GregorianScheduleDatePickerContent implements Function2 {
     public final DatePickerState datePickerHost;
@@ -61,7 +63,7 @@ public final class GregorianScheduleDatePickerContent implements Function2 {
             }
             // ButtonLabels.confirm supplies the button's label content, and the remembered action
             // is its click handler.
-            Buttons.textButton((Function0) onConfirm, null, false, null, null, null, ButtonLabels.confirm, $composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) onConfirm, null, false, null, null, null, null, null, null, (Function3) ButtonLabels.confirm, $composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

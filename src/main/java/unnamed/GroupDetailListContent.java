@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 public final class GroupDetailListContent implements Function2 {
     public final NavigationController $listState;
@@ -46,7 +48,7 @@ public final class GroupDetailListContent implements Function2 {
                     rememberedValue = new ActionInvoker(oneArgFunction, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Buttons.button((Function0) rememberedValue, null, false, null, null, null, ComposableSingletons.lambda, composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.lambda, composer, 805306368, 510);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-384479327);

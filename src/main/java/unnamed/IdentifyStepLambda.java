@@ -10,6 +10,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 public final class IdentifyStepLambda implements TriFunction {
     public final Function0 $onBack;
@@ -35,7 +37,7 @@ public final class IdentifyStepLambda implements TriFunction {
             boolean compact = this.$compact;
             // The content lambda is remembered under a fixed key, so it is reused across
             // recompositions. compact is captured once when the lambda object is created.
-            ClickableSurface.plain(this.$onBack, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1404044283, true, new LanguageNameLabel(compact), composer, 54), composer, 805306368, 510);
+            ButtonKt.TextButton(this.$onBack, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1404044283, true, new LanguageNameLabel(compact), composer, 54), composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Confirm button slot of the import contacts dialog. It wires onConfirm and the visibility state
@@ -40,7 +42,7 @@ public final class ImportContactsConfirmContent implements Function2 {
             Function0 function0 = (Function0) rememberedValue;
             // The button label comes from a shared static lambda, so only the click action varies
             // between compositions.
-            ClickableSurface.textButton(function0, null, false, null, null, null, ImportContactsDialogLambdas.confirmContent, composer, 805306368, 510);
+            ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (Function3) ImportContactsDialogLambdas.confirmContent, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -14,6 +14,8 @@ import com.mitavo.plus.ui.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 public final class MainActivityContent implements Function2 {
     public final MainActivity activity;
@@ -46,7 +48,7 @@ public final class MainActivityContent implements Function2 {
             }
             // The content lambda is remembered under a fixed key, so the same lambda object is
             // reused across recompositions and only its captured data is refreshed.
-            Buttons.textButton((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1468170106, true, new MainActivityBanner(mainActivity2, this.title), composer, 54), composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1468170106, true, new MainActivityBanner(mainActivity2, this.title), composer, 54), composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

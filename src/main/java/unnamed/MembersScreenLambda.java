@@ -14,6 +14,8 @@ import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 public final class MembersScreenLambda implements Function2 {
     public final MutableState firstState;
@@ -54,7 +56,7 @@ public final class MembersScreenLambda implements Function2 {
             }
             // ListActions.defaultAction supplies the button content; the remaining arguments are
             // null or false.
-            Buttons.dialog((Function0) rememberedValue, null, false, null, null, null, ListActions.defaultAction, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ListActions.defaultAction, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Save button for the bundle edit screen. Clicking runs a save action built from the captured
@@ -59,7 +61,7 @@ public final class MessageBundleEditLambda implements Function2 {
             // Mask 502 leaves bits 0 and 3 clear, so only onClick and the shape with 12 rounding
             // are used. The false given for enabled is replaced by its default.
             Shape2 shape = RoundedShape2.roundedShape(12.0F);
-            ClickableSurface.Surface(
+            ButtonKt.Button(
                     onClick,
                     modifier,
                     enabled,
@@ -67,8 +69,8 @@ public final class MessageBundleEditLambda implements Function2 {
                     null,
                     null,
                     null,
-                    null,
-                    BundleEditSingletons.buttonContent,
+                    null, null,
+                    (Function3) BundleEditSingletons.buttonContent,
                     composer,
                     0x30000000,
                     502

@@ -10,6 +10,8 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 public final class MessageTypeEditor implements Function2 {
     public final MutableState fieldState;
@@ -49,7 +51,7 @@ public final class MessageTypeEditor implements Function2 {
                         rememberedValue = new SetStateAction3(mutableState3, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ClickableSurface.button((Function0) rememberedValue, null, false, null, null, null, null, null, MessageWizardSingletons.TYPE_BUTTON_CONTENT, composer, 805306374, 510);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) MessageWizardSingletons.TYPE_BUTTON_CONTENT, composer, 805306374, 510);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -72,7 +74,7 @@ public final class MessageTypeEditor implements Function2 {
                         rememberedValue = new MessageFieldsCallback(mutableState, mutableState3, whatsappMessage, viewModel);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ClickableSurface.button((Function0) rememberedValue, null, false, null, null, null, null, null, MessageWizardSingletons.FIELDS_BUTTON_CONTENT, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) MessageWizardSingletons.FIELDS_BUTTON_CONTENT, composer, 805306368, 510);
                     composer.endReplaceGroup();
                     break;
                 }

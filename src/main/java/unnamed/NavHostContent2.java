@@ -11,6 +11,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 public final class NavHostContent2 implements Function2 {
    public final MutableState stateA;
@@ -38,8 +40,8 @@ public final class NavHostContent2 implements Function2 {
             ref = new ActionRunner(stateA, stateB, (byte) 1);
             composer.updateRememberedValue(ref);
          }
-         Buttons.Button((Function0) ref, null, false, null, null,
-               null, NavHostContents.buttonLabel, composer,
+         ButtonKt.TextButton((Function0) ref, null, false, null, null, null, null,
+               null, null, (Function3) NavHostContents.buttonLabel, composer,
                805306374, 510);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

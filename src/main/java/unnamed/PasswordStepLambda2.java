@@ -7,6 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies share one state holder and are picked by the byte tag. Tag 0 gives the
@@ -67,7 +69,7 @@ public final class PasswordStepLambda2 implements Function2 {
                         rememberedValue = new PanelAccountsCallback(this.state, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ClickableSurface.button((Function0) rememberedValue, null, false, null, null, null, ComposableSingletons9.composableLambda36, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons9.composableLambda36, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 public final class PhoneChangeWelcomeContent implements Function2 {
     public final boolean flag;
@@ -44,12 +46,12 @@ public final class PhoneChangeWelcomeContent implements Function2 {
             // rememberComposableLambda keeps one lambda instance across recompositions and updates
             // only its captured PhoneChangeTitle, so the button's content is not rebuilt each
             // time.
-            Buttons.button(this.primaryContent, modifier, z, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-393380585, true, phoneChangeTitle, composer, 54), composer, 805306416, 504);
+            ButtonKt.Button(this.primaryContent, modifier, z, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-393380585, true, phoneChangeTitle, composer, 54), composer, 805306416, 504);
             Modifier modifier1 = ModifierExtensions.fillMaxWidth(modifierCompanion, 1.0f);
             ComposableLambda composableLambdaFourth = ComposableLambdaHolder2.fourthContentLambda;
             // The secondary content lambda is a static shared instance, so no remember call is
             // needed for it.
-            Buttons.secondaryButton(this.secondaryContent, modifier1, z, null, null, null, null, composableLambdaFourth, composer, 805306416, 504);
+            ButtonKt.OutlinedButton(this.secondaryContent, modifier1, z, null, null, null, null, null, null, (Function3) composableLambdaFourth, composer, 805306416, 504);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Confirm button for the edit dialog; its click handler combines onSave with the current name
@@ -41,7 +43,7 @@ public final class PhonebookEditDialogContent implements Function2 {
                 objRememberedValue = new CallbackStateAction(paramCallback, mutableState, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ClickableSurface.Button((Function0) objRememberedValue, null, false, null, null, null, ContactsComposableSingletons.confirmButtonContent, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, (Function3) ContactsComposableSingletons.confirmButtonContent, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

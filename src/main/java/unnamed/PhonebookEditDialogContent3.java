@@ -11,6 +11,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 // Lambda for rendering the button of the phonebook edit dialog with the captured click action
 public final class PhonebookEditDialogContent3 implements Function2 {
@@ -38,7 +40,7 @@ public final class PhonebookEditDialogContent3 implements Function2 {
             // recompositions.
             final ComposableLambda constrainedSize = SharedComposables.buttonContent;
 
-            ClickableSurface.render(content, null, false, null, null, null, constrainedSize, composer, 805306368, 510);
+            ButtonKt.TextButton(content, null, false, null, null, null, null, null, null, (Function3) constrainedSize, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

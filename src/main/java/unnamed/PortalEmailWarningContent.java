@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.ButtonKt;
 
 public final class PortalEmailWarningContent implements Function3 {
 	public final PortalSignInMethodsViewModel viewModel;
@@ -127,7 +128,7 @@ public final class PortalEmailWarningContent implements Function3 {
 				composer.updateRememberedValue(openAction);
 			}
 
-			ClickableSurface.primaryButton((Function0) openAction, null, false, null, null, null, null, PortalSignInComposableSingletons.primaryButtonContent, composer, 805306368, 510);
+			ButtonKt.OutlinedButton((Function0) openAction, null, false, null, null, null, null, null, null, (Function3) PortalSignInComposableSingletons.primaryButtonContent, composer, 805306368, 510);
 			if (this.accountIdentities.getEmailWarningDismissible()) {
 				// Both branches open a replace group with its own key, the else group empty, so
 				// toggling dismissibility keeps later slots aligned.
@@ -140,7 +141,7 @@ public final class PortalEmailWarningContent implements Function3 {
 					snoozeAction = snoozeReference;
 				}
 
-				ClickableSurface.secondaryButton((Function0) (yh6) snoozeAction, null, false, null, null, null, PortalSignInComposableSingletons.secondaryButtonContent, composer, 805306368, 510);
+				ButtonKt.TextButton((Function0) (yh6) snoozeAction, null, false, null, null, null, null, null, null, (Function3) PortalSignInComposableSingletons.secondaryButtonContent, composer, 805306368, 510);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1220771280);

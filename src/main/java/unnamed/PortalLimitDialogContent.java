@@ -6,6 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button slot of the portal limit dialog. A click runs the stored callback, and the label comes
@@ -29,7 +31,7 @@ public final class PortalLimitDialogContent implements Function2 {
                 ComposerKt.traceEventStart(-1642545779, intValue, -1, "com.mitavo.plus.ui.portal.PortalLimitExceededDialog.<anonymous> (PortalLimitExceededDialog.kt:52)");
             }
             ComposableLambda buttonContent = ComposableSingletons$PortalLimitExceededDialogKt.buttonContent;
-            ClickableSurface.show(this.$confirmEnabled, null, false, null, null, null, null, buttonContent, composer, 805306368, 510);
+            ButtonKt.OutlinedButton(this.$confirmEnabled, null, false, null, null, null, null, null, null, (Function3) buttonContent, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

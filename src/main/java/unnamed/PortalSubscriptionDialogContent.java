@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 public final class PortalSubscriptionDialogContent implements Function2 {
     public final Function0 onConfirm;
@@ -36,7 +38,7 @@ public final class PortalSubscriptionDialogContent implements Function2 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             // The button takes the full width of its parent.
-            ClickableSurface.button((Function0) objRememberedValue, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, PortalSubscriptionDialogSingletons.buttonLabel, composer, 805306416, 508);
+            ButtonKt.Button((Function0) objRememberedValue, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, (Function3) PortalSubscriptionDialogSingletons.buttonLabel, composer, 805306416, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

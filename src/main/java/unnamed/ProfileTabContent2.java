@@ -8,6 +8,8 @@ import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 public final class ProfileTabContent2 implements Function2 {
     public final PortalAccountScreenViewModel viewModel;
@@ -38,7 +40,7 @@ public final class ProfileTabContent2 implements Function2 {
                 rememberedValue = new ProfileTabAction(this.viewModel, this.onLogout, this.expandedState, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ClickableSurface.render((Function0) rememberedValue, null, false, null, null, null, ComposableSingletons21.lambda11, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons21.lambda11, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the profile tab's clickable surface bound to the given state.
@@ -33,7 +35,7 @@ public final class ProfileTabContent3 implements Function2 {
                 composer.updateRememberedValue(objD);
             }
             // Content comes from a shared singleton lambda, so it is not rebuilt here.
-            ClickableSurface.render((Function0) objD, null, false, null, null, null, ProfileTabSingletons.actionContent, composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) objD, null, false, null, null, null, null, null, null, (Function3) ProfileTabSingletons.actionContent, composer, 805306374, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dialog content: a full-width clickable header, then a full-width column that holds the body.
@@ -35,7 +37,7 @@ public final class ReRegisterConflictDialogContent implements Function2 {
                 ComposerKt.traceEventStart(1071015273, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubReRegisterConflictDialog.<anonymous> (CustomerClubStyledDialogs.kt:119)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ClickableSurface.a(this.header, PaddingModifiers.fillWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, CustomerClubDialogsSingletons.headerContent, composer, 805306416, 508);
+            ButtonKt.Button(this.header, PaddingModifiers.fillWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, (Function3) CustomerClubDialogsSingletons.headerContent, composer, 805306416, 508);
             Modifier fillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
             // Column policy with arrangement y40.b and start horizontal alignment.
             MeasurePolicy measurePolicy = Layouts.a(Arrangement.INSTANCE.getEnd(), Alignments.a.HORIZONTAL_BIAS_START, composer, 6);
@@ -67,7 +69,7 @@ public final class ReRegisterConflictDialogContent implements Function2 {
             UpdaterJ.set(updated, materialized, ComposeUiNode.Companion.getSetModifier());
             // The body is emitted before endNode so it becomes the column's child. endNode must
             // close the startReusableNode above.
-            ClickableSurface.d(this.body, null, false, null, null, null, CustomerClubDialogsSingletons.bodyContent, composer, 805306368, 510);
+            ButtonKt.TextButton(this.body, null, false, null, null, null, null, null, null, (Function3) CustomerClubDialogsSingletons.bodyContent, composer, 805306368, 510);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

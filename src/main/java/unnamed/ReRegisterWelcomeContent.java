@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 public final class ReRegisterWelcomeContent implements Function2 {
     public final boolean dismissed;
@@ -45,12 +47,12 @@ public final class ReRegisterWelcomeContent implements Function2 {
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(385716556, true, new ResendWelcomeContent(this.dismissed), composer, 54);
             // Clicking calls confirmContent, and the lambda built above supplies the button's
             // content.
-            Buttons.button(this.confirmContent, Modifier, enabled, null, null, null, null, null, content, composer, 805306416, 504);
+            ButtonKt.Button(this.confirmContent, Modifier, enabled, null, null, null, null, null, null, (Function3) content, composer, 805306416, 504);
             Modifier = ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0F);
             ComposableLambda content$iv = ComposableLambdaHolder2.fifthContentLambda;
             // The text button runs footerContent and shows the stored fifthContentLambda as its
             // content.
-            Buttons.textButton(this.footerContent, Modifier, enabled, null, null, null, null, content$iv, composer, 805306416, 504);
+            ButtonKt.OutlinedButton(this.footerContent, Modifier, enabled, null, null, null, null, null, null, (Function3) content$iv, composer, 805306416, 504);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

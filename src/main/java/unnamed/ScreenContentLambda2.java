@@ -14,6 +14,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 public final class ScreenContentLambda2 implements Function2 {
     /**
@@ -70,7 +72,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         rememberedValue = new ResetActionHandler(mutableState, (byte) 1);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    Buttons.d((Function0) rememberedValue, null, false, null, null, null, in2.J, composer2, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) in2.J, composer2, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the help icon button. The click action is remembered and rebuilt whenever the state,
@@ -45,7 +47,7 @@ public final class ScreenHelpButtonContent implements Function2 {
             }
             // Only the remembered action and the fixed help button content are passed. All other
             // button parameters take their defaults.
-            Buttons.iconButton((Function0) rememberedValue, null, false, null, null, null, ScreenHelpButtonKt.helpButtonContent, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ScreenHelpButtonKt.helpButtonContent, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

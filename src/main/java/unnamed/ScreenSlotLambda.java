@@ -6,6 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 public final class ScreenSlotLambda implements Function2 {
     public final byte kind;
@@ -43,7 +45,7 @@ public final class ScreenSlotLambda implements Function2 {
                         ComposerKt.traceEventStart(1017768573, intValue2, -1, "com.example.app.ui.portal.EmailNoticeDialog.<anonymous> (PortalCodeAuthScreen.kt:957)");
                     }
                     ComposableLambda buttonContent = PortalCodeAuthSingletons.dialogButtonContent;
-                    ClickableSurface.show(this.onClick, null, false, null, null, null, buttonContent, composer2, 805306368, 510);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) buttonContent, composer2, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

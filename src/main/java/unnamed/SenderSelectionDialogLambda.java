@@ -6,6 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dialog content: a Surface that receives selectedSender as its first argument and a shared
@@ -31,7 +33,7 @@ public final class SenderSelectionDialogLambda implements Function2 {
             // A single shared instance, so the content lambda is the same object on every
             // composition.
             ComposableLambda content = SendPhonebookSingletons.lambda;
-            ClickableSurface.Surface(selectedSender, null, false, null, null, null, content, composer, 805306368, 510);
+            ButtonKt.TextButton(selectedSender, null, false, null, null, null, null, null, null, (Function3) content, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

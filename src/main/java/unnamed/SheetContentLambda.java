@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.ButtonKt;
 
 public final class SheetContentLambda implements Function3 {
     /**
@@ -203,7 +204,7 @@ public final class SheetContentLambda implements Function3 {
                         onClick = new PurchaseClickAction(onOpen, purchase, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    Buttons.button((Function0) onClick, null, false, null, null, null, null, null, PortalComposableSingletons.buttonContent, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null, (Function3) PortalComposableSingletons.buttonContent, composer, 805306368, 510);
                     // endNode closes the node opened by startReusableNode, which places the texts
                     // and the button inside this column.
                     composer.endNode();

@@ -8,6 +8,8 @@ import com.mitavo.plus.data.model.SmsSimMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 public final class SmsModeComposable implements Function2 {
     public final byte kind;
@@ -83,7 +85,7 @@ public final class SmsModeComposable implements Function2 {
                     }
                     // The remembered callback is the dialog's action, and the content comes from a
                     // fixed lambda.
-                    ClickableSurface.dialog((Function0) objRememberedValue, null, false, null, null, null, ComposableSingletons18.lambda, composer2, 805306374, 510);
+                    ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons18.lambda, composer2, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

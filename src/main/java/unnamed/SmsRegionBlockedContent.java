@@ -16,6 +16,8 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dialog body: a column with title, intro, divider and message, then a full-width confirm button
@@ -94,7 +96,7 @@ public final class SmsRegionBlockedContent implements Function2 {
             }
             // The confirm button uses the combined handler. The dismiss button below uses
             // onDismiss directly.
-            ClickableSurface.filledButton((Function0) value$iv, PaddingModifiers.fillWidth($this$fillMaxWidth$iv, 1.0f), false, null, null, null, null, null, ComposableLambdas3.lambdaNoArgs, $composer, 805306416, 508);
+            ButtonKt.Button((Function0) value$iv, PaddingModifiers.fillWidth($this$fillMaxWidth$iv, 1.0f), false, null, null, null, null, null, null, (Function3) ComposableLambdas3.lambdaNoArgs, $composer, 805306416, 508);
             Modifier fillMaxWidth$iv = PaddingModifiers.fillWidth($this$fillMaxWidth$iv, 1.0f);
             MeasurePolicy measurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), $composer, 6);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -113,7 +115,7 @@ public final class SmsRegionBlockedContent implements Function2 {
             Composer $this$Column_u24lambda_u245_u244_u243_u242 = NodeComposerFactory.create($composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerUpdater.updateNode(compositeKeyHash2, $this$Column_u24lambda_u245_u244_u243_u242, setCompositeKeyHash, $this$Column_u24lambda_u245_u244_u243_u242, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set($this$Column_u24lambda_u245_u244_u243_u242, modifier2, ComposeUiNode.Companion.getSetModifier());
-            ClickableSurface.textButton(function0, null, false, null, null, null, ComposableLambdas3.lambdaWithArgs, $composer, 805306368, 510);
+            ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (Function3) ComposableLambdas3.lambdaWithArgs, $composer, 805306368, 510);
             // Closes the row and then the column. Whether the trace ends depends on the helper's
             // result.
             if (NodeEndHelper.endTwoNodes($composer)) {

@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three composables share one MutableState. Type 0 and the default branch wrap a remembered action
@@ -37,7 +39,7 @@ public final class StateBoundComposable implements Function2 {
                         obj3 = new ClearStateAction3(this.state, (byte) 0);
                         composer.updateRememberedValue(obj3);
                     }
-                    ClickableSurface.Clickable((Function0) obj3, null, false, null, null, null, PlaceholderComposables.content, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) obj3, null, false, null, null, null, null, null, null, (Function3) PlaceholderComposables.content, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -77,7 +79,7 @@ public final class StateBoundComposable implements Function2 {
                         obj4 = new ActionRunner6(this.state, (byte) 4);
                         composer3.updateRememberedValue(obj4);
                     }
-                    ClickableSurface.Clickable((Function0) obj4, null, false, null, null, null, SettingsComposables.content, composer3, 805306374, 510);
+                    ButtonKt.TextButton((Function0) obj4, null, false, null, null, null, null, null, null, (Function3) SettingsComposables.content, composer3, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 public final class SwitchableComposeLambda4 implements Function2 {
   public final byte $branch;
@@ -52,7 +54,7 @@ public final class SwitchableComposeLambda4 implements Function2 {
             remembered = new StateUpdateAction(state);
             it.updateRememberedValue(remembered);
           }
-          ClickableSurface.render((Function0) remembered, null, false, null, null, null, ComposableSingletons5.buttonLabel, it, 805306374, 510);
+          ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons5.buttonLabel, it, 805306374, 510);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }

@@ -8,6 +8,8 @@ import com.mitavo.plus.ui.ippanel.viewmodel.TicketDetailsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Ticket-details action button whose click handler is built from the view model and three state
@@ -49,7 +51,7 @@ public final class TicketDetailsContent3 implements Function2 {
             }
             // The button label comes from a shared singleton lambda. Flags 805306368 and mask 510
             // follow the caller's textButton signature.
-            ClickableSurface.textButton((Function0) onClick, null, false, null, null, null, ComposableSingletons20.lambda1, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons20.lambda1, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

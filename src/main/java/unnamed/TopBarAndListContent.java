@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws the top bar and its icon. Any other kind draws the admin action of the group detail
@@ -92,7 +94,7 @@ public final class TopBarAndListContent implements Function2 {
                             rememberedValue = new BackCallbackLambda(paramCallback, (byte) 1);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        ClickableSurface.Surface((Function0) rememberedValue, null, false, null, null, null, ComposableSingletonsKt.adminActionContent, composer2, 805306368, 510);
+                        ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableSingletonsKt.adminActionContent, composer2, 805306368, 510);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-384479327);

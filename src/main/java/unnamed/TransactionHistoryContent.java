@@ -13,6 +13,8 @@ import com.mitavo.plus.ui.ippanel.viewmodel.TransactionHistoryViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 public final class TransactionHistoryContent implements Function2 {
     public final TransactionHistoryViewModel viewModel;
@@ -38,7 +40,7 @@ public final class TransactionHistoryContent implements Function2 {
                 rememberedValue = new ViewModelAction(transactionHistoryViewModel, (byte) 3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Buttons.button((Function0) rememberedValue, null, false, null, null, null, TransactionHistoryLambdas.buttonContent, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) TransactionHistoryLambdas.buttonContent, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

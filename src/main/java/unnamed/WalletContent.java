@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws the update screen's title bar with the given action. Any other kind draws the
@@ -75,7 +77,7 @@ public final class WalletContent implements Function2 {
                     }
                     // The surface's content is a shared singleton, so only the click action varies
                     // between calls.
-                    ClickableSurface.Surface((Function0) rememberedValue, null, false, null, null, null, PreviewComposables.walletActionContent, composer2, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) PreviewComposables.walletActionContent, composer2, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

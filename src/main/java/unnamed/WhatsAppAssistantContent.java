@@ -8,6 +8,8 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppAssistantViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content on the assistant screen: a clickable surface that runs DeleteAndClearAction when
@@ -47,7 +49,7 @@ public final class WhatsAppAssistantContent implements Function2 {
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 function0 = (Function0) rememberedValue;
-        ClickableSurface.Clickable(function0, null, false, null, null, null, PortalComposableSingletons.assistantButtonContent, composer, 805306368, 510);
+        ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (Function3) PortalComposableSingletons.assistantButtonContent, composer, 805306368, 510);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

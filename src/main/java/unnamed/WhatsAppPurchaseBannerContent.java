@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders two full-width clickable surfaces: one for header, then one for footer.
@@ -39,7 +41,7 @@ public final class WhatsAppPurchaseBannerContent implements Function2 {
 
         // The fill modifier is built again for each surface; 1.0F means the full available width.
         fullWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0F);
-        ClickableSurface.clickableSurface(
+        ButtonKt.Button(
             header,
             fullWidth,
             false,
@@ -47,23 +49,23 @@ public final class WhatsAppPurchaseBannerContent implements Function2 {
             null,
             null,
             null,
-            null,
-            PreviewComposableLambdaCache.composableLambda01,
+            null, null,
+            (Function3) PreviewComposableLambdaCache.composableLambda01,
             c,
             805306416,
             508
         );
 
         fullWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0F);
-        ClickableSurface.clickableSurfaceWithContent(
+        ButtonKt.OutlinedButton(
             footer,
             fullWidth,
             false,
             null,
             null,
-            null,
-            null,
-            PreviewComposableLambdaCache.composableLambda02,
+            null, null,
+            null, null,
+            (Function3) PreviewComposableLambdaCache.composableLambda02,
             c,
             805306416,
             508
