@@ -18,8 +18,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.material3.ButtonKt;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the SMS access-key card: a padded column with a title and description, then either
@@ -132,8 +130,8 @@ public final class AccessKeyBlockContent implements TriFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         // The button is disabled while readOnly.
-                        ButtonKt.OutlinedButton((Function0) remembered, SizeModifiers.fillWidth(companion, 1.0F), !readOnly, null, null, null, null, null, null,
-                                (Function3) ComposableLambdaKt.rememberComposableLambda(386848713, true, new ManualKeyButtonContent(readOnly), composer, 54),
+                        Buttons.secondaryButton((Function0) remembered, SizeModifiers.fillWidth(companion, 1.0F), !readOnly, null, null, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(386848713, true, new ManualKeyButtonContent(readOnly), composer, 54),
                                 composer, 805306422, 504);
                         composer.endReplaceGroup();
                     } else {
@@ -159,7 +157,7 @@ public final class AccessKeyBlockContent implements TriFunction {
                         remembered = new ContextLinkAction((byte) 1, context, accessKey);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonKt.OutlinedButton((Function0) remembered, SizeModifiers.fillWidth(companion, 1.0F), false, null, null, null, null, null, null, (Function3) AccessKeyComposables.linkButtonText, composer, 805306416, 508);
+                    Buttons.secondaryButton((Function0) remembered, SizeModifiers.fillWidth(companion, 1.0F), false, null, null, null, null, AccessKeyComposables.linkButtonText, composer, 805306416, 508);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1464762564);
@@ -175,7 +173,7 @@ public final class AccessKeyBlockContent implements TriFunction {
                 ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-1618881638, true, new SubmitButtonContent(readOnly),
                         composer, 54);
                 // Submit is disabled while readOnly.
-                ButtonKt.Button(this.onSubmit, buttonModifier, !readOnly, null, null, null, null, null, null, (Function3) buttonContent, composer, 805306416, 504);
+                Buttons.primaryButton(this.onSubmit, buttonModifier, !readOnly, null, null, null, null, null, buttonContent, composer, 805306416, 504);
                 composer.endReplaceGroup();
             }
             // The site link shows in both the connected and the disconnected state whenever the
@@ -188,7 +186,7 @@ public final class AccessKeyBlockContent implements TriFunction {
                     remembered = new SiteLinkAction(context, accessKey, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
-                ButtonKt.OutlinedButton((Function0) remembered, SizeModifiers.fillWidth(companion, 1.0F), false, null, null, null, null, null, null, (Function3) AccessKeyComposables.siteButtonText, composer, 805306416, 508);
+                Buttons.secondaryButton((Function0) remembered, SizeModifiers.fillWidth(companion, 1.0F), false, null, null, null, null, AccessKeyComposables.siteButtonText, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1463354916);

@@ -87,7 +87,7 @@ public final class AssistantCopyContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextAppearance bodyStyle = typography.bodyStyle;
+            TextAppearance bodyStyle = typography.getBodyMedium();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");

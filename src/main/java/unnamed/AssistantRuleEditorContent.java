@@ -22,8 +22,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
-import androidx.compose.material3.ButtonKt;
-import kotlin.jvm.functions.Function3;
 
 public final class AssistantRuleEditorContent implements Function2 {
     /**
@@ -98,7 +96,7 @@ public final class AssistantRuleEditorContent implements Function2 {
                 boolean enabled = !((AssistantRuleState) state.getValue()).saving;
                 CornerShape shape = CornerShapes.rounded(14.0F);
                 Modifier modifierWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                ButtonKt.Button((Function0) saveFunction, modifierWidth, enabled, shape, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-115601589, true, new AssistantRuleTitleLambda(state, (byte) 0), composer, 54), composer, 805306416, 496);
+                Buttons.Button((Function0) saveFunction, modifierWidth, enabled, shape, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-115601589, true, new AssistantRuleTitleLambda(state, (byte) 0), composer, 54), composer, 805306416, 496);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

@@ -32,7 +32,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
-import androidx.compose.material3.ButtonKt;
 
 public final class BackupScreenLambda implements Function3 {
     public final byte kind;
@@ -137,7 +136,7 @@ public final class BackupScreenLambda implements Function3 {
                         composer.updateRememberedValue(pickAction);
                     }
 
-                    ButtonKt.OutlinedButton((Function0) pickAction, pickModifier, pickEnabled, null, null, null, null, null, null, (Function3) ButtonLambdas.primary, composer, 805306416, 504);
+                    Buttons.primary((Function0) pickAction, pickModifier, pickEnabled, null, null, null, null, ButtonLambdas.primary, composer, 805306416, 504);
                     // The error message is read again, not reused from an earlier value. The two
                     // branches get different replace-group keys, so the composer never mixes the
                     // empty branch with the error content. When the message is null, an empty
@@ -173,7 +172,7 @@ public final class BackupScreenLambda implements Function3 {
                             composer.updateRememberedValue(restoreAction);
                         }
 
-                        ButtonKt.Button((Function0) restoreAction, restoreModifier, restoreEnabled, null, null, null, null, null, null, (Function3) ButtonLambdas.secondary, composer, 805306416, 504);
+                        Buttons.secondary((Function0) restoreAction, restoreModifier, restoreEnabled, null, null, null, null, null, ButtonLambdas.secondary, composer, 805306416, 504);
                         composer.endReplaceGroup();
                     }
 

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Byte 0 makes this a comparator, with value read as Bounds. Any other byte makes it a keyword
@@ -89,7 +90,7 @@ public final class BoundsComparatorOrKeywordChip implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyleSpec labelStyle = typography.labelStyle;
+                    TextStyle labelStyle = typography.getLabelMedium();
                     M3Text.Text(str, PaddingModifiers.symmetric(ModifierRoot.companion.base, 10.0f, 4.0f), ColorValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

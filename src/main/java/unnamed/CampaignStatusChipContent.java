@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Chip label that shows the given text with the label typography, the campaign accent color and
@@ -42,7 +43,7 @@ public final class CampaignStatusChipContent implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        TextStyleSpec labelStyle = typography.labelStyle;
+        TextStyle labelStyle = typography.getLabelMedium();
         long jCampaignAccentColor = ColorPalette.campaignAccent;
         TextWeight weight = TextWeight.emphasized;
         // The color and weight passed explicitly take precedence over those in labelStyle. The

@@ -111,7 +111,7 @@ public final class ComposableButtonLambdas implements Function2 {
                     // A spacer with 8 of start and end padding separates the icon from the text.
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), composer4, 6);
                     String text = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_get_info_from_panel, composer4, 0);
-                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer4, 0).bodyStyle;
+                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer4, 0).getBodyMedium();
                     M3Text.Text(text, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer4, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 0, 0, 131066);
                     // Must pair with startReusableNode and follow all three children, so they end
                     // up inside the row.

@@ -19,8 +19,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.ButtonKt;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Two unrelated behaviours share this class: variant 0 emits a padded column, and any other value
@@ -106,7 +104,7 @@ public final class ComposableLambdaHolder11 implements TriFunction {
                     ComposableLambda composableLambda = ComposableSingletons3.buttonContent;
                     // content is handed to a full-width filled button, the last child inside the
                     // column.
-                    ButtonKt.Button(this.content, fillWidth, false, null, null, null, null, null, null, (Function3) composableLambda, composer, 805306416, 508);
+                    ClickableSurface.filled(this.content, fillWidth, false, null, null, null, null, null, composableLambda, composer, 805306416, 508);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

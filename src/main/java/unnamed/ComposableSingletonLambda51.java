@@ -81,7 +81,7 @@ public final class ComposableSingletonLambda51 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text("اشتراک اپ فعال است", null, ColorConverter.ofArgb(4281236786L), null, 0L, null, ColorDefaults.defaultTextColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.captionStyle, composer, 1573254, 0, 131002);
+                    M3Text.Text("اشتراک اپ فعال است", null, ColorConverter.ofArgb(4281236786L), null, 0L, null, ColorDefaults.defaultTextColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 1573254, 0, 131002);
                     // Closes the node opened by startReusableNode. The icon, spacer and text
                     // emitted in between become its children.
                     composer.endNode();

@@ -51,7 +51,7 @@ public final class ComposableSingletonLambda58 implements TriFunction {
             }
             // 131070 sets bits 1 to 16 and leaves bit 17 clear, because the label style is
             // supplied. The other arguments default.
-            M3Text.Text(strC, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.labelStyle, composer, 0, 0, 131070);
+            M3Text.Text(strC, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getLabelMedium(), composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -23,8 +23,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ButtonKt;
-import kotlin.jvm.functions.Function3;
 
 public final class ComposeBlockLambda implements Function2 {
     public final byte type;
@@ -48,7 +46,7 @@ public final class ComposeBlockLambda implements Function2 {
                     }
                     // The button content is a shared constant, so only the click action varies
                     // between callers.
-                    ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (Function3) LogsScreenSingletons.buttonContent, composer, 805306368, 510);
+                    Buttons.button(function0, null, false, null, null, null, LogsScreenSingletons.buttonContent, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -75,7 +73,7 @@ public final class ComposeBlockLambda implements Function2 {
                         objRememberedValue = new StateSetterLambda(mutableState, (byte) 0);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableSingletonsHolder.buttonContent, composer2, 805306374, 510);
+                    Buttons.button((Function0) objRememberedValue, null, false, null, null, null, ComposableSingletonsHolder.buttonContent, composer2, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -5,14 +5,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ComposeLongLambda implements Function2 {
     public final long color;
     public final int flags;
     public final Modifier modifier;
-    public final TextStyleSpec style;
+    public final TextStyle style;
 
-    public ComposeLongLambda(TextStyleSpec style, long color, Modifier modifier, int flags) {
+    public ComposeLongLambda(TextStyle style, long color, Modifier modifier, int flags) {
         this.style = style;
         this.color = color;
         this.modifier = modifier;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body that shows one credential string in a bold, body-large style. The text is fixed
@@ -39,7 +40,7 @@ public final class CredentialTextLambda implements Function2 {
             }
             // The bodyLarge style is copied with the primary font family swapped in. The shared
             // typography object itself is left unchanged.
-            TextStyleSpec style = TextStyleSpec.copyWith(typography.getBodyLarge(), 0L, 0L, null, FontFamilySpec.primary, 0L, null, 0L, null, null, 16777183);
+            TextStyle style = TextStyleSpec.copyWith(typography.getBodyLarge(), 0L, 0L, null, FontFamilySpec.primary, 0L, null, 0L, null, null, 16777183);
             FontWeightSpec fontWeight = FontWeightSpec.strong;
             M3Text.Text(text, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131006);
             if (ComposerKt.isTraceInProgress()) {

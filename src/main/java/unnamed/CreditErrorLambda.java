@@ -17,8 +17,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.material3.ButtonKt;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Column content shown on a credit error: a heading, the error message, a spacer, and a full-width
@@ -123,7 +121,7 @@ public final class CreditErrorLambda implements TriFunction {
             }
 
             Modifier buttonMod = PaddingModifiers.fillWidth(mod, 1.0F);
-            ButtonKt.Button(
+            ClickableSurface.Button(
                     (Function0) rememberedRetry,
                     buttonMod,
                     false,
@@ -131,8 +129,8 @@ public final class CreditErrorLambda implements TriFunction {
                     null,
                     null,
                     null,
-                    null, null,
-                    (Function3) SurfaceContents.BUTTON_CONTENT,
+                    null,
+                    SurfaceContents.BUTTON_CONTENT,
                     comp,
                     805306416,
                     508

@@ -15,8 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.material3.ButtonKt;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the custom-fields section of the form: title, intro, an action button, then one card per
@@ -87,7 +85,7 @@ public final class CustomFieldsSectionLambda implements ThreeArgLambda {
             ZeroArgLambda onClick = (ZeroArgLambda) remembered;
             Modifier.Companion modifier = Modifier.Companion;
             // The button spans the full width and shows the shared button content.
-            ButtonKt.Button(onClick, PaddingModifiers.fillWidth(modifier, 1.0F), false, null, null, null, null, null, null, (Function3) SharedComposables.buttonContent, composer, 805306422, 508);
+            ClickableSurface.render(onClick, PaddingModifiers.fillWidth(modifier, 1.0F), false, null, null, null, null, null, SharedComposables.buttonContent, composer, 805306422, 508);
             CustomerClubSettings settings = this.weights;
             // Cards follow the order of getCustomFields; an empty list leaves only the title,
             // intro and button.

@@ -29,7 +29,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.material3.ButtonKt;
 
 // ── Filter sheet content ──────────────────────────────────────────────────────
 
@@ -276,7 +275,7 @@ public final class CustomerClubFiltersContent implements Function3 {
                     composer.updateRememberedValue(objRememberedValue6);
                 }
                 // Opens the from-date picker
-                ButtonKt.TextButton((Function0) objRememberedValue6, null, false, null, null, null, null, null, null, (Function3) ListActions.FromPicker, composer, 805306374, 510);
+                Buttons.datePicker((Function0) objRememberedValue6, null, false, null, null, null, ListActions.FromPicker, composer, 805306374, 510);
                 // Closes the from row; the to row that follows is a separate sibling inside the
                 // same column.
                 composer.endNode();
@@ -317,7 +316,7 @@ public final class CustomerClubFiltersContent implements Function3 {
                     composer.updateRememberedValue(objRememberedValue7);
                 }
                 // Opens the to-date picker
-                ButtonKt.TextButton((Function0) objRememberedValue7, null, false, null, null, null, null, null, null, (Function3) ListActions.ToPicker, composer, 805306374, 510);
+                Buttons.datePicker((Function0) objRememberedValue7, null, false, null, null, null, ListActions.ToPicker, composer, 805306374, 510);
                 composer.endNode();
                 // Ends the option-4 group; the join-date row is already closed, so only the two
                 // date rows belong to this group.
@@ -395,7 +394,7 @@ public final class CustomerClubFiltersContent implements Function3 {
                 objRememberedValue10 = new ApplyFiltersAction(dateOption, this.joinedFrom, this.joinedTo, firstStatus, secondStatus);
                 composer.updateRememberedValue(objRememberedValue10);
             }
-            ButtonKt.OutlinedButton((Function0) objRememberedValue10, rowWeightHelper.weight(Modifier.Companion, 1.0f, true), false, null, null, null, null, null, null, (Function3) ListActions.Apply, composer, 805306374, 508);
+            Buttons.apply((Function0) objRememberedValue10, rowWeightHelper.weight(Modifier.Companion, 1.0f, true), false, null, null, null, null, ListActions.Apply, composer, 805306374, 508);
             // Uses the non-short-circuit | so both changed checks always run; each one records a
             // value in the slot table, and skipping the second would shift later slots.
             boolean zChangedInstance = composer.changedInstance(this.context) | composer.changed(this.customerId);
@@ -407,7 +406,7 @@ public final class CustomerClubFiltersContent implements Function3 {
                 composer.updateRememberedValue(objRememberedValue11);
             }
             // Apply and save are both weighted 1, so they split the row width equally.
-            ButtonKt.Button((Function0) objRememberedValue11, rowWeightHelper.weight(Modifier.Companion, 1.0f, true), false, null, null, null, null, null, null, (Function3) ListActions.Save, composer, 805306368, 508);
+            Buttons.save((Function0) objRememberedValue11, rowWeightHelper.weight(Modifier.Companion, 1.0f, true), false, null, null, null, null, null, ListActions.Save, composer, 805306368, 508);
             // Closes the action row; the following endNode closes the outer column. The dialogs
             // after it are emitted outside the column.
             composer.endNode();

@@ -23,7 +23,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.ButtonKt;
 
 public final class CustomerClubWhatsAppBundleContent implements Function3 {
 
@@ -145,7 +144,7 @@ public final class CustomerClubWhatsAppBundleContent implements Function3 {
                 ComposableLambda buttonContent = CustomerClubLambdas.actionButtonContent;
                 // onAction is passed straight to the button, so tapping it calls the caller's
                 // callback with no wrapping.
-                ButtonKt.Button(this.onAction, buttonModifier, false, null, null, null, null, null, null, (Function3) buttonContent, $composer, 805306416, 508);
+                Buttons.button(this.onAction, buttonModifier, false, null, null, null, null, null, buttonContent, $composer, 805306416, 508);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1258341960);

@@ -15,8 +15,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
-import androidx.compose.material3.ButtonKt;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Dialog body laid out as a full-width column with 20dp and 18dp padding on the two axes and 12dp
@@ -100,7 +98,7 @@ public final class DraftExitDialogContent2 implements Function2 {
                 String label = this.actionLabel;
                 // The label content is remembered under a fixed key, so the same lambda instance
                 // is kept across recompositions.
-                ButtonKt.Button(action, actionModifier, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(818822314, true, new ActionLabelLambda(label), composer, 54), composer, 805306416, 508);
+                ClickableSurface.surfaceWithAction(action, actionModifier, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(818822314, true, new ActionLabelLambda(label), composer, 54), composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(196429411);
@@ -112,7 +110,7 @@ public final class DraftExitDialogContent2 implements Function2 {
             Modifier cancelModifier = SizeModifiers.fillWidth(companion, 1.0f);
             boolean enabled = this.cancelEnabled;
             String cancelText = this.cancelLabel;
-            ButtonKt.OutlinedButton(cancel, cancelModifier, enabled, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1035474531, true, new DialogContentLambda5(cancelText, (byte) 1), composer, 54), composer, 805306416, 504);
+            ClickableSurface.surface(cancel, cancelModifier, enabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1035474531, true, new DialogContentLambda5(cancelText, (byte) 1), composer, 54), composer, 805306416, 504);
             composer.endReplaceGroup();
             Function0 body = this.bodySlot;
             Modifier bodyModifier = SizeModifiers.fillWidth(companion, 1.0f);

@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.material3.ButtonKt;
 
 public final class ManualConnectionInputCardContent implements Function3 {
     public final String $text;
@@ -225,7 +224,7 @@ public final class ManualConnectionInputCardContent implements Function3 {
             // flag. As a result, NextStepButtonContent shows its progress indicator exactly when
             // $isError is true.
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1143426544, true, new NextStepButtonContent(this.$isError), $composer, 54);
-            ButtonKt.Button(
+            Buttons.button(
                     clickAction,
                     modifier,
                     enabled,
@@ -233,8 +232,8 @@ public final class ManualConnectionInputCardContent implements Function3 {
                     colors,
                     null,
                     null,
-                    null, null,
-                    (Function3) content,
+                    null,
+                    content,
                     $composer,
                     805306416,
                     488
@@ -269,7 +268,7 @@ public final class ManualConnectionInputCardContent implements Function3 {
                         ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme($composer, 0)),
                         1.0f
                 );
-                ButtonKt.OutlinedButton(clickAction2, modifier2, false, null, colors2, border, null, null, null, (Function3) ManualConnectionLambdas.HelpIcon, $composer, 805306416, 428);
+                Buttons.outlinedButton(clickAction2, modifier2, false, null, colors2, border, null, ManualConnectionLambdas.HelpIcon, $composer, 805306416, 428);
                 SpacerComposable.spacer(
                         ModifierExtensions.height(
                                 Modifier.Companion,

@@ -17,8 +17,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.ButtonKt;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the send detail's body in a column padded by 12, plus a toggle that flips the expanded
@@ -97,7 +95,7 @@ public final class MessageBodyContent implements Function2 {
                     objRememberedValue = new MutableStateAction(mutableState, (byte) 1);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(282072816, true, new SendExpandToggleText(mutableState), composer, 54), composer, 805306368, 510);
+                ClickableSurface.ClickableSurfaceDialog((Function0) objRememberedValue, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(282072816, true, new SendExpandToggleText(mutableState), composer, 54), composer, 805306368, 510);
                 composer.endReplaceGroup();
             }
             // Closes the node opened by startReusableNode; the two must always pair.

@@ -18,8 +18,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.ButtonKt;
-import kotlin.jvm.functions.Function3;
 
 public final class MessageCaptionContent implements Function2 {
     public final MutableState captionState;
@@ -186,10 +184,10 @@ public final class MessageCaptionContent implements Function2 {
                 rememberedUseDefaultHandler = new UseDefaultAction(bodyState, (byte) 1);
                 composer.updateRememberedValue(rememberedUseDefaultHandler);
             }
-            ButtonKt.OutlinedButton((Function0) rememberedUseDefaultHandler
+            Buttons.secondaryButton((Function0) rememberedUseDefaultHandler
                 , null, false
                 , DpValues.cornerShape(12.0F), null, null
-                , null, null, null, (Function3) ComposableLambdaCache.lambda38, composer, 805306374, 502);
+                , null, ComposableLambdaCache.lambda38, composer, 805306374, 502);
             WhatsAppSendMessageViewModel viewModel = this.sendViewModel;
             boolean changedViewModel =
                 composer.changedInstance(viewModel);
@@ -199,9 +197,9 @@ public final class MessageCaptionContent implements Function2 {
                     , captionState, viewModel);
                 composer.updateRememberedValue(rememberedSendHandler);
             }
-            ButtonKt.Button((Function0) rememberedSendHandler
+            Buttons.primaryButton((Function0) rememberedSendHandler
                 , null, false, DpValues.cornerShape(12.0F)
-                , null, null, null, null, null, (Function3) ComposableLambdaCache.lambda39, composer, 805306368, 502);
+                , null, null, null, null, ComposableLambdaCache.lambda39, composer, 805306368, 502);
             // Closes the row and column nodes and reports whether tracing is active
             if (ComposeTraceHelper.closeNodes(composer)) {
                 ComposerKt.traceEventEnd();

@@ -30,8 +30,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.ButtonKt;
-import kotlin.jvm.functions.Function3;
 
 public final class MessageEditorFieldsContent implements Function2 {
     /**
@@ -181,7 +179,7 @@ public final class MessageEditorFieldsContent implements Function2 {
                 onToggle = new StateToggleAction(toggle, (byte) 2);
                 composer.updateRememberedValue(onToggle);
             }
-            ButtonKt.OutlinedButton((Function0) onToggle, null, false, DpValues.rounded(12.0f), null, null, null, null, null, (Function3) ComposableLambdaCache.lambda43, composer, 805306374, 502);
+            Buttons.outlinedButton((Function0) onToggle, null, false, DpValues.rounded(12.0f), null, null, null, ComposableLambdaCache.lambda43, composer, 805306374, 502);
             WhatsAppSendMessageViewModel viewModel = this.viewModel;
             // The checks are combined with a bitwise | so both changedInstance calls always run
             // and each records its instance, which a short-circuiting || would skip.
@@ -197,7 +195,7 @@ public final class MessageEditorFieldsContent implements Function2 {
                 composer.updateRememberedValue(submitAction);
                 onSubmit = submitAction;
             }
-            ButtonKt.Button((Function0) onSubmit, null, false, DpValues.rounded(12.0f), null, null, null, null, null, (Function3) ComposableLambdaCache.lambda44, composer, 805306368, 502);
+            Buttons.filledButton((Function0) onSubmit, null, false, DpValues.rounded(12.0f), null, null, null, null, ComposableLambdaCache.lambda44, composer, 805306368, 502);
             if (ComposeTraceHelper.isTracing(composer)) {
                 ComposerKt.traceEventEnd();
             }

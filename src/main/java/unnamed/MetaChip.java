@@ -14,6 +14,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 public final class MetaChip implements Function2 {
     public final String label;
@@ -42,7 +43,7 @@ public final class MetaChip implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        TextStyleSpec labelSmall = typography.captionStyle;
+        TextStyle labelSmall = typography.getBodySmall();
         Modifier padding = PaddingHelpers.padSymmetric(Modifier.Companion, 8.0f, 4.0f);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");

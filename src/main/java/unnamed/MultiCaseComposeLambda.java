@@ -9,8 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.ButtonKt;
-import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three lambdas, picked by kind. 0 renders an entitlement row label, 1 installs a
@@ -84,7 +82,7 @@ public final class MultiCaseComposeLambda implements Function2 {
                         rememberedValue = new StateActionLambda4(state, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ToolJourneysSingletons.callReplyContent, composer, 805306374, 510);
+                    ClickableSurface.d((Function0) rememberedValue, null, false, null, null, null, ToolJourneysSingletons.callReplyContent, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

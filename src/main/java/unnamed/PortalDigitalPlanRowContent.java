@@ -23,8 +23,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.material3.ButtonKt;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for one digital product: a header with cover and texts, optional badge, version,
@@ -247,14 +245,14 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
                 if (product.getHasFile()) {
                     composer.startReplaceGroup(1855803082);
                     // The open-file button is only shown when the product has a file.
-                    ButtonKt.Button(onOpenFile, null, false, RoundedShapes.of(12.0F), null, null, null, null, null, (Function3) ComposableLambdaCache.multiLicenseOpenFileContent, composer, 805306368, 502);
+                    Buttons.button(onOpenFile, null, false, RoundedShapes.of(12.0F), null, null, null, null, ComposableLambdaCache.multiLicenseOpenFileContent, composer, 805306368, 502);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1856037566);
                     composer.endReplaceGroup();
                 }
                 // With multi-license, the license button is shown even when there is no file.
-                ButtonKt.OutlinedButton(onLicense, null, false, RoundedShapes.of(12.0F), null, null, null, null, null, (Function3) ComposableLambdaCache.multiLicenseLicenseContent, composer, 805306368, 502);
+                Buttons.outlinedButton(onLicense, null, false, RoundedShapes.of(12.0F), null, null, null, ComposableLambdaCache.multiLicenseLicenseContent, composer, 805306368, 502);
                 composer.endReplaceGroup();
             } else if (product.getPurchased()) {
                 composer.startReplaceGroup(1856332624);
@@ -268,7 +266,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
                 Chips.chip((Function0) remembered, ComposableLambdaCache.purchasedChipContent, null, false, null, null, null, null, null, null, composer, 3126, 0, 2036);
                 if (product.getHasFile()) {
                     composer.startReplaceGroup(1856612554);
-                    ButtonKt.Button(onOpenFile, null, false, RoundedShapes.of(12.0F), null, null, null, null, null, (Function3) ComposableLambdaCache.purchasedOpenFileContent, composer, 805306368, 502);
+                    Buttons.button(onOpenFile, null, false, RoundedShapes.of(12.0F), null, null, null, null, ComposableLambdaCache.purchasedOpenFileContent, composer, 805306368, 502);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1856847038);
@@ -278,7 +276,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             } else if (product.isFree()) {
                 composer.startReplaceGroup(1856912913);
                 // A free product shows one full-width button that runs onOpenFile.
-                ButtonKt.Button(onOpenFile, SizeModifiers.fillMaxWidth(companion, 1.0F), false, RoundedShapes.of(12.0F), null, null, null, null, null, (Function3) ComposableLambdaCache.freeContent, composer, 805306416, 500);
+                Buttons.button(onOpenFile, SizeModifiers.fillMaxWidth(companion, 1.0F), false, RoundedShapes.of(12.0F), null, null, null, null, ComposableLambdaCache.freeContent, composer, 805306416, 500);
                 composer.endReplaceGroup();
             } else {
                 float fullWeight = 1.0F;
@@ -288,15 +286,15 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
                 }
                 // An unpurchased, non-free product shows a weighted buy button that runs
                 // onLicense.
-                ButtonKt.Button(onLicense, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), false, RoundedShapes.of(12.0F), null, null,
-                        null, null, null, (Function3) ComposableLambdaCache.buyContent, composer, 805306368, 500);
+                Buttons.button(onLicense, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), false, RoundedShapes.of(12.0F), null, null,
+                        null, null, ComposableLambdaCache.buyContent, composer, 805306368, 500);
                 composer.endReplaceGroup();
             }
             RoundedShape actionShape = RoundedShapes.of(12.0F);
             ComposableLambda actionContent = ComposableLambdaCache.actionContent;
             // The onAction button is shown in every purchase state, after the state-specific
             // buttons.
-            ButtonKt.OutlinedButton(this.$onAction, null, false, actionShape, null, null, null, null, null, (Function3) actionContent, composer, 805306368, 502);
+            Buttons.outlinedButton(this.$onAction, null, false, actionShape, null, null, null, actionContent, composer, 805306368, 502);
             if (ComposeTracing.finishAndCheckTrace(composer)) {
                 ComposerKt.traceEventEnd();
             }

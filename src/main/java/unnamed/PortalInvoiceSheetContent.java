@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
-import androidx.compose.material3.ButtonKt;
 
 public final class PortalInvoiceSheetContent implements Function3 {
     public final PortalAgencyInvoice $invoice;
@@ -86,7 +85,7 @@ public final class PortalInvoiceSheetContent implements Function3 {
                 rememberedValue = new ClickHandler(this.$onInvoiceClick, this.$invoice, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ButtonKt.Button((Function0) rememberedValue, ModifierExtensions.weight(companion, 1.0F), false, DpValues.of(12.0F), null, null, null, null, null, (Function3) IconImage.receiptIcon, composer, 805306416, 500);
+            Buttons.Button((Function0) rememberedValue, ModifierExtensions.weight(companion, 1.0F), false, DpValues.of(12.0F), null, null, null, null, IconImage.receiptIcon, composer, 805306416, 500);
             // Each branch opens its own replace group. Toggling showSecondaryAction between
             // compositions then swaps the whole group and does not misalign the remembered handler
             // slot.
@@ -100,7 +99,7 @@ public final class PortalInvoiceSheetContent implements Function3 {
                     rememberedValue2 = new InvoiceClickAction(this.$onSecondaryClick, this.$invoice);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ButtonKt.OutlinedButton((Function0) rememberedValue2, ModifierExtensions.weight(companion, 1.0F), false, DpValues.of(12.0F), null, null, null, null, null, (Function3) IconImage.secondaryIcon, composer, 805306416, 500);
+                Buttons.OutlinedButton((Function0) rememberedValue2, ModifierExtensions.weight(companion, 1.0F), false, DpValues.of(12.0F), null, null, null, IconImage.secondaryIcon, composer, 805306416, 500);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2124441639);

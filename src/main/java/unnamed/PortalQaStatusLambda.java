@@ -15,8 +15,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.ButtonKt;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for one QA case: a padded column holding a title row with the status label, an
@@ -240,7 +238,7 @@ public final class PortalQaStatusLambda implements TriFunction {
                     runAction = new CaseRunAction(viewModel, qaCase);
                     composer.updateRememberedValue(runAction);
                 }
-                ButtonKt.OutlinedButton((Function0) runAction, null, false, null, null, null, null, null, null, (Function3) QaButtonContents.runLabel,
+                Buttons.button((Function0) runAction, null, false, null, null, null, null, QaButtonContents.runLabel,
                         composer, 805306368, 510);
                 composer.endReplaceGroup();
             } else {
@@ -254,8 +252,8 @@ public final class PortalQaStatusLambda implements TriFunction {
                     primaryAction = new CasePrimaryAction(viewModel, qaCase, (byte) 0);
                     composer.updateRememberedValue(primaryAction);
                 }
-                ButtonKt.OutlinedButton((Function0) primaryAction, null, false, null, null, null, null, null, null,
-                        (Function3) QaButtonContents.primaryLabel, composer, 805306368, 510);
+                Buttons.button((Function0) primaryAction, null, false, null, null, null, null,
+                        QaButtonContents.primaryLabel, composer, 805306368, 510);
                 // This is the second remembered slot in this group. It must stay after the primary
                 // button so that each action reads back its own slot.
                 boolean secondaryChanged = composer.changedInstance(viewModel) | composer.changedInstance(qaCase);
@@ -264,8 +262,8 @@ public final class PortalQaStatusLambda implements TriFunction {
                     secondaryAction = new CaseSecondaryAction(viewModel, qaCase);
                     composer.updateRememberedValue(secondaryAction);
                 }
-                ButtonKt.OutlinedButton((Function0) secondaryAction, null, false, null, null, null, null, null, null,
-                        (Function3) QaButtonContents.secondaryLabel, composer, 805306368, 510);
+                Buttons.button((Function0) secondaryAction, null, false, null, null, null, null,
+                        QaButtonContents.secondaryLabel, composer, 805306368, 510);
                 composer.endReplaceGroup();
             }
             // The column and the button row are still open here; both must be closed before

@@ -45,7 +45,7 @@ public final class RecipientDetailText implements Function2 {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
-         TextStyle style = typography.labelStyle;
+         TextStyle style = typography.getLabelMedium();
          M3Text.Text(label, modifier, this.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 131064);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

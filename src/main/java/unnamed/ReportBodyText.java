@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ReportBodyText implements Function3 {
     public final String label;
@@ -65,7 +66,7 @@ public final class ReportBodyText implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyleSpec captionStyle = typography.captionStyle;
+            TextStyle captionStyle = typography.getBodySmall();
             // The label uses the caption style. The value below it uses the title style.
             M3Text.Text(this.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
@@ -75,7 +76,7 @@ public final class ReportBodyText implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyleSpec titleStyle = typography2.titleStyle;
+            TextStyle titleStyle = typography2.getTitleMedium();
             M3Text.Text(this.value, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
             // Closes the node opened by startReusableNode. Both texts must be emitted before this
             // to become its children.

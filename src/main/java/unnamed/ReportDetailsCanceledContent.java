@@ -20,6 +20,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ReportDetailsCanceledContent implements Function3 {
     @Override // unnamed.ComposableFunction3
@@ -79,7 +80,7 @@ public final class ReportDetailsCanceledContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyleSpec textStyle = typography.getBodyLarge();
+            TextStyle textStyle = typography.getBodyLarge();
             M3Text.Text(canceledText, null, ColorUtils.fromArgb(4283215696L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 384, 0, 131066);
             // Closing the node here ends the row, so the icon and the text are its only children.
             composer2.endNode();

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 public final class RoleLabelText implements Function2 {
 
@@ -38,7 +39,7 @@ public final class RoleLabelText implements Function2 {
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyleSpec typography = typographySet.getLabelMedium();
+            TextStyle typography = typographySet.getLabelMedium();
             // The color is a fixed palette value, not a color scheme entry, so the label stays
             // green when the theme's colors change.
             long green = PaletteColors.green;

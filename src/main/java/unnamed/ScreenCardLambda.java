@@ -29,7 +29,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.ButtonKt;
 
 public final class ScreenCardLambda implements Function3 {
     /**
@@ -297,7 +296,7 @@ public final class ScreenCardLambda implements Function3 {
                     M3Text.Text(bodyText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     // The stored onClick goes straight to a full-width button whose inner content
                     // comes from ComposeDefaults.
-                    ButtonKt.Button(onClick, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, null, (Function3) ComposeDefaults.topUpButtonContent, composer, 805306416, 508);
+                    Buttons.Button(onClick, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, ComposeDefaults.topUpButtonContent, composer, 805306416, 508);
                     // Closes the column opened above, ending the panel.
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {

@@ -27,7 +27,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.material3.ButtonKt;
 
 public final class ScreenSwitchContent implements Function3 {
     /**
@@ -110,7 +109,7 @@ public final class ScreenSwitchContent implements Function3 {
                     }
                     // The label content comes from the shared Singletons.retryLabel_prod lambda
                     // instead of being built here.
-                    ButtonKt.Button((Function0) retryAction, SizeModifiers.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, null, (Function3) Singletons.retryLabel_prod, composer, 805306416, 508);
+                    Buttons.Button((Function0) retryAction, SizeModifiers.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, Singletons.retryLabel_prod, composer, 805306416, 508);
                     // Closes the column node opened by startReusableNode; every child emitted
                     // above belongs to it.
                     composer.endNode();

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves two composable bodies; kind picks the body and fixes the type of value. Kind 0
@@ -43,7 +44,7 @@ public final class ScreenTitleLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyleSpec titleLarge = typography.getTitleLarge();
+                    TextStyle titleLarge = typography.getTitleLarge();
                     // The trailing ints are changed/default bitmasks tied to argument positions.
                     // Adding or reordering arguments means updating them too.
                     M3Text.Text(str, null, 0L, null, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131006);

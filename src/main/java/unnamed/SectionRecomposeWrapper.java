@@ -9,11 +9,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SectionRecomposeWrapper implements Function2 {
     public final long $accentColor;
     public final long $backgroundColor;
-    public final TextStyleSpec $badgeTextStyle;
+    public final TextStyle $badgeTextStyle;
     public final long $borderColor;
     public final Function2 $content;
     public final ContentPadding $contentPadding;
@@ -25,7 +26,7 @@ public final class SectionRecomposeWrapper implements Function2 {
      */
     public final int $$changed;
 
-    public SectionRecomposeWrapper(Function2 composableFunction2, TextStyleSpec textStyle, long j, Function2 composableFunction22, long j2, long j3, float f, ContentPadding contentPadding, int i) {
+    public SectionRecomposeWrapper(Function2 composableFunction2, TextStyle textStyle, long j, Function2 composableFunction22, long j2, long j3, float f, ContentPadding contentPadding, int i) {
         this.$content = composableFunction2;
         this.$badgeTextStyle = textStyle;
         this.$accentColor = j;

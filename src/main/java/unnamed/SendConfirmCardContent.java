@@ -19,8 +19,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.ButtonKt;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the send confirmation card: an optional header, the item list, an info note and a
@@ -135,7 +133,7 @@ public final class SendConfirmCardContent implements TriFunction {
             boolean loading = this.loading;
             // The third argument is true only while loading without an error, so an error always
             // overrides loading.
-            ButtonKt.Button(this.onClick, PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 50.0f), loading && !this.hasError, SendUiKt.sectionPadding, null, null, null, null, null, (Function3) (Function2) ComposableLambdaKt.rememberComposableLambda(1792043696, true, new SendConfirmCardContent2(this.hasError, this.colors, this.title), composer, 54), composer, 805309488, 496);
+            ClickableSurface.button(this.onClick, PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 50.0f), loading && !this.hasError, SendUiKt.sectionPadding, null, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1792043696, true, new SendConfirmCardContent2(this.hasError, this.colors, this.title), composer, 54), composer, 805309488, 496);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

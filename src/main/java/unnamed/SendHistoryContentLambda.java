@@ -19,7 +19,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.material3.ButtonKt;
 
 public final class SendHistoryContentLambda implements Function3 {
     public final WhatsAppSendHistoryViewModel viewModel;
@@ -93,8 +92,8 @@ public final class SendHistoryContentLambda implements Function3 {
                         (byte) 4);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                ButtonKt.OutlinedButton((Function0) rememberedValue, null, false, null, null, null, null,
-                    null, null, (Function3) SendHistoryComposables.buttonContent, composer2, 805306368, 510);
+                Buttons.button((Function0) rememberedValue, null, false, null, null, null,
+                    null, SendHistoryComposables.buttonContent, composer2, 805306368, 510);
                 composer2.endReplaceGroup();
             }
             // Closes the node opened by startReusableNode and must stay paired with it on both

@@ -33,7 +33,7 @@ public final class SendPickerTitle implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle titleStyle = typography.titleStyle;
+            TextStyle titleStyle = typography.getTitleMedium();
             ColorPalette emphasis = ColorPalette.emphasis;
             // The title uses the theme's title style with ColorPalette.emphasis. The text color
             // stays at its default.

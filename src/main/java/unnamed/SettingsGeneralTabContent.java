@@ -24,7 +24,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.material3.ButtonKt;
 
 /**
  * App info section of the general settings tab: title, version, notification hint
@@ -107,7 +106,7 @@ public final class SettingsGeneralTabContent implements Function3 {
 				notificationAction = new NotificationSettingsAction(settings, context, (byte) 2);
 				composer.updateRememberedValue(notificationAction);
 			}
-			ButtonKt.OutlinedButton((Function0) notificationAction, AutocompleteUtils.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, null, (Function3) ButtonActions.plain, composer, 805306416, 508);
+			Buttons.button((Function0) notificationAction, AutocompleteUtils.fillMaxWidth(companion, 1.0F), false, null, null, null, null, ButtonActions.plain, composer, 805306416, 508);
 
 			// The second remembered slot depends only on context. A settings change leaves this
 			// action untouched.
@@ -117,7 +116,7 @@ public final class SettingsGeneralTabContent implements Function3 {
 				appInfoAction = new AppInfoAction(context, (byte) 1);
 				composer.updateRememberedValue(appInfoAction);
 			}
-			ButtonKt.OutlinedButton((Function0) appInfoAction, AutocompleteUtils.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, null, (Function3) ButtonActions.appInfoContent, composer, 805306416, 508);
+			Buttons.button((Function0) appInfoAction, AutocompleteUtils.fillMaxWidth(companion, 1.0F), false, null, null, null, null, ButtonActions.appInfoContent, composer, 805306416, 508);
 
 			// Closes the column node opened by startReusableNode. Without it, the following
 			// siblings would be nested inside the column.

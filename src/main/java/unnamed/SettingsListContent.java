@@ -26,7 +26,6 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
-import androidx.compose.material3.ButtonKt;
 
 /**
  * Renders one of two column bodies as a composable lambda taking (column scope, Composer, changed
@@ -571,8 +570,8 @@ public final class SettingsListContent implements Function3 {
                             onButtonClick = new ContextActionLauncher(context, settingsOutcomeDispatcher, (byte) 0);
                             composer.updateRememberedValue(onButtonClick);
                         }
-                        ButtonKt.OutlinedButton((Function0) onButtonClick, Sizes.fillWidth(modifier, 1.0F), false, null, null,
-                                null, null, null, null, (Function3) GeneralTabDefaults.notificationButtonContent, composer, 805306416, 508);
+                        Buttons.button((Function0) onButtonClick, Sizes.fillWidth(modifier, 1.0F), false, null, null,
+                                null, null, GeneralTabDefaults.notificationButtonContent, composer, 805306416, 508);
                         // This closes the outer column opened at the top of this branch; the trace
                         // end follows only after all nodes are closed.
                         composer.endNode();

@@ -29,7 +29,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.ButtonKt;
 
 public final class SheetContentLambda implements Function3 {
     /**
@@ -204,7 +203,7 @@ public final class SheetContentLambda implements Function3 {
                         onClick = new PurchaseClickAction(onOpen, purchase, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null, (Function3) PortalComposableSingletons.buttonContent, composer, 805306368, 510);
+                    Buttons.button((Function0) onClick, null, false, null, null, null, null, null, PortalComposableSingletons.buttonContent, composer, 805306368, 510);
                     // endNode closes the node opened by startReusableNode, which places the texts
                     // and the button inside this column.
                     composer.endNode();

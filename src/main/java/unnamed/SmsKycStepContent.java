@@ -18,8 +18,6 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.material3.ButtonKt;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body of the SMS KYC step. Draws, top to bottom: the revisit notice, a registry hint
@@ -279,7 +277,7 @@ public final class SmsKycStepContent implements Function2 {
             if (!this.phoneLocked) {
                 composer.startReplaceGroup(1268348189);
                 ComposableLambda editPhoneLabel = ComposableSingletons2.editPhoneLabel;
-                ButtonKt.TextButton(this.onEditPhone, null, false, null, null, null, null, null, null, (Function3) editPhoneLabel, composer, 805306368, 510);
+                Buttons.textButton(this.onEditPhone, null, false, null, null, null, editPhoneLabel, composer, 805306368, 510);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1268503871);
@@ -293,7 +291,7 @@ public final class SmsKycStepContent implements Function2 {
             boolean confirming = this.confirming;
             ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-1109212201, true,
                     new ResetFeatureContent(confirming), composer, 54);
-            ButtonKt.Button(this.onConfirm, buttonModifier, !confirming, null, null, null, null, null, null, (Function3) buttonContent, composer,
+            Buttons.button(this.onConfirm, buttonModifier, !confirming, null, null, null, null, null, buttonContent, composer,
                     805306416, 504);
             // Must pair with the traceEventStart above.
             if (ComposerKt.isTraceInProgress()) {

@@ -20,7 +20,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.material3.ButtonKt;
 
 public final class SmsPendingActivationCardContent implements Function3 {
     public final boolean enabled;
@@ -102,7 +101,7 @@ public final class SmsPendingActivationCardContent implements Function3 {
             ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1219307555, true, new PendingRecheckContent(isEnabled), composer, 54);
             // The button receives the negation of isEnabled as its third argument, while the label
             // lambda gets isEnabled as is.
-            ButtonKt.OutlinedButton(this.content, fillWidth, !isEnabled, null, null, null, null, null, null, (Function3) rememberComposableLambda, composer, 805306416, 504);
+            Buttons.Button(this.content, fillWidth, !isEnabled, null, null, null, null, rememberComposableLambda, composer, 805306416, 504);
             // This endNode closes the column node opened above; all three children must be emitted
             // before it.
             composer.endNode();

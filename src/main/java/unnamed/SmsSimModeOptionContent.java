@@ -74,7 +74,7 @@ public final class SmsSimModeOptionContent implements Function2 {
                 // Each branch gets its own replace group key, so flipping selected swaps groups
                 // cleanly instead of mismatching slot contents.
                 composer.startReplaceGroup(603469454);
-                color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent;
+                color = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(603548101);

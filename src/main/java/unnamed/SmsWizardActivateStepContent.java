@@ -17,8 +17,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.ButtonKt;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the activate step of the SMS wizard: panel or registry hint, an "activating" notice, the
@@ -229,7 +227,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
                     composer.startReplaceGroup(1353275692);
                     Modifier modifier = SizeModifiers.fillMax(companion, 1.0F);
                     ComposableLambda retryContent = SmsPanelLambdas.retryButtonContent;
-                    ButtonKt.OutlinedButton(this.retryAction, modifier, false, null, null, null, null, null, null, (Function3) retryContent,
+                    Buttons.secondaryButton(this.retryAction, modifier, false, null, null, null, null, retryContent,
                             composer, 805306416, 508);
                     composer.endReplaceGroup();
                 } else {
@@ -254,7 +252,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
                 // The label depends on activating and provisioned, so both are captured in it.
                 ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(782430076, true,
                         new ActivateButtonLabel(activating, provisioned), composer, 54);
-                ButtonKt.Button(activateAction, modifier, enabled, null, null, null, null, null, null, (Function3) lambda, composer,
+                Buttons.actionButton(activateAction, modifier, enabled, null, null, null, null, null, lambda, composer,
                         805306416, 504);
                 composer.endReplaceGroup();
             } else {
@@ -275,8 +273,8 @@ public final class SmsWizardActivateStepContent implements Function2 {
                     openAction = new ContextAction(context, registryUrl, (byte) 1);
                     composer.updateRememberedValue(openAction);
                 }
-                ButtonKt.OutlinedButton((Function0) openAction, SizeModifiers.fillMax(companion, 1.0F), false, null, null,
-                        null, null, null, null, (Function3) SmsPanelLambdas.registryButtonContent, composer, 805306416, 508);
+                Buttons.secondaryButton((Function0) openAction, SizeModifiers.fillMax(companion, 1.0F), false, null, null,
+                        null, null, SmsPanelLambdas.registryButtonContent, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1354529890);

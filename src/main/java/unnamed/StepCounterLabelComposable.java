@@ -59,7 +59,7 @@ public final class StepCounterLabelComposable implements Function2 {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}
-			TextStyle labelStyle = typography.labelStyle;
+			TextStyle labelStyle = typography.getLabelMedium();
 			// Bold weight is passed on its own and applied together with labelStyle.
 			ColorTokens bold = ColorTokens.Bold;
 			if (ComposerKt.isTraceInProgress()) {

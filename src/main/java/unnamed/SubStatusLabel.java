@@ -57,7 +57,7 @@ public final class SubStatusLabel implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle style = typography.captionStyle;
+            TextStyle style = typography.getBodySmall();
             final ColorTokens emphasis = ColorTokens.emphasis;
             long color;
             // Both branches open and close a replace group with different keys, so the composer

@@ -23,8 +23,6 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
-import androidx.compose.material3.ButtonKt;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Compose content for one subscription card: a header row with icon, title, category and status
@@ -323,7 +321,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
                     rememberedValue = new MutableStateAction(mutableState, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ButtonKt.Button((Function0) rememberedValue, PaddingModifiers.fillMaxWidth(companion, 1.0f), false, RoundedShape2.rounded(12.0f), null, null, null, null, null, (Function3) PortalStoreActionsKt.stateButtonContent, composer, 805306416, 500);
+                Buttons.filledButton((Function0) rememberedValue, PaddingModifiers.fillMaxWidth(companion, 1.0f), false, RoundedShape2.rounded(12.0f), null, null, null, null, PortalStoreActionsKt.stateButtonContent, composer, 805306416, 500);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-60551368);
@@ -336,14 +334,14 @@ public final class SubscriptionSummaryContent implements TriFunction {
                     rememberedValue = new StoreViewModelAction(portalStoreViewModel, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ButtonKt.Button((Function0) rememberedValue, rowScope.weight(companion, 1.0f), false, RoundedShape2.rounded(12.0f), null, null, null, null, null, (Function3) PortalStoreActionsKt.storeButtonContent, composer, 805306368, 500);
+                Buttons.filledButton((Function0) rememberedValue, rowScope.weight(companion, 1.0f), false, RoundedShape2.rounded(12.0f), null, null, null, null, PortalStoreActionsKt.storeButtonContent, composer, 805306368, 500);
                 boolean changed = composer.changed(mutableState);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new SubscriptionDialogAction(mutableState, (byte) 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ButtonKt.OutlinedButton((Function0) rememberedValue2, rowScope.weight(companion, 1.0f), false, RoundedShape2.rounded(12.0f), null, null, null, null, null, (Function3) PortalStoreActionsKt.dialogButtonContent, composer, 805306368, 500);
+                Buttons.outlinedButton((Function0) rememberedValue2, rowScope.weight(companion, 1.0f), false, RoundedShape2.rounded(12.0f), null, null, null, PortalStoreActionsKt.dialogButtonContent, composer, 805306368, 500);
                 composer.endReplaceGroup();
             }
             // Closes the actions row and the outer column

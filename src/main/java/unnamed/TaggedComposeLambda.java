@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.ButtonKt;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body whose kind picks the behaviour. Kind 0 expects value to be a MutableState, and
@@ -53,7 +51,7 @@ public final class TaggedComposeLambda implements Function2 {
                         rememberedValue = new MutableStateLambda(mutableState, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons$AssistantRuleEditorScreenKt.dialogContent, composer, 805306374, 510);
+                    ClickableSurface.AlertDialog((Function0) rememberedValue, null, false, null, null, null, ComposableSingletons$AssistantRuleEditorScreenKt.dialogContent, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -32,7 +32,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
-import androidx.compose.material3.ButtonKt;
 
 /** Composable lambdas; kind 2 draws the final send step of the WhatsApp message wizard. */
 public final class WhatsAppSendStepLambda implements Function2 {
@@ -250,7 +249,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                     rememberedValue = new ScopedActionLambda(viewModel, scope, state);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ButtonKt.Button((Function0) rememberedValue, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, DpValues.rounded(12.0f), null, null, null, null, null, (Function3) ComposableLambdaCache.lambda73, composer, 805306416, 500);
+                Buttons.primary((Function0) rememberedValue, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, DpValues.rounded(12.0f), null, null, null, null, ComposableLambdaCache.lambda73, composer, 805306416, 500);
                 // The outlined button's callback, ResendLambda with variant 6, depends only on the
                 // view model, so only a new view model instance rebuilds it.
                 boolean changedInstance2 = composer.changedInstance(viewModel);
@@ -259,7 +258,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                     rememberedValue2 = new ResendLambda(viewModel, (byte) 6);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ButtonKt.OutlinedButton((Function0) rememberedValue2, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, DpValues.rounded(12.0f), null, null, null, null, null, (Function3) ComposableLambdaCache.lambda74, composer, 805306416, 500);
+                Buttons.outlined((Function0) rememberedValue2, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, DpValues.rounded(12.0f), null, null, null, ComposableLambdaCache.lambda74, composer, 805306416, 500);
                 // The text button's CancelLambda follows the same rule, and its label is drawn by
                 // ButtonHolderLambda from the MutableState.
                 boolean changedInstance3 = composer.changedInstance(viewModel);
@@ -268,7 +267,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                     rememberedValue3 = new CancelLambda(viewModel, (byte) 2);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                ButtonKt.TextButton((Function0) rememberedValue3, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-155385668, true, new ButtonHolderLambda(stateHolder, (byte) 2), composer, 54), composer, 805306416, 508);
+                Buttons.text((Function0) rememberedValue3, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-155385668, true, new ButtonHolderLambda(stateHolder, (byte) 2), composer, 54), composer, 805306416, 508);
                 if (ComposeTraceHelper.isTraceInProgress(composer)) {
                     ComposerKt.traceEventEnd();
                 }

@@ -16,7 +16,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.ButtonKt;
 
 public final class WizardSendLambda implements Function3 {
     public final Function0 onSend;
@@ -107,7 +106,7 @@ public final class WizardSendLambda implements Function3 {
             composer.endNode();
             ComposableLambda buttonContent = ComposableSingletons18.buttonContent;
             // onSend is handed to the button unchanged; this lambda never calls it itself.
-            ButtonKt.OutlinedButton(this.onSend, null, false, null, null, null, null, null, null, (Function3) buttonContent, composer, 805306368, 510);
+            Buttons.button(this.onSend, null, false, null, null, null, null, buttonContent, composer, 805306368, 510);
             // Closes the outer row. endNode calls pair with startReusableNode in reverse order.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
