@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 
 public final class AccountPreferencesLambda implements Function2 {
     public final MutableState state;
@@ -31,7 +32,7 @@ public final class AccountPreferencesLambda implements Function2 {
             }
             // The shared singleton block is passed as content instead of building a new lambda on
             // every recomposition.
-            Scaffold2.render((Function0) rememberedValue, null, false, null, null, ComposableSingletons21.lambda17, composer, 1572870, 62);
+            IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, null, (Function2) ComposableSingletons21.lambda17, composer, 1572870, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Dialog body for update progress. It draws a rounded surface in the theme background colour and
@@ -37,7 +38,7 @@ public final class AppUpdateProgressContent implements Function2 {
             // The dialog spans 92% of the available width, with symmetric padding of 16 and 0
             // around it.
             Modifier dialogModifier = PaddingHelpers.paddingSymmetricDefaults(PaddingModifiers.fillWidth(modifier, 0.92f), 16.0f, 0.0f, 2);
-            RoundedShape shape = RoundedShape2.of(16.0f);
+            RoundedCornerShape shape = RoundedShape2.of(16.0f);
             if (ComposerKt.isTraceInProgress()) {
                 // This nested trace pair covers only the colour-scheme read. It must close before
                 // the outer trace ends.
@@ -45,7 +46,7 @@ public final class AppUpdateProgressContent implements Function2 {
             }
             // Reading the colour scheme from the composition local means a theme change recomposes
             // this dialog.
-            ColorScheme colors = (ThemeColors) composer.consume(ColorSchemeKt.getLocalColorScheme());
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -56,7 +57,7 @@ public final class AppUpdateProgressContent implements Function2 {
             // Remembering the inner lambda with a fixed key keeps one instance across
             // recompositions.
             ComposableLambda composableLambdaInstance = ComposableLambdaKt.rememberComposableLambda(1851634305, true, appUpdateProgressLambda, composer, 54);
-            BannerSurface.render(dialogModifier, shape, j, 0L, 6.0f, 0.0f, null, (Function2) composableLambdaInstance, composer, 12607494, 104);
+            ComponentsJ.Surface(dialogModifier, shape, j, 0L, 6.0f, 0.0f, null, (Function2) composableLambdaInstance, composer, 12607494, 104);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  * Content lambda that draws a fixed icon with a null content description.
  */
 public final class CallResponseIconContent implements Function2 {
-    public final ComposeIconSpec icon;
+    public final AppIconSpec icon;
 
-    public CallResponseIconContent(ComposeIconSpec composeIconSpec) {
+    public CallResponseIconContent(AppIconSpec composeIconSpec) {
         this.icon = composeIconSpec;
     }
 

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws two buttons: the top one runs topContent when clicked, the bottom dialog button runs
@@ -35,7 +37,7 @@ public final class CallResponseScreenContent implements Function3 {
             ComposableLambda topButton = CallResponseLambdas.topButtonContent;
             // Each button's label comes from a shared lambda, so only the click actions differ
             // between instances.
-            Scaffold2.defaultClickableButton(this.topContent, null, false, null, null, topButton, composer, 1572864, 62);
+            IconButtonKt.IconButton(this.topContent, null, false, null, null, null, (Function2) topButton, composer, 1572864, 62);
             ComposableLambda bottomButton = CallResponseLambdas.bottomButtonContent;
             ButtonKt.TextButton(bottomContent, null, false, null, null, null, null, null, null, (Function3) bottomButton, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {

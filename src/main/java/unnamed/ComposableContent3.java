@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * One lambda body for three composable slots. The variant picks the slot and the type of captured:
@@ -41,7 +42,7 @@ public final class ComposableContent3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-583550567, iIntValue, -1, "com.mitavo.plus.ui.portal.MarunSendPhonebookScreen.<anonymous>.<anonymous> (MarunSendPhonebookScreen.kt:87)");
                     }
-                    Scaffold2.button(function0, null, false, null, null, ComposableLambdas2.secondaryLambda, composer, 1572864, 62);
+                    IconButtonKt.IconButton(function0, null, false, null, null, null, (Function2) ComposableLambdas2.secondaryLambda, composer, 1572864, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

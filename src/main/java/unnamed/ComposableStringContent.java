@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableStringContent implements Function2 {
-    public final ComposeIconSpec model;
+    public final AppIconSpec model;
     public final String text;
     public final int changedFlags;
 
-    public ComposableStringContent(ComposeIconSpec imageVector, String str, int changedFlags) {
+    public ComposableStringContent(AppIconSpec imageVector, String str, int changedFlags) {
         this.model = imageVector;
         this.text = str;
         this.changedFlags = changedFlags;

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Content of the styled dialog surface. The title and both content lambdas are handed unchanged to
@@ -39,7 +40,7 @@ public final class CustomerClubSurfaceLambda implements Function2 {
             // Width is 92% of the available space, aligned top center, with window inset padding
             // applied after.
             Modifier modifier = InsetsModifiers.windowPadding(PaddingModifiers.alignTopCenter(PaddingModifiers.fillWidth(Modifier.Companion, 0.92f)));
-            RoundedShape shape = RoundedShape2.of(18.0f);
+            RoundedCornerShape shape = RoundedShape2.of(18.0f);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 0x6, 0xffffffff, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -50,7 +51,7 @@ public final class CustomerClubSurfaceLambda implements Function2 {
             // The surface uses 18 dp rounded corners, elevation 6 and the theme's surface color.
             // The inner content lambda is remembered under a fixed key, so it keeps its identity
             // across recompositions.
-            BannerSurface.surface(modifier, shape, ColorSchemeJ.surface(colorScheme), 0x0L, 6.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(956823890, flag, new StyledDialogContent(this.title, this.firstContent, this.secondContent), composer, 0x36), composer, 12607488, 104);
+            ComponentsJ.Surface(modifier, shape, ColorSchemeJ.surface(colorScheme), 0x0L, 6.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(956823890, flag, new StyledDialogContent(this.title, this.firstContent, this.secondContent), composer, 0x36), composer, 12607488, 104);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Two composable bodies chosen by kind: 0 draws a text button, any other value an icon button.
@@ -55,7 +56,7 @@ public final class DialogContentLambda implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-544323452, changed2, -1, "com.example.app.ui.LogDetailsScreen.<anonymous>.<anonymous> (LogDetailsActivity.kt:203)");
                 }
-                Scaffold2.iconButton(this.content, null, false, null, null, ComposableLambdas.contentLambda2, composer2, 1572864, 62);
+                IconButtonKt.IconButton(this.content, null, false, null, null, null, (Function2) ComposableLambdas.contentLambda2, composer2, 1572864, 62);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -18,7 +18,7 @@ public final class ForwardingComposableLambda implements Function2 {
     public final String value;
     public final Function1 onValueChange;
     public final String label;
-    public final ComposeIconSpec icon;
+    public final AppIconSpec icon;
     public final Modifier modifier;
     public final boolean enabled;
     public final byte mode;
@@ -30,7 +30,7 @@ public final class ForwardingComposableLambda implements Function2 {
     public final int changed1;
     public final short defaults;
 
-    public ForwardingComposableLambda(String str, Function1 function1, String str2, ComposeIconSpec composeIconSpec, Modifier modifier2, boolean z, int i, boolean z2, String str3, Function0 function0, ComposableLambda composableLambda, int i2, int i3, int i4) {
+    public ForwardingComposableLambda(String str, Function1 function1, String str2, AppIconSpec composeIconSpec, Modifier modifier2, boolean z, int i, boolean z2, String str3, Function0 function0, ComposableLambda composableLambda, int i2, int i3, int i4) {
         this.value = str;
         this.onValueChange = function1;
         this.label = str2;

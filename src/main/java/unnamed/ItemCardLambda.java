@@ -15,12 +15,12 @@ public final class ItemCardLambda implements Function2 {
 	public final /* synthetic */ boolean isSelected;
 	public final /* synthetic */ boolean isEnabled;
 	public final /* synthetic */ String placeholder;
-	public final /* synthetic */ ComposeIconSpec icon;
+	public final /* synthetic */ AppIconSpec icon;
 	public final /* synthetic */ int changed;
 	public final /* synthetic */ short defaults;
 
 	public /* synthetic */ ItemCardLambda(String str, String str2, Function0 function0, Modifier modifier2, boolean z,
-			boolean z2, String str3, ComposeIconSpec composeIconSpec, int i,
+			boolean z2, String str3, AppIconSpec composeIconSpec, int i,
 			int i2) {
 		this.title = str;
 		this.value = str2;

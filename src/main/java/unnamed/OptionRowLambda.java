@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class OptionRowLambda implements Function2 {
-    public final ComposeIconSpec icon;
+    public final AppIconSpec icon;
     public final String title;
     public final String subtitle;
     public final boolean checked;
@@ -16,7 +16,7 @@ public final class OptionRowLambda implements Function2 {
     public final int changed;
     public final byte defaults;
 
-    public OptionRowLambda(ComposeIconSpec icon, String title, String subtitle, boolean checked, Function1 onCheckedChange, boolean enabled, int changed, int defaults) {
+    public OptionRowLambda(AppIconSpec icon, String title, String subtitle, boolean checked, Function1 onCheckedChange, boolean enabled, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

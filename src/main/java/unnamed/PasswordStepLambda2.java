@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Two composable bodies share one state holder and are picked by the byte tag. Tag 0 gives the
@@ -46,7 +47,7 @@ public final class PasswordStepLambda2 implements Function2 {
                     }
                     // The icon content is remembered under its own key and sees the same state
                     // holder as the click callback.
-                    Scaffold2.iconButton((Function0) rememberedValue, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-173865571, true, new SwitchableDialogContent(this.state, (byte)2), composer, 54), composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-173865571, true, new SwitchableDialogContent(this.state, (byte)2), composer, 54), composer, 1572864, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

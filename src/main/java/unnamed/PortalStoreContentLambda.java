@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Reads the three states during composition, so a change in any of them re-runs this lambda.
@@ -45,7 +46,7 @@ public final class PortalStoreContentLambda implements Function2 {
                 composer.startReplaceGroup(-1889214650);
                 AppHeaderActionsKt.SupportAndNotificationActions(null, composer, 0);
                 ComposableLambda actionContent = PortalStoreLambdas.actionContent;
-                Scaffold2.actionButton(this.floatingAction, null, false, null, null, actionContent, composer, 1572864, 62);
+                IconButtonKt.IconButton(this.floatingAction, null, false, null, null, null, (Function2) actionContent, composer, 1572864, 62);
                 composer.endReplaceGroup();
             } else {
                 // The empty group keeps both branches structurally alike, even though the hidden

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Content lambda for a scheduling section that wraps the captured onClick in a Scaffold2 with a
@@ -31,7 +32,7 @@ public final class SchedulingSectionContent implements Function2 {
             ComposableLambda content = ComposableSingletons$SchedulingSectionKt.SecondComposable;
             // The body is a shared singleton lambda, so it keeps the same identity across
             // recompositions and does not by itself force a recompose.
-            Scaffold2.Scaffold(this.onClick, null, false, null, null, content, composer, 1572864, 62);
+            IconButtonKt.IconButton(this.onClick, null, false, null, null, null, (Function2) content, composer, 1572864, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

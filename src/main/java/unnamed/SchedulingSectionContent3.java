@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Content of the scheduling section: a Scaffold that closes through onClose and shows fixed body
@@ -29,7 +30,7 @@ public final class SchedulingSectionContent3 implements Function2 {
             ComposableLambda composableLambdaComposable = ComposableSingletons27.FourthComposable;
             // The body lambda is a shared singleton, so its instance stays the same across
             // recompositions and never triggers a redraw by itself.
-            Scaffold2.Scaffold(this.onClose, null, false, null, null, composableLambdaComposable, composer, 1572864, 62);
+            IconButtonKt.IconButton(this.onClose, null, false, null, null, null, (Function2) composableLambdaComposable, composer, 1572864, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

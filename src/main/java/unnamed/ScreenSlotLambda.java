@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.IconButtonKt;
 
 public final class ScreenSlotLambda implements Function2 {
     public final byte kind;
@@ -29,7 +30,7 @@ public final class ScreenSlotLambda implements Function2 {
                         ComposerKt.traceEventStart(1689441935, intValue, -1, "com.example.app.ui.portal.SamplePhonebookBackupScreen.<anonymous>.<anonymous> (SamplePhonebookBackupScreen.kt:102)");
                     }
                     ComposableLambda iconContent = PhonebookBackupSingletons.iconContent;
-                    Scaffold2.show(this.onClick, null, false, null, null, iconContent, composer, 1572864, 62);
+                    IconButtonKt.IconButton(this.onClick, null, false, null, null, null, (Function2) iconContent, composer, 1572864, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

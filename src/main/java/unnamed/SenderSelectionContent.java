@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Sender button slot. While selected it shows a small spinner instead of the button.
@@ -71,13 +72,13 @@ public final class SenderSelectionContent implements Function2 {
                 ComposableLambda composableLambda =
                         ComposableLambdaKt.rememberComposableLambda(
                                 -558201165, true, labelContent, composer, 54);
-                Scaffold2.button(
+                IconButtonKt.IconButton(
                         this.onClick,
                         null,
                         z,
                         null,
-                        null,
-                        composableLambda,
+                        null, null,
+                        (Function2) composableLambda,
                         composer,
                         1572864,
                         58);

@@ -7,6 +7,7 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WebhookSettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Variant 0 shows the action button for the captured view model. Any other value shows the
@@ -53,7 +54,7 @@ public final class SettingsSectionLambda4 implements Function2 {
                 }
                 // The remembered action is the click handler. The button content is the fixed
                 // firstLambda.
-                Scaffold2.actionButton((Function0) value, null, false, null, null, ComposableLambdaHolder2.firstLambda, composer, 1572864, 62);
+                IconButtonKt.IconButton((Function0) value, null, false, null, null, null, (Function2) ComposableLambdaHolder2.firstLambda, composer, 1572864, 62);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -61,7 +61,7 @@ public final class SingletonContentLambda2 implements Function2 {
                     }
                     // Reading this local ties the icon to the current colour scheme, so a theme
                     // change recomposes it.
-                    ColorScheme colors = (ThemeColors) composer2.consume(ColorSchemeKt.getLocalColorScheme());
+                    ColorScheme colors = (ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Dialog shell for a club sync result: a surface with 16 rounded corners in the theme's dialog
@@ -40,7 +41,7 @@ public final class SyncResultDialogContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-269337951, intValue, -1, "com.mitavo.plus.ui.marun.MarunClubSyncResultDialog.<anonymous> (MarunPhonebookSyncDialogs.kt:161)");
             }
-            RoundedShape shape = RoundedShape2.rounded(16.0f);
+            RoundedCornerShape shape = RoundedShape2.rounded(16.0f);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -52,7 +53,7 @@ public final class SyncResultDialogContent implements Function2 {
             }
             // The result, both callbacks and the visible and counter states are passed to the
             // inner content, which can change them itself.
-            BannerSurface.surface(null, shape, colorScheme.dialogContainer, 0L, 6.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(906132028, true, new SyncResultContent(this.result, this.onDismiss, this.onConfirm, this.visible, this.counter), composer, 54), composer, 12607488, 105);
+            ComponentsJ.Surface(null, shape, colorScheme.dialogContainer, 0L, 6.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(906132028, true, new SyncResultContent(this.result, this.onDismiss, this.onConfirm, this.visible, this.counter), composer, 54), composer, 12607488, 105);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

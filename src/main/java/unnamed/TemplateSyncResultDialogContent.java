@@ -56,7 +56,7 @@ public final class TemplateSyncResultDialogContent implements Function2 {
 
             // rememberComposableLambda keeps one lambda instance across recompositions while
             // updating the values it captures.
-            BannerSurface.Surface(null, shape, backgroundColor, 0L, 6.0F, 0.0F, null,
+            ComponentsJ.Surface(null, shape, backgroundColor, 0L, 6.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(521019327, true,
                             new SyncResultDialogBody(viewModel, onDismiss, onAction, nameState, stepState), composer, 54),
                     composer, 12607488, 105);

@@ -59,7 +59,7 @@ public final class TextComposableLambda implements Function2 {
                     }
                     // The colour scheme is read the same way and supplies the onErrorContainer
                     // colour used below.
-                    ColorScheme colorScheme = (ColorSchemeHolder) composer.consume(ColorSchemeKt.getLocalColorScheme());
+                    ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

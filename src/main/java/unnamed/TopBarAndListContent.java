@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Kind 0 draws the top bar and its icon. Any other kind draws the admin action of the group detail
@@ -59,7 +60,7 @@ public final class TopBarAndListContent implements Function2 {
                         composer.startReplaceGroup(665826434);
                         // The icon lambda is remembered under a fixed key, which keeps it stable
                         // across recompositions.
-                        Scaffold2.TopAppBar(function0, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1934183217, true, new ComposableLambdaContent(appIconSpec, (byte) 0), composer, 54), composer, 1572864, 62);
+                        IconButtonKt.IconButton(function0, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1934183217, true, new ComposableLambdaContent(appIconSpec, (byte) 0), composer, 54), composer, 1572864, 62);
                         composer.endReplaceGroup();
                     }
                     if (ComposerKt.isTraceInProgress()) {

@@ -10,6 +10,7 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class WizardSendContent implements Function2 {
     public final WhatsAppSendMessageViewModel viewModel;
@@ -34,7 +35,7 @@ public final class WizardSendContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(198336398, n, -1, "com.example.app.ui.whatsapp.screens.WizardStep5Send.<anonymous> (WhatsAppMessageWizardScreen.kt:2044)");
             }
-            RoundedShape t = RoundedShape2.roundedShape(20.0f);
+            RoundedCornerShape t = RoundedShape2.roundedShape(20.0f);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -42,7 +43,7 @@ public final class WizardSendContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            BannerSurface.surface(null, t, colors.surface, 0L, 0.0f, 0.0f, null, (Function2)ComposableLambdaKt.rememberComposableLambda(1554880147, true, new WizardSendContentBody(this.progressState, this.stepIndex, this.errorState, this.viewModel, this.onSend), composer, 54), composer, 12582912, 121);
+            ComponentsJ.Surface(null, t, colors.surface, 0L, 0.0f, 0.0f, null, (Function2)ComposableLambdaKt.rememberComposableLambda(1554880147, true, new WizardSendContentBody(this.progressState, this.stepIndex, this.errorState, this.viewModel, this.onSend), composer, 54), composer, 12582912, 121);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
