@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Kinds 0 and 1 are composable content. Any other kind is not composable and forwards obj and
@@ -35,7 +36,7 @@ public final class ButtonContentLambda implements Function2 {
                     }
                     // 262078 is the all-defaults mask 262142 minus 64, so one more argument is
                     // passed explicitly.
-                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.call_response_screen_title, composer, 0), null, 0L, null, 0L, null, ColorDefaults.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.call_response_screen_title, composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -23,6 +23,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class CategoryOrProfileContent implements Function2 {
     public final byte kind;
@@ -137,7 +138,7 @@ public final class CategoryOrProfileContent implements Function2 {
                         // The label always uses typography.n, the strong color token and the
                         // primary color, whichever category matched.
                         TextStyle textStyle = typography.getLabelMedium();
-                        ColorTokens colorTokens = ColorTokens.strong;
+                        FontWeight colorTokens = FontWeight.Companion.getBold();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }

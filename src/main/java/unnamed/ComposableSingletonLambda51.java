@@ -13,6 +13,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds two unrelated composable bodies. Kind 0 draws a padded row with an icon, a spacer and a
@@ -81,7 +82,7 @@ public final class ComposableSingletonLambda51 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text("اشتراک اپ فعال است", null, ColorConverter.ofArgb(4281236786L), null, 0L, null, ColorDefaults.defaultTextColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 1573254, 0, 131002);
+                    M3Text.Text("اشتراک اپ فعال است", null, ColorConverter.ofArgb(4281236786L), null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 1573254, 0, 131002);
                     // Closes the node opened by startReusableNode. The icon, spacer and text
                     // emitted in between become its children.
                     composer.endNode();

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Three fixed composable bodies chosen by variant: 0 is a layout with text and a surface, 1 and
@@ -68,7 +69,7 @@ public final class ComposableSingletonsLambda3 implements Function2 {
                     UpdaterJ.set(nodeComposer, modifierFromModifierList, ComposeUiNode.Companion.getSetModifier());
                     // The mask 262140 differs from 262142 only in bit 1, because the second
                     // argument is passed explicitly here.
-                    Restrictions.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_basis_phonebook_missing, composer, 0), new TextLineConstraints(1.0f, false), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    Restrictions.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_basis_phonebook_missing, composer, 0), new LayoutWeightElement(1.0f, false), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                     RoundedShape roundedShape = RoundedShape2.of(10.0F);
                     // This trace pair wraps the colorScheme read just as the theme getter does.
                     if (ComposerKt.isTraceInProgress()) {

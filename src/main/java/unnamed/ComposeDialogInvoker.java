@@ -7,15 +7,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeDialogInvoker implements ComposableFunction2 {
     public final int changed;
     public final Function0 callback;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final String text;
     public final boolean enabled;
 
-    public ComposeDialogInvoker(int changed, Function0 callback, ComposeModifier modifier, String text, boolean enabled) {
+    public ComposeDialogInvoker(int changed, Function0 callback, Modifier modifier, String text, boolean enabled) {
         this.enabled = enabled;
         this.text = text;
         this.callback = callback;

@@ -6,17 +6,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeForwarder2 implements Function2 {
     public final SubcomposeState state;
-    public final ComposeModifier subcomposeLayoutModifier;
+    public final Modifier subcomposeLayoutModifier;
     public final Function2 content;
     /**
      * The change mask the original caller supplied, kept so the restart can replay it.
      */
     public final int changed;
 
-    public ComposeForwarder2(SubcomposeState state, ComposeModifier subcomposeLayoutModifier, Function2 content, int changed) {
+    public ComposeForwarder2(SubcomposeState state, Modifier subcomposeLayoutModifier, Function2 content, int changed) {
         this.state = state;
         this.subcomposeLayoutModifier = subcomposeLayoutModifier;
         this.content = content;

@@ -2,14 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeStringLambda implements ComposableFunction2 {
     public final int $$changed;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final String primaryText;
     public final String secondaryText;
 
-    public ComposeStringLambda(String primaryText, String secondaryText, ComposeModifier modifier, int changed) {
+    public ComposeStringLambda(String primaryText, String secondaryText, Modifier modifier, int changed) {
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         this.modifier = modifier;

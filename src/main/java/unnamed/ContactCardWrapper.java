@@ -6,16 +6,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class ContactCardWrapper implements ComposableFunction2 {
     public final String $subtitle;
-    public final ComposeModifier $text;
+    public final Modifier $text;
     public final String $textStyle;
     public final ImageScaling $textAlign;
     public final int $$changed;
     public final byte $$default;
 
-    public ContactCardWrapper(String str, ComposeModifier modifier, String str2, ImageScaling scaling, int i, int defaults) {
+    public ContactCardWrapper(String str, Modifier modifier, String str2, ImageScaling scaling, int i, int defaults) {
         this.$subtitle = str;
         this.$text = modifier;
         this.$textStyle = str2;

@@ -8,13 +8,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class ContactListContent implements ComposableFunction2 {
     public final List contacts;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public ContactListContent(List contacts, ComposeModifier modifier, int flags) {
+    public ContactListContent(List contacts, Modifier modifier, int flags) {
         this.contacts = contacts;
         this.modifier = modifier;
         this.flags = flags;

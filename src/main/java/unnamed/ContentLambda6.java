@@ -11,6 +11,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Two composable bodies, chosen by kind. Kind 0 shows a dialog for a captured Function0. Any other
@@ -71,7 +72,7 @@ public final class ContentLambda6 implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     TextStyle textStyle = typography.getBodyLarge();
-                    M3Text.Text(str, modifierPaddingSymmetric, 0L, null, 0L, null, ColorDefaults.LABEL_WEIGHT, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer2, 1572912, 24576, 114620);
+                    M3Text.Text(str, modifierPaddingSymmetric, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer2, 1572912, 24576, 114620);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

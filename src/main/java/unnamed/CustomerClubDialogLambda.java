@@ -15,6 +15,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 public final class CustomerClubDialogLambda implements Function2 {
     /**
@@ -49,7 +50,7 @@ public final class CustomerClubDialogLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextAppearance textstyle = typography.getBodyMedium();
+                    TextStyle textstyle = typography.getBodyMedium();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -60,7 +61,7 @@ public final class CustomerClubDialogLambda implements Function2 {
                     }
                     // Passes the resolved color and style explicitly; every other parameter is a
                     // literal placeholder.
-                    M3Text.Text(s, null, colorScheme.bodyTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textstyle, composer, 0, 0, 131066);
+                    M3Text.Text(s, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textstyle, composer, 0, 0, 131066);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

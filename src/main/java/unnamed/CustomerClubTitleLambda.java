@@ -7,6 +7,7 @@ import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class holds three unrelated composable bodies, and kind picks which one runs. Kind 0 is the
@@ -36,7 +37,7 @@ public final class CustomerClubTitleLambda implements Function2 {
                     }
                     // Only the title text and the emphasized color are given here. The other
                     // arguments are placeholders.
-                    M3Text.Text(StringResources_androidKt.stringResource(R.string.customer_club_title, composer, 0), null, 0L, null, 0L, null, ColorDefaults.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.customer_club_title, composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

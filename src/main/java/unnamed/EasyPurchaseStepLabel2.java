@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Wizard step label composable in AgencyEasyPurchaseWizardScreen
 // Renders the current step number and the number of steps
@@ -64,7 +65,7 @@ public final class EasyPurchaseStepLabel2 implements Function2 {
                 ComposerKt.traceEventEnd();
             }
 
-            final ColorDefaults colorDefaults = ColorDefaults.emphasis;
+            final FontWeight colorDefaults = FontWeight.Companion.getSemiBold();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class JsonValueRow implements Function2 {
     /**
@@ -99,7 +100,7 @@ public final class JsonValueRow implements Function2 {
                 string = v.toString();
             }
             TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            M3Text.Text(string, null, 0L, null, 0L, null, ColorTokens.muted, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131006);
+            M3Text.Text(string, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131006);
             // This closes the column node, and both text elements become its children.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.font.FontWeight;
 
 /** Multi-purpose outer lambda shell shared across unrelated call-sites. */
 public final class MultiContentLambda implements Function2 {
@@ -55,7 +56,7 @@ public final class MultiContentLambda implements Function2 {
                     }
                     // Uses the label style from the typography.
                     TextStyle tsBodySmall = tsCurrentBodySmall.label;
-                    ColorPalette cpTextSecondary = ColorPalette.EMPHASIS;
+                    FontWeight cpTextSecondary = FontWeight.Companion.getSemiBold();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }

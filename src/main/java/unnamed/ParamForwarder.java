@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ParamForwarder implements Function2 {
     public final boolean enabled;
@@ -18,7 +19,7 @@ public final class ParamForwarder implements Function2 {
     public final Function0 onClick;
     public final boolean checked;
     public final Function2 label;
-    public final TextAppearance labelStyle;
+    public final TextStyle labelStyle;
     public final Function2 content;
     public final ShapeSpec shape;
     public final SelectionColors colors;
@@ -33,7 +34,7 @@ public final class ParamForwarder implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ParamForwarder(boolean enabled, Modifier modifier, Function0 onClick, boolean checked, Function2 label, TextAppearance labelStyle, Function2 content, ShapeSpec shape, SelectionColors colors, SelectionElevation elevation, BorderSpec border, float minHeight, PaddingSpec padding, int changed, int changed1) {
+    public ParamForwarder(boolean enabled, Modifier modifier, Function0 onClick, boolean checked, Function2 label, TextStyle labelStyle, Function2 content, ShapeSpec shape, SelectionColors colors, SelectionElevation elevation, BorderSpec border, float minHeight, PaddingSpec padding, int changed, int changed1) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.onClick = onClick;

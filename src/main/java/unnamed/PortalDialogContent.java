@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class PortalDialogContent implements Function2 {
     public final byte kind;
@@ -33,7 +34,7 @@ public final class PortalDialogContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(927813195, changed, -1, "com.example.app.ui.portal.PortalLimitExceededDialog.<anonymous> (PortalLimitExceededDialog.kt:31)");
                     }
-                    M3Text.Text(this.text, null, 0L, null, 0L, null, ColorPalette.Unspecified, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                    M3Text.Text(this.text, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -27,6 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class PortalLicenseContent implements Function3 {
     public final PortalDigitalLibraryLicense license;
@@ -82,7 +83,7 @@ public final class PortalLicenseContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             TextStyle bodySmall = typography.getBodySmall();
-            M3Text.Text(licenseKey, null, 0L, null, 0L, null, ColorTokens.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 1572864, 0, 131006);
+            M3Text.Text(licenseKey, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 1572864, 0, 131006);
             // The loop's output sits in its own group, so a change in the number of activations
             // stays inside that group.
             composer.startReplaceGroup(288114201);

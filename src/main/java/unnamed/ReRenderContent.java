@@ -6,15 +6,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class ReRenderContent implements ComposableFunction2 {
     public final int changedFlags;
     public final String primary;
     public final String secondary;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
 
 
-    public ReRenderContent(String primary, String secondary, ComposeModifier modifier, int changedFlags) {
+    public ReRenderContent(String primary, String secondary, Modifier modifier, int changedFlags) {
         this.primary = primary;
         this.secondary = secondary;
         this.modifier = modifier;

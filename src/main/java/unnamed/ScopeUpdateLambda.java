@@ -6,12 +6,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class ScopeUpdateLambda implements ComposableFunction2 {
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ScopeUpdateLambda(ComposeModifier modifier, int i) {
+    public ScopeUpdateLambda(Modifier modifier, int i) {
         this.modifier = modifier;
         this.changed = i;
     }

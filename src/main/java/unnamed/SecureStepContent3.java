@@ -18,6 +18,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Body of the secondary identifier step: a column holding a header row, with title and required or
@@ -109,7 +110,7 @@ public final class SecureStepContent3 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(title, new TextLineConstraints(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleSmall(), composer, 0, 0, 131068);
+            M3Text.Text(title, new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleSmall(), composer, 0, 0, 131068);
             PortalAuthUiKt.authPill(StringResources_androidKt.stringResource(this.required ? com.mitavo.plus.R.string.auth_ui_required : com.mitavo.plus.R.string.auth_ui_optional, composer, 0), null, null, composer, 0, 6);
             // Closes the row, so the identifier body below is placed directly in the column.
             composer.endNode();

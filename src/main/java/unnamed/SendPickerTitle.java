@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class SendPickerTitle implements Function2 {
     public final String title;
@@ -34,7 +35,7 @@ public final class SendPickerTitle implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             TextStyle titleStyle = typography.getTitleMedium();
-            ColorPalette emphasis = ColorPalette.emphasis;
+            FontWeight emphasis = FontWeight.Companion.getSemiBold();
             // The title uses the theme's title style with ColorPalette.emphasis. The text color
             // stays at its default.
             M3Text.Text(this.title, null, 0L, null, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 /*
  * Id label, the id itself and the number of recipients it is sent to.
@@ -62,16 +63,16 @@ implements TriFunction {
             UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             String idLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_id_label, composer, 0);
-            TextAppearance captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+            TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             M3Text.Text(idLabel, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
-            TextAppearance idStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).detailStyle;
+            TextStyle idStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).detailStyle;
             ColorDefaults idEmphasis = ColorDefaults.accentColor;
             M3Text.Text(sendId, null, 0L, null, 0L, null, idEmphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, idStyle, composer, 1572864, 0, 131006);
             int scheduledRecipientCount = ((WhatsAppSendMessageUiState) this.state.getValue()).getScheduledRecipientCount();
             int recipientCount = this.recipientCount;
             String recipientsText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_send_to_n_recipients,
                     new Object[]{scheduledRecipientCount < recipientCount ? recipientCount : scheduledRecipientCount}, composer, 0);
-            TextAppearance recipientsStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).detailStyle;
+            TextStyle recipientsStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).detailStyle;
             M3Text.Text(recipientsText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, recipientsStyle, composer, 0, 0, 131066);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

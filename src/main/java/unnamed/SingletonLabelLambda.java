@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Two fixed bodies chosen by switching_field. 0 draws a delete icon with its label, and any other
@@ -37,11 +39,11 @@ public final class SingletonLabelLambda implements Function2 {
                         // outer pair does. Each start needs exactly one matching end.
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorPalette colors = composer.consume(ColorLocals.LocalColors);
+                    ColorScheme colors = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    icons.Icon(trash, label, null, colors.onSurface, composer, 24576, 4);
+                    icons.Icon(trash, label, null, ColorSchemeJ.onSurface(colors), composer, 24576, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

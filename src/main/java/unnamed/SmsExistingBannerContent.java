@@ -14,6 +14,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Banner row with the bold existing-panel message at the start and an action button at the end.
@@ -79,7 +80,7 @@ public final class SmsExistingBannerContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            AppTextStyle textStyle = typography.hintStyle;
+            TextStyle textStyle = typography.hintStyle;
             // The strong font weight overrides the weight from the hint style.
             M3Text.Text(existingPanelText, null, 0L, null, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 1572864, 0, 131006);

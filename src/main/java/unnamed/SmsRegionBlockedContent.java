@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Dialog body: a column with title, intro, divider and message, then a full-width confirm button
@@ -78,7 +79,7 @@ public final class SmsRegionBlockedContent implements Function2 {
             UpdaterJ.set($this$Column_u24lambda$1$iv, keyHash, setCompositeKeyHash);
             UpdaterJ.reconcile($this$Column_u24lambda$1$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set($this$Column_u24lambda$1$iv, modifier, ComposeUiNode.Companion.getSetModifier());
-            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_region_blocked_title, $composer, 0), null, 0L, null, 0L, null, ColorDefaults.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleMedium(), $composer, 1572864, 0, 131006);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_region_blocked_title, $composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleMedium(), $composer, 1572864, 0, 131006);
             String intro = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_region_blocked_intro, $composer, 0);
             TextStyle introStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
             M3Text.Text(intro, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, $composer, 0, 0, 131066);

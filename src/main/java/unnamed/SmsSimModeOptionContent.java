@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card content: a centred column holding a SIM icon and a label, both coloured by whether this
@@ -29,7 +30,7 @@ public final class SmsSimModeOptionContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         long color;
-        ColorDefaults colorDefaults;
+        FontWeight colorDefaults;
         TextStyle textStyle;
         Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
@@ -85,10 +86,10 @@ public final class SmsSimModeOptionContent implements Function2 {
             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
             // Both branches use the same body style; only the colour defaults differ.
             if (isSelected) {
-                colorDefaults = ColorDefaults.primary;
+                colorDefaults = FontWeight.Companion.getSemiBold();
                 textStyle = bodyStyle;
             } else {
-                colorDefaults = ColorDefaults.secondary;
+                colorDefaults = FontWeight.Companion.getMedium();
                 textStyle = bodyStyle;
             }
             M3Text.Text(this.label, null, 0L, null, 0L, null, colorDefaults, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 2, 0, null, textStyle, composer, 0, 24576, 113598);

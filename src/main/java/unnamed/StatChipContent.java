@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Padded chip showing text, followed by a count only when the count is positive.
@@ -95,7 +96,7 @@ public final class StatChipContent implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 TextStyle textStyle = ((Typography) objConsume2).bodyMedium;
-                M3Text.Text(strValueOf, null, this.$color, null, 0L, null, ColorDefaults.badgeColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+                M3Text.Text(strValueOf, null, this.$color, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1991966903);

@@ -20,6 +20,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * "Step x of y" label of the purchase wizard.
@@ -61,7 +62,7 @@ public final class StepCounterLabelComposable implements Function2 {
 			}
 			TextStyle labelStyle = typography.getLabelMedium();
 			// Bold weight is passed on its own and applied together with labelStyle.
-			ColorTokens bold = ColorTokens.Bold;
+			FontWeight bold = FontWeight.Companion.getBold();
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
 			}

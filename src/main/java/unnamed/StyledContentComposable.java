@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 public final class StyledContentComposable implements ComposableFunction2 {
     public final ComposableLambda content;
@@ -14,10 +15,10 @@ public final class StyledContentComposable implements ComposableFunction2 {
     public final int flags;
     public final byte mask;
     public final Function0 onAction;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final String title;
 
-    public StyledContentComposable(String str, Function0 function0, ComposeModifier modifier, boolean z, ComposableLambda content, int i, int i2) {
+    public StyledContentComposable(String str, Function0 function0, Modifier modifier, boolean z, ComposableLambda content, int i, int i2) {
         this.title = str;
         this.onAction = function0;
         this.modifier = modifier;

@@ -18,6 +18,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class SubStatusLabel implements Function2 {
     public final boolean expired;
@@ -58,7 +59,7 @@ public final class SubStatusLabel implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             TextStyle style = typography.getBodySmall();
-            final ColorTokens emphasis = ColorTokens.emphasis;
+            final FontWeight emphasis = FontWeight.Companion.getSemiBold();
             long color;
             // Both branches open and close a replace group with different keys, so the composer
             // sees a distinct structure for each branch. Only the expired branch reads the colour

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class TransactionStateLabel implements Function3 {
     public final TransactionDto transaction;
@@ -53,7 +54,7 @@ public final class TransactionStateLabel implements Function3 {
             long j = this.color;
             // The explicit color argument sets the label color, with typography.l as the text
             // style.
-            M3Text.Text(state_fa, composeModifierH, j, null, 0L, null, ColorTokens.secondaryTone, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 1572912, 0, 131000);
+            M3Text.Text(state_fa, composeModifierH, j, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 1572912, 0, 131000);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
