@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /**
  * Dialog content with one text field bound to textState.
@@ -37,7 +38,7 @@ public final class PhonebookEditDialogContent2 implements Function2 {
                 objRememberedValue = new StateSetter3(mutableState, (byte) 1);
                 composer2.updateRememberedValue(objRememberedValue);
             }
-            InputField.textField(currentText, (Function1) objRememberedValue, null, false, false, null, ContactsComposables.textFieldLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1572864, 0, 0, 8388540);
+            OutlinedTextFieldKt.OutlinedTextField(currentText, (Function1) objRememberedValue, null, false, false, null, (Function2) ContactsComposables.textFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1572864, 0, 0, 8388540);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

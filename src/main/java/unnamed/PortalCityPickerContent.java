@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Anchor field and menu content of the city dropdown. When disabled, it shows a prompt to pick a
@@ -97,7 +99,7 @@ public final class PortalCityPickerContent implements Function3
                 value2 = new NoOpValueChange();
                 composer.updateRememberedValue(value2);
             }
-            InputField.render(text, (Function1)value2, clickable, enabled, true, null, PickerComposableSingletons.label, null, null, ComposableLambdaKt.rememberComposableLambda(570822504, true, new StateBoundComposable(this.selectedCity, (byte)1), composer, 54), null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388000);
+            OutlinedTextFieldKt.OutlinedTextField(text, (Function1)value2, clickable, enabled, true, null, (Function2) PickerComposableSingletons.label, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(570822504, true, new StateBoundComposable(this.selectedCity, (byte)1), composer, 54), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388000);
             // selectedCity holds a Boolean that decides whether the menu is shown. The cast fails
             // if it holds anything else.
             final boolean booleanValue = ((Boolean)this.selectedCity.getValue()).booleanValue();

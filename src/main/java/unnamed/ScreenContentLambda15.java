@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /**
  * One class backs three composable bodies. kind picks the body and fixes the type state must hold:
@@ -79,7 +80,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         objRememberedValue2 = new TextValueSetter(mutableState2, (byte) 0);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
-                    InputField.textField(str, (Function1) objRememberedValue2, modifierFillWidth, false, false, null, ComposableSingletons5.lambda5, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1573296, 0, 0, 8388536);
+                    OutlinedTextFieldKt.OutlinedTextField(str, (Function1) objRememberedValue2, modifierFillWidth, false, false, null, (Function2) ComposableSingletons5.lambda5, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1573296, 0, 0, 8388536);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

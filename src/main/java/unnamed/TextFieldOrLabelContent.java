@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /**
  * One class serves two contents, chosen by kind, and kind decides how value is cast. Kind 0
@@ -50,7 +51,7 @@ public final class TextFieldOrLabelContent implements Function2 {
                     }
                     // The field reads and writes the same MutableState, so typed text goes
                     // straight back to the caller's state.
-                    InputField.TextField(strInvoke, (Function1) rememberedValue, modifierFillWidth, false, false, null, ComposableSingletons13.label, ComposableSingletons13.placeholder, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 14156208, 0, 0, 8388408);
+                    OutlinedTextFieldKt.OutlinedTextField(strInvoke, (Function1) rememberedValue, modifierFillWidth, false, false, null, (Function2) ComposableSingletons13.label, (Function2) ComposableSingletons13.placeholder, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 14156208, 0, 0, 8388408);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 public final class TextInputContent implements Function2 {
     public final boolean singleLine;
@@ -70,7 +71,7 @@ public final class TextInputContent implements Function2 {
                 rememberedValue = new TextInputChangeHandler(this.maxLength, mutableState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            InputField.a(str, (Function1) rememberedValue, fillWidth, false, false, null, null, null, null, null, null, rememberComposableLambda, false, null, keyboardOptions, null, z, i2, i, null, null, null, composer, 384, 0, 0, 7434232);
+            OutlinedTextFieldKt.OutlinedTextField(str, (Function1) rememberedValue, fillWidth, false, false, null, null, null, null, null, null, (Function2) rememberComposableLambda, null, false, null, keyboardOptions, null, z, i2, i, null, null, null, composer, 384, 0, 0, 7434232);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
