@@ -11,6 +11,8 @@ import com.mitavo.plus.ui.ippanel.viewmodel.PatternViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class CreatePatternContent implements Function2 {
     public final PatternViewModel viewModel;
@@ -60,12 +62,12 @@ public final class CreatePatternContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ColorPalette colorPalette = composer.consume(ColorPaletteLocals.LOCAL);
+            ColorScheme colorPalette = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // The button background uses the theme's primary colour.
-            long j = colorPalette.primary;
+            long j = ColorSchemeJ.primary(colorPalette);
             ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(803673746, true, new PatternSubmitContent(this.uiState), composer, 54);
             ActionButtons.primaryButton(onClick, null, null, j, 0L, null, rememberComposableLambda, composer, 12582912, 118);
             if (ComposerKt.isTraceInProgress()) {

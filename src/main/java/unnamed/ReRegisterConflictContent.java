@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class ReRegisterConflictContent implements Function2 {
     /**
@@ -57,13 +59,13 @@ public final class ReRegisterConflictContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ColorSchemeHolder colorSchemeHolder = composer.consume(LocalColors.local);
+            ColorScheme colorSchemeHolder = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // The title color comes from the scheme's onSurfaceVariant, so it changes with the
             // theme.
-            M3Text.Text(strF, null, colorSchemeHolder.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            M3Text.Text(strF, null, ColorSchemeJ.onSurfaceVariant(colorSchemeHolder), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             Iterator it = this.changes.iterator();
             while (it.hasNext()) {
                 ChangeLine changeLine = (ChangeLine) it.next();

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Icon slots sharing one class. Kind 0 shows the contact icon, kind 1 the save icon in the primary
@@ -66,12 +68,12 @@ public final class SingletonContentLambda3 implements Function2 {
 
             // The color comes from a composition local, so a theme change recomposes and recolors
             // the icon.
-            ThemeColors colors = composer.consume(ThemeLocals.colorScheme);
+            ColorScheme colors = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
 
-            icons.Icon(icon, description, null, colors.primary, composer, 24576, 4);
+            icons.Icon(icon, description, null, ColorSchemeJ.primary(colors), composer, 24576, 4);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }

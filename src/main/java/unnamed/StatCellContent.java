@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class StatCellContent implements Function2 {
     public final AppIconSpec icon;
@@ -65,11 +67,11 @@ public final class StatCellContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ThemeColors themeColors = composer.consume(ThemeLocals.colors);
+                ColorScheme themeColors = composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                j = themeColors.onSurfaceVariant;
+                j = ColorSchemeJ.onSurfaceVariant(themeColors);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1813322878);

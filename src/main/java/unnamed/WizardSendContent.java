@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class WizardSendContent implements Function2 {
     public final WhatsAppSendMessageViewModel viewModel;
@@ -39,11 +41,11 @@ public final class WizardSendContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ThemeColors colors = composer.consume(ThemeLocals.colorScheme);
+            ColorScheme colors = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            ComponentsJ.Surface(null, t, colors.surface, 0L, 0.0f, 0.0f, null, (Function2)ComposableLambdaKt.rememberComposableLambda(1554880147, true, new WizardSendContentBody(this.progressState, this.stepIndex, this.errorState, this.viewModel, this.onSend), composer, 54), composer, 12582912, 121);
+            ComponentsJ.Surface(null, t, ColorSchemeJ.surface(colors), 0L, 0.0f, 0.0f, null, (Function2)ComposableLambdaKt.rememberComposableLambda(1554880147, true, new WizardSendContentBody(this.progressState, this.stepIndex, this.errorState, this.viewModel, this.onSend), composer, 54), composer, 12582912, 121);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
