@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class AgencySelectPillContent
         implements TriFunction {
@@ -58,11 +59,11 @@ public final class AgencySelectPillContent
         ColorDefaults fontWeight;
         long textColor;
         if (selected) {
-            fontWeight = ColorDefaults.STRONG;
+            fontWeight = FontWeight.Companion.getBold();
             composer.startReplaceGroup(728051783);
             textColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
         } else {
-            fontWeight = ColorDefaults.NORMAL;
+            fontWeight = FontWeight.Companion.getNormal();
             composer.startReplaceGroup(728053033);
             textColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
         }

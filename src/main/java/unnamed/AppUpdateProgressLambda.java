@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Body of the update dialog: a title, a message, then a progress bar. The bar is determinate when
@@ -68,11 +69,11 @@ public final class AppUpdateProgressLambda implements Function2 {
             UpdaterJ.set(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updater, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
-            ColorDefaults k = ColorDefaults.strong;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            FontWeight k = FontWeight.Companion.getBold();
             M3Text.Text(this.title, null, 0L, null, 0L, null, k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
 
-            TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedText;
             M3Text.Text(this.message, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
             Float f = this.progress;

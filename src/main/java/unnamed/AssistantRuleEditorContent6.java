@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 public final class AssistantRuleEditorContent6 implements Function2 {
     /**
@@ -101,7 +103,7 @@ public final class AssistantRuleEditorContent6 implements Function2 {
                 boolean enabled = !state.getValue().saving;
                 // The label lambda gets the same State, so it can recompose on its own when only
                 // the saving value changes.
-                ClickableSurface.shaped((Function0) function0Ref, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), enabled, RoundedShape2.of(14.0f), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-115601589, true, new SaveButtonContent(state), composer, 54), composer, 805306416, 496);
+                ButtonKt.Button((Function0) function0Ref, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), enabled, RoundedShape2.of(14.0f), null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-115601589, true, new SaveButtonContent(state), composer, 54), composer, 805306416, 496);
                 // The node is closed before its replace group, which matches the order in which
                 // they were opened.
                 composer.endNode();

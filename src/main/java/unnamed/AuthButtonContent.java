@@ -8,6 +8,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 public final class AuthButtonContent implements TriFunction {
     public final boolean loading;
@@ -90,7 +91,7 @@ public final class AuthButtonContent implements TriFunction {
                     ComposerKt.traceEventEnd();
                 }
                 // Both text paths use the theme's base style with only the size changed to 16 sp.
-                TextStyleSpec style = TextStyleSpec.copyWith(typography2.baseStyle, 0L, FontSize.sp(16), null, null, 0L, null, 0L, null, null, 16777213);
+                TextStyle style = TextStyleSpec.copyWith(typography2.baseStyle, 0L, FontSize.sp(16), null, null, 0L, null, 0L, null, null, 16777213);
                 M3Text.Text(this.loadingText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 public final class BundleEditExitDialogContent2 implements Function2 {
     public final String title;
@@ -78,9 +80,9 @@ public final class BundleEditExitDialogContent2 implements Function2 {
             UpdaterJ.set(composerConstructor_impl, keyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composerConstructor_impl, modifier2ResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
-            TypeStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            TypeStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             M3Text.Text(this.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
-            TypeStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            TypeStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             long secondaryColor = ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             M3Text.Text(this.message, null, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 4.0f), composer, 6);
@@ -90,24 +92,24 @@ public final class BundleEditExitDialogContent2 implements Function2 {
                 composer.startReplaceGroup(1993906523);
                 Modifier modifier2FillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
                 ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-362763249, true, new BundleEditExitDialogContent3(this.primaryLabel), composer, 54);
-                ClickableSurface.Dialog(this.onPrimary, modifier2FillWidth, isEnabled, null, null, null, null, null, composableLambdaRememberComposableLambda, composer, 805306416, 504);
+                ButtonKt.Button(this.onPrimary, modifier2FillWidth, isEnabled, null, null, null, null, null, null, (Function3) composableLambdaRememberComposableLambda, composer, 805306416, 504);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1994142681);
                 Modifier modifier2FillWidth2 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
                 ComposableLambda composableLambdaRememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1227631002, true, new TextContentLambda3(this.splitPrimaryLabel), composer, 54);
-                ClickableSurface.Dialog(this.onSplitPrimary, modifier2FillWidth2, isEnabled, null, null, null, null, null, composableLambdaRememberComposableLambda2, composer, 805306416, 504);
+                ButtonKt.Button(this.onSplitPrimary, modifier2FillWidth2, isEnabled, null, null, null, null, null, null, (Function3) composableLambdaRememberComposableLambda2, composer, 805306416, 504);
                 Modifier modifier2FillWidth3 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
                 ComposableLambda composableLambdaRememberComposableLambda3 = ComposableLambdaKt.rememberComposableLambda(-887506140, true, new FooterContentLambda(this.splitSecondaryLabel), composer, 54);
-                ClickableSurface.DialogActions(this.onSplitSecondary, modifier2FillWidth3, isEnabled, null, null, null, null, composableLambdaRememberComposableLambda3, composer, 805306416, 504);
+                ButtonKt.OutlinedButton(this.onSplitSecondary, modifier2FillWidth3, isEnabled, null, null, null, null, null, null, (Function3) composableLambdaRememberComposableLambda3, composer, 805306416, 504);
                 composer.endReplaceGroup();
             }
             Modifier modifier2FillWidth4 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
             ComposableLambda composableLambdaRememberComposableLambda4 = ComposableLambdaKt.rememberComposableLambda(-1800420536, true, new ComposeContentLambda5(this.secondaryLabel, (byte) 0), composer, 54);
-            ClickableSurface.DialogActions(this.onSecondary, modifier2FillWidth4, false, null, null, null, null, composableLambdaRememberComposableLambda4, composer, 805306416, 508);
+            ButtonKt.OutlinedButton(this.onSecondary, modifier2FillWidth4, false, null, null, null, null, null, null, (Function3) composableLambdaRememberComposableLambda4, composer, 805306416, 508);
             Modifier modifier2FillWidth5 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
             ComposableLambda composableLambdaRememberComposableLambda5 = ComposableLambdaKt.rememberComposableLambda(845863005, true, new ComposableSection(this.tertiaryLabel, (byte) 0), composer, 54);
-            ClickableSurface.DialogWithSlots(this.onTertiary, modifier2FillWidth5, false, null, null, null, composableLambdaRememberComposableLambda5, composer, 805306416, 508);
+            ButtonKt.TextButton(this.onTertiary, modifier2FillWidth5, false, null, null, null, null, null, null, (Function3) composableLambdaRememberComposableLambda5, composer, 805306416, 508);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

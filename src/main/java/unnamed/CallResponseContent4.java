@@ -170,7 +170,7 @@ public final class CallResponseContent4 implements Function2 {
                 string = ReplaceGroupStrings.stringInGroup(composer, 262790256, com.mitavo.plus.R.string.callresp_reply_rate, composer, 0);
             }
             TypographyStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
-            M3Text.Text(string, null, 0L, null, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(string, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);
             // These two calls close the text column and then the inner row. The header row stays
             // open, so the badge below becomes its last child.
             composer.endNode();

@@ -76,7 +76,7 @@ public final class ComposableLabelRenderer implements Function3 {
                     }
 
                     M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            typography.bodyStyle, composer, 0, 0, 131070);
+                            typography.getBodyMedium(), composer, 0, 0, 131070);
                     // Closes the outer trace opened at the start of the branch.
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -114,7 +114,7 @@ public final class ComposableLabelRenderer implements Function3 {
                     }
 
                     // Only the label style is taken from the consumed typography.
-                    TextStyle labelStyle = typography.labelStyle;
+                    TextStyle labelStyle = typography.getLabelMedium();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ComposableLambdaFactory2 implements TriFunction {
    public final byte kind;
@@ -132,7 +133,7 @@ public final class ComposableLambdaFactory2 implements TriFunction {
 		         AppIconsKt.AppIcon(checkIcon, PaddingModifiers.paddingRtlAll(emptyModifier, 22.0F), iconTint, composer, 432);
 		         String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_title, composer, 0);
 		         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-		         ColorDefaults emphasis = ColorDefaults.EMPHASIS;
+		         FontWeight emphasis = FontWeight.Companion.getSemiBold();
 		         M3Text.Text(title, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
 		         // This endNode closes the row. The body text below therefore sits in the column,
 		         // under the icon and title.

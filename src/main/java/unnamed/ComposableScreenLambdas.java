@@ -14,6 +14,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Five bodies chosen by variant: 0 reply field label, 1 locked browse notice, 2 all-categories
@@ -88,13 +90,13 @@ public final class ComposableScreenLambdas implements Function2 {
             UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updater, modifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.stringResource(R.string.ippanel_browse_locked_title, composer, 0);
-            TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
-            ColorDefaults titleWeight = ColorDefaults.titleFamily;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             // The title uses titleLarge in onSurface. The body below uses bodyMedium in
             // onSurfaceVariant, so the heading stands out.
             M3Text.Text(title, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             String body = StringResources_androidKt.stringResource(R.string.ippanel_browse_locked_body, composer, 0);
-            TextStyleSpec bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             M3Text.Text(body, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             // Must follow both texts so they end up inside the column, and must run before the
             // trace end.

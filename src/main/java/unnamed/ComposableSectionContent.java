@@ -297,7 +297,7 @@ public final class ComposableSectionContent implements Function3 {
                         ComposerKt.traceEventEnd();
                     }
                     TextStyle titleStyle = typography.titleStyle;
-                    FontWeights titleWeight = FontWeights.bold;
+                    FontWeight titleWeight = FontWeights.bold;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -428,7 +428,7 @@ public final class ComposableSectionContent implements Function3 {
                             ComposerKt.traceEventEnd();
                         }
                         TextStyle amountStyle = amountTypography.bodyStyle;
-                        FontWeights amountWeight = FontWeights.bold;
+                        FontWeight amountWeight = FontWeights.bold;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
@@ -511,7 +511,7 @@ public final class ComposableSectionContent implements Function3 {
                             ComposerKt.traceEventEnd();
                         }
                         TextStyle amountStyle = amountTypography.bodyStyle;
-                        FontWeights amountWeight = FontWeights.bold;
+                        FontWeight amountWeight = FontWeights.bold;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
@@ -587,7 +587,7 @@ public final class ComposableSectionContent implements Function3 {
                             ComposerKt.traceEventEnd();
                         }
                         TextStyle amountStyle = amountTypography.bodyStyle;
-                        FontWeights amountWeight = FontWeights.bold;
+                        FontWeight amountWeight = FontWeights.bold;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
@@ -663,7 +663,7 @@ public final class ComposableSectionContent implements Function3 {
                             ComposerKt.traceEventEnd();
                         }
                         TextStyle amountStyle = amountTypography.bodyStyle;
-                        FontWeights amountWeight = FontWeights.bold;
+                        FontWeight amountWeight = FontWeights.bold;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }

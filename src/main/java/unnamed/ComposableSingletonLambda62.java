@@ -10,6 +10,7 @@ import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
 
 // lambda$463423827 & lambda$1796900253
 public final class ComposableSingletonLambda62 implements TriFunction {
@@ -46,7 +47,7 @@ public final class ComposableSingletonLambda62 implements TriFunction {
                     // The trailing 1572864 and 262078 are Compose changed and default bitmasks.
                     // They say which arguments are real and which take defaults, so they must be
                     // updated whenever an argument changes.
-                    M3Text.Text(StringResources_androidKt.stringResource(R.string.contact_picker_confirm, composer, 0), null, 0L, null, 0L, null, ColorDefaults.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.contact_picker_confirm, composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -11,6 +11,8 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeSwitchLambda implements Function2 {
     public final byte kind;
@@ -37,7 +39,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     }
                     // The button content is a shared singleton, so only onClick differs between
                     // instances of this kind.
-                    Buttons.button(onClick, null, false, null, null, null, ComposableSingletons3.buttonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons3.buttonContent, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

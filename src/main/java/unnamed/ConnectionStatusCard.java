@@ -146,7 +146,7 @@ public final class ConnectionStatusCard implements Function3 {
          UpdaterJ.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
          String stepTitle = StringResources_androidKt.stringResource(R.string.wa_conn_step3_title, composer, 0);
          TextStyle stepTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
-         M3Text.Text(stepTitle, null, 0L, null, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepTitleStyle, composer, 1572864, 0, 131006);
+         M3Text.Text(stepTitle, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, stepTitleStyle, composer, 1572864, 0, 131006);
          AndroidResourceTextKt.Spacer(SizeKt.height(companion, 16.0F), composer, 6);
          // The click handler is created once and cached in the composition, so recompositions
          // reuse the same instance.

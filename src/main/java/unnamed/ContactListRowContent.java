@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ContactListRowContent implements Function2 {
     public final boolean selected;
@@ -75,7 +76,7 @@ public final class ContactListRowContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyleSpec body1 = typography.body1;
+            TextStyle body1 = typography.body1;
             FontWeightValues fontWeight = FontWeightValues.Medium;
             // For example, selected = true picks colors.primary, and selected = false picks
             // colors.secondary. The colour is read on every execution, so a change in selection

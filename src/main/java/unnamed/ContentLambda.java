@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 public final class ContentLambda implements Function2 {
     /**
@@ -73,7 +75,7 @@ public final class ContentLambda implements Function2 {
                     }
                     // Button colors are derived from the accent color of the scheme read from
                     // LocalColorScheme just above.
-                    Buttons.tonalButton(launchRainbow, null, false, null, ButtonColorDefaults.colorsFor(scheme.accent, composer), null, PhonebookContentLambdas.FAB_CONTENT, composer, 805306368, 494);
+                    ButtonKt.TextButton(launchRainbow, null, false, null, ButtonColorDefaults.colorsFor(ColorSchemeJ.primary(scheme), composer), null, null, null, null, (Function3) PhonebookContentLambdas.FAB_CONTENT, composer, 805306368, 494);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -102,7 +104,7 @@ public final class ContentLambda implements Function2 {
                     // The enabled flag is read from cfg each time the body runs rather than
                     // remembered, so a changed setting takes effect on the next recomposition.
                     boolean enabled = cfg.getCallReplyFollowUpMasterEnabled();
-                    Buttons.tonalButton(onAction, null, enabled, null, null, null, JourneyContentLambdas.BUTTON_CONTENT, composer, 805306368, 506);
+                    ButtonKt.TextButton(onAction, null, enabled, null, null, null, null, null, null, (Function3) JourneyContentLambdas.BUTTON_CONTENT, composer, 805306368, 506);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

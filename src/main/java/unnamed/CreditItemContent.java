@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Draws one number card. The number and type are stacked on the start side of a row, and a status
@@ -88,10 +89,10 @@ public final class CreditItemContent implements Function3 {
             ComposerUpdater.updateNode(currentCompositeKeyHash2, constructor_impl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), constructor_impl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(constructor_impl2, modifier2, ComposeUiNode.Companion.getSetModifier());
             NumberItemDto numberItemDto = this.item;
-            M3Text.Text(numberItemDto.getNumber(), null, 0L, null, 0L, null, ColorPalette.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).titleStyle, composer2, 1572864, 0, 131006);
+            M3Text.Text(numberItemDto.getNumber(), null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleMedium(), composer2, 1572864, 0, 131006);
             String type = numberItemDto.getType();
             TextStyle typeStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).textStyle;
-            M3Text.Text(type, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer2, 0, 0, 131066);
+            M3Text.Text(type, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer2, 0, 0, 131066);
             // Closes the inner column, so the status text below becomes a sibling in the outer
             // row.
             composer2.endNode();

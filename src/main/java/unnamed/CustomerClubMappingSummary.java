@@ -29,6 +29,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class CustomerClubMappingSummary implements Function2 {
     public final CustomerClubSettings settings;
@@ -80,7 +81,7 @@ public final class CustomerClubMappingSummary implements Function2 {
         UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
         String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_phonebook_mapping_summary_title, composer, 0);
         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).headerStyle;
-        M3Text.Text(title, null, 0L, null, 0L, null, ColorTokens.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+        M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
         CustomerClubSettings customerClubSettings = this.settings;
         // The enabled and disabled branches use different replace-group keys, which keeps the slot
         // table consistent when the birth setting flips. The empty group must still be opened and
@@ -88,7 +89,7 @@ public final class CustomerClubMappingSummary implements Function2 {
         if (customerClubSettings.getBirthEnabled()) {
             composer.startReplaceGroup(830010417);
             String birthLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_option_birth_label, composer, 0);
-            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_mapping_line, new Object[]{birthLabel, MappingLabels.optionLabel(this.panelKey, this.ippanelOptions, customerClubSettings.getIppanelOptionIdBirth(), composer)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_mapping_line, new Object[]{birthLabel, MappingLabels.optionLabel(this.panelKey, this.ippanelOptions, customerClubSettings.getIppanelOptionIdBirth(), composer)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(830376558);
@@ -96,7 +97,7 @@ public final class CustomerClubMappingSummary implements Function2 {
         }
         String membershipLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_option_membership_label, composer, 0);
         // The membership line is always drawn, unlike the birth line.
-        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_mapping_line, new Object[]{membershipLabel, MappingLabels.optionLabel(this.panelKey, this.ippanelOptions, customerClubSettings.getIppanelOptionIdMembership(), composer)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131070);
+        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_mapping_line, new Object[]{membershipLabel, MappingLabels.optionLabel(this.panelKey, this.ippanelOptions, customerClubSettings.getIppanelOptionIdMembership(), composer)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
         // The custom-field lines sit in one replace group, so a change in the number of fields
         // only replaces this group's content.
         composer.startReplaceGroup(-527391178);
@@ -121,7 +122,7 @@ public final class CustomerClubMappingSummary implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(line, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.bodyStyle, composer, 0, 0, 131070);
+            M3Text.Text(line, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.getBodyMedium(), composer, 0, 0, 131070);
         }
         // closeGroups is the last composer call. Only when it returns true is the trace started at
         // the top closed.

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card for picking a phone book contact: a title, then a lazy list of matches.
@@ -48,7 +49,7 @@ public final class CustomerClubPhonebookPickerContent implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
             TextStyle textStyle = typography.getTitleMedium();
-            ColorDefaults colorDefaults = ColorDefaults.STRONG;
+            FontWeight colorDefaults = FontWeight.Companion.getBold();
             Modifier.Companion companion = Modifier.Companion;
             M3Text.Text(title, PaddingKt.h(companion, 16.0F, 8.0F), 0L, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131004);
             // The list fills the width and is capped at 420 dp tall, so long contact lists scroll

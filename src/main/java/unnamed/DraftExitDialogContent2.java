@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dialog body laid out as a full-width column with 20dp and 18dp padding on the two axes and 12dp
@@ -84,8 +86,8 @@ public final class DraftExitDialogContent2 implements Function2 {
             UpdaterJ.set(columnUpdater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
-            M3Text.Text(this.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 0, 0, 131070);
-            M3Text.Text(this.subtitle, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131066);
+            M3Text.Text(this.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 0, 0, 131070);
+            M3Text.Text(this.subtitle, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131066);
             // The column's 12dp spacing also applies on both sides of this spacer, so it widens
             // the gap between the subtitle and the first button.
             LayoutUtilsKt.Spacer(SizeModifiers.paddingVertical(companion, 4.0f), composer, 6);
@@ -98,7 +100,7 @@ public final class DraftExitDialogContent2 implements Function2 {
                 String label = this.actionLabel;
                 // The label content is remembered under a fixed key, so the same lambda instance
                 // is kept across recompositions.
-                ClickableSurface.surfaceWithAction(action, actionModifier, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(818822314, true, new ActionLabelLambda(label), composer, 54), composer, 805306416, 508);
+                ButtonKt.Button(action, actionModifier, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(818822314, true, new ActionLabelLambda(label), composer, 54), composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(196429411);
@@ -110,12 +112,12 @@ public final class DraftExitDialogContent2 implements Function2 {
             Modifier cancelModifier = SizeModifiers.fillWidth(companion, 1.0f);
             boolean enabled = this.cancelEnabled;
             String cancelText = this.cancelLabel;
-            ClickableSurface.surface(cancel, cancelModifier, enabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1035474531, true, new DialogContentLambda5(cancelText, (byte) 1), composer, 54), composer, 805306416, 504);
+            ButtonKt.OutlinedButton(cancel, cancelModifier, enabled, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1035474531, true, new DialogContentLambda5(cancelText, (byte) 1), composer, 54), composer, 805306416, 504);
             composer.endReplaceGroup();
             Function0 body = this.bodySlot;
             Modifier bodyModifier = SizeModifiers.fillWidth(companion, 1.0f);
             PaddingValuesImpl paddingValuesImpl = ColorUtils.defaultPadding;
-            ButtonColors buttonColors = ColorUtils.buttonColors(MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, composer);
+            ButtonColors buttonColors = ColorUtils.buttonColors(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
             String bodyText = null;
             return null;
         }

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /** Composable content shared by several screens; {@code variant} selects it and {@code captured} is its input. */
 public final class DraftInputLambda implements Function2 {
@@ -58,7 +60,7 @@ public final class DraftInputLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1321615328, changed, -1, "com.mitavo.plus.ui.portal.PortalSettingsWhatsAppLinkBanner.<anonymous> (PortalSettingsEntitlementBanner.kt:125)");
                     }
-                    Buttons.Button(onClick, ModifierExtensions.fillWidth(modifier, 1.0f), false, null, null, null, null, null, PortalBannerContent.buttonLabel, composer, 805306416, 508);
+                    ButtonKt.Button(onClick, ModifierExtensions.fillWidth(modifier, 1.0f), false, null, null, null, null, null, null, (Function3) PortalBannerContent.buttonLabel, composer, 805306416, 508);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -22,6 +22,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class EasyPurchaseIntroContent implements Function3 {
     /**
@@ -88,7 +89,7 @@ public final class EasyPurchaseIntroContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             // Heading drawn in the scheme's onSurface color with the label text style.
-            M3Text.Text(string2, null, ColorSchemeJ.onSurface(colors), null, 0L, null, ColorTokens.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.labelStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(string2, null, ColorSchemeJ.onSurface(colors), null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getLabelMedium(), composer, 1572864, 0, 131002);
             // Bullet rows are emitted in a fixed order, so their order on screen matches the order
             // of these calls.
             EasyPurchaseWizardScreenKt.introBulletRow(ButtonDefaults.waBullet, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_bullet_wa, composer, 0), composer, 0);

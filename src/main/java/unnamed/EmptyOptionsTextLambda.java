@@ -27,7 +27,7 @@ public final class EmptyOptionsTextLambda implements TriFunction {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
-      final TextStyle2 textStyle = typography.bodyStyle;
+      final TextStyle2 textStyle = typography.getBodyMedium();
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
       }

@@ -9,6 +9,8 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.ExtractNumbersViewModel;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shows the extract action surface only while at least one group is selected.
@@ -53,7 +55,7 @@ public final class ExtractNumbersContent3 implements TriFunction {
                 Modifier fillWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
                 // The surface is disabled while extraction runs, which prevents a second start
                 // until isExtracting is false again.
-                ClickableSurface.Surface(function0, fillWidth, !((ExtractNumbersUiState) state.getValue()).isExtracting, RoundedShape2.rounded(12.0f), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1210681298, true, new ExtractNumbersStatusContent(state), composer, 54), composer, 805306416, 496);
+                ButtonKt.Button(function0, fillWidth, !((ExtractNumbersUiState) state.getValue()).isExtracting, RoundedShape2.rounded(12.0f), null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1210681298, true, new ExtractNumbersStatusContent(state), composer, 54), composer, 805306416, 496);
                 composer.endReplaceGroup();
             } else {
                 // The distinct group key for the empty branch keeps the slot table consistent when

@@ -90,7 +90,7 @@ public final class FilePickerItemContent implements TriFunction {
             Function2 c2 = ComposeUiNode.Companion.getSetModifier();
             // Sets the Box modifier and returns the value that is resolved at the Column step as
             // the Column's modifier.
-            LayoutWeightElement layoutConstraints = ComposeUtils.createPaddedLayout(composer1, modifier1, c2, 1.0F, true);
+            Modifier layoutConstraints = ComposeUtils.createPaddedLayout(composer1, modifier1, c2, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 public final class GeneralSettingsContent implements Function2 {
     public final String prefKey;
@@ -73,7 +75,7 @@ public final class GeneralSettingsContent implements Function2 {
             }
             // The button's content is the shared GeneralSettingsSingletons.buttonContent, so the
             // text and layout are the same for every instance.
-            Buttons.button(function0, null, false, null, ButtonStyle.colors(colorScheme.accentColor, composer), null, GeneralSettingsSingletons.buttonContent, composer, 805306368, 494);
+            ButtonKt.TextButton(function0, null, false, null, ButtonStyle.colors(colorScheme.accentColor, composer), null, null, null, null, (Function3) GeneralSettingsSingletons.buttonContent, composer, 805306368, 494);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One attribute row: the label stacked above its value, inside a padded column aligned to the top.
@@ -86,7 +87,7 @@ public final class JsonAttributeRow implements Function2 {
                 // Non-primitive elements are rendered through toString.
                 valueText = jsonElement.toString();
             }
-            M3Text.Text(valueText, null, 0L, null, 0L, null, ColorDefaults.attributeValueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).valueText, composer, 1572864, 0, 131006);
+            M3Text.Text(valueText, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).valueText, composer, 1572864, 0, 131006);
             // Closes the column; the label and the value are its only children.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

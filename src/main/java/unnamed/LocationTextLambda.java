@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Shows the picked location as a column: a label, then latitude and longitude, each with six
@@ -70,7 +71,7 @@ public final class LocationTextLambda implements TriFunction {
             UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             String selectedText = StringResources_androidKt.stringResource(R.string.wa_location_selected, composer, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).emphasisStyle;
-            M3Text.Text(selectedText, null, 0L, null, 0L, null, ColorDefaults.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(selectedText, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             // The format has no Locale, so the default locale decides the decimal separator. For
             // example, 35.6892 shows as 35.689200.
             M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_location_lat, new Object[]{String.format("%.6f", Arrays.copyOf(new Object[]{Double.valueOf(this.lat)}, 1))}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).detailStyle, composer, 0, 0, 131070);

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the send detail's body in a column padded by 12, plus a toggle that flips the expanded
@@ -69,7 +71,7 @@ public final class MessageBodyContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            Typography typography = composer.consume(TypographyKt.LocalTypography);
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -95,7 +97,7 @@ public final class MessageBodyContent implements Function2 {
                     objRememberedValue = new MutableStateAction(mutableState, (byte) 1);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                ClickableSurface.ClickableSurfaceDialog((Function0) objRememberedValue, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(282072816, true, new SendExpandToggleText(mutableState), composer, 54), composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(282072816, true, new SendExpandToggleText(mutableState), composer, 54), composer, 805306368, 510);
                 composer.endReplaceGroup();
             }
             // Closes the node opened by startReusableNode; the two must always pair.

@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 public final class MessageWizardContent implements Function2 {
    public final byte kind;
@@ -112,7 +114,7 @@ public final class MessageWizardContent implements Function2 {
                   composer.startReplaceGroup(-386606169);
                   CornerShape shape = CornerShapes.rounded(12.0F);
                   ComposableLambda backLabel = WizardScreenLambdas.backLabel;
-                  Buttons.outlinedButton(this.$onClick, null, false, shape, null, null, null, backLabel, composer, 805306368, 502);
+                  ButtonKt.OutlinedButton(this.$onClick, null, false, shape, null, null, null, null, null, (Function3) backLabel, composer, 805306368, 502);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-386268951);
@@ -134,7 +136,7 @@ public final class MessageWizardContent implements Function2 {
                }
 
                // The same enabled flag decides whether the next button can be clicked.
-               Buttons.button((Function0) onNext, null, enabled, CornerShapes.rounded(12.0F), null, null, null, null, WizardScreenLambdas.nextLabel, composer, 805306368, 498);
+               ButtonKt.Button((Function0) onNext, null, enabled, CornerShapes.rounded(12.0F), null, null, null, null, null, (Function3) WizardScreenLambdas.nextLabel, composer, 805306368, 498);
                composer.endNode();
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();

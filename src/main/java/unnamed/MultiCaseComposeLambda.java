@@ -9,6 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class serves three lambdas, picked by kind. 0 renders an entitlement row label, 1 installs a
@@ -47,7 +50,7 @@ public final class MultiCaseComposeLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(label, padding, 0L, null, 0L, null, ColorDefaults.j, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.getLabelSmall(), composer, 1572912, 24576, 114620);
+                    M3Text.Text(label, padding, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.getLabelSmall(), composer, 1572912, 24576, 114620);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -82,7 +85,7 @@ public final class MultiCaseComposeLambda implements Function2 {
                         rememberedValue = new StateActionLambda4(state, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ClickableSurface.d((Function0) rememberedValue, null, false, null, null, null, ToolJourneysSingletons.callReplyContent, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ToolJourneysSingletons.callReplyContent, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Body of the number-selection section: a title, then a centred box node while showPicker is true,
@@ -63,8 +65,8 @@ public final class NumberSelectionContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyleSpec style = typography.titleStyle;
-            ColorDefaults accent = ColorDefaults.accent;
+            TextStyle style = typography.getTitleMedium();
+            FontWeight accent = FontWeight.Companion.getBold();
             Modifier.Companion base = Modifier.Companion;
 
             M3Text.Text(sC, LayoutJ.padding(base, 16.0f, 8.0f), 0L, null, 0L, null, accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131004);

@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 public final class NumberStepLabelComposable implements Function2 {
     public final boolean $isCurrent;
@@ -83,7 +84,7 @@ public final class NumberStepLabelComposable implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyleSpec labelStyle = typography.labelStyle;
+                TextStyle labelStyle = typography.getLabelMedium();
                 M3Text.Text(stringResource, null, this.$stepAccent, null, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             }

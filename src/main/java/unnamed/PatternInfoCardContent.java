@@ -90,7 +90,7 @@ public final class PatternInfoCardContent implements TriFunction {
             UpdaterJ.set(columnComposer, columnModifier, setModifier);
             String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_info, composer, 0);
             TextStyle textStyleH5 = MaterialTheme.INSTANCE.getTypography(composer, 0).h5;
-            M3Text.Text(strStringResource, null, 0L, null, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleH5, composer, 1572864, 0, 131006);
+            M3Text.Text(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleH5, composer, 1572864, 0, 131006);
             Modifier modifier2FillWidth = Layouts.fillWidth(modifierCompanion, 1.0F);
             PatternViewModel viewModel = this.viewModel;
             // The click action is rebuilt only when the view model or pattern instance changes. A
@@ -126,7 +126,7 @@ public final class PatternInfoCardContent implements TriFunction {
             UpdaterJ.set(rowComposer, modifier2ResolveModifierGroup2, setModifier);
             String strStringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_code, composer, 0);
             TextStyle textStyleH6 = MaterialTheme.INSTANCE.getTypography(composer, 0).h6;
-            FontWeight medium = FontWeight.Medium;
+            FontWeight medium = FontWeight.Companion.getMedium();
             // A weight of 1 lets the label take the remaining width, which pushes the code and the
             // icon to the end.
             M3Text.Text(strStringResource2, new WeightModifier(1.0F, true), 0L, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleH6, composer, 1572864, 0, 131004);

@@ -26,6 +26,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 public final class PhonebookDeleteConfirmContent implements Function2 {
     public final PhonebookOptionDto option;
@@ -104,7 +105,7 @@ public final class PhonebookDeleteConfirmContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyleSpec introStyle = typography.mainTextStyle;
+                    TextStyle introStyle = typography.mainTextStyle;
                     M3Text.Text(intro, null, 0L, null, 0L, null, ColorTokens.strongAccent, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 1572864, 0, 131006);
                     // Emits one line per usage, formatted from its book title and contact count;
                     // for example, two usages give two lines below the intro.

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body for the settings gate banner. It lays out the title, message and subtitle in a
@@ -72,12 +73,12 @@ public final class PortalBannerLambda implements Function2 {
             UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).title;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).title;
             TextWeight weight = TextWeight.STRONG;
             M3Text.Text(this.$text, null, 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
-            TextStyleSpec messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
+            TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             M3Text.Text(this.$message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131070);
-            TextStyleSpec subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
+            TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             // Only the subtitle gets the secondary theme color; the other two lines use their
             // style's default color.
             long subtitleColor = ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));

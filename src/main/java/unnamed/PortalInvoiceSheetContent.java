@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class PortalInvoiceSheetContent implements Function3 {
     public final PortalAgencyInvoice $invoice;
@@ -75,7 +77,7 @@ public final class PortalInvoiceSheetContent implements Function3 {
             UpdaterJ.set(constructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(constructor_impl, findComposedModifier, ComposeUiNode.Companion.getSetModifier());
-            M3Text.Text(this.$invoice.getInvoiceNumber(), null, 0L, null, 0L, null, ColorTokens.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            M3Text.Text(this.$invoice.getInvoiceNumber(), null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             M3Text.Text(CurrencyFormatter.format(this.$invoice.getAmount(), this.$perAccountCurrency, this.$invoice.getCurrency()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // The non-short-circuit | makes both change checks always run. A change in either one
             // builds a new ClickHandler; otherwise the stored handler is reused.
@@ -85,7 +87,7 @@ public final class PortalInvoiceSheetContent implements Function3 {
                 rememberedValue = new ClickHandler(this.$onInvoiceClick, this.$invoice, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Buttons.Button((Function0) rememberedValue, ModifierExtensions.weight(companion, 1.0F), false, DpValues.of(12.0F), null, null, null, null, IconImage.receiptIcon, composer, 805306416, 500);
+            ButtonKt.Button((Function0) rememberedValue, ModifierExtensions.weight(companion, 1.0F), false, DpValues.of(12.0F), null, null, null, null, null, (Function3) IconImage.receiptIcon, composer, 805306416, 500);
             // Each branch opens its own replace group. Toggling showSecondaryAction between
             // compositions then swaps the whole group and does not misalign the remembered handler
             // slot.
@@ -99,7 +101,7 @@ public final class PortalInvoiceSheetContent implements Function3 {
                     rememberedValue2 = new InvoiceClickAction(this.$onSecondaryClick, this.$invoice);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Buttons.OutlinedButton((Function0) rememberedValue2, ModifierExtensions.weight(companion, 1.0F), false, DpValues.of(12.0F), null, null, null, IconImage.secondaryIcon, composer, 805306416, 500);
+                ButtonKt.OutlinedButton((Function0) rememberedValue2, ModifierExtensions.weight(companion, 1.0F), false, DpValues.of(12.0F), null, null, null, null, null, (Function3) IconImage.secondaryIcon, composer, 805306416, 500);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2124441639);

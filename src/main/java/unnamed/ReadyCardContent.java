@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Setup-journey ready card: a row with a check icon and caption, then the description and a
@@ -96,7 +97,7 @@ public final class ReadyCardContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(this.caption, null, 0L, null, 0L, null, ColorPalette.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), $composer, 1572864, 0, 131006);
+            M3Text.Text(this.caption, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), $composer, 1572864, 0, 131006);
             // Closes the row. Description and button are added after this, so they belong to the
             // outer column, below the row.
             $composer.endNode();

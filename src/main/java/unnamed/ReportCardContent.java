@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card body for a PortalAgencyReport. It emits an outer column holding an optional cover image,
@@ -113,7 +114,7 @@ public final class ReportCardContent implements Function3 {
             UpdaterJ.set(nodeComposer2, resolveModifierGroup2, setModifier);
             String title = portalAgencyReport.getTitle();
             TextStyle textStyle = AppTheme.c(composer).i;
-            M3Text.Text(title, null, 0L, null, 0L, null, ColorPalette.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             String summary = portalAgencyReport.getSummary();
             // The summary is drawn only when it is non-null and StringUtils2.F returns false for
             // it. Otherwise an empty group with its own key is recorded.

@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Three-argument content chosen by kind. Kind 0 hands the stored function to MovableContentKt.h.
@@ -79,11 +80,11 @@ public final class ReportDetailsMessageContent implements TriFunction {
                     UpdaterJ.set(composerConstructor_impl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
-                    M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_report_message_text, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor, null, 0L, null, ColorDefaults.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 1572864, 0, 131002);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_report_message_text, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131002);
                     // The divider uses the text colour at 20% alpha, so it follows the theme's
                     // text colour.
                     DividerComponent.Divider(null, 0.0f, ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor, 0.2f), composer, 0, 3);
-                    M3Text.Text(outboxItemDto.getMessage(), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131066);
+                    M3Text.Text(outboxItemDto.getMessage(), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131066);
                     // Closes the node started above. Both texts and the divider are its children.
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs three composable bodies. kind picks the body and fixes the type state must hold:
@@ -52,7 +54,7 @@ public final class ScreenContentLambda15 implements Function2 {
                         objRememberedValue = new ActionRunner2(mutableState, (byte) 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ClickableSurface.textButton((Function0) objRememberedValue, null, false, null, null, null, ComposableLambdaCache2.lambda2, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaCache2.lambda2, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

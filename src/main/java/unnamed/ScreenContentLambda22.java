@@ -7,6 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class for two composable bodies. Variant 0 draws the customer club settings scaffold, and
@@ -71,7 +73,7 @@ public final class ScreenContentLambda22 implements Function2 {
                         it$iv$iv$iv = new StateSetter(phoneNumber, textValue);
                         $composer2.updateRememberedValue(it$iv$iv$iv);
                     }
-                    ClickableSurface.textButton((Function0) it$iv$iv$iv, null, false, null, null, null, ComposableSingletons13.lambda3, $composer2, 805306374, 510);
+                    ButtonKt.TextButton((Function0) it$iv$iv$iv, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons13.lambda3, $composer2, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

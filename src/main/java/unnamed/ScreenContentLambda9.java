@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart callback for a recompose scope. It calls ScreenContentComposable.content again with the
@@ -17,7 +18,7 @@ public final class ScreenContentLambda9 implements Function2 {
     public final Function1 icon;
     public final Modifier modifier;
     public final boolean enabled;
-    public final TextStyleSpec colors;
+    public final TextStyle colors;
     public final Constraints2 shape;
     public final GestureHandlers border;
     public final boolean selected;
@@ -32,7 +33,7 @@ public final class ScreenContentLambda9 implements Function2 {
     public final int changedFlags2;
     public final short flags;
 
-    public ScreenContentLambda9(final KeyboardOptionsHolder title, final Function1 icon, final Modifier modifier, final boolean enabled, final TextStyleSpec colors, final Constraints2 shape, final GestureHandlers border, final boolean selected, final int maxLines, final int singleLine, final KeyboardActionsHolder textStyle, final Function1 trailingIcon, final PreviewSource interactionSource, final InputOptions keyboardOptions, final ComposableLambda content, final int changedFlags, final int changedFlags2, final int flags) {
+    public ScreenContentLambda9(final KeyboardOptionsHolder title, final Function1 icon, final Modifier modifier, final boolean enabled, final TextStyle colors, final Constraints2 shape, final GestureHandlers border, final boolean selected, final int maxLines, final int singleLine, final KeyboardActionsHolder textStyle, final Function1 trailingIcon, final PreviewSource interactionSource, final InputOptions keyboardOptions, final ComposableLambda content, final int changedFlags, final int changedFlags2, final int flags) {
         this.title = title;
         this.icon = icon;
         this.modifier = modifier;
@@ -68,7 +69,7 @@ public final class ScreenContentLambda9 implements Function2 {
         final Function1 icon = this.icon;
         final Modifier modifier = this.modifier;
         final boolean enabled = this.enabled;
-        final TextStyleSpec colors = this.colors;
+        final TextStyle colors = this.colors;
         final Constraints2 shape = this.shape;
         final GestureHandlers border = this.border;
         final boolean selected = this.selected;

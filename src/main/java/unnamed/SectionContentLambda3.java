@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds two composable bodies, chosen by variant. Variant 0 draws the registration-blocked column
@@ -89,7 +90,7 @@ public final class SectionContentLambda3 implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     TextStyle introStyle = typography.getTitleSmall();
-                    ColorPalette textWeight = ColorPalette.k;
+                    FontWeight textWeight = FontWeight.Companion.getBold();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }

@@ -19,6 +19,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 /*
  * Summary card content: a title, then a row with the message count and the recipient count.
@@ -90,7 +91,7 @@ implements TriFunction {
             UpdaterJ.reconcile(columnUpdater, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnUpdater, columnModifier, setModifier);
-            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_summary_title, composer, 0), null, 0L, null, 0L, null, ColorDefaults.secondaryColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_summary_title, composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131006);
             // Leaves a 12 dp vertical gap between the title and the counts row.
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(companion, 12.0f), composer, 6);
             Modifier rowModifier = PaddingModifiers.fillWidth(companion, 1.0f);
@@ -135,7 +136,7 @@ implements TriFunction {
             appIcons.Icon(AppIcons.messageCircleMoreAlias, null, PaddingModifiers.paddingRtlAll(companion, 20.0f), ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 25008, 0);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 8.0f), composer, 6);
             // Counts the messages held in the state. An empty list shows zero.
-            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_messages_count_format, new Object[]{((WhatsAppSendMessageUiState) this.state.getValue()).getMessages().size()}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_messages_count_format, new Object[]{((WhatsAppSendMessageUiState) this.state.getValue()).getMessages().size()}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
             // Closes the messages row so that the recipients row becomes its sibling, not its
             // child.
             composer.endNode();
@@ -158,7 +159,7 @@ implements TriFunction {
             appIcons.Icon(AppIcons.userRound, null, PaddingModifiers.paddingRtlAll(companion, 20.0f), ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 25008, 0);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 8.0f), composer, 6);
             // Uses the count given at construction, not a value from the state.
-            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_recipients_n_format, new Object[]{recipientCount}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_recipients_n_format, new Object[]{recipientCount}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
             composer.endNode();
             // Closes the outer row and then the column, matching the first two starts.
             composer.endNode();

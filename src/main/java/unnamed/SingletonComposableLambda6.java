@@ -122,7 +122,7 @@ public final class SingletonComposableLambda6 implements TriFunction {
             }
             // 131068 clears bit 1 and bit 17 compared with 262142, matching the supplied modifier
             // and style.
-            M3Text.Text(strC, modifierPaddingEachDefaults, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composer, 0, 0, 131068);
+            M3Text.Text(strC, modifierPaddingEachDefaults, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 0, 0, 131068);
             // Closes the node opened by startReusableNode. The spinner and text are its children.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

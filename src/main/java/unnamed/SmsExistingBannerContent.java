@@ -15,6 +15,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Banner row with the bold existing-panel message at the start and an action button at the end.
@@ -85,7 +87,7 @@ public final class SmsExistingBannerContent implements TriFunction {
             M3Text.Text(existingPanelText, null, 0L, null, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 1572864, 0, 131006);
             ComposableLambda actionLabel = ComposableSingletons2.existingPanelActionLabel;
-            Buttons.textButton(this.panelBannerAction, null, false, null, null, null, actionLabel, composer, 805306368, 510);
+            ButtonKt.TextButton(this.panelBannerAction, null, false, null, null, null, null, null, null, (Function3) actionLabel, composer, 805306368, 510);
             // Closes the row node before the outer trace section ends.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -69,7 +69,7 @@ public final class SmsFeaturesNoteContent implements Function3 {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.LocalTypography;
+            ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
             // Typography is read from the same local twice, once for each Text, and each read has
             // its own trace span.
             Typography titleTypography = composer.consume(typographyLocal);
@@ -79,7 +79,7 @@ public final class SmsFeaturesNoteContent implements Function3 {
             TextStyle titleStyle = titleTypography.getLabelLarge();
             // SemiBold overrides the weight that comes from labelLarge; the other style attributes
             // stay the same.
-            M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String body = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_sms_features_note_body, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1,

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SubSectionContentCard implements Function3 {
     public final ComposableLambda $content;
@@ -107,7 +108,7 @@ public final class SubSectionContentCard implements Function3 {
         ComposerUpdater.updateNode(headerHash, newHeaderUpdater, setCompositeKeyHash, newHeaderUpdater, reconcileKey);
         UpdaterJ.set(newHeaderUpdater, headerEmpty, modifierKey);
         // The title uses the app theme's title style with the onSurfaceVariant colour token.
-        TextStyleSpec boldStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).title;
+        TextStyle boldStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).title;
         ColorTokens onSurface = ColorTokens.onSurfaceVariant;
         M3Text.Text(this.$title, null, 0L, null, 0L, null, onSurface, null, 0L, null, null, 0L, 0, false, 0, 0, null, boldStyle, composer2, 1572864, 0, 131006);
         String subtitle = this.$subtitle;
@@ -118,7 +119,7 @@ public final class SubSectionContentCard implements Function3 {
             composer2.endReplaceGroup();
         } else {
             composer2.startReplaceGroup(-1403107686);
-            TextStyleSpec subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
+            TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
             M3Text.Text(subtitle, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 131066);
             composer2.endReplaceGroup();
         }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable label that reads "expired" or "active" for a subscription.
@@ -51,7 +52,7 @@ public final class SubscriptionStatusLabel implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyleSpec labelStyle = typography.getLabelSmall();
+            TextStyle labelStyle = typography.getLabelSmall();
             FontWeightValue weight = FontWeightValue.labelWeight;
             long color;
             // Expired takes the theme's error colour. Active uses a fixed colour that does not

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Renders one row of the time picker wheel. Arguments are the column scope, the row index, the
@@ -134,7 +135,7 @@ public final class TimePickerWheelItem implements Function4 {
             }
             // The last int is the defaulted-parameter mask. Only the text, colour and style are
             // passed explicitly.
-            M3Text.Text(str, null, textColor, null, 0L, null, selected ? ColorDefaults.emphasis : ColorDefaults.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074);
+            M3Text.Text(str, null, textColor, null, 0L, null, selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074);
             // Closes the node opened by startReusableNode, on both the create and reuse paths.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

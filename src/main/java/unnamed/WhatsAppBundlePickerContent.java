@@ -59,7 +59,7 @@ public final class WhatsAppBundlePickerContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextOptions titleStyle = typography.titleStyle;
+            TextOptions titleStyle = typography.getTitleMedium();
             TextWeight weight = TextWeight.BOLD;
             Modifier.Companion modifier = Modifier.Companion;
             // The title uses the theme's title style with bold weight, and padding values of 16

@@ -17,6 +17,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for a box scope. It lays out a 16-padded column with a status line, an optional
@@ -128,7 +130,7 @@ public final class WhatsAppBundleStatusContent implements TriFunction {
             if (!this.ready) {
                 composer.startReplaceGroup(-1258609118);
                 LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 12.0f), composer, 6);
-                ClickableSurface.clickableSurface(this.content, PaddingModifiers.fillWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, Lambdas.body, composer, 805306416, 508);
+                ButtonKt.Button(this.content, PaddingModifiers.fillWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, (Function3) Lambdas.body, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1258341960);
