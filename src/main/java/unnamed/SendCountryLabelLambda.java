@@ -32,7 +32,7 @@ public final class SendCountryLabelLambda implements TriFunction {
             }
             AccountHubIcons accountHubIcons = AccountHubIcons.ButtonComposables;
             boolean z = this.f$0;
-            AppIconSpec composeIconSpec = z ? AccountHubIcons.checkAlias : AccountHubIcons.IconConstant;
+            ComposeIconSpec composeIconSpec = z ? AccountHubIcons.checkAlias : AccountHubIcons.IconConstant;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             accountHubIcons.Icon(composeIconSpec, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 18.0f), 0L, composer, 25008, 8);
             // 8.0f gap separating the icon from the text.
