@@ -6,11 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 public final class ActionBarWrapper implements TwoArgFunction {
 
-    public final Modifier modifier;
+    public final ComposeModifier modifier;
 
     public final NoArgFunction onBack;
 
@@ -23,7 +22,7 @@ public final class ActionBarWrapper implements TwoArgFunction {
     public final int changedFlags;
 
 
-    public ActionBarWrapper(Modifier modifier, NoArgFunction onBack, NoArgFunction onAction1, NoArgFunction onAction2, NoArgFunction onAction3, int changedFlags) {
+    public ActionBarWrapper(ComposeModifier modifier, NoArgFunction onBack, NoArgFunction onAction1, NoArgFunction onAction2, NoArgFunction onAction3, int changedFlags) {
         this.modifier = modifier;
         this.onBack = onBack;
         this.onAction1 = onAction1;

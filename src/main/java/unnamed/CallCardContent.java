@@ -7,16 +7,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 public final class CallCardContent implements ComposableFunction2 {
-    public final Modifier modifier;
+    public final ComposeModifier modifier;
     public final CallState callState;
     public final OneArgFunction onOpenMessaging;
     public final int changedFlags;
     public final byte defaultMask;
 
-    public CallCardContent(Modifier modifier, CallState callState, OneArgFunction onOpenMessaging, int changedFlags, int defaultMask) {
+    public CallCardContent(ComposeModifier modifier, CallState callState, OneArgFunction onOpenMessaging, int changedFlags, int defaultMask) {
         this.modifier = modifier;
         this.callState = callState;
         this.onOpenMessaging = onOpenMessaging;

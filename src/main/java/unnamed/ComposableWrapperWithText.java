@@ -6,7 +6,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda that calls TitledSection.render again with the captured arguments.
@@ -14,7 +13,7 @@ import androidx.compose.ui.Modifier;
 public final class ComposableWrapperWithText implements ComposableFunction2 {
     public final String title;
     public final NoArgFunction trailingIcon;
-    public final Modifier modifier;
+    public final ComposeModifier modifier;
     public final boolean visible;
     public final NoArgFunction subtitle;
     /**
@@ -35,7 +34,7 @@ public final class ComposableWrapperWithText implements ComposableFunction2 {
      */
     public ComposableWrapperWithText(String title, NoArgFunction leadingIcon, NoArgFunction trailingIcon,
              NoArgFunction subtitle, NoArgFunction content, NoArgFunction actions, NoArgFunction footer,
-             Modifier modifier, boolean enabled, boolean selected, boolean visible,
+             ComposeModifier modifier, boolean enabled, boolean selected, boolean visible,
              int changedFlags, int defaultChangedFlags) {
         this.title = title;
         this.leadingIcon = leadingIcon;

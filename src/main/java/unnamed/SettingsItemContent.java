@@ -7,10 +7,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 public final class SettingsItemContent implements ComposableFunction2 {
-    public final Modifier $modifier;
+    public final ComposeModifier $modifier;
     public final String $subtitle;
     public final String $title;
     public final String $value;
@@ -30,7 +29,7 @@ public final class SettingsItemContent implements ComposableFunction2 {
         return UnitValue.INSTANCE;
     }
 
-    public SettingsItemContent(String title, String subtitle, OneArgFunction icon, Modifier modifier, boolean enabled, String value, int changed) {
+    public SettingsItemContent(String title, String subtitle, OneArgFunction icon, ComposeModifier modifier, boolean enabled, String value, int changed) {
         this.$title = title;
         this.$subtitle = subtitle;
         this.$icon = icon;

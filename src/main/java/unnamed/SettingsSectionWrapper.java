@@ -6,11 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 public final class SettingsSectionWrapper implements ComposableFunction2 {
     public final String title;
-    public final Modifier modifier;
+    public final ComposeModifier modifier;
     public final boolean isEnabled;
     public final boolean isSelected;
     public final NoArgFunction onClick;
@@ -21,7 +20,7 @@ public final class SettingsSectionWrapper implements ComposableFunction2 {
      * Changed flags from the earlier call, stored so the restart can pass them on.
      */
     public final int changedFlags;
-    public SettingsSectionWrapper(String title, Modifier modifier, boolean isEnabled, boolean isSelected, 
+    public SettingsSectionWrapper(String title, ComposeModifier modifier, boolean isEnabled, boolean isSelected, 
             NoArgFunction onClick, boolean isVisible, String subtitle,
             SectionStyle config, int changedFlags) {
         this.title = title;
