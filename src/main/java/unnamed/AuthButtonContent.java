@@ -9,6 +9,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class AuthButtonContent implements TriFunction {
     public final boolean loading;
@@ -72,7 +73,7 @@ public final class AuthButtonContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWith(typography.baseStyle, 0L, FontSize.sp(16), null, null, 0L, null, 0L, null, null, 16777213), composer, 0, 0, 131070);
+                    M3Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWith(typography.baseStyle, 0L, TextUnitKt.getSp(16), null, null, 0L, null, 0L, null, null, 16777213), composer, 0, 0, 131070);
                     composer.endReplaceGroup();
                 } else {
                     // An empty group for null text keeps the group structure consistent between
@@ -91,7 +92,7 @@ public final class AuthButtonContent implements TriFunction {
                     ComposerKt.traceEventEnd();
                 }
                 // Both text paths use the theme's base style with only the size changed to 16 sp.
-                TextStyle style = TextStyleSpec.copyWith(typography2.baseStyle, 0L, FontSize.sp(16), null, null, 0L, null, 0L, null, null, 16777213);
+                TextStyle style = TextStyleSpec.copyWith(typography2.baseStyle, 0L, TextUnitKt.getSp(16), null, null, 0L, null, 0L, null, null, 16777213);
                 M3Text.Text(this.loadingText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Label inside a text button. It uses labelLarge resized to 14 sp and takes its color from the
@@ -30,7 +31,7 @@ public final class AuthTextButtonContent implements TriFunction {
             }
             // 16777213 is 0xFFFFFD, so only bit 2 is clear and only the fontSize argument replaces
             // the theme value.
-            TextStyle textStyle = TextStyle.copy$default(ThemeAccess.currentTheme(composer).labelLarge, 0L, FontSize.sp(14), null, null, 0L, null, 0L, null, null, 16777213);
+            TextStyle textStyle = TextStyle.copy$default(ThemeAccess.currentTheme(composer).labelLarge, 0L, TextUnitKt.getSp(14), null, null, 0L, null, 0L, null, null, 16777213);
             long color;
             // When highlight is true the text uses mutedText; otherwise it uses primary.
             if (this.$highlight) {

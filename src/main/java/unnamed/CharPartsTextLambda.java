@@ -15,6 +15,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class CharPartsTextLambda implements Function2 {
     public final int $totalLen;
@@ -42,22 +45,22 @@ public final class CharPartsTextLambda implements Function2 {
             }
             // Reading the typography local ties this composable to the typography in scope; only
             // its caption style is used below.
-            Typography typography = (TypographySet) composer.consume(TypographyKt.getLocalTypography());
+            Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             TextStyle textStyle = typography.getBodySmall();
-            FontWeightSpec fontWeight = FontWeightSpec.CAPTION_WEIGHT;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ColorPalette colorPalette = (ColorPalette) composer.consume(ColorPaletteLocal.LOCAL);
+            ColorScheme colorPalette = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // The caption style and a fixed caption weight are combined with the secondary color.
             // The final mask keeps every other text argument at its default.
-            M3Text.Text(text, modifier, colorPalette.secondaryTextColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
+            M3Text.Text(text, modifier, ColorSchemeJ.onSurfaceVariant(colorPalette), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

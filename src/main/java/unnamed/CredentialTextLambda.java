@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body that shows one credential string in a bold, body-large style. The text is fixed
@@ -40,8 +42,8 @@ public final class CredentialTextLambda implements Function2 {
             }
             // The bodyLarge style is copied with the primary font family swapped in. The shared
             // typography object itself is left unchanged.
-            TextStyle style = TextStyleSpec.copyWith(typography.getBodyLarge(), 0L, 0L, null, FontFamilySpec.primary, 0L, null, 0L, null, null, 16777183);
-            FontWeightSpec fontWeight = FontWeightSpec.strong;
+            TextStyle style = TextStyleJ.copy(typography.getBodyLarge(), 0L, 0L, null, null, null, FontFamily.Companion.getMonospace(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777183);
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             M3Text.Text(text, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131006);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

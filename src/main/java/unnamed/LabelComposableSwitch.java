@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One invoke shared by three composable lambdas. Kind 0 and 1 have their own bodies, and every
@@ -67,7 +68,7 @@ public final class LabelComposableSwitch implements Function2 {
                     UpdaterJ.set(nodeComposer, keyHash,ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterJ.reconcile(nodeComposer,ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    long fontSize = FontSize.sp(0x7);
+                    long fontSize = TextUnitKt.getSp(0x7);
                     // Drawn at 7 sp and scaled to 85% on both axes by a graphics layer, so the
                     // layout size stays unscaled.
                     M3Text.Text("\uD83D\uDD12", LayerModifiers.graphicsLayer(modifier, 0.85f, 0.85f, 0.0f, 0.0f, 0.0f, 0x0L, null, false, 0x0L, 0x0L, 1048572), 0x0L, null, fontSize, null, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, null, composer,

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Line-numbered text field: a clipped, bordered box holding a row of a number gutter, a thin
@@ -201,7 +202,7 @@ public final class NumberedTextFieldContent implements Function2 {
                 // 3 shows "1", "2", "3".
                 i++;
                 String text = String.valueOf(i);
-                long textSize = FontSize.sp(12);
+                long textSize = TextUnitKt.getSp(12);
                 AppFontFamily primary = FontFamilies.defaultFamily;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -228,7 +229,7 @@ public final class NumberedTextFieldContent implements Function2 {
             BoxLayouts.Box(BackgroundModifiers.background(PaddingModifiers.fillHeight(PaddingModifiers.paddingRtlStartEnd(modifier, 1.0F), 1.0F), ColorAlpha.withAlpha(ThemeAccess.current(composer).outline, 0.4F), rectangle), composer, 0);
             // Field padding is 8 on the left and right and 4 on top and bottom.
             Modifier fieldModifier = PaddingHelpers.paddingEach(ColorSchemeHelper.applyIndicatorOffsets(PaddingModifiers.fillHeight(new TextLineConstraints(1.0F, true), 1.0F), indicatorOffset, true), 8.0F, 4.0F, 8.0F, 4.0F);
-            long fieldTextSize = FontSize.sp(14);
+            long fieldTextSize = TextUnitKt.getSp(14);
             AppFontFamily fieldFamily = FontFamilies.defaultFamily;
             long fieldTextColor = ThemeAccess.current(composer).onSurface;
             PlatformStyle fieldPlatformStyle = new PlatformStyle();

@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Serves two callbacks, chosen by kind: a composable pill, and a two-date handler. What target and
@@ -95,7 +96,7 @@ public final class PillOrDateRangeLambda implements Function2 {
                     }
                     // Label uses labelMedium with only the font size changed, to 12.5sp.
                     M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyleSpec.copy(typography.getLabelMedium(), 0L, FontSize.sp(12.5), null, null, 0L, null, 0L, null, null, 16777213),
+                            TextStyleJ.copy(typography.getLabelMedium(), 0L, TextUnitKt.getSp(12.5), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213),
                             composer, 0, 0, 131070);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
