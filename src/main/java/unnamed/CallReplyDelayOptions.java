@@ -10,6 +10,9 @@ import com.mitavo.plus.viewmodel.SettingsViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ChipKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Chips for the primary call-reply delay, one each for 15, 30, 60 and 120 minutes. The chip equal
@@ -53,7 +56,7 @@ public final class CallReplyDelayOptions implements TriFunction {
                     objRememberedValue = new DelayOptionAction(settingsViewModel, iIntValue);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                ChipRow.Chip(z, (Function0) objRememberedValue, ComposableLambdaKt.rememberComposableLambda(1319628479, true, new TextResComposable(iIntValue2), composer, 54), null, false, null, null, null, null, null, composer, 384, 0, 4088);
+                ChipKt.FilterChip(z, (Function0) objRememberedValue, (Function2) ComposableLambdaKt.rememberComposableLambda(1319628479, true, new TextResComposable(iIntValue2), composer, 54), null, false, null, null, null, null, null, (BorderStroke) null, null, composer, 384, 0, 4088);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -11,6 +11,9 @@ import com.mitavo.plus.viewmodel.SettingsViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ChipKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Draws one selectable chip per follow-up delay option, and marks the chip whose minutes match the
@@ -59,7 +62,7 @@ public final class CallReplyDelayOptionsLambda implements TriFunction {
                 }
                 // The label goes inside a remembered composable lambda so it keeps its identity
                 // across recompositions.
-                ChipRow.selectableChip(isOn, (Function0) onSelect, ComposableLambdaKt.rememberComposableLambda(-939199186, true, new TextLambda(labelRes), composer2, 54), null, false, null, null, null, null, null, composer2, 384, 0, 4088);
+                ChipKt.FilterChip(isOn, (Function0) onSelect, (Function2) ComposableLambdaKt.rememberComposableLambda(-939199186, true, new TextLambda(labelRes), composer2, 54), null, false, null, null, null, null, null, (BorderStroke) null, null, composer2, 384, 0, 4088);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ChipKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Two composable bodies that share two states. Type 0 builds the sort-option column, and any other
@@ -105,7 +108,7 @@ public final class ContentLambda3 implements TriFunction {
                             selectAction = new DialogOpenAction(sortOption, firstState, secondState);
                             composer.updateRememberedValue(selectAction);
                         }
-                        ChipRow.chip(isSelected, (Function0) selectAction, ComposableLambdaKt.rememberComposableLambda(2004707391, true, new SwitchableComposeLambda(sortOption, (byte) 0), composer, 54), PaddingModifiers.fillWidth(companion, 1.0f), false, null, null, null, null, null, composer, 3456, 0, 4080);
+                        ChipKt.FilterChip(isSelected, (Function0) selectAction, (Function2) ComposableLambdaKt.rememberComposableLambda(2004707391, true, new SwitchableComposeLambda(sortOption, (byte) 0), composer, 54), PaddingModifiers.fillWidth(companion, 1.0f), false, null, null, null, null, null, (BorderStroke) null, null, composer, 3456, 0, 4080);
                     }
                     if (ComposerGroupsKt.shouldTrace(composer)) {
                         ComposerKt.traceEventEnd();

@@ -11,6 +11,9 @@ import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ChipKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Row of category chips: an "all" chip first, then one chip per category in list order.
@@ -53,7 +56,7 @@ public final class PortalCategoryTabsContent implements TriFunction {
                     allAction = new ScreenActionLambda3(viewModel, (byte) 2);
                     composer.updateRememberedValue(allAction);
                 }
-                ChipRow.chip(noCategory, (Function0) allAction, PreviewComposables5.previewLambdaC, null, false, null, null, null, null, null, composer, 0x180, 0, 0xff8);
+                ChipKt.FilterChip(noCategory, (Function0) allAction, (Function2) PreviewComposables5.previewLambdaC, null, false, null, null, null, null, null, (BorderStroke) null, null, composer, 0x180, 0, 0xff8);
 
                 // Remembered slots inside the loop are positional. If the list is reordered, a
                 // slot is compared against a different category, and changedInstance then rebuilds
@@ -69,7 +72,7 @@ public final class PortalCategoryTabsContent implements TriFunction {
                         composer.updateRememberedValue(lambda);
                     }
 
-                    ChipRow.chip(flag1, (Function0) lambda, ComposableLambdaKt.rememberComposableLambda(-1009192605, flag, new PortalCategoryTabsContentLambda(this.compact, category), composer, 0x36), null, false, null, null, null, null, null, composer, 0x180, 0, 0xff8);
+                    ChipKt.FilterChip(flag1, (Function0) lambda, (Function2) ComposableLambdaKt.rememberComposableLambda(-1009192605, flag, new PortalCategoryTabsContentLambda(this.compact, category), composer, 0x36), null, false, null, null, null, null, null, (BorderStroke) null, null, composer, 0x180, 0, 0xff8);
                 }
 
                 if (ComposerKt.isTraceInProgress()) {

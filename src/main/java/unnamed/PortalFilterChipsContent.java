@@ -7,6 +7,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ChipKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Renders the filter sheet's chips from the fixed option list.
@@ -47,7 +50,7 @@ public final class PortalFilterChipsContent implements Function3 {
                 }
                 // Every chip reuses key 1209344544 for its label lambda; the loop position tells
                 // them apart.
-                ChipRow.chip(zAreEqual, (Function0) objD, ComposableLambdaKt.rememberComposableLambda(1209344544, true, new ChipLabelContent(iIntValue, (byte) 0), composer, 54), null, false, null, null, null, null, null, composer, 384, 0, 4088);
+                ChipKt.FilterChip(zAreEqual, (Function0) objD, (Function2) ComposableLambdaKt.rememberComposableLambda(1209344544, true, new ChipLabelContent(iIntValue, (byte) 0), composer, 54), null, false, null, null, null, null, null, (BorderStroke) null, null, composer, 384, 0, 4088);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

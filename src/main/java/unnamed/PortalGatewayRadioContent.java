@@ -10,6 +10,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.ChipKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Renders one selectable chip per payment gateway that passes the query filter. Each chip is
@@ -56,7 +59,7 @@ public final class PortalGatewayRadioContent implements TriFunction {
                composer.updateRememberedValue(onClick);
             }
 
-            ChipRow.chip(selected, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(-1259464415, true, new DispatchLambda3(label, (byte) 1), composer, 54), null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(selected, (Function0) onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(-1259464415, true, new DispatchLambda3(label, (byte) 1), composer, 54), null, false, null, null, null, null, null, (BorderStroke) null, null, composer, 384, 0, 4088);
          }
 
          if (ComposerKt.isTraceInProgress()) {

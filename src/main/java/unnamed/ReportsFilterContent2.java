@@ -11,6 +11,9 @@ import com.mitavo.plus.ui.ippanel.viewmodel.ReportsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ChipKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Renders a chip for each active report filter.
@@ -210,11 +213,11 @@ public final class ReportsFilterContent2 implements TriFunction {
                     action = new SetStateTrueAction(this.sheetVisible, (byte) 0);
                     composer.updateRememberedValue(action);
                 }
-                ChipRow.Chip((Function0) action,
-                        ComposableLambdaKt.rememberComposableLambda(-1050636925, true, new SelectionCountText(str, (byte) 1), composer, 54),
+                ChipKt.AssistChip((Function0) action,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1050636925, true, new SelectionCountText(str, (byte) 1), composer, 54),
                         null, false, null,
-                        ComposableLambdaKt.rememberComposableLambda(1887490815, true, new ReportsScreenLambda2(function0, (byte) 0), composer, 54),
-                        null, null, null, null, composer, 196662, 0, 2012);
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1887490815, true, new ReportsScreenLambda2(function0, (byte) 0), composer, 54),
+                        null, null, null, (BorderStroke) null, null, composer, 196662, 0, 2012);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1683237025);

@@ -11,6 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ChipKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Emits one selectable chip per payment gateway. A chip is selected when its id equals selectedId.
@@ -56,10 +59,10 @@ public final class SmsPanelGatewayList implements Function3 {
                 }
                 // The label is a remembered composable lambda per chip, created inside the loop,
                 // so it follows the same positional rule.
-                ChipRow.selectableChip(selected, (Function0) onClick,
-                        ComposableLambdaKt.rememberComposableLambda(444996297, true, new GatewayLabelContent(name),
+                ChipKt.FilterChip(selected, (Function0) onClick,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(444996297, true, new GatewayLabelContent(name),
                                 composer, 54),
-                        null, false, null, null, null, null, null, composer, 384, 0, 4088);
+                        null, false, null, null, null, null, null, (BorderStroke) null, null, composer, 384, 0, 4088);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -7,6 +7,9 @@ import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ChipKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Two mutually exclusive chips for SMS reply mode. The first is selected unless single-message
@@ -52,7 +55,7 @@ public final class SmsSettingsContent implements TriFunction {
             composer.updateRememberedValue(objRememberedValue);
         }
 
-        ChipRow.selectableChip(z2, (Function0) objRememberedValue, ComposableSingletons3.lambda4, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+        ChipKt.FilterChip(z2, (Function0) objRememberedValue, (Function2) ComposableSingletons3.lambda4, null, false, null, null, null, null, null, (BorderStroke) null, null, composer, 384, 0, 4088);
 
         if (appSettings != null && appSettings.getSmsCallReplySingleMessageMode()) {
             z = true;
@@ -66,7 +69,7 @@ public final class SmsSettingsContent implements TriFunction {
             composer.updateRememberedValue(objRememberedValue2);
         }
 
-        ChipRow.selectableChip(z, (Function0) objRememberedValue2, ComposableSingletons3.lambda5, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+        ChipKt.FilterChip(z, (Function0) objRememberedValue2, (Function2) ComposableSingletons3.lambda5, null, false, null, null, null, null, null, (BorderStroke) null, null, composer, 384, 0, 4088);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
