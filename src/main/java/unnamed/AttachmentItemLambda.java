@@ -11,6 +11,9 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Row content for one attachment: paperclip icon, label, a spacer, then a download icon. The
@@ -86,7 +89,7 @@ public final class AttachmentItemLambda implements TriFunction {
             icons.Icon(paperclipAlias, attachmentLabel, PaddingModifiers.paddingRtlAll(companion, 20.0f), background0, composer, 24960, 0);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 8.0f), composer, 6);
             final String attachmentText = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_attachment, 0, composer);
-            final TextAppearance labelStyle = ThemeAccess.typography(composer).labelStyle;
+            final TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
             long color;
             if (highlighted) {
                 composer.startReplaceGroup(1848864270);
@@ -98,7 +101,7 @@ public final class AttachmentItemLambda implements TriFunction {
                 composer.endReplaceGroup();
             }
             TextComposable.Text(attachmentText, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-            LayoutUtilsKt.Spacer(new TextLineConstraints(1.0f, true), composer, 0);
+            LayoutUtilsKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
             final AppIconSpec download = AppIcons.download;
             final String downloadLabel = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_download, 0, composer);
             long background;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Label inside a text button. It uses labelLarge resized to 14 sp and takes its color from the
@@ -31,18 +32,18 @@ public final class AuthTextButtonContent implements TriFunction {
             }
             // 16777213 is 0xFFFFFD, so only bit 2 is clear and only the fontSize argument replaces
             // the theme value.
-            TextStyle textStyle = TextStyle.copy$default(ThemeAccess.currentTheme(composer).labelLarge, 0L, TextUnitKt.getSp(14), null, null, 0L, null, 0L, null, null, 16777213);
+            TextStyle textStyle = TextStyleJ.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), 0L, TextUnitKt.getSp(14), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213);
             long color;
             // When highlight is true the text uses mutedText; otherwise it uses primary.
             if (this.$highlight) {
                 // Each branch has its own replace-group key, so flipping highlight swaps the group
                 // instead of misaligning remembered slots.
                 composer.startReplaceGroup(122159995);
-                color = ThemeAccess.currentColors(composer).mutedText;
+                color = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(122162130);
-                color = ThemeAccess.currentColors(composer).primary;
+                color = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             }
             M3Text.Text(this.$text, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);

@@ -51,7 +51,7 @@ public final class BadgeCountIcon implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
             // Copies the small label style with only the font size changed, to 9 sp.
-            TextStyle textStyle = TextStyle.copy$default(typography.getLabelSmall(), 0L, TextUnitKt.getSp(9), null, null, 0L, null, 0L, null, null, 16777213);
+            TextStyle textStyle = TextStyleJ.copy(typography.getLabelSmall(), 0L, TextUnitKt.getSp(9), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213);
             ColorDefaults i2 = ColorDefaults.contentColor;
             M3Text.Text(stringInReplaceGroup, null, 0L, null, 0L, null, i2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             if (ComposerKt.isTraceInProgress()) {

@@ -19,6 +19,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composable body of a tariff card: a radio button next to a column holding the title, an optional
@@ -92,7 +94,7 @@ public final class TariffSelectCardContent implements TriFunction {
             // onClick.
             RadioButtonKt.RadioButton(this.selected, onClick, null, false, null, composer, 0);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0F), composer, 6);
-            TextLineConstraints textLineConstraints = new TextLineConstraints(1.0f, true);
+            LayoutWeightElement textLineConstraints = new LayoutWeightElement(1.0f, true);
             // Places 4 units of space between the text lines of the inner column.
             Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(4.0F);
             ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
@@ -128,7 +130,7 @@ public final class TariffSelectCardContent implements TriFunction {
                 // Only the total price goes through PlanFormatter, with the roundPrice flag and
                 // the currency code "IRR".
                 String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_panel_price_label, new Object[]{PlanFormatter.format(d.doubleValue(), this.roundPrice, "IRR")}, composer, 0);
-                TextStyle textStyle2 = ThemeAccess.currentTheme(composer).labelStyle;
+                TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                 M3Text.Text(string, null, ThemeAccess.currentExtras(composer).alpha, null, 0L, null, ColorDefaults.LABEL_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             }
@@ -140,7 +142,7 @@ public final class TariffSelectCardContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-426417415);
-                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_sms_per_message, new Object[]{Double.valueOf(pricePerSmsIRR.doubleValue())}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.currentTheme(composer).captionStyle, composer, 0, 0, 131070);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_sms_per_message, new Object[]{Double.valueOf(pricePerSmsIRR.doubleValue())}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
             // Closes both the inner column and the outer node. The trace is ended only when
