@@ -8,10 +8,11 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class ActionBarWrapper implements Function2 {
 
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
 
     public final Function0 onBack;
 
@@ -24,7 +25,7 @@ public final class ActionBarWrapper implements Function2 {
     public final int changedFlags;
 
 
-    public ActionBarWrapper(ComposeModifier modifier, Function0 onBack, Function0 onAction1, Function0 onAction2, Function0 onAction3, int changedFlags) {
+    public ActionBarWrapper(Modifier modifier, Function0 onBack, Function0 onAction1, Function0 onAction2, Function0 onAction3, int changedFlags) {
         this.modifier = modifier;
         this.onBack = onBack;
         this.onAction1 = onAction1;

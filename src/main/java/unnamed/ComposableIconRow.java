@@ -9,15 +9,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableIconRow implements ComposableFunction2 {
    public final int resId;
    public final List items;
    public final Function1 onClick;
-   public final ComposeModifier modifier;
+   public final Modifier modifier;
    public final int flags;
 
-   public ComposableIconRow(int resId, int flags, Function1 onClick, ComposeModifier modifier, List items) {
+   public ComposableIconRow(int resId, int flags, Function1 onClick, Modifier modifier, List items) {
       this.resId = resId;
       this.items = items;
       this.onClick = onClick;
@@ -33,7 +34,7 @@ public final class ComposableIconRow implements ComposableFunction2 {
       int resId = this.resId;
       List items = this.items;
       Function1 onClick = this.onClick;
-      ComposeModifier modifier = this.modifier;
+      Modifier modifier = this.modifier;
       // Setting bit 0 forces the call to run, and the result is then adapted for the new call; for
       // example, stored flags 6 become 7 before the update.
       int forcedFlags = flags | 1;

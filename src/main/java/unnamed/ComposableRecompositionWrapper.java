@@ -8,16 +8,17 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableRecompositionWrapper implements Function2 {
     public final Function0 onClick;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final ChannelResult colors;
     public final TernaryFunction content;
     public final int changed;
     public final byte defaults;
 
-    public ComposableRecompositionWrapper(Function0 onClick, ComposeModifier modifier, ChannelResult colors, TernaryFunction content, int changed, int defaults) {
+    public ComposableRecompositionWrapper(Function0 onClick, Modifier modifier, ChannelResult colors, TernaryFunction content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.colors = colors;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda that calls TitledSection.render again with the captured arguments.
@@ -14,7 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ComposableWrapperWithText implements ComposableFunction2 {
     public final String title;
     public final Function0 trailingIcon;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final boolean visible;
     public final Function0 subtitle;
     /**
@@ -35,7 +36,7 @@ public final class ComposableWrapperWithText implements ComposableFunction2 {
      */
     public ComposableWrapperWithText(String title, Function0 leadingIcon, Function0 trailingIcon,
              Function0 subtitle, Function0 content, Function0 actions, Function0 footer,
-             ComposeModifier modifier, boolean enabled, boolean selected, boolean visible,
+             Modifier modifier, boolean enabled, boolean selected, boolean visible,
              int changedFlags, int defaultChangedFlags) {
         this.title = title;
         this.leadingIcon = leadingIcon;

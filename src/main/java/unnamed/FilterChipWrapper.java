@@ -12,10 +12,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Map;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 public final class FilterChipWrapper implements Function2 {
 
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
 
     public final ValueKey value;
 
@@ -25,7 +27,7 @@ public final class FilterChipWrapper implements Function2 {
 
     public final Map labels;
 
-    public final TextStyleSpec textStyle;
+    public final TextStyle textStyle;
 
     public final boolean expanded;
 
@@ -50,7 +52,7 @@ public final class FilterChipWrapper implements Function2 {
      * expanded arrives as an int and is stored as a boolean, where any nonzero value means true.
      * invoke turns it back into 1 or 0, so a value of 5 is passed on as 1.
      */
-    public FilterChipWrapper(ComposeModifier modifier, ValueKey value, Function1 onClick, boolean enabled, Map labels, TextStyleSpec textStyle, int expanded, boolean checked, int maxLines, int minLines, ShapeStyle.Variant shape, ColorSet colors, Function1 onValueChange, int changedFlags, int defaultFlags) {
+    public FilterChipWrapper(Modifier modifier, ValueKey value, Function1 onClick, boolean enabled, Map labels, TextStyle textStyle, int expanded, boolean checked, int maxLines, int minLines, ShapeStyle.Variant shape, ColorSet colors, Function1 onValueChange, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.value = value;
         this.onClick = onClick;

@@ -86,7 +86,7 @@ public final class MessagePopupStatusContent implements Function2 {
 
 
         // Success uses the accent color of the current color scheme. Failure uses its error color.
-        iconTint = (composer.consume(ColorSchemeKt.getLocalColorScheme())).accent;
+        iconTint = ColorSchemeJ.primary(composer.consume(ColorSchemeKt.getLocalColorScheme()));
         if (ComposerKt.isTraceInProgress()) {
           ComposerKt.traceEventEnd();
         }
@@ -98,7 +98,7 @@ public final class MessagePopupStatusContent implements Function2 {
         }
 
 
-        errorTint = (composer.consume(ColorSchemeKt.getLocalColorScheme())).error;
+        errorTint = ColorSchemeJ.error(composer.consume(ColorSchemeKt.getLocalColorScheme()));
         if (ComposerKt.isTraceInProgress()) {
           ComposerKt.traceEventEnd();
         }

@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class SettingsItemContent implements ComposableFunction2 {
-    public final ComposeModifier $modifier;
+    public final Modifier $modifier;
     public final String $subtitle;
     public final String $title;
     public final String $value;
@@ -30,7 +31,7 @@ public final class SettingsItemContent implements ComposableFunction2 {
         return UnitValue.INSTANCE;
     }
 
-    public SettingsItemContent(String title, String subtitle, Function1 icon, ComposeModifier modifier, boolean enabled, String value, int changed) {
+    public SettingsItemContent(String title, String subtitle, Function1 icon, Modifier modifier, boolean enabled, String value, int changed) {
         this.$title = title;
         this.$subtitle = subtitle;
         this.$icon = icon;
