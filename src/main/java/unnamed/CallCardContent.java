@@ -8,15 +8,16 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class CallCardContent implements ComposableFunction2 {
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final CallState callState;
     public final Function1 onOpenMessaging;
     public final int changedFlags;
     public final byte defaultMask;
 
-    public CallCardContent(ComposeModifier modifier, CallState callState, Function1 onOpenMessaging, int changedFlags, int defaultMask) {
+    public CallCardContent(Modifier modifier, CallState callState, Function1 onOpenMessaging, int changedFlags, int defaultMask) {
         this.modifier = modifier;
         this.callState = callState;
         this.onOpenMessaging = onOpenMessaging;

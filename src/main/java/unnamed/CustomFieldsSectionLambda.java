@@ -16,6 +16,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Renders the custom-fields section of the form: title, intro, an action button, then one card per
@@ -58,10 +62,10 @@ public final class CustomFieldsSectionLambda implements ThreeArgLambda {
             }
 
             String title = StringResources_androidKt.stringResource(R.string.customer_club_custom_fields_section_title, composer, 0);
-            TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
-            M3Text.Text(title, null, 0L, null, 0L, null, ColorDefaults.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String intro = StringResources_androidKt.stringResource(R.string.customer_club_custom_fields_intro, composer, 0);
-            TextStyleSpec introStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            TextStyle introStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             M3Text.Text(intro, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 0, 0, 131066);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -86,7 +90,7 @@ public final class CustomFieldsSectionLambda implements ThreeArgLambda {
             Function0 onClick = (Function0) remembered;
             Modifier.Companion modifier = Modifier.Companion;
             // The button spans the full width and shows the shared button content.
-            ClickableSurface.render(onClick, PaddingModifiers.fillWidth(modifier, 1.0F), false, null, null, null, null, null, SharedComposables.buttonContent, composer, 805306422, 508);
+            ButtonKt.Button(onClick, PaddingModifiers.fillWidth(modifier, 1.0F), false, null, null, null, null, null, null, (Function3) SharedComposables.buttonContent, composer, 805306422, 508);
             CustomerClubSettings settings = this.weights;
             // Cards follow the order of getCustomFields; an empty list leaves only the title,
             // intro and button.

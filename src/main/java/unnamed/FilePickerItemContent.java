@@ -30,6 +30,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class FilePickerItemContent implements TriFunction {
     public final Function1 callback;
@@ -123,7 +125,7 @@ public final class FilePickerItemContent implements TriFunction {
             }
             TextStyle bodySmall = typography.getBodyMedium();
             // Draws the file name in the typography's k style, tinted ColorDefaults.subtle.
-            M3Text.Text(fileName, null, 0L, null, 0L, null, ColorDefaults.subtle, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 1572864, 0, 131006);
+            M3Text.Text(fileName, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 1572864, 0, 131006);
             // Size in KB uses integer division, so 1536 bytes shows "1" and 1023 bytes shows "0".
             // The result is formatted into the ippanel_file_size_kb string.
             String sizeText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_file_size_kb, new Object[]{String.valueOf(file.fileSize / 1024L)}, composer, 0);
@@ -149,7 +151,7 @@ public final class FilePickerItemContent implements TriFunction {
                 o3 = new IntCallbackAction(index, callbackValue);
                 composer.updateRememberedValue(o3);
             }
-            Scaffold2.Action((Function0) o3, null, false, null, null, ComposableSingletons20.lambda10, composer, 1572864, 62);
+            IconButtonKt.IconButton((Function0) o3, null, false, null, null, null, (Function2) ComposableSingletons20.lambda10, composer, 1572864, 62);
             // Closes the Box that was opened first; each endNode must pair with its
             // startReusableNode.
             composer.endNode();

@@ -11,12 +11,13 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 public final class ReinvokingComposable implements Function2 {
     public final Function0 onClick;
     public final TextStyle textStyle;
     public final float elevation;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final ShapeHolder shape;
     public final long containerColor;
     public final long contentColor;
@@ -25,7 +26,7 @@ public final class ReinvokingComposable implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ReinvokingComposable(Function0 onClick, TextStyle textStyle, float elevation, ComposeModifier modifier, ShapeHolder shape, long containerColor, long contentColor, BorderSpec border, ComposableLambda content, int changed, int changed1) {
+    public ReinvokingComposable(Function0 onClick, TextStyle textStyle, float elevation, Modifier modifier, ShapeHolder shape, long containerColor, long contentColor, BorderSpec border, ComposableLambda content, int changed, int changed1) {
         this.onClick = onClick;
         this.textStyle = textStyle;
         this.elevation = elevation;

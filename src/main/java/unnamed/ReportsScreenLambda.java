@@ -8,6 +8,8 @@ import androidx.compose.runtime.MovableContentKt;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppReportsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.IconButtonKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two screen lambdas that share one class. The index decides how the captured object is
@@ -53,7 +55,7 @@ public final class ReportsScreenLambda implements TriFunction {
                         rememberedValue = new ViewModelActionLambda(whatsAppReportsViewModel, (byte) 3);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    Scaffold2.render((Function0) rememberedValue, null, false, null, null, ReportsScreenSingletons.content, composer2, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, null, (Function2) ReportsScreenSingletons.content, composer2, 1572864, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

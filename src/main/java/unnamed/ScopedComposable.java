@@ -12,12 +12,13 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 public final class ScopedComposable implements ComposableFunction2 {
 
     public final float value;
     public final Function1 onValueChange;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final CardStyle style;
     public final ColorSet colors;
@@ -31,7 +32,7 @@ public final class ScopedComposable implements ComposableFunction2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ScopedComposable(float f, Function1 oneArgFunction, ComposeModifier composeModifier, boolean z, CardStyle cardStyle, ColorSet colorSet, ComposableLambda composableLambda, ComposableLambda composableLambda2, FloatRange floatRange, int i, int i2) {
+    public ScopedComposable(float f, Function1 oneArgFunction, Modifier composeModifier, boolean z, CardStyle cardStyle, ColorSet colorSet, ComposableLambda composableLambda, ComposableLambda composableLambda2, FloatRange floatRange, int i, int i2) {
         this.value = f;
         this.onValueChange = oneArgFunction;
         this.modifier = composeModifier;

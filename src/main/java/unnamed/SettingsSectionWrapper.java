@@ -7,10 +7,11 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class SettingsSectionWrapper implements ComposableFunction2 {
     public final String title;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final boolean isEnabled;
     public final boolean isSelected;
     public final Function0 onClick;
@@ -21,7 +22,7 @@ public final class SettingsSectionWrapper implements ComposableFunction2 {
      * Changed flags from the earlier call, stored so the restart can pass them on.
      */
     public final int changedFlags;
-    public SettingsSectionWrapper(String title, ComposeModifier modifier, boolean isEnabled, boolean isSelected, 
+    public SettingsSectionWrapper(String title, Modifier modifier, boolean isEnabled, boolean isSelected, 
             Function0 onClick, boolean isVisible, String subtitle,
             SectionStyle config, int changedFlags) {
         this.title = title;

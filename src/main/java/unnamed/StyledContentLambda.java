@@ -10,12 +10,13 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class StyledContentLambda implements Function2 {
     public final boolean selected;
     public final Function0 onClick;
     public final Function2 label;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Function2 trailing;
     public final ShapeHolder shape;
@@ -33,7 +34,7 @@ public final class StyledContentLambda implements Function2 {
      */
     public final short defaults;
 
-    public StyledContentLambda(boolean selected, Function0 onClick, Function2 label, ComposeModifier modifier, boolean enabled, Function2 trailing, ShapeHolder shape, ColorSet colors, ElevationSet elevation, BorderSpec border, int changed, int changed1, int defaults) {
+    public StyledContentLambda(boolean selected, Function0 onClick, Function2 label, Modifier modifier, boolean enabled, Function2 trailing, ShapeHolder shape, ColorSet colors, ElevationSet elevation, BorderSpec border, int changed, int changed1, int defaults) {
         this.selected = selected;
         this.onClick = onClick;
         this.label = label;
