@@ -17,7 +17,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.font.FontWeight;
 
 public final class MemberCountSection implements TriFunction {
     public final int titleRes;
@@ -82,7 +81,7 @@ public final class MemberCountSection implements TriFunction {
             }
             // Weight 1 with fill makes the title take the leftover width, so the trailing content
             // sits after it at the end.
-            M3Text.Text(title, new WeightModifier(1.0F, true), 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.sectionStyle, composer, 1572864, 0, 131004);
+            M3Text.Text(title, new WeightModifier(1.0F, true), 0L, null, 0L, null, ColorDefaults.highlight, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.sectionStyle, composer, 1572864, 0, 131004);
             this.trailing.invoke(composer, 0);
             // Closes the node opened by startReusableNode; the title and trailing content must be
             // emitted before this call.
