@@ -16,6 +16,9 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Dialog body: a column with title, intro, divider and message, then a full-width confirm button
@@ -76,7 +79,7 @@ public final class SmsRegionBlockedContent implements Function2 {
             UpdaterJ.set($this$Column_u24lambda$1$iv, keyHash, setCompositeKeyHash);
             UpdaterJ.reconcile($this$Column_u24lambda$1$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set($this$Column_u24lambda$1$iv, modifier, ComposeUiNode.Companion.getSetModifier());
-            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_region_blocked_title, $composer, 0), null, 0L, null, 0L, null, ColorDefaults.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleMedium(), $composer, 1572864, 0, 131006);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_region_blocked_title, $composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleMedium(), $composer, 1572864, 0, 131006);
             String intro = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_region_blocked_intro, $composer, 0);
             TextStyle introStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
             M3Text.Text(intro, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, $composer, 0, 0, 131066);
@@ -94,7 +97,7 @@ public final class SmsRegionBlockedContent implements Function2 {
             }
             // The confirm button uses the combined handler. The dismiss button below uses
             // onDismiss directly.
-            ClickableSurface.filledButton((Function0) value$iv, PaddingModifiers.fillWidth($this$fillMaxWidth$iv, 1.0f), false, null, null, null, null, null, ComposableLambdas3.lambdaNoArgs, $composer, 805306416, 508);
+            ButtonKt.Button((Function0) value$iv, PaddingModifiers.fillWidth($this$fillMaxWidth$iv, 1.0f), false, null, null, null, null, null, null, (Function3) ComposableLambdas3.lambdaNoArgs, $composer, 805306416, 508);
             Modifier fillMaxWidth$iv = PaddingModifiers.fillWidth($this$fillMaxWidth$iv, 1.0f);
             MeasurePolicy measurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), $composer, 6);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -113,7 +116,7 @@ public final class SmsRegionBlockedContent implements Function2 {
             Composer $this$Column_u24lambda_u245_u244_u243_u242 = NodeComposerFactory.create($composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerUpdater.updateNode(compositeKeyHash2, $this$Column_u24lambda_u245_u244_u243_u242, setCompositeKeyHash, $this$Column_u24lambda_u245_u244_u243_u242, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set($this$Column_u24lambda_u245_u244_u243_u242, modifier2, ComposeUiNode.Companion.getSetModifier());
-            ClickableSurface.textButton(function0, null, false, null, null, null, ComposableLambdas3.lambdaWithArgs, $composer, 805306368, 510);
+            ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (Function3) ComposableLambdas3.lambdaWithArgs, $composer, 805306368, 510);
             // Closes the row and then the column. Whether the trace ends depends on the helper's
             // result.
             if (NodeEndHelper.endTwoNodes($composer)) {
