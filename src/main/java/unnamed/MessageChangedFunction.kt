@@ -12,7 +12,7 @@ class MessageChangedFunction(
     signature: String?,
     flags: Int,
 ) : FunctionReference(arity, receiver, owner, name, signature, flags),
-    Function1<String, Unit> {
+    Function1<String, Any?> {
     /**
      * receiver must be a SendKeywordViewModel. Any other receiver throws ClassCastException when
      * invoked.

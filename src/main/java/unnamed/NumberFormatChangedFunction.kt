@@ -12,7 +12,7 @@ class NumberFormatChangedFunction(
     signature: String?,
     flags: Int,
 ) : FunctionReference(arity, receiver, owner, name, signature, flags),
-    Function1<Boolean, Unit> {
+    Function1<Boolean, Any?> {
     /**
      * receiver must be a SendKeywordViewModel. Any other receiver throws ClassCastException as
      * soon as this is invoked.

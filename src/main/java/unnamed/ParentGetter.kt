@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 // Function reference to ViewParent.getParent.
 class ParentGetter(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) :
     FunctionReferenceImpl(arity, owner, name, signature, flags),
-    Function1<ViewParent, ViewParent?> {
+    Function1<ViewParent, Any?> {
     override fun invoke(parent: ViewParent): ViewParent? {
         // Returns null at the top of the view hierarchy.
         return parent.parent

@@ -11,7 +11,7 @@ class PhonebookFilterReference(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), (String?) -> Unit {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), (String?) -> Any? {
 
     /**
      * The bound receiver must be a WhatsAppContactsViewModel, or the cast throws. A null filter is

@@ -10,7 +10,7 @@ class PortalClearAttachmentRef(
         name: String?,
         signature: String?,
         flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
     /**
      * The receiver must be a PortalCreateTicketViewModel or the cast throws ClassCastException.
      */

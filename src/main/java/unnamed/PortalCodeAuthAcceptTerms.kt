@@ -3,7 +3,7 @@ package unnamed
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class PortalCodeAuthAcceptTerms(arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Boolean, Unit> {
+internal class PortalCodeAuthAcceptTerms(arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Boolean, Any?> {
 
    /**
     * The receiver must be a PortalCodeAuthViewModel. This passes the checkbox state to

@@ -3,7 +3,7 @@ package unnamed
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class PortalCodeAuthIdentifier(arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<String, Unit> {
+internal class PortalCodeAuthIdentifier(arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<String, Any?> {
 
    /**
     * The receiver must be a PortalCodeAuthViewModel. This passes the identifier text to

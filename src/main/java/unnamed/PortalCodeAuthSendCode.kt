@@ -3,7 +3,7 @@ package unnamed
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class PortalCodeAuthSendCode(arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Unit> {
+internal class PortalCodeAuthSendCode(arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
 
    /**
     * The receiver must be a PortalCodeAuthViewModel. This calls sendCode with no arguments.

@@ -11,7 +11,7 @@ class PortalReportLoadAction(
     signature: String,
     flags: Int,
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    Function0<Unit> {
+    Function0<Any?> {
     /**
      * The receiver must be a PortalAgencyReportDetailViewModel, or this cast throws.
      */

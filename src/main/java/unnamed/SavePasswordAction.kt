@@ -14,7 +14,7 @@ class SavePasswordAction(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
     override fun invoke() {
         (receiver as PortalSignInMethodsViewModel).savePassword()
     }

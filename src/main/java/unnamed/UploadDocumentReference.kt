@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 class UploadDocumentReference(smsOnboardingViewModel: SmsOnboardingViewModel) :
     FunctionReferenceImpl(2, smsOnboardingViewModel, SmsOnboardingViewModel::class.java, "uploadDocument", "uploadDocument(ILandroid/net/Uri;)V", 0),
-    Function2<Int, Uri, Unit> {
+    Function2<Int, Uri, Any?> {
 
     override fun invoke(i: Int, p1: Uri) {
         (this.receiver as SmsOnboardingViewModel).uploadDocument(i, p1)

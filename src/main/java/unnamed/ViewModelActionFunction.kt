@@ -15,7 +15,7 @@ class ViewModelActionFunction private constructor(
     ownerClass: Class<*>,
     name: String,
     signature: String,
-) : FunctionReference(1, receiver, ownerClass, name, signature, 0), Function1<String, Unit> {
+) : FunctionReference(1, receiver, ownerClass, name, signature, 0), Function1<String, Any?> {
 
     constructor(viewModel: SmsOnboardingViewModel) : this(
         selector = 0,
