@@ -2,7 +2,7 @@ package unnamed
 
 class ListIndexAccessor(
     private val items: List<*>
-) : ParamCallback {
+) : Function1<Any, Any?> {
 
     /**
      * Always returns null; a non-Number index or out-of-range position throws.

@@ -3,7 +3,7 @@
  */
 package unnamed
 
-class ListItemGetter(private val items: List<*>) : id5 {
+class ListItemGetter(private val items: List<*>) : Function1<Any?, Any?> {
 
     override fun invoke(index: Any?): Any? {
         val position = (index as Number).toInt()

@@ -13,7 +13,7 @@ class ManualRecipientsHandler(
     functionName: String,
     functionSignature: String,
     flags: Int
-) : BoundFunctionReference(arity, boundReceiver, ownerClass, functionName, functionSignature, flags), Function1<String, Unit> {
+) : kotlin.jvm.internal.FunctionReferenceImpl(arity, boundReceiver, ownerClass, functionName, functionSignature, flags), Function1<String, Any?> {
     override fun invoke(value: String) {
         (this.receiver as SendMapViewModel).onManualRecipientsChanged(value)
     }

@@ -1,6 +1,6 @@
 /*
  * On invoke, marks the notification read by its id, then starts the intent that
- * DeepLinkIntents.build makes from the notification's deep link, with null and true.
+ * NotificationRouteIntents.createRouteIntent makes from the notification's deep link, with null and true.
  */
 package unnamed
 
@@ -12,13 +12,13 @@ class NotificationClickAction(
     private val viewModel: NotificationCenterViewModel,
     private val item: AppNotificationItem,
     private val context: Context
-) : xc5 {
+) : Function0<Any> {
 
     override fun invoke(): Any {
         val notification = this.item
         this.viewModel.markRead(notification.id)
         val deepLink = notification.deepLink
-        context.startActivity(DeepLinkIntents.build(context, deepLink, null, true))
+        context.startActivity(NotificationRouteIntents.createRouteIntent(context, deepLink, null, true))
         return Unit
     }
 

@@ -3,6 +3,9 @@ package unnamed
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.RadioButtonUnchecked
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -32,7 +35,7 @@ internal class PhonebookRowContent(
             // A null content description marks the icon as decorative, so selection is shown only
             // by icon shape and colour.
             androidx.compose.material3.Icon(
-                if (selected) AppIcons.CheckCircle else AppIcons.RadioButtonUnchecked,
+                if (selected) Icons.Default.CheckCircle else Icons.Default.RadioButtonUnchecked,
                 null,
                 tint = if (selected) c.primary else c.outline,
             )

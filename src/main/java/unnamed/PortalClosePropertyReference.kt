@@ -9,7 +9,7 @@ class PortalClosePropertyReference(
     name: String,
     signature: String,
     flags: Int
-) : zb5(arity, boundReceiver, owner, name, signature, flags), () -> Unit {
+) : kotlin.jvm.internal.FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), () -> Any? {
     /**
      * The bound receiver must be a PortalSignInMethodsViewModel, or this cast throws
      * ClassCastException.

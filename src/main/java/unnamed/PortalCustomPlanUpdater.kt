@@ -12,7 +12,7 @@ class PortalCustomPlanUpdater(
     @JvmField val config: PortalCustomPlanConfig,
     @JvmField val viewModel: PortalStoreViewModel,
     @JvmField val replaceExisting: Boolean
-) : OneArgFunction {
+) : Function1<Any?, Any?> {
     override fun invoke(argument: Any?): Any? {
         // A non-Int argument throws ClassCastException here, before the view model is touched.
         val intValue = argument as Int
@@ -29,6 +29,6 @@ class PortalCustomPlanUpdater(
             config.component9()
         )
         viewModel.updateCustomConfig(customConfig, replaceExisting)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -13,6 +13,6 @@ internal class PortalCustomPlanUpdater2(
     private val saveRemotely: Boolean,
 ) : Function1<Int, Unit> {
     override fun invoke(value: Int) {
-        viewModel.updateCustomConfig(config.copy(value = value), saveRemotely)
+        viewModel.updateCustomConfig(config.copy(phonebooks = value), saveRemotely)
     }
 }

@@ -38,7 +38,7 @@ object PortalNotificationFormatter {
         // otherwise a non-blank server message is used as is. For example, empty metadata with
         // message "Hi" yields "Hi", while null metadata with a blank message still calls
         // typedMessage, where every field reads as empty or zero.
-        val typed = if ((metadata != null && metadata.content.isNotEmpty()) || n.message.isBlank()) {
+        val typed = if ((metadata != null && metadata.isNotEmpty()) || n.message.isBlank()) {
             typedMessage(context, n.type, metadata, fa)
         } else {
             n.message

@@ -3,7 +3,7 @@ package unnamed
 import com.mitavo.plus.data.remote.portal.PortalCustomPlanConfig
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel
 
-class  PortalPlanConfigUpdater(val config: PortalCustomPlanConfig, val viewModel: PortalStoreViewModel, val updateFlag: Boolean) : ParamCallback {
+class  PortalPlanConfigUpdater(val config: PortalCustomPlanConfig, val viewModel: PortalStoreViewModel, val updateFlag: Boolean) : Function1<Any?, Any?> {
     override fun invoke(p: Any?): Any? {
         // p must be an Int, or the cast throws ClassCastException.
         val intValue = p as Int

@@ -4,7 +4,7 @@ import com.mitavo.plus.ui.ippanel.viewmodel.SendPostalCodeViewModel
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-class PostalCodeChangeHandler : FunctionReferenceImpl, ParamCallback<String, Unit> {
+class PostalCodeChangeHandler : FunctionReferenceImpl, Function1<String, Any?> {
     // 0 forwards to PortalCodeAuthViewModel, any other value to SendPostalCodeViewModel.
     private val variant: Int
 

@@ -9,5 +9,5 @@ import android.content.res.Resources
 class ResourceRule(
     val minWidth: Int,
     val maxWidth: Int,
-    val qualifier: ParamCallback<Resources, Boolean>,
+    val qualifier: Function1<Resources, Boolean>,
 )

@@ -8,7 +8,7 @@ class SelectionContainerEffect(val ruler: EventHandler, val content: ActionResul
      * Builds fresh clip data from content on each run, then hands it to ruler.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val clipData = content.toClipData()
+        val clipData = toClipData(content)
         ruler.handle(clipData)
     }
 }

@@ -25,7 +25,7 @@ class SendJobsMessagesEffect(
             // Clearing it in the view model stops the message from showing again.
             viewModel.clearSuccessMessage()
         }
-        uiState.value.errorMessage?.let { error ->
+        uiState.value.error?.let { error ->
             messageText.value = error
             errorVisible.value = true
             viewModel.clearError()

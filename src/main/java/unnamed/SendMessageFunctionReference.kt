@@ -14,7 +14,7 @@ class SendMessageFunctionReference(
     name: String,
     signature: String,
     flags: Int
-) : zd5(arity, receiver, owner, name, signature, flags), Function1<String, Unit> {
+) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<String, Any?> {
     override fun invoke(p1: String) {
         (receiver as SendWebserviceViewModel).onMessageChanged(p1)
     }

@@ -16,7 +16,7 @@ class SetSpeedReference(
     name: String,
     signature: String,
     flags: Int
-) : ReferenceBase(arity, boundReceiver, owner, name, signature, flags), Function1<Any?, Unit> {
+) : kotlin.jvm.internal.FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<Any?, Any?> {
     override fun invoke(p: Any?) {
         // Throws ClassCastException if the argument is not a SendSpeed or the receiver is not a
         // CampaignCreateViewModel.

@@ -12,7 +12,7 @@ class SignInMethodValueHandler(
     name: String,
     signature: String,
     flags: Int,
-) : BoundMethodReference(arity, receiver, owner, name, signature, flags), Function1<String, Unit> {
+) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<String, Any?> {
     /**
      * receiver must be a PortalSignInMethodsViewModel, or the cast throws ClassCastException.
      */

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.AlertDialog as AlertDialogHost
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton

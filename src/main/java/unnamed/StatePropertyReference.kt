@@ -8,7 +8,7 @@ class StatePropertyReference(
     name: String,
     signature: String,
     flags: Int
-) : ReflectivePropertyReference(receiver, owner, name, signature, flags) {
+) : kotlin.jvm.internal.PropertyReference0Impl(receiver, owner, name, signature, flags) {
     /**
      * Throws ClassCastException if the receiver is not a State; otherwise returns its current
      * value.

@@ -5,7 +5,7 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppAssistantViewModel
 class WhatsAppActiveToggle(
     private val viewModel: WhatsAppAssistantViewModel,
     private val assistant: AssistantRule
-) : ParamCallback<Boolean, Unit> {
+) : Function1<Boolean, Unit> {
     /**
      * Passes the new state for the assistant captured at construction.
      */

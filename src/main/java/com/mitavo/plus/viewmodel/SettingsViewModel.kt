@@ -70,6 +70,9 @@ class SettingsViewModel(
     /** The SIM the app's own SMS go out on. */
     fun updateSmsSimMode(mode: SmsSimMode) = patchAppSettings { it.copy(smsSimMode = mode) }
 
+    /** Whether call responses sync the Marun phonebook (AppSettings.marunPhonebookSyncEnabled). */
+    fun updateMarunPhonebookSyncEnabled(enabled: Boolean) = patchAppSettings { it.copy(marunPhonebookSyncEnabled = enabled) }
+
     /**
      * Writes the current settings with a blocking commit (the patches above publish them first and
      * store them asynchronously), so they are on disk when the caller, an activity's onPause, returns.
