@@ -35,7 +35,7 @@ fun OutlinedTextFieldContent2(
     colors: TextFieldColors,
     shape: Shape,
 ) {
-    // No leading icon, trailing icon or prefix
+    // No leading icon, trailing icon, prefix or suffix
     OutlinedTextFieldDefaults.DecorationBox(
         value.text,
         innerTextField,
@@ -49,9 +49,10 @@ fun OutlinedTextFieldContent2(
         null,
         null,
         null,
+        null,
         supportingText,
         colors,
-        null,
+        OutlinedTextFieldDefaults.contentPadding(),
     ) {
         // The container's outline color comes from colors, driven by enabled, isError and the
         // focus state from interactionSource.

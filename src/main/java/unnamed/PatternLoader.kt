@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.mitavo.plus.data.remote.ippanel.dto.PatternApiResponse
 import com.mitavo.plus.data.remote.ippanel.dto.PatternDto
+import com.mitavo.plus.data.repository.IppanelRepository
 
 class PatternLoader(
     private val repository: IppanelRepository,
@@ -18,13 +19,13 @@ class PatternLoader(
         loading.value = true
         // Clears any earlier failure so a retry starts from a clean state.
         failed.value = false
-        // Only the first page is requested, so later pages never appear here.
-        repository.getPatterns(page = 1)
-            .onSuccess { response: PatternApiResponse ->
-                patterns.value = response.data
+        // The panel returns the whole pattern list in one call.
+        repository.getPatterns()
+            .onSuccess { response: List<PatternDto> ->
+                patterns.value = response
                 // The trimmed server code must equal code exactly; with no match, the previous
                 // selection is kept.
-                selected.value = response.data.firstOrNull {
+                selected.value = response.firstOrNull {
                     it.pattern_code.trim() == code
                 } ?: selected.value
                 loading.value = false

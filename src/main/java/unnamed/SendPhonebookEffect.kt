@@ -12,8 +12,8 @@ private fun sendPhonebookEffect(
     pendingResultMessage: MutableState<String?>,
     showResultDialog: MutableState<Boolean>,
 ) {
-    // resultMessage is not cleared here, so each run with the same message sets both values again.
-    state.value.resultMessage?.let { msg ->
+    // successMessage is not cleared here, so each run with the same message sets both values again.
+    state.value.successMessage?.let { msg ->
         pendingResultMessage.value = msg
         showResultDialog.value = true
     }

@@ -8,12 +8,12 @@ import androidx.compose.runtime.MutableState
 class SetValueAction(
     @JvmField val value: AssistantRule,
     @JvmField val state: MutableState<AssistantRule>,
-) : NullaryFunction<Any?> {
+) : Function0<Any?> {
     /**
      * Each call stores the same captured value, so repeated calls are harmless.
      */
     override fun invoke(): Any? {
         state.value = value
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
