@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -16,7 +17,7 @@ class LazyCountryItem(
     private val onCountrySelected: (String) -> Unit,
 ) {
     @Composable
-    operator fun invoke(scope: ComposeScope2, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         // The index must be within items, or this throws.
         val entry = items[index]
         val displayName = if (useFa) entry.nameFa else entry.nameEn

@@ -8,7 +8,7 @@ suspend fun PhonebookLoadEffect(
     host: CampaignDetailState,
     model: PhonebookViewModel
 ) {
-    val f = state.value.errorMessage
+    val f = state.value.error
     if (f != null) {
         host.showMessage(f)
         // Clearing after showing keeps the same error from being shown again.
