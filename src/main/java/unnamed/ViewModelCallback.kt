@@ -10,7 +10,7 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppContactsViewModel
  */
 class ViewModelCallback private constructor(
     val kind: Byte, viewModel: Any?, klass: Class<*>, funName: String, typeSignature: String
-) : kotlin.jvm.internal.FunctionReferenceImpl(1, viewModel, klass, funName, typeSignature, 0), (Any?) -> Any? {
+) : zb5(1, viewModel, klass, funName, typeSignature, 0), (Any?) -> Any? {
 
     constructor(viewModel: SmsOnboardingViewModel) : this(
         0,
