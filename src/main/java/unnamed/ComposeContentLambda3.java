@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -23,11 +25,11 @@ public final class ComposeContentLambda3 implements ComposableFunction2 {
     public final Double amount;
     public final String label;
     public final boolean flagFour;
-    public final ParamCallback onFirst;
-    public final ParamCallback onSecond;
-    public final ParamCallback onThird;
-    public final NoArgCallback onFirstAction;
-    public final NoArgCallback onSecondAction;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
+    public final Function1 onThird;
+    public final Function0 onFirstAction;
+    public final Function0 onSecondAction;
 
     /**
      * The constructor takes lists before texts, in the same order purchaseStep expects. The two
@@ -44,11 +46,11 @@ public final class ComposeContentLambda3 implements ComposableFunction2 {
             Double amount,
             String label,
             boolean flagFour,
-            ParamCallback onFirst,
-            ParamCallback onSecond,
-            ParamCallback onThird,
-            NoArgCallback onFirstAction,
-            NoArgCallback onSecondAction,
+            Function1 onFirst,
+            Function1 onSecond,
+            Function1 onThird,
+            Function0 onFirstAction,
+            Function0 onSecondAction,
             int $changed,
             int $changed1) {
         this.firstList = firstList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -36,10 +38,10 @@ public final class ExtractNumbersContent2 implements Function3 {
     public final Context appContext;
     public final State countsState;
     public final MutableState dialogState;
-    public final w87 onPrimaryClick;
-    public final w87 onSecondaryClick;
+    public final ActivityResultLauncher onPrimaryClick;
+    public final ActivityResultLauncher onSecondaryClick;
 
-    public ExtractNumbersContent2(State state, w87 fileSaver, w87 fileSaver2, Context context, MutableState mutableState) {
+    public ExtractNumbersContent2(State state, ActivityResultLauncher fileSaver, ActivityResultLauncher fileSaver2, Context context, MutableState mutableState) {
         this.countsState = state;
         this.onPrimaryClick = fileSaver;
         this.onSecondaryClick = fileSaver2;
@@ -138,7 +140,7 @@ public final class ExtractNumbersContent2 implements Function3 {
             // uses a slot; skipping one would misalign later slots.
             boolean changed = composer.changed(this.countsState) | composer.changedInstance(this.onPrimaryClick);
             State state = this.countsState;
-            w87 fileSaver = this.onPrimaryClick;
+            ActivityResultLauncher fileSaver = this.onPrimaryClick;
             MutableState mutableState = this.dialogState;
             Object rememberedValue = composer.rememberedValue();
             // The click action is rebuilt only when the state or callback instance changes, or on
@@ -147,18 +149,18 @@ public final class ExtractNumbersContent2 implements Function3 {
                 rememberedValue = new PrimaryClickAction(fileSaver, state, mutableState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            gq0.a((Function0) rememberedValue, null, false, LayoutJ.RoundedCornerShape(12.0F), null, null, null, null, ExtractNumbersButtons.PrimaryLabel, composer, 805306368, 502);
+            ButtonKt.Button((Function0) rememberedValue, null, false, LayoutJ.RoundedCornerShape(12.0F), null, null, null, null, null, (Function3) ExtractNumbersButtons.PrimaryLabel, composer, 805306368, 502);
             // Same pattern as the primary button, but it depends on the secondary callback.
             boolean changed2 = composer.changed(this.countsState) | composer.changedInstance(this.onSecondaryClick);
             State state2 = this.countsState;
-            w87 fileSaver2 = this.onSecondaryClick;
+            ActivityResultLauncher fileSaver2 = this.onSecondaryClick;
             MutableState mutableState2 = this.dialogState;
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new PhoneNumberExportAction(fileSaver2, state2, mutableState2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            gq0.a((Function0) rememberedValue2, null, false, LayoutJ.RoundedCornerShape(12.0F), null, null, null, null, ExtractNumbersButtons.SecondaryLabel, composer, 805306368, 502);
+            ButtonKt.Button((Function0) rememberedValue2, null, false, LayoutJ.RoundedCornerShape(12.0F), null, null, null, null, null, (Function3) ExtractNumbersButtons.SecondaryLabel, composer, 805306368, 502);
             // The share action depends on the state and the context rather than a callback.
             boolean changed3 = composer.changed(this.countsState) | composer.changedInstance(this.appContext);
             State state3 = this.countsState;
@@ -168,7 +170,7 @@ public final class ExtractNumbersContent2 implements Function3 {
                 rememberedValue3 = new ShareAction(context, state3, (byte) 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            gq0.a((Function0) rememberedValue3, null, false, LayoutJ.RoundedCornerShape(12.0F), null, null, null, null, ExtractNumbersButtons.ShareLabel, composer, 805306368, 502);
+            ButtonKt.Button((Function0) rememberedValue3, null, false, LayoutJ.RoundedCornerShape(12.0F), null, null, null, null, null, (Function3) ExtractNumbersButtons.ShareLabel, composer, 805306368, 502);
             // Closes the row and column nodes; true while tracing is active
             if (NodeEndHelper.endTwoNodes(composer)) {
                 ComposerKt.traceEventEnd();

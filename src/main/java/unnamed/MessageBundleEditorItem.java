@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -30,21 +34,21 @@ import androidx.compose.material3.TypographyKt;
 public final class MessageBundleEditorItem implements Function2 {
     public final WhatsAppMessage $message;
     public final MutableState<String> $titleState;
-    public final w87 $onEditFirst;
+    public final ActivityResultLauncher $onEditFirst;
     public final MutableState<String> $textState;
     public final MutableState<String> $buttonsState;
     public final MutableState<String> $extraState;
     public final MutableState<String> $extraState2;
-    public final w87 $onEditSecond;
-    public final w87 $onEditThird;
-    public final w87 $onEditFourth;
+    public final ActivityResultLauncher $onEditSecond;
+    public final ActivityResultLauncher $onEditThird;
+    public final ActivityResultLauncher $onEditFourth;
 
     /**
      * Argument order differs from field order. The third, fourth, sixth and seventh arguments
      * become onEditFirst, onEditSecond, onEditThird and onEditFourth, and the last three become
      * the button and extra states.
      */
-    public MessageBundleEditorItem(WhatsAppMessage whatsAppMessage, MutableState mutableState, w87 fileSaver, w87 fileSaver2, MutableState mutableState2, w87 fileSaver3, w87 fileSaver4, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public MessageBundleEditorItem(WhatsAppMessage whatsAppMessage, MutableState mutableState, ActivityResultLauncher fileSaver, ActivityResultLauncher fileSaver2, MutableState mutableState2, ActivityResultLauncher fileSaver3, ActivityResultLauncher fileSaver4, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.$message = whatsAppMessage;
         this.$titleState = mutableState;
         this.$onEditFirst = fileSaver;
@@ -96,8 +100,8 @@ public final class MessageBundleEditorItem implements Function2 {
                         onTitleChange = new TextStateOrDateLambda(titleState, (byte) 1);
                         composer.updateRememberedValue(onTitleChange);
                     }
-                    nc7.a(title, (Function1) onTitleChange, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, false, null, null, null, null, null, null, null,
-                            false, null, null, null, false, 0, 2, null, null, null, composer, 384, 805306368, 0,
+                    OutlinedTextFieldKt.OutlinedTextField(title, (Function1) onTitleChange, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, false, null, null, null, null, null, null, null,
+                            null, false, null, null, null, false, 0, 2, null, null, null, composer, 384, 805306368, 0,
                             7864312);
                     composer.endReplaceGroup();
                     Unit unit$iv = Unit.INSTANCE;
@@ -132,20 +136,20 @@ public final class MessageBundleEditorItem implements Function2 {
                         onTitleChange = new StringStateSetter(titleState, (byte) 2);
                         composer.updateRememberedValue(onTitleChange);
                     }
-                    nc7.a(title, (Function1) onTitleChange, modifierFillWidth, false, false, null, WhatsAppWizardSingletons.imageFieldLabel, null, null, null, null, null, false,
+                    OutlinedTextFieldKt.OutlinedTextField(title, (Function1) onTitleChange, modifierFillWidth, false, false, null, WhatsAppWizardSingletons.imageFieldLabel, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                     // The click handler is keyed on the message and the callback instance; a
                     // change in either rebuilds it. textState is captured but is not a key.
                     boolean changedInstance = composer.changedInstance(message);
                     // Ordinal 1 routes to onEditSecond.
-                    w87 onEditSecond = this.$onEditSecond;
+                    ActivityResultLauncher onEditSecond = this.$onEditSecond;
                     boolean invalid = changedInstance | composer.changedInstance(onEditSecond);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ImagePickerClick(message, onEditSecond, textState);
                         composer.updateRememberedValue(onClick);
                     }
-                    gq0.c((Function0) onClick, null, false, null, null, null, null, WhatsAppWizardSingletons.imagePickContent, composer, 805306368, 510);
+                    ButtonKt.OutlinedButton((Function0) onClick, null, false, null, null, null, null, null, null, (Function3) WhatsAppWizardSingletons.imagePickContent, composer, 805306368, 510);
                     // endNode must pair with startReusableNode in this same branch, before the
                     // replace group closes.
                     composer.endNode();
@@ -180,18 +184,18 @@ public final class MessageBundleEditorItem implements Function2 {
                         onTitleChange = new TextStateUpdater(titleState, (byte) 1);
                         composer.updateRememberedValue(onTitleChange);
                     }
-                    nc7.a(title, (Function1) onTitleChange, modifierFillWidth, false, false, null, WhatsAppWizardSingletons.mediaFieldLabel, null, null, null, null, null, false,
+                    OutlinedTextFieldKt.OutlinedTextField(title, (Function1) onTitleChange, modifierFillWidth, false, false, null, WhatsAppWizardSingletons.mediaFieldLabel, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                     boolean changedInstance = composer.changedInstance(message);
                     // Ordinal 2 routes to onEditThird.
-                    w87 onEditThird = this.$onEditThird;
+                    ActivityResultLauncher onEditThird = this.$onEditThird;
                     boolean invalid = changedInstance | composer.changedInstance(onEditThird);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new MediaPickerClick(message, onEditThird, textState, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    gq0.c((Function0) onClick, null, false, null, null, null, null, WhatsAppWizardSingletons.mediaPickContent, composer, 805306368, 510);
+                    ButtonKt.OutlinedButton((Function0) onClick, null, false, null, null, null, null, null, null, (Function3) WhatsAppWizardSingletons.mediaPickContent, composer, 805306368, 510);
                     composer.endNode();
                     composer.endReplaceGroup();
                     Unit unit$iv3 = Unit.INSTANCE;
@@ -224,18 +228,18 @@ public final class MessageBundleEditorItem implements Function2 {
                         onTitleChange = new TextFieldStateSetter(titleState);
                         composer.updateRememberedValue(onTitleChange);
                     }
-                    nc7.a(title, (Function1) onTitleChange, modifierFillWidth, false, false, null, WhatsAppWizardSingletons.documentFieldLabel, null, null, null, null, null, false,
+                    OutlinedTextFieldKt.OutlinedTextField(title, (Function1) onTitleChange, modifierFillWidth, false, false, null, WhatsAppWizardSingletons.documentFieldLabel, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                     boolean changedInstance = composer.changedInstance(message);
                     // Ordinal 4 routes to onEditFourth.
-                    w87 onEditFourth = this.$onEditFourth;
+                    ActivityResultLauncher onEditFourth = this.$onEditFourth;
                     boolean invalid = changedInstance | composer.changedInstance(onEditFourth);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new DocumentPickerClick(message, onEditFourth, textState);
                         composer.updateRememberedValue(onClick);
                     }
-                    gq0.c((Function0) onClick, null, false, null, null, null, null, WhatsAppWizardSingletons.documentPickContent, composer, 805306368, 510);
+                    ButtonKt.OutlinedButton((Function0) onClick, null, false, null, null, null, null, null, null, (Function3) WhatsAppWizardSingletons.documentPickContent, composer, 805306368, 510);
                     composer.endNode();
                     composer.endReplaceGroup();
                     Unit unit$iv5 = Unit.INSTANCE;
@@ -246,14 +250,14 @@ public final class MessageBundleEditorItem implements Function2 {
                 case 3: {
                     composer.startReplaceGroup(-337667342);
                     boolean changedInstance = composer.changedInstance(message);
-                    w87 onEditFirst = this.$onEditFirst;
+                    ActivityResultLauncher onEditFirst = this.$onEditFirst;
                     boolean invalid = changedInstance | composer.changedInstance(onEditFirst);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new AttachmentPickerClick(message, onEditFirst, textState);
                         composer.updateRememberedValue(onClick);
                     }
-                    gq0.c((Function0) onClick, null, false, null, null, null, null, WhatsAppWizardSingletons.attachmentPickContent, composer, 805306368, 510);
+                    ButtonKt.OutlinedButton((Function0) onClick, null, false, null, null, null, null, null, null, (Function3) WhatsAppWizardSingletons.attachmentPickContent, composer, 805306368, 510);
                     composer.endReplaceGroup();
                     Unit unit$iv4 = Unit.INSTANCE;
                     break;
@@ -268,7 +272,7 @@ public final class MessageBundleEditorItem implements Function2 {
                         onClick = new MessageSelectAction(message, $buttonsState, $extraState, $extraState2);
                         composer.updateRememberedValue(onClick);
                     }
-                    gq0.d((Function0) onClick, null, false, null, null, null, WhatsAppWizardSingletons.selectButtonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, (Function3) WhatsAppWizardSingletons.selectButtonContent, composer, 805306368, 510);
                     composer.endReplaceGroup();
                     Unit unit$iv6 = Unit.INSTANCE;
                     break;

@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.Pair;
 
+import androidx.navigation.NavHostController;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -31,10 +33,10 @@ public final class MessageStatusLabeler implements Function1 {
         switch (variant) {
             case 0:
                 CallDetectionManager callDetectionManager = (CallDetectionManager) target;
-                Pair2 pair = (Pair2) arg;
+                Pair pair = (Pair) arg;
                 pair.getClass();
-                MessageChannel messageChannel = (MessageChannel) pair.first;
-                MessageStatus messageStatus = (MessageStatus) pair.second;
+                MessageChannel messageChannel = (MessageChannel) pair.getFirst();
+                MessageStatus messageStatus = (MessageStatus) pair.getSecond();
                 Context context = callDetectionManager.context;
                 String label = null;
                 String channelLabel;
@@ -98,7 +100,7 @@ public final class MessageStatusLabeler implements Function1 {
             // Every variant other than 0 and 1 ends up here, and the target must have been built
             // as the navigation type.
             default:
-                Analytics analytics = (cw7) target;
+                Analytics analytics = (NavHostController) target;
                 String campaignId = (String) arg;
                 campaignId.getClass();
                 // A campaign id of "42" opens the route "whatsapp_campaigns/42". An empty id
