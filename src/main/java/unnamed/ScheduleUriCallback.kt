@@ -18,7 +18,7 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel
 class ScheduleUriCallback private constructor(
     val kind: Byte,
     val dialogState: MutableState<Any?>,
-    val viewModel: ViewModelHolder,
+    val viewModel: androidx.lifecycle.ViewModel,
     val uiState: State<Any?>
 ) : Function1<Any?, Unit> {
     /**
