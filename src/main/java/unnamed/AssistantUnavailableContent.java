@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -45,7 +47,7 @@ public final class AssistantUnavailableContent implements Function3 {
 
             Arrangement.HorizontalOrVertical spacingArrangement = LayoutJ.spacedBy(8.0f);
 
-            MeasurePolicy vertical = ColumnMeasurePolicies.columnMeasurePolicy(spacingArrangement, Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy vertical = ColumnKt.columnMeasurePolicy(spacingArrangement, Alignment.Companion.getStart(), composer, 6);
 
             // The composite key hash is stored on the node so saved state can be matched back to
             // this position.

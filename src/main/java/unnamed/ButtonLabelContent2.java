@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -24,7 +25,7 @@ public final class ButtonLabelContent2 implements Function3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
         byte kind = this.kind;
-        ComposeScope scope = (ComposeScope) scopeObj;
+        RowScope scope = (RowScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Integer) flagsObj).intValue();
         switch (kind) {

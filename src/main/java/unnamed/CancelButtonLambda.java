@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 public final class CancelButtonLambda implements Function3 {
     @Override
     public final Object invoke(Object p01, Object p11, Object p21) {
-        RowContentScope rowScope = (RowContentScope) p01;
+        RowScope rowScope = (RowScope) p01;
         Composer composer = (Composer) p11;
         int i = (Integer) p21;
         rowScope.getClass();

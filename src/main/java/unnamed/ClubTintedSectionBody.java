@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -43,7 +44,7 @@ public final class ClubTintedSectionBody implements Function2 {
                 ComposerKt.traceEventStart(2071014326, intValue, -1, "com.mitavo.plus.ui.customerclub.ClubTintedSection.<anonymous> (CustomerClubFormSections.kt:98)");
             }
             Modifier padding = PaddingHelpers.padding(Modifier.Companion, 16.0f);
-            ColumnHelper measurePolicy = LayoutHelper.column(LayoutJ.spacedBy(12.0f), Alignment.Companion.getCenterHorizontally(), composer, 6);
+            MeasurePolicy measurePolicy = LayoutHelper.column(LayoutJ.spacedBy(12.0f), Alignment.Companion.getCenterHorizontally(), composer, 6);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier next = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);

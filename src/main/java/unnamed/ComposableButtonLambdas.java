@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -75,7 +76,7 @@ public final class ComposableButtonLambdas implements Function2 {
                         ComposerKt.traceEventStart(-1326670245, changed4, -1, "com.example.app.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$-1326670245.<anonymous> (WhatsAppConnectionScreen.kt:1578)");
                     }
                     Modifier modifier = PaddingKt.paddingAll(modifierCompanion, 12.0f);
-                    RowLayoutPolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangement.DEFAULT_HORIZONTAL, AlignmentProvider.Alignments.ROW_VERTICAL, composer4, 48);
+                    MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangement.DEFAULT_HORIZONTAL, AlignmentProvider.Alignments.ROW_VERTICAL, composer4, 48);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer4, 0));
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     Modifier appliedModifier = PhonebookModifiers.materialize(composer4, modifier);

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -71,7 +72,7 @@ public final class ComposableLabelLambda5 implements Function3 {
                     // The modifier fills the full width, and the box alignment preset with false
                     // is turned into the measure policy the node receives.
                     Modifier = ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0F);
-                    LayoutPolicy materializedModifier = BoxLayouts.measurePolicy(AlignmentDefaults.Presets.boxAlignment, false);
+                    MeasurePolicy materializedModifier = BoxLayouts.measurePolicy(AlignmentDefaults.Presets.boxAlignment, false);
                     // The composite key hash, the current local map and the resolved modifier are
                     // read before the node starts, because the setters below need them.
                     int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

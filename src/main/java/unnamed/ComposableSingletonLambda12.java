@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class ComposableSingletonLambda12 implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) first;
+                    ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     // The column scope is only null-checked; the label itself uses no
@@ -59,7 +60,7 @@ public final class ComposableSingletonLambda12 implements Function3 {
                 }
             default:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) first;
+                    ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -20,7 +21,7 @@ public final class ComposableSingletonLambda41 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope scope;
+        RowScope scope;
         Composer composer;
         int intValue;
         // Starts true; the default branch only ever clears it, so this initial value is what makes
@@ -29,7 +30,7 @@ public final class ComposableSingletonLambda41 implements Function3 {
 
         switch (this.kind) {
             case 0:
-                scope = (ComposeScope) obj;
+                scope = (RowScope) obj;
                 composer = (Composer) obj2;
                 intValue = (Integer) obj3;
                 scope.getClass();
@@ -61,7 +62,7 @@ public final class ComposableSingletonLambda41 implements Function3 {
                 }
                 break;
             default:
-                scope = (ComposeScope) obj;
+                scope = (RowScope) obj;
                 composer = (Composer) obj2;
                 intValue = (Integer) obj3;
                 scope.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -44,7 +45,7 @@ public final class ComposableSingletonLambda57 implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1866448946, changed, -1, "com.example.plus.ui.portal.ComposableSingletons$AccountPhonebookScreenKt.lambda$1866448946.<anonymous> (AccountPhonebookScreen.kt:313)");
                 }
-                IntrinsicMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 // The composite key hash is a long. It is folded to an int here because the node's
                 // key hash setter below takes an int.
                 int idForCache = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -24,7 +25,7 @@ public final class ComposableSingletonText2 implements Function3 {
       byte kind = this.kind;
       switch (kind) {
          case 0: {
-            ComposeScope scope = (ComposeScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // Throws NullPointerException on a null scope before anything is drawn.
@@ -49,7 +50,7 @@ public final class ComposableSingletonText2 implements Function3 {
          }
          // Every kind other than 0 lands here, not just 1.
          default: {
-            ComposeScope scope = (ComposeScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class ComposableSingletonsButtonLabel implements Function3 {
         boolean z = true;
         switch (this.kind) {
             case 0:
-                ComposeScope composeScope = (ComposeScope) obj;
+                RowScope composeScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 composeScope.getClass();
@@ -43,7 +44,7 @@ public final class ComposableSingletonsButtonLabel implements Function3 {
                 return Unit.INSTANCE;
             // Every non-zero kind takes this branch, so adding a kind needs a new case before it.
             default:
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                RowScope composeScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 composeScope2.getClass();

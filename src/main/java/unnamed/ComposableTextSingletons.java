@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class ComposableTextSingletons implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                RowContentScope rowScope = (RowContentScope) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // The getClass call only makes a null row scope fail before anything is drawn.
@@ -45,7 +46,7 @@ public final class ComposableTextSingletons implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                RowContentScope rowScope2 = (RowContentScope) scopeArg;
+                RowScope rowScope2 = (RowScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
                 // This is the same null check on the scope as in the first branch, applied before

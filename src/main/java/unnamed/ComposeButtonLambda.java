@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -35,7 +36,7 @@ public final class ComposeButtonLambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         switch (this.$id) {
             case 0:
-                ComposeScope composeButton = (ComposeScope) obj5;
+                RowScope composeButton = (RowScope) obj5;
                 Composer composer = (Composer) obj6;
                 // The first argument to shouldExecute is false only when the masked flags equal
                 // exactly 16. Flags 16 give 16 & 0x11 = 16, so the composer may skip, while flags
@@ -59,7 +60,7 @@ public final class ComposeButtonLambda implements Function3 {
                 }
                 break;
             default:
-                ComposeScope composeButton2 = (ComposeScope) obj5;
+                RowScope composeButton2 = (RowScope) obj5;
                 Composer composer2 = (Composer) obj6;
                 // Same skip rule as branch 0: flags 16 allow a skip, and flags with the low bit
                 // set run the body.

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -50,7 +51,7 @@ public final class CreatePhonebookDialogContent implements Function2 {
         }
         // The column is packed at the top and aligned to the start, with no modifier besides the
         // empty companion.
-        ColumnHelper column = LayoutHelper.column(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy column = LayoutHelper.column(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
         int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier.Companion companion = Modifier.Companion;

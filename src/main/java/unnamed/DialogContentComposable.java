@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -69,7 +70,7 @@ public final class DialogContentComposable implements Function2 {
                         ComposerKt.traceEventStart(65509034, i, -1, "com.mitavo.plus.ui.portal.PortalLimitExceededDialog.<anonymous> (PortalLimitExceededDialog.kt:34)");
                     }
                     // The two texts are stacked 8 apart and aligned to the start edge.
-                    ColumnMeasurePolicy a = LayoutHelper.measurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy a = LayoutHelper.measurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
                     // The column uses the plain modifier, so it has no padding or size constraints

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 public final class DisconnectLabelLambda implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        ComposeScope scope = (ComposeScope) p0;
+        RowScope scope = (RowScope) p0;
         Composer composer = (Composer) p1;
         int $changed = ((Integer) p2).intValue();
         scope.getClass();

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class ExitDialogContent implements Function3 {
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                ContentScope contentScope = (ContentScope) scopeObject;
+                RowScope contentScope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 // getClass throws NullPointerException for a null scope before anything is drawn;
@@ -45,7 +46,7 @@ public final class ExitDialogContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ContentScope contentScope = (ContentScope) scopeObject;
+                RowScope contentScope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 contentScope.getClass();

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -51,7 +52,7 @@ public final class JsonValueRow implements Function2 {
                 ComposerKt.traceEventStart(306367816, intValue, -1, "com.mitavo.plus.ui.portal.PortalDigitalAttributesSection.<anonymous>.<anonymous>.<anonymous> (PortalDigitalProductsUi.kt:995)");
             }
             Modifier padding = PaddingHelpers.paddingSymmetric(Modifier.Companion, 10.0f, 6.0f);
-            ColumnHelper measurePolicy = LayoutHelper.column(AlignmentValues.Spacing, Alignment.Companion.getCenterHorizontally(), composer, 0);
+            MeasurePolicy measurePolicy = LayoutHelper.column(AlignmentValues.Spacing, Alignment.Companion.getCenterHorizontally(), composer, 0);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier composeModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -41,7 +43,7 @@ public final class LabeledTextBlock implements Function3 {
                 ComposerKt.traceEventStart(-877865731, changed, -1, "com.sampleco.plus.ui.portal.PortalAgencyReportBodyView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalAgencyReportsActivity.kt:426)");
             }
             Modifier paddedModifier = PaddingKt.paddingAll(Modifier.Companion, 12.0f);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -64,7 +65,7 @@ public final class LogStatusLabel implements Function2 {
 
             // Children are laid out side by side with a 6.0 gap between them, for example icon
             // then text.
-            LayoutMeasurePolicy measurePolicy = Layouts.rowPolicy(LayoutJ.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy measurePolicy = Layouts.rowPolicy(LayoutJ.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
 
             // The key hash, the locals map and the resolved modifier are read before the node is
             // started, because the setters below apply them to that node.

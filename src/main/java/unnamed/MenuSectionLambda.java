@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -31,7 +32,7 @@ public final class MenuSectionLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(445024181, intValue, -1, "com.mitavo.plus.ui.portal.AccountHubMenuSection.<anonymous>.<anonymous> (AccountHubScreen.kt:535)");
             }
-            ColumnLayoutPolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangements.CENTER, AlignmentValues.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 0);
+            MeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangements.CENTER, AlignmentValues.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, Modifier.Companion);

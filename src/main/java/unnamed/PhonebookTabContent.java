@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -47,7 +48,7 @@ public final class PhonebookTabContent implements Function3 {
             Modifier modifier = PaddingHelpers.padding(Modifier.Companion, 16.0F);
             // Despite its name, this variable holds the column measure policy, which is later set
             // on the node.
-            ColumnHelper $this$SettingsJsonImportDialog = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), AlignmentDefaults.Companion.horizontalAlignment, $composer, 6);
+            MeasurePolicy $this$SettingsJsonImportDialog = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), AlignmentDefaults.Companion.horizontalAlignment, $composer, 6);
             int info = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierUtilsKt2.resolveComposedInGroup($composer, modifier);

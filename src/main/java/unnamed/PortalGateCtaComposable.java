@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -18,7 +19,7 @@ public final class PortalGateCtaComposable implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ((ComposeScope) obj).getClass();
+        ((RowScope) obj).getClass();
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // Skips and keeps the previous output when the change mask reports 16 in bits 1 and 16.

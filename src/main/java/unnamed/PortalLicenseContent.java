@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -48,7 +49,7 @@ public final class PortalLicenseContent implements Function3 {
             Modifier s = PaddingHelpers.padding(Modifier.Companion, 12.0f);
             // Builds the column's measure policy, which the node setters below write into the
             // node.
-            ColumnHelper columnMeasurePolicy = LayoutHelper.column(Arrangements.spaceEvenly, Alignment.Companion.getCenterHorizontally(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = LayoutHelper.column(Arrangements.spaceEvenly, Alignment.Companion.getCenterHorizontally(), composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, s);

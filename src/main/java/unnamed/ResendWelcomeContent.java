@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -22,7 +23,7 @@ public final class ResendWelcomeContent implements Function3 {
   @Override
   public final Object invoke(Object obj, Object p1, Object p2) {
     int intValue;
-    ContentScope ModernAlertDialog = (ContentScope) obj;
+    RowScope ModernAlertDialog = (RowScope) obj;
     Composer composer = (Composer) p1;
     intValue = (Integer) p2;
     ModernAlertDialog.getClass();

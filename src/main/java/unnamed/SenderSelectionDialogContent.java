@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -44,7 +46,7 @@ public final class SenderSelectionDialogContent implements Function2 {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier modifierResult = PaddingModifiers.sizeIn(baseModifier, 0.0F, 400.0F, 1);
 
-            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
                     Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(),
                     composer,

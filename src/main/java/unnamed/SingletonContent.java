@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class SingletonContent implements Function3 {
         boolean z = true;
         switch (b) {
             case 0:
-                ComposeScope composeScope = (ComposeScope) obj;
+                RowScope composeScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 composeScope.getClass();
@@ -54,7 +55,7 @@ public final class SingletonContent implements Function3 {
                 return Unit.INSTANCE;
             // Every kind other than 0 shows the localized OK string.
             default:
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                RowScope composeScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 composeScope2.getClass();

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class SingletonLambda6 implements Function3 {
         boolean unchanged = false;
         switch (this.variant) {
             case 0: {
-                RowContentScope scope = (RowContentScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Null check on the row scope; the text needs nothing else from the scope.
@@ -53,7 +54,7 @@ public final class SingletonLambda6 implements Function3 {
             }
             // Every variant other than 0 lands here, so the constructor byte needs no range check.
             default: {
-                RowContentScope scope = (RowContentScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
@@ -38,13 +39,13 @@ public final class SingletonTextLambda2
         // composition work begins.
         if (variant == 0) {
             return invokePhonebook(
-                    (ContentScope) scope,
+                    (RowScope) scope,
                     (Composer) composer,
                     ((Integer) changed).intValue()
             );
         } else {
             return invokeSms(
-                    (ContentScope) scope,
+                    (RowScope) scope,
                     (Composer) composer,
                     ((Integer) changed).intValue()
             );
@@ -52,7 +53,7 @@ public final class SingletonTextLambda2
     }
 
     private Object invokePhonebook(
-            ContentScope scope,
+            RowScope scope,
             Composer composer,
             int changed) {
         // Calling getClass() on scope throws a NullPointerException when no scope is passed; the
@@ -94,7 +95,7 @@ public final class SingletonTextLambda2
     }
 
     private Object invokeSms(
-            ContentScope scope,
+            RowScope scope,
             Composer composer,
             int changed) {
         // Uses the same null check and skip logic as invokePhonebook; only the trace key and the

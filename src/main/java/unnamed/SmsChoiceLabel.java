@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -12,7 +13,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 public final class SmsChoiceLabel implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        ComposeScope composeScope = (ComposeScope) scopeObj;
+        RowScope composeScope = (RowScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Integer) changedObj).intValue();
         composeScope.getClass();

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 public final class SmsKeyChoiceNoText implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        ComposeScope composeScope = (ComposeScope) p0;
+        RowScope composeScope = (RowScope) p0;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         composeScope.getClass();

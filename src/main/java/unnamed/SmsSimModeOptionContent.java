@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -40,7 +42,7 @@ public final class SmsSimModeOptionContent implements Function2 {
             Modifier paddingSymmetric = Paddings.paddingSymmetric(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 10.0f, 12.0f);
             // Six units of space go between the icon and the label.
             float spacing = 6;
-            ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(spacing), Alignment.Companion.getCenterHorizontally(), composer, 54);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(spacing), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingSymmetric);

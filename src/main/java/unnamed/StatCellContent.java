@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -29,7 +30,7 @@ public final class StatCellContent implements Function2 {
                 ComposerKt.traceEventStart(1722994527, intValue, -1, "com.exampleapps.plus.ui.CallResponseStatCell.<anonymous>.<anonymous>.<anonymous> (CallResponseActivity.kt:1034)");
             }
             // Box-style layout with content centered, not propagating minimum constraints.
-            IntrinsicMeasurePolicy c = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy c = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -36,7 +37,7 @@ public final class StatisticsRowContent implements Function2 {
                 ComposerKt.traceEventStart(1261446315, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.StatisticsRow.<anonymous> (ReportsScreen.kt:671)");
             }
             Modifier padded = LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f);
-            RowLayoutPolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.f, Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.f, Alignment.Companion.getTop(), composer, 6);
             // The composite key hash is written to the node through the key setter below.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

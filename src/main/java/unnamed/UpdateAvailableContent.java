@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -39,8 +42,8 @@ public final class UpdateAvailableContent implements Function2 {
                 ComposerKt.traceEventStart(994950433, intValue, -1, "com.mitavo.plus.ui.MainActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:367)");
             }
             // Children are stacked from the top with 8 between them.
-            ColumnPolicy columnPolicy =
-                    ColumnMeasurePolicies.columnMeasurePolicy(
+            MeasurePolicy columnPolicy =
+                    ColumnKt.columnMeasurePolicy(
                             LayoutJ.spacedBy(8.0f),
                             AlignmentDefaults.Presets.top,
                             composer,

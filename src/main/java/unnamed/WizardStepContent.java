@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -71,7 +72,7 @@ public final class WizardStepContent implements Function3 {
             }
             Modifier b = BackgroundModifiers.background(f, ColorSchemeJ.surface(colorSchemeHolder), RectangleShapeHolder.RECTANGLE);
             // Children are stacked from the top and aligned to the start edge.
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             // The key hash, the composition locals and the materialized modifier are gathered
             // before the node starts, because the updater writes each of them into the layout
             // node.
