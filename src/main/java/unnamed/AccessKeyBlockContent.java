@@ -62,7 +62,7 @@ public final class AccessKeyBlockContent implements TriFunction {
                         "com.mitavo.plus.ui.ippanel.SmsPanelAccessKeyBlock.<anonymous> (SmsPanelAccessKeyBlock.kt:59)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = PaddingModifiers.padding(companion, 16.0F);
+            Modifier paddedModifier = PaddingHelpers.padding(companion, 16.0F);
             LayoutPolicy measurePolicy = ColumnPolicies.columnPolicy(new y40.i(10.0F, true, new SpacingAlignment()),
                     Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

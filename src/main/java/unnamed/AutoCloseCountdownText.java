@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -22,7 +23,7 @@ public final class AutoCloseCountdownText implements TriFunction {
     @Override // unnamed.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
-        ModifierTransform cardBody = (ModifierTransform) obj;
+        ColumnScope cardBody = (ColumnScope) obj;
         Composer $composer = (Composer) obj2;
         intValue = ((Integer) obj3).intValue();
         // The body is skipped when the change bits report no change ((flags & 17) == 16). Bit 0

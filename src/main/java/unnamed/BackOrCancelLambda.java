@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableIntState;
@@ -15,7 +16,7 @@ public final class BackOrCancelLambda implements Function3 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		ComposeScope ComposeScope = (ComposeScope) obj;
+		RowScope RowScope = (RowScope) obj;
 		Composer composer = (Composer) obj2;
 		int intValue = ((Integer) obj3).intValue();
 		ComposeScope.getClass();

@@ -76,7 +76,7 @@ public final class CallResponseChecklistContent implements Function2 {
                 ComposerKt.traceEventStart(1974715050, iIntValue, -1, "com.mitavo.plus.ui.CallResponseEnableChecklist.<anonymous> (CallResponseActivity.kt:1121)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier2A = PaddingModifiers.padding(modifierCompanion, 14.0F);
+            Modifier modifier2A = PaddingHelpers.padding(modifierCompanion, 14.0F);
             // A column with 10dp vertical spacing, inside 14dp padding.
             ColumnPolicy columnMeasurePolicyColumn = ColumnPolicies.columnPolicy(LayoutJ.spacedBy(10.0F), AlignmentSet.Values.columnAlignment, composer, 6);
             int hashInt = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ public final class CancelButtonLambda2 implements TriFunction {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        RowContentScope scope = (RowContentScope) scopeObj;
+        RowScope scope = (RowScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         // getClass() only forces a NullPointerException when scope is null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 public final class CancelButtonLambda3 implements TriFunction {
     @Override // unnamed.TriFunction
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        ComposeScope composeScope = (ComposeScope) scopeArg;
+        RowScope composeScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
         composeScope.getClass();

@@ -37,7 +37,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                     ComposerKt.traceEventStart(-1094436706, changed, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$SmsPanelConnectFlowKt.lambda$-1094436706.<anonymous> (SmsPanelConnectFlow.kt:1479)");
                 }
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier rowModifier = PaddingModifiers.padding(ModifierExtensions.fillMaxWidth(companion, 1.0f), 14.0f);
+                Modifier rowModifier = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(companion, 1.0f), 14.0f);
                 MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(AlignmentValues.ROW_ARRANGEMENT, AlignmentDefaults.Companion.rowCenter, composer, 48);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

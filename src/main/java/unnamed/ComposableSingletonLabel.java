@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -23,7 +24,7 @@ public final class ComposableSingletonLabel implements TriFunction {
         boolean z;
         switch (this.variant) {
             case 0:
-                ComposeScope composeScope = (ComposeScope) object;
+                RowScope composeScope = (RowScope) object;
                 Composer composer = (Composer) object2;
                 int intValue = ((Integer) object3).intValue();
                 composeScope.getClass();
@@ -44,7 +45,7 @@ public final class ComposableSingletonLabel implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposeScope composeScope2 = (ComposeScope) object;
+                RowScope composeScope2 = (RowScope) object;
                 Composer composer2 = (Composer) object2;
                 int intValue2 = ((Integer) object3).intValue();
                 composeScope2.getClass();
@@ -63,7 +64,7 @@ public final class ComposableSingletonLabel implements TriFunction {
             // The default covers 2 and any unexpected byte, so an unknown variant still shows the
             // dismiss label.
             default:
-                ComposeScope composeScope3 = (ComposeScope) object;
+                RowScope composeScope3 = (RowScope) object;
                 Composer composer3 = (Composer) object2;
                 int intValue3 = ((Integer) object3).intValue();
                 composeScope3.getClass();

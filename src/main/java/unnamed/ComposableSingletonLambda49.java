@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class ComposableSingletonLambda49 implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ComposeScope AppCompatThemed = (ComposeScope) obj;
+                RowScope AppCompatThemed = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Skips only when intValue & 17 equals 16. For example, 16 skips, while 17 or 0
@@ -41,7 +42,7 @@ public final class ComposableSingletonLambda49 implements TriFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposeScope AppCompatThemed2 = (ComposeScope) obj;
+                RowScope AppCompatThemed2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {

@@ -70,7 +70,7 @@ public final class ComposableSingletonLambda50 implements Function2 {
                     ColorScheme colorScheme = (ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme());
                     // The localized string goes with the icon, which is padded by 18.
                     // colorScheme.a comes from the scheme read above.
-                    appIcons.Icon(chevronUp, stringResource, PaddingModifiers.padding(Modifier.Companion, 18.0f), ColorSchemeJ.primary(colorScheme), composer4, 24960, 0);
+                    appIcons.Icon(chevronUp, stringResource, PaddingModifiers.size(Modifier.Companion, 18.0f), ColorSchemeJ.primary(colorScheme), composer4, 24960, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }

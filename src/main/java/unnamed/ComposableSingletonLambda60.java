@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class ComposableSingletonLambda60 implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The scope is only null-checked through getClass(). A null argument throws
         // NullPointerException.
-        ComposeScope AppButton = (ComposeScope) obj;
+        RowScope AppButton = (RowScope) obj;
         Composer composer2 = (Composer) obj2;
         int intValue = (Integer) obj3;
         switch (this.kind) {

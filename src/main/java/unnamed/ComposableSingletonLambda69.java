@@ -34,7 +34,7 @@ public final class ComposableSingletonLambda69 implements Function2 {
                         ComposerKt.traceEventStart(1881159995, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$1881159995.<anonymous> (CallResponseSettingsActivity.kt:2204)");
                     }
                     String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_none, composer, 0);
-                    Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, 16.0F);
+                    Modifier paddedModifier = PaddingHelpers.padding(Modifier.Companion, 16.0F);
                     if (ComposerKt.isTraceInProgress()) {
                         // A nested trace pair around reading the typography local. It must stay
                         // balanced inside the outer trace.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import com.mitavo.plus.R;
@@ -24,7 +25,7 @@ public final class ComposableSingletonStrings implements TriFunction {
         boolean z2 = true;
         switch (b) {
             case 0:
-                ComposeScope composeScope = (ComposeScope) obj;
+                RowScope composeScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // This is only a null check on the scope.
@@ -49,7 +50,7 @@ public final class ComposableSingletonStrings implements TriFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                RowScope composeScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 composeScope2.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -27,7 +29,7 @@ public final class ComposableSingletonsHelp implements TriFunction {
         byte k = kind;
         switch (k) {
             case 0: {
-                ComposeScope $this$OkDialog = (ComposeScope) scope;
+                RowScope $this$OkDialog = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 $this$OkDialog.getClass();
@@ -51,7 +53,7 @@ public final class ComposableSingletonsHelp implements TriFunction {
             }
             // Every kind other than 0 ends up here, not just 1.
             default: {
-                ComposeScope $this$ElevatedCard = (ComposeScope) scope;
+                ColumnScope $this$ElevatedCard = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 $this$ElevatedCard.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -31,7 +33,7 @@ public final class ComposableTextLambda8 implements TriFunction {
         boolean z = true;
         switch (b) {
             case 0:
-                ModifierTransform modifierTransform = (ModifierTransform) scope;
+                ColumnScope modifierTransform = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 modifierTransform.getClass();
@@ -72,7 +74,7 @@ public final class ComposableTextLambda8 implements TriFunction {
             case 1:
                 // Kind 1 and the default branch expect a ComposeScope rather than a
                 // ModifierTransform. Passing any other scope type fails the cast.
-                ComposeScope composeScope = (ComposeScope) scope;
+                RowScope composeScope = (RowScope) scope;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 composeScope.getClass();
@@ -89,7 +91,7 @@ public final class ComposableTextLambda8 implements TriFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposeScope composeScope2 = (ComposeScope) scope;
+                RowScope composeScope2 = (RowScope) scope;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 composeScope2.getClass();

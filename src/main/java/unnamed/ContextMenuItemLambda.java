@@ -42,7 +42,7 @@ public final class ContextMenuItemLambda implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1455401925, intValue, -1, "androidx.compose.foundation.contextmenu.ComposableSingletons$ContextMenuUiKt.lambda$-1455401925.<anonymous> (ContextMenuUi.kt:305)");
                     }
-                    BoxKt.Box(BackgroundKt.background(PaddingKt.paddingVertical(PaddingKt.fillWidth(ModifierPadding.paddingSymmetricDefaults(Modifier.Companion, 0.0f, ContextMenuDimens.vertical, 1), 1.0f), ContextMenuDimens.outerVertical), contextMenuItemData.background, RectangleShapes.RECTANGLE), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(LayoutJ.height(PaddingModifiers.fillWidth(ModifierPadding.paddingSymmetricDefaults(Modifier.Companion, 0.0f, ContextMenuDimens.vertical, 1), 1.0f), ContextMenuDimens.outerVertical), contextMenuItemData.background, RectangleShapes.RECTANGLE), composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -49,7 +49,7 @@ public final class CreditTariffContent implements Function3 {
                         "com.example.app.ui.ippanel.screens.CreditScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CreditScreen.kt:362)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = PaddingModifiers.padding(modifier, 12.0F);
+            Modifier columnModifier = PaddingHelpers.padding(modifier, 12.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement,
                     Alignments.Companion.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -50,7 +50,7 @@ public final class CustomerClubRegisterSection implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-603724617, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubScreen.<anonymous>.<anonymous>.<anonymous> (CustomerClubActivity.kt:247)");
             }
-            Modifier modifier = PaddingModifiers.padding(ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
+            Modifier modifier = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
             // Column measure policy with children spaced 12 units apart. The policy, local map,
             // key hash and modifier are gathered first because they are written onto the layout
             // node below.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -15,7 +16,7 @@ public final class DeleteSelectedLabel implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         boolean shouldRun;
-        ComposeScope composeScope = (ComposeScope) scopeArg;
+        RowScope composeScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         composeScope.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -26,7 +27,7 @@ public final class DialogButtonLambda implements TriFunction {
         byte b = this.kind;
         switch (b) {
             case 0:
-                ComposeScope scope = (ComposeScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 scope.getClass();
@@ -55,7 +56,7 @@ public final class DialogButtonLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposeScope scope2 = (ComposeScope) p1;
+                RowScope scope2 = (RowScope) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue2 = ((Integer) p3).intValue();
                 scope2.getClass();

@@ -25,7 +25,7 @@ public final class DigitalProductsSpacerLambda implements Function4 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1216650539, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalDigitalProductsUiKt.lambda$-1216650539.<anonymous> (PortalDigitalProductsUi.kt:201)");
             }
-            LinearProgressKt.LinearProgressIndicator(PaddingModifiers.padding(Modifier.Companion, 24.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+            LinearProgressKt.LinearProgressIndicator(PaddingHelpers.padding(Modifier.Companion, 24.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return Unit.INSTANCE;

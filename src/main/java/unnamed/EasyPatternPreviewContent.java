@@ -47,7 +47,7 @@ public final class EasyPatternPreviewContent implements Function3 {
                 ComposerKt.traceEventStart(-579631296, $changed, -1,
                         "com.example.app.ui.ippanel.patternbuilder.EasyPatternBuilderScreen.<anonymous>.<anonymous>.<anonymous> (EasyPatternBuilderScreen.kt:397)");
             }
-            Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 16.0F);
+            Modifier modifier = PaddingHelpers.padding(Modifier.Companion, 16.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
                     LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             // The composite key hash is a long, but the node setter takes an int, so it is folded

@@ -43,7 +43,7 @@ public final class EasyPurchaseBulletsLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1105844720, $changed, -1, "com.mitavo.plus.ui.portal.EasyPurchaseWizardScreen.<anonymous>.<anonymous> (EasyPurchaseWizardScreen.kt:283)");
             }
-            Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 16.0F);
+            Modifier modifier = PaddingHelpers.padding(Modifier.Companion, 16.0F);
             Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(12.0F);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
             int key1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

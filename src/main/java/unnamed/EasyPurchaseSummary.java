@@ -67,7 +67,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                 ComposerKt.traceEventStart(246097174, iIntValue, -1, "com.mitavo.plus.ui.portal.AgencyEasyPurchaseWizardScreen.<anonymous>.<anonymous> (AgencyEasyPurchaseWizardScreen.kt:559)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier mod = PaddingModifiers.padding(companion, 16.0f);
+            Modifier mod = PaddingHelpers.padding(companion, 16.0f);
             // Children stack from the start edge with 10 spacing inside 16 padding.
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
             int hash0 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -22,7 +23,7 @@ public final /* synthetic */ class ExtractNumbersLabelLambda implements TriFunct
         byte opcode = this.$opcode;
         switch (opcode) {
             case 0:
-                ComposeScope composeScope = (ComposeScope) p0;
+                RowScope composeScope = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 // Fails fast on a null scope, which is otherwise unused.
@@ -51,7 +52,7 @@ public final /* synthetic */ class ExtractNumbersLabelLambda implements TriFunct
                 }
                 return Unit.INSTANCE;
             default:
-                ComposeScope composeScope2 = (ComposeScope) p0;
+                RowScope composeScope2 = (RowScope) p0;
                 Composer composer2 = (Composer) p1;
                 int intValue2 = ((Integer) p2).intValue();
                 composeScope2.getClass();

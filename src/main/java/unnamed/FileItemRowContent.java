@@ -42,7 +42,7 @@ public final class FileItemRowContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1560468752, intValue, -1, "com.mitavo.plus.ui.components.modules.FileItem.<anonymous> (FileUploadModule.kt:231)");
             }
-            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 12.0f);
+            Modifier rowModifier = PaddingHelpers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 12.0f);
             MeasurePolicy rowMeasurePolicy = Layouts.boxMeasurePolicy(Arrangements.Start, Alignment.Companion.getCenterVertically(), composer, 54);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

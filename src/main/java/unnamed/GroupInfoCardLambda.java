@@ -56,7 +56,7 @@ public final class GroupInfoCardLambda implements Function3 {
             }
 
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = PaddingModifiers.padding(companion, 16.0F);
+            Modifier modifier = PaddingHelpers.padding(companion, 16.0F);
 
             Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(8.0F);
 

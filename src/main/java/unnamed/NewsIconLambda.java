@@ -55,7 +55,7 @@ public final class NewsIconLambda implements Function4 {
             UpdaterJ.set(constructor_impl, hashCodeOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(constructor_impl, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
-            LinearProgressKt.LinearProgressIndicator(PaddingModifiers.padding(Modifier.Companion, 28.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+            LinearProgressKt.LinearProgressIndicator(PaddingHelpers.padding(Modifier.Companion, 28.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
             // Closes the node from startReusableNode; the progress bar above is its only child.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

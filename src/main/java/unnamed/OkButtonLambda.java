@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -14,7 +15,7 @@ public final class OkButtonLambda implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int traceKey;
-        ComposeScope scope = (ComposeScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer c = (Composer) composerArg;
         int i = (Integer) flagsArg;
         scope.getClass();

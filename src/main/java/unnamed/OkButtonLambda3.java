@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -11,7 +12,7 @@ public final class OkButtonLambda3 implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object p3) {
-        ComposeScope scopeInstance = (ComposeScope) scope;
+        RowScope scopeInstance = (RowScope) scope;
         Composer composerInstance = (Composer) composer;
         int combined = (Integer) p3;
         // A null scope throws NullPointerException before the composer is consulted.

@@ -75,7 +75,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                             ComposerKt.traceEventStart(-1218536647, changed, -1,
                                     "com.example.app.ui.ippanel.screens.CreatePatternScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CreatePatternScreen.kt:236)");
                         }
-                        Modifier columnModifier = PaddingModifiers.padding(emptyModifier, 16.0F);
+                        Modifier columnModifier = PaddingHelpers.padding(emptyModifier, 16.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                                 LayoutJ.spacedBy(16.0F), start, composer, 6);
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -211,7 +211,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                             ComposerKt.traceEventStart(-2103039596, changed, -1,
                                     "com.example.app.ui.ippanel.screens.PatternMetadataCard.<anonymous> (ViewPatternScreen.kt:323)");
                         }
-                        Modifier cardModifier = PaddingModifiers.padding(emptyModifier, 16.0F);
+                        Modifier cardModifier = PaddingHelpers.padding(emptyModifier, 16.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                                 LayoutJ.spacedBy(8.0F), start, composer, 6);
                         // The card column repeats the node setup above, with 8dp spacing instead

@@ -61,7 +61,7 @@ public final class PatternVariablesContent implements Function3 {
             }
             MutableState mutableState = this.patternVars;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddingValuesG = PaddingModifiers.padding(companion, 16.0f);
+            Modifier paddingValuesG = PaddingHelpers.padding(companion, 16.0f);
             // Builds the column layout policy with 16 units of spacing between children, which
             // sits inside the 16-unit padding from the line above.
             ColumnMeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), AlignmentDefaults.Companion.columnAlignment, composer, 6);

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -24,7 +25,7 @@ public final class PendingRecheckContent implements Function3 {
 
 	@Override // unnamed.ComposableFunction3
 	public final Object invoke(Object scope, Object composerArg, Object changed) {
-		RowContentScope rowScope = (RowContentScope) scope;
+		RowScope rowScope = (RowScope) scope;
 		Composer composer = (Composer) composerArg;
 		int intValue = (Integer) changed;
 		rowScope.getClass();

@@ -72,7 +72,7 @@ public final class PhonebookSectionLambda implements TriFunction {
                     // the single endReplaceGroup closes whichever one was opened.
                     if (state.phonebookSyncing || state.syncCompareLoading) {
                         composer.startReplaceGroup(-682486430);
-                        LinearProgressKt.LinearProgressIndicator(PaddingModifiers.padding(Modifier.Companion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                        LinearProgressKt.LinearProgressIndicator(PaddingHelpers.padding(Modifier.Companion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                         PaddedBoxHelper.PaddedBox(Modifier.Companion, 8.0f, composer, 6);
                     } else {
                         composer.startReplaceGroup(-682245219);

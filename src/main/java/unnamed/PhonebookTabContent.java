@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -36,7 +37,7 @@ public final class PhonebookTabContent implements Function3 {
 
     @Override
     public final Object invoke(Object composeScope, Object composer, Object i) {
-        ComposeScope $this$item = (ComposeScope) composeScope;
+        LazyItemScope $this$item = (LazyItemScope) composeScope;
         Composer $composer = (Composer) composer;
         int $dirty = ((Integer) i).intValue();
         // getClass on the item scope acts only as a null check.

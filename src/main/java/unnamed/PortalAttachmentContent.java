@@ -49,7 +49,7 @@ public final class PortalAttachmentContent implements Function2 {
 
                     // Applies 12 units of padding on every side; children are spaced 6 units apart
                     // and aligned to the start edge.
-                    Modifier composeModifier = PaddingModifiers.padding(Modifier.Companion, 12.0F);
+                    Modifier composeModifier = PaddingHelpers.padding(Modifier.Companion, 12.0F);
                     ColumnHelper measurePolicy = ColumnLayout.columnMeasurePolicy(LayoutJ.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
                     // The key hash, measure policy, composition locals and resolved modifier are
                     // gathered before the node is opened, so the updater below can write them onto

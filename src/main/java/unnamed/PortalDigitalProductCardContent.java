@@ -106,7 +106,7 @@ public final class PortalDigitalProductCardContent implements TriFunction {
             Modifier coverModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 120.0F);
             String priceText = this.$priceText;
             PortalDigitalProductsUi.mediaImage(coverUrl, coverModifier, priceText, null, composer, 48, 8);
-            Modifier contentPadding = PaddingModifiers.padding(modifierRoot, 14.0F);
+            Modifier contentPadding = PaddingHelpers.padding(modifierRoot, 14.0F);
             // Children of the padded content column are spaced 8dp apart.
             ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), start, composer, 6);
             int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -16,7 +17,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 public final class PortalOpenInPanelText implements TriFunction {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        ComposeScope rowScope = (ComposeScope) object;
+        RowScope rowScope = (RowScope) object;
         Composer composer = (Composer) object2;
         int n = (Integer) object3;
         // A null row scope throws a NullPointerException here, before any composition work.

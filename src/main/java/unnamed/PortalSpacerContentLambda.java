@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -8,7 +9,7 @@ import kotlin.Unit;
 public final class PortalSpacerContentLambda implements TriFunction {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object flagsObj) {
-        ColumnScopeLambda columnScopeLambda = (ColumnScopeLambda) receiver;
+        ColumnScope columnScopeLambda = (ColumnScope) receiver;
         Composer composer = (Composer) composerObj;
         int intValue = ((Integer) flagsObj).intValue();
         columnScopeLambda.getClass();

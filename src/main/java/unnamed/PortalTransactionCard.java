@@ -60,7 +60,7 @@ public final class PortalTransactionCard implements Function3 {
                 ComposerKt.traceEventStart(131542308, i, -1, "com.mitavo.plus.ui.portal.PortalTransactionCard.<anonymous> (PortalStoreHubComponents.kt:329)");
             }
 
-            Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 14.0F);
+            Modifier modifier = PaddingHelpers.padding(Modifier.Companion, 14.0F);
             // The column has padding of 14 and spaces its children by 6, aligned to the start.
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(LayoutJ.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

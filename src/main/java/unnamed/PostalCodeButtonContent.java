@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -17,7 +18,7 @@ public final class PostalCodeButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposeScope primaryButton = (ComposeScope) scopeArg;
+        RowScope primaryButton = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         primaryButton.getClass();
@@ -29,8 +30,8 @@ public final class PostalCodeButtonContent implements Function3 {
             boolean editMode = this.editMode;
             AppIcon icon = editMode ? AppIcons.checkAlias : AppIcons.plus;
             Modifier.Companion modifier = Modifier.Companion;
-            icons.Icon(icon, null, PaddingKt.padding(modifier, 18.0F), 0L, composer, 25008, 8);
-            SpacerKt.Spacer(PaddingKt.paddingHorizontal(modifier, 8.0F), composer, 6);
+            icons.Icon(icon, null, LayoutJ.size(modifier, 18.0F), 0L, composer, 25008, 8);
+            SpacerKt.Spacer(LayoutJ.width(modifier, 8.0F), composer, 6);
             M3Text.Text(StringResources_androidKt.stringResource(editMode ? com.mitavo.plus.R.string.ippanel_confirm_edit : com.mitavo.plus.R.string.ippanel_postal_add, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

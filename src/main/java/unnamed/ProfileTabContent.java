@@ -49,7 +49,7 @@ public final class ProfileTabContent implements kotlin.jvm.functions.Function3 {
                 ComposerKt.traceEventStart(1775341887, changed, -1, "com.example.app.ui.portal.ProfileTab.<anonymous> (PortalAccountScreen.kt:295)");
             }
             final Modifier.Companion companion = Modifier.Companion;
-            final Modifier padded = PaddingModifiers.padding(companion, 16.0f);
+            final Modifier padded = PaddingHelpers.padding(companion, 16.0f);
             final ColumnPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getCenterStart(), composer, 6);
             final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

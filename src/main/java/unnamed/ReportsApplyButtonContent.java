@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 public final class ReportsApplyButtonContent implements TriFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ComposeScope scope = (ComposeScope) receiver;
+        RowScope scope = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int i = ((Integer) changedArg).intValue();
         scope.getClass();

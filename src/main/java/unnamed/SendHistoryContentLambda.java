@@ -45,7 +45,7 @@ public final class SendHistoryContentLambda implements Function3 {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(1288113923, baseUnknown, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppSendHistoryScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppSendHistoryScreen.kt:233)");
             }
-            Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 8.0f);
+            Modifier modifier = PaddingHelpers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 8.0f);
             LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ContentAlignment.Companion.DEFAULT, false);
             // The composite key hash is a long, so Long.hashCode folds it to the int the node
             // stores.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public final class SendMapButtonContent implements TriFunction {
      * it.
      */
     @Override public Object invoke(Object p1, Object p2, Object p3) {
-        ComposeScope cs = (ComposeScope) p1;
+        RowScope cs = (RowScope) p1;
         Composer $composer = (Composer) p2;
         int $changed = ((Integer) p3).intValue();
         // getClass() throws early if the scope is null, although the scope is not used afterwards.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -23,7 +24,7 @@ public final class SmsAccessKeyOtpLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ComposeScope composeScope = (ComposeScope) receiver;
+        RowScope composeScope = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // Runs the body unless the masked flags equal exactly 16 and bit 0 does not force it.

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -22,7 +23,7 @@ public final class SmsFlowErrorBannerContent implements Function3 {
 
 	@Override // unnamed.ComposableFunction3
 	public final Object invoke(Object scope, Object composerArg, Object changed) {
-		ComposeScope composeScope = (ComposeScope) scope;
+		ColumnScope composeScope = (ColumnScope) scope;
 		Composer composer = (Composer) composerArg;
 		int intValue = (Integer) changed;
 		composeScope.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 public final class SmsPanelYesLabel implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposeScope TextButton = (ComposeScope) scopeArg;
+        RowScope TextButton = (RowScope) scopeArg;
         Composer $composer = (Composer) composerArg;
         int $changed = ((Integer) changedArg).intValue();
         TextButton.getClass();

@@ -61,7 +61,7 @@ public final class StorePortalWizardContent implements TriFunction {
                         ComposerKt.traceEventStart(-1308675921, intValue, -1,
                                 "com.sampleorg.app.ui.portal.AgencyEasyPurchaseWizardScreen.<anonymous>.<anonymous> (AgencyEasyPurchaseWizardScreen.kt:200)");
                     }
-                    Modifier padded = PaddingModifiers.padding(companion, 16.0F);
+                    Modifier padded = PaddingHelpers.padding(companion, 16.0F);
                     // Column with 12 spacing between children, start-aligned, inside 16 padding.
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                             LayoutJ.spacedBy(12.0F),
@@ -262,7 +262,7 @@ public final class StorePortalWizardContent implements TriFunction {
                         ComposerKt.traceEventStart(1047281279, intValue4, -1,
                                 "com.sampleorg.app.ui.GeneralTab.<anonymous>.<anonymous> (SettingsActivity.kt:520)");
                     }
-                    Modifier b9 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F);
+                    Modifier b9 = PaddingHelpers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F);
                     ColumnMeasurePolicy m = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT,
                             Alignments.INSTANCE.centerHorizontal, hVar3, 48);
                     int intValue5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(hVar3, 0));

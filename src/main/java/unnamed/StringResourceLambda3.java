@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class StringResourceLambda3 implements TriFunction {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            ComposeScope scope = (ComposeScope) scopeArg;
+            RowScope scope = (RowScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
@@ -47,7 +48,7 @@ public final class StringResourceLambda3 implements TriFunction {
          // This branch covers every kind other than 0, so an unexpected kind also shows the
          // update-later label.
          default: {
-            ComposeScope scope = (ComposeScope) scopeArg;
+            RowScope scope = (RowScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();

@@ -51,7 +51,7 @@ public final class StyledDialogSurface implements Function2 {
                 ComposerKt.traceEventStart(956823890, changed, -1, "com.mitavo.plus.ui.customerclub.CustomerClubStyledDialogSurface.<anonymous>.<anonymous> (CustomerClubStyledDialogs.kt:58)");
             }
 
-            Modifier modifier = PaddingModifiers.padding(ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F);
+            Modifier modifier = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F);
             Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(12.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableIntState;
@@ -14,7 +15,7 @@ public final class SyncResultText implements TriFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ComposeScope dialogScope = (ComposeScope) p1;
+        RowScope dialogScope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         dialogScope.getClass();

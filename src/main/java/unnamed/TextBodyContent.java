@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material3.ColorScheme;
@@ -22,7 +23,7 @@ public final class TextBodyContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierTransform modifierTransform = (ModifierTransform) obj;
+        ColumnScope modifierTransform = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         // Mask 0x11 checks bit 0 and bit 4. The body is skipped only when the masked value is
@@ -33,7 +34,7 @@ public final class TextBodyContent implements Function3 {
             }
             // 14dp padding, drawn in bodySmall with the onSurface colour from the current color
             // scheme.
-            Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, 14.0F);
+            Modifier paddedModifier = PaddingHelpers.padding(Modifier.Companion, 14.0F);
             if (ComposerKt.isTraceInProgress()) {
                 // Each theme lookup is wrapped in its own trace pair, nested inside the outer one.
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");

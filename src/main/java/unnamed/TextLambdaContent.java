@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class TextLambdaContent implements TriFunction {
         byte kind = this.kind;
         switch (kind) {
             case 0:
-                ComposeScope composeScope = (ComposeScope) obj;
+                RowScope composeScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // The scope is only null-checked; the text does not use it.
@@ -47,7 +48,7 @@ public final class TextLambdaContent implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                RowScope composeScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 composeScope2.getClass();
@@ -67,7 +68,7 @@ public final class TextLambdaContent implements TriFunction {
                 return Unit.INSTANCE;
             // Every kind other than 0 or 1 falls here.
             default:
-                ComposeScope composeScope3 = (ComposeScope) obj;
+                RowScope composeScope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 composeScope3.getClass();

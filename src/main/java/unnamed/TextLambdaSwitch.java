@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material3.ColorScheme;
@@ -24,7 +26,7 @@ public final class TextLambdaSwitch implements TriFunction {
         switch (index) {
             case 0:
                 // Index 0 shows the phonebook create title with default text styling.
-                ComposeScope composeScope = (ComposeScope) scope;
+                RowScope composeScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 composeScope.getClass();
@@ -44,7 +46,7 @@ public final class TextLambdaSwitch implements TriFunction {
             case 1:
                 // Index 1 casts the scope to ColumnScopeLambda, not ComposeScope. Passing the
                 // other scope type throws ClassCastException.
-                ColumnScopeLambda columnScopeLambda = (ColumnScopeLambda) scope;
+                ColumnScope columnScopeLambda = (ColumnScope) scope;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 columnScopeLambda.getClass();
@@ -75,7 +77,7 @@ public final class TextLambdaSwitch implements TriFunction {
             default:
                 // The default branch shows the custom call-to-action text for the portal
                 // entitlement banner.
-                ComposeScope composeScope2 = (ComposeScope) scope;
+                RowScope composeScope2 = (RowScope) scope;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 composeScope2.getClass();

@@ -59,7 +59,7 @@ public final class TwoFactorSectionContent implements TriFunction {
                 ComposerKt.traceEventStart(1979675378, $changed, -1, "com.mitavo.plus.ui.portal.PortalTwoFactorSection.<anonymous> (PortalTwoFactorSection.kt:60)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier modifierPadding = PaddingModifiers.padding(modifier, 16.0f);
+            Modifier modifierPadding = PaddingHelpers.padding(modifier, 16.0f);
             // Children of the column are spaced 10dp apart and start-aligned.
             ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getStart(), $composer, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material3.ColorScheme;
@@ -14,7 +15,7 @@ public final class WaSendRestartText implements TriFunction {
     @Override // unnamed.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
-        ComposeScope SettingsGroup = (ComposeScope) obj;
+        RowScope SettingsGroup = (RowScope) obj;
         Composer $composer = (Composer) obj2;
         intValue = ((Integer) obj3).intValue();
         // The body is skipped when the change bits report no change ((flags & 17) == 16). Bit 0

@@ -43,7 +43,7 @@ public final class WhatsAppConnectionBanner implements Function3 {
             }
             Modifier.Companion modifier = Modifier.Companion;
             // The outer row fills the width, with 12 padding on every side.
-            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0f), 12.0f);
+            Modifier rowModifier = PaddingHelpers.padding(SizeModifiers.fillWidth(modifier, 1.0f), 12.0f);
             Arrangements.RowArrangement rowArrangement = Arrangements.rowArrangement;
             Alignments.Vertical verticalAlignment = AlignmentDefaults.INSTANCE.rowAlignment;
             MeasurePolicy outerPolicy = RowPolicies.measurePolicy(rowArrangement, verticalAlignment, composer, 54);

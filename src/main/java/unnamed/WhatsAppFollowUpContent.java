@@ -78,7 +78,7 @@ public final class WhatsAppFollowUpContent implements Function3 {
             }
             Modifier.Companion companion = Modifier.Companion;
             // The column takes weight 1 in its parent and adds 16 of padding.
-            Modifier paddedModifier = PaddingModifiers.padding(ModifierExtensions.weight(companion, 1.0F), 16.0F);
+            Modifier paddedModifier = PaddingHelpers.padding(ModifierExtensions.weight(companion, 1.0F), 16.0F);
             // Children of the column are stacked with 16 of spacing between them.
             ColumnPolicyHolder columnPolicy = ColumnScopeHelper.columnMeasurePolicy(
                     LayoutJ.spacedBy(16.0F),

@@ -126,7 +126,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                     ComposerKt.traceEventStart(1554880147, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.WizardStep5Send.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:2062)");
                 }
                 Modifier.Companion modifier = Modifier.Companion;
-                Modifier padded = PaddingModifiers.padding(modifier, 24.0f);
+                Modifier padded = PaddingHelpers.padding(modifier, 24.0f);
                 ColumnHelper measurePolicy = LayoutHelper.rowOrColumn(AlignmentValues.top, Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -9,7 +10,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 public final class WhatsAppVerifyMessageSlot implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowContentScope scope = (RowContentScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // A null scope throws NullPointerException here.
