@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -19,7 +20,7 @@ public final class AccessKeyBlockContent2 implements TriFunction {
 
         @Override
         public final Object invoke(Object p0, Object p1, Object p2) {
-            ComposeScope composeScope = (ComposeScope) p0;
+            RowScope composeScope = (RowScope) p0;
             Composer composer = (Composer) p1;
             int changed = ((Integer) p2).intValue();
             composeScope.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -23,7 +26,7 @@ public final class AgencySelectPillContent
     @Override
     public final Object invoke(Object receiver, Object $composer, Object changed) {
         Composer composer = (Composer) $composer;
-        ModifierTransform columnScope = (ModifierTransform) receiver;
+        ColumnScope columnScope = (ColumnScope) receiver;
         int flags = (Integer) changed;
         columnScope.getClass();
         if (!composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
@@ -34,7 +37,7 @@ public final class AgencySelectPillContent
             ComposerKt.traceEventStart(-1199189638, flags, -1, "com.example.plus.ui.portal.AgencySelectPill.<anonymous> (AgencyEasyPurchaseWizardScreen.kt:737)");
         }
         Modifier boxModifier = PaddingKt.h(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 12.0f, 12.0f);
-        IntrinsicMeasurePolicy boxMeasurePolicy = BoxKt.c(Alignment.Companion.getCenter(), false);
+        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier combinedModifiers = PhonebookModifiers.resolveModifierGroup(composer, boxModifier);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -32,7 +37,7 @@ public final class CallResponsePhonebookLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierTransform it = (ModifierTransform) obj;
+        ColumnScope it = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int i2 = (Integer) obj3;
 
@@ -45,7 +50,7 @@ public final class CallResponsePhonebookLambda implements TriFunction {
             }
             Modifier modifier = PaddingKt.paddingAll(Modifier.Companion, 16.0f);
             Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(12.0f);
-            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifier);

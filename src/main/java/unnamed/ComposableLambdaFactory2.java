@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -30,7 +32,7 @@ public final class ComposableLambdaFactory2 implements TriFunction {
       Composer composer;
       switch(this.kind) {
 			case 0: {
-		      ComposeScope scope = (ComposeScope)scopeArg;
+		      RowScope scope = (RowScope)scopeArg;
 		      composer = (Composer)composerArg;
 		      changed = (Integer)changedArg;
 		      // getClass() acts as a null check: a null scope throws NullPointerException before
@@ -54,7 +56,7 @@ public final class ComposableLambdaFactory2 implements TriFunction {
 		      return Unit.INSTANCE;
 			}
 			case 1: {
-		      ModifierTransform transform = (ModifierTransform)scopeArg;
+		      ColumnScope transform = (ColumnScope)scopeArg;
 		      composer = (Composer)composerArg;
 		      changed = (Integer)changedArg;
 		      transform.getClass();
@@ -68,7 +70,7 @@ public final class ComposableLambdaFactory2 implements TriFunction {
 		         Modifier.Companion emptyModifier = Modifier.Companion;
 		         Modifier columnModifier = LayoutJ.padding(emptyModifier, 16.0F);
 		         // The column spaces its children 8.0F apart and aligns them to the top.
-		         ColumnMeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
+		         MeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
 		         // The key hash and local map are captured before the node starts, so they
 		         // describe the column's own position.
 		         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -152,7 +154,7 @@ public final class ComposableLambdaFactory2 implements TriFunction {
 		      return Unit.INSTANCE;
 			}
 			default: {
-		      ComposeScope scope = (ComposeScope)scopeArg;
+		      RowScope scope = (RowScope)scopeArg;
 		      composer = (Composer)composerArg;
 		      changed = (Integer)changedArg;
 		      scope.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -24,7 +25,7 @@ public final class ComposableSectionBuilder implements TriFunction {
         // other kind shows either the bar or the sync label, never both.
         switch (this.kind) {
             case 0x0: {
-                final ComposeScope composeScope = (ComposeScope) obj;
+                final RowScope composeScope = (RowScope) obj;
                 final Composer composer = (Composer) obj2;
                 final int intValue = (int) obj3;
                 composeScope.getClass();
@@ -66,7 +67,7 @@ public final class ComposableSectionBuilder implements TriFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                final ComposeScope composeScope2 = (ComposeScope) obj;
+                final RowScope composeScope2 = (RowScope) obj;
                 final Composer composer2 = (Composer) obj2;
                 final int intValue2 = (int) obj3;
                 composeScope2.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 
 /**
@@ -11,7 +12,7 @@ public final class ComposableSingletonDismissButton implements TriFunction {
 	public final Object invoke(Object p1, Object p2, Object p3) {
 		androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2;
 		int i = (int) (Integer) p3;
-		ContentScope composeScope = (ContentScope) p1;
+		RowScope composeScope = (RowScope) p1;
 		// The scope is only null-checked here.
 		composeScope.getClass();
 		// Bits 0 and 4 decide: i = 16 may skip, while 17 or any value without bit 4 runs.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -24,15 +25,15 @@ public final class ComposableSingletonLambda58 implements TriFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.$id) {
             case 0:
-                return clearAllLabel((ComposeScope) p1, (Composer) p2, (Integer) p3);
+                return clearAllLabel((RowScope) p1, (Composer) p2, (Integer) p3);
             case 1:
-                return cancelLabel((ComposeScope) p1, (Composer) p2, (Integer) p3);
+                return cancelLabel((RowScope) p1, (Composer) p2, (Integer) p3);
             default:
-                return historyLabel((ComposeScope) p1, (Composer) p2, (Integer) p3);
+                return historyLabel((RowScope) p1, (Composer) p2, (Integer) p3);
         }
     }
 
-    private static final Unit clearAllLabel(ComposeScope composeScope, Composer composer, int i) {
+    private static final Unit clearAllLabel(RowScope composeScope, Composer composer, int i) {
         composeScope.getClass();
         // This uses the same skip rule as the other bodies: i = 16 skips, while 0 or 17 runs.
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -61,7 +62,7 @@ public final class ComposableSingletonLambda58 implements TriFunction {
         return Unit.INSTANCE;
     }
 
-    private static final Unit cancelLabel(ComposeScope composeScope, Composer composer, int i) {
+    private static final Unit cancelLabel(RowScope composeScope, Composer composer, int i) {
         composeScope.getClass();
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -78,7 +79,7 @@ public final class ComposableSingletonLambda58 implements TriFunction {
         return Unit.INSTANCE;
     }
 
-    private static final Unit historyLabel(ComposeScope composeScope, Composer composer, int i) {
+    private static final Unit historyLabel(RowScope composeScope, Composer composer, int i) {
         composeScope.getClass();
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {

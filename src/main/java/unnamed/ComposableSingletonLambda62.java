@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -29,7 +31,7 @@ public final class ComposableSingletonLambda62 implements TriFunction {
         boolean booleanValue = true;
         switch (variant) {
             case 0: {
-                ComposeScope composeScope = (ComposeScope) p1;
+                RowScope composeScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 composeScope.getClass();
@@ -56,7 +58,7 @@ public final class ComposableSingletonLambda62 implements TriFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                ModifierTransform modifierTransform = (ModifierTransform) p1;
+                ColumnScope modifierTransform = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 modifierTransform.getClass();

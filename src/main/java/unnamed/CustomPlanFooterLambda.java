@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material3.ButtonDefaults;
@@ -16,7 +17,7 @@ public final class CustomPlanFooterLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object flagsObj) {
-        ComposeScope composeScope = (ComposeScope) receiver;
+        RowScope composeScope = (RowScope) receiver;
         Composer composer = (Composer) composerObj;
         int intValue = ((Integer) flagsObj).intValue();
         composeScope.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class DialogTextContent implements TriFunction {
         // the same skip and trace pattern.
         switch (this.kind) {
             case 0:
-                ComposeScope composeScope = (ComposeScope) obj;
+                RowScope composeScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 composeScope.getClass();
@@ -39,7 +40,7 @@ public final class DialogTextContent implements TriFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                RowScope composeScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 composeScope2.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -30,7 +32,7 @@ public final class DraftGroupLambda implements TriFunction {
         switch (i) {
             case 0:
                 String str = (String) obj4;
-                ComposeScope ComposeButton = (ComposeScope) obj;
+                RowScope ComposeButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Skips the group when the flags masked by 17 equal 16 and bit 0 does not force a
@@ -49,7 +51,7 @@ public final class DraftGroupLambda implements TriFunction {
                 return unit;
             default:
                 DraftGroupDto draft = (DraftGroupDto) obj4;
-                ModifierTransform modifierTransform = (ModifierTransform) obj;
+                ColumnScope modifierTransform = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {

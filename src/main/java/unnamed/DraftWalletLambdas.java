@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -35,7 +37,7 @@ public final class DraftWalletLambdas implements TriFunction {
         int i = 0;
         switch (this.kind) {
             case 0:
-                ComposeScope composeScope = (ComposeScope) scope;
+                RowScope composeScope = (RowScope) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changed).intValue();
                 composeScope.getClass();
@@ -57,7 +59,7 @@ public final class DraftWalletLambdas implements TriFunction {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 1:
-                ComposeScope composeScope2 = (ComposeScope) scope;
+                RowScope composeScope2 = (RowScope) scope;
                 Composer composer2 = (Composer) composerObject;
                 int intValue2 = ((Integer) changed).intValue();
                 composeScope2.getClass();
@@ -78,7 +80,7 @@ public final class DraftWalletLambdas implements TriFunction {
                 return Unit.INSTANCE;
             default:
                 // This branch covers every kind other than 0 and 1.
-                ModifierTransform modifierTransform = (ModifierTransform) scope;
+                ColumnScope modifierTransform = (ColumnScope) scope;
                 Composer composer3 = (Composer) composerObject;
                 int intValue3 = ((Integer) changed).intValue();
                 modifierTransform.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 public final class EasyPurchaseBackLambda implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope composeScope = (ComposeScope) obj;
+        RowScope composeScope = (RowScope) obj;
         final Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         // The body is skipped only when the flags under mask 17 read 16. The low bit is passed as

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -22,7 +23,7 @@ public final class EditPatternContentLambda implements TriFunction {
     @Override // unnamed.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
-        ColumnScopeLambda $this$SettingsRichCard = (ColumnScopeLambda) obj;
+        ColumnScope $this$SettingsRichCard = (ColumnScope) obj;
         Composer $composer = (Composer) obj2;
         intValue = ((Integer) obj3).intValue();
         // The body runs unless the change bits report nothing new ((flags & 17) == 16). Bit 0 is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -35,7 +36,7 @@ public final class EditPatternContentLambda2 implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        ColumnScopeLambda columnScope = (ColumnScopeLambda) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         // getClass() only forces a NullPointerException when the scope is null.

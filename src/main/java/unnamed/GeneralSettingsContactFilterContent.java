@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -54,7 +56,7 @@ public final class GeneralSettingsContactFilterContent implements Function3 {
             // The column takes weight 1 in its parent with 16 of padding on all sides, and the
             // policy below puts 12 of spacing between children.
             Modifier modifier = PaddingHelpers.padding(ModifierExtensions.weight(empty, 1.0f), 16.0f);
-            MeasurePolicy columnMeasurePolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), AlignmentDefaults.Companion.vertical, composer, 6);
+            MeasurePolicy columnMeasurePolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             // The long composite key hash is folded to an int before it is stored on the node.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -20,7 +21,7 @@ public final class GiftPackageCardContent3 implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int iIntValue = ((Integer) obj3).intValue();
-        ((ComposeScope) obj).getClass();
+        ((RowScope) obj).getClass();
         // Skippable only when flags & 17 equal 16.
         if (((Composer) obj2).shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             if (ComposerKt.isTraceInProgress()) {

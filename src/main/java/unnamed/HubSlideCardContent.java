@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material3.Typography;
@@ -15,7 +16,7 @@ public final class HubSlideCardContent implements TriFunction {
 
     @Override
     public final Object invoke(Object animatedVisibilityScope, Object composer, Object integer) {
-        ComposeScope composeScope = (ComposeScope) animatedVisibilityScope;
+        AnimatedVisibilityScope composeScope = (AnimatedVisibilityScope) animatedVisibilityScope;
         Composer composerImpl = (Composer) composer;
         int intValue = (Integer) integer;
         // getClass() makes a null scope fail fast, because the scope is not otherwise used.

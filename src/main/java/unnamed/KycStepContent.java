@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -21,7 +22,7 @@ public final class KycStepContent implements TriFunction {
 
     @Override
     public final Object invoke(Object contentScope, Object composer, Object changed) {
-        ComposeScope scope = (ComposeScope) contentScope;
+        RowScope scope = (RowScope) contentScope;
         Composer composer2 = (Composer) composer;
         int flags = ((Integer) changed).intValue();
         scope.getClass();

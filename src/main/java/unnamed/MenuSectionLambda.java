@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -32,7 +36,7 @@ public final class MenuSectionLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(445024181, intValue, -1, "com.mitavo.plus.ui.portal.AccountHubMenuSection.<anonymous>.<anonymous> (AccountHubScreen.kt:535)");
             }
-            MeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangements.CENTER, AlignmentValues.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 0);
+            MeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangements.CENTER, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, Modifier.Companion);
@@ -57,7 +61,7 @@ public final class MenuSectionLambda implements Function2 {
             UpdaterJ.set(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             // Content runs between node start and endNode, so whatever it emits becomes the
             // column's children.
-            this.content.invoke(AlignModifierFactory.INSTANCE, composer, 6);
+            this.content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MovableContentKt;
@@ -32,7 +33,7 @@ public final class OutboxReportContent implements TriFunction {
                 return MovableContentKt.n((ComposeBlock6) target, (Object[]) first, (Composer) composerArg, (Integer) changedArg);
             default:
                 final OutboxItemDto outboxItemDto = (OutboxItemDto) target;
-                ColumnContentScope columnScope = (ColumnContentScope) first;
+                ColumnScope columnScope = (ColumnScope) first;
                 final Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();

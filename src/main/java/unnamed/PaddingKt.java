@@ -10,6 +10,9 @@ import androidx.compose.ui.Modifier;
  * only answers PaddingKt in package unnamed where no import names it (unnamed/PaddingKt.kt compiles to PaddingKtKt).
  */
 public final class PaddingKt {
+    /** Modifier.fillMaxSize() (the modifier R8 keeps in a static field) */
+    public static final Modifier FILL_SIZE = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+
     private PaddingKt() {
     }
 

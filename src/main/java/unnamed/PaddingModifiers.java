@@ -15,6 +15,9 @@ import androidx.compose.ui.Modifier;
  * PaddingModifiers.kt (an object re-implementing these elements on in-tree types) stays out of the build.
  */
 public final class PaddingModifiers {
+    /** Modifier.fillMaxSize() (the modifier R8 keeps in a static field) */
+    public static final Modifier FILL_SIZE = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+
     private PaddingModifiers() {
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -18,7 +19,7 @@ public final class PatternAdminCommentContent implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changed) {
-        ColumnScopeLambda columnScopeLambda = (ColumnScopeLambda) scope;
+        ColumnScope columnScopeLambda = (ColumnScope) scope;
         Composer composer = (Composer) composerObject;
         int intValue = ((Integer) changed).intValue();
         // Null check on the column scope.

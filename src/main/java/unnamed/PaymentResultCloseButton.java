@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -13,10 +14,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
 public final class PaymentResultCloseButton implements TriFunction {
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
-        return content(((ComposeScope) obj1), ((Composer) obj2), ((Integer) obj3));
+        return content(((RowScope) obj1), ((Composer) obj2), ((Integer) obj3));
     }
 
-    public final Object content(ComposeScope scope, Composer composer, int changed) {
+    public final Object content(RowScope scope, Composer composer, int changed) {
         // Throws NullPointerException early when the scope is null; the scope is not otherwise
         // used.
         scope.getClass();

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
@@ -49,7 +51,7 @@ public final class PhonebookTabContent implements Function3 {
             Modifier modifier = PaddingHelpers.padding(Modifier.Companion, 16.0F);
             // Despite its name, this variable holds the column measure policy, which is later set
             // on the node.
-            MeasurePolicy $this$SettingsJsonImportDialog = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), AlignmentDefaults.Companion.horizontalAlignment, $composer, 6);
+            MeasurePolicy $this$SettingsJsonImportDialog = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), $composer, 6);
             int info = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierUtilsKt2.resolveComposedInGroup($composer, modifier);

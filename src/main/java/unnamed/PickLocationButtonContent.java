@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -14,7 +15,7 @@ public final class PickLocationButtonContent implements TriFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ComposeScope composeScope = (ComposeScope) o;
+        RowScope composeScope = (RowScope) o;
         Composer composer = (Composer) o1;
         int i = (Integer) o2;
         // Dereferences the scope so that a null receiver fails at once.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -38,7 +40,7 @@ public final class ReRegisterConflictDialogContent implements Function2 {
             ClickableSurface.a(this.header, PaddingModifiers.fillWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, CustomerClubDialogsSingletons.headerContent, composer, 805306416, 508);
             Modifier fillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
             // Column policy with arrangement y40.b and start horizontal alignment.
-            MeasurePolicy measurePolicy = Layouts.a(Arrangement.INSTANCE.getEnd(), Alignments.a.HORIZONTAL_BIAS_START, composer, 6);
+            MeasurePolicy measurePolicy = Layouts.a(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
             // The key hash and composition locals are read before the node starts, so they belong
             // to this position in the tree.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

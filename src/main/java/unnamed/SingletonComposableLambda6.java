@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -32,17 +36,17 @@ public final class SingletonComposableLambda6 implements TriFunction {
         // pickNewLocationLabel, so any new body needs its own case.
         switch (this.$id) {
             case 0:
-                return phonebookSyncButtonLabel((ComposeScope) p1, (Composer) p2, (Integer) p3);
+                return phonebookSyncButtonLabel((RowScope) p1, (Composer) p2, (Integer) p3);
             case 1:
-                return newsLoadingRow((ColumnContentScope) p1, (Composer) p2, (Integer) p3);
+                return newsLoadingRow((ColumnScope) p1, (Composer) p2, (Integer) p3);
             case 2:
-                return cancelLabel((ComposeScope) p1, (Composer) p2, (Integer) p3);
+                return cancelLabel((RowScope) p1, (Composer) p2, (Integer) p3);
             default:
-                return pickNewLocationLabel((ComposeScope) p1, (Composer) p2, (Integer) p3);
+                return pickNewLocationLabel((RowScope) p1, (Composer) p2, (Integer) p3);
         }
     }
 
-    private static final Unit phonebookSyncButtonLabel(ComposeScope composeScope, Composer composer, int i) {
+    private static final Unit phonebookSyncButtonLabel(RowScope composeScope, Composer composer, int i) {
         // getClass() serves as a null check: a null scope throws NullPointerException here.
         composeScope.getClass();
         // 17 masks the force bit (1) and the scope slot's bit 16. With i = 16 the first argument
@@ -72,7 +76,7 @@ public final class SingletonComposableLambda6 implements TriFunction {
      * Full-width column padded 16 on all sides, centred horizontally. It holds a 24 spinner and
      * the loading text, which has 12 leading padding.
      */
-    private static final Unit newsLoadingRow(ColumnContentScope columnScope, Composer composer, int i) {
+    private static final Unit newsLoadingRow(ColumnScope columnScope, Composer composer, int i) {
         columnScope.getClass();
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -81,7 +85,7 @@ public final class SingletonComposableLambda6 implements TriFunction {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierI = Paddings.paddingAll(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f);
             Alignment.Vertical vertical2 = Alignment.Companion.getCenterVertically();
-            LayoutPolicy measurePolicyA = Layouts.measurePolicy(Arrangements.DEFAULT, vertical2, composer, 54);
+            MeasurePolicy measurePolicyA = Layouts.measurePolicy(Arrangements.DEFAULT, vertical2, composer, 54);
             // The long composite key hash is folded to an int before it is stored on the node.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -134,7 +138,7 @@ public final class SingletonComposableLambda6 implements TriFunction {
         return Unit.INSTANCE;
     }
 
-    private static final Unit cancelLabel(ComposeScope composeScope, Composer composer, int i) {
+    private static final Unit cancelLabel(RowScope composeScope, Composer composer, int i) {
         composeScope.getClass();
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -150,7 +154,7 @@ public final class SingletonComposableLambda6 implements TriFunction {
         return Unit.INSTANCE;
     }
 
-    private static final Unit pickNewLocationLabel(ComposeScope composeScope, Composer composer, int i) {
+    private static final Unit pickNewLocationLabel(RowScope composeScope, Composer composer, int i) {
         composeScope.getClass();
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {

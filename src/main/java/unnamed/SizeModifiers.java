@@ -11,6 +11,9 @@ import androidx.compose.ui.Modifier;
  * the $default mask of the real function (masked Dp parameters are Dp.Unspecified).
  */
 public final class SizeModifiers {
+    /** Modifier.fillMaxSize() (the modifier R8 keeps in a static field) */
+    public static final Modifier FILL_SIZE = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+
     private SizeModifiers() {
     }
 

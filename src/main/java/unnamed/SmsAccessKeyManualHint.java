@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -16,7 +17,7 @@ public final class SmsAccessKeyManualHint implements TriFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ComposeScope scope = (ComposeScope) o;
+        RowScope scope = (RowScope) o;
         Composer composer = (Composer) o1;
         int flags = (Integer) o2;
         scope.getClass();

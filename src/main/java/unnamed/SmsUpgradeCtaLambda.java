@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -13,7 +14,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 public final class SmsUpgradeCtaLambda implements TriFunction {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object intObj) {
-        ComposeScope scope = (ComposeScope) scopeObj;
+        RowScope scope = (RowScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int flagValue = ((Integer) intObj).intValue();
         scope.getClass();

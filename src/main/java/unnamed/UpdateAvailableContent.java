@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -45,7 +47,7 @@ public final class UpdateAvailableContent implements Function2 {
             MeasurePolicy columnPolicy =
                     ColumnKt.columnMeasurePolicy(
                             LayoutJ.spacedBy(8.0f),
-                            AlignmentDefaults.Presets.top,
+                            Alignment.Companion.getStart(),
                             composer,
                             6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

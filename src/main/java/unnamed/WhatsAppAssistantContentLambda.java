@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class WhatsAppAssistantContentLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ColumnScopeLambda column = (ColumnScopeLambda) scopeArg;
+        ColumnScope column = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int code = (Integer) changedArg;
         column.getClass();

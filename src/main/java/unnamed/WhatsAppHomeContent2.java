@@ -92,7 +92,7 @@ public final class WhatsAppHomeContent2 implements TriFunction {
             Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(14.0F);
             // Only the bottom gets 12. The mask 7 leaves start, top and end at their zero
             // defaults.
-            PaddingValuesImpl contentPadding = PaddingKt.paddingValues(0.0F, 0.0F, 0.0F, 12.0F, 7);
+            PaddingValues contentPadding = PaddingKt.paddingValues(0.0F, 0.0F, 0.0F, 12.0F, 7);
             // The list builder is rebuilt only when one of these compared inputs changes.
             // Otherwise the same builder instance is reused, so LazyColumn does not see a new
             // lambda on every recomposition.
