@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -8,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Re-invokes coloredBar with the captured arguments when its scope is recomposed.
  */
 public final class ComposableCallWrapper8 implements TwoArgFunction {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long containerColor;
     public final long contentColor;
     public final ComposableLambda startContent;
@@ -16,7 +18,7 @@ public final class ComposableCallWrapper8 implements TwoArgFunction {
     public final ComposableLambda endContent;
     public final int changed;
 
-    public ComposableCallWrapper8(Modifier2 modifier, long containerColor, long contentColor,
+    public ComposableCallWrapper8(Modifier modifier, long containerColor, long contentColor,
             ComposableLambda startContent, ComposableLambda centerContent, ComposableLambda endContent, int changed) {
         this.modifier = modifier;
         this.containerColor = containerColor;

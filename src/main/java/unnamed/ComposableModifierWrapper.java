@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -8,10 +10,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * recomposes.
  */
 public final class ComposableModifierWrapper implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int updateChangedFlags;
 
-    public ComposableModifierWrapper(Modifier2 modifier, int updateChangedFlags) {
+    public ComposableModifierWrapper(Modifier modifier, int updateChangedFlags) {
         this.modifier = modifier;
         this.updateChangedFlags = updateChangedFlags;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -7,10 +9,10 @@ import java.util.List;
 
 public final class FlagsListContent implements ComposableFunction2 {
     public final List items;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public FlagsListContent(List list, Modifier2 modifier, int i) {
+    public FlagsListContent(List list, Modifier modifier, int i) {
         this.items = list;
         this.modifier = modifier;
         this.flags = i;

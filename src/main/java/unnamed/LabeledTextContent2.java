@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class LabeledTextContent2 implements ComposableFunction2 {
     public final String title;
     public final String subtitle;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public LabeledTextContent2(String str, String str2, Modifier2 modifier, int i) {
+    public LabeledTextContent2(String str, String str2, Modifier modifier, int i) {
         this.title = str;
         this.subtitle = str2;
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -12,11 +14,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class ProvidedContentLambda implements ComposableFunction2 {
     public final int changed;
     public final ComposableLambda firstContent;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ComposableLambda secondContent;
     public final ProvidableCompositionLocal local;
 
-    public ProvidedContentLambda(Modifier2 modifier2, ProvidableCompositionLocal providableCompositionLocal, ComposableLambda composableLambda, ComposableLambda composableLambda2, int i) {
+    public ProvidedContentLambda(Modifier modifier2, ProvidableCompositionLocal providableCompositionLocal, ComposableLambda composableLambda, ComposableLambda composableLambda2, int i) {
         this.modifier = modifier2;
         this.local = providableCompositionLocal;
         this.firstContent = composableLambda;
@@ -29,7 +31,7 @@ public final class ProvidedContentLambda implements ComposableFunction2 {
         // Setting bit 0 forces the body to run instead of skipping. updateChangedFlags adapts the
         // remaining captured bits for the new call.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         ProvidableCompositionLocal providableCompositionLocal = this.local;
         ComposableLambda composableLambda = this.firstContent;
         ComposableLambda composableLambda2 = this.secondContent;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RecomposeWrapper11 implements ComposableFunction2 {
   public final String primaryText;
   public final String secondaryText;
-  public final Modifier2 modifier;
+  public final Modifier modifier;
   public final int changedFlags;
 
-  public RecomposeWrapper11(final String primaryText, final String secondaryText, final Modifier2 modifier, final int changedFlags) {
+  public RecomposeWrapper11(final String primaryText, final String secondaryText, final Modifier modifier, final int changedFlags) {
     this.primaryText = primaryText;
     this.secondaryText = secondaryText;
     this.modifier = modifier;
@@ -20,7 +22,7 @@ public final class RecomposeWrapper11 implements ComposableFunction2 {
   public final Object invoke(Object composer, Object changed) {
     Composer comp = (Composer) composer;
     int j = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x01);
-    BrandIntroCardKt.BrandIntroCard(primaryText, secondaryText, modifier, comp, j);
+    BrandIntroCardKt.BrandIntroCard(primaryText, secondaryText, modifier, comp, j, 0);
     return UnitValue.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -11,13 +13,13 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class SettingsItemLambda implements ComposableFunction2 {
     public final String title;
     public final Function0 onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ComposableLambda content;
     public final int changed;
     public final byte defaults;
 
-    public SettingsItemLambda(String title, Function0 onClick, Modifier2 modifier, boolean enabled, ComposableLambda content, int changed, int defaults) {
+    public SettingsItemLambda(String title, Function0 onClick, Modifier modifier, boolean enabled, ComposableLambda content, int changed, int defaults) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -11,11 +13,11 @@ public final class TitledSectionLambda implements ComposableFunction2 {
     public final int $$changed;
     public final byte $$default;
     public final boolean $enabled;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final String $subtitle;
     public final String $title;
 
-    public TitledSectionLambda(String title, String subtitle, boolean enabled, Modifier2 modifier, int changed, int defaults) {
+    public TitledSectionLambda(String title, String subtitle, boolean enabled, Modifier modifier, int changed, int defaults) {
         this.$title = title;
         this.$subtitle = subtitle;
         this.$enabled = enabled;
@@ -31,7 +33,7 @@ public final class TitledSectionLambda implements ComposableFunction2 {
         String title = this.$title;
         String subtitle = this.$subtitle;
         boolean enabled = this.$enabled;
-        Modifier2 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         Composer composer = (Composer) composerArg;
         // Bit 0 forces the replayed call to run instead of skipping.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
