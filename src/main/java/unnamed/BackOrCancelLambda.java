@@ -16,7 +16,7 @@ public final class BackOrCancelLambda implements Function3 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		RowScope RowScope = (RowScope) obj;
+		RowScope ComposeScope = (RowScope) obj;
 		Composer composer = (Composer) obj2;
 		int intValue = ((Integer) obj3).intValue();
 		ComposeScope.getClass();

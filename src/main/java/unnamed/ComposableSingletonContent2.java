@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -33,7 +34,7 @@ public final class ComposableSingletonContent2 implements TriFunction {
         boolean allowed = true;
         switch (kind) {
             case 0: {
-                ComposeScope columnScope = (ComposeScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerParam;
                 int changed = (Integer) changedParam;
                 columnScope.getClass();
@@ -58,7 +59,7 @@ public final class ComposableSingletonContent2 implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ModifierTransform columnScope = (ModifierTransform) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerParam;
                 int changed = (Integer) changedParam;
                 columnScope.getClass();
@@ -114,7 +115,7 @@ public final class ComposableSingletonContent2 implements TriFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeScope columnScope = (ComposeScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerParam;
                 int changed = (Integer) changedParam;
                 columnScope.getClass();

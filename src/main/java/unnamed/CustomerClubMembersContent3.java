@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -65,7 +66,7 @@ public final class CustomerClubMembersContent3 implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope $this$ModalBottomSheet = (ComposeScope) obj;
+        ColumnScope $this$ModalBottomSheet = (ColumnScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         $this$ModalBottomSheet.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -28,7 +29,7 @@ public final class CustomerClubSyncSection implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope BottomSheetScaffold = (ComposeScope) obj;
+        ColumnScope BottomSheetScaffold = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         // Runs the body unless the change flags say the input is unchanged and skipping is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -44,7 +45,7 @@ public final class ExtractNumbersContent4 implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Throws if the scope is null. The scope is not used after this check.
-        ColumnScopeLambda columnScopeLambda = (ColumnScopeLambda) obj;
+        ColumnScope columnScopeLambda = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScopeLambda.getClass();

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -48,7 +49,7 @@ public final class PhoneNumberInputItems implements TriFunction {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        ModifierTransform modifierTransform = (ModifierTransform) object;
+        ColumnScope modifierTransform = (ColumnScope) object;
         Composer composer = (Composer) object2;
         int n = (Integer) object3;
         // The getClass call throws a NullPointerException if the scope argument is null, before

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -41,7 +42,7 @@ public final class ReportDetailsMessageContent implements TriFunction {
                 return MovableContentKt.h((TriFunction) obj4, obj, (Composer) obj2, ((Number) obj3).intValue());
             default:
                 OutboxItemDto outboxItemDto = (OutboxItemDto) obj4;
-                ModifierTransform modifierTransform = (ModifierTransform) obj;
+                ColumnScope modifierTransform = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 modifierTransform.getClass();

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -48,7 +49,7 @@ public final class SendPostalCodeContent3 implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         final int $dirty = (int) p3;
-        ComposeScope $this$Card = (ComposeScope) p1;
+        ColumnScope $this$Card = (ColumnScope) p1;
         Composer $composer = (Composer) p2;
         final int $changed = $dirty;
         // The body runs only when shouldExecute accepts the change flags; otherwise skipToGroupEnd

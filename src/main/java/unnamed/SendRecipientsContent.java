@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -32,7 +33,7 @@ implements TriFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ModifierTransform modifierTransform = (ModifierTransform) o;
+        ColumnScope modifierTransform = (ColumnScope) o;
         Composer composer = (Composer) o1;
         int i = (Integer) o2;
         modifierTransform.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -41,7 +42,7 @@ implements TriFunction {
      */
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        ModifierTransform modifierTransform = (ModifierTransform) object;
+        ColumnScope modifierTransform = (ColumnScope) object;
         Composer composer = (Composer) object2;
         int changed = (Integer) object3;
         modifierTransform.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -20,7 +21,7 @@ import androidx.compose.ui.Alignment;
 public final class TicketUploadRulesContent implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+        ColumnScope modifierTransform = (ColumnScope) scopeArg;
         Composer $composer2 = (Composer) composerArg;
         int $changed = ((Integer) changedArg).intValue();
         modifierTransform.getClass();
