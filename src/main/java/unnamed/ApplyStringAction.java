@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +16,7 @@ public final class ApplyStringAction implements Function1 {
     @Override
     public final Object invoke(Object patchedSettings) {
         String str = this.text;
-        ScopeReceiverOps.applyText((ScopeReceiver) patchedSettings, str);
+        ScopeReceiverOps.applyText((SemanticsPropertyReceiver) patchedSettings, str);
         return Unit.INSTANCE;
     }
 }

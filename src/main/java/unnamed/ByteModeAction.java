@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +24,7 @@ public final class ByteModeAction implements Function1 {
     public final Object invoke(Object param) {
         switch (mode) {
             case 0:
-                ContentHelper.apply((ScopeReceiver) param, 0);
+                ContentHelper.apply((SemanticsPropertyReceiver) param, 0);
                 return Unit.INSTANCE;
             default:
                 ProgressTracker.Update update = (ProgressTracker.Update) param;

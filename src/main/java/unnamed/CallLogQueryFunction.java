@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import com.mitavo.plus.data.db.CallLogDao;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +22,7 @@ public final class CallLogQueryFunction implements Function1 {
             case 1:
                 // Kinds 1 and 2 only cast the argument, so a wrong type throws and nothing else
                 // happens.
-                ScopeReceiver scopeReceiver = (ScopeReceiver) scope;
+                SemanticsPropertyReceiver scopeReceiver = (SemanticsPropertyReceiver) scope;
                 return Unit.INSTANCE;
             case 2:
                 Resettable resettable = (Resettable) scope;

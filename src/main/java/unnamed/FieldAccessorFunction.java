@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
@@ -24,13 +26,13 @@ public final class FieldAccessorFunction implements Function1 {
                 Pair pair = (Pair) p0;
                 // getClass acts as a null check, so a null pair throws NullPointerException.
                 pair.getClass();
-                return pair.second;
+                return pair.getSecond();
             }
 
 
 
             case 1: {
-                ScopeReceiver scopeReceiver = (ScopeReceiver) p0;
+                SemanticsPropertyReceiver scopeReceiver = (SemanticsPropertyReceiver) p0;
                 // Ignores its argument.
                 return Unit.INSTANCE;
             }
@@ -41,7 +43,7 @@ public final class FieldAccessorFunction implements Function1 {
                 Triple triple = (Triple) p0;
                 triple.getClass();
                 // Throws ClassCastException if the first value is not Comparable.
-                Comparable first = (Comparable) triple.first;
+                Comparable first = (Comparable) triple.getFirst();
                 return first;
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +21,7 @@ public final class LogMessageAction implements Function1 {
     public final Object invoke(Object obj) {
         // For example, tag "Sms" and message "sent" are written as "Sms, sent". A null field is
         // written as "null".
-        ContentHelper.write((ScopeReceiver) obj, this.$tag + ", " + this.$message);
+        ContentHelper.write((SemanticsPropertyReceiver) obj, this.$tag + ", " + this.$message);
         return Unit.INSTANCE;
     }
 }

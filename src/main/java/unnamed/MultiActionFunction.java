@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +17,7 @@ public final class MultiActionFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ContentHelper.configure((ScopeReceiver) obj, 1);
+                ContentHelper.configure((SemanticsPropertyReceiver) obj, 1);
                 return Unit.INSTANCE;
             case 1: {
                 // The list needs at least two Number elements. A shorter list throws

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +15,7 @@ public final class ReceiverActionLambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         byte kind = this.kind;
-        ScopeReceiver scopeReceiver = (ScopeReceiver) receiver;
+        SemanticsPropertyReceiver scopeReceiver = (SemanticsPropertyReceiver) receiver;
         // kind 0 applies the integer 0. Every other kind applies the PRESET option.
         if (kind == 0) {
             ContentHelper.applyInt(scopeReceiver, 0);

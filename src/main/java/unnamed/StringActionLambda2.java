@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -21,8 +23,8 @@ public final class StringActionLambda2 implements Function1 {
         Unit unit;
         switch (this.$kind) {
             case 0:
-                ContentHelper.setContentDescription((ScopeReceiver) obj, (String) this.value);
-                ContentHelper.setRole((ScopeReceiver) obj, 5);
+                ContentHelper.setContentDescription((SemanticsPropertyReceiver) obj, (String) this.value);
+                ContentHelper.setRole((SemanticsPropertyReceiver) obj, 5);
                 unit = Unit.INSTANCE;
                 break;
             default:

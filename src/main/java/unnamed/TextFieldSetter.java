@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -12,8 +14,8 @@ public final class TextFieldSetter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ((ScopeReceiver) obj).getClass();
-        ContentHelper.setText((ScopeReceiver) obj, this.text);
+        ((SemanticsPropertyReceiver) obj).getClass();
+        ContentHelper.setText((SemanticsPropertyReceiver) obj, this.text);
         return Unit.INSTANCE;
     }
 }
