@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -42,7 +44,7 @@ public final class MemberCountSection implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1802619193, iIntValue, -1, "com.mitavo.plus.ui.whatsapp.screens.memberSection.<anonymous> (WhatsAppGroupDetailScreen.kt:235)");
             }
-            MeasurePolicy measurePolicyA = Layouts.measurePolicy(Arrangement.defaultArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy measurePolicyA = Layouts.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
@@ -82,7 +84,7 @@ public final class MemberCountSection implements TriFunction {
             }
             // Weight 1 with fill makes the title take the leftover width, so the trailing content
             // sits after it at the end.
-            M3Text.Text(title, new WeightModifier(1.0F, true), 0L, null, 0L, null, ColorDefaults.highlight, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.sectionStyle, composer, 1572864, 0, 131004);
+            M3Text.Text(title, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, null, 0L, null, ColorDefaults.highlight, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.sectionStyle, composer, 1572864, 0, 131004);
             this.trailing.invoke(composer, 0);
             // Closes the node opened by startReusableNode; the title and trailing content must be
             // emitted before this call.

@@ -54,7 +54,7 @@ public final class OtpFieldContentLambda implements TriFunction {
                 ComposerKt.traceEventStart(-1847293406, intValue, -1, "com.example.app.ui.portal.AuthOtpField.<anonymous>.<anonymous> (PortalAuthUi.kt:429)");
             }
             Alignment biasAlignment = Alignment.Companion.getTopStart();
-            IntrinsicMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -88,7 +88,7 @@ public final class OtpFieldContentLambda implements TriFunction {
             UpdaterJ.set(nodeComposer, resolveModifierGroup, composableSingletonFactory);
             // Inner box holding the text field itself
             Modifier innerModifier = LayoutJ.size(modifierCompanion, 1.0f);
-            IntrinsicMeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
+            MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, innerModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -38,7 +40,7 @@ public final class PortalCardTransferContent2 implements TriFunction {
                 ComposerKt.traceEventStart(233782897, intValue, -1, "com.mitavo.plus.ui.portal.PortalCardTransferPanel.<anonymous>.<anonymous> (PortalCardTransferPanel.kt:82)");
             }
             Modifier panelPadding = PaddingKt.paddingAll(Modifier.Companion, 12.0F);
-            MeasurePolicy2 measurePolicy2ColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy2ColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveModifierGroup = ComposeLayoutUtils.resolveModifierGroup(composer, panelPadding);

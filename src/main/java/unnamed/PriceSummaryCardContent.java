@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.ColumnKt;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -43,8 +47,8 @@ public final class PriceSummaryCardContent implements TriFunction {
                         "com.example.plus.ui.portal.PriceSummaryCard.<anonymous> (PortalCustomPlanPanel.kt:311)");
             }
             Modifier paddingAll = TrafficControl.paddingAll(Modifier.Companion, 16.0F);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-                    LayoutJ.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
+                    LayoutJ.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);

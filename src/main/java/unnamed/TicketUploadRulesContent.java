@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.ColumnKt;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -34,7 +38,7 @@ public final class TicketUploadRulesContent implements TriFunction {
             Modifier.Companion modifier = Modifier.Companion;
             // Padding of 12 on all sides, with no width fill, unlike the diagnostics card.
             Modifier padded = PaddingKt.paddingAll(modifier, 12.0f);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.getStart(), $composer2, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), $composer2, 0);
             // Long.hashCode folds the 64-bit composite key to an int as high half xor low half.
             int hashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap resolvedCompositionLocals = $composer2.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -58,7 +60,7 @@ public final class WelcomeIntroPageContent implements TriFunction {
             // the centred arrangement centre short content in the visible area while taller
             // content still scrolls.
             Modifier paddedModifier = Paddings.paddingSymmetricDefaults(PaddingModifiers.heightIn(ScrollModifiers.verticalScroll(PaddingModifiers.fillMaxWidth(Modifier.Companion, 1.0f), ScrollModifiers.rememberScrollState(composer), true), scope.maxHeight(), 0.0f, 2), 0.0f, 8.0f, 1);
-            LayoutMeasurePolicy columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangements.center, Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangements.center, Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
