@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function3;
@@ -22,13 +24,13 @@ public final class ButtonTextLambda implements Function3 {
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
         NoResult result;
-        ButtonContentScope rowScope2;
+        RowScope rowScope2;
         Composer composer1;
         int n;
         final boolean b = true;
         switch (this.kind) {
             case 0 -> {
-                rowScope2 = (ButtonContentScope) rowScope;
+                rowScope2 = (RowScope) rowScope;
                 composer1 = (Composer) composer;
                 n = (int) changed;
                 // getClass serves only as a null check, so a null scope throws before anything is
@@ -56,7 +58,7 @@ public final class ButtonTextLambda implements Function3 {
                 result = NoResult.INSTANCE;
             }
             default -> {
-                rowScope2 = (ButtonContentScope) rowScope;
+                rowScope2 = (RowScope) rowScope;
                 composer1 = (Composer) composer;
                 n = (int) changed;
                 rowScope2.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -22,7 +24,7 @@ public final class ComposableLabelFunction3 implements TriFunction {
         boolean z = false;
         switch (this.kind) {
             case 0:
-                ButtonContentScope scope = (ButtonContentScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Rejects a null scope; the scope is not used otherwise.
@@ -43,7 +45,7 @@ public final class ComposableLabelFunction3 implements TriFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                ButtonContentScope scope2 = (ButtonContentScope) obj;
+                RowScope scope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 scope2.getClass();

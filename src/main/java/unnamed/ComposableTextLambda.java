@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -28,7 +30,7 @@ public final class ComposableTextLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ButtonContentScope scope = (ButtonContentScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
@@ -50,7 +52,7 @@ public final class ComposableTextLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ButtonContentScope scope2 = (ButtonContentScope) obj;
+                RowScope scope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = (Integer) obj3;
                 if (composer2.shouldExecute((flags2 & 17) != 16, flags2 & 1)) {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -22,7 +24,7 @@ public final class NextStepButtonContent implements Function3{
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         final int $changed;
-        ButtonContentScope scope = (ButtonContentScope) p1;
+        RowScope scope = (RowScope) p1;
         Composer p2Val = (Composer) p2;
         $changed = (int) p3;
         // Calling getClass() on the scope makes a null scope throw before any content is emitted.

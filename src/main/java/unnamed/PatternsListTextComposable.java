@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -15,7 +17,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 public final class PatternsListTextComposable implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ButtonContentScope scope = (ButtonContentScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int integer = (Integer) changedArg;
         // A null scope throws NullPointerException here, even though the scope is not used after

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -28,7 +30,7 @@ public final class StringLabelLambda implements Function3 {
         Composer composer;
         switch (this.kind) {
             case 0:
-                ButtonContentScope contentScope = (ButtonContentScope) obj;
+                RowScope contentScope = (RowScope) obj;
                 composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // getClass() throws NullPointerException for a null scope before anything is
@@ -51,7 +53,7 @@ public final class StringLabelLambda implements Function3 {
             // Same null check, skip test and tracing as kind 0; only the trace key and the cancel
             // string differ.
             default:
-                ButtonContentScope contentScope2 = (ButtonContentScope) obj;
+                RowScope contentScope2 = (RowScope) obj;
                 composer = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 contentScope2.getClass();
