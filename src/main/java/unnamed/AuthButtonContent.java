@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -23,7 +25,7 @@ public final class AuthButtonContent implements TriFunction {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         boolean shouldRun;
-        ButtonRowScope ComposeScope = (ButtonRowScope) p0;
+        RowScope ComposeScope = (RowScope) p0;
         Composer composer = (Composer) p1;
         int changed = ((Integer) p2).intValue();
         ComposeScope.getClass();

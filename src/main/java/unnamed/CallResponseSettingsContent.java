@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -24,7 +26,7 @@ public final class CallResponseSettingsContent implements TriFunction {
         // content and the trace key differ.
         switch (classId) {
             case 0: {
-                ButtonRowScope ComposeScope = (ButtonRowScope) p0;
+                RowScope ComposeScope = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 ComposeScope.getClass();
@@ -46,7 +48,7 @@ public final class CallResponseSettingsContent implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonRowScope ComposeScope = (ButtonRowScope) p0;
+                RowScope ComposeScope = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 ComposeScope.getClass();
@@ -64,7 +66,7 @@ public final class CallResponseSettingsContent implements TriFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                ButtonRowScope ComposeScope = (ButtonRowScope) p0;
+                RowScope ComposeScope = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 ComposeScope.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material3.ColorScheme;
@@ -21,7 +22,7 @@ public final class ComposableLambda22 implements Function3 {
 			Object obj3) {
 		switch (this.lambdaId) {
 			case 0: {
-				ComposeScope ComposeScope = (ComposeScope) obj;
+				RowScope ComposeScope = (RowScope) obj;
 				Composer composer = (Composer) obj2;
 				int intValue = ((Integer) obj3).intValue();
 				ComposeScope.getClass();
@@ -42,7 +43,7 @@ public final class ComposableLambda22 implements Function3 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				ContentScope contentScope = (ContentScope) obj;
+				RowScope contentScope = (RowScope) obj;
 				Composer composer2 = (Composer) obj2;
 				int intValue2 = ((Integer) obj3).intValue();
 				contentScope.getClass();

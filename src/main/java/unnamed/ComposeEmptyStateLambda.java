@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -30,7 +31,7 @@ public final class ComposeEmptyStateLambda implements Function3 {
         // in both.
         switch (b) {
             case 0:
-                ContentScope contentScope = (ContentScope) obj;
+                RowScope contentScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // getClass() makes a null scope fail at once with a NullPointerException.
@@ -55,7 +56,7 @@ public final class ComposeEmptyStateLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                RowContentScope rowScope = (RowContentScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 rowScope.getClass();
@@ -75,7 +76,7 @@ public final class ComposeEmptyStateLambda implements Function3 {
                 composer2.skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
-                RowContentScope rowScope2 = (RowContentScope) obj;
+                RowScope rowScope2 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 rowScope2.getClass();

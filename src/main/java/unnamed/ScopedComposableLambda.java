@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -22,7 +23,7 @@ public final class ScopedComposableLambda implements TriFunction {
 		byte k = kind;
 		switch (k) {
 		case 0: {
-			ContentScope composeScope = (ContentScope) p1;
+			RowScope composeScope = (RowScope) p1;
 			androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2;
 			int i = (int) (Integer) p3;
 			// The scope is only null-checked, and neither body uses it further.
@@ -51,7 +52,7 @@ public final class ScopedComposableLambda implements TriFunction {
 			return Unit.INSTANCE;
 		}
 		default: {
-			ContentScope composeScope = (ContentScope) p1;
+			RowScope composeScope = (RowScope) p1;
 			androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2;
 			int i = (int) (Integer) p3;
 			composeScope.getClass();

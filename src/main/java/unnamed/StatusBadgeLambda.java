@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -37,7 +38,7 @@ public final class StatusBadgeLambda implements Function3 {
         switch (this.variant) {
             case 0: {
                 String text = (String) this.captured;
-                ComposeScope badgeScope = (ComposeScope) obj;
+                RowScope badgeScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 badgeScope.getClass();
@@ -65,7 +66,7 @@ public final class StatusBadgeLambda implements Function3 {
             }
             default: {
                 MutableState mutableState = (MutableState) this.captured;
-                ButtonRowScope buttonScope = (ButtonRowScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 buttonScope.getClass();
