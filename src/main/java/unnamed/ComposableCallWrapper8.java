@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Re-invokes coloredBar with the captured arguments when its scope is recomposed.
  */
-public final class ComposableCallWrapper8 implements TwoArgFunction {
+public final class ComposableCallWrapper8 implements Function2 {
     public final Modifier modifier;
     public final long containerColor;
     public final long contentColor;

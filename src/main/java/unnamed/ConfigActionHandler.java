@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -10,7 +14,7 @@ import org.acra.sender.HttpSender;
  * Variant picks the handler: 0 layer value, 1 crash sender setup, 2 name state, others pointer
  * drag.
  */
-public final class ConfigActionHandler implements ParamCallback {
+public final class ConfigActionHandler implements Function1 {
     public final byte variant;
     public final Object target;
 
@@ -25,7 +29,7 @@ public final class ConfigActionHandler implements ParamCallback {
         Object target = this.target;
         switch (variant) {
             case 0: {
-                NoArgCallback callback = (NoArgCallback) target;
+                Function0 callback = (Function0) target;
                 ((LayerScope) obj).applyValue(((Number) callback.invoke()).floatValue());
                 return UnitResult.INSTANCE;
             }
@@ -47,7 +51,7 @@ public final class ConfigActionHandler implements ParamCallback {
                 builder.connectionTimeout.setValue(properties[4], connectionTimeout);
                 Integer socketTimeout = 20000;
                 builder.socketTimeout.setValue(properties[5], socketTimeout);
-                Map map = MapHelpers.mapOf(new Pair2<>("x-marun-client", "app"), new Pair2<>("x-marun-distribution", "direct"));
+                Map map = MapHelpers.mapOf(new Pair<>("x-marun-client", "app"), new Pair<>("x-marun-distribution", "direct"));
                 builder.httpHeaders.setValue(properties[14], map);
                 return UnitResult.INSTANCE;
             }
@@ -60,7 +64,7 @@ public final class ConfigActionHandler implements ParamCallback {
                 return UnitResult.INSTANCE;
             }
             default: {
-                ComposableFunction2 handler = (ComposableFunction2) target;
+                Function2 handler = (Function2) target;
                 PointerChange change = (PointerChange) obj;
                 long delta = PointerUtils.positionChange(change, false);
                 // The handler receives the change before it is consumed.

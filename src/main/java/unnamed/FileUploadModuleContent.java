@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -41,13 +43,13 @@ public final class FileUploadModuleContent implements Function3 {
     public final String title;
     public final Function0 onChooseFile;
     public final boolean enabled;
-    public final w87 onRemove;
+    public final ActivityResultLauncher onRemove;
     public final List items;
     public final boolean multiSelect;
     public final Function1 onItemClick;
     public final String subtitle;
 
-    public FileUploadModuleContent(String title, Function0 onChooseFile, boolean enabled, w87 onRemove, List items, boolean multiSelect, Function1 onItemClick, String subtitle) {
+    public FileUploadModuleContent(String title, Function0 onChooseFile, boolean enabled, ActivityResultLauncher onRemove, List items, boolean multiSelect, Function1 onItemClick, String subtitle) {
         this.title = title;
         this.onChooseFile = onChooseFile;
         this.enabled = enabled;
@@ -113,18 +115,18 @@ public final class FileUploadModuleContent implements Function3 {
             // Both buttons share the same enabled flag, so they are always enabled or disabled
             // together.
             boolean z = this.enabled;
-            gq0.a((Function0) objRememberedValue, modifierFillWidth2, z, null, primaryColors, null, null, null, primaryContent, composer, 805306416, 488);
+            ButtonKt.Button((Function0) objRememberedValue, modifierFillWidth2, z, null, primaryColors, null, null, null, null, (Function3) primaryContent, composer, 805306416, 488);
             SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 16.0F), composer, 6);
             Modifier modifierFillWidth3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             up0 secondaryColors = vp0.a(ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ColorSchemeJ.onSecondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, composer, 24576, 12);
-            w87 onRemove = this.onRemove;
+            ActivityResultLauncher onRemove = this.onRemove;
             boolean removeChanged = composer.changedInstance(onRemove);
             Object objRememberedValue2 = composer.rememberedValue();
             if (removeChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new LaunchLambda(onRemove, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            gq0.a((Function0) objRememberedValue2, modifierFillWidth3, z, null, secondaryColors, null, null, null, FileUploadModuleSingletons.secondaryButtonContent, composer, 805306416, 488);
+            ButtonKt.Button((Function0) objRememberedValue2, modifierFillWidth3, z, null, secondaryColors, null, null, null, null, (Function3) FileUploadModuleSingletons.secondaryButtonContent, composer, 805306416, 488);
             List list = this.items;
             // The empty and non-empty branches open groups with distinct keys. Switching between
             // them replaces the slot content instead of reusing mismatched state.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -9,13 +11,13 @@ import java.util.List;
  * Restart lambda that calls TimePickerWheel again with the captured arguments when its recompose
  * scope is invalidated.
  */
-public final class ListRecomposeAction implements BiCallback {
+public final class ListRecomposeAction implements Function2 {
     public final int $$changed;
     public final List $hours;
     public final int $selected;
-    public final ParamCallback $setSelected;
+    public final Function1 $setSelected;
 
-    public ListRecomposeAction(List list, int i10, int i11, ParamCallback paramCallback) {
+    public ListRecomposeAction(List list, int i10, int i11, Function1 paramCallback) {
         this.$hours = list;
         this.$selected = i10;
         this.$setSelected = paramCallback;

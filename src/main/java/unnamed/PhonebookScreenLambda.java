@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -61,10 +65,10 @@ public final class PhonebookScreenLambda implements Function2 {
    */
   public PhonebookScreenLambda(WhatsAppContactsViewModel viewModel, PanelPhonebookUi selectedPhonebook, State contactsState, MutableIntState countState) { this.kind = 0; this.viewModel = viewModel; this.uiState = selectedPhonebook; this.membersState = contactsState; this.countState = countState; }
   /**
-   * Typed as e4d so that both view model types fit. Each branch casts it to the type its
+   * Typed as ViewModel so that both view model types fit. Each branch casts it to the type its
    * constructor supplied, and a kind that does not match would fail with ClassCastException.
    */
-  public final e4d viewModel;
+  public final ViewModel viewModel;
 
   public final MutableIntState countState;
 
@@ -208,7 +212,7 @@ public final class PhonebookScreenLambda implements Function2 {
           Function2 recountButtonContent = ComposableSingletonsTabLabels.countButtonLabel;
           // The button is emitted after the center row has closed, so it sits directly in the
           // outer header row, next to the center row.
-          cq0.d((Function0) onRecountClick, null, false, null, null, recountButtonPadding, recountButtonContent, $composer, 817889280, 382);
+          ButtonKt.TextButton((Function0) onRecountClick, null, false, null, null, null, null, recountButtonPadding, null, (Function3) recountButtonContent, $composer, 817889280, 382);
           $composer.endNode();
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -260,7 +264,7 @@ public final class PhonebookScreenLambda implements Function2 {
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }
-          cq0.a(disconnectAction, null, false, null, rp0.a(containerColor, ColorSchemeJ.onTertiary(contentColorScheme), 0L, 0L, $composer, 24576, 12), null, null, null, ComposableSingletons$WhatsAppConnectionScreenKt.connectionActionLabel, $composer, 805306368, 494);
+          ButtonKt.Button(disconnectAction, null, false, null, rp0.a(containerColor, ColorSchemeJ.onTertiary(contentColorScheme), 0L, 0L, $composer, 24576, 12), null, null, null, null, (Function3) ComposableSingletons$WhatsAppConnectionScreenKt.connectionActionLabel, $composer, 805306368, 494);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }
