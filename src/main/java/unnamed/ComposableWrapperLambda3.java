@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ComposableWrapperLambda3 implements ComposableFunction2 {
     public final Function1 drawBlock;
     public final int changed;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function0 progressProvider;
     public final long color;
     public final long backgroundColor;
@@ -21,7 +23,7 @@ public final class ComposableWrapperLambda3 implements ComposableFunction2 {
     public final float spacing;
     public final byte defaults;
 
-    public ComposableWrapperLambda3(Function0 function0, Modifier2 modifier2, long j, long j2, int i, float f, Function1 paramCallback, int i2, int i3) {
+    public ComposableWrapperLambda3(Function0 function0, Modifier modifier2, long j, long j2, int i, float f, Function1 paramCallback, int i2, int i3) {
         this.progressProvider = function0;
         this.modifier = modifier2;
         this.color = j;

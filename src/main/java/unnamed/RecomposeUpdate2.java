@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,12 +17,12 @@ import java.util.List;
 public final class RecomposeUpdate2 implements Function2 {
     public final List items;
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function1 onItemAction;
     public final Function0 onAction;
     public final int changed;
 
-    public RecomposeUpdate2(List items, boolean enabled, Modifier2 modifier, Function1 onItemAction, Function0 onAction, int changed) {
+    public RecomposeUpdate2(List items, boolean enabled, Modifier modifier, Function1 onItemAction, Function0 onAction, int changed) {
         this.items = items;
         this.enabled = enabled;
         this.modifier = modifier;

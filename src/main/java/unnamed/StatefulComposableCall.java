@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -12,11 +14,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class StatefulComposableCall implements Function2 {
     public final ScreenState state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ComposableLambda content;
     public final int flags;
 
-    public StatefulComposableCall(ScreenState state, Modifier2 modifier, ComposableLambda content, int flags) {
+    public StatefulComposableCall(ScreenState state, Modifier modifier, ComposableLambda content, int flags) {
         this.state = state;
         this.modifier = modifier;
         this.content = content;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +16,7 @@ public final class StyledDialogRecompose implements Function2 {
 
     public final Function1 onValue;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final String hint;
 
@@ -29,7 +31,7 @@ public final class StyledDialogRecompose implements Function2 {
 
     public final byte defaultFlags;
 
-    public StyledDialogRecompose(String label, Function1 onValueChange, Modifier2 modifier, String hint, int style, boolean enabled, int changed, int defaultFlags) {
+    public StyledDialogRecompose(String label, Function1 onValueChange, Modifier modifier, String hint, int style, boolean enabled, int changed, int defaultFlags) {
         this.label = label;
         this.onValue = onValueChange;
         this.modifier = modifier;
