@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -81,7 +83,7 @@ public final class ActionRequiredBanner implements Function2 {
             ColorTokens weight = ColorTokens.accent;
             // Weight 1 with fill set to true gives the text all the width the button leaves free,
             // so the button keeps its own size.
-            WeightModifier weightModifier = new WeightModifier(1.0f, true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
             // The text gets the accent color and the main style, which is why its flag arguments
             // differ from the plain-text calls elsewhere.
             M3Text.Text(this.text, weightModifier, 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131004);

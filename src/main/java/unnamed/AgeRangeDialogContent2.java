@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -134,7 +136,7 @@ public final class AgeRangeDialogContent2 implements Function2 {
 
          // Both pickers get weight 1, so they split the row's width equally. The clamp against
          // Float.MAX_VALUE leaves 1.0 unchanged.
-         WeightModifier minWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+         LayoutWeightElement minWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
          // On the first pass rememberedValue returns the Empty sentinel, and only then is a
          // handler built and stored. The handler captures the MutableState holders rather than
          // their current values, so the kept instance still sees later changes.
@@ -162,7 +164,7 @@ public final class AgeRangeDialogContent2 implements Function2 {
             Checks.illegalArgument("invalid weight; must be greater than zero");
          }
 
-         WeightModifier maxWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+         LayoutWeightElement maxWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
          Object maxSelected = composer.rememberedValue();
          if (maxSelected == companion.getEmpty()) {
             maxSelected = new MaxAgeSelectedHandler(maxAge, minAge, (byte) 0);

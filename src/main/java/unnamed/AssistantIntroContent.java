@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -76,7 +78,7 @@ public final class AssistantIntroContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(composerConstructor_impl, modifierC, setModifier);
             IconView.render(AppIcons.assistant, IconStyles.standard, composer, 0);
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // The nested column takes the weight of 1, so it fills the row width left after the
             // icon and stacks its texts 4 apart.
             ColumnHelper columnA = LayoutHelper.measurePolicy(LayoutJ.spacedBy(4.0F), AlignmentDefaults.INSTANCE.start, composer, 6);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -125,7 +127,7 @@ public final class BannerContentLambda implements Function2 {
                     ColorDefaults weight = ColorDefaults.emphasized;
                     // The weight of 1.0 with fill lets the message take the remaining width while
                     // the button keeps its own size.
-                    M3Text.Text(msg, new WeightModifier(1.0f, true), 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131004);
+                    M3Text.Text(msg, new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131004);
 
                     RoundedShape2 shape = RoundedShapes.withRadius(12.0f);
 

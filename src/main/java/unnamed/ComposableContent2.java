@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -189,7 +191,7 @@ public final class ComposableContent2 implements TriFunction {
                             }
                             // Every card and spacer gets weight 1, so the three cells of a row
                             // share the width equally.
-                            WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                            LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                             WhatsAppHomeScreenKt.WhatsAppFeatureCard(title2, icon2, this.f$1, onClick, isSelected, onToggle, weight, $composer, 384);
                         }
                         $composer.endReplaceGroup();
@@ -201,7 +203,7 @@ public final class ComposableContent2 implements TriFunction {
                             if (!(1.0F > 0.0)) {
                                 ArgumentChecks.fail("invalid weight; must be greater than zero");
                             }
-                            LayoutUtilsKt.Spacer(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), $composer, 0);
+                            LayoutUtilsKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), $composer, 0);
                         }
                         $composer.endReplaceGroup();
                         $composer.endNode();

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -167,7 +169,7 @@ public final class ComposableSectionContent implements Function3 {
                     // The row's modifier is set here. The weight modifier returned, built with
                     // weight 1.0 and fill true, is what the inner text column materializes next,
                     // so that column takes the row width the other children do not use.
-                    WeightModifier weightModifier = WeightHelper.applyModifierWithWeight(rowUpdater, rowModifier, setModifier, 1.0F, true);
+                    Modifier weightModifier = WeightHelper.applyModifierWithWeight(rowUpdater, rowModifier, setModifier, 1.0F, true);
                     ColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                     int textColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();

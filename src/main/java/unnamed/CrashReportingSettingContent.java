@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -105,7 +107,7 @@ public final class CrashReportingSettingContent implements Function3 {
         UpdaterJ.reconcile(rowUpdater, reconcile);
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         // Sets the row's modifier and yields the weighted modifier for the text column
-        WeightModifier columnModifier = RowNodeSupport.setModifierAndWeight(rowUpdater, resolvedRowModifier, setModifier, 1.0F, true);
+        Modifier columnModifier = RowNodeSupport.setModifierAndWeight(rowUpdater, resolvedRowModifier, setModifier, 1.0F, true);
 
         // The inner column puts 4 dp between title and body and aligns its children to the start
         // edge.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -99,7 +101,7 @@ public final class CustomerClubFieldContent implements TriFunction {
             UpdaterJ.reconcile(constructor_impl, reconcileNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // Applies the row modifier and returns a weighted modifier for the inner column.
-            WeightModifier weight = RowScopeNodes.applyModifierWithWeight(constructor_impl, resolveModifierGroup, setModifier, 1.0F, true);
+            Modifier weight = RowScopeNodes.applyModifierWithWeight(constructor_impl, resolveModifierGroup, setModifier, 1.0F, true);
             ColumnLayoutPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment2.ModifierCompanion.start, composer, 0);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -120,7 +122,7 @@ public final class DispatchingComposable2 implements Function2 {
                 for (NavBarEntry tab : (Iterable<NavBarEntry>) tabs) {
                     // Each tab gets weight 1 with fill true, so three tabs each take a third of
                     // the row.
-                    NavBarItem.render(tab, new WeightModifier(1.0f, true), composer, 0);
+                    NavBarItem.render(tab, new LayoutWeightElement(1.0f, true), composer, 0);
                 }
                 composer.endReplaceGroup();
                 // The first endNode closes the row and the second closes the column, matching the

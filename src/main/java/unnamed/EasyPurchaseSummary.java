@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -134,7 +136,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                 TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 // Weight 1 lets the name take the remaining width, so a long name wraps instead of
                 // squeezing the price.
-                M3Text.Text(lineText, new WeightModifier(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
+                M3Text.Text(lineText, new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
 
                 // Each row is formatted with its own price currency, not the summary currency.
                 String priceText = PriceFormatter.format(price.amount, this.useFarsi, price.currency);
@@ -190,7 +192,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                     ComposerKt.traceEventEnd();
                 }
                 TextStyle style3 = typography.getBodyMedium();
-                M3Text.Text(lineText, new WeightModifier(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 0, 0, 131068);
+                M3Text.Text(lineText, new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 0, 0, 131068);
                 Shape shape = RoundedShapes.roundedCorner(6.0f);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -231,7 +233,7 @@ public final class EntitlementCardContent implements Function2 {
                 }
                 // The weight of 1.0f with fill true lets the subtitle take the width left between
                 // the two 16.0f symbols.
-                M3Text.Text(str, new WeightModifier(1.0f, true), this.color, null, 0L, null, ColorTokens.primaryTone, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography2.getLabelLarge(), composer, 1572864, 24960, 110520);
+                M3Text.Text(str, new LayoutWeightElement(1.0f, true), this.color, null, 0L, null, ColorTokens.primaryTone, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography2.getLabelLarge(), composer, 1572864, 24960, 110520);
                 IconVector trailingIcon = rz.b();
                 // The trailing symbol uses the card color with alpha 0.8, so it reads as secondary
                 // to the leading one.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -96,7 +98,7 @@ public final class FaqAccordionItemContent implements Function2 {
             UpdaterJ.set(rowUpdater, rowModifier, setModifier);
             PhonebookTypography titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
             // Weight 1 with fill set gives the question whatever width the chevron leaves.
-            WeightModifier weight = new WeightModifier(1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             M3Text.Text(this.question, weight, 0L, null, 0L, null, ColorDefaults.emphasisTextColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
             boolean expanded = this.expanded;
             // The chevron points up while expanded and down otherwise. It reads the same flag that

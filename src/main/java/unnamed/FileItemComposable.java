@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -113,7 +115,7 @@ public final class FileItemComposable implements Function3 {
             String fileName = this.file.getFileName();
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
             ColorTokens colorTokens = ColorTokens.INSTANCE;
-            M3Text.Text(fileName, new WeightModifier(1.0F, true), 0L, null, 0L, null, colorTokens, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 1572864, 24960, 110524);
+            M3Text.Text(fileName, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, colorTokens, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 1572864, 24960, 110524);
             // The bitwise | makes both checks run on every pass; || would skip changedInstance
             // when the first check is true and shift the composer's stored comparison slots.
             // changed compares the action by equality, while changedInstance compares the file by

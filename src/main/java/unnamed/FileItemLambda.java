@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -108,7 +110,7 @@ public final class FileItemLambda implements Function3 {
             FontWeights fontWeight = FontWeights.EMPHASIZED;
             // The weighted name takes the width left over after the action button, so a long name
             // cannot push the button out of the row.
-            M3Text.Text(fileName, new WeightModifier(1.0F, true), 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
+            M3Text.Text(fileName, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
                     1572864, 24960, 110524);
             Function2 onAction = this.onAction;
             // The non-short-circuit | runs both change checks on every pass, so the remembered

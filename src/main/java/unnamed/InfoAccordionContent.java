@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -114,7 +116,7 @@ public final class InfoAccordionContent implements Function3 {
             TextAppearance titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
             TextWeight titleWeight = TextWeight.TITLE;
             long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor;
-            WeightModifier weightModifier = new WeightModifier(1.0f, true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
             M3Text.Text(this.title, weightModifier, textColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
             // The chevron and its content description both follow expanded. Open shows the up
             // chevron with the close label, and closed shows the down chevron with the expand

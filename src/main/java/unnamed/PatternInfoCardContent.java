@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -129,7 +131,7 @@ public final class PatternInfoCardContent implements TriFunction {
             FontWeight medium = FontWeight.Medium;
             // A weight of 1 lets the label take the remaining width, which pushes the code and the
             // icon to the end.
-            M3Text.Text(strStringResource2, new WeightModifier(1.0F, true), 0L, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleH6, composer, 1572864, 0, 131004);
+            M3Text.Text(strStringResource2, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleH6, composer, 1572864, 0, 131004);
             String pattern_code = pattern.getPattern_code();
             FontFamily fontFamily = IranYekanFonts.regularFontFamily;
             TextStyle h6 = MaterialTheme.INSTANCE.getTypography(composer, 0).h6;

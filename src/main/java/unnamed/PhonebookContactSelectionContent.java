@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -175,7 +177,7 @@ public final class PhonebookContactSelectionContent implements Function2 {
                 if (!(1.0F > 0.0)) {
                     LayoutChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                ClickableSurface.Surface(startAction, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, SurfaceSlots.START_SLOT, composer, 805306368, 508);
+                ClickableSurface.Surface(startAction, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, SurfaceSlots.START_SLOT, composer, 805306368, 508);
                 Object obj4 = composer.rememberedValue();
                 Composer.Companion companion = Composer.Companion;
                 // The end action is remembered with no key. It is created once for this slot and
@@ -189,7 +191,7 @@ public final class PhonebookContactSelectionContent implements Function2 {
                 if (!(1.0F > 0.0)) {
                     LayoutChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                ClickableSurface.Surface(endAction, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, null, null, null, SurfaceSlots.END_SLOT, composer, 805306374, 508);
+                ClickableSurface.Surface(endAction, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, null, null, null, SurfaceSlots.END_SLOT, composer, 805306374, 508);
                 NodeHelpers.spacerAfterNode(composer, defaultModifier, 8.0F, composer, 6);
                 // With no contacts, a hint line takes the place of the list.
                 if (list2.isEmpty()) {

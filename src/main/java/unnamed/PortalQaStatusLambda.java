@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -116,7 +118,7 @@ public final class PortalQaStatusLambda implements TriFunction {
             FontWeightValue titleWeight = FontWeightValue.titleWeight;
             // A weight of 1 gives the title the row's leftover width and pushes the status label
             // to the trailing edge.
-            M3Text.Text(title, new WeightModifier(1.0F, true), 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L,
+            M3Text.Text(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(976620506, 0, -1,

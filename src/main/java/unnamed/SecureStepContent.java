@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -114,7 +116,7 @@ public final class SecureStepContent implements Function2 {
             }
             TypeStyle textStyle = typography.titleStyle;
             // The weight of 1 makes the title fill the row width left over after the chip.
-            M3Text.Text(strG, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
+            M3Text.Text(strG, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
             // The chip shows the required label when required is true and the optional label
             // otherwise.
             TagChip.render(StringResources_androidKt.stringResource(this.required ? R.string.auth_ui_required : R.string.auth_ui_optional, composer, 0), null, null, composer, 0, 6);

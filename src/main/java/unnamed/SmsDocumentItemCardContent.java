@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -122,7 +124,7 @@ public final class SmsDocumentItemCardContent implements Function3 {
             ComposerUpdater.updateNode(hashCode1, headerUpdater, setCompositeKeyHash, headerUpdater, reconcile);
             // Weight 1 with fill lets the title column take all width the status text does not
             // need.
-            WeightModifier titleColumnModifier = RowScopeNodes.applyModifierAndWeight(headerUpdater, headerMaterialized, setModifier, 1.0F, true);
+            Modifier titleColumnModifier = RowScopeNodes.applyModifierAndWeight(headerUpdater, headerMaterialized, setModifier, 1.0F, true);
 
             // Title column: title and optional description
             ColumnPolicy titleColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer, 0);

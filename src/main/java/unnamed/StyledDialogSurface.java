@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -110,7 +112,7 @@ public final class StyledDialogSurface implements Function2 {
             // The inner column is weighted with 1.0 and scrolls vertically with a remembered
             // scroll state, so only headerContent scrolls; the title, divider and bodyContent sit
             // outside the scrolling column.
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(new WeightModifier(1.0F, false), ScrollModifiers.rememberScrollState(composer), true);
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(new LayoutWeightElement(1.0F, false), ScrollModifiers.rememberScrollState(composer), true);
             ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(LayoutJ.spacedBy(10.0F), start, composer, 6);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -103,7 +105,7 @@ public final class TicketBubbleComposable implements Function2 {
             }
             // Weight 1 with fill lets the column take all the width left between the two 18-size
             // icons, which pushes the open icon to the end of the row.
-            WeightModifier weighted = new WeightModifier(1.0f, true);
+            LayoutWeightElement weighted = new LayoutWeightElement(1.0f, true);
             // The column's children stack from the top and align to the start edge.
             ColumnMeasurePolicy a2 = LayoutHelper.measurePolicy(AlignmentValues.TOP, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

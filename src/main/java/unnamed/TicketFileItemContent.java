@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -72,7 +76,7 @@ public final class TicketFileItemContent implements ThreeParamCallback {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // Sets the row modifier and yields a weight(1, fill) modifier for the text column, so
             // the remove button keeps its natural size.
-            WeightModifier weightedModifier = WeightedNodeInit.setModifierAndWeight(rowUpdater, materialized, setModifier, 1.0F, true);
+            Modifier weightedModifier = WeightedNodeInit.setModifierAndWeight(rowUpdater, materialized, setModifier, 1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.Presets.start, composer, 0);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -101,7 +103,7 @@ public final class TicketMessageBubbleLambda implements Function2 {
         }
         // Weight 1 gives the text column all the width left between the leading icon and the
         // trailing open icon.
-        WeightModifier weightModifier = new WeightModifier(1.0F, true);
+        LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
         int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

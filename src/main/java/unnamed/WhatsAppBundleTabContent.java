@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -109,13 +111,13 @@ public final class WhatsAppBundleTabContent implements TriFunction {
             }
             // Both buttons take weight 1, so they split the row evenly. For example, a 328dp row
             // gives each button (328 - 8) / 2 = 160dp.
-            WeightModifier topWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement topWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ComposableLambda topLambda = WhatsAppBundleLambdas.topLambda;
             ActionButtons.primaryButton(this.topContent, topWeight, false, null, null, null, null, topLambda, composer, 805306368, 508);
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier bottomWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true);
+            LayoutWeightElement bottomWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true);
             ComposableLambda bottomLambda = WhatsAppBundleLambdas.bottomLambda;
             ActionButtons.secondaryButton(bottomContent, bottomWeight, false, null, null, null, null, null, bottomLambda, composer, 805306368, 508);
             // Both the row and the column nodes opened above must be closed before the trace

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -558,7 +560,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             if (!(1.0F > 0.0)) {
                 LayoutChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            AlertDialogKt.c(selectAction, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, CornerShapes.rounded(10.0F), null, null, null,
+            AlertDialogKt.c(selectAction, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, CornerShapes.rounded(10.0F), null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1273501364, true, new HelperTextLambda(helperText), composer, 54),
                     composer, 805306368, 500);
 
@@ -573,7 +575,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             if (!(1.0F > 0.0)) {
                 LayoutChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            AlertDialogKt.c(addAction, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, CornerShapes.rounded(10.0F), null, null, null,
+            AlertDialogKt.c(addAction, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, CornerShapes.rounded(10.0F), null, null, null,
                     ComposableSingletons.composable2, composer, 805306368, 500);
 
             boolean clickChanged = composer.changedInstance(whatsAppHomeViewModel);
