@@ -299,7 +299,7 @@ public final class ComposableSectionContent implements Function3 {
                         ComposerKt.traceEventEnd();
                     }
                     TextStyle titleStyle = typography.titleStyle;
-                    FontWeights titleWeight = FontWeights.bold;
+                    FontWeight titleWeight = FontWeights.bold;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -430,7 +430,7 @@ public final class ComposableSectionContent implements Function3 {
                             ComposerKt.traceEventEnd();
                         }
                         TextStyle amountStyle = amountTypography.bodyStyle;
-                        FontWeights amountWeight = FontWeights.bold;
+                        FontWeight amountWeight = FontWeights.bold;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
@@ -513,7 +513,7 @@ public final class ComposableSectionContent implements Function3 {
                             ComposerKt.traceEventEnd();
                         }
                         TextStyle amountStyle = amountTypography.bodyStyle;
-                        FontWeights amountWeight = FontWeights.bold;
+                        FontWeight amountWeight = FontWeights.bold;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
@@ -589,7 +589,7 @@ public final class ComposableSectionContent implements Function3 {
                             ComposerKt.traceEventEnd();
                         }
                         TextStyle amountStyle = amountTypography.bodyStyle;
-                        FontWeights amountWeight = FontWeights.bold;
+                        FontWeight amountWeight = FontWeights.bold;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
@@ -665,7 +665,7 @@ public final class ComposableSectionContent implements Function3 {
                             ComposerKt.traceEventEnd();
                         }
                         TextStyle amountStyle = amountTypography.bodyStyle;
-                        FontWeights amountWeight = FontWeights.bold;
+                        FontWeight amountWeight = FontWeights.bold;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
