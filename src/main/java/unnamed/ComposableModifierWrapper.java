@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -10,10 +12,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * recomposes.
  */
 public final class ComposableModifierWrapper implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int updateChangedFlags;
 
-    public ComposableModifierWrapper(Modifier2 modifier, int updateChangedFlags) {
+    public ComposableModifierWrapper(Modifier modifier, int updateChangedFlags) {
         this.modifier = modifier;
         this.updateChangedFlags = updateChangedFlags;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.ColumnKt;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -39,10 +44,10 @@ public final class UpdateAvailableContent implements Function2 {
                 ComposerKt.traceEventStart(994950433, intValue, -1, "com.mitavo.plus.ui.MainActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:367)");
             }
             // Children are stacked from the top with 8 between them.
-            ColumnPolicy columnPolicy =
-                    ColumnMeasurePolicies.columnMeasurePolicy(
+            MeasurePolicy columnPolicy =
+                    ColumnKt.columnMeasurePolicy(
                             LayoutJ.spacedBy(8.0f),
-                            AlignmentDefaults.Presets.top,
+                            Alignment.Companion.getStart(),
                             composer,
                             6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -71,7 +74,7 @@ public final class WizardStepContent implements Function3 {
             }
             Modifier b = BackgroundModifiers.background(f, ColorSchemeJ.surface(colorSchemeHolder), RectangleShapeHolder.RECTANGLE);
             // Children are stacked from the top and aligned to the start edge.
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             // The key hash, the composition locals and the materialized modifier are gathered
             // before the node starts, because the updater writes each of them into the layout
             // node.
@@ -109,7 +112,7 @@ public final class WizardStepContent implements Function3 {
             WhatsAppMessageWizardScreenKt.StepIndicatorDots(i, 48, composer);
             // A weight of 1.0 with fill set lets the step box take the column height left over
             // after the indicator.
-            WeightModifier weightModifier = new WeightModifier(1.0f, true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
