@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel;
 
 public abstract class AccountViewStateFactory {
@@ -9,5 +10,5 @@ public abstract class AccountViewStateFactory {
     private AccountViewStateFactory() {
     }
 
-    public abstract CloseableViewModel buildState(PortalAccountScreenViewModel portalAccountScreenViewModel);
+    public abstract ViewModel buildState(PortalAccountScreenViewModel portalAccountScreenViewModel);
 }

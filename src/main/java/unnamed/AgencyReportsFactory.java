@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.portal.viewmodel.PortalAgencyReportsViewModel;
 
 public abstract class AgencyReportsFactory {
     private AgencyReportsFactory() {
     }
 
-    public abstract CloseableViewModel buildContent(PortalAgencyReportsViewModel portalAgencyReportsViewModel);
+    public abstract ViewModel buildContent(PortalAgencyReportsViewModel portalAgencyReportsViewModel);
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.MessageBundlesViewModel;
 
 public abstract class BundleStateProvider {
-    public abstract CloseableViewModel provideState(MessageBundlesViewModel viewModel);
+    public abstract ViewModel provideState(MessageBundlesViewModel viewModel);
 
     private BundleStateProvider() {
     }

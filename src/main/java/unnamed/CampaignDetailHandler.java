@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.CampaignDetailViewModel;
 
 /**
@@ -9,5 +10,5 @@ public abstract class CampaignDetailHandler {
     private CampaignDetailHandler() {
     }
 
-    public abstract CloseableViewModel handle(CampaignDetailViewModel campaignDetailViewModel);
+    public abstract ViewModel handle(CampaignDetailViewModel campaignDetailViewModel);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.ippanel.viewmodel.CreditViewModel;
 
 /**
@@ -9,5 +10,5 @@ public abstract class CreditActionProvider {
     private CreditActionProvider() {
     }
 
-    public abstract CloseableViewModel resolve(CreditViewModel creditViewModel);
+    public abstract ViewModel resolve(CreditViewModel creditViewModel);
 }

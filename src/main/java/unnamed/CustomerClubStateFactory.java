@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 
 public abstract class CustomerClubStateFactory {
@@ -8,5 +9,5 @@ public abstract class CustomerClubStateFactory {
      */
     private CustomerClubStateFactory() {}
 
-    public abstract CloseableViewModel create(CustomerClubViewModel viewModel);
+    public abstract ViewModel create(CustomerClubViewModel viewModel);
 }

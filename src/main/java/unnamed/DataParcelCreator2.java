@@ -8,7 +8,7 @@ public final class DataParcelCreator2 implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // n is the end offset of this object's payload, and fields are read until the position
         // reaches it.
-        int n = ParcelReader.n(parcel);
+        int n = ParcelReader.validateObjectHeader(parcel);
         ParcelableFlags parcelableFlags = null;
         int[] iArr = null;
         int[] iArr2 = null;
@@ -21,16 +21,16 @@ public final class DataParcelCreator2 implements Parcelable.Creator {
             // branch and are skipped without failing.
             switch ((char) readInt) {
                 case 1:
-                    parcelableFlags = ParcelReader.c(parcel, readInt, ParcelableFlags.CREATOR);
+                    parcelableFlags = ParcelReader.createParcelable(parcel, readInt, ParcelableFlags.CREATOR);
                     break;
                 case 2:
-                    z = ParcelReader.h(parcel, readInt);
+                    z = ParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 3:
-                    z2 = ParcelReader.h(parcel, readInt);
+                    z2 = ParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 4:
-                    int l = ParcelReader.l(parcel, readInt);
+                    int l = ParcelReader.readSize(parcel, readInt);
                     int dataPosition = parcel.dataPosition();
                     // A zero length means the array was written as null. After reading, the
                     // position jumps to the field's end, so trailing bytes are skipped.
@@ -43,10 +43,10 @@ public final class DataParcelCreator2 implements Parcelable.Creator {
                         break;
                     }
                 case 5:
-                    i = ParcelReader.i(parcel, readInt);
+                    i = ParcelReader.readInt(parcel, readInt);
                     break;
                 case 6:
-                    int l2 = ParcelReader.l(parcel, readInt);
+                    int l2 = ParcelReader.readSize(parcel, readInt);
                     int dataPosition2 = parcel.dataPosition();
                     if (l2 != 0) {
                         iArr2 = parcel.createIntArray();
@@ -57,11 +57,11 @@ public final class DataParcelCreator2 implements Parcelable.Creator {
                         break;
                     }
                 default:
-                    ParcelReader.m(parcel, readInt);
+                    ParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        ParcelReader.g(parcel, n);
+        ParcelReader.ensureAtEnd(parcel, n);
         // Fields missing from the parcel keep their defaults of null, false or 0.
         return new ParcelableResult(parcelableFlags, z, z2, iArr, i, iArr2);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.ippanel.viewmodel.DraftViewModel;
 
 public abstract class DraftMapper {
@@ -9,5 +10,5 @@ public abstract class DraftMapper {
     private DraftMapper() {
     }
 
-    public abstract CloseableViewModel map(DraftViewModel viewModel);
+    public abstract ViewModel map(DraftViewModel viewModel);
 }

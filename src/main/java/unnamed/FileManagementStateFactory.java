@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.ippanel.viewmodel.FileManagementViewModel;
 
 public abstract class FileManagementStateFactory {
@@ -9,5 +10,5 @@ public abstract class FileManagementStateFactory {
     private FileManagementStateFactory() {
     }
 
-    public abstract CloseableViewModel createUiState(FileManagementViewModel viewModel);
+    public abstract ViewModel createUiState(FileManagementViewModel viewModel);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.onboarding.GettingStartedViewModel;
 
 /**
@@ -9,5 +10,5 @@ public abstract class GettingStartedActionsFactory {
     private GettingStartedActionsFactory() {
     }
 
-    public abstract CloseableViewModel create(GettingStartedViewModel viewModel);
+    public abstract ViewModel create(GettingStartedViewModel viewModel);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.ippanel.viewmodel.InboxViewModel;
 
 /**
@@ -10,5 +11,5 @@ public abstract class InboxUiStateFactory {
         super();
     }
 
-    public abstract CloseableViewModel createState(InboxViewModel inboxViewModel);
+    public abstract ViewModel createState(InboxViewModel inboxViewModel);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -22,7 +23,7 @@ public final class MembersSettingsLambda implements Function2 {
     public final Object member;
     public final MutableState state;
     public final byte kind;
-    public final CloseableViewModel viewModel;
+    public final ViewModel viewModel;
 
     public MembersSettingsLambda(CustomerClubViewModel viewModel, CustomerClubMember member, MutableState state) {
         this.kind = 0;

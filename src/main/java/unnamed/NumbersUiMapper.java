@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.ippanel.viewmodel.NumbersViewModel;
 
 public abstract class NumbersUiMapper {
@@ -8,5 +9,5 @@ public abstract class NumbersUiMapper {
      */
     private NumbersUiMapper() {}
 
-    public abstract CloseableViewModel map(NumbersViewModel viewModel);
+    public abstract ViewModel map(NumbersViewModel viewModel);
 }

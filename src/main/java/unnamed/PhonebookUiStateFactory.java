@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.ippanel.viewmodel.PhonebookViewModel;
 
 /**
@@ -9,5 +10,5 @@ import com.mitavo.plus.ui.ippanel.viewmodel.PhonebookViewModel;
 public abstract class PhonebookUiStateFactory {
     private PhonebookUiStateFactory() {}
 
-    public abstract CloseableViewModel createState(PhonebookViewModel phonebookViewModel);
+    public abstract ViewModel createState(PhonebookViewModel phonebookViewModel);
 }

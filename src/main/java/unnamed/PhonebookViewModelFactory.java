@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.portal.MarunSendPhonebookViewModel;
 
 public abstract class PhonebookViewModelFactory {
@@ -9,5 +10,5 @@ public abstract class PhonebookViewModelFactory {
     private PhonebookViewModelFactory() {
     }
 
-    public abstract CloseableViewModel create(MarunSendPhonebookViewModel marunSendPhonebookViewModel);
+    public abstract ViewModel create(MarunSendPhonebookViewModel marunSendPhonebookViewModel);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.portal.viewmodel.PortalFaqViewModel;
 
 /**
@@ -9,5 +10,5 @@ public abstract class PortalFaqActionsFactory {
     private PortalFaqActionsFactory() {
     }
 
-    public abstract CloseableViewModel create(PortalFaqViewModel viewModel);
+    public abstract ViewModel create(PortalFaqViewModel viewModel);
 }

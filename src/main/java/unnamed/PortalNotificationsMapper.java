@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.portal.viewmodel.PortalNotificationsViewModel;
 
 /**
@@ -10,5 +11,5 @@ public abstract class PortalNotificationsMapper {
     private PortalNotificationsMapper() {
     }
 
-    public abstract CloseableViewModel toUiState(PortalNotificationsViewModel viewModel);
+    public abstract ViewModel toUiState(PortalNotificationsViewModel viewModel);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.portal.viewmodel.PortalMarunQaViewModel;
 
 public abstract class PortalQaHandler {
@@ -9,5 +10,5 @@ public abstract class PortalQaHandler {
     private PortalQaHandler() {
     }
 
-    public abstract CloseableViewModel createAction(PortalMarunQaViewModel portalMarunQaViewModel);
+    public abstract ViewModel createAction(PortalMarunQaViewModel portalMarunQaViewModel);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.portal.viewmodel.PortalSupportViewModel;
 
 /**
@@ -9,5 +10,5 @@ public abstract class PortalSupportStateFactory {
     private PortalSupportStateFactory() {
     }
 
-    public abstract CloseableViewModel create(PortalSupportViewModel portalSupportViewModel);
+    public abstract ViewModel create(PortalSupportViewModel portalSupportViewModel);
 }

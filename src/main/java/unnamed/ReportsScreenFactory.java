@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppReportsViewModel;
 
 public abstract class ReportsScreenFactory {
@@ -9,5 +10,5 @@ public abstract class ReportsScreenFactory {
    private ReportsScreenFactory() {
    }
 
-   public abstract CloseableViewModel createReportsScreen(WhatsAppReportsViewModel viewModel);
+   public abstract ViewModel createReportsScreen(WhatsAppReportsViewModel viewModel);
 }

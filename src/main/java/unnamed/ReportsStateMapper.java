@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.ippanel.viewmodel.ReportsViewModel;
 
 public abstract class ReportsStateMapper {
@@ -9,5 +10,5 @@ public abstract class ReportsStateMapper {
     private ReportsStateMapper() {
     }
 
-    public abstract CloseableViewModel buildState(ReportsViewModel reportsViewModel);
+    public abstract ViewModel buildState(ReportsViewModel reportsViewModel);
 }

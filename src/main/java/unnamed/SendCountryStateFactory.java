@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendCountryViewModel;
 
 public abstract class SendCountryStateFactory {
@@ -8,5 +9,5 @@ public abstract class SendCountryStateFactory {
 	 */
 	private SendCountryStateFactory() {}
 
-	public abstract CloseableViewModel createState(SendCountryViewModel viewModel);
+	public abstract ViewModel createState(SendCountryViewModel viewModel);
 }

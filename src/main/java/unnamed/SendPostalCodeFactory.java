@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendPostalCodeViewModel;
 
 public abstract class SendPostalCodeFactory {
@@ -7,5 +8,5 @@ public abstract class SendPostalCodeFactory {
     super();
   }
 
-  public abstract CloseableViewModel createScreen(SendPostalCodeViewModel modelClass);
+  public abstract ViewModel createScreen(SendPostalCodeViewModel modelClass);
 }

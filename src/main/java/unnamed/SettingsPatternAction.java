@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import android.content.Context;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.PatternViewModel;
@@ -46,7 +47,7 @@ public final class SettingsPatternAction implements Function0 {
      * Use only for selectors other than 1. With 1, the view model would be cast to Context and
      * fail.
      */
-    public SettingsPatternAction(CloseableViewModel closeableViewModel, byte b) {
+    public SettingsPatternAction(ViewModel closeableViewModel, byte b) {
         this.$r8$classId = b;
         this.f$0 = closeableViewModel;
     }

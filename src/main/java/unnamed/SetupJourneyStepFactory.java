@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.setup.SetupJourneyViewModel;
 
 public abstract class SetupJourneyStepFactory {
@@ -9,5 +10,5 @@ public abstract class SetupJourneyStepFactory {
     private SetupJourneyStepFactory() {
     }
 
-    public abstract CloseableViewModel createStep(SetupJourneyViewModel setupJourneyViewModel);
+    public abstract ViewModel createStep(SetupJourneyViewModel setupJourneyViewModel);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.portal.viewmodel.PortalSignInMethodsViewModel;
 
 /**
@@ -9,5 +10,5 @@ public abstract class SignInMethodsFactory {
     private SignInMethodsFactory() {
     }
 
-    public abstract CloseableViewModel createAction(PortalSignInMethodsViewModel portalSignInMethodsViewModel);
+    public abstract ViewModel createAction(PortalSignInMethodsViewModel portalSignInMethodsViewModel);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.ippanel.viewmodel.SmsOnboardingViewModel;
 
 public abstract class SmsOnboardingStep {
@@ -9,5 +10,5 @@ public abstract class SmsOnboardingStep {
     private SmsOnboardingStep() {
     }
 
-    public abstract CloseableViewModel createStep(SmsOnboardingViewModel smsOnboardingViewModel);
+    public abstract ViewModel createStep(SmsOnboardingViewModel smsOnboardingViewModel);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.portal.viewmodel.PortalTicketDetailViewModel;
 
 /**
@@ -9,5 +10,5 @@ public abstract class TicketDetailUiMapper {
     private TicketDetailUiMapper() {
     }
 
-    public abstract CloseableViewModel toTicketDetailState(PortalTicketDetailViewModel portalTicketDetailViewModel);
+    public abstract ViewModel toTicketDetailState(PortalTicketDetailViewModel portalTicketDetailViewModel);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.ippanel.viewmodel.TransactionHistoryViewModel;
 
 public abstract class TransactionHistoryStateProvider {
@@ -9,5 +10,5 @@ public abstract class TransactionHistoryStateProvider {
     private TransactionHistoryStateProvider() {
     }
 
-    public abstract CloseableViewModel buildState(TransactionHistoryViewModel transactionHistoryViewModel);
+    public abstract ViewModel buildState(TransactionHistoryViewModel transactionHistoryViewModel);
 }

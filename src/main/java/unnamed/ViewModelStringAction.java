@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ViewModelStringAction implements Function1 {
     public final byte kind;
-    public final CloseableViewModel viewModel;
+    public final ViewModel viewModel;
     public final Object payload;
 
-    public ViewModelStringAction(byte kind, CloseableViewModel viewModel, Object payload) {
+    public ViewModelStringAction(byte kind, ViewModel viewModel, Object payload) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.payload = payload;
@@ -26,7 +27,7 @@ public final class ViewModelStringAction implements Function1 {
     public final Object invoke(Object inputText) {
         byte kind = this.kind;
         Object payload = this.payload;
-        CloseableViewModel viewModel = this.viewModel;
+        ViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0: {
                 PortalStoreViewModel portalViewModel = (PortalStoreViewModel) viewModel;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppConnectionViewModel;
 
 public abstract class WhatsAppConnectionHandler {
@@ -10,5 +11,5 @@ public abstract class WhatsAppConnectionHandler {
     private WhatsAppConnectionHandler() {
     }
 
-    public abstract CloseableViewModel create(WhatsAppConnectionViewModel whatsAppConnectionViewModel);
+    public abstract ViewModel create(WhatsAppConnectionViewModel whatsAppConnectionViewModel);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppGroupDetailViewModel;
 
 /**
@@ -9,5 +10,5 @@ public abstract class WhatsAppGroupDetailFactory {
     private WhatsAppGroupDetailFactory() {
     }
 
-    public abstract CloseableViewModel provideFactory(WhatsAppGroupDetailViewModel viewModel);
+    public abstract ViewModel provideFactory(WhatsAppGroupDetailViewModel viewModel);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppGroupsViewModel;
 
 /**
@@ -9,5 +10,5 @@ public abstract class WhatsAppGroupsFactory {
     private WhatsAppGroupsFactory() {
     }
 
-    public abstract CloseableViewModel provideFactory(WhatsAppGroupsViewModel viewModel);
+    public abstract ViewModel provideFactory(WhatsAppGroupsViewModel viewModel);
 }
