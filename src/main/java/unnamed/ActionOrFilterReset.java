@@ -34,12 +34,11 @@ public final class ActionOrFilterReset implements Function0 {
         // the reset path.
         switch (this.variant) {
             case 0:
-                AppNavigator appNavigator = (AppNavigator) firstValue;
+                AppRootNavigator appNavigator = (AppRootNavigator) firstValue;
                 Context context = (Context) secondValue;
-                // getClass() throws NullPointerException here when no navigator was captured, even
-                // though openScreen is static and does not use it.
+                // getClass() throws NullPointerException here when no navigator was captured.
                 appNavigator.getClass();
-                AppNavigator.openScreen(context, "digital-products");
+                appNavigator.openPortalStore(context, "digital-products");
                 return unit;
             default:
                 ReportsViewModel reportsViewModel = (ReportsViewModel) firstValue;

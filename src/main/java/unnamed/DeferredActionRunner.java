@@ -41,7 +41,7 @@ public final class DeferredActionRunner implements Function0 {
             case 0:
                 return GetCredentialController.$r8$lambda$egT11jQPPywk25a7Okkh__7Vf4U((Executor) first, (CredentialResultCallback) second);
             case 1:
-                AppNavigator.openSection((Context) second, "plans");
+                ((AppRootNavigator) first).openPortalStore((Context) second, "plans");
                 return Unit.INSTANCE;
             default:
                 ReportsViewModel model = (ReportsViewModel) first;

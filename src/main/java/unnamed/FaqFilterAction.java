@@ -28,11 +28,11 @@ public final class FaqFilterAction implements Function0 {
         Object firstValue = this.first;
         switch (this.kind) {
             case 0:
-                AppNavigator appNavigator = (AppNavigator) firstValue;
+                AppRootNavigator appNavigator = (AppRootNavigator) firstValue;
                 Context context = (Context) secondValue;
                 // getClass makes a null navigator throw before navigation is attempted.
                 appNavigator.getClass();
-                AppNavigator.navigate(context, "subscription");
+                appNavigator.openPortalStore(context, "subscription");
                 return Unit.INSTANCE;
             default:
                 ((PortalFaqViewModel) firstValue).setCategoryFilter((String) secondValue);

@@ -31,13 +31,12 @@ public final class ReportsActionLambda implements Function0 {
         Object obj2 = this.first;
         switch (b) {
             case 0:
-                AppNavigator navigator = (AppNavigator) obj2;
+                AppRootNavigator navigator = (AppRootNavigator) obj2;
                 Context context = (Context) obj;
-                // getClass serves only as a null check on the navigator, since openApp is called
-                // statically and does not use the instance.
+                // getClass serves as a null check on the navigator.
                 navigator.getClass();
                 // Opens the target named by the fixed identifier, using the captured context.
-                AppNavigator.openApp(context, "agency-easy");
+                navigator.openPortalStore(context, "agency-easy");
                 return Unit.INSTANCE;
             default:
                 ReportsViewModel reportsViewModel = (ReportsViewModel) obj2;

@@ -1,6 +1,6 @@
 /*
  * Zero-argument action with two behaviours chosen by kind. Kind 0 opens the "easy" destination
- * through AppNavigator, using the state field as the Context. Any other kind clears the reports
+ * through the owner's AppRootNavigator, using the state field as the Context. Any other kind clears the reports
  * filters.
  */
 package unnamed;
@@ -31,7 +31,7 @@ public final class ReportsFilterAction implements Function0 {
         Object owner = this.owner;
         switch (kind) {
             case 0:
-                AppNavigator.open((Context) state, "easy");
+                ((AppRootNavigator) owner).openPortalStore((Context) state, "easy");
                 return Unit.INSTANCE;
             default:
                 ReportsViewModel reportsViewModel = (ReportsViewModel) owner;

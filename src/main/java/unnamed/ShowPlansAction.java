@@ -1,5 +1,5 @@
 /*
- * Opens the plans destination through AppNavigator's static navigateTo with the stored context;
+ * Opens the plans tab of the portal store through the owner's AppRootNavigator with the stored context;
  * the getClass call on the owner serves only to throw if the owner is null.
  */
 package unnamed;
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ShowPlansAction implements Function0 {
     public final Context context;
-    public final AppNavigator owner;
+    public final AppRootNavigator owner;
 
-    public ShowPlansAction(AppNavigator appNavigator, Context context) {
+    public ShowPlansAction(AppRootNavigator appNavigator, Context context) {
         this.owner = appNavigator;
         this.context = context;
     }
@@ -20,7 +20,7 @@ public final class ShowPlansAction implements Function0 {
     @Override
     public final Object invoke() {
         this.owner.getClass();
-        AppNavigator.navigateTo(this.context, "plans");
+        this.owner.openPortalStore(this.context, "plans");
         return Unit.INSTANCE;
     }
 }
