@@ -1,0 +1,78 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The name the decompiled Java lambdas use for the send-screen building blocks of SendUiKt.kt
+ * (its class is SendUiKtKt). Each hands on to the composable it names; the camelCase forms whose
+ * callers pass no defaults mask give all arguments (mask 0), and sendModeSelector takes its
+ * arguments in the order its callers pass them.
+ */
+public final class SendUiKt {
+
+    private SendUiKt() {
+    }
+
+    public static void SendStepCard(int step, String title, Modifier modifier, String subtitle, boolean enabled, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        SendUiKtKt.SendStepCard(step, title, modifier, subtitle, enabled, content, composer, changed, defaults);
+    }
+
+    public static void sendStepCard(int step, String title, Modifier modifier, String subtitle, boolean enabled, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        SendUiKtKt.SendStepCard(step, title, modifier, subtitle, enabled, content, composer, changed, defaults);
+    }
+
+    public static void sendHeroHeader(String title, String subtitle, AppIconSpec icon, boolean expanded, boolean showGuide, Function0<Unit> onToggleGuide, Composer composer, int changed) {
+        SendUiKtKt.SendHeroHeader(title, subtitle, icon, expanded, showGuide, onToggleGuide, composer, changed);
+    }
+
+    public static void sendGuideCard(List<String> lines, Composer composer, int changed) {
+        SendUiKtKt.SendGuideCard(lines, composer, changed);
+    }
+
+    public static void SendConfirmCard(int count, List<SendSummaryItem> items, String buttonText, boolean loading, boolean enabled, Function0<Unit> onConfirm, Modifier modifier, String note, Function2<? super Composer, ? super Integer, Unit> extraContent, Composer composer, int changed, int defaults) {
+        SendUiKtKt.SendConfirmCard(count, items, buttonText, loading, enabled, onConfirm, modifier, note, extraContent, composer, changed, defaults);
+    }
+
+    public static void sendConfirmCard(int count, List<SendSummaryItem> items, String buttonText, boolean loading, boolean enabled, Function0<Unit> onConfirm, Modifier modifier, String note, Function2<? super Composer, ? super Integer, Unit> extraContent, Composer composer, int changed, int defaults) {
+        SendUiKtKt.SendConfirmCard(count, items, buttonText, loading, enabled, onConfirm, modifier, note, extraContent, composer, changed, defaults);
+    }
+
+    public static void SendPickerField(String label, String value, Function0<Unit> onClick, Modifier modifier, boolean enabled, boolean isError, String placeholder, AppIconSpec trailingIcon, Composer composer, int changed, int defaults) {
+        SendUiKtKt.SendPickerField(label, value, onClick, modifier, enabled, isError, placeholder, trailingIcon, composer, changed, defaults);
+    }
+
+    public static void sendPickerField(String label, String value, Function0<Unit> onClick, Modifier modifier, boolean enabled, boolean isError, String placeholder, AppIconSpec trailingIcon, Composer composer, int changed, int defaults) {
+        SendUiKtKt.SendPickerField(label, value, onClick, modifier, enabled, isError, placeholder, trailingIcon, composer, changed, defaults);
+    }
+
+    public static void SendToggleRow(String title, boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier, String subtitle, boolean enabled, Composer composer, int changed, int defaults) {
+        SendUiKtKt.SendToggleRow(title, checked, onCheckedChange, modifier, subtitle, enabled, composer, changed, defaults);
+    }
+
+    public static void sendToggleRow(String title, boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier, String subtitle, boolean enabled, Composer composer, int changed) {
+        SendUiKtKt.SendToggleRow(title, checked, onCheckedChange, modifier, subtitle, enabled, composer, changed, 0);
+    }
+
+    public static void sendModeSelector(int selectedIndex, int changed, Function1<? super Integer, Unit> onSelect, Modifier modifier, Composer composer, List<String> options) {
+        SendUiKtKt.SendModeSelector(options, selectedIndex, onSelect, modifier, composer, changed, 0);
+    }
+
+    public static void sendScreenShell(String title, String subtitle, AppIconSpec icon, List<String> guideLines, Modifier modifier, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+        SendUiKtKt.SendScreenShell(title, subtitle, icon, guideLines, modifier, content, composer, changed, 0);
+    }
+
+    public static ArrayList<SendSummaryItem> buildSendSummary(int recipients, int parts, String senderLabel, boolean scheduledEnabled, String scheduledDate, String scheduledTime, Composer composer, int changed) {
+        return SendUiKtKt.buildSendSummary(recipients, parts, senderLabel, scheduledEnabled, scheduledDate, scheduledTime, composer, changed);
+    }
+}
