@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -17,18 +16,19 @@ import kotlin.jvm.functions.Function3;
  * The name the decompiled Java lambdas use for the send-screen building blocks of SendUiKt.kt
  * (its class is SendUiKtKt). Each hands on to the composable it names; the camelCase forms whose
  * callers pass no defaults mask give all arguments (mask 0), and sendModeSelector takes its
- * arguments in the order its callers pass them.
+ * arguments in the order its callers pass them. Composable content is taken as the plain Function2/
+ * Function3 the callers hold (a ComposableLambda).
  */
 public final class SendUiKt {
 
     private SendUiKt() {
     }
 
-    public static void SendStepCard(int step, String title, Modifier modifier, String subtitle, boolean enabled, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+    public static void SendStepCard(int step, String title, Modifier modifier, String subtitle, boolean enabled, Function2 content, Composer composer, int changed, int defaults) {
         SendUiKtKt.SendStepCard(step, title, modifier, subtitle, enabled, content, composer, changed, defaults);
     }
 
-    public static void sendStepCard(int step, String title, Modifier modifier, String subtitle, boolean enabled, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+    public static void sendStepCard(int step, String title, Modifier modifier, String subtitle, boolean enabled, Function2 content, Composer composer, int changed, int defaults) {
         SendUiKtKt.SendStepCard(step, title, modifier, subtitle, enabled, content, composer, changed, defaults);
     }
 
@@ -40,11 +40,11 @@ public final class SendUiKt {
         SendUiKtKt.SendGuideCard(lines, composer, changed);
     }
 
-    public static void SendConfirmCard(int count, List<SendSummaryItem> items, String buttonText, boolean loading, boolean enabled, Function0<Unit> onConfirm, Modifier modifier, String note, Function2<? super Composer, ? super Integer, Unit> extraContent, Composer composer, int changed, int defaults) {
+    public static void SendConfirmCard(int count, List<SendSummaryItem> items, String buttonText, boolean loading, boolean enabled, Function0<Unit> onConfirm, Modifier modifier, String note, Function2 extraContent, Composer composer, int changed, int defaults) {
         SendUiKtKt.SendConfirmCard(count, items, buttonText, loading, enabled, onConfirm, modifier, note, extraContent, composer, changed, defaults);
     }
 
-    public static void sendConfirmCard(int count, List<SendSummaryItem> items, String buttonText, boolean loading, boolean enabled, Function0<Unit> onConfirm, Modifier modifier, String note, Function2<? super Composer, ? super Integer, Unit> extraContent, Composer composer, int changed, int defaults) {
+    public static void sendConfirmCard(int count, List<SendSummaryItem> items, String buttonText, boolean loading, boolean enabled, Function0<Unit> onConfirm, Modifier modifier, String note, Function2 extraContent, Composer composer, int changed, int defaults) {
         SendUiKtKt.SendConfirmCard(count, items, buttonText, loading, enabled, onConfirm, modifier, note, extraContent, composer, changed, defaults);
     }
 
@@ -68,7 +68,7 @@ public final class SendUiKt {
         SendUiKtKt.SendModeSelector(options, selectedIndex, onSelect, modifier, composer, changed, 0);
     }
 
-    public static void sendScreenShell(String title, String subtitle, AppIconSpec icon, List<String> guideLines, Modifier modifier, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+    public static void sendScreenShell(String title, String subtitle, AppIconSpec icon, List<String> guideLines, Modifier modifier, Function3 content, Composer composer, int changed) {
         SendUiKtKt.SendScreenShell(title, subtitle, icon, guideLines, modifier, content, composer, changed, 0);
     }
 
