@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.model.WhatsAppMessage;
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class AudioPickerClickAction implements Function0 {
     public final WhatsAppMessage message;
-    public final FileSaver launcher;
+    public final ActivityResultLauncher launcher;
     public final MutableState selectedId;
 
-    public AudioPickerClickAction(WhatsAppMessage message, FileSaver launcher, MutableState selectedId) {
+    public AudioPickerClickAction(WhatsAppMessage message, ActivityResultLauncher launcher, MutableState selectedId) {
         this.message = message;
         this.launcher = launcher;
         this.selectedId = selectedId;
@@ -22,7 +23,7 @@ public final class AudioPickerClickAction implements Function0 {
         // The id is written before the picker is launched, so it is already stored when launching
         // starts.
         selectedId.setValue(message.getId());
-        launcher.s1("audio/*");
+        launcher.launch("audio/*");
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -53,7 +54,7 @@ public final class CallResponseScreenLambda implements Function3 {
     public final State $stateH;
     public final MutableState $stateI;
     public final MutableState $stateJ;
-    public final FileSaver $stateK;
+    public final ActivityResultLauncher $stateK;
     public final State $stateM;
     public final State $stateN;
     public final State $stateO;
@@ -61,11 +62,11 @@ public final class CallResponseScreenLambda implements Function3 {
     public final State $stateQ;
     public final State $stateR;
     public final State $stateS;
-    public final FileSaver $stateT;
+    public final ActivityResultLauncher $stateT;
     public final State $stateU2;
     public final State $stateV2;
     public final MutableState $stateK2;
-    public final FileSaver $stateL;
+    public final ActivityResultLauncher $stateL;
     public final State $stateS2;
     public final State $stateT2;
     public final MutableState $titleState;
@@ -76,7 +77,7 @@ public final class CallResponseScreenLambda implements Function3 {
     public final State $stateV;
     public final MainViewModel $viewModel;
 
-    public CallResponseScreenLambda(IndicatorOffsets state, Context context, MutableState setupOnState, boolean flagG, boolean flagH, Function0 onHelpClick, boolean flagJ, FileSaver stateK, FileSaver stateL, Function0 onMessageClick, Function0 onNumberClick, Function0 onSendClick, Function0 onCancelClick, boolean flagQ, MainViewModel viewModel, State stateS, FileSaver stateT, MutableState titleState, MutableState bodyState, MutableState replyState, MutableState messageState, MutableState stateU, State stateV, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, Function1 stateE, State stateF, State stateG, State stateH, MutableState stateI, MutableState stateJ, MutableState stateK2, Function0 onConfirm, State stateM, State stateN, State stateO, State stateP, State stateQ, State stateR, State stateS2, State stateT2, State stateU2, State stateV2) {
+    public CallResponseScreenLambda(IndicatorOffsets state, Context context, MutableState setupOnState, boolean flagG, boolean flagH, Function0 onHelpClick, boolean flagJ, ActivityResultLauncher stateK, ActivityResultLauncher stateL, Function0 onMessageClick, Function0 onNumberClick, Function0 onSendClick, Function0 onCancelClick, boolean flagQ, MainViewModel viewModel, State stateS, ActivityResultLauncher stateT, MutableState titleState, MutableState bodyState, MutableState replyState, MutableState messageState, MutableState stateU, State stateV, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, Function1 stateE, State stateF, State stateG, State stateH, MutableState stateI, MutableState stateJ, MutableState stateK2, Function0 onConfirm, State stateM, State stateN, State stateO, State stateP, State stateQ, State stateR, State stateS2, State stateT2, State stateU2, State stateV2) {
         this.$state = state;
         this.$context = context;
         this.$setupOnState = setupOnState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -20,7 +21,7 @@ public final class ClickAction10 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((FileSaver) this.target).exportFile("keyword-send-example.csv");
+                ((ActivityResultLauncher) this.target).launch("keyword-send-example.csv");
                 return Unit.INSTANCE;
             default:
                 ScopeContext scopeContext = (ScopeContext) this.target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class ConnectionSampleAction implements Function0 {
                 ((Function1) this.target).invoke("whatsapp_connection");
                 return Unit.INSTANCE;
             default:
-                ((FileSaver) this.target).saveSampleFile("multiple_sample.csv");
+                ((ActivityResultLauncher) this.target).launch("multiple_sample.csv");
                 return Unit.INSTANCE;
         }
     }

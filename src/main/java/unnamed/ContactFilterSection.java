@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -26,11 +27,11 @@ import androidx.compose.ui.Alignment;
  */
 public final class ContactFilterSection implements TriFunction {
     public final Context $context;
-    public final FileSaver $dismissCallback;
+    public final ActivityResultLauncher $dismissCallback;
     public final MutableState $selectedFilter;
     public final SettingsViewModel $viewModel;
 
-    public ContactFilterSection(SettingsViewModel settingsViewModel, Context context, FileSaver fileSaver, MutableState mutableState) {
+    public ContactFilterSection(SettingsViewModel settingsViewModel, Context context, ActivityResultLauncher fileSaver, MutableState mutableState) {
         this.$viewModel = settingsViewModel;
         this.$context = context;
         this.$dismissCallback = fileSaver;

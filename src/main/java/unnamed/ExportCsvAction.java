@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 
 import java.text.SimpleDateFormat;
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class ExportCsvAction implements Function0 {
     public final CheckResults config;
-    public final FileSaver saver;
+    public final ActivityResultLauncher saver;
     public final MutableState text;
 
-    public ExportCsvAction(CheckResults config, FileSaver fileSaver, MutableState mutableState) {
+    public ExportCsvAction(CheckResults config, ActivityResultLauncher fileSaver, MutableState mutableState) {
         this.config = config;
         this.saver = fileSaver;
         this.text = mutableState;
@@ -32,7 +33,7 @@ public final class ExportCsvAction implements Function0 {
         this.text.setValue(sb2);
         // Locale.US keeps the yyyy-MM-dd date in the file name in ASCII digits whatever the device
         // locale.
-        this.saver.save("whatsapp_numbers_" + new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()) + ".csv");
+        this.saver.launch("whatsapp_numbers_" + new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()) + ".csv");
         return Unit.INSTANCE;
     }
 }

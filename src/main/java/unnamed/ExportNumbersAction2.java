@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -10,11 +11,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ExportNumbersAction2 implements Function0 {
-    public final FileSaver viewModel;
+    public final ActivityResultLauncher viewModel;
     public final State numbersState;
     public final MutableState shareTextState;
 
-    public ExportNumbersAction2(FileSaver viewModel, State numbersState, MutableState shareTextState) {
+    public ExportNumbersAction2(ActivityResultLauncher viewModel, State numbersState, MutableState shareTextState) {
         this.viewModel = viewModel;
         this.numbersState = numbersState;
         this.shareTextState = shareTextState;
@@ -29,7 +30,7 @@ public final class ExportNumbersAction2 implements Function0 {
 
         // Locale.US keeps the date digits and separators the same whatever the device locale is.
         String filename = "numbers_" + new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()) + ".csv";
-        viewModel.saveAs(filename);
+        viewModel.launch(filename);
 
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 
 import java.text.SimpleDateFormat;
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class ExportNumbersAction3 implements Function0 {
     public final CheckResults numbers;
-    public final FileSaver fileSaver;
+    public final ActivityResultLauncher fileSaver;
     public final MutableState exportText;
 
-    public ExportNumbersAction3(CheckResults checkResults, FileSaver fileSaver, MutableState mutableState) {
+    public ExportNumbersAction3(CheckResults checkResults, ActivityResultLauncher fileSaver, MutableState mutableState) {
         this.numbers = checkResults;
         this.fileSaver = fileSaver;
         this.exportText = mutableState;
@@ -22,7 +23,7 @@ public final class ExportNumbersAction3 implements Function0 {
     @Override
     public final Object invoke() {
         CheckResults numbers = this.numbers;
-        FileSaver fileSaver = this.fileSaver;
+        ActivityResultLauncher fileSaver = this.fileSaver;
         MutableState exportText = this.exportText;
         // Items are joined with newlines, one per line.
         String csv = CollectionUtilsKt.joinToString(numbers.items, "\n", null, null, null, 62);
@@ -30,7 +31,7 @@ public final class ExportNumbersAction3 implements Function0 {
         exportText.setValue(csv);
         // Locale.US keeps the yyyy-MM-dd date in ASCII digits on every device locale.
         String strPlus = "whatsapp_numbers_" + new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()) + ".txt";
-        fileSaver.saveFile(strPlus);
+        fileSaver.launch(strPlus);
         return Unit.INSTANCE;
     }
 }

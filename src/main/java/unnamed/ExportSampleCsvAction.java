@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 
 import java.text.SimpleDateFormat;
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class ExportSampleCsvAction implements Function0 {
     public final String value;
-    public final FileSaver exporter;
+    public final ActivityResultLauncher exporter;
     public final MutableState state;
 
-    public ExportSampleCsvAction(FileSaver exporter, MutableState state, String value) {
+    public ExportSampleCsvAction(ActivityResultLauncher exporter, MutableState state, String value) {
         this.value = value;
         this.exporter = exporter;
         this.state = state;
@@ -27,7 +28,7 @@ public final class ExportSampleCsvAction implements Function0 {
         // Locale.US keeps the date digits and separators ASCII whatever the device language. The
         // date is the device's current local day.
         String fileName = "sample_recipients_" + new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()) + ".csv";
-        this.exporter.saveFile(fileName);
+        this.exporter.launch(fileName);
         return Unit.INSTANCE;
     }
 }

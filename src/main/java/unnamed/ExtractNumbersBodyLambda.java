@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import com.mitavo.plus.data.model.WizardGroupItem;
 import android.content.Context;
 
@@ -19,16 +20,16 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ExtractNumbersBodyLambda implements Function1 {
     public final Context $context;
-    public final FileSaver $contactsLauncher;
+    public final ActivityResultLauncher $contactsLauncher;
     public final MutableState $dialogState;
     public final MutableState $errorState;
     public final MutableState $inputState;
-    public final FileSaver $pickerLauncher;
+    public final ActivityResultLauncher $pickerLauncher;
     public final MutableState $numbersState;
     public final ExtractNumbersViewModel $viewModel;
     public final State $uiState$delegate;
 
-    public ExtractNumbersBodyLambda(FileSaver fileSaver, FileSaver fileSaver2, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, State state, ExtractNumbersViewModel extractNumbersViewModel) {
+    public ExtractNumbersBodyLambda(ActivityResultLauncher fileSaver, ActivityResultLauncher fileSaver2, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, State state, ExtractNumbersViewModel extractNumbersViewModel) {
         this.$pickerLauncher = fileSaver;
         this.$contactsLauncher = fileSaver2;
         this.$context = context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -20,16 +21,16 @@ import androidx.compose.material3.ColorScheme;
  */
 public final class ExtractNumbersContent4 implements TriFunction {
     public final Context $context;
-    public final FileSaver $contactsLauncher;
+    public final ActivityResultLauncher $contactsLauncher;
     public final MutableState $dialogState;
     public final MutableState $errorState;
     public final MutableState $inputState;
-    public final FileSaver $pickerLauncher;
+    public final ActivityResultLauncher $pickerLauncher;
     public final MutableState $numbersState;
     public final ExtractNumbersViewModel $viewModel;
     public final State $uiState$delegate;
 
-    public ExtractNumbersContent4(FileSaver fileSaver, FileSaver fileSaver2, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, State state, ExtractNumbersViewModel extractNumbersViewModel) {
+    public ExtractNumbersContent4(ActivityResultLauncher fileSaver, ActivityResultLauncher fileSaver2, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, State state, ExtractNumbersViewModel extractNumbersViewModel) {
         this.$numbersState = mutableState;
         this.$inputState = mutableState2;
         this.$errorState = mutableState3;

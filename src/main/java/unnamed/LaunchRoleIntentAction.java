@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.app.role.RoleManager;
 import android.content.Context;
 import android.content.Intent;
@@ -34,7 +35,7 @@ public final class LaunchRoleIntentAction implements Function0 {
         switch (variant) {
             case 0:
                 Context context = (Context) first;
-                FileSaver fileSaver = (FileSaver) second;
+                ActivityResultLauncher fileSaver = (ActivityResultLauncher) second;
                 context.getClass();
                 Intent intent = null;
                 // RoleManager exists only from API 29. On older devices the intent stays null and
@@ -50,7 +51,7 @@ public final class LaunchRoleIntentAction implements Function0 {
                     // Any failure while starting the intent is swallowed, so this action never
                     // throws from here.
                     try {
-                        fileSaver.start(intent);
+                        fileSaver.launch(intent);
                     } catch (Throwable ignored) {
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 
 import com.mitavo.plus.ui.MainActivity;
@@ -25,7 +26,7 @@ public final class PermissionAndActivityAction implements Function0 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((FileSaver) target).requestPermission("android.permission.SEND_SMS");
+                ((ActivityResultLauncher) target).launch("android.permission.SEND_SMS");
                 return Unit.INSTANCE;
             case 1:
                 ScreenStateHolder stateHolder = (ScreenStateHolder) target;

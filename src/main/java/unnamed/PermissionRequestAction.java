@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Action whose effect depends on kind. The field names fit kind 0, where obj is a FileSaver.
+ * Action whose effect depends on kind. The field names fit kind 0, where obj is an ActivityResultLauncher.
  */
 public final class PermissionRequestAction implements Function0 {
     public final byte kind;
@@ -28,7 +29,7 @@ public final class PermissionRequestAction implements Function0 {
         Object obj = this.requestContactsPermission;
         switch (b) {
             case 0:
-                FileSaver fileSaver = (FileSaver) obj;
+                ActivityResultLauncher fileSaver = (ActivityResultLauncher) obj;
                 // If access is already granted, only the flag is set and no request is made.
                 // Otherwise the contacts permission is requested.
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -21,11 +22,11 @@ import androidx.compose.ui.res.StringResources_androidKt;
  */
 public final class PhonebookBackupContent implements TriFunction {
 
-    public final FileSaver onRestore;
+    public final ActivityResultLauncher onRestore;
     public final State uiState;
     public final MarunPhonebookBackupViewModel viewModel;
 
-    public PhonebookBackupContent(FileSaver onRestore, State uiState, MarunPhonebookBackupViewModel viewModel) {
+    public PhonebookBackupContent(ActivityResultLauncher onRestore, State uiState, MarunPhonebookBackupViewModel viewModel) {
         this.onRestore = onRestore;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -85,7 +86,7 @@ public final class PhonebookBackupContent implements TriFunction {
             // each read sees the value at that moment.
             boolean enabled = !((PhonebookBackupState) state.getValue()).busy;
             Modifier fillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);
-            FileSaver fileSaver = onRestore;
+            ActivityResultLauncher fileSaver = onRestore;
             boolean changedInstance = composer.changedInstance(fileSaver);
             Object rememberedValue = composer.rememberedValue();
             // The click handler is rebuilt only when onRestore is a different instance; otherwise

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,7 @@ public final class ResetOrPickImageAction implements Function0 {
                 mutableState.setValue(false);
                 return Unit.INSTANCE;
             default:
-                FileSaver fileSaver = (FileSaver) this.$showResetConfirm$delegate;
+                ActivityResultLauncher fileSaver = (ActivityResultLauncher) this.$showResetConfirm$delegate;
                 fileSaver.launch("image/*");
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
@@ -18,10 +19,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SendFileScreenContent implements TriFunction {
     public final SendFileViewModel $viewModel;
-    public final FileSaver $navigator;
+    public final ActivityResultLauncher $navigator;
     public final State $uiState;
 
-    public SendFileScreenContent(SendFileViewModel sendFileViewModel, FileSaver fileSaver, State state) {
+    public SendFileScreenContent(SendFileViewModel sendFileViewModel, ActivityResultLauncher fileSaver, State state) {
         this.$viewModel = sendFileViewModel;
         this.$navigator = fileSaver;
         this.$uiState = state;
@@ -66,7 +67,7 @@ public final class SendFileScreenContent implements TriFunction {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 onRemove = (Function1) rememberedValue2;
-            FileSaver fileSaver = this.$navigator;
+            ActivityResultLauncher fileSaver = this.$navigator;
             boolean changedInstance3 = composer.changedInstance(fileSaver);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {

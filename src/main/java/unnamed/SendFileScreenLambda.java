@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -22,7 +23,7 @@ public final class SendFileScreenLambda implements TriFunction {
     public final Function0 onSend;
     public final SendFileViewModel viewModel;
     public final State uiState;
-    public final FileSaver fileSaver;
+    public final ActivityResultLauncher fileSaver;
     public final MutableState isScheduled;
     public final MutableState nameInput;
     public final MutableState descInput;
@@ -30,7 +31,7 @@ public final class SendFileScreenLambda implements TriFunction {
     public final MutableState dateState;
     public final State settings;
 
-    public SendFileScreenLambda(final int n, final Function0 function0, final SendFileViewModel j, final State state, final FileSaver fileSaver, final MutableState state2, final MutableState state3, final MutableState state4, final MutableState state5, final MutableState state6, final State state7) {
+    public SendFileScreenLambda(final int n, final Function0 function0, final SendFileViewModel j, final State state, final ActivityResultLauncher fileSaver, final MutableState state2, final MutableState state3, final MutableState state4, final MutableState state5, final MutableState state6, final State state7) {
         this.count = n;
         this.onSend = function0;
         this.viewModel = j;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
@@ -28,12 +29,12 @@ import androidx.compose.material3.Typography;
  * phonebook picker, chosen by hasFile.
  */
 public final class SendKeywordScreenContent implements TriFunction {
-    public final FileSaver $controller;
+    public final ActivityResultLauncher $controller;
     public final boolean $hasFile;
     public final SendKeywordViewModel $viewModel;
     public final State $state;
 
-    public SendKeywordScreenContent(boolean hasFile, SendKeywordViewModel $viewModel, FileSaver $controller, State $state) {
+    public SendKeywordScreenContent(boolean hasFile, SendKeywordViewModel $viewModel, ActivityResultLauncher $controller, State $state) {
         super();
         this.$hasFile = hasFile;
         this.$viewModel = $viewModel;
@@ -90,7 +91,7 @@ public final class SendKeywordScreenContent implements TriFunction {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Function1 paramCallback2 = (Function1) objRememberedValue3;
-            FileSaver fileSaver = this.$controller;
+            ActivityResultLauncher fileSaver = this.$controller;
             boolean zChangedInstance4 = composer.changedInstance(fileSaver);
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChangedInstance4 || objRememberedValue4 == Composer.Companion.getEmpty()) {

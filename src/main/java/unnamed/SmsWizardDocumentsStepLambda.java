@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -73,7 +74,7 @@ public final class SmsWizardDocumentsStepLambda implements Function2 {
 
     public final Integer processingDocumentId;
 
-    public final FileSaver fileSaver;
+    public final ActivityResultLauncher fileSaver;
 
     public final Function2 onRemoveDocument;
 
@@ -87,7 +88,7 @@ public final class SmsWizardDocumentsStepLambda implements Function2 {
 
     public final String linkTarget;
 
-    public SmsWizardDocumentsStepLambda(DialogState revisitState, Function0 onRevisit, Pair savedCredentials, boolean loginRequired, Function0 onRequestOtp, boolean otpRequesting, String otpCode, Function1 onOtpCodeChange, Function0 onSend, boolean sending, boolean loading, String error, Context context, List documents, Integer selectedDocumentId, Integer processingDocumentId, FileSaver fileSaver, Function2 onRemoveDocument, Function1 onDocumentClick, MutableState documentStates, MutableIntState selectionState, Function0 onBottomAction, String linkTarget) {
+    public SmsWizardDocumentsStepLambda(DialogState revisitState, Function0 onRevisit, Pair savedCredentials, boolean loginRequired, Function0 onRequestOtp, boolean otpRequesting, String otpCode, Function1 onOtpCodeChange, Function0 onSend, boolean sending, boolean loading, String error, Context context, List documents, Integer selectedDocumentId, Integer processingDocumentId, ActivityResultLauncher fileSaver, Function2 onRemoveDocument, Function1 onDocumentClick, MutableState documentStates, MutableIntState selectionState, Function0 onBottomAction, String linkTarget) {
         this.revisitState = revisitState;
         this.onRevisit = onRevisit;
         this.savedCredentials = savedCredentials;
