@@ -15,10 +15,9 @@ public final class AgencyEasyAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The helper is only null-checked; openPortalStore is static and uses only the context and
-        // the store id.
+        // The helper is null-checked; openPortalStore uses the context and the store id.
         helper.getClass();
-        AppRootNavigator.openPortalStore(context, "agency-easy");
+        helper.openPortalStore(context, "agency-easy");
         return Unit.INSTANCE;
     }
 }

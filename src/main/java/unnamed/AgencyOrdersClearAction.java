@@ -15,10 +15,9 @@ public final class AgencyOrdersClearAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // getClass() throws if $cleaner is null, even though openPortalStore is static and never
-        // reads it.
+        // getClass() throws if $cleaner is null.
         this.$cleaner.getClass();
-        AppRootNavigator.openPortalStore(this.$context, "agency-orders");
+        this.$cleaner.openPortalStore(this.$context, "agency-orders");
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ClearPlansAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        AppRootNavigator.openPortalStore(this.context, "plans");
+        this.owner.openPortalStore(this.context, "plans");
         return Unit.INSTANCE;
     }
 }

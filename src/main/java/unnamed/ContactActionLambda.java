@@ -26,10 +26,9 @@ public final class ContactActionLambda implements Function0 {
         AppRootNavigator helper = this.helper;
         switch (kind) {
             case 0:
-                // The helper is null-checked here, although the static call below does not take
-                // it.
+                // The helper is null-checked here.
                 helper.getClass();
-                AppRootNavigator.openPortalStore(context, "sms");
+                helper.openPortalStore(context, "sms");
                 return Unit.INSTANCE;
             default:
                 // A null third argument and the final 2 are passed on exactly as given.

@@ -15,10 +15,10 @@ public final class DigitalHelperAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // getClass throws if the navigator is null; the open call itself is static.
+        // getClass throws if the navigator is null.
         this.$appNav.getClass();
         // Passes the fixed key "digital" and the captured context.
-        AppRootNavigator.openPortalStore(this.$context, "digital");
+        this.$appNav.openPortalStore(this.$context, "digital");
         return Unit.INSTANCE;
     }
 }

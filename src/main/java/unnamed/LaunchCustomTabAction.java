@@ -15,10 +15,9 @@ public final class LaunchCustomTabAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // getClass throws if the navigator is null. openPortalStore itself is static and receives
-        // the "custom" key.
+        // getClass throws if the navigator is null. openPortalStore receives the "custom" key.
         this.tabLauncher.getClass();
-        AppRootNavigator.openPortalStore(this.context, "custom");
+        this.tabLauncher.openPortalStore(this.context, "custom");
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class LogsExportAction implements Function0 {
             case 0:
                 ((AppRootNavigator) obj2).getClass();
                 Context context = (Context) obj;
-                AppRootNavigator.openPortalStore(context, "app-addon");
+                ((AppRootNavigator) obj2).openPortalStore(context, "app-addon");
                 return Unit.INSTANCE;
             default:
                 LogsViewModel logsViewModel = (LogsViewModel) obj2;

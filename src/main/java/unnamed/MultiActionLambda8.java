@@ -45,7 +45,7 @@ public final class MultiActionLambda8 implements Function0 {
                 AppRootNavigator navigator = (AppRootNavigator) this.$viewModel;
                 Context context = (Context) this.$pendingAction$delegate;
                 navigator.getClass();
-                AppRootNavigator.openPortalStore(context, "custom");
+                navigator.openPortalStore(context, "custom");
                 return Unit.INSTANCE;
             }
 

@@ -33,7 +33,7 @@ public final class ReportsActionDispatcher implements Function0 {
                 Context context = (Context) obj;
                 appRootNavigator.getClass();
                 // Opens the portal store at the subscription section with the captured context.
-                AppRootNavigator.openPortalStore(context, "subscription");
+                appRootNavigator.openPortalStore(context, "subscription");
                 return Unit.INSTANCE;
             default:
                 ReportsViewModel reportsViewModel = (ReportsViewModel) obj2;

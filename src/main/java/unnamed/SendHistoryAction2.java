@@ -31,7 +31,7 @@ public final class SendHistoryAction2 implements Function0 {
                 AppRootNavigator appRootNavigator = (AppRootNavigator) obj2;
                 Context context = (Context) obj;
                 appRootNavigator.getClass();
-                AppRootNavigator.openPortalStore(context, null);
+                appRootNavigator.openPortalStore(context, null);
                 break;
             case 1:
                 Function0 first = (Function0) obj2;

@@ -32,9 +32,9 @@ public final class SendKeywordAction2 implements Function0 {
             case 0:
                 appRootNavigator = (AppRootNavigator) this.target;
                 context = (Context) this.extra;
-                // getClass throws if the navigator is null, before the static call.
+                // getClass throws if the navigator is null, before the call.
                 appRootNavigator.getClass();
-                AppRootNavigator.openPortalStore(context, "sms");
+                appRootNavigator.openPortalStore(context, "sms");
                 return Unit.INSTANCE;
             default:
                 sendKeywordViewModel = (SendKeywordViewModel) this.target;

@@ -16,7 +16,7 @@ public final class ServicesInitAction implements Function0 {
     @Override
     public final Object invoke() {
         // Opens the portal store at its "services" entry using only the captured context.
-        AppRootNavigator.openPortalStore(this.context, "services");
+        this.manager.openPortalStore(this.context, "services");
         return Unit.INSTANCE;
     }
 }

@@ -30,12 +30,12 @@ public final class SubscriptionClickAction implements Function0 {
 		// The state is read at click time, so the latest banner state decides: subscribed opens
 		// "subscription", otherwise "app-addon".
 		if (((HubBannerState) ((androidx.compose.runtime.State) subscriptionState).getValue()).isSubscribed()) {
-			// Null check only, because the store call is static.
+			// Null check on the navigator.
 			mgr.getClass();
-			AppRootNavigator.openPortalStore(ctx, "subscription");
+			mgr.openPortalStore(ctx, "subscription");
 		} else {
 			mgr.getClass();
-			AppRootNavigator.openPortalStore(ctx, "app-addon");
+			mgr.openPortalStore(ctx, "app-addon");
 		}
 		return Unit.INSTANCE;
 	}

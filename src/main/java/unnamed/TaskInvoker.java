@@ -30,9 +30,9 @@ public final class TaskInvoker implements Function0 {
                 AppRootNavigator appRootNavigator = (AppRootNavigator) this.first;
                 Context context = (Context) this.second;
                 // Kind 0 needs a Context as second. The getClass call fails on a null navigator
-                // before the static open runs.
+                // before the open runs.
                 appRootNavigator.getClass();
-                AppRootNavigator.openPortalStore(context, null);
+                appRootNavigator.openPortalStore(context, null);
                 return Unit.INSTANCE;
             }
             default: {

@@ -34,7 +34,7 @@ public final class ToggleOrOpenAction implements Function0 {
         MainActivity mainActivity = (MainActivity) target;
         int i = MainActivity.REQUEST_CODE_NONE;
         mainActivity.getAppRootNavigator();
-        AppRootNavigator.openPortalStore(mainActivity, null);
+        mainActivity.getAppRootNavigator().openPortalStore(mainActivity, null);
         return Unit.INSTANCE;
     }
 }

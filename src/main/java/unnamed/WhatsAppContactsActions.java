@@ -46,7 +46,7 @@ public final class WhatsAppContactsActions implements Function0 {
                     AppRootNavigator appRootNavigator = (AppRootNavigator) first;
                     Context context = (Context) second;
                     appRootNavigator.getClass();
-                    AppRootNavigator.openPortalStore(context, "sms");
+                    appRootNavigator.openPortalStore(context, "sms");
                     return Unit.INSTANCE;
                 }
             case 2:
