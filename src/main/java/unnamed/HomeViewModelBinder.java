@@ -1,14 +1,15 @@
 /*
- * Abstract mapping from an IppanelHomeViewModel to a SendHistoryViewModel; its private constructor
+ * Abstract mapping from an IppanelHomeViewModel to a ViewModel; its private constructor
  * blocks outside subclassing.
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.ippanel.viewmodel.IppanelHomeViewModel;
 
 public abstract class HomeViewModelBinder {
     private HomeViewModelBinder() {
     }
 
-    public abstract SendHistoryViewModel toUiState(IppanelHomeViewModel exported);
+    public abstract ViewModel toUiState(IppanelHomeViewModel exported);
 }

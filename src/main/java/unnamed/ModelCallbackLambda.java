@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import android.net.Uri;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
@@ -16,14 +17,14 @@ import kotlin.jvm.functions.Function1;
 
 public final class ModelCallbackLambda implements Function1 {
     /**
-     * Typed as SendHistoryViewModel, but each branch casts it. Variant 0 needs a
+     * Typed as ViewModel, but each branch casts it. Variant 0 needs a
      * SendKeywordViewModel and every other value a WhatsAppSendMessageViewModel; otherwise a
      * ClassCastException is thrown.
      */
-    public final SendHistoryViewModel model;
+    public final ViewModel model;
     public final byte variant;
 
-    public ModelCallbackLambda(SendHistoryViewModel viewModel, byte b) {
+    public ModelCallbackLambda(ViewModel viewModel, byte b) {
         variant = b;
         model = viewModel;
     }

@@ -1,14 +1,15 @@
 /*
- * Abstract mapping from a SendKeywordViewModel to a SendHistoryViewModel; its private constructor
+ * Abstract mapping from a SendKeywordViewModel to a ViewModel; its private constructor
  * blocks outside subclassing.
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
 
 public abstract class SendKeywordViewModelBinder {
     private SendKeywordViewModelBinder() {
     }
 
-    public abstract SendHistoryViewModel toUiState(SendKeywordViewModel exported);
+    public abstract ViewModel toUiState(SendKeywordViewModel exported);
 }

@@ -3,11 +3,12 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.portal.viewmodel.PortalTicketDetailViewModel;
 
 public abstract class TicketDetailStateMapper {
    private TicketDetailStateMapper() {
    }
 
-   public abstract SendHistoryViewModel buildUiState(PortalTicketDetailViewModel viewModel);
+   public abstract ViewModel buildUiState(PortalTicketDetailViewModel viewModel);
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WebhookSettingsViewModel;
 
 public abstract class WebhookCallbackFactory {
     private WebhookCallbackFactory() {
     }
 
-    public abstract SendHistoryViewModel createCallback(WebhookSettingsViewModel webhookSettingsViewModel);
+    public abstract ViewModel createCallback(WebhookSettingsViewModel webhookSettingsViewModel);
 }
