@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import com.mitavo.plus.data.repository.IppanelRepository;
 import com.mitavo.plus.debugcapture.DebugLogCaptureActivity;
 import com.mitavo.plus.ui.AboutActivity;
 import com.mitavo.plus.ui.AppUpdateActivity;

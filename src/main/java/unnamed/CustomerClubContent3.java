@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.mitavo.plus.data.repository.IppanelRepository;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 

@@ -1,14 +1,15 @@
 /*
- * Abstract producer of a ViewModelHolder from a DraftViewModel. The private constructor allows
+ * Abstract producer of a ViewModel from a DraftViewModel. The private constructor allows
  * subclasses only from inside this class.
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.ippanel.viewmodel.DraftViewModel;
 
 public abstract class DraftEffectFactory {
     private DraftEffectFactory() {
     }
 
-    public abstract ViewModelHolder createEffect(DraftViewModel viewModel);
+    public abstract ViewModel createEffect(DraftViewModel viewModel);
 }

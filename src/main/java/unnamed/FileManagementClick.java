@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import com.mitavo.plus.data.repository.IppanelRepository;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;

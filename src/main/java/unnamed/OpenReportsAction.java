@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.mitavo.plus.data.repository.IppanelRepository;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

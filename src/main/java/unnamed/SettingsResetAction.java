@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.mitavo.plus.data.repository.IppanelRepository;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;

@@ -1,14 +1,15 @@
 /*
- * Abstract factory from SupportViewModel to ViewModelHolder. Its private constructor limits
+ * Abstract factory from SupportViewModel to ViewModel. Its private constructor limits
  * subclasses to nested ones.
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.ippanel.viewmodel.SupportViewModel;
 
 public abstract class SupportViewModelProvider {
     private SupportViewModelProvider() {
     }
 
-    public abstract ViewModelHolder create(SupportViewModel viewModel);
+    public abstract ViewModel create(SupportViewModel viewModel);
 }
