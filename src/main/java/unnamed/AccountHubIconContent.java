@@ -60,7 +60,7 @@ public final class AccountHubIconContent implements Function2 {
             UpdaterJ.reconcile(composerA, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composerA, composeModifierResolveComposedInGroup, ComposeUiNode.Companion.getSetModifier());
             IconComposables iconComposables = IconComposables.INSTANCE;
-            ActionIconState actionIconState = IconComposables.defaultIcon;
+            AppIconSpec actionIconState = IconComposables.defaultIcon;
             // A nested trace wraps only the color-scheme read and closes right after consume,
             // inside the outer trace that ends at the bottom.
             if (ComposerKt.isTraceInProgress()) {

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class AppHeaderIconContent implements Function2 {
     public final String contentDescription;
-    public final ActionIconState icon;
+    public final AppIconSpec icon;
 
-    public AppHeaderIconContent(ActionIconState icon, String contentDescription) {
+    public AppHeaderIconContent(AppIconSpec icon, String contentDescription) {
         this.icon = icon;
         this.contentDescription = contentDescription;
     }

@@ -1,5 +1,5 @@
 /*
- * Draws the trailing icon of an auth text field. The ActionIconState given at construction goes to
+ * Draws the trailing icon of an auth text field. The AppIconSpec given at construction goes to
  * AppIcons.instance.create on every run the composer allows, and the group is skipped when it does
  * not.
  */
@@ -11,9 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class AuthTextFieldTrailingContent implements Function2 {
-    public final ActionIconState content;
+    public final AppIconSpec content;
 
-    public AuthTextFieldTrailingContent(ActionIconState actionIconState) {
+    public AuthTextFieldTrailingContent(AppIconSpec actionIconState) {
         this.content = actionIconState;
     }
 

@@ -65,7 +65,7 @@ public final class CallResponseCountContent implements Function2 {
             UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updater, modifier2, ComposeUiNode.Companion.getSetModifier());
             ActionIcons actionIcons = ActionIcons.Instance;
-            ActionIconState actionIconState = ActionIcons.icon;
+            AppIconSpec actionIconState = ActionIcons.icon;
             long primary = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             Modifier.Companion companion = Modifier.Companion;
             // The icon is fixed at 16 dp and tinted with the theme's primary colour. The 8 dp

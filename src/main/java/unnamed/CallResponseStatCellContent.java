@@ -21,7 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 
 public final class CallResponseStatCellContent implements Function2 {
-    public final ActionIconState icon;
+    public final AppIconSpec icon;
     /**
      * Despite its type, this is used as a colour: its value field is a colour long, and null means
      * theme colours are used.
@@ -34,7 +34,7 @@ public final class CallResponseStatCellContent implements Function2 {
      */
     public final String subtitle;
 
-    public CallResponseStatCellContent(ActionIconState actionIconState, DurationValue durationValue, String str, String str2, String str3) {
+    public CallResponseStatCellContent(AppIconSpec actionIconState, DurationValue durationValue, String str, String str2, String str3) {
         this.icon = actionIconState;
         this.contentColor = durationValue;
         this.title = str;
@@ -80,7 +80,7 @@ public final class CallResponseStatCellContent implements Function2 {
             UpdaterJ.set(composerConstructor_impl, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composerConstructor_impl, modifierC, ComposeUiNode.Companion.getSetModifier());
-            ActionIconState actionIconState = this.icon;
+            AppIconSpec actionIconState = this.icon;
             // A null icon skips the badge and its 4 dp gap, leaving only an empty replace group.
             if (actionIconState != null) {
                 composer.startReplaceGroup(-205179446);

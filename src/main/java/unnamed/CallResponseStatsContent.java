@@ -204,7 +204,7 @@ public final class CallResponseStatsContent implements Function3 {
                 // Each cell takes weight 1 with fill, so cells share the row equally: thirds when
                 // the SIM cell is shown, halves when it is not.
                 Modifier simWeight = rowScope.weight(companion, 1.0F, true);
-                ActionIconState simIcon = ButtonDefaults.simIcon;
+                AppIconSpec simIcon = ButtonDefaults.simIcon;
                 long simColor = ChannelColors.sim;
                 // The packed color long is wrapped in a DurationValue and passed as the cell's
                 // accent color.
@@ -219,7 +219,7 @@ public final class CallResponseStatsContent implements Function3 {
                     new Object[]{((ChannelSnapshot) snapshot.getValue()).whatsAppNumber}, composer, 0);
             String whatsAppSubtitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_whatsapp_message, composer, 0);
             Modifier whatsAppWeight = rowScope.weight(companion, 1.0F, true);
-            ActionIconState whatsAppIcon = ButtonDefaults.whatsAppIcon;
+            AppIconSpec whatsAppIcon = ButtonDefaults.whatsAppIcon;
             long whatsAppColor = ChannelColors.whatsApp;
             CallResponseScaffold.row(whatsAppLabel, whatsAppCount, whatsAppSubtitle, whatsAppWeight, whatsAppIcon, new DurationValue(whatsAppColor), composer, 0, 0);
             String panelLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.logs_channel_ippanel, composer, 0);
@@ -227,7 +227,7 @@ public final class CallResponseStatsContent implements Function3 {
                     new Object[]{((ChannelSnapshot) snapshot.getValue()).panelNumber}, composer, 0);
             String panelSubtitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_sms_panel, composer, 0);
             Modifier panelWeight = rowScope.weight(companion, 1.0F, true);
-            ActionIconState panelIcon = ButtonDefaults.panelIcon;
+            AppIconSpec panelIcon = ButtonDefaults.panelIcon;
             long panelColor = ChannelColors.panel;
             CallResponseScaffold.row(panelLabel, panelCount, panelSubtitle, panelWeight, panelIcon, new DurationValue(panelColor), composer, 0, 0);
             // Closes the channel row opened above; every startReusableNode needs exactly one

@@ -69,48 +69,48 @@ public final class CallResponseTabsContent implements Function2 {
                     case "general":
                         {
                             Integer labelRes = com.mitavo.plus.R.string.callresp_tab_general;
-                            ActionIconState icon = TabIcons.generalIcon;
+                            AppIconSpec icon = TabIcons.generalIcon;
                             tabInfo = new ValuePair<>(labelRes, icon);
                             break;
                         }
                     case "sms":
                         {
                             Integer labelRes = com.mitavo.plus.R.string.callresp_tab_sms;
-                            ActionIconState icon = TabIcons.smsIcon;
+                            AppIconSpec icon = TabIcons.smsIcon;
                             tabInfo = new ValuePair<>(labelRes, icon);
                             break;
                         }
                     case "marun":
                         {
                             Integer labelRes = com.mitavo.plus.R.string.callresp_tab_marun;
-                            ActionIconState icon = TabIcons.brandIcon;
+                            AppIconSpec icon = TabIcons.brandIcon;
                             tabInfo = new ValuePair<>(labelRes, icon);
                             break;
                         }
                     case "panel":
                         {
                             Integer labelRes = com.mitavo.plus.R.string.callresp_tab_ippanel;
-                            ActionIconState icon = TabIcons.panelIcon;
+                            AppIconSpec icon = TabIcons.panelIcon;
                             tabInfo = new ValuePair<>(labelRes, icon);
                             break;
                         }
                     case "followup":
                         {
                             Integer labelRes = com.mitavo.plus.R.string.callresp_tab_followup_timing;
-                            ActionIconState icon = TabIcons.generalIcon;
+                            AppIconSpec icon = TabIcons.generalIcon;
                             tabInfo = new ValuePair<>(labelRes, icon);
                             break;
                         }
                     case "channels":
                         {
-                            ActionIconState icon = TabIcons.channelsIcon;
+                            AppIconSpec icon = TabIcons.channelsIcon;
                             tabInfo = new ValuePair<>(channelsLabel, icon);
                             break;
                         }
                     case "whatsapp":
                         {
                             Integer labelRes = com.mitavo.plus.R.string.callresp_tab_whatsapp;
-                            ActionIconState icon = TabIcons.whatsappIcon;
+                            AppIconSpec icon = TabIcons.whatsappIcon;
                             tabInfo = new ValuePair<>(labelRes, icon);
                             break;
                         }
@@ -119,13 +119,13 @@ public final class CallResponseTabsContent implements Function2 {
                     // distinct label.
                     default:
                         {
-                            ActionIconState icon = TabIcons.channelsIcon;
+                            AppIconSpec icon = TabIcons.channelsIcon;
                             tabInfo = new ValuePair<>(channelsLabel, icon);
                             break;
                         }
                 }
                 int labelRes = ((Number) tabInfo.first).intValue();
-                ActionIconState icon = (ActionIconState) tabInfo.second;
+                AppIconSpec icon = (AppIconSpec) tabInfo.second;
                 MutableIntState mutableIntState = this.selectedTabState;
                 // Example: with keys [general, sms, panel] and the state holding 1, only the sms
                 // tab is selected; a value outside 0..2 selects none.

@@ -24,7 +24,7 @@ public final class ChannelSettingsLabel implements Function3 {
                 ComposerKt.traceEventStart(-1535323446, iIntValue, -1, "com.example.plus.ui.ComposableSingletons$CallResponseActivityKt.lambda$-1535323446.<anonymous> (CallResponseActivity.kt:684)");
             }
             AppIcons icons = AppIcons.shared;
-            ActionIconState settingsIcon = AppIcons.settingsIcon;
+            AppIconSpec settingsIcon = AppIcons.settingsIcon;
             Modifier.Companion composeModifier = Modifier.Companion;
             // The icon size is fixed at 20 dp through the modifier, so the icon's default size is
             // not used.

@@ -34,7 +34,7 @@ public final class ComposableOrSaver implements Function2 {
                         ComposerKt.traceEventStart(358192103, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AccountPhonebookScreenKt.lambda$358192103.<anonymous> (AccountPhonebookScreen.kt:770)");
                     }
                     rz buttonDefaults = rz.a_4;
-                    ActionIconState actionIconState = rz.q0;
+                    AppIconSpec actionIconState = rz.q0;
                     String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.delete, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");

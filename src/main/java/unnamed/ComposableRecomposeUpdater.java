@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableRecomposeUpdater implements Function2 {
     public final long $color;
     public final int $size;
-    public final ActionIconState $style;
+    public final AppIconSpec $style;
     public final int $$changed;
 
-    public ComposableRecomposeUpdater(ActionIconState actionIconState, long j, int i, int i2) {
+    public ComposableRecomposeUpdater(AppIconSpec actionIconState, long j, int i, int i2) {
         this.$style = actionIconState;
         this.$color = j;
         this.$size = i;

@@ -148,7 +148,7 @@ public final class ComposableSingletonKind implements Function2 {
           ComposerUpdater.updateNode(hashCode2, rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
           UpdaterJ.set(rowComposer, composeModifierResolveComposedInGroup2, ComposeUiNode.Companion.getSetModifier());
           AppIcons appIcons = AppIcons.INSTANCE;
-          ActionIconState actionIconState = AppIcons.icon;
+          AppIconSpec actionIconState = AppIcons.icon;
           long iconTint = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer6, 0));
           // Both row icons are 20 units in size and tinted with the theme's onSurface color, which
           // matches their text color.
@@ -178,7 +178,7 @@ public final class ComposableSingletonKind implements Function2 {
           Composer rowComposer2 = ComposeNodeHelper.createComposer(composer6, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
           ComposerUpdater.updateNode(hashCode3, rowComposer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
           UpdaterJ.set(rowComposer2, composeModifierResolveComposedInGroup3, ComposeUiNode.Companion.getSetModifier());
-          ActionIconState actionIconState2 = AppIcons.Text;
+          AppIconSpec actionIconState2 = AppIcons.Text;
           long iconTint2 = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer6, 0));
           appIcons.Button(actionIconState2, null, ModifierExtensions.size(companion, 20.0f), iconTint2, composer6, 25008, 0);
           SpacerComposable.Spacer(ModifierExtensions.spacing(companion, 8.0f), composer6, 6);

@@ -90,7 +90,7 @@ public final class ComposableSingletonLambda10 implements Function2 {
                     // The edit action draws the default icon state with padding 18 on a plain
                     // modifier.
                     ActionIcons actionIcons = ActionIcons.INSTANCE;
-                    ActionIconState icon = ActionIcons.DEFAULT_ICON_STATE;
+                    AppIconSpec icon = ActionIcons.DEFAULT_ICON_STATE;
                     String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.edit, $composer5, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         // The nested trace wraps only the color-scheme read and is closed before

@@ -128,7 +128,7 @@ public final class ComposeBlockLambda implements Function2 {
                     // text. For example, an empty list gives a success icon, the primary color and
                     // the all-present text, while [x] gives a warning icon, the error color and
                     // the missing-files title.
-                    ActionIconState actionIconState = list.isEmpty() ? AppIcons.successIcon : AppIcons.warningIcon;
+                    AppIconSpec actionIconState = list.isEmpty() ? AppIcons.successIcon : AppIcons.warningIcon;
                     long j;
                     if (list.isEmpty()) {
                         // Each branch uses its own replace-group key, so the composer can tell the

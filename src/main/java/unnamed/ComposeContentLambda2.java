@@ -105,7 +105,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     UpdaterJ.reconcile(nodeComposer, reconcileKey);
                     UpdaterJ.set(nodeComposer, materializedOfComposeModifier, composableSingletonsTabLabels);
                     IconRenderer iconRenderer = IconRenderer.instance;
-                    ActionIconState actionIconState = IconRenderer.iconState;
+                    AppIconSpec actionIconState = IconRenderer.iconState;
                     // The theme's background color is passed to the icon along with a modifier
                     // that pads it by 16.
                     long backgroundColor = ColorSchemeJ.background(MaterialTheme.INSTANCE.getColorScheme(composer, 0));

@@ -34,7 +34,7 @@ public final class ComposeLambdaByKind implements Function2 {
      */
     public final byte kind;
     /**
-     * Cast on every call, so it must be an ActionIconState, CallSimFilter,
+     * Cast on every call, so it must be an AppIconSpec, CallSimFilter,
      * PortalStoreTransactionDetail or String to match kind; a mismatch throws ClassCastException
      * in invoke rather than at construction.
      */
@@ -54,7 +54,7 @@ public final class ComposeLambdaByKind implements Function2 {
         Object obj3 = this.content;
         switch (this.kind) {
             case 0: {
-                ActionIconState actionIconState = (ActionIconState) obj3;
+                AppIconSpec actionIconState = (AppIconSpec) obj3;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The first argument is false only when the low two bits of intValue equal 2. For

@@ -15,7 +15,7 @@ public final class ContentUpdateLambda2 implements Function2 {
 
   public final String label;
 
-  public final ActionIconState style;
+  public final AppIconSpec style;
 
   public final long color;
 
@@ -31,7 +31,7 @@ public final class ContentUpdateLambda2 implements Function2 {
 
   public ContentUpdateLambda2(
       String label,
-      ActionIconState style,
+      AppIconSpec style,
       long color,
       Function0 content,
       boolean enabled,
@@ -72,7 +72,7 @@ public final class ContentUpdateLambda2 implements Function2 {
     Object rowActions = this.trailing;
     Object tileSurface = this.modifier;
 
-    ActionIconComposable.Render((String) labelText, (ActionIconState) leadingVisual, (long) chevron, (Function0) toggleContent, (Boolean) buttonState, (Function0) rowActions, (Modifier) tileSurface, composer, RecomposeScopeImplKt.updateChangedFlags(tuple[3]));
+    ActionIconComposable.Render((String) labelText, (AppIconSpec) leadingVisual, (long) chevron, (Function0) toggleContent, (Boolean) buttonState, (Function0) rowActions, (Modifier) tileSurface, composer, RecomposeScopeImplKt.updateChangedFlags(tuple[3]));
 
     return Unit.INSTANCE;
   }

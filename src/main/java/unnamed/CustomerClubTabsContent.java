@@ -52,7 +52,7 @@ public final class CustomerClubTabsContent implements Function2 {
                 // field as the icon state.
                 bg8 pair = (bg8) next;
                 String str = (String) pair.d;
-                ActionIconState actionIconState = (ActionIconState) pair.e;
+                AppIconSpec actionIconState = (AppIconSpec) pair.e;
                 MutableIntState mutableIntState = this.listingState;
                 // A tab is selected when the state's value equals its position; e.g. with state 1
                 // only the second pair is marked selected.

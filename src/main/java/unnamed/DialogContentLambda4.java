@@ -30,7 +30,7 @@ public final class DialogContentLambda4 implements Function2 {
     public final byte kind;
 
     /**
-     * In the icon body this holds an ActionIconState; in the slider body it holds the MutableState
+     * In the icon body this holds an AppIconSpec; in the slider body it holds the MutableState
      * given first to the start selector and alone to the start callback.
      */
     public final Object first;
@@ -56,7 +56,7 @@ public final class DialogContentLambda4 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                ActionIconState icon = (ActionIconState) this.first;
+                AppIconSpec icon = (AppIconSpec) this.first;
                 String description = (String) this.second;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();

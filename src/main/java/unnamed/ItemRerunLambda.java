@@ -10,10 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ItemRerunLambda implements Function2 {
-    public final ActionIconState model;
+    public final AppIconSpec model;
     public final int changed;
 
-    public ItemRerunLambda(ActionIconState actionIconState, int changed) {
+    public ItemRerunLambda(AppIconSpec actionIconState, int changed) {
         this.model = actionIconState;
         this.changed = changed;
     }

@@ -22,11 +22,11 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 
 public final class LogChannelCardContent implements Function2 {
-   public final ActionIconState channel;
+   public final AppIconSpec channel;
    public final long textColor;
    public final ChannelLogEntry message;
 
-   public LogChannelCardContent(ActionIconState channel, long textColor, ChannelLogEntry message) {
+   public LogChannelCardContent(AppIconSpec channel, long textColor, ChannelLogEntry message) {
       this.channel = channel;
       this.textColor = textColor;
       this.message = message;
@@ -76,7 +76,7 @@ public final class LogChannelCardContent implements Function2 {
          UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
          IconRenderer renderer = IconRenderer.INSTANCE;
          Modifier iconModifier = ModifierExtensions.size(modifierCompanion, 16.0F);
-         ActionIconState icon = this.channel;
+         AppIconSpec icon = this.channel;
          long color = this.textColor;
          // The icon is drawn at size 16 in the text color, with no content description.
          renderer.draw(icon, null, iconModifier, color, composer, 25008, 0);

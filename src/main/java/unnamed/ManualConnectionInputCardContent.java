@@ -95,7 +95,7 @@ public final class ManualConnectionInputCardContent implements Function3 {
 
             // The header icon is the default icon at size 48, tinted with the accent color.
             IconRenderer buttonDefaultsInstance = IconRenderer.INSTANCE;
-            ActionIconState buttonDefaults_sin = IconRenderer.defaultIcon;
+            AppIconSpec buttonDefaults_sin = IconRenderer.defaultIcon;
             Modifier iconModifier = ModifierExtensions.size(
                     Modifier.Companion,
                     48f

@@ -1,6 +1,6 @@
 /*
  * Restart wrapper that calls LogsActivityKt.LogChannelStatusDot again with the stored text,
- * ActionIconState, MessageStatus and outgoing flag when its scope is recomposed.
+ * AppIconSpec, MessageStatus and outgoing flag when its scope is recomposed.
  */
 package unnamed;
 
@@ -12,13 +12,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class MessageBubbleContent implements Function2 {
-    public final ActionIconState source;
+    public final AppIconSpec source;
     public final MessageStatus status;
     public final String text;
     public final boolean outgoing;
     public final int flags;
 
-    public MessageBubbleContent(String str, ActionIconState actionIconState, MessageStatus messageStatus, boolean outgoing, int flags) {
+    public MessageBubbleContent(String str, AppIconSpec actionIconState, MessageStatus messageStatus, boolean outgoing, int flags) {
         this.text = str;
         this.source = actionIconState;
         this.status = messageStatus;

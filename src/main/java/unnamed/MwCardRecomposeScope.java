@@ -16,12 +16,12 @@ public final class MwCardRecomposeScope implements Function2 {
     public final String subtitle;
     public final String label;
     public final Modifier modifier;
-    public final ActionIconState style;
+    public final AppIconSpec style;
     public final DurationValue shape;
     public final int changedFlags;
     public final byte flags;
 
-    public MwCardRecomposeScope(String title, String subtitle, String label, Modifier modifier, ActionIconState style, DurationValue shape, int changedFlags, int flags) {
+    public MwCardRecomposeScope(String title, String subtitle, String label, Modifier modifier, AppIconSpec style, DurationValue shape, int changedFlags, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.label = label;

@@ -65,7 +65,7 @@ public final class NextStepButtonContent implements Function3{
             }
 
             // The forward icon is sized 24 with the default tint.
-            ActionIconState arrowForward = IconRenderer.nextIcon;
+            AppIconSpec arrowForward = IconRenderer.nextIcon;
             Modifier modifier = ModifierExtensions.size(
                     Modifier.Companion,
                     24.0f);

@@ -78,7 +78,7 @@ public final class PortalSubscriptionItemContent implements Function2 {
             ButtonDefaults iconRenderer = ButtonDefaults.instance;
             // The category is compared with the literal "APP", with true as the extra argument. A
             // match selects appIcon, and any other category selects defaultIcon.
-            ActionIconState icon = StringReplacer.textEquals(this.item.getProductCategory(), "APP", true) ? ButtonDefaults.appIcon : ButtonDefaults.defaultIcon;
+            AppIconSpec icon = StringReplacer.textEquals(this.item.getProductCategory(), "APP", true) ? ButtonDefaults.appIcon : ButtonDefaults.defaultIcon;
             long containerColor;
             // Each branch sits in its own replace group with a different key, so the composer can
             // tell the two paths apart when highlighted flips. Both read the current color scheme

@@ -16,7 +16,7 @@ public final class PortalTextContent implements Function2 {
     public final String text;
     public final String label;
     public final long color;
-    public final ActionIconState textStyle;
+    public final AppIconSpec textStyle;
     public final Function0 onClick;
     /**
      * These are the flags from the original call; the restart always uses them, so the text is
@@ -24,7 +24,7 @@ public final class PortalTextContent implements Function2 {
      */
     public final int flags;
 
-    public PortalTextContent(Modifier modifier, String text, String label, long color, ActionIconState textStyle, Function0 onClick, int flags) {
+    public PortalTextContent(Modifier modifier, String text, String label, long color, AppIconSpec textStyle, Function0 onClick, int flags) {
         this.modifier = modifier;
         this.text = text;
         this.label = label;

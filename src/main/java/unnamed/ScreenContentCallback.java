@@ -39,7 +39,7 @@ public final class ScreenContentCallback implements Function2 {
         switch (kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                EasyPurchaseWizardScreenKt.summaryStatusLine((ActionIconState) first, (String) second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                EasyPurchaseWizardScreenKt.summaryStatusLine((AppIconSpec) first, (String) second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();

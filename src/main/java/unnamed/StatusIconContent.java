@@ -69,7 +69,7 @@ public final class StatusIconContent implements Function2 {
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, outer, ComposeUiNode.Companion.getSetModifier());
             rz iconDrawer = rz.Default;
-            ActionIconState icon = rz.ActionIcon;
+            AppIconSpec icon = rz.ActionIcon;
             ConnectionStatus status = (ConnectionStatus) this.selectedState.getValue();
             long tint;
             // Each branch opens a replace group with its own key, so a status change swaps groups

@@ -46,7 +46,7 @@ public final class SwitchableComposable implements Function2 {
                         ComposerKt.traceEventStart(738508811, intValue, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubRegisterFormFieldsKt.lambda$738508811.<anonymous> (CustomerClubRegisterFormFields.kt:112)");
                     }
                     rz buttonDefaults = rz.a_4;
-                    ActionIconState actionIconState = rz.U;
+                    AppIconSpec actionIconState = rz.U;
                     String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_pick_date, composer, 0);
                     Modifier modifier = SizeModifiers.size(Modifier.Companion, 22.0f);
                     if (ComposerKt.isTraceInProgress()) {

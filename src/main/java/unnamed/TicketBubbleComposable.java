@@ -136,7 +136,7 @@ public final class TicketBubbleComposable implements Function2 {
             // a third child of the column.
             composer.endNode();
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            ActionIconState actionIconState = ButtonDefaults.openIcon;
+            AppIconSpec actionIconState = ButtonDefaults.openIcon;
             buttonDefaults.icon(actionIconState, null, ModifierExtensions.size(Modifier.Companion, 18.0f), ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 25008, 0);
             // Closes the row opened at the start of the body.
             composer.endNode();

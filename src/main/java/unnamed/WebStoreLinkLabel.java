@@ -24,7 +24,7 @@ public final class WebStoreLinkLabel implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1499049523, $changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalStoreScreenKt.lambda$1499049523.<anonymous> (PortalStoreScreen.kt:339)");
             }
-            ActionIconState actionIconState = AppIcons.webStoreIcon;
+            AppIconSpec actionIconState = AppIcons.webStoreIcon;
             String content = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.a11y_open_web_store, $composer, 0);
             AppIcons.instance.icon(actionIconState, content, null, 0L, $composer, 24576, 12);
             if (ComposerKt.isTraceInProgress()) {

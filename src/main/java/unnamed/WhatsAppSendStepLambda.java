@@ -160,7 +160,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 UpdaterJ.set(updater, materialized, setModifier);
                 StatusIcons icons = StatusIcons.INSTANCE;
-                ActionIconState statusIcon = StatusIcons.statusIcon;
+                AppIconSpec statusIcon = StatusIcons.statusIcon;
                 long primary = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 icons.actionIcon(statusIcon, null, ModifierExtensions.size(modifier, 56.0f), primary, composer, 25008, 0);
                 int titleKey;

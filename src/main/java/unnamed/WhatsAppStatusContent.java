@@ -127,7 +127,7 @@ public final class WhatsAppStatusContent implements Function3 {
             // The ready flag picks both the icon and the tint: colors.a when ready, colors.w
             // otherwise. Both branches open groups with different keys, and the single
             // endReplaceGroup after them closes whichever one was opened.
-            ActionIconState actionIconState = isReady ? AppIcons.readyIcon : AppIcons.notReadyIcon;
+            AppIconSpec actionIconState = isReady ? AppIcons.readyIcon : AppIcons.notReadyIcon;
             if (isReady) {
                 composer.startReplaceGroup(1628368238);
                 iconTint = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));

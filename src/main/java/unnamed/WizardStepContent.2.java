@@ -98,7 +98,7 @@ public final class WizardStepContent implements Function2 {
                     AppIcons icons = AppIcons.instance;
                     // The icon and its color are chosen by separate isEmpty checks. Both read the
                     // list in the same pass, so they always agree.
-                    ActionIconState value = missingViews.isEmpty() ? AppIcons.emptyIcon : AppIcons.missingIcon;
+                    AppIconSpec value = missingViews.isEmpty() ? AppIcons.emptyIcon : AppIcons.missingIcon;
                     long j;
                     if (missingViews.isEmpty()) {
                         // Each branch opens a replace group with its own key. The composer can
