@@ -85,9 +85,9 @@ public final class BundleReplyContent implements Function3 {
             UpdaterJ.reconcile(rowUpdater, composeNodeSetter);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
-            AccountHubIcons icons = AccountHubIcons.INSTANCE;
+            AppIcons icons = AppIcons.INSTANCE;
             boolean isEnabled = this.$isEnabled;
-            AppIconSpec icon = isEnabled ? AccountHubIcons.selectedIcon : AccountHubIcons.unselectedIcon;
+            AppIconSpec icon = isEnabled ? AppIcons.selectedIcon : AppIcons.unselectedIcon;
             long tint;
             // Distinct group keys keep the branches' slots apart when isEnabled flips. Enabled
             // uses a fixed tint, and disabled reads a colour from the theme.

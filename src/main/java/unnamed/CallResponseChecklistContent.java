@@ -129,8 +129,8 @@ public final class CallResponseChecklistContent implements Function2 {
             Composer rowComposer = NodeUpdaters.applyPolicyAndLocals(composer, measurePolicyRowLayout, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
             ComposerUpdater.updateNode(hashInt2, rowComposer, composableSingletonLambda5, rowComposer, composeNodeReconciler);
             UpdaterJ.set(rowComposer, modifier2Composed2, composableSingletonFactory);
-            AccountHubIcons accountHubIcons = AccountHubIcons.instance;
-            AppIconSpec appIconSpec = AccountHubIcons.circleCheckAlias;
+            AppIcons accountHubIcons = AppIcons.instance;
+            AppIconSpec appIconSpec = AppIcons.circleCheckAlias;
             long jPrimary = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             accountHubIcons.Icon(appIconSpec, (String) null, SizeModifiers.size(modifierCompanion, 20.0F), jPrimary, composer, 25008, 0);
             String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_enable_checklist_title, composer, 0);

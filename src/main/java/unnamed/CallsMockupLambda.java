@@ -25,8 +25,8 @@ public final class CallsMockupLambda implements ComposableLambda3 {
             }
             // The rows are emitted in this order: missed call, auto-sent pill, reply bubble with
             // the captured label, location bubble.
-            MockupComposables.MockRow(AccountHubIcons.missedCall, AppColors.accent, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_missed_title, composer, 0), PortalAuthComposables.wrapWithBidiMarks("0912 \u2022\u2022\u2022 6789"), null, composer, 0, 16);
-            AuthComponentsKt.authPill(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_auto_sent, composer, 0), AccountHubIcons.send, null, composer, 0, 4);
+            MockupComposables.MockRow(AppIcons.missedCall, AppColors.accent, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_missed_title, composer, 0), PortalAuthComposables.wrapWithBidiMarks("0912 \u2022\u2022\u2022 6789"), null, composer, 0, 16);
+            AuthComponentsKt.authPill(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.intro_demo_auto_sent, composer, 0), AppIcons.send, null, composer, 0, 4);
             MockupComposables.ReplyBubble(this.label, null, composer, 0);
             MockupComposables.LocationBubble(composer, 0);
             if (ComposerKt.isTraceInProgress()) {

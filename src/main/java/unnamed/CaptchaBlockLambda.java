@@ -108,7 +108,7 @@ public final class CaptchaBlockLambda implements Function2 {
             UpdaterJ.set(rowUpdater, rowModifier, setModifier);
             // The icon is followed by an 8.0 spacer. The title has weight 1, so it takes the width
             // left before the retry button.
-            AccountHubIcons.iconComposables.accountHubIcon(AccountHubIcons.shieldCheck, null, SizeModifiers.paddingRtlAll(emptyModifier, 20.0f), 0L, composer, 25008, 8);
+            AppIcons.INSTANCE.accountHubIcon(AppIcons.shieldCheck, null, SizeModifiers.paddingRtlAll(emptyModifier, 20.0f), 0L, composer, 25008, 8);
             Spacers.spacer(SizeModifiers.paddingRtlStartEnd(emptyModifier, 8.0f), composer, 6);
             String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.auth_ui_security_check, composer, 0);
             AppTextStyle textStyleTitleLarge = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();

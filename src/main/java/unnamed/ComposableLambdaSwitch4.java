@@ -42,8 +42,8 @@ public final class ComposableLambdaSwitch4 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(358192103, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AccountPhonebookScreenKt.lambda$358192103.<anonymous> (AccountPhonebookScreen.kt:769)");
                     }
-                    AccountHubIcons accountHubIcons = AccountHubIcons.INSTANCE;
-                    AppIconSpec appIconSpec = AccountHubIcons.Trash2;
+                    AppIcons accountHubIcons = AppIcons.INSTANCE;
+                    AppIconSpec appIconSpec = AppIcons.Trash2;
                     String c = StringResources_androidKt.stringResource(R.string.delete, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -136,8 +136,8 @@ public final class ComposableLambdaSwitch4 implements Function2 {
                     Composer composer5 = NodeComposerFactory.setUp(composer3, a, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
                     ComposerUpdater.updateNode(hashCode2, composer5, setKeyHash, composer5, applyKeyHash);
                     UpdaterJ.set(composer5, m2, setModifier);
-                    AccountHubIcons accountHubIcons2 = AccountHubIcons.INSTANCE;
-                    AppIconSpec appIconSpec2 = AccountHubIcons.CircleAlert;
+                    AppIcons accountHubIcons2 = AppIcons.INSTANCE;
+                    AppIconSpec appIconSpec2 = AppIcons.CircleAlert;
                     long j = MaterialTheme.INSTANCE.getColorScheme(composer3, 0).warningColor;
                     accountHubIcons2.Icon(appIconSpec2, null, RtlPaddingModifiers.paddingRtlAll(modifierCompanion, 20.0f), j, composer3, 25008, 0);
                     LayoutUtilsKt.Spacer(RtlPaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), composer3, 6);
@@ -161,7 +161,7 @@ public final class ComposableLambdaSwitch4 implements Function2 {
                     Composer composer6 = NodeComposerFactory.setUp(composer3, a2, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
                     ComposerUpdater.updateNode(hashCode3, composer6, setKeyHash, composer6, applyKeyHash);
                     UpdaterJ.set(composer6, m3, setModifier);
-                    AppIconSpec appIconSpec3 = AccountHubIcons.messagesSquare;
+                    AppIconSpec appIconSpec3 = AppIcons.messagesSquare;
                     long j2 = MaterialTheme.INSTANCE.getColorScheme(composer3, 0).warningColor;
                     accountHubIcons2.Icon(appIconSpec3, null, RtlPaddingModifiers.paddingRtlAll(modifierCompanion, 20.0f), j2, composer3, 25008, 0);
                     LayoutUtilsKt.Spacer(RtlPaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), composer3, 6);

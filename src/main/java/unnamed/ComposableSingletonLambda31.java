@@ -33,7 +33,7 @@ public final class ComposableSingletonLambda31 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1334689817, intValue, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubMembersActivityKt.lambda$-1334689817.<anonymous> (CustomerClubMembersActivity.kt:888)");
                     }
-                    AccountHubIcons.ButtonComposables.Icon(AccountHubIcons.search, StringResources_androidKt.stringResource(R.string.search, composer, 0), null, 0L, composer, 24576, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.search, StringResources_androidKt.stringResource(R.string.search, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -48,8 +48,8 @@ public final class ComposableSingletonLambda31 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1672083458, intValue2, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$SmsPanelConnectFlowKt.lambda$1672083458.<anonymous> (SmsPanelConnectFlow.kt:1146)");
                     }
-                    AccountHubIcons accountHubIcons = AccountHubIcons.ButtonComposables;
-                    ComposeIconSpec copy = AccountHubIcons.copy;
+                    AppIcons accountHubIcons = AppIcons.INSTANCE;
+                    ComposeIconSpec copy = AppIcons.copy;
                     String description = StringResources_androidKt.stringResource(R.string.a11y_copy, composer2, 0);
                     // Nested trace section around reading the colour scheme. It must close before
                     // the outer one so start and end calls stay paired.

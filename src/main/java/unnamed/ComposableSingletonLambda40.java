@@ -50,7 +50,7 @@ public final class ComposableSingletonLambda40 implements Function2 {
                     }
                     // No content description is given, so accessibility services get no label for
                     // this icon.
-                    AccountHubIcons.iconRenderer.Icon(AccountHubIcons.Logs, null, null, 0L, $composer, 24624, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.Logs, null, null, 0L, $composer, 24624, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -87,7 +87,7 @@ public final class ComposableSingletonLambda56 implements TriFunction {
                         UpdaterJ.set(rowUpdater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         UpdaterJ.reconcile(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         UpdaterJ.set(rowUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                        AccountHubIcons.instance.render(AccountHubIcons.triangleAlert, null, SizeKt.size(companion, 20.0F),
+                        AppIcons.instance.render(AppIcons.triangleAlert, null, SizeKt.size(companion, 20.0F),
                                 MaterialTheme.INSTANCE.getColorScheme(composer, 0).warning, composer, 25008, 0);
                         LayoutKt.spacer(SizeKt.width(companion, 8.0F), composer, 6);
                         String text = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_banner_not_connected, composer, 0);

@@ -61,7 +61,7 @@ public final class ComposableSingletonLambda69 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1549232862, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$LogDetailsActivityKt.lambda$-1549232862.<anonymous> (LogDetailsActivity.kt:204)");
                     }
-                    AccountHubIcons.instance.Icon(AccountHubIcons.arrowRight, "Back", null, 0L, composer2, 24624, 12);
+                    AppIcons.instance.Icon(AppIcons.arrowRight, "Back", null, 0L, composer2, 24624, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -56,7 +56,7 @@ public final class ComposableSingletonsDispatch implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1167274685, $dirty, -1, "com.mitavo.plus.ui.ippanel.screens.send.ComposableSingletons$SendKeywordScreenKt.lambda$-1167274685.<anonymous> (SendKeywordScreen.kt:207)");
                     }
-                    AccountHubIcons.iconRenderer.Icon(AccountHubIcons.Info, null, SizeKt.size(Modifier3.ModifierCompanion.INSTANCE, 16.0F), 0L, $composer, 25008, 8);
+                    AppIcons.INSTANCE.Icon(AppIcons.Info, null, SizeKt.size(Modifier3.ModifierCompanion.INSTANCE, 16.0F), 0L, $composer, 25008, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -28,7 +28,7 @@ public final class ComposableSingletonsLambda5 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1151491016, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$PatternScreenKt.lambda$-1151491016.<anonymous> (PatternScreen.kt:104)");
                     }
-                    AccountHubIcons.IconKt.Icon(AccountHubIcons.IconConstant, null, null, 0L, composer, 24624, 12);
+                    AppIcons.IconKt.Icon(AppIcons.IconConstant, null, null, 0L, composer, 24624, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -38,7 +38,7 @@ public final class ComposableSingletonsLambda6 implements Function2 {
                         }
                         // Last argument 12 is the Kotlin default mask: the modifier and color
                         // parameters take their defaults.
-                        AccountHubIcons.instance.Icon(AccountHubIcons.refreshCw, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_refresh, composer, 0), null, 0L, composer, 24576, 12);
+                        AppIcons.instance.Icon(AppIcons.refreshCw, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_refresh, composer, 0), null, 0L, composer, 24576, 12);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -55,8 +55,8 @@ public final class ComposableSingletonsLambda6 implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1548400667, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalTicketDetailScreenKt.lambda$-1548400667.<anonymous> (PortalTicketDetailScreen.kt:326)");
                         }
-                        AccountHubIcons icons = AccountHubIcons.instance;
-                        AppIconSpec paperclip = AccountHubIcons.paperclip;
+                        AppIcons icons = AppIcons.instance;
+                        AppIconSpec paperclip = AppIcons.paperclip;
                         String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_attachment_pick, composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             // This inner trace is nested in the outer one and must end before the

@@ -52,7 +52,7 @@ public final class ComposableSlot2 implements Function2 {
                         // they stay paired.
                         ComposerKt.traceEventStart(1385920308, changed, -1, "com.sampleco.plus.ui.customerclub.ComposableSingletons$CustomerClubActivityKt.lambda$1385920308.<anonymous> (CustomerClubActivity.kt:192)");
                     }
-                    AccountHubIcons.renderer.Icon(AccountHubIcons.users, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_members_screen_title, composer, 0), null, 0L, composer, 24576, 12);
+                    AppIcons.renderer.Icon(AppIcons.users, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_members_screen_title, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -72,7 +72,7 @@ public final class ComposableSlot2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1181935739, changed2, -1, "com.sampleco.plus.ui.ippanel.screens.ComposableSingletons$NumbersScreenKt.lambda$1181935739.<anonymous> (NumbersScreen.kt:46)");
                     }
-                    AccountHubIcons.renderer.Icon(AccountHubIcons.refreshCw, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_refresh, composer2, 0), null, 0L, composer2, 24576, 12);
+                    AppIcons.renderer.Icon(AppIcons.refreshCw, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_refresh, composer2, 0), null, 0L, composer2, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

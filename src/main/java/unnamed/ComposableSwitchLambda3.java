@@ -64,8 +64,8 @@ public final class ComposableSwitchLambda3 implements TriFunction {
                         ComposerKt.traceEventStart(-199671528, changed, -1, "com.mitavo.plus.ui.ippanel.screens.send.ComposableSingletons$SendJobsScreenKt.lambda$-199671528.<anonymous> (SendJobsScreen.kt:136)");
                     }
 
-                    AccountHubIcons icons = AccountHubIcons.instance;
-                    IconAsset plusIcon = AccountHubIcons.plus;
+                    AppIcons icons = AppIcons.instance;
+                    IconAsset plusIcon = AppIcons.plus;
                     Modifier.Companion companion = Modifier.Companion;
                     // The icon has no content description (null), is sized 18 and is followed by
                     // an 8-wide spacer before the text.

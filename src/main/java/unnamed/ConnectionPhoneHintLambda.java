@@ -50,8 +50,8 @@ public final class ConnectionPhoneHintLambda implements Function2 {
             // The modifier is written last, after the measure policy, locals, key hash and
             // reconcile step.
             UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            AccountHubIcons icons = AccountHubIcons.instance;
-            ComposeIconSpec icon = AccountHubIcons.messagesSquare;
+            AppIcons icons = AppIcons.instance;
+            ComposeIconSpec icon = AppIcons.messagesSquare;
             long iconColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // The row is a 20 by 20 icon, an 8-unit gap, then the hint text, all inside 12 units
             // of padding.

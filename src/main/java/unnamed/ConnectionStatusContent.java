@@ -94,13 +94,13 @@ public final class ConnectionStatusContent implements TriFunction {
             Composer innerRowComposer = ComposerNodeHelper.composeNode(composer, innerRowPolicy, setApplier, innerRowLocals, setLocals);
             ComposerUpdater.updateNode(innerRowKeyHash, innerRowComposer, setKey, innerRowComposer, setNodeSetter);
             UpdaterJ.set(innerRowComposer, resolvedInnerRowModifier, setModifier);
-            AccountHubIcons icons = AccountHubIcons.instance;
+            AppIcons icons = AppIcons.instance;
             State state = this.uiState;
             // Icon and colour match only the exact, case-sensitive string "open". The text below
             // also accepts "connected" and any letter case. So "OPEN" or "connected" shows the
             // connected text with the phone icon and the disconnected colour.
-            AppIconSpec statusIcon = ObjectChecks.objectEquals(((WhatsAppSendMessageUiState) state.getValue()).getInstanceConnectionState(), "open") ? AccountHubIcons.circleCheckAlias
-                    : AccountHubIcons.phone;
+            AppIconSpec statusIcon = ObjectChecks.objectEquals(((WhatsAppSendMessageUiState) state.getValue()).getInstanceConnectionState(), "open") ? AppIcons.circleCheckAlias
+                    : AppIcons.phone;
             long iconColor;
             if (ObjectChecks.objectEquals(((WhatsAppSendMessageUiState) state.getValue()).getInstanceConnectionState(), "open")) {
                 // Each branch uses a different group key, which keeps the slot table consistent

@@ -28,7 +28,7 @@ public final class DeleteButtonLambda implements Function2 {
                     }
                     // The localized "delete" text serves as the content description, so screen
                     // readers announce the icon. The icon uses the destructive color.
-                    AccountHubIcons.instance.Icon(AccountHubIcons.trash2, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.delete, composer, 0), null, ColorAlpha.destructive, composer, 27648, 4);
+                    AppIcons.instance.Icon(AppIcons.trash2, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.delete, composer, 0), null, ColorAlpha.destructive, composer, 27648, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

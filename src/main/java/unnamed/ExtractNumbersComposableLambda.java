@@ -41,7 +41,7 @@ public final class ExtractNumbersComposableLambda implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1055609906, iIntValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$ExtractNumbersScreenKt.lambda$-1055609906.<anonymous> (ExtractNumbersScreen.kt:268)");
                     }
-                    AccountHubIcons.iconRenderer.Icon(AccountHubIcons.tag, null, PaddingModifiers.paddingRtlAll(modifierDefault, 18.0f), 0L, composer, 25008, 8);
+                    AppIcons.INSTANCE.Icon(AppIcons.tag, null, PaddingModifiers.paddingRtlAll(modifierDefault, 18.0f), 0L, composer, 25008, 8);
                     Spacers.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierDefault, 8.0f), composer, 6);
                     M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_misc_generate_btn, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
@@ -60,7 +60,7 @@ public final class ExtractNumbersComposableLambda implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-358818537, iIntValue2, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$-358818537.<anonymous> (WhatsAppConnectionScreen.kt:1943)");
                     }
-                    AccountHubIcons.iconRenderer.Icon(AccountHubIcons.logOut, null, PaddingModifiers.paddingRtlAll(modifierDefault, 18.0f), 0L, composer2, 25008, 8);
+                    AppIcons.INSTANCE.Icon(AppIcons.logOut, null, PaddingModifiers.paddingRtlAll(modifierDefault, 18.0f), 0L, composer2, 25008, 8);
                     Spacers.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierDefault, 8.0f), composer2, 6);
                     M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_disconnect, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {

@@ -27,8 +27,8 @@ public final class IncreaseButtonLambda implements Function2 {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-1299050803, i, -1, "com.mitavo.plus.ui.portal.CustomLimitSlider.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalCustomPlanPanel.kt:267)");
       }
-      AccountHubIcons icons = AccountHubIcons.instance;
-      AppIconSpec plus = AccountHubIcons.plus;
+      AppIcons icons = AppIcons.instance;
+      AppIconSpec plus = AppIcons.plus;
       final String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.a11y_increase, composer, 0);
       Modifier padding = ModifierExtensions.paddingRtlAll(Modifier.Companion, 16f);
       boolean enabled = this.$upperBound < Rounding.roundToInt(Float.valueOf(this.$valueRange.end).floatValue());

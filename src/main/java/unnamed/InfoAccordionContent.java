@@ -106,8 +106,8 @@ public final class InfoAccordionContent implements Function3 {
             Composer rowUpdater = NodeSetup.applyPolicyAndLocals(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
             ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileKeyHash);
             UpdaterJ.set(rowUpdater, resolvedRowModifier, setModifier);
-            AccountHubIcons icons = AccountHubIcons.INSTANCE;
-            IconAsset infoIcon = AccountHubIcons.info;
+            AppIcons icons = AppIcons.INSTANCE;
+            IconAsset infoIcon = AppIcons.info;
             long accentColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).accentColor;
             icons.Icon(infoIcon, null, SizeModifiers.paddingRtlAll(modifierCompanion, 20.0f), accentColor, composer, 25008, 0);
             SpacerComposables.Spacer(SizeModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), composer, 6);
@@ -119,7 +119,7 @@ public final class InfoAccordionContent implements Function3 {
             // The chevron and its content description both follow expanded. Open shows the up
             // chevron with the close label, and closed shows the down chevron with the expand
             // label.
-            IconAsset chevronIcon = ((Boolean) expandedState.getValue()).booleanValue() ? AccountHubIcons.chevronUp : AccountHubIcons.chevronDownAlias;
+            IconAsset chevronIcon = ((Boolean) expandedState.getValue()).booleanValue() ? AppIcons.chevronUp : AppIcons.chevronDownAlias;
             int groupKey;
             int labelRes;
             if ((Boolean) expandedState.getValue()) {

@@ -76,7 +76,7 @@ public final class LabelComposableLambda2 implements Function2 {
                             ComposerKt.traceEventStart(-575669325, $changed3, -1,
                                     "com.example.app.ui.ippanel.screens.ComposableSingletons$SettingsScreenKt.lambda$-575669325.<anonymous> (SettingsScreen.kt:140)");
                         }
-                        AccountHubIcons.ButtonComposables.Icon(AccountHubIcons.chevronDownAliasTwo,
+                        AppIcons.INSTANCE.Icon(AppIcons.chevronDownAliasTwo,
                                 StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_select_number, $composer3, 0),
                                 null, 0L, $composer3, 24576, 12);
                         if (ComposerKt.isTraceInProgress()) {

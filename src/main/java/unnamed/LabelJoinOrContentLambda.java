@@ -41,7 +41,7 @@ public final class LabelJoinOrContentLambda implements Function2 {
                     // The chevron's content description comes from a string resource so screen
                     // readers announce it.
                     String contentDesc = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.a11y_open_list, composer, 0);
-                    AccountHubIcons.ButtonComposables.Icon(AccountHubIcons.chevronDown, contentDesc, null, 0L, composer, 24576, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.chevronDown, contentDesc, null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -29,7 +29,7 @@ public final class LabelLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-944222720, iIntValue, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$IppanelNavKt.lambda$-944222720.<anonymous> (IppanelNav.kt:344)");
                     }
-                    AccountHubIcons.ButtonComposables.icon(AccountHubIcons.refreshCw, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_refresh, composer, 0), null, 0L, composer, 24576, 12);
+                    AppIcons.INSTANCE.icon(AppIcons.refreshCw, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_refresh, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -46,7 +46,7 @@ public final class LabelLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(758519479, iIntValue2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalSupportScreenKt.lambda$758519479.<anonymous> (PortalSupportScreen.kt:102)");
                     }
-                    AccountHubIcons.ButtonComposables.icon(AccountHubIcons.funnelAlias, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_filters, composer3, 0), null, 0L, composer3, 24576, 12);
+                    AppIcons.INSTANCE.icon(AppIcons.funnelAlias, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_filters, composer3, 0), null, 0L, composer3, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

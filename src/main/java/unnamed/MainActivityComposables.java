@@ -52,7 +52,7 @@ public final class MainActivityComposables implements Function2 {
                             ComposerKt.traceEventStart(1404866115, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.send.ComposableSingletons$SendCountryScreenKt.lambda$1404866115.<anonymous> (SendCountryScreen.kt:520)");
                         }
                         // Mask 12 leaves the modifier and color at their defaults.
-                        AccountHubIcons.instance.Icon(AccountHubIcons.pencil, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.edit, composer, 0), null, 0L, composer, 24576, 12);
+                        AppIcons.instance.Icon(AppIcons.pencil, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.edit, composer, 0), null, 0L, composer, 24576, 12);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -120,9 +120,9 @@ public final class MainScreenHelpContent implements Function3 {
                 // The spacer after the help button is added only when the button exists.
                 SpacerKt2.PaddedBox(modifier, 6.0F, composer, 6);
             }
-            AppHeaderActionsKt.HeaderActionIcon(AccountHubIcons.headset, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_title, composer, 0), this.onSupportClick, null, 0, null, composer, 0, 56);
+            AppHeaderActionsKt.HeaderActionIcon(AppIcons.headset, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_title, composer, 0), this.onSupportClick, null, 0, null, composer, 0, 56);
             SpacerKt.Spacer(LayoutJ.width(modifier, 6.0F), composer, 6);
-            AppIconSpec bell = AccountHubIcons.bell;
+            AppIconSpec bell = AppIcons.bell;
             String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.main_notifications, composer, 0);
             NotificationsViewModel notificationsViewModel = this.notificationsViewModel;
             // The callback is rebuilt only when the view model instance changes or nothing has

@@ -310,7 +310,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
                 Composer columnComposer = StringConcatUtils.initNode(composer, emptyColumnPolicy, setNode, currentCompositionLocalMap5, setMembersData);
                 ComposerUpdater.updateNode(hash4, columnComposer, setHash, columnComposer, updateParams);
                 UpdaterJ.set(columnComposer, resolvedModifier5, setFilterState);
-                AccountHubIcons.INSTANCE.icon(AccountHubIcons.usersSecondary, null, PaddingModifiers.paddingRtlAll(rowScopeInstance, 56.0f), ColorHelpers.copyAlpha(AppThemeKt.colors(composer).textSecondary, 0.4f), composer, 25008, 0);
+                AppIcons.INSTANCE.icon(AppIcons.usersSecondary, null, PaddingModifiers.paddingRtlAll(rowScopeInstance, 56.0f), ColorHelpers.copyAlpha(AppThemeKt.colors(composer).textSecondary, 0.4f), composer, 25008, 0);
                 int groupKey;
                 int textRes;
                 // The search-specific message is used only when isBlank reports false for the

@@ -38,7 +38,7 @@ public final class MixedComposeLambda implements Function2 {
                         // both check the same condition.
                         ComposerKt.traceEventStart(1920945235, iIntValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AccountPhonebookScreenKt.lambda$1920945235.<anonymous> (AccountPhonebookScreen.kt:160)");
                     }
-                    AccountHubIcons.INSTANCE.Icon(AccountHubIcons.Upload, StringResources_androidKt.stringResource(R.string.marun_backup_title, composer, 0), null, 0L, composer, 24576, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.Upload, StringResources_androidKt.stringResource(R.string.marun_backup_title, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

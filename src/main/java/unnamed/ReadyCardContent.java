@@ -85,7 +85,7 @@ public final class ReadyCardContent implements Function2 {
             Composer composerConstructor_impl2 = RowNodeUpdater.initNode($composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), localMap$iv2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerUpdater.updateNode(i2, composerConstructor_impl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerConstructor_impl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composerConstructor_impl2, modifierMaterialize$iv2, ComposeUiNode.Companion.getSetModifier());
-            AccountHubIcons.buttonComposables.Icon(AccountHubIcons.circleCheckAlias, (String) null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 24.0f), 0L, $composer, 25008, 8);
+            AppIcons.INSTANCE.Icon(AppIcons.circleCheckAlias, (String) null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 24.0f), 0L, $composer, 25008, 8);
             // This trace start and end pair wraps the typography read only. Its start and end must
             // stay matched with the card's own trace.
             if (ComposerKt.isTraceInProgress()) {

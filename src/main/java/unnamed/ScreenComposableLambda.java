@@ -85,7 +85,7 @@ public final class ScreenComposableLambda implements Function2 {
                     UpdaterJ.set(nodeComposer, modifierGroup, composableSingletonFactory);
                     // The phone icon takes the theme's secondary color, followed by an 8-wide
                     // spacer before the text column.
-                    AccountHubIcons.instance.Icon(AccountHubIcons.phoneCall, null, PaddingModifiers.paddingRtlAll(companion, 16.0f), ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), composer2, 25008, 0);
+                    AppIcons.instance.Icon(AppIcons.phoneCall, null, PaddingModifiers.paddingRtlAll(companion, 16.0f), ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), composer2, 25008, 0);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 8.0f), composer2, 6);
                     // The nested column stacks the "calls today" label above the count and is
                     // opened inside the row.

@@ -30,9 +30,9 @@ public final class SendCountryLabelLambda implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1388557982, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendCountryScreen.<anonymous>.<anonymous>.<anonymous> (SendCountryScreen.kt:207)");
             }
-            AccountHubIcons accountHubIcons = AccountHubIcons.ButtonComposables;
+            AppIcons accountHubIcons = AppIcons.INSTANCE;
             boolean z = this.f$0;
-            ComposeIconSpec composeIconSpec = z ? AccountHubIcons.checkAlias : AccountHubIcons.IconConstant;
+            ComposeIconSpec composeIconSpec = z ? AppIcons.checkAlias : AppIcons.IconConstant;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             accountHubIcons.Icon(composeIconSpec, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 18.0f), 0L, composer, 25008, 8);
             // 8.0f gap separating the icon from the text.

@@ -25,7 +25,7 @@ public final class SenderLabelComposable implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-558201165, intValue, -1, "com.mitavo.plus.ui.components.modules.SenderSelectionModule.<anonymous>.<anonymous>.<anonymous> (SenderSelectionModule.kt:68)");
             }
-            AccountHubIcons.iconRenderer.icon(AccountHubIcons.chevronDownAliasTwo, this.label, null, 0L, composer, 24576, 12);
+            AppIcons.INSTANCE.icon(AppIcons.chevronDownAliasTwo, this.label, null, 0L, composer, 24576, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -40,7 +40,7 @@ public final class SettingsComposableLambda2 implements Function2 {
                     }
                     // The localized label is passed as the icon's content description, so
                     // accessibility services read that string for this icon.
-                    AccountHubIcons.instance.Icon(AccountHubIcons.settings2, StringResources_androidKt.stringResource(R.string.call_response_channel_settings, composer, 0), null, 0L, composer, 24576, 12);
+                    AppIcons.instance.Icon(AppIcons.settings2, StringResources_androidKt.stringResource(R.string.call_response_channel_settings, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -101,7 +101,7 @@ public final class SoftOfflineBannerContent implements Function2 {
             ComposerUpdater.updateNode(iHashCode2, box, setCompositeKeyHash, box, reconcile);
             UpdaterJ.set(box, modifierResolveModifier2, setModifier);
             // The 22-size icon sits inside the 40-size box.
-            AccountHubIcons.INSTANCE.Icon(AccountHubIcons.wifiOff, null, LayoutJ.size(companion, 22.0F), ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 25008, 0);
+            AppIcons.INSTANCE.Icon(AppIcons.wifiOff, null, LayoutJ.size(companion, 22.0F), ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 25008, 0);
             // Closes the box so the column that follows becomes a sibling in the row, not a child
             // of the box.
             composer.endNode();

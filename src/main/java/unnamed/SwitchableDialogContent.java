@@ -88,7 +88,7 @@ public final class SwitchableDialogContent implements Function2 {
                     }
                     // When true, shows the eye-off icon with the hide-password description. When
                     // false, shows the eye icon with the show-password description.
-                    AccountHubIcons.buttonComposables.Icon(((Boolean) state.getValue()).booleanValue() ? AccountHubIcons.eyeOff : AccountHubIcons.eye,
+                    AppIcons.INSTANCE.Icon(((Boolean) state.getValue()).booleanValue() ? AppIcons.eyeOff : AppIcons.eye,
                             StringResources_androidKt.stringResource(((Boolean) state.getValue()).booleanValue()
                                     ? com.mitavo.plus.R.string.auth_ui_hide_password
                                     : com.mitavo.plus.R.string.auth_ui_show_password, c2, 0), null, 0L, c2, 24576, 12);

@@ -59,7 +59,7 @@ public final class TicketDetailsEmptyStateLambda implements TriFunction {
             UpdaterJ.set(updater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updater, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-            AccountHubIcons.instance.Icon(AccountHubIcons.messagesSquareSecondary, null, PaddingModifiers.paddingRtlAll(modifier, 48.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedContent, composer, 25008, 0);
+            AppIcons.instance.Icon(AppIcons.messagesSquareSecondary, null, PaddingModifiers.paddingRtlAll(modifier, 48.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedContent, composer, 25008, 0);
             SpacerKt.Spacer(PaddingModifiers.paddingVertical(modifier, 8.0f), composer, 6);
             String message = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_no_conversation, composer, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyText;

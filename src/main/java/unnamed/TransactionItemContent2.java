@@ -217,7 +217,7 @@ public final class TransactionItemContent2 implements Function3 {
         Composer composerConstructor_impl4 = LayoutNodeUpdater.applyPolicyAndLocals(composer, boxMeasurePolicyComposable3, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposerUpdater.updateNode(currentCompositeKeyHashCode4, composerConstructor_impl4, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerConstructor_impl4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         UpdaterJ.set(composerConstructor_impl4, modifierResolveModifierGroup4, ComposeUiNode.Companion.getSetModifier());
-        AccountHubIcons.INSTANCE.Icon(AccountHubIcons.handCoins, null, SizeModifiers.paddingRtlAll(Modifier.Companion, 16.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, composer, 25008, 0);
+        AppIcons.INSTANCE.Icon(AppIcons.handCoins, null, SizeModifiers.paddingRtlAll(Modifier.Companion, 16.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, composer, 25008, 0);
         M3Text.Text(this.$transaction.getMethod_fa(), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, null, 0L, null, ColorPalette.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 1572864, 0, 131002);
         // Closes the method group.
         composer.endNode();
@@ -237,7 +237,7 @@ public final class TransactionItemContent2 implements Function3 {
         Composer composerConstructor_impl5 = LayoutNodeUpdater.applyPolicyAndLocals(composer, boxMeasurePolicyComposable4, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposerUpdater.updateNode(currentCompositeKeyHashCode5, composerConstructor_impl5, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerConstructor_impl5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         UpdaterJ.set(composerConstructor_impl5, modifierResolveModifierGroup5, ComposeUiNode.Companion.getSetModifier());
-        AccountHubIcons.INSTANCE.Icon(AccountHubIcons.clock3, null, SizeModifiers.paddingRtlAll(Modifier.Companion, 16.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, composer, 25008, 0);
+        AppIcons.INSTANCE.Icon(AppIcons.clock3, null, SizeModifiers.paddingRtlAll(Modifier.Companion, 16.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, composer, 25008, 0);
         String createdAt = this.$transaction.getCreated_at();
         // Cuts the text at the first "+" and then at the first ".", so an offset written after "+"
         // and any fractional seconds are removed before parsing.

@@ -121,7 +121,7 @@ public final class TransactionTotalLambda implements TriFunction {
          // Closes the column. The icon below is emitted as the row's second child, and the next
          // endNode closes the row.
          composer.endNode();
-         AccountHubIcons.instance.Icon(AccountHubIcons.receiptText, null, LayoutJ.size(companion, 32.0F), ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, 0.7F), composer, 25008, 0);
+         AppIcons.instance.Icon(AppIcons.receiptText, null, LayoutJ.size(companion, 32.0F), ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, 0.7F), composer, 25008, 0);
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

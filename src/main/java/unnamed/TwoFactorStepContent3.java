@@ -59,7 +59,7 @@ public final class TwoFactorStepContent3 implements Function3<ColumnScope, Compo
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(412479090, i, -1, "com.examplecorp.app.ui.portal.TwoFactorStep.<anonymous> (PortalCodeAuthScreen.kt:584)");
         }
-        AuthComponentsKt.authBadgeIcon(AccountHubIcons.shieldCheck, composer, 0);
+        AuthComponentsKt.authBadgeIcon(AppIcons.shieldCheck, composer, 0);
         Modifier.Companion companion = Modifier.Companion;
         SpacerKt.Spacer(LayoutJ.height(companion, 20.0F), composer, 6);
         String stringResource = StringResources_androidKt.stringResource(R.string.auth_ui_two_factor_title, composer, 0);
@@ -87,7 +87,7 @@ public final class TwoFactorStepContent3 implements Function3<ColumnScope, Compo
             }
             KFunction onTotp = (KFunction) objRememberedValue;
             String strStringResource = StringResources_androidKt.stringResource(R.string.auth_ui_backup_code, composer, 0);
-            ComposeIconSpec keyRound = AccountHubIcons.keyRound;
+            ComposeIconSpec keyRound = AppIcons.keyRound;
             KeyboardOptionsSpec keyboardOptionsSpec = new KeyboardOptionsSpec(2, 7, 115);
             boolean zChangedInstance2 = composer.changedInstance(this.$viewModel);
             Object objRememberedValue2 = composer.rememberedValue();

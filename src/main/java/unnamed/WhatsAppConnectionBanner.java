@@ -119,7 +119,7 @@ public final class WhatsAppConnectionBanner implements Function3 {
                 tint = colors.outlineColor;
                 composer.endReplaceGroup();
             }
-            AccountHubIcons.iconRenderer.icon(isConnected ? AccountHubIcons.connectedIcon : AccountHubIcons.disconnectedIcon, null, SizeModifiers.size(modifier, 20.0f), tint, composer, 25008, 0);
+            AppIcons.INSTANCE.icon(isConnected ? AppIcons.connectedIcon : AppIcons.disconnectedIcon, null, SizeModifiers.size(modifier, 20.0f), tint, composer, 25008, 0);
             SpacerComposables.spacer(SizeModifiers.width(modifier, 8.0f), composer, 6);
             int groupKey;
             int labelRes;

@@ -97,7 +97,7 @@ public final class WhatsAppConnectionMethodsSection implements Function3 {
             Composer boxUpdater = NodeSetup.begin(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocals);
             ComposerUpdater.updateNode(boxKeyHash, boxUpdater, setKeyHash, boxUpdater, reconcile);
             UpdaterJ.set(boxUpdater, materializedBoxModifier, setModifier);
-            AccountHubIcons.INSTANCE.Icon(AccountHubIcons.smartphone, null, LayoutJ.size(modifierCompanion, 32.0F), accentColor, composer, 25008, 0);
+            AppIcons.INSTANCE.Icon(AppIcons.smartphone, null, LayoutJ.size(modifierCompanion, 32.0F), accentColor, composer, 25008, 0);
             ComposeLayoutUtils.endNodeWithPadding(composer, modifierCompanion, 12.0F, composer, 6);
             String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_method_direct_title, composer, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();

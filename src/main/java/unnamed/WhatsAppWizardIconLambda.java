@@ -20,7 +20,7 @@ public final class WhatsAppWizardIconLambda implements Function2 {
                 ComposerKt.traceEventStart(1274144061, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$1274144061.<anonymous> (WhatsAppMessageWizardScreen.kt:649)");
             }
             // The icon gets a null content description and 14dp padding.
-            AccountHubIcons.ButtonComposables.Icon(AccountHubIcons.music4Alias, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 14.0f), 0L, composer, 25008, 8);
+            AppIcons.INSTANCE.Icon(AppIcons.music4Alias, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 14.0f), 0L, composer, 25008, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
