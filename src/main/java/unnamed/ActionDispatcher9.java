@@ -46,7 +46,7 @@ public final class ActionDispatcher9 implements Function1 {
             case 1:
                 MainActivity activity = (MainActivity) this.target;
                 String targetTab = (String) p;
-                int i = MainActivity.REQUEST_CODE_NONE;
+                int i = MainActivity.$stable;
                 // A null tab falls back to "whatsapp_home". The value 28 marks which trailing
                 // parameters take their defaults.
                 AppRootNavigator.openWhatsApp$default(activity.getAppRootNavigator(), activity, targetTab == null ? "whatsapp_home" : targetTab, null, 28);

@@ -38,7 +38,7 @@ public final class ActionLambda8 implements Function0 {
                 );
             case 1:
                 MainActivity mainActivity = (MainActivity) object2;
-                int i = MainActivity.REQUEST_CODE_NONE;
+                int i = MainActivity.$stable;
                 mainActivity.dismissRecommendedUpdate((String) object);
                 return Unit.INSTANCE;
             default:

@@ -7,6 +7,6 @@ public final class BooleanConsumer implements ResultListener {
             public final void accept(Object obj) {
                 // Unboxing throws if the argument is null or not a Boolean.
                 boolean z = ((Boolean) obj).booleanValue();
-                int i = MainActivity.REQUEST_CODE_NONE;
+                int i = MainActivity.$stable;
             }
 }

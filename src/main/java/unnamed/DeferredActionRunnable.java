@@ -26,7 +26,7 @@ public final class DeferredActionRunnable implements Runnable {
         switch (kind) {
             case 0:
                 MainActivity activity = (MainActivity) target;
-                int requestCode = MainActivity.REQUEST_CODE_NONE;
+                int requestCode = MainActivity.$stable;
                 activity.downloadingApk.setValue(Boolean.FALSE);
                 break;
             default:

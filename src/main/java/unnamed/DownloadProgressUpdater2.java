@@ -21,7 +21,7 @@ public final class DownloadProgressUpdater2 implements Runnable {
     @Override
     public final void run() {
         Float fValueOf;
-        int i = MainActivity.REQUEST_CODE_NONE;
+        int i = MainActivity.$stable;
         long j = this.downloaded;
         MainActivity mainActivity = this.activity;
         mainActivity.downloadState.setValue(DownloadState.Downloading);

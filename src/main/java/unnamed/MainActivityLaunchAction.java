@@ -19,7 +19,7 @@ public final class MainActivityLaunchAction implements Function0 {
 
    @Override
    public final Object invoke() {
-      int requestCode = MainActivity.REQUEST_CODE_NONE;
+      int requestCode = MainActivity.$stable;
       MainActivity activity = this.activity;
       // Starts LaunchTask in the activity's scope and returns at once without waiting for it.
       BuildersKt.launch(ActivityExtKt.getOrCreateScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivity$LaunchTask(activity, this.argument, null));

@@ -29,7 +29,7 @@ public final class MainActivityNavAction implements Function0 {
             }
             default: {
                 final MainActivity target = (MainActivity) this.target;
-                final int requestCode_NONE = MainActivity.REQUEST_CODE_NONE;
+                final int requestCode_NONE = MainActivity.$stable;
                 // Nothing starts unless ensureEntitled returns true.
                 if (target.getAppRootNavigator().ensureEntitled()) {
                     final Intent intent = new Intent(target, CallResponseActivity.class);

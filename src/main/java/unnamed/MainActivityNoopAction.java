@@ -8,7 +8,7 @@ public final class MainActivityNoopAction implements Function0 {
     @Override
     public final Object invoke() {
         // The value is read and discarded, so invoking this has no other effect.
-        int requestCodeNone = MainActivity.REQUEST_CODE_NONE;
+        int requestCodeNone = MainActivity.$stable;
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class MainActivityPostLambda implements Function2 {
 	public final Object invoke(Object bytes, Object i) {
 		long longValue = (Long) bytes;
 		long longValue1 = (Long) i;
-		int i2 = MainActivity.REQUEST_CODE_NONE;
+		int i2 = MainActivity.$stable;
 		MainActivity activity = this.activity;
 		activity.runOnUiThread(new DownloadProgressUpdater2(activity, longValue, longValue1));
 		return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class NavigateToCustomerClubAction implements Function0 {
         switch (b) {
             case 0:
                 MainActivity mainActivity = (MainActivity) obj;
-                int i = MainActivity.REQUEST_CODE_NONE;
+                int i = MainActivity.$stable;
                 // Nothing is launched unless the navigator reports the user entitled; otherwise
                 // this just returns Unit.
                 if (mainActivity.getAppRootNavigator().ensureEntitled()) {

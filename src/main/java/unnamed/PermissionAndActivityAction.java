@@ -34,7 +34,7 @@ public final class PermissionAndActivityAction implements Function0 {
                 return stateHolder.uiState.getValue().content;
             case 2:
                 MainActivity activity = (MainActivity) target;
-                int requestCode = MainActivity.REQUEST_CODE_NONE;
+                int requestCode = MainActivity.$stable;
                 AppRootNavigator.openPortalAccount(activity.getAppRootNavigator(), activity, 3, 12);
                 return Unit.INSTANCE;
             default: {

@@ -80,7 +80,7 @@ public final class ScreenContentLambda24 implements Function2 {
                 MainActivity activity = (MainActivity) other;
                 Composer composer = (Composer) composerArg;
                 int changedBits = (Integer) changedArg;
-                int requestCodeNone = MainActivity.REQUEST_CODE_NONE;
+                int requestCodeNone = MainActivity.$stable;
                 if (composer.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
 
                     if (ComposerKt.isTraceInProgress()) {

@@ -186,7 +186,7 @@ public final class ScreenLambda implements Function3 {
                 RowScope composeScope = (RowScope) o;
                 Composer composer = (Composer) o2;
                 int changed = (Integer) o3;
-                int requestCode = MainActivity.REQUEST_CODE_NONE;
+                int requestCode = MainActivity.$stable;
                 composeScope.getClass();
                 // Mask 17 covers the force bit and the second slot; 16 means unchanged, so the
                 // body may be skipped.

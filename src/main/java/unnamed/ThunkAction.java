@@ -25,7 +25,7 @@ public final class ThunkAction implements Function0 {
             default:
                 MainActivity activity = (MainActivity) this.first;
                 MutableState showWhatsNew = (MutableState) this.second;
-                int i = MainActivity.REQUEST_CODE_NONE;
+                int i = MainActivity.$stable;
                 CurrentVersion.Companion.getClass();
                 // Remember that the what's-new dialog of this release was seen
                 activity.getApplicationContext().getSharedPreferences("whats_new", 0).edit().putInt("seen_version_code", 54).apply();

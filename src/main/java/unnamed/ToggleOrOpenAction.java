@@ -32,7 +32,7 @@ public final class ToggleOrOpenAction implements Function0 {
         }
         // Here target must be a MainActivity, or the cast throws.
         MainActivity mainActivity = (MainActivity) target;
-        int i = MainActivity.REQUEST_CODE_NONE;
+        int i = MainActivity.$stable;
         mainActivity.getAppRootNavigator();
         mainActivity.getAppRootNavigator().openPortalStore(mainActivity, null);
         return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class UpdateDialogContent implements Function2 {
                 AppUpdateStatus appUpdateStatus = (AppUpdateStatus) this.$target;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                int i = MainActivity.REQUEST_CODE_NONE;
+                int i = MainActivity.$stable;
                 // For two-parameter lambdas the mask is 3; the body is skipped when those bits
                 // read 2 unless bit 1 forces a run.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
