@@ -247,7 +247,7 @@ public final class AppUpdateSectionLambda implements Function3 {
 					bazaarLabel = StringResources_androidKt.stringResource(R.string.app_update_in_store, new Object[]{storeName == null ? "" : storeName}, composer, 0);
 					composer.endReplaceGroup();
 				} else {
-					bazaarLabel = DownloadLabelResolver.groupedStringResource(composer, 1464856037, R.string.app_update_open_bazaar, composer, 0);
+					bazaarLabel = StringResourceHelper.stringInReplaceGroup(composer, 1464856037, R.string.app_update_open_bazaar, composer, 0);
 				}
 				// The cached OpenBazaarAction is rebuilt when the view model or context instance
 				// changes, or when changed reports a different uiState object.
@@ -273,7 +273,7 @@ public final class AppUpdateSectionLambda implements Function3 {
 					myketLabel = StringResources_androidKt.stringResource(R.string.app_update_in_store, new Object[]{storeName != null ? storeName : emptyName}, composer, 0);
 					composer.endReplaceGroup();
 				} else {
-					myketLabel = DownloadLabelResolver.groupedStringResource(composer, 1465556358, R.string.app_update_open_myket, composer, 0);
+					myketLabel = StringResourceHelper.stringInReplaceGroup(composer, 1465556358, R.string.app_update_open_myket, composer, 0);
 				}
 				boolean changed = composer.changedInstance(this.viewModel) | composer.changedInstance(this.context) | composer.changed(this.uiState);
 				Object onMyketClick = composer.rememberedValue();

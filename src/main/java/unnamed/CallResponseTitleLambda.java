@@ -31,7 +31,7 @@ public final class CallResponseTitleLambda implements Function2 {
             int resolve;
             int i;
             // True selects callresp_followup_settings_title and false selects callresp_title; each
-            // branch passes its own key to DownloadLabelResolver, so the two strings resolve under
+            // branch passes its own key to StringResourceHelper.stringInReplaceGroup, so the two strings resolve under
             // separate keys.
             if (this.isFollowup) {
                 resolve = -1197398576;
@@ -40,7 +40,7 @@ public final class CallResponseTitleLambda implements Function2 {
                 resolve = -1197281086;
                 i = com.mitavo.plus.R.string.callresp_title;
             }
-            M3Text.Text(DownloadLabelResolver.resolve(composer, resolve, i, composer, 0), null, 0L, null, 0L, null, ColorTokens.onSurface, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            M3Text.Text(StringResourceHelper.stringInReplaceGroup(composer, resolve, i, composer, 0), null, 0L, null, 0L, null, ColorTokens.onSurface, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -39,7 +39,7 @@ public final class CampaignActionRowContent implements Function3 {
                     groupKey = -673807830;
                     id = com.mitavo.plus.R.string.wa_campaigns_start;
                 }
-                M3Text.Text(DownloadLabelResolver.resolve(composer, groupKey, id, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                M3Text.Text(StringResourceHelper.stringInReplaceGroup(composer, groupKey, id, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -42,7 +42,7 @@ public final class CampaignDetailContent implements Function2 {
             // and closed, so switching between the name and the fallback swaps groups instead of
             // misaligning the slots that follow.
             if (name == null) {
-                name = DownloadLabelResolver.resolve(composer, -1027456183, R.string.wa_campaigns_detail_title, composer, 0);
+                name = StringResourceHelper.stringInReplaceGroup(composer, -1027456183, R.string.wa_campaigns_detail_title, composer, 0);
             } else {
                 composer.startReplaceGroup(-1027456741);
                 composer.endReplaceGroup();

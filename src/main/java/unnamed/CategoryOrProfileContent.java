@@ -75,42 +75,42 @@ public final class CategoryOrProfileContent implements Function2 {
                                 // Each known key resolves its string inside a replace group of its
                                 // own key, so switching from one category to another swaps groups
                                 // instead of reusing mismatched slots.
-                                label = DownloadLabelResolver.resolveInGroup(composer, key, stringId, composer, 0);
+                                label = StringResourceHelper.stringInReplaceGroup(composer, key, stringId, composer, 0);
                                 break;
                             case "mobile":
                                 key = -494639832;
                                 stringId = com.mitavo.plus.R.string.agency_category_mobile;
-                                label = DownloadLabelResolver.resolveInGroup(composer, key, stringId, composer, 0);
+                                label = StringResourceHelper.stringInReplaceGroup(composer, key, stringId, composer, 0);
                                 break;
                             case "general":
                                 key = -494637751;
                                 stringId = com.mitavo.plus.R.string.agency_category_general;
-                                label = DownloadLabelResolver.resolveInGroup(composer, key, stringId, composer, 0);
+                                label = StringResourceHelper.stringInReplaceGroup(composer, key, stringId, composer, 0);
                                 break;
                             case "ads":
                                 key = -494642011;
                                 stringId = com.mitavo.plus.R.string.agency_category_ads;
-                                label = DownloadLabelResolver.resolveInGroup(composer, key, stringId, composer, 0);
+                                label = StringResourceHelper.stringInReplaceGroup(composer, key, stringId, composer, 0);
                                 break;
                             case "app":
                                 key = -494639832;
                                 stringId = com.mitavo.plus.R.string.agency_category_mobile;
-                                label = DownloadLabelResolver.resolveInGroup(composer, key, stringId, composer, 0);
+                                label = StringResourceHelper.stringInReplaceGroup(composer, key, stringId, composer, 0);
                                 break;
                             case "seo":
                                 key = -494643867;
                                 stringId = com.mitavo.plus.R.string.agency_category_seo;
-                                label = DownloadLabelResolver.resolveInGroup(composer, key, stringId, composer, 0);
+                                label = StringResourceHelper.stringInReplaceGroup(composer, key, stringId, composer, 0);
                                 break;
                             case "web":
                                 key = -494647835;
                                 stringId = com.mitavo.plus.R.string.agency_category_web;
-                                label = DownloadLabelResolver.resolveInGroup(composer, key, stringId, composer, 0);
+                                label = StringResourceHelper.stringInReplaceGroup(composer, key, stringId, composer, 0);
                                 break;
                             case "hosting":
                                 key = -494645847;
                                 stringId = com.mitavo.plus.R.string.agency_category_hosting;
-                                label = DownloadLabelResolver.resolveInGroup(composer, key, stringId, composer, 0);
+                                label = StringResourceHelper.stringInReplaceGroup(composer, key, stringId, composer, 0);
                                 break;
                             default:
                                 // Unknown keys still open and close an empty group, so every

@@ -180,7 +180,7 @@ public final class CheckoutSummaryContent implements Function3 {
                 groupKey = 1906754648;
                 labelRes = R.string.portal_store_upgrade_due;
             }
-            String resolve = DownloadLabelResolver.resolve(composer, groupKey, labelRes, composer, 0);
+            String resolve = StringResourceHelper.stringInReplaceGroup(composer, groupKey, labelRes, composer, 0);
             TextStyle dueLabelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).dueLabelStyle;
             long contentColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).content;
             // Unlike the earlier rows, this row passes an explicit style and two colors, and its

@@ -162,7 +162,7 @@ public final class ComposeBlockLambda implements Function2 {
                     int i3 = list.isEmpty() ? com.mitavo.plus.R.string.wa_send_all_files_present : com.mitavo.plus.R.string.wa_send_files_missing_title;
                     // The group key passed to the resolver also differs by branch, keeping the two
                     // string lookups in separate groups.
-                    M3Text.Text(DownloadLabelResolver.resolveString(composer3, list.isEmpty() ? -578576818 : -578575024, i3, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResourceHelper.stringInReplaceGroup(composer3, list.isEmpty() ? -578576818 : -578575024, i3, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     // Ends the row node; after this, later emissions go back to the parent.
                     composer3.endNode();
                     if (ComposerKt.isTraceInProgress()) {

@@ -72,9 +72,9 @@ public final class ComposeLabelLambda implements Function2 {
                         default:
                             throw ComposeErrors.unexpectedBranch(composer, 334014912);
                     }
-                    // The group key and string id picked above both go to DownloadLabelResolver,
+                    // The group key and string id picked above both go to StringResourceHelper.stringInReplaceGroup,
                     // so each calendar type resolves its label under its own key.
-                    M3Text.Text(DownloadLabelResolver.resolve(composer, groupKey, labelRes, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
+                    M3Text.Text(StringResourceHelper.stringInReplaceGroup(composer, groupKey, labelRes, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -152,7 +152,7 @@ public final class ComposeLambdaByKind implements Function2 {
                     }
                     // The label is resolved through the composer with the branch's group key and
                     // string resource, then shown as text.
-                    M3Text.Text(DownloadLabelResolver.resolve(composer, groupKey, stringRes, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
+                    M3Text.Text(StringResourceHelper.stringInReplaceGroup(composer, groupKey, stringRes, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -64,9 +64,9 @@ public final class ContactFilterLambda implements Function2 {
                             // ComposeErrors.invalidEnum, so no label is shown for it.
                             throw ComposeErrors.invalidEnum(composer, 1228214007);
                     }
-                    // The chosen key and id go to DownloadLabelResolver.resolve along with the
+                    // The chosen key and id go to StringResourceHelper.stringInReplaceGroup along with the
                     // composer, passed twice. Its result is the only text vkc.b receives.
-                    M3Text.Text(DownloadLabelResolver.resolve(composer, groupKey, stringId, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResourceHelper.stringInReplaceGroup(composer, groupKey, stringId, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -122,9 +122,9 @@ public final class CreditBalanceCard implements Function2 {
                 composer.endReplaceGroup();
             }
             // When amount is null, the unknown-credit string is resolved through
-            // DownloadLabelResolver with its own group key; otherwise the formatted amount is
+            // StringResourceHelper.stringInReplaceGroup with its own group key; otherwise the formatted amount is
             // shown.
-            String string = amount != null ? amount : DownloadLabelResolver.resolve(composer, -104838283, com.mitavo.plus.R.string.ippanel_home_credit_unknown, composer, 0);
+            String string = amount != null ? amount : StringResourceHelper.stringInReplaceGroup(composer, -104838283, com.mitavo.plus.R.string.ippanel_home_credit_unknown, composer, 0);
             // On the non-null path an empty group with a different key is emitted, so each branch
             // has a group of its own.
             if (amount != null) {

@@ -88,16 +88,16 @@ public final class CustomerClubWhatsAppBundleContent implements Function3 {
             // checking message is shown. If both are false and statusText holds only spaces, the
             // default description is used.
             if (isChecking) {
-                status = DownloadLabelResolver.groupedString($composer, -1980289826, com.mitavo.plus.R.string.callresp_status_checking_wa, $composer, 0);
+                status = StringResourceHelper.stringInReplaceGroup($composer, -1980289826, com.mitavo.plus.R.string.callresp_status_checking_wa, $composer, 0);
             } else if (isReady) {
-                status = DownloadLabelResolver.groupedString($composer, -1980286632, com.mitavo.plus.R.string.callresp_status_ready, $composer, 0);
+                status = StringResourceHelper.stringInReplaceGroup($composer, -1980286632, com.mitavo.plus.R.string.callresp_status_ready, $composer, 0);
             } else if (!Strings.isBlank(status)) {
                 // This empty replace group keeps group positions consistent with the other
                 // branches when the caller's text is used unchanged.
                 $composer.startReplaceGroup(-1980283169);
                 $composer.endReplaceGroup();
             } else {
-                status = DownloadLabelResolver.groupedString($composer, -1980281407, com.mitavo.plus.R.string.callresp_channel_whatsapp_desc, $composer, 0);
+                status = StringResourceHelper.stringInReplaceGroup($composer, -1980281407, com.mitavo.plus.R.string.callresp_channel_whatsapp_desc, $composer, 0);
             }
 
             if (ComposerKt.isTraceInProgress()) {

@@ -75,7 +75,7 @@ public final class DraftInputLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1342533359, changed, -1, "com.mitavo.plus.ui.portal.PortalTwoFactorSection.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalTwoFactorSection.kt:78)");
                     }
-                    M3Text.Text(DownloadLabelResolver.resolve(composer, portalAccountState.twoFactorEnabled ? 675930464 : 676050527, portalAccountState.twoFactorEnabled ? com.mitavo.plus.R.string.portal_account_2fa_enabled : com.mitavo.plus.R.string.portal_account_2fa_disabled, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResourceHelper.stringInReplaceGroup(composer, portalAccountState.twoFactorEnabled ? 675930464 : 676050527, portalAccountState.twoFactorEnabled ? com.mitavo.plus.R.string.portal_account_2fa_enabled : com.mitavo.plus.R.string.portal_account_2fa_disabled, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

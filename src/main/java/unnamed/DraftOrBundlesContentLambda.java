@@ -163,7 +163,7 @@ public final class DraftOrBundlesContentLambda implements Function2 {
                         groupKey = 1446417377;
                         labelRes = R.string.wa_send_files_missing_title;
                     }
-                    M3Text.Text(DownloadLabelResolver.groupedString(composer2, groupKey, labelRes, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResourceHelper.stringInReplaceGroup(composer2, groupKey, labelRes, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     // Closes the row node opened by startReusableNode, making the icon, spacer and
                     // text its children.
                     composer2.endNode();

@@ -108,7 +108,7 @@ public final class LogChannelCardContent implements Function2 {
             throw ComposerExceptions.unmatchedBranch(composer, -1460571827);
          }
 
-         String label = DownloadLabelResolver.resolve(composer, groupKey, labelRes, composer, 0);
+         String label = StringResourceHelper.stringInReplaceGroup(composer, groupKey, labelRes, composer, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
          }

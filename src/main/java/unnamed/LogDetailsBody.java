@@ -180,7 +180,7 @@ public final class LogDetailsBody implements Function3 {
                     // group layout alike on both paths.
                     String message = this.errorMessage.getValue();
                     if (message == null) {
-                        message = DownloadLabelResolver.resolve(composer, 1400187294, com.mitavo.plus.R.string.error_loading_details, composer, 0);
+                        message = StringResourceHelper.stringInReplaceGroup(composer, 1400187294, com.mitavo.plus.R.string.error_loading_details, composer, 0);
                     } else {
                         composer.startReplaceGroup(1400187015);
                         composer.endReplaceGroup();

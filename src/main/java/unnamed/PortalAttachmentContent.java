@@ -94,7 +94,7 @@ public final class PortalAttachmentContent implements Function2 {
                     // branch has its own group key, so switching between them replaces the group
                     // cleanly.
                     if (((CreateTicketUiState) state.getValue()).attachmentConfig.getMaxFiles() <= 1) {
-                        label = DownloadLabelResolver.resolve(composer, -1838105052, com.mitavo.plus.R.string.portal_support_attachment_one_file_hint, composer, 0);
+                        label = StringResourceHelper.stringInReplaceGroup(composer, -1838105052, com.mitavo.plus.R.string.portal_support_attachment_one_file_hint, composer, 0);
                     } else {
                         composer.startReplaceGroup(-1837976278);
                         label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_attachment_count_hint, new Object[]{((CreateTicketUiState) state.getValue()).attachmentConfig.getMaxFiles()}, composer, 0);

@@ -87,7 +87,7 @@ public final class PortalTicketDetailContent implements Function2 {
             }
             if (resolve == null) {
                 // The fallback is a fixed ticket-detail string, resolved under its own group key.
-                resolve = DownloadLabelResolver.resolve(composer, -1775886071, R.string.portal_support_ticket_detail, composer, 0);
+                resolve = StringResourceHelper.stringInReplaceGroup(composer, -1775886071, R.string.portal_support_ticket_detail, composer, 0);
             } else {
                 // This empty replace group, with its own key, keeps the group structure balanced
                 // when a subject exists, so moving between the two branches replaces slots rather

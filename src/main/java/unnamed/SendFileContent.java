@@ -90,7 +90,7 @@ public final class SendFileContent implements Function3 {
                 recipientsSubtitle = StringResources_androidKt.stringResource(R.string.ippanel_file_recipients, new Object[]{String.valueOf(count)}, composer, 0);
                 composer.endReplaceGroup();
             } else {
-                recipientsSubtitle = DownloadLabelResolver.resolveString(composer, -1480259122, R.string.ippanel_file_upload_contacts, composer, 0);
+                recipientsSubtitle = StringResourceHelper.stringInReplaceGroup(composer, -1480259122, R.string.ippanel_file_upload_contacts, composer, 0);
             }
             SendUiKt.SendStepCard(2, recipientsTitle, null, recipientsSubtitle, count > 0, ComposableLambdaKt.rememberComposableLambda(1226027265, true, new SendFileContentLambda(sendFileViewModel, this.contactPicker, state), composer, 54), composer, 1572870, 36);
             // The message step is complete only when message is non-empty and messageError is

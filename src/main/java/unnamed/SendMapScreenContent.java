@@ -81,7 +81,7 @@ public final class SendMapScreenContent implements Function3 {
                 stringResource = StringResources_androidKt.stringResource(R.string.ippanel_map_summary, objArr, composer2, 0);
                 composer2.endReplaceGroup();
             } else {
-                stringResource = DownloadLabelResolver.resolve(composer2, 24483460, R.string.ippanel_map_choose, composer2, 0);
+                stringResource = StringResourceHelper.stringInReplaceGroup(composer2, 24483460, R.string.ippanel_map_choose, composer2, 0);
             }
             SendUiKt.SendStepCard(1, stringResource2, null, stringResource, !((SendMapState) state.getValue()).selectedAreas.isEmpty(), ComposableLambdaKt.rememberComposableLambda(-74467302, true, new SendMapRecipientsContent(this.viewModel, this.sendState, this.recipientsState, this.messageState), composer2, 54), composer2, 1572870, 36);
             String stringResource3 = StringResources_androidKt.stringResource(R.string.sms_send_step_message, composer2, 0);
@@ -94,7 +94,7 @@ public final class SendMapScreenContent implements Function3 {
                 stringResource = StringResources_androidKt.stringResource(R.string.ippanel_send_pages, objArr2, composer2, 0);
                 composer2.endReplaceGroup();
             } else {
-                stringResource = DownloadLabelResolver.resolve(composer2, 43212854, R.string.ippanel_send_sender_message_hint, composer2, 0);
+                stringResource = StringResourceHelper.stringInReplaceGroup(composer2, 43212854, R.string.ippanel_send_sender_message_hint, composer2, 0);
             }
             // Step two is complete only when the sender number is present and non-blank, the
             // message text is non-blank and there is no message error.

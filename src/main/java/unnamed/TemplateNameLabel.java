@@ -27,7 +27,7 @@ public final class TemplateNameLabel implements Function2 {
             }
             // The same flag picks both the group key and the resource, so the new label and the
             // existing label stay in distinct groups.
-            M3Text.Text(DownloadLabelResolver.resolve(composer, this.isNew ? 924694626 : 924696606, this.isNew ? com.mitavo.plus.R.string.wa_send_template_name_new_label : com.mitavo.plus.R.string.wa_send_template_name_label, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResourceHelper.stringInReplaceGroup(composer, this.isNew ? 924694626 : 924696606, this.isNew ? com.mitavo.plus.R.string.wa_send_template_name_new_label : com.mitavo.plus.R.string.wa_send_template_name_label, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

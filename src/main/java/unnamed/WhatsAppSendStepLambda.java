@@ -175,7 +175,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                     titleKey = 29757300;
                     titleRes = com.mitavo.plus.R.string.wa_send_queued_title;
                 }
-                String resolve = DownloadLabelResolver.resolve(composer, titleKey, titleRes, composer, 0);
+                String resolve = StringResourceHelper.stringInReplaceGroup(composer, titleKey, titleRes, composer, 0);
                 TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                 M3Text.Text(resolve, null, 0L, null, 0L, null, ColorTokens.onSurface, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                 int hintKey;
@@ -189,7 +189,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                     hintKey = 30266165;
                     hintRes = com.mitavo.plus.R.string.wa_send_queued_hint;
                 }
-                String resolve2 = DownloadLabelResolver.resolve(composer, hintKey, hintRes, composer, 0);
+                String resolve2 = StringResourceHelper.stringInReplaceGroup(composer, hintKey, hintRes, composer, 0);
                 TextStyleSpec hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 M3Text.Text(resolve2, null, 0L, null, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130046);
                 // The id comes straight from state.getValue(). A null id leaves only an empty

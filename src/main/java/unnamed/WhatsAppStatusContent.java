@@ -141,9 +141,9 @@ public final class WhatsAppStatusContent implements Function3 {
             // Checking wins over ready; with checking=true and ready=true the checking string is
             // shown.
             if (this.checking) {
-                strStringResource = DownloadLabelResolver.resolve(composer, 1628375995, com.mitavo.plus.R.string.callresp_status_checking_wa, composer, 0);
+                strStringResource = StringResourceHelper.stringInReplaceGroup(composer, 1628375995, com.mitavo.plus.R.string.callresp_status_checking_wa, composer, 0);
             } else if (isReady) {
-                strStringResource = DownloadLabelResolver.resolve(composer, 1628379317, com.mitavo.plus.R.string.callresp_status_ready, composer, 0);
+                strStringResource = StringResourceHelper.stringInReplaceGroup(composer, 1628379317, com.mitavo.plus.R.string.callresp_status_ready, composer, 0);
             } else {
                 strStringResource = this.statusMessage;
                 // When v5c.G returns false for statusMessage, the message is shown as it is,
@@ -152,7 +152,7 @@ public final class WhatsAppStatusContent implements Function3 {
                     composer.startReplaceGroup(1628382908);
                     composer.endReplaceGroup();
                 } else {
-                    strStringResource = DownloadLabelResolver.resolve(composer, 1628384798, com.mitavo.plus.R.string.callresp_channel_whatsapp_desc, composer, 0);
+                    strStringResource = StringResourceHelper.stringInReplaceGroup(composer, 1628384798, com.mitavo.plus.R.string.callresp_channel_whatsapp_desc, composer, 0);
                 }
             }
             M3Text.Text(strStringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);

@@ -143,7 +143,7 @@ public final class WizardStepContent implements Function2 {
                         groupKey = 2125896465;
                         textRes = com.mitavo.plus.R.string.wa_send_files_missing_title;
                     }
-                    M3Text.Text(DownloadLabelResolver.resolve($composer2, groupKey, textRes, $composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    M3Text.Text(StringResourceHelper.stringInReplaceGroup($composer2, groupKey, textRes, $composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, $composer2, 0, 0, 262142);
                     // This closes the row node, so the icon, spacer and text become its children.
                     $composer2.endNode();
