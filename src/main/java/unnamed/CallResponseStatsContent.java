@@ -150,8 +150,8 @@ public final class CallResponseStatsContent implements Function3 {
             // 1-wide border uses the surface color at 30% alpha. The content lambda is remembered
             // under a fixed key, so recompositions reuse it.
             Bordered.surface(SizeModifiers.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(14.0F),
-                    DurationValue.withAlpha(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.25F), 0L, 0.0F, 0.0F,
-                    BorderStrokes.of(DurationValue.withAlpha(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.3F), 1.0F),
+                    ColorJ.copy(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.25F), 0L, 0.0F, 0.0F,
+                    BorderStrokes.of(ColorJ.copy(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.3F), 1.0F),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(426820786, true,
                     new CallResponseStats(channelStats, this.channelLabels, this.channelColors), composer, 54),
                     composer, 12582918, 56);

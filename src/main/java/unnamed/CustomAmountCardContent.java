@@ -80,7 +80,7 @@ public final class CustomAmountCardContent implements Function2 {
             UpdaterJ.set(composerConstructor_impl, composeModifierC, ComposeUiNode.Companion.getSetModifier());
             CornerShape cardShape = DpValues.cornerShape(14.0f);
             // The border is 1 dp wide and uses the theme border colour with alpha 0.35.
-            BorderStrokeSpec border = BorderStrokes.of(DurationValue.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).borderColor, 0.35f), 1.0f);
+            BorderStrokeSpec border = BorderStrokes.of(ColorJ.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 0).borderColor, 0.35f), 1.0f);
             CardColorsSpec cardColors = CardColorDefaults.colors(MaterialTheme.INSTANCE.getColorScheme(composer, 0).cardColor, composer, 24576);
             // The amount card fills the full width, and its body is a remembered composable lambda
             // that holds the three amounts.

@@ -28,7 +28,7 @@ public final class DrawGlowEffect implements Function1 {
         // alpha 0.5 it is drawn at 0.35.
         if (alpha > 0.0F) {
             float strokeWidth = drawScope.dpToPx(3.0F);
-            long glowColor = DurationValue.withAlpha(this.color, alpha * 0.7F);
+            long glowColor = ColorJ.copy(this.color, alpha * 0.7F);
             float radius = drawScope.dpToPx(12.0F);
             // the corner radius is packed into both 32-bit halves of a long
             ShapeDrawing.roundRect(drawScope, glowColor, 0L, 0L,

@@ -171,7 +171,7 @@ public final class EntitlementCardContent implements Function2 {
                     }
                     // Divider color is the scheme's outline at 0.4 alpha; the same style is reused
                     // for the footer divider.
-                    DividerComposable.divider(null, 0.0f, DurationValue.withAlpha(colorSchemeHolder.outline, 0.4f), composer, 0, 3);
+                    DividerComposable.divider(null, 0.0f, ColorJ.copy(colorSchemeHolder.outline, 0.4f), composer, 0, 3);
                     composer.endReplaceGroup();
                 } else {
                     // An empty group keeps the group structure balanced when no divider is drawn.
@@ -198,7 +198,7 @@ public final class EntitlementCardContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                DividerComposable.divider(null, 0.0f, DurationValue.withAlpha(colorSchemeHolder2.outline, 0.4f), composer, 0, 3);
+                DividerComposable.divider(null, 0.0f, ColorJ.copy(colorSchemeHolder2.outline, 0.4f), composer, 0, 3);
                 // Footer modifier: full width, made clickable with onClick as the action, then
                 // passed through paddingDefault with 4.0f.
                 Modifier composeModifierI = PaddingHelpers.paddingDefault(ClickableHelper.clickable(ModifierExtensions.fillMaxWidth(composeModifier, 1.0f), false, null, null, function0, 15), 0.0f, 4.0f, 1);
@@ -235,7 +235,7 @@ public final class EntitlementCardContent implements Function2 {
                 IconVector trailingIcon = rz.b();
                 // The trailing symbol uses the card color with alpha 0.8, so it reads as secondary
                 // to the leading one.
-                long fadedColor = DurationValue.withAlpha(this.color, 0.8f);
+                long fadedColor = ColorJ.copy(this.color, 0.8f);
                 icons.a(trailingIcon, null, ModifierExtensions.squareSize(composeModifier, 16.0f), fadedColor, composer, 25008, 0);
                 // Closes the footer row before its replace group ends, keeping node and group
                 // nesting aligned.

@@ -118,7 +118,7 @@ public final class EntitlementRowContent implements Function2 {
                         // The badge background uses the item color at 0.15 alpha when the item is
                         // active, and at 0.08 when the status is LOCKED or LOADING.
                         Modifier modifier2$iv = BackgroundHelper.background(modifier3,
-                                DurationValue.alpha(this.item.color,
+                                ColorJ.copy(this.item.color,
                                         this.item.status != EntitlementStatus.LOCKED && this.item.status != EntitlementStatus.LOADING ? 0.15F : 0.08F),
                                 ColorHelper.Rectangle);
                         // The box centers its single child, the icon.
@@ -145,7 +145,7 @@ public final class EntitlementRowContent implements Function2 {
                             ButtonDefaults.INSTANCE.icon(this.item.titleText, null,
                                     ModifierExtensions.size(companion$iv, 18.0F),
                                     this.item.status == EntitlementStatus.LOCKED || this.item.status == EntitlementStatus.LOADING
-                                            ? DurationValue.alpha(this.item.color, 0.6F)
+                                            ? ColorJ.copy(this.item.color, 0.6F)
                                             : this.item.color, $composer, 25008, 0);
                         }
                         // Closes the badge box, so the name and the pill that follow become
@@ -160,7 +160,7 @@ public final class EntitlementRowContent implements Function2 {
                         // composable lambda wrapping variant 0 of EntitlementTitleLambda for this
                         // item, so the same lambda instance is kept across recompositions.
                         CardHelper.surface(null, new RoundedCorners(corner$iv, corner$iv, corner$iv, corner$iv),
-                                DurationValue.alpha(this.tint, 0.12F), this.tint, 0.0F, 0.0F, null,
+                                ColorJ.copy(this.tint, 0.12F), this.tint, 0.0F, 0.0F, null,
                                 (Function2) ComposableLambdaKt.rememberComposableLambda(-1435441558, true,
                                         new EntitlementTitleLambda(this.item, (byte) 0), $composer, 54),
                                 $composer, 12582912, 113);

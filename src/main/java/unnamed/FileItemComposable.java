@@ -133,7 +133,7 @@ public final class FileItemComposable implements Function3 {
             String categoryText = StringResources_androidKt.stringResource(R.string.ippanel_file_category, new Object[]{this.file.getCategory().toString()}, composer, 0);
             TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             // All three secondary lines use the theme's muted color at 70% alpha.
-            long mutedColor = DurationValue.copyAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).muted, 0.7f);
+            long mutedColor = ColorJ.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 0).muted, 0.7f);
             M3Text.Text(categoryText, null, mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             SpacerComposable.Spacer(ModifierExtensions.spacerSize(companion, 4.0F), composer, 6);
             Modifier composeModifierFillWeight2 = ModifierExtensions.fillWeight(companion, 1.0F);
@@ -170,13 +170,13 @@ public final class FileItemComposable implements Function3 {
             }
             String sizeText = StringResources_androidKt.stringResource(R.string.ippanel_file_size, new Object[]{sizeLabel}, composer, 0);
             TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-            long mutedColor2 = DurationValue.copyAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).muted, 0.7f);
+            long mutedColor2 = ColorJ.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 0).muted, 0.7f);
             M3Text.Text(sizeText, null, mutedColor2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
             // The creation time is formatted by PhonebookDates.format with the current AppSettings
             // before it fills the report date format string.
             String dateText = StringResources_androidKt.stringResource(R.string.ippanel_report_filter_date, new Object[]{PhonebookDates.format(this.settings, this.file.getCreatedAt())}, composer, 0);
             TextStyle textStyle4 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-            long mutedColor3 = DurationValue.copyAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).muted, 0.7f);
+            long mutedColor3 = ColorJ.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 0).muted, 0.7f);
             M3Text.Text(dateText, null, mutedColor3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 131066);
             if (ComposeTraceHelper.shouldTrace(composer)) {
                 ComposerKt.traceEventEnd();

@@ -318,7 +318,7 @@ public final class LogDetailsBody implements Function3 {
                         }
                         // Colour is onSurfaceVariant at 0.45 alpha; PhonebookStatusContent
                         // receives the view model, subject, and both load and sync states.
-                        SurfaceHelper.surfaceWith(statusModifier, null, ColorHelpers.resolve(DurationValue.withAlpha(statusColors.onSurfaceVariant, 0.45f), composer, 24576), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-610843300, true, new PhonebookStatusContent(this.$viewModel, subject, this.loadState, this.syncState), composer, 54), composer, 196614, 26);
+                        SurfaceHelper.surfaceWith(statusModifier, null, ColorHelpers.resolve(ColorJ.copy(statusColors.onSurfaceVariant, 0.45f), composer, 24576), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-610843300, true, new PhonebookStatusContent(this.$viewModel, subject, this.loadState, this.syncState), composer, 54), composer, 196614, 26);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(912723955);

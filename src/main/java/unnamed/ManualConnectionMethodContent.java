@@ -81,7 +81,7 @@ public final class ManualConnectionMethodContent implements Function3 {
             // clipped shape.
             Modifier clippedModifier = ClipHelpers.clip(ModifierExtensions.sized(base, 56.0f), ClipShapes.round);
             long accent = ColorValues.accent;
-            Modifier backgroundModifier = BackgroundHelpers.background(clippedModifier, DurationValue.withAlpha(accent, 0.12f), ShapeValues.rectangle);
+            Modifier backgroundModifier = BackgroundHelpers.background(clippedModifier, ColorJ.copy(accent, 0.12f), ShapeValues.rectangle);
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.Companion.boxCenter, false);
             // The box takes its own key hash and local map at its own position, separate from the
             // column's values.

@@ -141,7 +141,7 @@ public final class ScreenCardLambda implements Function3 {
                     }
                     // The label is drawn in the surface text colour at 60% alpha with the
                     // bodyMedium style, making it quieter than the status line below it.
-                    M3Text.Text(stringResource, null, DurationValue.withAlpha(ColorSchemeJ.onSurface(colorScheme), 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 0, 0, 131066);
+                    M3Text.Text(stringResource, null, ColorJ.copy(ColorSchemeJ.onSurface(colorScheme), 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 0, 0, 131066);
                     // Puts 4 units of space between the label and the status text.
                     SpacerComposable.Spacer(ModifierExtensions.padding(modifier, 4.0f), composer, 6);
                     int state_id = item.getState_id();

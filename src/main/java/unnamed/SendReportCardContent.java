@@ -180,7 +180,7 @@ public final class SendReportCardContent implements Function3 {
             long accentColor = this.accentColor;
             // The badge background comes from accentColor and 0.18f; the same accentColor also
             // goes to SendReportCardText together with badgeText.
-            long badgeBackground = DurationValue.withAlpha(accentColor, 0.18f);
+            long badgeBackground = ColorJ.copy(accentColor, 0.18f);
             // The badge content lambda is remembered under a fixed key, so recompositions update
             // it with the new color and text instead of building a new composable.
             RoundedSurface.show(null, DpValues.rounded(10.0f), badgeBackground, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2024984359, true, new SendReportCardText(accentColor, this.badgeText), composer, 54), composer, 12582912, 121);

@@ -98,7 +98,7 @@ public final class SliderWrapper implements Function2 {
                             ComposerKt.traceEventEnd();
                         }
 
-                        tint = DurationValue.copyWithAlpha(ColorSchemeJ.onSurface(colors), 0.38F);
+                        tint = ColorJ.copy(ColorSchemeJ.onSurface(colors), 0.38F);
                     }
 
                     // Each branch opens its own replace group under a distinct key, and this

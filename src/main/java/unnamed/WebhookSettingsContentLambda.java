@@ -104,7 +104,7 @@ public final class WebhookSettingsContentLambda implements Function3 {
                     ComposerKt.traceEventEnd();
                 }
                 // The border is one unit wide and uses the outline color at 35 percent alpha.
-                BorderStrokeSpec border = Borders.stroke(DurationValue.withAlpha(colorSchemeHolder.outlineColor, 0.35f), 1.0f);
+                BorderStrokeSpec border = Borders.stroke(ColorJ.copy(colorSchemeHolder.outlineColor, 0.35f), 1.0f);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }

@@ -205,18 +205,18 @@ public final class WhatsAppSendStepLambda implements Function2 {
                 } else {
                     composer.startReplaceGroup(30604995);
                     ComposeNodeHelper.spacer(ModifierExtensions.height(modifier, 12.0f), composer, 6);
-                    CardColorsSpec cardColors = ColorHelper.cardColors(DurationValue.withAlpha(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f), composer, 24576);
+                    CardColorsSpec cardColors = ColorHelper.cardColors(ColorJ.copy(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f), composer, 24576);
                     // rememberComposableLambda keeps one composable lambda at this position and
                     // refreshes it with the new PostSendLambda on each pass.
-                    SurfaceHelper.card(null, DpValues.rounded(14.0f), cardColors, null, ColorCopy.stroke(DurationValue.withAlpha(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), 1.0f), (Function3) ComposableLambdaKt.rememberComposableLambda(-860225063, true, new PostSendLambda(postSendId, this.changedFlags, state), composer, 54), composer, 196608, 9);
+                    SurfaceHelper.card(null, DpValues.rounded(14.0f), cardColors, null, ColorCopy.stroke(ColorJ.copy(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), 1.0f), (Function3) ComposableLambdaKt.rememberComposableLambda(-860225063, true, new PostSendLambda(postSendId, this.changedFlags, state), composer, 54), composer, 196608, 9);
                     Unit unit = Unit.INSTANCE;
                     composer.endReplaceGroup();
                 }
                 ComposeNodeHelper.spacer(ModifierExtensions.height(modifier, 16.0f), composer, 6);
-                CardColorsSpec cardColors2 = ColorHelper.cardColors(DurationValue.withAlpha(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f), composer, 24576);
+                CardColorsSpec cardColors2 = ColorHelper.cardColors(ColorJ.copy(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f), composer, 24576);
                 // This second card is drawn whether or not an id exists, styled like the id card,
                 // with content from StateHolderLambda.
-                SurfaceHelper.card(null, DpValues.rounded(14.0f), cardColors2, null, ColorCopy.stroke(DurationValue.withAlpha(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), 1.0f), (Function3) ComposableLambdaKt.rememberComposableLambda(-697363845, true, new StateHolderLambda(stateHolder), composer, 54), composer, 196608, 9);
+                SurfaceHelper.card(null, DpValues.rounded(14.0f), cardColors2, null, ColorCopy.stroke(ColorJ.copy(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), 1.0f), (Function3) ComposableLambdaKt.rememberComposableLambda(-697363845, true, new StateHolderLambda(stateHolder), composer, 54), composer, 196608, 9);
                 ComposeNodeHelper.spacer(ModifierExtensions.height(modifier, 24.0f), composer, 6);
                 Modifier fullWidth = ModifierExtensions.fillMaxWidth(modifier, 1.0f);
                 Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(8.0f);
