@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
@@ -26,7 +28,7 @@ public final class AccessKeyStepLambda implements Function2 {
      * only through a new instance.
      */
     public final PortalSmsStatusData status;
-    public final Pair2 auth;
+    public final Pair auth;
     public final boolean keyChoiceAvailable;
     /**
      * A null choice means none has been made yet. "auto" and "manual" each open their own block,
@@ -68,7 +70,7 @@ public final class AccessKeyStepLambda implements Function2 {
     public final Function0 onConfigKeys;
     public final boolean configKeysEnabled;
 
-    public AccessKeyStepLambda(PortalSmsStatusData status, Pair2 auth, boolean keyChoiceAvailable, String keyChoice, Function1 onKeyChoice, boolean autoCreatePreferred, String accessKeyValue, boolean accessKeyEnabled, String accessKeyLabel, Function1 onAccessKeyChange, Function0 onPaste, Function0 onDisconnectAccess, Context context, String autoCreateValue, Function1 onAutoCreateChange, Function0 onAutoCreate, boolean configPasswordEnabled, String configPassword, Function1 onPasswordChange, Function0 onResetPassword, boolean passwordEnabled, Function0 onResendAutoCreateOtp, boolean autoCreateCooldown, int autoCreateCooldownSeconds, boolean autoCreateOption, AccessKeyOtpStage autoCreateStage, String autoCreateEmail, Function1 onAutoCreateEmailChange, Function0 onSendAutoCreateOtp, boolean autoCreateOtpEnabled, String configBaseUrl, Function1 onConfigBaseUrlChange, Function0 onConfigKeys, boolean configKeysEnabled) {
+    public AccessKeyStepLambda(PortalSmsStatusData status, Pair auth, boolean keyChoiceAvailable, String keyChoice, Function1 onKeyChoice, boolean autoCreatePreferred, String accessKeyValue, boolean accessKeyEnabled, String accessKeyLabel, Function1 onAccessKeyChange, Function0 onPaste, Function0 onDisconnectAccess, Context context, String autoCreateValue, Function1 onAutoCreateChange, Function0 onAutoCreate, boolean configPasswordEnabled, String configPassword, Function1 onPasswordChange, Function0 onResetPassword, boolean passwordEnabled, Function0 onResendAutoCreateOtp, boolean autoCreateCooldown, int autoCreateCooldownSeconds, boolean autoCreateOption, AccessKeyOtpStage autoCreateStage, String autoCreateEmail, Function1 onAutoCreateEmailChange, Function0 onSendAutoCreateOtp, boolean autoCreateOtpEnabled, String configBaseUrl, Function1 onConfigBaseUrlChange, Function0 onConfigKeys, boolean configKeysEnabled) {
         this.status = status;
         this.auth = auth;
         this.keyChoiceAvailable = keyChoiceAvailable;
@@ -213,7 +215,7 @@ public final class AccessKeyStepLambda implements Function2 {
                     // The card background is the scheme colour at 35% alpha. The panel lambda is
                     // remembered under a fixed key, so its identity survives recomposition while
                     // its captured values update.
-                    ButtonRow.card(fillWidth3, null, tc1.b(ColorAlpha.withAlpha(ColorSchemeJ.primaryContainer(colorScheme), 0.35f), composer2, 24576), null, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(-788502661, true, new SmsAccessKeyPanel(this.context, this.autoCreateValue, this.onAutoCreateChange, this.onAutoCreate, this.configPasswordEnabled, this.configPassword, this.onPasswordChange, this.onResetPassword, this.passwordEnabled, this.onResendAutoCreateOtp, this.autoCreateCooldown, this.autoCreateCooldownSeconds, this.autoCreateOption, this.autoCreateStage, this.autoCreateEmail, this.onAutoCreateEmailChange, this.onSendAutoCreateOtp, this.autoCreateOtpEnabled, this.configBaseUrl, this.onConfigBaseUrlChange, this.onConfigKeys, this.configKeysEnabled), composer2, 54), composer2, 196614, 26);
+                    ButtonRow.card(fillWidth3, null, tc1.b(ColorAlpha.withAlpha(ColorSchemeJ.primaryContainer(colorScheme), 0.35f), composer2, 24576), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-788502661, true, new SmsAccessKeyPanel(this.context, this.autoCreateValue, this.onAutoCreateChange, this.onAutoCreate, this.configPasswordEnabled, this.configPassword, this.onPasswordChange, this.onResetPassword, this.passwordEnabled, this.onResendAutoCreateOtp, this.autoCreateCooldown, this.autoCreateCooldownSeconds, this.autoCreateOption, this.autoCreateStage, this.autoCreateEmail, this.onAutoCreateEmailChange, this.onSendAutoCreateOtp, this.autoCreateOtpEnabled, this.configBaseUrl, this.onConfigBaseUrlChange, this.onConfigKeys, this.configKeysEnabled), composer2, 54), composer2, 196614, 26);
                     boolean changed3 = composer2.changed(onChoice);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {

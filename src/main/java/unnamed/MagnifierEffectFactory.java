@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Build;
 
@@ -9,7 +11,7 @@ import androidx.compose.runtime.State;
 /**
  * Variant 0 builds a scroll disposable; every other variant builds a magnifier element.
  */
-public final class MagnifierEffectFactory implements ParamCallback {
+public final class MagnifierEffectFactory implements Function1 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -37,7 +39,7 @@ public final class MagnifierEffectFactory implements ParamCallback {
             default: {
                 ScreenDensity density = (ScreenDensity) first;
                 MutableState mutableState = (MutableState) second;
-                NoArgCallback callback = (NoArgCallback) obj;
+                Function0 callback = (Function0) obj;
                 // The callback is wrapped as the source center of the magnifier.
                 CallbackWrapper sourceCenter = new CallbackWrapper(callback, (byte) 1);
                 MagnifierCenter magnifierCenter = new MagnifierCenter(density, mutableState);
