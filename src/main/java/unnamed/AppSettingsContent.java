@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that captures every argument, so the recompose scope can call phonebookListTab
+ * Restart lambda that captures every argument, so the recompose scope can call PhonebookListTab
  * again with the same values.
  */
 public final class AppSettingsContent implements Function2 {
@@ -48,7 +48,7 @@ public final class AppSettingsContent implements Function2 {
 		Composer composer = (Composer) composerArg;
 		// changedFlags | 1 sets the force bit, so the restarted call recomposes instead of
 		// skipping.
-		PhonebookManagementUiKt.phonebookListTab(this.items, this.settings, this.enabled, this.onBack, this.onFirst, this.onSecond, this.onThird, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+		PhonebookManagementUiKt.PhonebookListTab(this.items, this.settings, this.enabled, this.onBack, this.onFirst, this.onSecond, this.onThird, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
 		return Unit.INSTANCE;
 	}
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition entry that calls phonebookListTab again with the list, settings, flag and
+ * Recomposition entry that calls PhonebookListTab again with the list, settings, flag and
  * callbacks captured at construction.
  */
 public final class ItemListLambda implements Function2 {
@@ -43,7 +43,7 @@ public final class ItemListLambda implements Function2 {
 
    // The incoming flags are ignored and the captured ones are reused with the lowest bit set.
    // Argument order must match the callee's parameters.
-   PhonebookManagementUiKt.phonebookListTab(this.items, this.settings, this.enabled, this.onRefresh, this.onItemSelected, this.onItemEdited, this.onItemRemoved, _composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+   PhonebookManagementUiKt.PhonebookListTab(this.items, this.settings, this.enabled, this.onRefresh, this.onItemSelected, this.onItemEdited, this.onItemRemoved, _composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
     return Unit.INSTANCE;
   }
 }

@@ -40,7 +40,7 @@ public final class SettingsPanelContent implements Function2 {
         // Setting bit 0 forces the restarted tab to run. updateChangedFlags adapts the change bits
         // captured when this holder was built, so all seven inputs are passed again unchanged.
         final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-        PhonebookManagementUiKt.phonebookListTab(this.items, this.appSettings, this.flag, this.action, this.firstHandler, this.secondHandler, this.thirdHandler, composer, updateChangedFlags);
+        PhonebookManagementUiKt.PhonebookListTab(this.items, this.appSettings, this.flag, this.action, this.firstHandler, this.secondHandler, this.thirdHandler, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
