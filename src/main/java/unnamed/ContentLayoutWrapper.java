@@ -51,7 +51,7 @@ public final class ContentLayoutWrapper implements Function2 {
 		// becomes 7.
 		int fl = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 		// Arguments pass through in their captured order, with the updated flags last.
-		AccountPhonebookScreenKt.phonebookListTab(
+		AccountPhonebookScreenKt.MarunPhonebookListTab(
 				modifier, items, enabled, onClick, onFirst, onSecond, onThird, c, fl);
 		return Unit.INSTANCE;
 	}

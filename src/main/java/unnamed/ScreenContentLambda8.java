@@ -269,7 +269,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             context.updateRememberedValue(viewModelActionLambda3);
                             value6 = viewModelActionLambda3;
                         }
-                        AccountPhonebookScreenKt.phonebookListTab(modifierFillWidth2, list, listLoading, function0, function1, function12, (Function1) value6, context, 0);
+                        AccountPhonebookScreenKt.MarunPhonebookListTab(modifierFillWidth2, list, listLoading, function0, function1, function12, (Function1) value6, context, 0);
                         context.endReplaceGroup();
                     } else {
                         context.startReplaceGroup(-1575691064);
