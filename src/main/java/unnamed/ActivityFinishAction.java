@@ -29,7 +29,7 @@ public final class ActivityFinishAction implements Function0 {
                 ((AboutActivity) this.target).finish();
                 return Unit.INSTANCE;
             case 1:
-                int i2 = MarunPhonebookBackupActivity.DEFAULT_VALUE;
+                int i2 = MarunPhonebookBackupActivity.$stable;
                 ((MarunPhonebookBackupActivity) this.target).finish();
                 return Unit.INSTANCE;
             case 2:

@@ -27,7 +27,7 @@ public final class ActivityLauncher implements Function0 {
       Context context = this.context;
       switch(variant) {
       case 0: {
-         int stability = SetupJourneyActivity.stable;
+         int stability = SetupJourneyActivity.$stable;
          SetupJourneyActivity.Launcher.INSTANCE.start(context, "call_reply");
          return Unit.INSTANCE;
       }

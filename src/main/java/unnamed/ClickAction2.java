@@ -30,7 +30,7 @@ public final class ClickAction2 implements Function0 {
             case 0:
                 {
                     PortalAccountActivity activity = (PortalAccountActivity) target;
-                    int index = PortalAccountActivity.stableFlags;
+                    int index = PortalAccountActivity.$stable;
                     // finishAffinity runs before the new activity is started, and it closes this
                     // activity along with the ones below it in the same task.
                     activity.finishAffinity();

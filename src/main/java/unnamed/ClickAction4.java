@@ -33,7 +33,7 @@ public final class ClickAction4 implements Function0 {
                 break;
             case 1:
                 PortalAgencyServicesStoreActivity portalAgencyServicesStoreActivity = (PortalAgencyServicesStoreActivity) this.target;
-                int defaultValue = PortalAgencyServicesStoreActivity.DEFAULT_VALUE;
+                int defaultValue = PortalAgencyServicesStoreActivity.$stable;
                 // The activity itself is used as the context. The route travels as the
                 // "start_route" string extra.
                 portalAgencyServicesStoreActivity.startActivity(new Intent(portalAgencyServicesStoreActivity, IppanelActivity.class).putExtra("start_route", "ippanel_connect"));

@@ -23,7 +23,7 @@ public final class CloseOrDialogAction implements Function0 {
         switch (this.classId) {
             case 0:
                 CustomerClubSettingsActivity customerClubSettingsActivity = (CustomerClubSettingsActivity) this.target;
-                int i = CustomerClubSettingsActivity.FLAG_NONE;
+                int i = CustomerClubSettingsActivity.$stable;
                 customerClubSettingsActivity.finish();
                 return Unit.INSTANCE;
             default:

@@ -30,7 +30,7 @@ public final class ClubActionLambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 LogDetailsActivity logDetailsActivity = (LogDetailsActivity) this.target;
-                int i = LogDetailsActivity.INITIAL_VALUE;
+                int i = LogDetailsActivity.$stable;
                 // The activity supplies the navigator and also serves as the navigation context.
                 // The null and 26 arguments pass through unchanged.
                 AppNavigator.navigate(logDetailsActivity.getNavigator(), logDetailsActivity, null, "log_details", 26);

@@ -36,7 +36,7 @@ public final class DismissAction implements Function0 {
                 // For any other variant, target must be a LogsActivity, or the cast throws before
                 // finish runs.
                 Activity activity = (LogsActivity) this.target;
-                int marker = LogsActivity.CLASS_MARKER;
+                int marker = LogsActivity.$stable;
                 activity.finish();
                 return Unit.INSTANCE;
         }

@@ -33,7 +33,7 @@ public final class DispatchAction implements Function0 {
                 ((MutableState) obj).setValue("account");
                 return Unit.INSTANCE;
             case 1:
-                int i = PortalAgencyServicesStoreActivity.STABLE_FLAGS;
+                int i = PortalAgencyServicesStoreActivity.$stable;
                 ((PortalAgencyServicesStoreActivity) obj).finish();
                 return Unit.INSTANCE;
             case 2:

@@ -26,7 +26,7 @@ public final class DispatchClickAction implements Function0 {
         switch (b) {
             case 0:
                 CustomerClubSettingsActivity customerClubSettingsActivity = (CustomerClubSettingsActivity) obj;
-                int i = CustomerClubSettingsActivity.FLAG_NONE;
+                int i = CustomerClubSettingsActivity.$stable;
                 // Opens the customer club panel route, tagged with "customer_club" as the source,
                 // passing false and true as flags.
                 customerClubSettingsActivity.getAppRootNavigator().openIppanelPanel(customerClubSettingsActivity, "ippanel_easy_pattern/CUSTOMER_CLUB", "customer_club", false, true);

@@ -25,7 +25,7 @@ public final class NotificationDateContent implements Function2 {
         boolean z;
         Composer composer = (Composer) param1;
         int intValue = ((Integer) param2).intValue();
-        int i = NotificationCenterActivity.DEFAULT_VALUE;
+        int i = NotificationCenterActivity.$stable;
         NotificationCenterActivity notificationCenterActivity = this.activity;
         // Only a value of 2 in the low two bits lets the composer skip this body.
         if ((intValue & 3) != 2) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 public final class OpenDigitalProductsAction implements Function0 {
   @Override
   public final Object invoke() {
-    int stableFlags = PortalDigitalProductsActivity.stableFlags;
+    int stableFlags = PortalDigitalProductsActivity.$stable;
     return Unit.INSTANCE;
   }
 }

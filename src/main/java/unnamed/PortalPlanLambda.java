@@ -46,7 +46,7 @@ public final class PortalPlanLambda implements Function3 {
                 String label = (String) this.value;
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
-                int stable = MainActivity.stable;
+                int stable = MainActivity.$stable;
                 // The body is skipped only when changed masked with 0x11 equals 16. Bit 0 is
                 // passed on so the composer can still force a run.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {

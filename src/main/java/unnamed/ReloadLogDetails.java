@@ -14,7 +14,7 @@ public final class ReloadLogDetails implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = LogDetailsActivity.FLAG_NONE;
+        int i = LogDetailsActivity.$stable;
         LogDetailsActivity logDetailsActivity = this.activity;
         AppRootNavigator.openPortalAccount(logDetailsActivity.getNavigator(), logDetailsActivity, 0, 14);
         return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class SelectionHandler implements Function1 {
             case 1:
                 CustomerClubActivity activity = (CustomerClubActivity) target;
                 bt3 tab = (bt3) obj;
-                int i = CustomerClubActivity.INITIAL_VALUE;
+                int i = CustomerClubActivity.$stable;
                 tab.getClass();
                 Intent intent = new Intent(activity, CustomerClubSettingsActivity.class);
                 // The tab's d value is narrowed to int before it is stored under

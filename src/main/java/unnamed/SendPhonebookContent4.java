@@ -19,7 +19,7 @@ public final class SendPhonebookContent4 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer p = (Composer) p1;
         int i = (Integer) p2;
-        int i2 = MarunSendPhonebookActivity.DEFAULT_VALUE;
+        int i2 = MarunSendPhonebookActivity.$stable;
         // In this two-argument form, (i & 3) == 2 means unchanged and not forced, which is the
         // only case that may skip.
         if (p.shouldExecute((i & 3) != 2, i & 1)) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class StoreActivityLambda implements Function0 {
     @Override
     public final Object invoke() {
-        int i = PortalAgencyServicesStoreActivity.stable;
+        int i = PortalAgencyServicesStoreActivity.$stable;
         return Unit.INSTANCE;
     }
 }

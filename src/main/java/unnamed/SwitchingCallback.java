@@ -30,7 +30,7 @@ public final class SwitchingCallback implements Function0 {
             case 1:
                 {
                     MainActivity activity = (MainActivity) target;
-                    int requestCode = MainActivity.REQUEST_CODE;
+                    int requestCode = MainActivity.$stable;
                     activity.getAppRootNavigator();
                     activity.getAppRootNavigator().openNotificationCenter(activity);
                     return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class WhatsAppActivityContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        int stable = WhatsAppActivity.stable;
+        int stable = WhatsAppActivity.$stable;
         // The body runs unless the low two bits equal 2. Flags 2 may skip, while flags 0, 1 or 3
         // execute.
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {

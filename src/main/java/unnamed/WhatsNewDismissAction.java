@@ -21,7 +21,7 @@ public final class WhatsNewDismissAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int stable = MainActivity.stable;
+        int stable = MainActivity.$stable;
         int versionCode = 55;
         WhatsNewSteps.INSTANCE.getClass();
         // Mode 0 is private mode. apply() commits the write asynchronously, so the state change
