@@ -29,7 +29,7 @@ public final class DispatchClickAction implements Function0 {
                 int i = CustomerClubSettingsActivity.$stable;
                 // Opens the customer club panel route, tagged with "customer_club" as the source,
                 // passing false and true as flags.
-                customerClubSettingsActivity.getAppRootNavigator().openIppanelPanel(customerClubSettingsActivity, "ippanel_easy_pattern/CUSTOMER_CLUB", "customer_club", false, true);
+                customerClubSettingsActivity.getAppRootNavigator().openIppanel(customerClubSettingsActivity, "ippanel_easy_pattern/CUSTOMER_CLUB", "customer_club", false, true);
                 return Unit.INSTANCE;
             case 1:
                 ((InboxViewModel) obj).toggleUnreadFilter();

@@ -25,7 +25,7 @@ public final class SwitchingCallback implements Function0 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((CampaignDetailViewModel) target).refresh();
+                ((CampaignDetailViewModel) target).refresh(false);
                 return Unit.INSTANCE;
             case 1:
                 {
