@@ -7,6 +7,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Two composable bodies share one state holder and are picked by the byte tag. Tag 0 gives the
@@ -44,7 +47,7 @@ public final class PasswordStepLambda2 implements Function2 {
                     }
                     // The icon content is remembered under its own key and sees the same state
                     // holder as the click callback.
-                    Scaffold2.iconButton((Function0) rememberedValue, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-173865571, true, new SwitchableDialogContent(this.state, (byte)2), composer, 54), composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-173865571, true, new SwitchableDialogContent(this.state, (byte)2), composer, 54), composer, 1572864, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -67,7 +70,7 @@ public final class PasswordStepLambda2 implements Function2 {
                         rememberedValue = new PanelAccountsCallback(this.state, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ClickableSurface.button((Function0) rememberedValue, null, false, null, null, null, ComposableSingletons9.composableLambda36, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons9.composableLambda36, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -169,7 +169,7 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
                   Composer boxUpdater = BoxNodeComposer.initBoxNode(composer, boxPolicy, setMeasurePolicy, localMap, setLocalMap);
                   ComposerUpdater.updateNode(keyHash, boxUpdater, setKeyHash, boxUpdater, reconcile);
                   UpdaterJ.set(boxUpdater, boxModifier, setModifier);
-                  x7a.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                  ProgressJ.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                   composer.endNode();
                   composer.endReplaceGroup();
                } else if (((WhatsAppSendHistoryUiState)this.uiState.getValue()).items.isEmpty()) {
@@ -184,7 +184,7 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
                      ComposerKt.traceEventEnd();
                   }
 
-                  ButtonRow.panel(cardModifier, null, tc1.b(ColorSchemeJ.surface(colorScheme), composer, 24576), null, null, (Function3)ComposableLambdaKt.rememberComposableLambda(550547365, true, new SendHistoryEmptyContent(this.onBack, model), composer, 54), composer, 196614, 26);
+                  ButtonRow.panel(cardModifier, null, CardJ.cardColors(ColorSchemeJ.surface(colorScheme), composer, 0), null, null, (Function3)ComposableLambdaKt.rememberComposableLambda(550547365, true, new SendHistoryEmptyContent(this.onBack, model), composer, 54), composer, 196614, 26);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1468946744);
