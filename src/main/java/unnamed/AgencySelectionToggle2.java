@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.remote.portal.PortalAgencyService;
@@ -28,9 +29,9 @@ public final class AgencySelectionToggle2 implements Function0 {
         if (this.selected) {
             // selected is the new state: true adds the id and false removes it. The result is
             // assigned back to the state.
-            mutableState.setValue(SetUtils.plus((Set) mutableState.getValue(), this.agency.getId()));
+            mutableState.setValue(SetsKt.plus((Set) mutableState.getValue(), this.agency.getId()));
         } else {
-            mutableState.setValue(SetUtils.minus((Set) mutableState.getValue(), this.agency.getId()));
+            mutableState.setValue(SetsKt.minus((Set) mutableState.getValue(), this.agency.getId()));
         }
         return Unit.INSTANCE;
     }

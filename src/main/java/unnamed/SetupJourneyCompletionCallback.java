@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
@@ -27,7 +28,7 @@ public final class SetupJourneyCompletionCallback implements Function1 {
         MutableState mutableState = this.$progressTick$delegate;
         // A new set is written rather than mutating the old one, so readers of the state see a
         // change.
-        mutableState.setValue(SetUtils.plus((Set) mutableState.getValue(), str));
+        mutableState.setValue(SetsKt.plus((Set) mutableState.getValue(), str));
         return Unit.INSTANCE;
     }
 }

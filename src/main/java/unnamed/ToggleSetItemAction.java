@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
@@ -25,7 +26,7 @@ public final class ToggleSetItemAction implements Function0 {
         MutableState selectionState = this.selectionState;
         String item = this.item;
         final boolean contains = ((Set) selectionState.getValue()).contains(item);
-        selectionState.setValue(contains ? SetUtils.remove((Set) selectionState.getValue(), item) : SetUtils.add((Set) selectionState.getValue(), item));
+        selectionState.setValue(contains ? SetsKt.minus((Set) selectionState.getValue(), item) : SetsKt.plus((Set) selectionState.getValue(), item));
         return Unit.INSTANCE;
     }
 }
