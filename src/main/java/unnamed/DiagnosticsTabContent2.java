@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class DiagnosticsTabContent2 implements Function2 {
-    public final ActionHandle viewModel;
+    public final ActivityResultLauncher viewModel;
     public final String title;
     public final MutableState state;
 
-    public DiagnosticsTabContent2(ActionHandle actionHandle, MutableState mutableState, String str) {
+    public DiagnosticsTabContent2(ActivityResultLauncher actionHandle, MutableState mutableState, String str) {
         this.viewModel = actionHandle;
         this.title = str;
         this.state = mutableState;
@@ -29,7 +30,7 @@ public final class DiagnosticsTabContent2 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1370942159, intValue, -1, "com.example.app.ui.DiagnosticsTab.<anonymous>.<anonymous> (SettingsActivity.kt:663)");
             }
-            ActionHandle actionHandle = this.viewModel;
+            ActivityResultLauncher actionHandle = this.viewModel;
             boolean changedInstance = composer.changedInstance(actionHandle);
             String str = this.title;
             boolean changed = changedInstance | composer.changed(str);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -26,8 +27,8 @@ import androidx.compose.foundation.BackgroundKt;
  * every captured state and launcher to the list content.
  */
 public final class ExtractNumbersScreenContent2 implements TriFunction {
-   public final ActionHandle $primaryLauncher;
-   public final ActionHandle $secondaryLauncher;
+   public final ActivityResultLauncher $primaryLauncher;
+   public final ActivityResultLauncher $secondaryLauncher;
    public final Context $context;
    public final MutableState $pendingState;
    public final MutableState $resultState;
@@ -36,7 +37,7 @@ public final class ExtractNumbersScreenContent2 implements TriFunction {
    public final State $tabState;
    public final ExtractNumbersViewModel $viewModel;
 
-   public ExtractNumbersScreenContent2(ActionHandle primaryLauncher, ActionHandle secondaryLauncher, Context context, MutableState pendingState, MutableState resultState, MutableState errorState, MutableState selectionState, State tabState, ExtractNumbersViewModel viewModel) {
+   public ExtractNumbersScreenContent2(ActivityResultLauncher primaryLauncher, ActivityResultLauncher secondaryLauncher, Context context, MutableState pendingState, MutableState resultState, MutableState errorState, MutableState selectionState, State tabState, ExtractNumbersViewModel viewModel) {
       this.$viewModel = viewModel;
       this.$tabState = tabState;
       this.$primaryLauncher = primaryLauncher;

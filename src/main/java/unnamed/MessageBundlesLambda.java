@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -19,12 +20,12 @@ public final class MessageBundlesLambda implements Function2 {
 
     public final MessageBundlesViewModel viewModel;
     public final State uiState;
-    public final ActionHandle onSelect;
+    public final ActivityResultLauncher onSelect;
     public final Function1 onEdit;
-    public final ActionHandle onDelete;
+    public final ActivityResultLauncher onDelete;
     public final MutableState pendingAction;
 
-    public MessageBundlesLambda(MessageBundlesViewModel messageBundlesViewModel, State state, ActionHandle actionHandle, Function1 paramCallback, ActionHandle actionHandle2, MutableState mutableState) {
+    public MessageBundlesLambda(MessageBundlesViewModel messageBundlesViewModel, State state, ActivityResultLauncher actionHandle, Function1 paramCallback, ActivityResultLauncher actionHandle2, MutableState mutableState) {
         this.viewModel = messageBundlesViewModel;
         this.uiState = state;
         this.onSelect = actionHandle;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -41,7 +42,7 @@ public final class MultiActionThunk implements Function0 {
                 return Unit.INSTANCE;
             // Any kind other than 0 to 3 launches with the any-type MIME pattern.
             default:
-                ((ActionHandle) obj).launch("*/*");
+                ((ActivityResultLauncher) obj).launch("*/*");
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,7 @@ public final class PermissionOrStateAction implements Function0 {
         // with true.
         switch (id) {
             case 0:
-                ((ActionHandle) target).requestPermission("android.permission.READ_PHONE_STATE");
+                ((ActivityResultLauncher) target).launch("android.permission.READ_PHONE_STATE");
                 return Unit.INSTANCE;
             case 1:
                 ((MutableState) target).setValue(PreviewMode.Simple);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -33,11 +34,11 @@ import androidx.compose.ui.text.font.FontWeight;
  */
 public final class PhonebookBackupLambda implements Function3 {
     public final MarunPhonebookBackupViewModel viewModel;
-    public final ActionHandle navigator;
+    public final ActivityResultLauncher navigator;
     public final State state;
     public final MutableState visible;
 
-    public PhonebookBackupLambda(MarunPhonebookBackupViewModel marunPhonebookBackupViewModel, ActionHandle actionHandle, State state, MutableState mutableState) {
+    public PhonebookBackupLambda(MarunPhonebookBackupViewModel marunPhonebookBackupViewModel, ActivityResultLauncher actionHandle, State state, MutableState mutableState) {
         this.viewModel = marunPhonebookBackupViewModel;
         this.navigator = actionHandle;
         this.state = state;
@@ -148,7 +149,7 @@ public final class PhonebookBackupLambda implements Function3 {
         // slot, and skipping one would shift later slots.
         boolean changedInstance6 = composer.changedInstance(this.viewModel) | composer.changedInstance(this.navigator);
         MarunPhonebookBackupViewModel marunPhonebookBackupViewModel = this.viewModel;
-        ActionHandle actionHandle = this.navigator;
+        ActivityResultLauncher actionHandle = this.navigator;
         MutableState mutableState = this.visible;
         Object rememberedValue6 = composer.rememberedValue();
         if (changedInstance6 || rememberedValue6 == Composer.Companion.getEmpty()) {

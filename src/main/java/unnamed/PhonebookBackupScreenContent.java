@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -26,11 +27,11 @@ import androidx.compose.material3.MaterialTheme;
 public final class PhonebookBackupScreenContent implements TriFunction {
     public final State uiState;
     public final MarunPhonebookBackupViewModel viewModel;
-    public final ActionHandle onRetry;
+    public final ActivityResultLauncher onRetry;
     public final MutableState showDialog;
-    public final ActionHandle onConfirm;
+    public final ActivityResultLauncher onConfirm;
 
-    public PhonebookBackupScreenContent(State state, MarunPhonebookBackupViewModel marunPhonebookBackupViewModel, ActionHandle actionHandle, MutableState mutableState, ActionHandle actionHandle2) {
+    public PhonebookBackupScreenContent(State state, MarunPhonebookBackupViewModel marunPhonebookBackupViewModel, ActivityResultLauncher actionHandle, MutableState mutableState, ActivityResultLauncher actionHandle2) {
         this.uiState = state;
         this.viewModel = marunPhonebookBackupViewModel;
         this.onRetry = actionHandle;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -33,7 +34,7 @@ import androidx.compose.material3.Typography;
 /**
  * A single Function2 holding two composable bodies, chosen by kind. Kind 0 casts subject, source
  * and action to SyncCompareReport, Function1 and Function0. Any other kind casts them to
- * PortalTicketDetailViewModel, State and ActionHandle. Pairing a kind with the wrong objects
+ * PortalTicketDetailViewModel, State and ActivityResultLauncher. Pairing a kind with the wrong objects
  * throws ClassCastException at invoke time, not at construction.
  */
 public final class PortalTicketDetailContent2 implements Function2 {
@@ -95,7 +96,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
             default:
                 PortalTicketDetailViewModel portalTicketDetailViewModel = (PortalTicketDetailViewModel) subject;
                 State state = (State) source;
-                ActionHandle actionHandle = (ActionHandle) action;
+                ActivityResultLauncher actionHandle = (ActivityResultLauncher) action;
                 Composer screenComposer = (Composer) p1;
                 int changedFlags = ((Integer) p2).intValue();
                 if (screenComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 import android.content.Intent;
 
@@ -27,7 +28,7 @@ public final class SettingsActionInvoker implements Function0 {
         switch (mode) {
             case 0:
                 Context context = (Context) first;
-                ActionHandle actionHandle = (ActionHandle) second;
+                ActivityResultLauncher actionHandle = (ActivityResultLauncher) second;
                 Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
                 intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
                 try {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 import android.os.Build;
 
@@ -37,7 +38,7 @@ public final class SettingsListContent implements Function3 {
     public final byte kind;
     /**
      * With kind 0 these hold title, description, steps list and pricing list. With any other kind
-     * they hold the settings view model, a Context, an ActionHandle and the notification
+     * they hold the settings view model, a Context, an ActivityResultLauncher and the notification
      * preferences State.
      */
     public final Object primary, secondary, items, extra;
@@ -197,7 +198,7 @@ public final class SettingsListContent implements Function3 {
                     // a mismatch throws ClassCastException here.
                     SettingsViewModel viewModel = (SettingsViewModel) primary;
                     Context context = (Context) secondary;
-                    ActionHandle settingsOutcomeDispatcher = (ActionHandle) items;
+                    ActivityResultLauncher settingsOutcomeDispatcher = (ActivityResultLauncher) items;
                     State notificationPrefs = (State) extra;
                     ColumnContentScope scope = (ColumnContentScope) p1;
                     Composer composer = (Composer) p2;

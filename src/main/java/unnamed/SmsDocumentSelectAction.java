@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableIntState;
 
 import com.mitavo.plus.data.remote.portal.PortalSmsDocumentItem;
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class SmsDocumentSelectAction implements Function0 {
     public final PortalSmsDocumentItem document;
-    public final ActionHandle actionHandle;
+    public final ActivityResultLauncher actionHandle;
     public final MutableIntState selectedIdState;
 
-    public SmsDocumentSelectAction(PortalSmsDocumentItem portalSmsDocumentItem, ActionHandle actionHandle, MutableIntState mutableIntState) {
+    public SmsDocumentSelectAction(PortalSmsDocumentItem portalSmsDocumentItem, ActivityResultLauncher actionHandle, MutableIntState mutableIntState) {
         this.document = portalSmsDocumentItem;
         this.actionHandle = actionHandle;
         this.selectedIdState = mutableIntState;
