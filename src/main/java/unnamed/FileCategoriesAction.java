@@ -1,14 +1,16 @@
 /*
- * Supplier that returns whatever FileCategoriesResponse.create produces each time it is invoked.
+ * Supplier of the serializer of FileCategoriesResponse's data list (List<FileCategoryDto>).
  */
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import com.mitavo.plus.data.remote.ippanel.dto.FileCategoryDto;
 import com.mitavo.plus.data.remote.ippanel.dto.FileCategoriesResponse;
 import kotlin.jvm.functions.Function0;
 
 public final class FileCategoriesAction implements Function0 {
     @Override
     public final Object invoke() {
-        return FileCategoriesResponse.create();
+        return new ArrayListSerializer(FileCategoryDto.Companion.serializer());
     }
 }
