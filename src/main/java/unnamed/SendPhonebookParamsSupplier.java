@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import com.mitavo.plus.data.remote.ippanel.dto.SendPhonebookParams;
 import kotlin.jvm.functions.Function0;
 
@@ -9,6 +11,6 @@ import kotlin.jvm.functions.Function0;
 public final class SendPhonebookParamsSupplier implements Function0 {
     @Override
     public final Object invoke() {
-        return SendPhonebookParams.listSerializer();
+        return new ArrayListSerializer(StringSerializer.INSTANCE);
     }
 }
