@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -15,11 +16,15 @@ import kotlin.jvm.functions.Function3;
 /**
  * The name the decompiled Java lambdas use for the send-screen building blocks of SendUiKt.kt
  * (its class is SendUiKtKt). Each hands on to the composable it names; the camelCase forms whose
- * callers pass no defaults mask give all arguments (mask 0), and sendModeSelector takes its
+ * callers pass no defaults mask give all arguments (mask 0; a null modifier takes its default, as
+ * R8 left it), and sendModeSelector takes its
  * arguments in the order its callers pass them. Composable content is taken as the plain Function2/
  * Function3 the callers hold (a ComposableLambda).
  */
 public final class SendUiKt {
+
+    /** The 14 dp rounded shape of the confirm card's summary surface and button (SendFieldShape's value). */
+    public static final RoundedCornerShape sectionPadding = SendUiKtKt.getSendFieldShape();
 
     private SendUiKt() {
     }
@@ -61,15 +66,19 @@ public final class SendUiKt {
     }
 
     public static void sendToggleRow(String title, boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier, String subtitle, boolean enabled, Composer composer, int changed) {
-        SendUiKtKt.SendToggleRow(title, checked, onCheckedChange, modifier, subtitle, enabled, composer, changed, 0);
+        SendUiKtKt.SendToggleRow(title, checked, onCheckedChange, modifier, subtitle, enabled, composer, changed, modifier == null ? 8 : 0);
+    }
+
+    public static void ToggleRow(String title, boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier, String subtitle, boolean enabled, Composer composer, int changed) {
+        SendUiKtKt.SendToggleRow(title, checked, onCheckedChange, modifier, subtitle, enabled, composer, changed, modifier == null ? 8 : 0);
     }
 
     public static void sendModeSelector(int selectedIndex, int changed, Function1<? super Integer, Unit> onSelect, Modifier modifier, Composer composer, List<String> options) {
-        SendUiKtKt.SendModeSelector(options, selectedIndex, onSelect, modifier, composer, changed, 0);
+        SendUiKtKt.SendModeSelector(options, selectedIndex, onSelect, modifier, composer, changed, modifier == null ? 8 : 0);
     }
 
     public static void sendScreenShell(String title, String subtitle, AppIconSpec icon, List<String> guideLines, Modifier modifier, Function3 content, Composer composer, int changed) {
-        SendUiKtKt.SendScreenShell(title, subtitle, icon, guideLines, modifier, content, composer, changed, 0);
+        SendUiKtKt.SendScreenShell(title, subtitle, icon, guideLines, modifier, content, composer, changed, modifier == null ? 16 : 0);
     }
 
     public static ArrayList<SendSummaryItem> buildSendSummary(int recipients, int parts, String senderLabel, boolean scheduledEnabled, String scheduledDate, String scheduledTime, Composer composer, int changed) {
