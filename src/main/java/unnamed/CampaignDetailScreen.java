@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The name the decompiled Java lambdas use for the campaign detail composables of
  * CampaignDetailScreen.kt (its class is CampaignDetailScreenKt). Each hands on to the composable
- * it names; the screen's restart call passes its view model, so no default is taken (mask 0).
+ * it names; the screen's restart call passes its view model (a null one takes the default).
  */
 public final class CampaignDetailScreen {
 
@@ -20,7 +20,7 @@ public final class CampaignDetailScreen {
     }
 
     public static void CampaignDetailScreen(Function0<Unit> onBack, CampaignDetailViewModel viewModel, Composer composer, int changed) {
-        CampaignDetailScreenKt.CampaignDetailScreen(onBack, viewModel, composer, changed, 0);
+        CampaignDetailScreenKt.CampaignDetailScreen(onBack, viewModel, composer, changed, viewModel == null ? 2 : 0);
     }
 
     public static void CampaignInfoCard(PortalCampaignSummary campaign, Composer composer, int changed) {
