@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -9,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Re-invokes coloredBar with the captured arguments when its scope is recomposed.
  */
 public final class ComposableCallWrapper8 implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long containerColor;
     public final long contentColor;
     public final ComposableLambda startContent;
@@ -17,7 +19,7 @@ public final class ComposableCallWrapper8 implements Function2 {
     public final ComposableLambda endContent;
     public final int changed;
 
-    public ComposableCallWrapper8(Modifier2 modifier, long containerColor, long contentColor,
+    public ComposableCallWrapper8(Modifier modifier, long containerColor, long contentColor,
             ComposableLambda startContent, ComposableLambda centerContent, ComposableLambda endContent, int changed) {
         this.modifier = modifier;
         this.containerColor = containerColor;

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -23,7 +24,7 @@ public final class EditPatternContentLambda implements TriFunction {
     @Override // unnamed.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
-        ColumnScopeLambda $this$SettingsRichCard = (ColumnScopeLambda) obj;
+        ColumnScope $this$SettingsRichCard = (ColumnScope) obj;
         Composer $composer = (Composer) obj2;
         intValue = ((Integer) obj3).intValue();
         // The body runs unless the change bits report nothing new ((flags & 17) == 16). Bit 0 is

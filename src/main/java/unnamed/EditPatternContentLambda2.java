@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -36,7 +37,7 @@ public final class EditPatternContentLambda2 implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        ColumnScopeLambda columnScope = (ColumnScopeLambda) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         // getClass() only forces a NullPointerException when the scope is null.

@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -35,7 +39,7 @@ public final class PhonebookTabContent implements Function3 {
 
     @Override
     public final Object invoke(Object composeScope, Object composer, Object i) {
-        ComposeScope $this$item = (ComposeScope) composeScope;
+        LazyItemScope $this$item = (LazyItemScope) composeScope;
         Composer $composer = (Composer) composer;
         int $dirty = ((Integer) i).intValue();
         // getClass on the item scope acts only as a null check.
@@ -47,7 +51,7 @@ public final class PhonebookTabContent implements Function3 {
             Modifier modifier = PaddingHelpers.padding(Modifier.Companion, 16.0F);
             // Despite its name, this variable holds the column measure policy, which is later set
             // on the node.
-            ColumnHelper $this$SettingsJsonImportDialog = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), AlignmentDefaults.Companion.horizontalAlignment, $composer, 6);
+            MeasurePolicy $this$SettingsJsonImportDialog = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), $composer, 6);
             int info = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierUtilsKt2.resolveComposedInGroup($composer, modifier);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.ColumnKt;
+
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -20,7 +25,7 @@ import androidx.compose.ui.Alignment;
 public final class TicketUploadRulesContent implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+        ColumnScope modifierTransform = (ColumnScope) scopeArg;
         Composer $composer2 = (Composer) composerArg;
         int $changed = ((Integer) changedArg).intValue();
         modifierTransform.getClass();
@@ -33,7 +38,7 @@ public final class TicketUploadRulesContent implements TriFunction {
             Modifier.Companion modifier = Modifier.Companion;
             // Padding of 12 on all sides, with no width fill, unlike the diagnostics card.
             Modifier padded = PaddingKt.paddingAll(modifier, 12.0f);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.getStart(), $composer2, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), $composer2, 0);
             // Long.hashCode folds the 64-bit composite key to an int as high half xor low half.
             int hashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap resolvedCompositionLocals = $composer2.getCurrentCompositionLocalMap();
