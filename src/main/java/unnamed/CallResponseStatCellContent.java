@@ -21,7 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 
 public final class CallResponseStatCellContent implements Function2 {
-    public final ActionIconState icon;
+    public final AppIconSpec icon;
     /**
      * Despite its type, this is used as a colour: its value field is a colour long, and null means
      * theme colours are used.
@@ -34,7 +34,7 @@ public final class CallResponseStatCellContent implements Function2 {
      */
     public final String subtitle;
 
-    public CallResponseStatCellContent(ActionIconState actionIconState, DurationValue durationValue, String str, String str2, String str3) {
+    public CallResponseStatCellContent(AppIconSpec actionIconState, DurationValue durationValue, String str, String str2, String str3) {
         this.icon = actionIconState;
         this.contentColor = durationValue;
         this.title = str;
@@ -80,7 +80,7 @@ public final class CallResponseStatCellContent implements Function2 {
             UpdaterJ.set(composerConstructor_impl, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composerConstructor_impl, modifierC, ComposeUiNode.Companion.getSetModifier());
-            ActionIconState actionIconState = this.icon;
+            AppIconSpec actionIconState = this.icon;
             // A null icon skips the badge and its 4 dp gap, leaving only an empty replace group.
             if (actionIconState != null) {
                 composer.startReplaceGroup(-205179446);
@@ -108,7 +108,7 @@ public final class CallResponseStatCellContent implements Function2 {
                 // The badge is a 28 dp surface with 10 dp rounded corners, filled with the chosen
                 // colour at 12% alpha. The icon is drawn by a remembered lambda that receives the
                 // raw contentColor, so it may get null.
-                SurfaceComposable.surface(SizeModifiers.size(companion, 28.0f), dpValuesA, DurationValue.withAlpha(durationValue2, 0.12f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1722994527, true, new ComposeSwitchLambda2(actionIconState, durationValue, (byte) 0), composer, 54), composer, 12582918, 120);
+                SurfaceComposable.surface(SizeModifiers.size(companion, 28.0f), dpValuesA, ColorJ.copy(durationValue2, 0.12f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1722994527, true, new ComposeSwitchLambda2(actionIconState, durationValue, (byte) 0), composer, 54), composer, 12582918, 120);
                 GapHelper.addGap(companion, 4.0f, composer, 6);
             } else {
                 composer.startReplaceGroup(-204488487);

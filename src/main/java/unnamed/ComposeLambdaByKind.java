@@ -34,7 +34,7 @@ public final class ComposeLambdaByKind implements Function2 {
      */
     public final byte kind;
     /**
-     * Cast on every call, so it must be an ActionIconState, CallSimFilter,
+     * Cast on every call, so it must be an AppIconSpec, CallSimFilter,
      * PortalStoreTransactionDetail or String to match kind; a mismatch throws ClassCastException
      * in invoke rather than at construction.
      */
@@ -54,7 +54,7 @@ public final class ComposeLambdaByKind implements Function2 {
         Object obj3 = this.content;
         switch (this.kind) {
             case 0: {
-                ActionIconState actionIconState = (ActionIconState) obj3;
+                AppIconSpec actionIconState = (AppIconSpec) obj3;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The first argument is false only when the low two bits of intValue equal 2. For
@@ -152,7 +152,7 @@ public final class ComposeLambdaByKind implements Function2 {
                     }
                     // The label is resolved through the composer with the branch's group key and
                     // string resource, then shown as text.
-                    M3Text.Text(DownloadLabelResolver.resolve(composer, groupKey, stringRes, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
+                    M3Text.Text(StringResourceHelper.stringInReplaceGroup(composer, groupKey, stringRes, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -26,8 +26,7 @@ public final class ContactActionLambda implements Function0 {
         AppRootNavigator helper = this.helper;
         switch (kind) {
             case 0:
-                // The helper is null-checked here, although the static call below does not take
-                // it.
+                // The helper is null-checked here.
                 helper.getClass();
                 helper.openPortalStore(context, "sms");
                 return Unit.INSTANCE;

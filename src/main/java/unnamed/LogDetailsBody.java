@@ -180,7 +180,7 @@ public final class LogDetailsBody implements Function3 {
                     // group layout alike on both paths.
                     String message = this.errorMessage.getValue();
                     if (message == null) {
-                        message = DownloadLabelResolver.resolve(composer, 1400187294, com.mitavo.plus.R.string.error_loading_details, composer, 0);
+                        message = StringResourceHelper.stringInReplaceGroup(composer, 1400187294, com.mitavo.plus.R.string.error_loading_details, composer, 0);
                     } else {
                         composer.startReplaceGroup(1400187015);
                         composer.endReplaceGroup();
@@ -318,7 +318,7 @@ public final class LogDetailsBody implements Function3 {
                         }
                         // Colour is onSurfaceVariant at 0.45 alpha; PhonebookStatusContent
                         // receives the view model, subject, and both load and sync states.
-                        SurfaceHelper.surfaceWith(statusModifier, null, ColorHelpers.resolve(DurationValue.withAlpha(statusColors.onSurfaceVariant, 0.45f), composer, 24576), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-610843300, true, new PhonebookStatusContent(this.$viewModel, subject, this.loadState, this.syncState), composer, 54), composer, 196614, 26);
+                        SurfaceHelper.surfaceWith(statusModifier, null, ColorHelpers.resolve(ColorJ.copy(statusColors.onSurfaceVariant, 0.45f), composer, 24576), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-610843300, true, new PhonebookStatusContent(this.$viewModel, subject, this.loadState, this.syncState), composer, 54), composer, 196614, 26);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(912723955);

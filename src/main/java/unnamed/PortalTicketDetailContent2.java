@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -33,7 +34,7 @@ import androidx.compose.material3.Typography;
 /**
  * A single Function2 holding two composable bodies, chosen by kind. Kind 0 casts subject, source
  * and action to SyncCompareReport, Function1 and Function0. Any other kind casts them to
- * PortalTicketDetailViewModel, State and ActionHandle. Pairing a kind with the wrong objects
+ * PortalTicketDetailViewModel, State and ActivityResultLauncher. Pairing a kind with the wrong objects
  * throws ClassCastException at invoke time, not at construction.
  */
 public final class PortalTicketDetailContent2 implements Function2 {
@@ -95,7 +96,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
             default:
                 PortalTicketDetailViewModel portalTicketDetailViewModel = (PortalTicketDetailViewModel) subject;
                 State state = (State) source;
-                ActionHandle actionHandle = (ActionHandle) action;
+                ActivityResultLauncher actionHandle = (ActivityResultLauncher) action;
                 Composer screenComposer = (Composer) p1;
                 int changedFlags = ((Integer) p2).intValue();
                 if (screenComposer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
@@ -161,7 +162,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
                         Composer attachmentComposer = ComposerNodeHelper.createComposer(screenComposer, attachmentRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), attachmentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposerUpdater.updateNode(attachmentKeyHash, attachmentComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), attachmentComposer, ComposeUiNodes.Companion.setter);
                         UpdaterJ.set(attachmentComposer, resolvedAttachmentModifier, ComposeUiNode.Companion.getSetModifier());
-                        AccountHubIcons.ButtonComposables.Icon(AccountHubIcons.paperclip, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 18.0f), ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(screenComposer, 0)), screenComposer, 25008, 0);
+                        AppIcons.INSTANCE.Icon(AppIcons.paperclip, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 18.0f), ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(screenComposer, 0)), screenComposer, 25008, 0);
                         SpacerKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), screenComposer, 6);
                         M3Text.Text(attachmentName, new TextLineConstraints(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(screenComposer, 0).titleStyle, screenComposer, 0, 24960, 110588);
                         String removeLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_attachment_remove, screenComposer, 0);

@@ -32,7 +32,7 @@ public final class SendKeywordAction2 implements Function0 {
             case 0:
                 appRootNavigator = (AppRootNavigator) this.target;
                 context = (Context) this.extra;
-                // getClass throws if the navigator is null, before the static call.
+                // getClass throws if the navigator is null, before the call.
                 appRootNavigator.getClass();
                 appRootNavigator.openPortalStore(context, "sms");
                 return Unit.INSTANCE;

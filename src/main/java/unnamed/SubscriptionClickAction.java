@@ -30,7 +30,7 @@ public final class SubscriptionClickAction implements Function0 {
 		// The state is read at click time, so the latest banner state decides: subscribed opens
 		// "subscription", otherwise "app-addon".
 		if (((HubBannerState) ((androidx.compose.runtime.State) subscriptionState).getValue()).isSubscribed()) {
-			// Null check only, because the store call is static.
+			// Null check on the navigator.
 			mgr.getClass();
 			mgr.openPortalStore(ctx, "subscription");
 		} else {

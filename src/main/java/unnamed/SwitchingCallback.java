@@ -25,12 +25,12 @@ public final class SwitchingCallback implements Function0 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((CampaignDetailViewModel) target).refresh();
+                ((CampaignDetailViewModel) target).refresh(false);
                 return Unit.INSTANCE;
             case 1:
                 {
                     MainActivity activity = (MainActivity) target;
-                    int requestCode = MainActivity.REQUEST_CODE;
+                    int requestCode = MainActivity.$stable;
                     activity.getAppRootNavigator();
                     activity.getAppRootNavigator().openNotificationCenter(activity);
                     return Unit.INSTANCE;

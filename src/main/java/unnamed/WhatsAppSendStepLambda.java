@@ -160,7 +160,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 UpdaterJ.set(updater, materialized, setModifier);
                 StatusIcons icons = StatusIcons.INSTANCE;
-                ActionIconState statusIcon = StatusIcons.statusIcon;
+                AppIconSpec statusIcon = StatusIcons.statusIcon;
                 long primary = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 icons.actionIcon(statusIcon, null, ModifierExtensions.size(modifier, 56.0f), primary, composer, 25008, 0);
                 int titleKey;
@@ -175,7 +175,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                     titleKey = 29757300;
                     titleRes = com.mitavo.plus.R.string.wa_send_queued_title;
                 }
-                String resolve = DownloadLabelResolver.resolve(composer, titleKey, titleRes, composer, 0);
+                String resolve = StringResourceHelper.stringInReplaceGroup(composer, titleKey, titleRes, composer, 0);
                 TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                 M3Text.Text(resolve, null, 0L, null, 0L, null, ColorTokens.onSurface, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                 int hintKey;
@@ -189,7 +189,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                     hintKey = 30266165;
                     hintRes = com.mitavo.plus.R.string.wa_send_queued_hint;
                 }
-                String resolve2 = DownloadLabelResolver.resolve(composer, hintKey, hintRes, composer, 0);
+                String resolve2 = StringResourceHelper.stringInReplaceGroup(composer, hintKey, hintRes, composer, 0);
                 TextStyleSpec hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 M3Text.Text(resolve2, null, 0L, null, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130046);
                 // The id comes straight from state.getValue(). A null id leaves only an empty
@@ -205,18 +205,18 @@ public final class WhatsAppSendStepLambda implements Function2 {
                 } else {
                     composer.startReplaceGroup(30604995);
                     ComposeNodeHelper.spacer(ModifierExtensions.height(modifier, 12.0f), composer, 6);
-                    CardColorsSpec cardColors = ColorHelper.cardColors(DurationValue.withAlpha(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f), composer, 24576);
+                    CardColorsSpec cardColors = ColorHelper.cardColors(ColorJ.copy(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f), composer, 24576);
                     // rememberComposableLambda keeps one composable lambda at this position and
                     // refreshes it with the new PostSendLambda on each pass.
-                    SurfaceHelper.card(null, DpValues.rounded(14.0f), cardColors, null, ColorCopy.stroke(DurationValue.withAlpha(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), 1.0f), (Function3) ComposableLambdaKt.rememberComposableLambda(-860225063, true, new PostSendLambda(postSendId, this.changedFlags, state), composer, 54), composer, 196608, 9);
+                    SurfaceHelper.card(null, DpValues.rounded(14.0f), cardColors, null, ColorCopy.stroke(ColorJ.copy(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), 1.0f), (Function3) ComposableLambdaKt.rememberComposableLambda(-860225063, true, new PostSendLambda(postSendId, this.changedFlags, state), composer, 54), composer, 196608, 9);
                     Unit unit = Unit.INSTANCE;
                     composer.endReplaceGroup();
                 }
                 ComposeNodeHelper.spacer(ModifierExtensions.height(modifier, 16.0f), composer, 6);
-                CardColorsSpec cardColors2 = ColorHelper.cardColors(DurationValue.withAlpha(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f), composer, 24576);
+                CardColorsSpec cardColors2 = ColorHelper.cardColors(ColorJ.copy(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f), composer, 24576);
                 // This second card is drawn whether or not an id exists, styled like the id card,
                 // with content from StateHolderLambda.
-                SurfaceHelper.card(null, DpValues.rounded(14.0f), cardColors2, null, ColorCopy.stroke(DurationValue.withAlpha(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), 1.0f), (Function3) ComposableLambdaKt.rememberComposableLambda(-697363845, true, new StateHolderLambda(stateHolder), composer, 54), composer, 196608, 9);
+                SurfaceHelper.card(null, DpValues.rounded(14.0f), cardColors2, null, ColorCopy.stroke(ColorJ.copy(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), 1.0f), (Function3) ComposableLambdaKt.rememberComposableLambda(-697363845, true, new StateHolderLambda(stateHolder), composer, 54), composer, 196608, 9);
                 ComposeNodeHelper.spacer(ModifierExtensions.height(modifier, 24.0f), composer, 6);
                 Modifier fullWidth = ModifierExtensions.fillMaxWidth(modifier, 1.0f);
                 Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(8.0f);
