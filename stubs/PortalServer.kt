@@ -5,10 +5,10 @@
  * codes, device tokens, versioned account settings, support tickets, news and notifications in
  * memory and answers every request from them: a code is issued to an identifier and then checked
  * (a new identifier then registers), a created ticket is then listed, the news list pages, a
- * settings write with a stale version is refused. It sells nothing: entitlement, subscription,
- * trial and payment queries answer as unpaid; only the operator can give an account the Connect
- * plan ([grantConnect]). Bound to 127.0.0.1. Run on its own: see README,
- * "Server replacements".
+ * settings write with a stale version is refused, the hub lists the slides the operator published
+ * ([publishSlide]). It sells nothing: entitlement, subscription, trial and payment queries answer
+ * as unpaid; only the operator can give an account the Connect plan ([grantConnect]). Bound to
+ * 127.0.0.1. Run on its own: see README, "Server replacements".
  */
 package stubs
 
@@ -55,6 +55,17 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
         }
     }.reversed()
 
+    /** Hub slides the operator published ([publishSlide]), in their sort order. */
+    private val slides = mutableListOf<JsonObject>()
+
+    /** The operator publishes a hub slide with one [title] and [cta] for both languages, linking to [linkUrl]. */
+    fun publishSlide(title: String, cta: String, linkUrl: String) {
+        slides += buildJsonObject {
+            put("id", "slide-${slides.size + 1}"); put("titleFa", title); put("titleEn", title)
+            put("ctaFa", cta); put("ctaEn", cta); put("linkUrl", linkUrl); put("sortOrder", slides.size)
+        }
+    }
+
     /** The WhatsApp service behind api/v1/connect/... and api/v1/whatsapp/... (see PortalWhatsApp). */
     val whatsApp = PortalWhatsApp()
 
@@ -96,6 +107,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
             return ok(buildJsonObject { put("section", call.query["section"].orEmpty()); put("enabled", false); put("required", false) })
         }
         if (path.startsWith("api/v1/hub/news")) return news(call, seg)
+        if (path == "api/v1/hub/slides") return ok(JsonArray(slides))
         session ?: return fail(401, "UNAUTHORIZED")
         val me = session.customer
         return when {

@@ -1,0 +1,209 @@
+package com.mitavo.plus
+
+import android.content.Context
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.mitavo.plus.data.model.Language
+import com.mitavo.plus.data.remote.portal.AuthCodeSendRequest
+import com.mitavo.plus.data.remote.portal.AuthCodeVerifyRequest
+import com.mitavo.plus.data.remote.portal.AuthRegisterCompleteRequest
+import com.mitavo.plus.ui.LogsActivity
+import com.mitavo.plus.ui.MainActivity
+import com.mitavo.plus.ui.SettingsActivity
+import com.mitavo.plus.ui.portal.PortalAgencyReportsActivity
+import com.mitavo.plus.ui.portal.PortalAgencyServicesStoreActivity
+import com.mitavo.plus.ui.portal.PortalDigitalProductsActivity
+import com.mitavo.plus.ui.portal.PortalStoreActivity
+import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.PortalServer
+import unnamed.AppComponent
+import unnamed.EntitlementRefreshCoordinator.EntitlementSourceMode
+import unnamed.isPersianLocale
+import unnamed.OperationResult
+
+/**
+ * The main screen's sections and the account jobs behind them, through MainActivity as the app
+ * starts it and the classes its DI component injects, against stubs.PortalServer.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainSectionsTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<MarunPlusApplication>()
+    private val component get() = app.generatedComponent() as AppComponent
+    private lateinit var server: PortalServer
+    private lateinit var scenario: ActivityScenario<MainActivity>
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun setUp() {
+        server = PortalServer().start() as PortalServer
+        app.getSharedPreferences("marun_plus_prefs", Context.MODE_PRIVATE).edit()
+            .putString("portal_api_base_url", server.baseUrl).commit()
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    // Job 4: each bottom tab opens its section of the main screen, the store tab its activity.
+    @Test
+    fun bottomBarOpensEachSection() {
+        launch()
+        compose.onNodeWithTag("nav_services").performClick()
+        compose.onNodeWithText(text(R.string.services_hub_subtitle)).assertExists()
+        compose.onNodeWithTag("nav_account").performClick()
+        compose.onAllNodesWithText(text(R.string.account_hub_guest_name)).onFirst().assertExists()
+        compose.onNodeWithTag("nav_marun").performClick()
+        compose.onNodeWithTag("main_hero_cards").assertExists()
+        assertEquals(PortalStoreActivity::class.java.name, startedBy { compose.onNodeWithTag("nav_store").performClick() })
+    }
+
+    // Job 5: signed out, home shows the built-in hero cards; troubleshooting opens the logs.
+    @Test
+    fun homeShowsTheHeroCards() {
+        launch()
+        compose.onNodeWithText(text(R.string.dashboard_hero_wa_title)).assertExists()
+        val troubleshoot = text(R.string.dashboard_hero_troubleshoot_cta)
+        compose.onNodeWithTag("main_hero_cards").performScrollToNode(hasText(troubleshoot))
+        assertEquals(LogsActivity::class.java.name, startedBy { compose.onNodeWithText(troubleshoot).performClick() })
+    }
+
+    // Job 6: signed in, the portal's hub slides replace the built-in cards, and a slide's link is
+    // resolved to the in-app route it names.
+    @Test
+    fun heroSlideOpensItsRoute() {
+        signIn()
+        server.publishSlide("Agency reports", "Open reports", "https://portal.example.org/dashboard/reports")
+        launch()
+        await({ compose.onAllNodesWithText("Open reports").fetchSemanticsNodes().size }, { it > 0 })
+        compose.onAllNodesWithText(text(R.string.dashboard_hero_wa_title)).assertCountEquals(0)
+        assertEquals(PortalAgencyReportsActivity::class.java.name, startedBy { compose.onNodeWithText("Open reports").performClick() })
+    }
+
+    // Job 7: the services section, opened as a main tab, sends each card to its portal activity.
+    @Test
+    fun servicesCardsOpenTheirActivities() {
+        launch("services")
+        mapOf(
+            R.string.services_hub_agency_title to PortalAgencyServicesStoreActivity::class.java,
+            R.string.services_hub_orders_title to PortalAgencyServicesStoreActivity::class.java,
+            R.string.services_hub_reports_title to PortalAgencyReportsActivity::class.java,
+            R.string.services_hub_digital_title to PortalDigitalProductsActivity::class.java,
+        ).forEach { (title, target) ->
+            assertEquals(target.name, startedBy { compose.onNodeWithText(text(title)).performScrollTo().performClick() })
+        }
+    }
+
+    // Job 8: the account section shows the signed-in customer as the portal has them, with no plan
+    // bought, and its menu opens the settings.
+    @Test
+    fun accountHubShowsTheAccount() {
+        signIn()
+        launch("account")
+        runBlocking { activity.accountRepository.refreshAccount() }
+        scenario.recreate().onActivity { activity = it }
+        compose.onAllNodesWithText("Sara Karimi").onFirst().assertExists()
+        compose.onNodeWithText(text(R.string.account_hub_plan_card_empty)).assertExists()
+        val settings = text(R.string.more_menu_account_settings)
+        assertEquals(SettingsActivity::class.java.name, startedBy { compose.onNodeWithText(settings).performScrollTo().performClick() })
+    }
+
+    // Job 9: a forced refresh reads the entitlements from the portal and publishes them; the
+    // Connect plan shows once the operator has granted it.
+    @Test
+    fun entitlementRefreshFollowsThePortal() = runBlocking {
+        signIn()
+        launch()
+        val coordinator = activity.entitlementRefreshCoordinator
+        val unpaid = coordinator.refresh(EntitlementSourceMode.FOREGROUND, force = true)
+        assertTrue(unpaid.productsLoaded)
+        assertFalse(unpaid.connectLinked)
+        server.grantConnect(PHONE)
+        val granted = coordinator.refresh(EntitlementSourceMode.PLAN_CHANGE, force = true)
+        assertTrue(granted.connectLinked)
+        assertEquals(granted, activity.entitlementSync.state.value)
+    }
+
+    // Job 10: a trial needs a signed-in account, and the portal refuses it while nothing is paid;
+    // the entitlements stay as they were.
+    @Test
+    fun trialStartGoesToThePortal() = runBlocking {
+        launch()
+        val subscriptions = activity.subscriptionRepository
+        assertEquals(OperationResult.Failure("AUTH_REQUIRED"), subscriptions.startTrial())
+        signIn()
+        assertEquals(OperationResult.Failure("PAYMENT_REQUIRED"), subscriptions.startTrial())
+        assertTrue(activity.entitlementRefreshCoordinator.refresh(EntitlementSourceMode.TRIAL, force = true).products.isEmpty())
+    }
+
+    // Job 11: choosing English in the account screen stores and applies it, restarts the screen in
+    // it, and saves it to the portal account's settings.
+    @Test
+    fun languageSwitchIsAppliedAndSaved() {
+        signIn()
+        launch()
+        val model = ViewModelProvider(activity).get(PortalAccountScreenViewModel::class.java)
+        model.onLanguageChanged("en", activity)
+        val prefs = component.preferencesManager()
+        val restarted = await({ lateinit var current: MainActivity; scenario.onActivity { current = it }; current }, { it !== activity })
+        assertNotSame(activity, restarted)
+        assertFalse(isPersianLocale(restarted))
+        assertEquals(Language.ENGLISH, prefs.settingsFlow.value.language)
+        assertEquals("en", runBlocking { component.portalApi().getAccountSettingsV1().data?.language })
+    }
+
+    private fun launch(tab: String? = null) {
+        val intent = MainActivity.createIntent(app).apply { tab?.let { putExtra("app_root_main_tab", it) } }
+        scenario = ActivityScenario.launch<MainActivity>(intent).onActivity { activity = it }
+        compose.waitForIdle()
+    }
+
+    private fun text(id: Int) = activity.getString(id)
+
+    /** The class of the activity that [action] starts. */
+    private fun startedBy(action: () -> Unit): String? {
+        val shadow = shadowOf(app)
+        while (shadow.nextStartedActivity != null) Unit
+        action()
+        compose.waitForIdle()
+        return shadow.nextStartedActivity?.component?.className
+    }
+
+    /** A new customer signs in by code and the app registers the device (AccountSyncRepository). */
+    private fun signIn() = runBlocking {
+        val api = component.portalApi()
+        val sent = api.authSendCodeV1(AuthCodeSendRequest(PHONE)).data!!
+        val flow = api.authVerifyCodeV1(AuthCodeVerifyRequest(sent.challengeId, server.sentCodes.getValue(PHONE))).data!!
+        val signedIn = api.authRegisterCompleteV1(
+            AuthRegisterCompleteRequest(flow.registrationToken!!, firstName = "Sara", lastName = "Karimi", country = "IR", language = "fa", acceptTerms = true),
+        ).data!!
+        component.accountSyncRepository().registerDevice(signedIn.deviceId!!, signedIn.deviceToken!!)
+    }
+
+    private companion object {
+        const val PHONE = "09121234567"
+    }
+}
