@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Button label chosen by kind. Kind 0 is the SMS panel password-sync label; any other kind is the
@@ -36,7 +38,7 @@ public final class ButtonLabelContent3 implements TriFunction {
                     int i2 = this.loading ? com.mitavo.plus.R.string.portal_sms_panel_password_syncing : com.mitavo.plus.R.string.portal_sms_panel_password_sync_action;
                     if (this.loading) {
                         composer.startReplaceGroup(-1083953594);
-                        x7a.a(PaddingModifiers.paddingRtlAll(modifierCompanion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                        ProgressJ.CircularProgressIndicator(PaddingModifiers.paddingRtlAll(modifierCompanion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                         // The gap between spinner and text is 8 here and 12 in the other kind.
                         PaddedBoxHelper.PaddedBox(modifierCompanion, 8.0f, composer, 6);
                     } else {
@@ -63,7 +65,7 @@ public final class ButtonLabelContent3 implements TriFunction {
                         composer2.startReplaceGroup(434588216);
                         // The spinner is tinted with ColorAlpha.color and sized 24, the same size
                         // as the arrow icon next to it.
-                        x7a.a(PaddingModifiers.paddingRtlAll(modifierCompanion, 24.0f), ColorAlpha.color, 0.0f, 0L, 0, 0.0f, composer2, 54, 60);
+                        ProgressJ.CircularProgressIndicator(PaddingModifiers.paddingRtlAll(modifierCompanion, 24.0f), ColorAlpha.color, 0.0f, 0L, 0, 0.0f, composer2, 54, 60);
                         PaddedBoxHelper.PaddedBox(modifierCompanion, 12.0f, composer2, 6);
                     } else {
                         composer2.startReplaceGroup(434828466);
@@ -74,7 +76,7 @@ public final class ButtonLabelContent3 implements TriFunction {
                     AppIcons.instance.Icon(AppIcons.arrowLeft, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 24.0f), 0L, composer2, 25008, 8);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), composer2, 6);
                     // The next-step text is drawn at 18 sp in the accent color.
-                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_next_step, composer2, 0), null, 0L, null, FontSize.sp(18), null, ColorDefaults.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597440, 0, 262062);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_next_step, composer2, 0), null, 0L, null, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597440, 0, 262062);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -16,6 +17,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ChipKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Two composable bodies that share two states. Type 0 builds the sort-option column, and any other
@@ -105,7 +109,7 @@ public final class ContentLambda3 implements TriFunction {
                             selectAction = new DialogOpenAction(sortOption, firstState, secondState);
                             composer.updateRememberedValue(selectAction);
                         }
-                        ChipRow.chip(isSelected, (Function0) selectAction, ComposableLambdaKt.rememberComposableLambda(2004707391, true, new SwitchableComposeLambda(sortOption, (byte) 0), composer, 54), PaddingModifiers.fillWidth(companion, 1.0f), false, null, null, null, null, null, composer, 3456, 0, 4080);
+                        ChipKt.FilterChip(isSelected, (Function0) selectAction, (Function2) ComposableLambdaKt.rememberComposableLambda(2004707391, true, new SwitchableComposeLambda(sortOption, (byte) 0), composer, 54), PaddingModifiers.fillWidth(companion, 1.0f), false, null, null, null, null, null, (BorderStroke) null, null, composer, 3456, 0, 4080);
                     }
                     if (ComposerGroupsKt.shouldTrace(composer)) {
                         ComposerKt.traceEventEnd();
@@ -123,7 +127,7 @@ public final class ContentLambda3 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(263488344, flags2, -1, "com.mitavo.plus.ui.ippanel.screens.EditPatternScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EditPatternScreen.kt:261)");
                     }
-                    ButtonRow.row(null, null, null, null, null, (TriFunction) ComposableLambdaKt.rememberComposableLambda(406089930, true, new PatternOptionContent(firstState, secondState), composer2, 54), composer2, 196608, 31);
+                    ButtonRow.row(null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(406089930, true, new PatternOptionContent(firstState, secondState), composer2, 54), composer2, 196608, 31);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -216,10 +219,10 @@ public final class CountrySelectionContent implements Function3 {
                             onGenderClick = new GenderToggleAction(viewModel, gender, (byte) 1);
                             composer.updateRememberedValue(onGenderClick);
                         }
-                        bh1.e(selected, (Function0) onGenderClick,
-                                ComposableLambdaKt.rememberComposableLambda(-545665792, true, new GenderChipLabel(gender),
+                        ChipKt.FilterChip(selected, (Function0) onGenderClick,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-545665792, true, new GenderChipLabel(gender),
                                         composer, 54),
-                                null, false, null, null, null, null, null, composer, 384, 0, 4088);
+                                null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -309,8 +312,8 @@ public final class CountrySelectionContent implements Function3 {
                         composer.endReplaceGroup();
                     }
                     vj6 keyboardOptions = new vj6(3, 0, 123);
-                    nc7.a(numberPrefix, (Function1) prefixFunction, fieldModifier, false, false, null, dh2.a, null, null,
-                            null, null, supportingText, hasPrefixError, null, keyboardOptions, null, true, 0, 0, null,
+                    OutlinedTextFieldKt.OutlinedTextField(numberPrefix, (Function1) prefixFunction, fieldModifier, false, false, null, dh2.a, null, null,
+                            null, null, supportingText, null, hasPrefixError, null, keyboardOptions, null, true, 0, 0, null,
                             fieldShape, null, composer, 1573248, 12779520, 0, 6115256);
                     composer.endReplaceGroup();
                 } else {
@@ -356,15 +359,15 @@ public final class CountrySelectionContent implements Function3 {
                 onContinue = new ContinueClickAction(isEnabled, viewModel);
                 composer.updateRememberedValue(onContinue);
             }
-            gq0.c((Function0) onContinue, buttonModifier, canContinue, buttonShape, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1388557982, true, new ContinueButtonLabel(isEnabled),
+            ButtonKt.OutlinedButton((Function0) onContinue, buttonModifier, canContinue, buttonShape, null, null, null,
+                    null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1388557982, true, new ContinueButtonLabel(isEnabled),
                             composer, 54),
                     composer, 805306416, 496);
             // The divider, the location list, the contact counter and the loading bar all appear
             // only when at least one location has been added.
             if (!((SendCountryUiState) uiState.getValue()).locations.isEmpty()) {
                 composer.startReplaceGroup(742345480);
-                a94.b(null, 0.0F, 0L, composer, 0, 7);
+                ProgressJ.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 composer.startReplaceGroup(1825064332);
                 Iterator<LocationSelection> iterator = ((SendCountryUiState) uiState.getValue()).locations.iterator();
                 int index = 0;

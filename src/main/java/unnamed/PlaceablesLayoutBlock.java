@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -6,7 +8,7 @@ import java.util.ArrayList;
  * Placement step of a row. Leading placeables go at x 0 and trailing ones after a computed offset;
  * all are centred vertically.
  */
-public final class PlaceablesLayoutBlock implements ParamCallback {
+public final class PlaceablesLayoutBlock implements Function1 {
    public final ArrayList $placeables;
    public final int $height;
    public final ArrayList $endPlaceables;
@@ -34,7 +36,7 @@ public final class PlaceablesLayoutBlock implements ParamCallback {
          Placeable placeable = (Placeable) placeables.get(i);
          // Example: a height of 56 and a placeable height of 24 give y 16. A placeable taller than
          // the row gets a negative y.
-         Placeable.PlacementScope.n(scope, placeable, 0, (height - placeable.height) / 2);
+         scope.place(placeable, 0, (height - placeable.height) / 2, 0.0f);
       }
 
       Density density = this.$density;
@@ -55,7 +57,7 @@ public final class PlaceablesLayoutBlock implements ParamCallback {
       for (int i = 0; i < endCount; i++) {
          Placeable placeable = (Placeable) endPlaceables.get(i);
          // Every trailing placeable gets the same x offset.
-         Placeable.PlacementScope.n(scope, placeable, offset, (height - placeable.height) / 2);
+         scope.place(placeable, offset, (height - placeable.height) / 2, 0.0f);
       }
 
       return Unit.INSTANCE;

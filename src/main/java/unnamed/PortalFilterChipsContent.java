@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -7,6 +8,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ChipKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Renders the filter sheet's chips from the fixed option list.
@@ -29,10 +33,10 @@ public final class PortalFilterChipsContent implements Function3 {
                 ComposerKt.traceEventStart(1348248230, intValue, -1, "com.mitavo.plus.ui.portal.PortalSupportFilterSheet.<anonymous>.<anonymous>.<anonymous> (PortalSupportFilterSheet.kt:106)");
             }
             // One chip per filter option; the chip of the selected key is marked.
-            for (Pair2 pair2 : SupportCategories.filterOptions) {
-                String strA = (String) pair2.first;
+            for (Pair pair2 : SupportCategories.filterOptions) {
+                String strA = (String) pair2.getFirst();
                 // The second value of each option is an int handed to the chip label.
-                int iIntValue = ((Number) pair2.second).intValue();
+                int iIntValue = ((Number) pair2.getSecond()).intValue();
                 MutableState mutableState = this.state;
                 // A chip is marked only when the state value equals its key.
                 boolean zAreEqual = Equality.areEqual((String) mutableState.getValue(), strA);
@@ -47,7 +51,7 @@ public final class PortalFilterChipsContent implements Function3 {
                 }
                 // Every chip reuses key 1209344544 for its label lambda; the loop position tells
                 // them apart.
-                ChipRow.chip(zAreEqual, (Function0) objD, ComposableLambdaKt.rememberComposableLambda(1209344544, true, new ChipLabelContent(iIntValue, (byte) 0), composer, 54), null, false, null, null, null, null, null, composer, 384, 0, 4088);
+                ChipKt.FilterChip(zAreEqual, (Function0) objD, (Function2) ComposableLambdaKt.rememberComposableLambda(1209344544, true, new ChipLabelContent(iIntValue, (byte) 0), composer, 54), null, false, null, null, null, null, null, (BorderStroke) null, null, composer, 384, 0, 4088);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -11,6 +12,9 @@ import com.mitavo.plus.ui.ippanel.viewmodel.ReportsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ChipKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Renders a chip for each active report filter.
@@ -69,7 +73,7 @@ public final class ReportsFilterContent2 implements TriFunction {
             State statusState = this.statusFilter;
             String status = (String) statusState.getValue();
             ReportsViewModel reportsViewModel = this.viewModel;
-            Pair2 pair2;
+            Pair pair2;
             if (status != null && i2 == 0) {
                 // Each filter kind has its own replace-group key, so the remembered slots of
                 // different kinds never mix when the chosen branch changes.
@@ -90,7 +94,7 @@ public final class ReportsFilterContent2 implements TriFunction {
                     rememberedValue = new ReportsActionDispatcher(reportsViewModel, statusState, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                pair2 = new Pair2<>(label, (Function0) rememberedValue);
+                pair2 = new Pair<>(label, (Function0) rememberedValue);
                 composer.endReplaceGroup();
             } else if ((String) this.periodFilter.getValue() != null
                     && ((String) statusState.getValue() == null && i2 == 0 || (String) statusState.getValue() != null && i2 == 1)) {
@@ -115,7 +119,7 @@ public final class ReportsFilterContent2 implements TriFunction {
                     rememberedValue = new DeferredActionRunner(reportsViewModel, this.periodFilter, (byte) 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                pair2 = new Pair2<>(label, (Function0) rememberedValue);
+                pair2 = new Pair<>(label, (Function0) rememberedValue);
                 composer.endReplaceGroup();
             } else if (((String) this.idFilter.getValue()).length() > 0) {
                 composer.startReplaceGroup(1680622206);
@@ -126,7 +130,7 @@ public final class ReportsFilterContent2 implements TriFunction {
                     rememberedValue = new IdFilterAction(reportsViewModel, this.idFilter, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                pair2 = new Pair2<>(label, (Function0) rememberedValue);
+                pair2 = new Pair<>(label, (Function0) rememberedValue);
                 composer.endReplaceGroup();
             } else if (((String) this.userFilter.getValue()).length() > 0) {
                 composer.startReplaceGroup(1680972382);
@@ -137,7 +141,7 @@ public final class ReportsFilterContent2 implements TriFunction {
                     rememberedValue = new ReportsActions(reportsViewModel, this.userFilter, (byte) 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                pair2 = new Pair2<>(label, (Function0) rememberedValue);
+                pair2 = new Pair<>(label, (Function0) rememberedValue);
                 composer.endReplaceGroup();
             } else if (((String) this.numberFilter.getValue()).length() > 0) {
                 composer.startReplaceGroup(1681320512);
@@ -148,7 +152,7 @@ public final class ReportsFilterContent2 implements TriFunction {
                     rememberedValue = new NumberFilterAction(reportsViewModel, this.numberFilter, (byte) 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                pair2 = new Pair2<>(label, (Function0) rememberedValue);
+                pair2 = new Pair<>(label, (Function0) rememberedValue);
                 composer.endReplaceGroup();
             } else if (((String) this.messageFilter.getValue()).length() > 0) {
                 composer.startReplaceGroup(1681668084);
@@ -161,7 +165,7 @@ public final class ReportsFilterContent2 implements TriFunction {
                     rememberedValue = new MultiActionLambda4(reportsViewModel, this.messageFilter, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                pair2 = new Pair2<>(label, (Function0) rememberedValue);
+                pair2 = new Pair<>(label, (Function0) rememberedValue);
                 composer.endReplaceGroup();
             } else if (((String) this.minCount.getValue()).length() <= 0 && ((String) this.maxCount.getValue()).length() <= 0) {
                 composer.startReplaceGroup(608468393);
@@ -172,7 +176,7 @@ public final class ReportsFilterContent2 implements TriFunction {
                     rememberedValue = new ImportContactFactory((byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                pair2 = new Pair2<>("", (Function0) rememberedValue);
+                pair2 = new Pair<>("", (Function0) rememberedValue);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1682076850);
@@ -194,7 +198,7 @@ public final class ReportsFilterContent2 implements TriFunction {
                     rememberedValue = new CountFilterAction(reportsViewModel, this.minCount, this.maxCount);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                pair2 = new Pair2<>(label, (Function0) rememberedValue);
+                pair2 = new Pair<>(label, (Function0) rememberedValue);
                 composer.endReplaceGroup();
             }
             String str = (String) pair2.label;
@@ -210,11 +214,11 @@ public final class ReportsFilterContent2 implements TriFunction {
                     action = new SetStateTrueAction(this.sheetVisible, (byte) 0);
                     composer.updateRememberedValue(action);
                 }
-                ChipRow.Chip((Function0) action,
-                        ComposableLambdaKt.rememberComposableLambda(-1050636925, true, new SelectionCountText(str, (byte) 1), composer, 54),
+                ChipKt.AssistChip((Function0) action,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1050636925, true, new SelectionCountText(str, (byte) 1), composer, 54),
                         null, false, null,
-                        ComposableLambdaKt.rememberComposableLambda(1887490815, true, new ReportsScreenLambda2(function0, (byte) 0), composer, 54),
-                        null, null, null, null, composer, 196662, 0, 2012);
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1887490815, true, new ReportsScreenLambda2(function0, (byte) 0), composer, 54),
+                        null, null, null, (BorderStroke) null, null, composer, 196662, 0, 2012);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1683237025);

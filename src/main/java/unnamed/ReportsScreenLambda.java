@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function5;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -7,6 +8,8 @@ import androidx.compose.runtime.MovableContentKt;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppReportsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.IconButtonKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two screen lambdas that share one class. The index decides how the captured object is
@@ -29,7 +32,7 @@ public final class ReportsScreenLambda implements TriFunction {
             // Index 0 requires the captured object to be a FiveArgFunction and delegates to it
             // directly.
             case 0:
-                return MovableContentKt.f((FiveArgFunction) captured, (ktc) scope, (Composer) composerArg, (Integer) changedArg);
+                return MovableContentKt.f((Function5) captured, (ktc) scope, (Composer) composerArg, (Integer) changedArg);
             default:
                 // Any other index requires a WhatsAppReportsViewModel. A mismatched index and
                 // object throws ClassCastException.
@@ -52,7 +55,7 @@ public final class ReportsScreenLambda implements TriFunction {
                         rememberedValue = new ViewModelActionLambda(whatsAppReportsViewModel, (byte) 3);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    Scaffold2.render((Function0) rememberedValue, null, false, null, null, ReportsScreenSingletons.content, composer2, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, null, (Function2) ReportsScreenSingletons.content, composer2, 1572864, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

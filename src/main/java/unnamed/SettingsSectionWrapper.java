@@ -3,16 +3,18 @@
  * from the earlier call, so Compose can rerun that section without its parent.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class SettingsSectionWrapper implements ComposableFunction2 {
     public final String title;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final boolean isEnabled;
     public final boolean isSelected;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
     public final boolean isVisible;
     public final String subtitle;
     public final SectionStyle config;
@@ -20,8 +22,8 @@ public final class SettingsSectionWrapper implements ComposableFunction2 {
      * Changed flags from the earlier call, stored so the restart can pass them on.
      */
     public final int changedFlags;
-    public SettingsSectionWrapper(String title, ComposeModifier modifier, boolean isEnabled, boolean isSelected, 
-            NoArgFunction onClick, boolean isVisible, String subtitle,
+    public SettingsSectionWrapper(String title, Modifier modifier, boolean isEnabled, boolean isSelected, 
+            Function0 onClick, boolean isVisible, String subtitle,
             SectionStyle config, int changedFlags) {
         this.title = title;
         this.modifier = modifier;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -6,11 +8,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Recompose callback that re-invokes the numbered text field with the captured arguments.
  */
-public final class StyledDialogRecompose implements BiCallback {
+public final class StyledDialogRecompose implements Function2 {
 
     public final String label;
 
-    public final ParamCallback onValue;
+    public final Function1 onValue;
 
     public final Modifier2 modifier;
 
@@ -27,7 +29,7 @@ public final class StyledDialogRecompose implements BiCallback {
 
     public final byte defaultFlags;
 
-    public StyledDialogRecompose(String label, ParamCallback onValueChange, Modifier2 modifier, String hint, int style, boolean enabled, int changed, int defaultFlags) {
+    public StyledDialogRecompose(String label, Function1 onValueChange, Modifier2 modifier, String hint, int style, boolean enabled, int changed, int defaultFlags) {
         this.label = label;
         this.onValue = onValueChange;
         this.modifier = modifier;
