@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class LogMessageAction implements Function1 {
     public final Object invoke(Object obj) {
         // For example, tag "Sms" and message "sent" are written as "Sms, sent". A null field is
         // written as "null".
-        ContentHelper.write((SemanticsPropertyReceiver) obj, this.$tag + ", " + this.$message);
+        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) obj, this.$tag + ", " + this.$message);
         return Unit.INSTANCE;
     }
 }

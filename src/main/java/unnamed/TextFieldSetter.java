@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
@@ -15,7 +16,7 @@ public final class TextFieldSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((SemanticsPropertyReceiver) obj).getClass();
-        ContentHelper.setText((SemanticsPropertyReceiver) obj, this.text);
+        SemanticsPropertiesKt.setTestTag((SemanticsPropertyReceiver) obj, this.text);
         return Unit.INSTANCE;
     }
 }
