@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -14,7 +15,7 @@ public final class LazyItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposeScope2 composeScope2 = (ComposeScope2) obj;
+        LazyItemScope composeScope2 = (LazyItemScope) obj;
         Composer composer = (Composer) obj3;
         int flags = (Integer) obj4;
         // When the caller did not report a change state for the scope (bits 1-2 are zero), it is
