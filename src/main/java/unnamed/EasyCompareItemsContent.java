@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -47,12 +48,12 @@ public final class EasyCompareItemsContent implements Function2 {
             }
             // Padding of 10 dp; lines sit 4 dp apart and are start-aligned.
             Modifier padding = PaddingKt.padding(Modifier.Companion, 10.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     LayoutJ.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -108,7 +109,7 @@ public final class EasyCompareItemsContent implements Function2 {
                 M3Text.Text(item, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemTypography.getBodySmall(), composer, 0, 0, 131070);
             }
             // Closes the replace group and the column node, then reports whether tracing is on
-            if (ComposerGroups.closeGroupAndNode(composer)) {
+            if (ComposerGroupsKt.endGroupAndCheckTrace(composer)) {
                 ComposerKt.traceEventEnd();
             }
         } else {
