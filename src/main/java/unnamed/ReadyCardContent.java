@@ -10,6 +10,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +48,7 @@ public final class ReadyCardContent implements Function2 {
             }
             Modifier modifierM3$default = LayoutJ.padding(Modifier.Companion, 16.0f);
             Arrangement.HorizontalOrVertical spacedAligned = LayoutJ.spacedBy(10.0f);
-            MeasurePolicy2 measurePolicyA = BackgroundDefaults.columnMeasurePolicy(spacedAligned, Alignment.Companion.getStart(), $composer, 6);
+            MeasurePolicy measurePolicyA = BackgroundDefaults.columnMeasurePolicy(spacedAligned, Alignment.Companion.getStart(), $composer, 6);
             // Key hash for the outer column. The row below takes its own hash after the column is
             // opened.
             int i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -92,7 +93,7 @@ public final class ReadyCardContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            ProvidableCompositionLocal<Typography> typographyLocal = LocalTypography.local;
+            ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
             Typography typography = $composer.consume(typographyLocal);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -113,7 +114,7 @@ public final class ReadyCardContent implements Function2 {
             M3Text.Text(this.description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getBodyMedium(), $composer, 0, 0, 131070);
             String str = this.title;
             Function0 function0 = this.onClick;
-            AuthComponentsKt.authPrimaryButton(str, function0, null, false, false, null, $composer, 0, 60);
+            AuthComponentsKt.AuthPrimaryButton(str, function0, null, false, false, null, $composer, 0, 60);
             // Closes the outer column opened at the top. Every startReusableNode here has exactly
             // one endNode.
             $composer.endNode();
