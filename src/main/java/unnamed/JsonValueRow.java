@@ -17,6 +17,8 @@ import androidx.compose.runtime.Updater;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -53,7 +55,7 @@ public final class JsonValueRow implements Function2 {
                 ComposerKt.traceEventStart(306367816, intValue, -1, "com.mitavo.plus.ui.portal.PortalDigitalAttributesSection.<anonymous>.<anonymous>.<anonymous> (PortalDigitalProductsUi.kt:995)");
             }
             Modifier padding = PaddingHelpers.paddingSymmetric(Modifier.Companion, 10.0f, 6.0f);
-            MeasurePolicy measurePolicy = LayoutHelper.column(AlignmentValues.Spacing, Alignment.Companion.getCenterHorizontally(), composer, 0);
+            MeasurePolicy measurePolicy = LayoutHelper.column(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier composeModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);
@@ -83,11 +85,11 @@ public final class JsonValueRow implements Function2 {
             // primitive true shows "✓" and false shows "—".
             if (v instanceof JsonPrimitive) {
                 JsonPrimitive jsonPrimitive = (JsonPrimitive) v;
-                Boolean bool = JsonPrimitives.asBoolean(jsonPrimitive);
+                Boolean bool = JsonElementKt.getBooleanOrNull(jsonPrimitive);
                 if (bool != null) {
                     string = bool.booleanValue() ? "\u2713" : "\u2014";
                 } else {
-                    String content = JsonPrimitives.asString(jsonPrimitive);
+                    String content = JsonElementKt.getContentOrNull(jsonPrimitive);
                     // If asString yields null, the raw primitive content is used instead, so a
                     // primitive always produces the non-null string from getContent.
                     if (content == null) {
