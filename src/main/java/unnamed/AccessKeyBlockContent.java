@@ -63,7 +63,7 @@ public final class AccessKeyBlockContent implements TriFunction {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = PaddingHelpers.padding(companion, 16.0F);
-            LayoutPolicy measurePolicy = ColumnPolicies.columnPolicy(new y40.i(10.0F, true, new SpacingAlignment()),
+            LayoutPolicy measurePolicy = ColumnPolicies.columnPolicy(LayoutJ.spacedBy(10.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

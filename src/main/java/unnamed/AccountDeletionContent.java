@@ -65,7 +65,7 @@ public final class AccountDeletionContent implements Function2 {
             uta rememberInsets = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier applyInsets = ScrollKt.verticalScroll(modifierCompanion, rememberInsets, true, null, false);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(12.0F, true, new ArrangementDefault()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup = ComposedModifierKt.materializeModifier(composer, applyInsets);

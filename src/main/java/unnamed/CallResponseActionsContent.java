@@ -49,7 +49,7 @@ public final class CallResponseActionsContent implements TriFunction {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddingAll = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f);
-            MeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(16.0f, true, new SpacedAligner()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);

@@ -40,7 +40,7 @@ public final class ComposableSingletonsLambda3 implements Function2 {
                         ComposerKt.traceEventStart(-1604889580, changed, -1, "com.sampleco.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$-1604889580.<anonymous> (CallResponseSettingsActivity.kt:2858)");
                     }
                     // The measure policy uses 8.0F spacing and horizontal centering.
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new y40.i(8.0F, true, new SpacingAlignment()), Alignment.Companion.getCenterVertically(), composer, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
                     // The long composite key hash is folded to an int here and written into the
                     // node below.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

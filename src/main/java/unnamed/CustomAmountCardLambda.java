@@ -109,7 +109,7 @@ public final class CustomAmountCardLambda implements Function3 {
             Modifier amountRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             // All three rows share one arrangement and vertical alignment, so their label and
             // amount columns line up.
-            y40.g rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             MeasurePolicy amountRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 6);
             int amountKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

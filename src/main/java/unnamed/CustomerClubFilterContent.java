@@ -223,7 +223,7 @@ public final class CustomerClubFilterContent implements Function3 {
                 // apart from the empty group when option 4 is toggled.
                 composer.startReplaceGroup(-1638062127);
                 Modifier fromRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                y40$g startArrangement = Arrangement.INSTANCE.getSpaceBetween();
+                Arrangement.HorizontalOrVertical startArrangement = Arrangement.INSTANCE.getSpaceBetween();
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy fromRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 54);
                 int fromRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -106,7 +106,7 @@ public final class MemberDetailCardContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnUpdater, modifier2ResolveModifierGroup, setModifier);
             Modifier modifierFillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            y40$g VERTICAL = Arrangement.INSTANCE.getSpaceBetween();
+            Arrangement.HorizontalOrVertical VERTICAL = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(VERTICAL, CENTER_VERTICALLY, composer, 54);
             int hashCodeLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

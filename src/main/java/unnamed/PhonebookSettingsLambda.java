@@ -77,7 +77,7 @@ public final class PhonebookSettingsLambda implements TriFunction {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The outer column fills the width with 16 padding on every side.
             Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 16);
-            ColumnLayoutPolicy modifierFactory = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(12, true, new SpacingAlignment()), Alignment.Companion.getStart(), composer, 6);
+            ColumnLayoutPolicy modifierFactory = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifier(composer, paddedModifier);

@@ -45,7 +45,7 @@ public final class PortalDigitalProductFamilyCard implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2070978483, intValue, -1, "com.example.app.ui.portal.PortalDigitalProductFamilyCard.<anonymous> (PortalDigitalProductsUi.kt:261)");
             }
-            y40$l verticalArrangement = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(verticalArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -91,7 +91,7 @@ public final class SendReportCard implements TriFunction {
             UpdaterJ.set(nodeComposer, resolveModifierGroup, modifierSetter);
             Modifier rowModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            y40.g rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
             MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(rowArrangement, vertical, composer, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -52,7 +52,7 @@ public final class SyncCompareDialogContent3 implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier scrollModifier = ColorSchemeHelper.decorate(LayoutJ.padding(PaddingModifiers.fillWidth(companion, 1.0f), 20.0f), ColorSchemeHelper.rememberState(composer2), true);
             // The column places its children 12 units apart.
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new y40.i(12.0f, true, new AlignmentLambda()), Alignment.Companion.getStart(), composer2, 6);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer2, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer2, scrollModifier);
