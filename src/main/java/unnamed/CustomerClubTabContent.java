@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -59,7 +60,7 @@ public final class CustomerClubTabContent implements TriFunction {
                     ComposerKt.traceEventStart(952134404, i, -1, "com.mitavo.plus.ui.customerclub.CustomerClubBirthdayTab.<anonymous>.<anonymous> (CustomerClubBirthdayTab.kt:163)");
                 }
                 Modifier columnModifier = Paddings.paddingAll(Modifier.Companion, 16.0F);
-                ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignments.INSTANCE.Start, composer, 6);
+                ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
                 int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);
@@ -138,7 +139,7 @@ public final class CustomerClubTabContent implements TriFunction {
                 // Unlike the birthday column, this one fills the width before the 16 padding and
                 // spaces its children by 12 instead of 8.
                 Modifier columnModifier = Paddings.paddingAll(PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 16.0F);
-                ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignments.INSTANCE.Start, composer, 6);
+                ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
                 int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -122,7 +123,7 @@ public final class EntitlementRowContent implements Function2 {
                                         this.item.status != EntitlementStatus.LOCKED && this.item.status != EntitlementStatus.LOADING ? 0.15F : 0.08F),
                                 ColorHelper.Rectangle);
                         // The box centers its single child, the icon.
-                        MeasurePolicy policy3$iv = BoxHelper.box(AlignmentDefaults.INSTANCE.Center, false);
+                        MeasurePolicy policy3$iv = BoxHelper.box(Alignment.Companion.getCenter(), false);
                         int hash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                         CompositionLocalMap composition$iv = $composer.getCurrentCompositionLocalMap();
                         Modifier modifier$iv3 = ModifierMaterializer.materialize($composer, modifier2$iv);

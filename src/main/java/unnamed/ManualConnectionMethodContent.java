@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -38,7 +39,7 @@ public final class ManualConnectionMethodContent implements Function3 {
             Modifier paddedModifier = PaddingHelpers.padding(ModifierExtensions.fullWidth, 16.0f);
             // The column policy centres children along the main axis and horizontally. It is built
             // before the node opens because the updater stores it on the node.
-            ColumnConfig columnPolicy = LayoutHelper.column(AlignmentValues.centerArrangement, AlignmentDefaults.Companion.horizontalCenter, composer, 54);
+            ColumnConfig columnPolicy = LayoutHelper.column(AlignmentValues.centerArrangement, Alignment.Companion.getCenterHorizontally(), composer, 54);
             // The composite key hash of this position is folded from long to int and later stored
             // on the node through setKeyHash.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -82,7 +83,7 @@ public final class ManualConnectionMethodContent implements Function3 {
             Modifier clippedModifier = ClipHelpers.clip(ModifierExtensions.sized(base, 56.0f), ClipShapes.round);
             long accent = ColorValues.accent;
             Modifier backgroundModifier = BackgroundHelpers.background(clippedModifier, ColorJ.copy(accent, 0.12f), ShapeValues.rectangle);
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.Companion.boxCenter, false);
+            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
             // The box takes its own key hash and local map at its own position, separate from the
             // column's values.
             int boxHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
