@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -76,7 +77,7 @@ public final class ComposableButtonLambdas implements Function2 {
                         ComposerKt.traceEventStart(-1326670245, changed4, -1, "com.example.app.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$-1326670245.<anonymous> (WhatsAppConnectionScreen.kt:1578)");
                     }
                     Modifier modifier = PaddingKt.paddingAll(modifierCompanion, 12.0f);
-                    MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangement.DEFAULT_HORIZONTAL, AlignmentProvider.Alignments.ROW_VERTICAL, composer4, 48);
+                    MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer4, 48);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer4, 0));
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     Modifier appliedModifier = PhonebookModifiers.materialize(composer4, modifier);

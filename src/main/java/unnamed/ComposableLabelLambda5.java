@@ -15,6 +15,8 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -59,7 +61,7 @@ public final class ComposableLabelLambda5 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                zq6 Box = (zq6) o1;
+                BoxScope Box = (BoxScope) o1;
                 composer = (Composer) o2;
                 changed = (Integer) o3;
                 Box.getClass();
@@ -72,7 +74,7 @@ public final class ComposableLabelLambda5 implements Function3 {
                     // The modifier fills the full width, and the box alignment preset with false
                     // is turned into the measure policy the node receives.
                     Modifier = ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0F);
-                    MeasurePolicy materializedModifier = BoxLayouts.measurePolicy(AlignmentDefaults.Presets.boxAlignment, false);
+                    MeasurePolicy materializedModifier = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
                     // The composite key hash, the current local map and the resolved modifier are
                     // read before the node starts, because the setters below need them.
                     int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -102,7 +104,7 @@ public final class ComposableLabelLambda5 implements Function3 {
                     UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(nodeComposer, modifier, ComposeUiNode.Companion.getSetModifier());
 
-                    ProgressIndicatorHelper.show(PaddingHelpers.size(Modifier.Companion, 32.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                    ProgressIndicatorHelper.show(LayoutJ.size(Modifier.Companion, 32.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                     // endNode closes the node opened by startReusableNode, so the progress
                     // indicator above becomes its child.
                     composer.endNode();
