@@ -44,7 +44,7 @@ public final class LabeledTextBlock implements Function3 {
                 ComposerKt.traceEventStart(-877865731, changed, -1, "com.sampleco.plus.ui.portal.PortalAgencyReportBodyView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalAgencyReportsActivity.kt:426)");
             }
             Modifier paddedModifier = PaddingKt.paddingAll(Modifier.Companion, 12.0f);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -44,7 +45,7 @@ public final class StatChipContent implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Uses 8 horizontal and 4 vertical padding.
             Modifier modifier2PaddingSymmetric = PaddingKt.paddingSymmetric(modifierCompanion, 8.0f, 4.0f);
-            MeasurePolicy measurePolicyBox = Layouts.Box(Arrangement.Start, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy measurePolicyBox = Layouts.Box(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             // The long key hash is folded to an int by XORing its halves. For example,
             // 0x1_00000002 becomes 3.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -73,12 +74,12 @@ public final class StatChipContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            ProvidableCompositionLocal<Typography> providableCompositionLocal = LocalTypography.TypographyLocalKey;
+            ProvidableCompositionLocal<Typography> providableCompositionLocal = TypographyKt.getLocalTypography();
             Object objConsume = composer.consume(providableCompositionLocal);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(this.$text, null, this.$color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) objConsume).bodyMedium, composer, 0, 0, 131066);
+            M3Text.Text(this.$text, null, this.$color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) objConsume).getBodyMedium(), composer, 0, 0, 131066);
             // Zero or negative counts show the text alone.
             if (this.$count > 0) {
                 // Both branches open a replace group with distinct keys. This keeps the slot
@@ -95,7 +96,7 @@ public final class StatChipContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle textStyle = ((Typography) objConsume2).bodyMedium;
+                TextStyle textStyle = ((Typography) objConsume2).getBodyMedium();
                 M3Text.Text(strValueOf, null, this.$color, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             } else {
