@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -45,7 +47,7 @@ public final class AppUpdateProgressLambda implements Function2 {
             // Full width with 20dp padding. Children are spaced 14dp apart and aligned to the top.
             Modifier modifier = PaddingKt.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 20.0f);
             Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(14.0f);
-            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifier);

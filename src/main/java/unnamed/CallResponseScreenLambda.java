@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 
@@ -148,7 +149,7 @@ public final class CallResponseScreenLambda implements Function3 {
             Modifier columnModifier = PaddingKt.padding(ColorSchemeHelper.applyIndicatorOffsets(PaddingKt.padding(PaddingModifiers.FILL_SIZE, innerPadding), this.$state, true), 16.0f);
             // Children are spaced 16 apart. The policy is built before the node so it can be set
             // on it below.
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0f, true, new w40()), Alignment.Companion.getCenterHorizontally(), composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0f, true, new w40()), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);

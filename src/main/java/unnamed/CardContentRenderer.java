@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -61,7 +63,7 @@ public final class CardContentRenderer implements TriFunction {
                     Modifier cardModifier = PaddingHelpers.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 16.0f);
                     Arrangement.HorizontalOrVertical outerArrangement = LayoutJ.spacedBy(12.0f);
                     Alignment.Horizontal start = Alignment.Companion.getStart();
-                    ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(outerArrangement, start, composer, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(outerArrangement, start, composer, 6);
                     int m = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, cardModifier);
@@ -94,7 +96,7 @@ public final class CardContentRenderer implements TriFunction {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     UpdaterJ.set(columnUpdater, materializedModifier, setModifier);
                     // The header column holds the title and subtitle, spaced 2 apart.
-                    ColumnLayoutPolicy columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(2.0f), start, composer, 6);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(2.0f), start, composer, 6);
                     int m2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, companion);

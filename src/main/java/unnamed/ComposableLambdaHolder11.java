@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -54,7 +55,7 @@ public final class ComposableLambdaHolder11 implements TriFunction {
                     // the top.
                     Modifier paddingAll = LayoutJ.padding(modifierCompanion, 16.0f);
                     Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(10.0f);
-                    MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -56,7 +58,7 @@ public final class ComposableSectionLambda implements TriFunction {
                 if (composer2.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1655589419, iIntValue2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$NumbersScreenKt.lambda$1655589419.<anonymous> (NumbersScreen.kt:149)");
                     Modifier modifierPaddingAll = PaddingHelpers.paddingAll(Modifier.Companion, 32.0f);
-                    ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.column, Alignment.Companion.getCenterHorizontally(), composer2, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.column, Alignment.Companion.getCenterHorizontally(), composer2, 48);
                     // The key hash, composition locals and materialized modifier are all taken
                     // before the node is opened.
                     int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -69,7 +71,7 @@ public final class ComposableSingletonContent2 implements TriFunction {
                     }
                     Modifier padding = PaddingKt.paddingSymmetric(Modifier.Companion, 14.0F, 12.0F);
                     Arrangement.HorizontalOrVertical spacedBy = LayoutJ.spacedBy(6.0F);
-                    MeasurePolicy2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedBy, Alignment.Companion.getCenterHorizontally(), composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getCenterHorizontally(), composer, 6);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, padding);

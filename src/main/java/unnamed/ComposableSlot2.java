@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -93,7 +94,7 @@ public final class ComposableSlot2 implements Function2 {
                     // The node inputs are gathered before the node is started, because they read
                     // from the composer at the parent's position.
                     Modifier columnModifier = ColorSchemeHelper.surface$default(Modifier.Companion, ColorSchemeHelper.colorFor(composer3), true);
-                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer3, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer3, 6);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer3, columnModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -50,7 +51,7 @@ public final class ComposableSlotRenderer implements Function2 {
                         ComposerKt.traceEventStart(-432016817, intValue, -1, "com.example.app.ui.portal.HubSlideCard.<anonymous> (HubSlideshowCarousel.kt:110)");
                     }
                     Modifier paddingAll = LayoutJ.padding(PaddingModifiers.FILL_SIZE, 16.0f);
-                    MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 0);
                     // These three values are read before the node opens so they can be applied to
                     // it in the setters below.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

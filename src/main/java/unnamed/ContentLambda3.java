@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -56,7 +57,7 @@ public final class ContentLambda3 implements TriFunction {
                     }
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier paddedModifier = LayoutJ.padding(LayoutJ.padding(PaddingModifiers.fillWidth(companion, 1.0f), 20.0f, 0.0f), 0.0f, 0.0f, 0.0f, 28.0f);
-                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
                     // The key hash, local map and resolved modifier are read before the node
                     // starts, because the setters below apply them to the node.
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

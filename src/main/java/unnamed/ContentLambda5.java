@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -97,7 +99,7 @@ public final class ContentLambda5 implements TriFunction {
                         // key hash, reconcile and modifier. Every started node needs a matching
                         // end.
                         Modifier columnModifier = PaddingHelpers.paddingAll(modifier, 16.0F);
-                        ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
                                 Alignment.Companion.getStart(), composer, 0);
                         // Read separately for each node, just before that node starts.
                         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

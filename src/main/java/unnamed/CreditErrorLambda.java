@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -53,7 +55,7 @@ public final class CreditErrorLambda implements TriFunction {
 
             Modifier.Companion mod = Modifier.Companion;
             Modifier mod2 = PaddingHelper.paddingAll(mod, 16.0F);
-            ColumnMeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(
                     Arrangements.TOP,
                     Alignment.Companion.getStart(),
                     comp,

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -53,7 +55,7 @@ public final class CreditNumbersContent implements TriFunction {
             Modifier paddedModifier = PaddingHelpers.paddingAll(emptyModifier, 16.0F);
             Arrangements.Vertical verticalArrangementVertical = Arrangements.vertical;
             Alignment.Horizontal alignments_vertical_bias_top = Alignment.Companion.getStart();
-            ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangementVertical, alignments_vertical_bias_top, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangementVertical, alignments_vertical_bias_top, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
@@ -105,7 +107,7 @@ public final class CreditNumbersContent implements TriFunction {
                 composer.startReplaceGroup(136621183);
                 // The inner column spaces cards 8dp apart and shares the node factory and setters
                 // of the outer column.
-                ColumnLayoutPolicy spacedColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), alignments_vertical_bias_top, composer, 6);
+                MeasurePolicy spacedColumnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), alignments_vertical_bias_top, composer, 6);
                 int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, emptyModifier);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -44,7 +46,7 @@ public final /* synthetic */ class CustomAmountCardContent2 implements Function2
                 ComposerKt.traceEventStart(-1432858360, changed, -1, "com.mitavo.plus.ui.ippanel.screens.CustomAmountCard.<anonymous> (WalletScreen.kt:556)");
             }
             // Children are spaced 16 apart and aligned to the top.
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -71,7 +72,7 @@ public final class CustomerClubCardsContent implements TriFunction {
       Modifier modifier2 = PaddingKt.paddingAll(PaddingModifiers.fillWidth(modifierCompanion, 1.0F), 16.0F);
       Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(14.0F);
       Alignment.Horizontal start = Alignment.Companion.getStart();
-      ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, start, composer, 6);
+      MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, start, composer, 6);
       // From here on, i holds the composite key hash, not the changed flags. The flags are only
       // needed for the skip check and the trace start above.
       i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -175,7 +176,7 @@ public final class CustomerClubCardsContent implements TriFunction {
         UpdaterJ.set(composer2, modifier2_2, composableSingletonFactory);
         AppIcons.INSTANCE.Icon(AppIcons.cardSim, null, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).iconTint, composer, 24624, 4);
         LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0F), composer, 6);
-        ColumnMeasurePolicy columnMeasurePolicy1 = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, start, composer, 0);
+        MeasurePolicy columnMeasurePolicy1 = ColumnKt.columnMeasurePolicy(verticalArrangement, start, composer, 0);
         i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
         Modifier modifier2_3 = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);
@@ -268,7 +269,7 @@ public final class CustomerClubCardsContent implements TriFunction {
       // The column also gets weight 1.0, so its text takes the width left after the icon and
       // spacer.
       TextLineConstraints weightModifier1 = new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-      ColumnMeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, start, composer, 0);
+      MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, start, composer, 0);
       i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
       CompositionLocalMap compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
       Modifier modifier6 = PhonebookModifiers.resolveModifierGroup(composer, weightModifier1);
@@ -353,7 +354,7 @@ public final class CustomerClubCardsContent implements TriFunction {
         UpdaterJ.set(composer8, modifier2_7, composableSingletonFactory);
         appIcons.Icon(AppIcons.messagesSquare, null, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).iconTint, composer, 24624, 4);
         LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0F), composer, 6);
-        ColumnMeasurePolicy columnMeasurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, start, composer, 0);
+        MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(verticalArrangement, start, composer, 0);
         i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap compositionLocalMap9 = composer.getCurrentCompositionLocalMap();
         Modifier modifier2_8 = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanion);

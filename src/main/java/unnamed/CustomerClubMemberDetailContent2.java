@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Triple;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -62,7 +64,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
             // top.
             Modifier paddingAll = PaddingLayout.paddingAll(modifierCompanion, 16.0f);
             LayoutDirectionOffset offset = new LayoutDirectionOffset();
-            MeasurePolicy2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new Arrangements.SpacedArrangement(10.0f, true, offset), UiAlignment.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangements.SpacedArrangement(10.0f, true, offset), UiAlignment.Alignments.VERTICAL_BIAS_TOP, composer, 6);
             // Long.hashCode folds the 64-bit key: 0x1_0000_0002 becomes 1 xor 2 = 3.
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -273,7 +275,7 @@ public final class CustomerClubScreenContentLambda implements Function3 {
             Modifier paddedModifier = PaddingModifiers.padding(fillMaxSize, contentPadding);
             Arrangements.Vertical top = Arrangements.TOP;
             Alignments.Horizontal start = AlignmentValues.INSTANCE.start;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             // The composite key hash is set on the node so that state saved for this position can
             // be matched to it again.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -368,7 +370,7 @@ public final class CustomerClubScreenContentLambda implements Function3 {
                                     0.0F, 0.0F, 0.0F, 88.0F, 7);
                             // Form sections are spaced 12 apart and use the same start alignment
                             // as the outer column.
-                            ColumnMeasurePolicy formPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
+                            MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(
                                     LayoutJ.spacedBy(12.0F), start,
                                     composer, 6);
                             int formKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -66,7 +67,7 @@ public final class EasyPurchaseContent implements TriFunction {
         Modifier.Companion companion = Modifier.Companion;
         Modifier paddedModifier = PaddingKt.paddingAll(companion, 14.0f);
         // Column with 14 padding on all sides and 6 between children, aligned to the top.
-        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(6.0f), Alignment.Companion.getStart(), composer, 6);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(6.0f), Alignment.Companion.getStart(), composer, 6);
         // The key hash is read before the node starts, so it identifies this position in the
         // composition.
         int columnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -71,7 +72,7 @@ public final class EasyPurchaseSummary implements TriFunction {
             Modifier.Companion companion = Modifier.Companion;
             Modifier mod = PaddingHelpers.padding(companion, 16.0f);
             // Children stack from the start edge with 10 spacing inside 16 padding.
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
             int hash0 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localSet = composer.getCurrentCompositionLocalMap();
             Modifier mod2 = ComposedModifiers.materialize(composer, mod);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -79,7 +80,7 @@ public final class FileItemRowContent implements TriFunction {
             // Applies the row modifier and returns the weighted modifier for the column child.
             LayoutWeightModifier columnModifier = RowChildModifiers.applyModifierAndWeight(rowUpdater, materializedRowModifier, setModifier, 1.0f, true);
             // The column's children stack from the top.
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             // The column is built on the weighted modifier from the row, so it takes the width the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -201,7 +203,7 @@ public final class FilterDropdownContent implements TriFunction {
                         // 16 padding on all sides; children are stacked from the top with 8
                         // between them.
                         Modifier contentPadding = PaddingHelpers.paddingAll(modifierCompanion, 16.0F);
-                        ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 LayoutJ.spacedBy(8.0F),
                                 Alignment.Companion.getStart(), composer, 6);
                         // The key hash and the current composition locals are written to the node

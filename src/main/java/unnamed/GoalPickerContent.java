@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -59,7 +61,7 @@ public final class GoalPickerContent implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier scrollModifier =
                     ColorSchemeHelper.scrollable(modifierCompanion, scrollPosition, true);
-            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     LayoutArrangements.columnArrangement,
                     Alignment.Companion.getStart(),
                     composer,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -147,7 +148,7 @@ public final class NumberedTextFieldContent implements Function2 {
             Composer composer5 = NodeFactoryHelper.create(composer, boxPolicy2, setMeasurePolicy, localMap3, setLocalMap);
             ComposerUpdater.updateNode(keyHash3, composer5, setKeyHash, composer5, applyKeyHash);
             UpdaterJ.set(composer5, forward3, setModifier);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, Alignment.Companion.getCenterHorizontally(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, Alignment.Companion.getCenterHorizontally(), composer, 0);
             int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier forward4 = PhonebookModifiers.resolveModifierGroup(composer, modifier);

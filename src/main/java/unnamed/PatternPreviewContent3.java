@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -109,7 +111,7 @@ public final class PatternPreviewContent3 implements Function2 {
                                     "com.mitavo.plus.ui.PatternPreviewDialog.<anonymous> (CallResponseSettingsActivity.kt:3374)");
                         }
                         // Cards are spaced 10 apart and stacked from the top.
-                        ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 LayoutJ.spacedBy(10.0F),
                                 Alignment.Companion.getStart(), composer, 6);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

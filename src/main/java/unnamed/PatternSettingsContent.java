@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -60,7 +62,7 @@ public final class PatternSettingsContent implements TriFunction {
             // Fills the full width and pads 16 on every side.
             Modifier paddingAll = PaddingUtils.paddingAll(PaddingModifiers.fillWidth(modifierCompanion, 1.0F), 16.0F);
             // Children are spaced 16 apart and stacked from the top.
-            ColumnPolicy column = ColumnMeasurePolicies.columnMeasurePolicy(
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(
                     LayoutJ.spacedBy(16.0F),
                     Alignment.Companion.getStart(), composer, 6);
             // The key hash, locals and modifier are captured before the node is opened, because

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -54,7 +55,7 @@ public final class PhonebookContactSelectionContent implements Function2 {
             }
             Alignment.Horizontal alignmentVerticalBiasTop = Alignment.Companion.getStart();
             Arrangement.Vertical top = Arrangement.Top;
-            ColumnMeasurePolicy maybeCachedColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, alignmentVerticalBiasTop, composer, 0);
+            MeasurePolicy maybeCachedColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, alignmentVerticalBiasTop, composer, 0);
             // The 64-bit composite key hash is folded to an int with Long.hashCode before it is
             // stored on the node.
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -104,7 +105,7 @@ public final class PhonebookContactSelectionContent implements Function2 {
             if (isLoading) {
                 composer.startReplaceGroup(-1391282876);
                 Modifier modifier = PaddingModifiers.fillWidth(defaultModifier, 1.0F);
-                ColumnMeasurePolicy maybeCachedColumnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(top, Alignment.Companion.getTop(), composer, 48);
+                MeasurePolicy maybeCachedColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getTop(), composer, 48);
                 int i4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier sizedModifier3 = PhonebookModifiers.resolveModifierGroup(composer, modifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -77,7 +79,7 @@ public final class PhonebookSettingsLambda implements TriFunction {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The outer column fills the width with 16 padding on every side.
             Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 16);
-            ColumnLayoutPolicy modifierFactory = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy modifierFactory = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifier(composer, paddedModifier);

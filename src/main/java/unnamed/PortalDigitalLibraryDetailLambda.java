@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -54,7 +56,7 @@ public final class PortalDigitalLibraryDetailLambda implements TriFunction {
             // Full-width column with symmetric padding of 16 and 12, drawn on the surface color.
             Modifier background = ColorSchemeHelper.background(PaddingUtils.paddingSymmetric(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f, 12.0f), ColorSchemeHelper.surfaceColor(composer), true);
             // Children are spaced 12 apart and aligned to the top.
-            ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             // Read before the node starts, so the hash identifies this call site. It is written
             // into the node through SET_COMPOSITE_KEY_HASH.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

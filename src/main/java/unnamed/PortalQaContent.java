@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -59,7 +61,7 @@ public final class PortalQaContent implements TriFunction {
             // Each modifier wraps the previous one: provider padding, then 16 on all sides, then
             // insets. Reordering changes where the padding lands.
             Modifier columnModifier = InsetsValueProviderKt.applyInsets(PaddingModifiers.paddingAll(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, scrollRangeProvider), 16.0F), InsetsValueProviderKt.currentInsets(composer), true);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
             // Key hash, locals and modifier are captured before the node starts because they are
             // written into it right after creation or reuse.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

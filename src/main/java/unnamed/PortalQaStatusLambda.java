@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -53,7 +54,7 @@ public final class PortalQaStatusLambda implements TriFunction {
             }
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = Paddings.padding(modifier, 12.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     LayoutJ.spacedBy(6.0F), Alignments.Defaults.columnAlignment,
                     composer, 6);
             // The composite key hash is taken before the node starts, so the node records the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -73,7 +74,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
             LayoutDirectionOffset arrangementVertical = new LayoutDirectionOffset();
             // Children of the column are spaced 10 apart; the button row further down uses 8.
             y40.i spacedArrangement = new y40.i(10.0F, true, arrangementVertical);
-            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
             int hashCodeCurrentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, fillMaxWidthPaddingAll);

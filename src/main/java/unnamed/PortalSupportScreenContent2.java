@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 
@@ -70,7 +71,7 @@ public final class PortalSupportScreenContent2 implements Function3 {
         }
         Modifier contentModifier = LayoutJ.padding(PaddingKt.padding(PaddingModifiers.FILL_SIZE, paddingValues), 16.0f, 0.0f);
         AlignmentProvider alignments = AlignmentProvider.alignments;
-        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignments.VERTICAL_BIAS_TOP, composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignments.VERTICAL_BIAS_TOP, composer, 0);
         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, contentModifier);
@@ -148,7 +149,7 @@ public final class PortalSupportScreenContent2 implements Function3 {
             OffsetPairElement offsetPairElement = PaddingModifiers.FILL_SIZE;
             // The progress indicator sits centred in a full-size inner column, which closes with
             // its own endNode before the group ends.
-            MeasurePolicy centeredPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignments.VERTICAL_BIAS_CENTER, composer, 54);
+            MeasurePolicy centeredPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignments.VERTICAL_BIAS_CENTER, composer, 54);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, offsetPairElement);

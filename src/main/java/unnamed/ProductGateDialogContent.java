@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -49,7 +50,7 @@ public final class ProductGateDialogContent implements Function2 {
             // order changes which of these the others wrap.
             Modifier scrollModifier = ColorSchemeHelper.verticalScroll(Paddings.paddingAll(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 20.0f), ColorSchemeHelper.rememberScrollState(composer), true);
             // Children are spaced 12 apart and aligned to the top.
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             // The key hash, locals and modifier are taken before the node starts, because the
             // setters below apply them to that node.
             int hashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

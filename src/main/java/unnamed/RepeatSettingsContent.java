@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -69,7 +71,7 @@ public final class RepeatSettingsContent implements Function3 {
             // endNode, after the hours field.
             Arrangement.HorizontalOrVertical columnSpacing = LayoutJ.spacedBy(16.0f);
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            LayoutMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnSpacing, start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -110,7 +112,7 @@ public final class RepeatSettingsContent implements Function3 {
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_basis_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 0, 0, 131070);
             // The inner column stacks the three basis chips with spacing 8. Its node is closed
             // right after the phonebook chip.
-            LayoutMeasurePolicy chipPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), start, composer, 6);
+            MeasurePolicy chipPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), start, composer, 6);
             int chipKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap chipLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier chipModifier = ModifierMaterializer.materialize(composer, companion);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -89,7 +91,7 @@ public final class ScreenComposableLambda implements Function2 {
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 8.0f), composer2, 6);
                     // The nested column stacks the "calls today" label above the count and is
                     // opened inside the row.
-                    ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutArrangement.Top, Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, Alignment.Companion.getStart(), composer2, 0);
                     int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer2, companion);

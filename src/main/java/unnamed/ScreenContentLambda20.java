@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -96,7 +97,7 @@ public final class ScreenContentLambda20 implements TriFunction {
 
                 // Outer column node filling the padded content area
                 Modifier fillMaxSize = PaddingKt.paddingModifier(PaddingModifiers.FILL_SIZE, columnScope);
-                MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), composer, 0);
                 int localInt = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierNode = PhonebookModifiers.resolveModifierGroup(composer, fillMaxSize);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -68,7 +69,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                     }
                     Modifier modifierLayout = PaddingModifiers.paddingAll(Modifier.Companion, 16.0f);
                     // Children are spaced 8 dp apart and aligned to the top.
-                    MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), $composer2, 6);
+                    MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), $composer2, 6);
                     // The key hash is read before the node starts, so it reflects this call site
                     // rather than the new node.
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));

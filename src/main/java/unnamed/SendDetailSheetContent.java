@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -90,7 +91,7 @@ public final class SendDetailSheetContent implements TriFunction {
 			}
 
 			Modifier columnModifier = LayoutJ.padding(LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 24.0F);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnResolved = PhonebookModifiers.resolveModifierGroup(composer, columnModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -67,7 +68,7 @@ public final class SendP2PContentLambda implements Function2 {
             // Column for the group
             Arrangement.HorizontalOrVertical colArrange = LayoutJ.spacedBy(8.0F);
             // Children of the column are spaced 8 apart vertically and aligned to the top.
-            ColumnMeasurePolicy colPolicy = ColumnMeasurePolicies.columnMeasurePolicy(colArrange, Alignment.Companion.getStart(), c, 6);
+            MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(colArrange, Alignment.Companion.getStart(), c, 6);
 
             int nodeHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();

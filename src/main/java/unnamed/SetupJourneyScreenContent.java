@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -67,7 +69,7 @@ public final class SetupJourneyScreenContent implements Function2 {
 
     FillModifier fillSize = PaddingModifiers.FILL_SIZE;
     Modifier companion = ModifierElements.asModifier(fillSize);
-    ColumnPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
     // The composite key hash is stored on the node so that saved state can be matched back to this
     // position.
     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -93,7 +94,7 @@ public final class SmsAccessKeyPanel implements TriFunction {
             Modifier.Companion panelModifier = Modifier.Companion;
             Modifier modifier = LayoutJ.padding(panelModifier, 14.0F);
             // Children are spaced 10 apart and aligned to the top.
-            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getStart(), $composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getStart(), $composer, 6);
             int materializerOf = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv$iv = PhonebookModifiers.resolveModifierGroup($composer, modifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -49,7 +51,7 @@ public final class SupportContentLambda implements TriFunction {
 			}
 			Modifier.Companion companion = Modifier.Companion;
 			Modifier paddedModifier = SpacingModifiers.padding(companion, 16.0F);
-			ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP,
+			MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
 					Alignments.Presets.START, h, 0);
 			// The composite key hash is stored on the node so its saved state can be matched back
 			// to this position.

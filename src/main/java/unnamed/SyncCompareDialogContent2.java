@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -49,7 +51,7 @@ public final class SyncCompareDialogContent2 implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierPadded = SpacingModifiers.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 20.0f);
             Modifier modifierBackground = ColorSchemeHelper.backgroundModifier(modifierPadded, ColorSchemeHelper.currentColor(composer), true);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             // The composite key is folded to an int because the node's SET_COMPOSITE_KEY setter
             // takes it below.
             int hashCodeHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

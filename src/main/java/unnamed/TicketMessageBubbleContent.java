@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -55,7 +57,7 @@ public final class TicketMessageBubbleContent implements TriFunction {
             // Children of the column are placed 6 dp apart.
             Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(6.0f);
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-            ColumnMeasureBuilder columnMeasureBuilder = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, startAlignment, composer, 6);
+            MeasurePolicy columnMeasureBuilder = ColumnKt.columnMeasurePolicy(spacedArrangement, startAlignment, composer, 6);
             // The composite key hash is read before the node starts, so each node records the key
             // for its own position.
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -158,7 +160,7 @@ public final class TicketMessageBubbleContent implements TriFunction {
             composer.endNode();
             // An 8 dp gap separates the avatar from the header column.
             Spacers.space(SizeModifiers.width(companion, 8.0f), composer, 6);
-            ColumnMeasureBuilder columnMeasureBuilder2 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.columnDefault, startAlignment, composer, 0);
+            MeasurePolicy columnMeasureBuilder2 = ColumnKt.columnMeasurePolicy(Arrangements.columnDefault, startAlignment, composer, 0);
             int headerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -80,7 +81,7 @@ public final class TransactionTotalLambda implements TriFunction {
          UpdaterJ.set(rowUpdater, rowModifier, setModifier);
          // The column is nested inside the row node, so it must open before the row's endNode
          // below.
-         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          localMap = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
