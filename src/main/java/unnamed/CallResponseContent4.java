@@ -53,7 +53,7 @@ public final class CallResponseContent4 implements Function2 {
             // Only the outer column gets the 14 padding; nested nodes start from the bare
             // companion modifier.
             Modifier paddedModifier = PaddingKt.paddingAll(modifier, 14.0f);
-            Arrangement.Vertical arrangement = Arrangement.Top;
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -93,7 +93,7 @@ public final class CallResponseContent4 implements Function2 {
 
             // Header row: icon, title and rate on the left, rate badge on the right
             Modifier rowModifier = PaddingModifiers.fillWidth(modifier, 1.0f);
-            Arrangement.Horizontal rowArrangement = Arrangement.Start;
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Horizontal rowAlignment = Alignment.Companion.getCenterHorizontally();
             // The header row spans the full width and centres its children vertically.
             MeasurePolicy rowPolicy = Layouts.layout(rowArrangement, rowAlignment, composer, 54);
@@ -115,7 +115,7 @@ public final class CallResponseContent4 implements Function2 {
 
             // The inner row keeps the icon, spacer and text column together at the start, so the
             // badge added later sits after them.
-            MeasurePolicy innerRowPolicy = Layouts.layout(Arrangement.Center, rowAlignment, composer, 48);
+            MeasurePolicy innerRowPolicy = Layouts.layout(Arrangement.INSTANCE.getCenter(), rowAlignment, composer, 48);
             int innerRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap innerRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerRowMaterialized = PhonebookModifiers.resolveModifierGroup(composer, modifier);

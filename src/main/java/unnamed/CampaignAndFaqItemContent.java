@@ -102,7 +102,7 @@ public final class CampaignAndFaqItemContent implements Function3 {
                     Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                     // SpaceBetween places the title at the start and the status chip at the end,
                     // both centred vertically.
-                    MeasurePolicyRow rowPolicy = Layouts.rowMeasurePolicy(Arrangement.SpaceBetween, vertical, composer, 54);
+                    MeasurePolicyRow rowPolicy = Layouts.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), vertical, composer, 54);
                     int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposeLayoutUtils.materializeModifier(composer, rowWidth);
@@ -171,7 +171,7 @@ public final class CampaignAndFaqItemContent implements Function3 {
                     }
                     // The answer column is top-arranged and start-aligned, with no modifier of its
                     // own.
-                    MeasurePolicy2 answerPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.Top, horizontal, composer2, 0);
+                    MeasurePolicy2 answerPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer2, 0);
                     int answerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap answerLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier answerModifier = ComposeLayoutUtils.materializeModifier(composer2, modifierCompanion);

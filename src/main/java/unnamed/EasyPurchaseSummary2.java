@@ -245,7 +245,7 @@ public final class EasyPurchaseSummary2 implements TriFunction {
                 DividerComponent.HorizontalDivider(null, 0.0f, ColorAlpha.withAlpha(ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f), composer, 0, 3);
                 Modifier fillModifier = PaddingModifiers.fillWidth(base, 1.0f);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                MeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                MeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 54);
                 int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = PhonebookModifiers.resolveModifierGroup(composer, fillModifier);

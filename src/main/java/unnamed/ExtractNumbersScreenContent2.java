@@ -76,7 +76,7 @@ public final class ExtractNumbersScreenContent2 implements TriFunction {
 
       OffsetPairElement fillSize = PaddingModifiers.FILL_SIZE;
       Modifier background = BackgroundKt.background(PaddingKt.padding(fillSize, scope), ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), RectangleShapes.RECTANGLE);
-      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materialized = PhonebookModifiers.resolveModifierGroup(composer, background);

@@ -100,7 +100,7 @@ public final class GiftPackageCardContent4 implements TriFunction {
             M3Text.Text(stringResource3, null, 0L, null, 0L, null, ColorDefaults.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 1572864, 0, 131006);
             // All three rows use SpaceBetween, so each label sits at one edge and its value at the
             // other.
-            Arrangement.Horizontal spaceBetween = Arrangement.SpaceBetween;
+            Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical end = Alignment.Companion.getTop();
             Modifier rowModifier = PadReplaceInPlace.fillWidth(companion, 1.0f);
             MeasurePolicy measurePolicy = Layouts.rowMeasurePolicy(spaceBetween, end, composer, 6);

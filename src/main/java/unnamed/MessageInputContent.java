@@ -72,7 +72,7 @@ public final class MessageInputContent implements TriFunction {
 
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.paddingAll(companion, 16.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
@@ -181,7 +181,7 @@ public final class MessageInputContent implements TriFunction {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier rowModifier = PaddingModifiers.fillWidth(companion, 1.0f);
             // Outer row holding both radio options, vertically centered and filling the width.
-            MeasurePolicy rowPolicy = Layouts.Box(Arrangement.Start, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = Layouts.Box(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 54);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedRowModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
@@ -214,7 +214,7 @@ public final class MessageInputContent implements TriFunction {
             }
             // English option row. Its clickable flag follows notOptOut.
             Modifier englishModifier = ClickableKt.clickable(companion, notOptOut, null, (Function0) remembered, 14);
-            MeasurePolicy englishPolicy = Layouts.Box(Arrangement.Start, verticalAlignment, composer, 48);
+            MeasurePolicy englishPolicy = Layouts.Box(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedEnglishModifier = PhonebookModifiers.resolveModifierGroup(composer, englishModifier);
@@ -262,7 +262,7 @@ public final class MessageInputContent implements TriFunction {
             }
             // Persian option row. Its clickable flag follows optOut.
             Modifier persianModifier = ClickableKt.clickable(companion, optOut, null, (Function0) remembered3, 14);
-            MeasurePolicy persianPolicy = Layouts.Box(Arrangement.Start, verticalAlignment, composer, 48);
+            MeasurePolicy persianPolicy = Layouts.Box(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedPersianModifier = PhonebookModifiers.resolveModifierGroup(composer, persianModifier);

@@ -54,7 +54,7 @@ public final class PhonebookContactSelectionContent implements Function2 {
                 ComposerKt.traceEventStart(-337637779, i, -1, "com.example.plus.ui.ippanel.screens.PhonebookContactSelectionDialog.<anonymous> (SendPhonebookScreen.kt:656)");
             }
             Alignment.Horizontal alignmentVerticalBiasTop = Alignment.Companion.getStart();
-            Arrangement.Vertical top = Arrangement.Top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy maybeCachedColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, alignmentVerticalBiasTop, composer, 0);
             // The 64-bit composite key hash is folded to an int with Long.hashCode before it is
             // stored on the node.

@@ -49,7 +49,7 @@ public final class PhonebookTitleContent implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddingModifier = PaddingKt.paddingEach(companion, 14.0f, 4.0f, 4.0f, 4.0f);
-            MeasurePolicy measureBlocks = Layouts.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy measureBlocks = Layouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier paddedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingModifier);

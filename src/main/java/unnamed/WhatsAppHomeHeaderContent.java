@@ -45,7 +45,7 @@ public final class WhatsAppHomeHeaderContent implements TriFunction {
             Modifier modifierFillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
             // The box measure policy lays out the badge, title and divider horizontally, centered
             // vertically.
-            MeasurePolicy measurePolicyBox = Layouts.box(Arrangement.Start, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy measurePolicyBox = Layouts.box(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCodeHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierFillWidth);
