@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -38,7 +40,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier rowModifier = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(companion, 1.0f), 14.0f);
-                MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(AlignmentValues.ROW_ARRANGEMENT, AlignmentDefaults.Companion.rowCenter, composer, 48);
+                MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), AlignmentDefaults.Companion.rowCenter, composer, 48);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedRow = ModifierUtilsKt2.materialize(composer, rowModifier);
@@ -72,7 +74,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 SpacerComposable.spacer(ModifierExtensions.width(companion, 12.0f), composer, 6);
                 WeightHolder weightHolder = new WeightHolder(1.0f, true);
                 AlignmentValues column = AlignmentValues.COLUMN_ARRANGEMENT;
-                ColumnHelper columnPolicy = LayoutHelper.columnMeasurePolicy(column, AlignmentDefaults.Companion.columnStart, composer, 0);
+                ColumnHelper columnPolicy = LayoutHelper.columnMeasurePolicy(column, Alignment.Companion.getStart(), composer, 0);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedColumn = ModifierUtilsKt2.materialize(composer, weightHolder);

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -149,7 +150,7 @@ public final class ComposableSectionContent implements Function3 {
                     // This places the text column at the start edge and the button and icon toward
                     // the end edge.
                     Modifier rowWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-                    MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(spaceBetween, AlignmentDefaults.instance.centerVertically, composer, 54);
+                    MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, rowWidth);

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -93,7 +94,7 @@ public final class ComposeBlockLambda implements Function2 {
                     }
                     // The row measure policy arranges children from the start and centers them
                     // vertically.
-                    MeasurePolicyHolder holderA = RowScopeHelper.rowMeasurePolicy(AlignmentValues.start, Alignment.Companion.getCenterVertically(), composer3, 48);
+                    MeasurePolicyHolder holderA = RowScopeHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer3, 48);
                     // The composite key hash is captured before the node starts so it can be
                     // written into the node for state restoration.
                     int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -74,7 +75,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     // into a concrete modifier within the composer's group before being set on the
                     // row node.
                     Modifier composeModifierPadding = PaddingHelpers.paddingHorizontalVertical(materialized, 10.0f, 8.0f);
-                    MeasurePolicyHolder rowMeasurePolicy = RowScopeHelper.rowPolicy(AlignmentValues.rowArrangement, Alignments.values.vertical, composer, 48);
+                    MeasurePolicyHolder rowMeasurePolicy = RowScopeHelper.rowPolicy(Arrangement.INSTANCE.getStart(), Alignments.values.vertical, composer, 48);
                     // The 64-bit composite key hash is folded to an int with Long.hashCode so it
                     // fits the int-key setter applied to the node below.
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -113,7 +114,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     SpacerComposable.spacer(ModifierExtensions.height(materialized, 8.0f), composer, 6);
                     // The nested column uses the unpadded base modifier, so only the row's 10 by 8
                     // padding surrounds it.
-                    ColumnHelper columnPolicy = LayoutHelper.columnPolicy(AlignmentValues.columnArrangement, horizontalAlignment, composer, 0);
+                    ColumnHelper columnPolicy = LayoutHelper.columnPolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
                     int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedOfComposeModifier2 = ModifierUtilsKt2.resolveComposedInGroup(composer, materialized);

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -41,7 +42,7 @@ public final class ConnectionMethodDirectContent implements Function3 {
             // FILL_MAX_WIDTH is the base, so the 16 dp padding is applied inside the full width.
             Modifier paddedModifier = PaddingHelpers.padding(ModifierExtensions.FILL_MAX_WIDTH, 16.0f);
             // Column children are centered both vertically and horizontally.
-            ColumnHelper columnHelper = LayoutHelper.columnMeasurePolicy(AlignmentValues.CENTER, Alignment.Companion.getCenterHorizontally(), composer, 54);
+            ColumnHelper columnHelper = LayoutHelper.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composeModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -238,7 +239,7 @@ public final class CustomerClubFiltersContent implements Function3 {
                 Modifier modifierWeight2 = ModifierExtensions.weight(Modifier.Companion, 1.0f);
                 // Row that pushes its label and picker button to opposite ends, centered
                 // vertically.
-                MeasurePolicyHolder measurePolicyHolderRememberRow2 = RowScopeHelper.rememberRow(AlignmentValues.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
+                MeasurePolicyHolder measurePolicyHolderRememberRow2 = RowScopeHelper.rememberRow(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                 int iHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierResolveComposedInGroup3 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierWeight2);
@@ -282,7 +283,7 @@ public final class CustomerClubFiltersContent implements Function3 {
 
                 // To date field
                 Modifier modifierWeight3 = ModifierExtensions.weight(Modifier.Companion, 1.0f);
-                MeasurePolicyHolder measurePolicyHolderRememberRow3 = RowScopeHelper.rememberRow(AlignmentValues.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
+                MeasurePolicyHolder measurePolicyHolderRememberRow3 = RowScopeHelper.rememberRow(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                 int iHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierResolveComposedInGroup4 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierWeight3);

@@ -158,7 +158,7 @@ public final class EasyPurchaseWizardContent implements Function3 {
             // Weight 1 with fill lets the text column take all the row width the toggle leaves
             // over.
             WeightElement weightedFill = new WeightElement(1.0f, true);
-            ColumnHelper innerMeasure = LayoutHelper.columnPolicy(AlignmentValues.defaultArrangement, horizontalAlignment, composer, 0);
+            ColumnHelper innerMeasure = LayoutHelper.columnPolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedColumnModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, weightedFill);

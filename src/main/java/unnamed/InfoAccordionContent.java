@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -47,7 +48,7 @@ public final class InfoAccordionContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1751540638, changed, -1, "com.mitavo.plus.ui.components.InfoAccordion.<anonymous> (InfoAccordion.kt:29)");
             }
-            MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.TOP, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -91,7 +92,7 @@ public final class InfoAccordionContent implements Function3 {
                 composer.updateRememberedValue(toggle);
             }
             Modifier rowModifier = PaddingModifiers.paddingAll(ClickableModifiers.clickable(headerModifier, false, null, null, (Function0) toggle, 15), 16.0f);
-            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Alignment2.START, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedRowModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);

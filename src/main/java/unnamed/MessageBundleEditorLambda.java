@@ -55,7 +55,7 @@ public final class MessageBundleEditorLambda implements Function2 {
             // A width fraction of 1.0 makes the column span the full width. Its policy stacks
             // children from the top, aligned to the start.
             Modifier fullWidthModifier = ModifierExtensions.widthFraction(base, 1.0f);
-            ColumnConfig columnPolicy = LayoutHelper.column(AlignmentValues.topArrangement, Alignment.Companion.getStart(), composer, 0);
+            ColumnConfig columnPolicy = LayoutHelper.column(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveComposed = ComposeModifierHelpers.resolveComposed(composer, fullWidthModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -51,7 +52,7 @@ public final class MessageBundleEditorLambda2 implements Function2 {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = LayoutJ.padding(modifierCompanion, 24.0f);
-            MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.Top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // The composite key is a long; it is folded to an int because setKey stores an
             // Integer.
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

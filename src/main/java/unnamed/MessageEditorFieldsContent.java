@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import android.net.Uri;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -70,7 +71,7 @@ public final class MessageEditorFieldsContent implements Function2 {
             Modifier paddedModifier = PaddingHelpers.padding(modifier, 24.0f);
             // The column stacks children from the top and aligns them to the start edge, inside 24
             // of padding.
-            ColumnHelper columnHelper = LayoutHelper.columnMeasurePolicy(AlignmentValues.TOP, Alignment.Companion.getStart(), composer, 0);
+            ColumnHelper columnHelper = LayoutHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -82,7 +83,7 @@ public final class PatternVariableCardContent implements TriFunction {
             final TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             TextComposable.Text(placeholder, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, ColorDefaults.PRIMARY, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0x180000, 0, 0x1FFBA);
             final Modifier rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
-            final RowPolicy rowPolicy = RowLayouts.rowPolicy(ArrangementSpecs.defaultRow, Alignments.Defaults.rowAlignment, composer, 6);
+            final RowPolicy rowPolicy = RowLayouts.rowPolicy(ArrangementSpecs.defaultRow, Alignment.Companion.getTop(), composer, 6);
             final int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier materializedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);

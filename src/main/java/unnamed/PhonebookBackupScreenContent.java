@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.activity.result.ActivityResultLauncher;
@@ -61,7 +62,7 @@ public final class PhonebookBackupScreenContent implements TriFunction {
             // Fills the size and applies the scope's padding. It then adds 16 of horizontal
             // padding and scrolls vertically with a remembered scroll state.
             Modifier modifier = ColorSchemeHelper.scrollable(PaddingKt.paddingSymmetricDefaults(PaddingKt.paddingModifier(PaddingModifiers.FILL_SIZE, scrollRangeProvider), 16.0f, 0.0f, 2), ColorSchemeHelper.rememberScroll(composer), true);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), AlignmentProvider.Alignments.columnAlignment, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = SendState.materialize(composer, modifier);

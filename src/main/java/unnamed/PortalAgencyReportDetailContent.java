@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
@@ -106,7 +107,7 @@ public final class PortalAgencyReportDetailContent implements Action3 {
                 Composer nodeComposer2 = IntrinsicNodeComposer.composeNode(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposerUpdater.updateNode(compositeKeyHash2, nodeComposer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), nodeComposer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterJ.set(nodeComposer2, resolvedModifier2, ComposeUiNode.Companion.getSetModifier());
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.defaults.centerHorizontally, composer, 48);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier3 = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
@@ -150,7 +151,7 @@ public final class PortalAgencyReportDetailContent implements Action3 {
                 Modifier modifier4 = PaddingModifiers.paddingSymmetric(ColorSchemeHelper.verticalScroll(PaddingModifiers.padding(SizeModifiers.fillMaxSize, padding), ColorSchemeHelper.rememberScrollState(composer), true), 16.0f, 0.0f, 2);
                 // Children are separated by a 12dp gap.
                 Arrangement.HorizontalOrVertical arrangement = LayoutJ.spacedBy(12.0f);
-                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement, Alignments.defaults.start, composer, 0);
+                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
                 int compositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier4 = PhonebookModifiers.resolveModifierGroup(composer, modifier4);

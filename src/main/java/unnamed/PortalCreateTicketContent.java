@@ -88,7 +88,7 @@ public final class PortalCreateTicketContent implements Function3 {
                 // Loading: a single column holding the progress indicator.
                 composer.startReplaceGroup(-1539048628);
                 OffsetPairElement modifier = PaddingModifiers.FILL_SIZE;
-                MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.CENTER, Alignment.Companion.getCenterHorizontally(), composer, 54);
+                MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
                 // This is the composite key hash for this position, stored on the node through
                 // setKeyHash below.
                 int compoundKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -65,7 +65,7 @@ public final class PortalFaqContent implements Function3 {
                 ComposerKt.traceEventStart(-1984571270, i, -1, "com.mitavo.plus.ui.portal.PortalFaqScreen.<anonymous> (PortalFaqScreen.kt:63)");
             }
             Modifier padding = PaddingKt.padding(PaddingModifiers.FILL_SIZE, columnScope2);
-            MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.Top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ParseIntResponseUtils.composed(composer, padding);
@@ -160,7 +160,7 @@ public final class PortalFaqContent implements Function3 {
             if (z2) {
                 composer.startReplaceGroup(-2069875943);
                 Modifier modifier4 = PaddingModifiers.FILL_SIZE;
-                MeasurePolicy2 columnMeasurePolicy2 = BackgroundDefaults.columnMeasurePolicy(Alignment2.Center, horizontalAlignment, composer, 54);
+                MeasurePolicy2 columnMeasurePolicy2 = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
                 int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier composed3 = ParseIntResponseUtils.composed(composer, modifier4);

@@ -127,7 +127,7 @@ public final class SendReportCardContent implements Function3 {
             WeightedModifier weightedModifier = UpdaterHelper.applyUpdate(headerUpdater, then2, setModifier, 1.0f, true);
             // The inner title column uses the default column arrangement with start alignment, so
             // title and subtitle stack without the outer 10 spacing.
-            ColumnHelper titlePolicy = LayoutHelper.columnPolicy(AlignmentValues.columnArrangement, startAlign, composer, 0);
+            ColumnHelper titlePolicy = LayoutHelper.columnPolicy(Arrangement.INSTANCE.getTop(), startAlign, composer, 0);
             int titleKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier then3 = ModifierUtilsKt2.resolveComposedInGroup(composer, weightedModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -48,7 +49,7 @@ public final class SettingsScreenContentLambda2 implements TriFunction {
             }
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddingAll = PaddingKt.paddingAll(modifier, 16.0f);
-            MeasurePolicy2 measurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy2 measurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);

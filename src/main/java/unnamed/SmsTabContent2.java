@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -115,7 +116,7 @@ public final class SmsTabContent2 implements Function3 {
             // laid out with weight 1.
             TextLineConstraints textSmallest = ComposeUtils.createPaddedLayout(yt, findCursorToken, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
 
-            MeasurePolicy2 fillLevel = BackgroundDefaults.columnMeasurePolicy(Alignment2.TOP, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy2 fillLevel = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int codeUnit = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap font = composer.getCurrentCompositionLocalMap();
             Modifier cp4 = ComposeLayoutUtils.resolveModifierGroup(composer, textSmallest);

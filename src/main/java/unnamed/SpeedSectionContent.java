@@ -147,7 +147,7 @@ public final class SpeedSectionContent implements Function3 {
             // as its own modifier.
             Modifier measuredModifier1 = UpdaterHelper.applyUpdate(updatedComposer1, resolvedModifier1, modifierSetter1, 1.0f, true);
 
-            ColumnMeasurePolicy columnPolicyHolder = LayoutHelper.columnMeasurePolicy(AlignmentValues.top, Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicyHolder = LayoutHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 
             int hashCodeKey2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

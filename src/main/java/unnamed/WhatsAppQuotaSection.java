@@ -245,7 +245,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                     (Function2) ComposableLambdaKt.rememberComposableLambda(439952950, true, new QuotaIconLambda(tint, state), composer, 54),
                     composer, 12582918, 120);
 
-            MeasurePolicy2 labelColumnPolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.top, horizontalAlignment, composer, 0);
+            MeasurePolicy2 labelColumnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
             int labelColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap labelColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier labelColumnModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanionD);
