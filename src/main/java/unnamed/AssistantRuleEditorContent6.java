@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -61,7 +62,7 @@ public final class AssistantRuleEditorContent6 implements Function2 {
                 // The modifier chain is padding of 16 on the companion, passed through
                 // ModifierDecorations.decorate before it is resolved against the composer below.
                 Modifier padded = ModifierDecorations.decorate(LayoutJ.padding(Modifier.Companion, 16.0f));
-                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentProvider.AlignmentHolder.defaultAlignment, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier resolved = PhonebookModifiers.resolveModifierGroup(composer, padded);

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -44,7 +45,7 @@ public final class ContactListRowContent implements Function2 {
             // The box centres its content, and the false argument keeps it from propagating
             // minimum constraints. The label is therefore centred within whatever size the parent
             // gives.
-            MeasurePolicyHolder measurePolicy = BoxPolicies.create(AlignmentDefaults.values.center, false);
+            MeasurePolicyHolder measurePolicy = BoxPolicies.create(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, Modifier.Companion);

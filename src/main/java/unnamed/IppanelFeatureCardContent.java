@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -47,7 +48,7 @@ public final class IppanelFeatureCardContent implements Function2 {
 						"com.mitavo.plus.ui.ippanel.screens.IppanelFeatureCard.<anonymous>.<anonymous> (IppanelHomeScreen.kt:660)");
 			}
 			SizeModifierElement boxModifier = PaddingModifiers.boxElement;
-			MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(BoxAlignment.Defaults.center, false);
+			MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
 			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 			androidx.compose.runtime.CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
 			Modifier c = PhonebookModifiers.resolveModifierGroup(composer, boxModifier);

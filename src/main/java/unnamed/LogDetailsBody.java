@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -102,7 +103,7 @@ public final class LogDetailsBody implements Function3 {
             BorderModifierElement borderModifierElement = ModifierExtensions.border;
             Modifier paddedModifier = PaddingHelpers.columnScoped(borderModifierElement, columnScope2);
             // The outer box stacks its children from the top-start corner.
-            LayoutPolicy boxMeasurePolicy = MeasurePolicies.boxMeasurePolicy(AlignmentDefaults.values.topStart, false);
+            LayoutPolicy boxMeasurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Key hash, locals and resolved modifier are gathered before the node starts, because
             // they are written into it right after.
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -54,7 +55,7 @@ public final class PortalImageLightboxContent implements Function2 {
             }
             // Full-width box with a faint background; a tap on it runs the dismiss action.
             Modifier clickableBox = DurationValue.clickable(BackgroundModifier.background(fillWidth, ColorOps.withAlpha(colorScheme.contentColor, 0.02f), DefaultShapes.RECTANGLE), false, null, null, dismissAction, 15);
-            NodeMeasurePolicy measurePolicy = MeasurePolicy_jvmKt.boxMeasurePolicy(AlignmentDefaults.Companion.DEFAULT, false);
+            NodeMeasurePolicy measurePolicy = MeasurePolicy_jvmKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The composite key hash identifies this position in the composition and is written
             // into the node below as its key hash.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

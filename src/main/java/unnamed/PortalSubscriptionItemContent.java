@@ -47,7 +47,7 @@ public final class PortalSubscriptionItemContent implements Function2 {
             }
             // The box measure policy comes from the centered alignment and is later pushed into
             // the node through measurePolicySetter.
-            Alignment contentAlignment = BoxLayout.measurePolicy(AlignmentDefaults.Companion.centerAlignment, false);
+            Alignment contentAlignment = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
             int info = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
