@@ -50,9 +50,8 @@ public final class HubNewsSectionLambda implements Function3 {
             ComposerKt.traceEventStart(-669024835, ((Number) obj3).intValue(), -1, "com.mitavo.plus.ui.portal.MarunHubNewsSection.<anonymous> (MarunHubNewsSection.kt:73)");
         }
         Modifier padding = LayoutJ.padding(Modifier.Companion, 16.0f);
-        w40 arrangementDefault = new w40();
         float f = 8;
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(f, true, arrangementDefault), Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(f), Alignment.Companion.getStart(), composer, 0);
         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier resolveModifierGroup = ComposedModifierKt.materializeModifier(composer, padding);

@@ -59,9 +59,8 @@ public final class PhonebookBackupLambda implements Function3 {
             ComposerKt.traceEventStart(160119288, ((Number) obj3).intValue(), -1, "com.mitavo.plus.ui.portal.MarunPhonebookBackupScreen.<anonymous>.<anonymous>.<anonymous> (MarunPhonebookBackupScreen.kt:131)");
         }
         Modifier padding = LayoutJ.padding(Modifier.Companion, 16.0f);
-        w40 arrangementDefault = new w40();
         float f = 8;
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new y40.i(f, true, arrangementDefault), Alignment.Companion.getStart(), composer, 6);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(f), Alignment.Companion.getStart(), composer, 6);
         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier resolveModifierGroup = ComposedModifierKt.materializeModifier(composer, padding);

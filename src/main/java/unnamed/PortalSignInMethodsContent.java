@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
@@ -71,9 +72,8 @@ public final class PortalSignInMethodsContent implements TriFunction {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidthPaddingAll = LayoutJ.padding(companion, 16.0F);
-            LayoutDirectionOffset arrangementVertical = new LayoutDirectionOffset();
             // Children of the column are spaced 10 apart; the button row further down uses 8.
-            y40.i spacedArrangement = new y40.i(10.0F, true, arrangementVertical);
+            Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(10.0F);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
             int hashCodeCurrentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -323,8 +323,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 bi8 passwordVisualTransformation2 = new bi8(0);
                 Modifier modifierFillWidth2 = PaddingModifiers.fillWidth(companion, 1.0f);
                 InputField.input(password, (Function1) onPasswordChange2, modifierFillWidth2, false, false, null, SignInMethodsSingletons.d, null, null, null, null, null, false, passwordVisualTransformation2, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8241080);
-                LayoutDirectionOffset arrangementHorizontal = new LayoutDirectionOffset();
-                y40.i spacedArrangement2 = new y40.i(8.0F, true, arrangementHorizontal);
+                Arrangement.HorizontalOrVertical spacedArrangement2 = LayoutJ.spacedBy(8.0F);
                 MeasurePolicy measurePolicyRowMeasurePolicy = Layouts.rowMeasurePolicy(spacedArrangement2, Alignment.Companion.getTop(), composer2, 6);
                 int hashCodeCurrentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
