@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -58,7 +59,7 @@ public final class CallResponseStats implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = PaddingHelpers.g(companion, 14.0f);
             AlignmentValues.l columnArrangement = AlignmentValues.c;
-            rj0.a startAlignment = AlignmentDefaults.a.m;
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             // The 64-bit composite key hash is folded to an int with Long.hashCode before it is
             // set on the node.
@@ -100,7 +101,7 @@ public final class CallResponseStats implements Function2 {
             // vertical alignment k is shared with the icon row.
             Modifier rowModifier = ModifierExtensions.e(companion, 1.0f);
             AlignmentValues.g rowArrangement = AlignmentValues.g;
-            rj0.b verticalAlignment = AlignmentDefaults.a.k;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicyHolder rowPolicy = RowScopeHelper.a(rowArrangement, verticalAlignment, composer, 54);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -88,7 +88,7 @@ public final class ComposableSectionContent implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         // The alignments, arrangements, node factory, empty modifier and node setters are read
         // once here so that every node emitted below shares them.
-        AlignmentTypes.HorizontalAlignment start = AlignmentDefaults.instance.start;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         Arrangements.VerticalArrangement top = Arrangements.top;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Arrangements.HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
@@ -356,7 +356,7 @@ public final class ComposableSectionContent implements Function3 {
                     // All four amount rows share this top alignment and the spaceBetween
                     // arrangement, so the label sits at the start and the amount at the end of
                     // each full-width row.
-                    AlignmentTypes.VerticalAlignment rowTop = AlignmentDefaults.instance.top;
+                    Alignment.Vertical rowTop = Alignment.Companion.getTop();
                     // A missing value still opens and closes an empty replace group. Its key is
                     // one less than the drawing branch's key, so the composer can see when a row
                     // is added or removed.

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -47,7 +48,7 @@ public final class CreditBalanceCard implements Function2 {
             // The outer row fills the full width, with padding arguments of 12 and 10.
             Modifier rowModifier = PaddingHelpers.padding(ModifierExtensions.fillWidth(Modifier.Companion, 1.0f), 12.0f, 10.0f);
             AlignmentValues.Horizontal arrangement = AlignmentValues.rowArrangement;
-            AlignmentSpec.Vertical verticalAlignment = AlignmentDefaults.Presets.centerVertical;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicyHolder measurepolicyholder = RowScopeHelper.rowPolicy(arrangement, verticalAlignment, composer, 54);
             // The composite key hash is read before the node starts and is later written to the
             // node through its setter.

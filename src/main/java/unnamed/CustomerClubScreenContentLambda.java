@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
@@ -274,7 +275,7 @@ public final class CustomerClubScreenContentLambda implements Function3 {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier paddedModifier = PaddingModifiers.padding(fillMaxSize, contentPadding);
             Arrangements.Vertical top = Arrangements.TOP;
-            Alignments.Horizontal start = AlignmentValues.INSTANCE.start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             // The composite key hash is set on the node so that state saved for this position can
             // be matched to it again.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -65,7 +66,7 @@ public final class IppanelHomeContent implements TriFunction {
             LayoutModifier modifierPadding = Paddings.all(emptyModifier, 16.0f);
             // Children of the outer column are spaced 12 apart.
             Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(12.0f);
-            Alignments.Horizontal horizontalStart = AlignmentValues.INSTANCE.start;
+            Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(spacedArrangement, horizontalStart, composer, 6);
             // The key hash and local map are captured before the node starts. Each layout node
             // below repeats the same sequence.
@@ -143,7 +144,7 @@ public final class IppanelHomeContent implements TriFunction {
             // The header row fills the width and centers its children vertically.
             LayoutModifier modifierFillMaxWidth = PaddingModifiers.fillWidth(emptyModifier, 1.0f);
             Arrangements.RowArrangement rowArrangement = Arrangements.ROW_ARRANGEMENT;
-            Alignments.Vertical centerVertically = AlignmentValues.INSTANCE.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy headerRowPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
@@ -253,7 +254,7 @@ public final class IppanelHomeContent implements TriFunction {
             // The divider uses the outline color at 35% alpha.
             DividerComposable.Divider(null, 0.0f, ColorAlpha.withAlpha(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), composer, 0, 3);
             boolean keyEntered = ((IppanelHomeUiState) state.getValue()).hasAccessKey;
-            Alignments.Vertical top = AlignmentValues.INSTANCE.top;
+            Alignment.Vertical top = Alignment.Companion.getTop();
             RowWeights rowScope = RowWeights.INSTANCE;
             // Without an access key, a hint card and the first two actions are shown.
             if (!keyEntered) {

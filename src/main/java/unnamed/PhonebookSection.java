@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import com.mitavo.plus.data.repository.IppanelRepository;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -115,7 +116,7 @@ public final class PhonebookSection implements TriFunction {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
             Arrangements.HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
-            Alignments.VerticalAlignment verticalCenter = AlignmentDefaults.Presets.verticalCenter;
+            Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
             // Phonebook toggle row
             RowPolicy rowPolicy = BoxLayout.rememberBox(spaceBetween, verticalCenter, composer, 54);
             // Each emitted node gets the composite key hash of its position, read before the node
@@ -153,7 +154,7 @@ public final class PhonebookSection implements TriFunction {
             // above can only fail if this literal is changed to zero or less.
             TextLineConstraints weightElement = new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             Arrangements.VerticalArrangement top = Arrangements.top;
-            Alignments.HorizontalAlignment horizontalStart = AlignmentDefaults.Presets.horizontalStart;
+            Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
             ColumnPolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(top, horizontalStart, composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

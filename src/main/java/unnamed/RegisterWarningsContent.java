@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -51,7 +52,7 @@ public final class RegisterWarningsContent implements Function2 {
                 ComposableLambda titleContent$iv = ComposableLambdaHolder2.seventhContentLambda;
                 DialogHost.show(this.titleAction, modifier, false, null, null, null, null, null, titleContent$iv, $composer, 805306416, 508);
                 Modifier modifier$iv3 = ModifierExtensions.fillFraction(companion$iv, 1.0F);
-                AlignmentTypes.VerticalAlignment verticalAlignment = AlignmentDefaults.INSTANCE.CenterVertically;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 // The row arranges its children from the start and centers them vertically.
                 GradientHolder policy$iv = RowScopeHelper.measure(AlignmentValues.Start, verticalAlignment, $composer, 6);
                 int hash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));

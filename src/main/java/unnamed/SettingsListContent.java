@@ -242,7 +242,7 @@ public final class SettingsListContent implements Function3 {
                                 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 0, 0, 131070);
                         ModifierChain masterRowWidth = Sizes.fillWidth(modifier, 1.0F);
-                        Alignment2.SpaceBetween spaceBetween = Alignment2.spaceBetween;
+                        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // The label sits at the start and the switch at the far end, with
                         // space-between and vertical centering.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -93,7 +94,7 @@ public final class TransactionItemContent2 implements Function3 {
         UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
         // First row: full width, with its children pushed to the two ends by spaceBetween.
         Modifier modifierFillWidth = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
-        Alignment2.SpaceBetween rowArrangement = Alignment2.spaceBetween;
+        Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
         Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
         BoxPolicy boxMeasurePolicyComposable = BoxLayout.boxMeasurePolicy(rowArrangement, horizontal, composer, 54);
         int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

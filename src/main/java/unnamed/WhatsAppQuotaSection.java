@@ -185,7 +185,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             }
 
             Modifier headerModifier = PaddingModifiers.fillWidth(modifierCompanionD, 1.0F);
-            Alignment2.SpaceBetweenArrangement horizontalArrangement = Alignment2.spaceBetween;
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             LayoutAlignment.VerticalAlignment verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = BoxLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -40,7 +40,7 @@ public final class WizardSendLambda implements Function3 {
             // The outer row fills the width with 14 units of padding. spaceBetween pushes the
             // status group to the start and the send button to the end.
             Modifier rowModifier = Paddings.all(Sizing.fillWidth(Modifier.Companion, 1.0f), 14.0f);
-            Alignment2.SpaceBetween spaceBetween = Alignment2.spaceBetween;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             BiasAlign.Vertical centerVertically = UiAlignment.AlignmentHolder.centerVertically;
             RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(spaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
