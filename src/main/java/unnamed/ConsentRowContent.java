@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -49,7 +50,7 @@ public final class ConsentRowContent implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier padding = PaddingKt.paddingEach(companion, 4.0F, 4.0F, 12.0F, 4.0F);
-            ColumnMeasurePolicy measurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.verticalArrangement, Alignment.Companion.getTop(), composer5, 0);
+            ColumnMeasurePolicy measurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer5, 0);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer5, 0));
             CompositionLocalMap currentCompositionLocalMap = composer5.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeLayoutUtils.resolveModifierGroup(composer5, padding);

@@ -43,7 +43,7 @@ public final class LocationSelectionItemContent implements Function2 {
                 ComposerKt.traceEventStart(-684281211, index, -1, "com.example.app.ui.ippanel.screens.send.LocationSelectionItem.<anonymous> (SendCountryScreen.kt:460)");
             }
             Modifier paddingEach = PaddingKt.paddingEach(Modifier.Companion, 14.0f, 10.0f, 4.0f, 10.0f);
-            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment2.START, Alignment.Companion.getCenterVertically(), composer2, 48);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
             int lastChar = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier blockFontScale = ComposeLayoutUtils.resolveModifierGroup(composer2, paddingEach);

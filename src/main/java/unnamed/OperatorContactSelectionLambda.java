@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -54,7 +55,7 @@ public final class OperatorContactSelectionLambda implements TriFunction {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = PaddingKt.paddingAll(companion, 16.0F);
-            MeasurePolicy columnMeasurePolicy$default = BackgroundDefaults.columnMeasurePolicy$default(Alignment2.TOP, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy$default = BackgroundDefaults.columnMeasurePolicy$default(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // This hash identifies the current position in the composition and is written to the
             // layout node through SetKey.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

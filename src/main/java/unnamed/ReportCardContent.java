@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -45,7 +46,7 @@ public final class ReportCardContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(485664744, intValue, -1, "com.mitavo.plus.ui.portal.PortalAgencyReportCard.<anonymous> (PortalAgencyReportsActivity.kt:352)");
             }
-            MeasurePolicy2 rememberColumnMeasurePolicy = BackgroundDefaults.a(Alignment2.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy2 rememberColumnMeasurePolicy = BackgroundDefaults.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // Folds the long composite key hash into an int with Long.hashCode, so it can be set
             // on the node.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -92,7 +92,7 @@ public final class SmsTabContent2 implements Function3 {
 
             // The header row puts the title block and the switch at opposite ends, centred
             // vertically.
-            MeasurePolicy boxOnFramesWithLabels = BoxLayout.boxMeasurePolicy(Alignment2.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy boxOnFramesWithLabels = BoxLayout.boxMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int lastColon = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap createNode = composer.getCurrentCompositionLocalMap();
             Modifier findCursorToken = ComposeLayoutUtils.resolveModifierGroup(composer, instanceToIndexMap);

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -55,7 +56,7 @@ public final class StatCardContent implements Function3 {
             // The column is inset by 12 on all sides.
             Modifier modifierPadding = PaddingHelpers.padding(ModifierExtensions.base, 12.0f);
             // Children are aligned to the start and stacked from the top.
-            ColumnHelper columnHelperColumn = LayoutHelper.column(AlignmentValues.Start, Alignment.Companion.getTop(), composer2, 54);
+            ColumnHelper columnHelperColumn = LayoutHelper.column(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer2, modifierPadding);

@@ -127,7 +127,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                 }
                 Modifier.Companion modifier = Modifier.Companion;
                 Modifier padded = PaddingHelpers.padding(modifier, 24.0f);
-                ColumnHelper measurePolicy = LayoutHelper.rowOrColumn(AlignmentValues.top, Alignment.Companion.getCenterHorizontally(), composer, 48);
+                ColumnHelper measurePolicy = LayoutHelper.rowOrColumn(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtilsKt2.resolveComposed(composer, padded);
