@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -51,7 +52,7 @@ public final class CopyableCredentialContent implements Function2 {
             // Width fraction 1.0f makes the row span its parent, with padding built from 12.0f and
             // 8.0f.
             Modifier rowModifier = PaddingHelpers.h(ModifierExtensions.e(Modifier.Companion, 1.0f), 12.0f, 8.0f);
-            MeasurePolicyHolder rowPolicy = RowScopeHelper.a(AlignmentValues.g, AlignmentDefaults.a.k, composer, 54);
+            MeasurePolicyHolder rowPolicy = RowScopeHelper.a(AlignmentValues.g, Alignment.Companion.getCenterVertically(), composer, 54);
             // Hash of the current composite key, written onto the row node below through
             // setKeyHash.
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -54,7 +55,7 @@ public final class CustomerClubRegisterSection implements Function3 {
             // Column measure policy with children spaced 12 units apart. The policy, local map,
             // key hash and modifier are gathered first because they are written onto the layout
             // node below.
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutJ.spacedBy(12.0f), AlignmentDefaults.Companion.columnAlignment, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);

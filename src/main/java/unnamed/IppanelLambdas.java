@@ -64,7 +64,7 @@ public final class IppanelLambdas implements Function2 {
                     // centered vertically.
                     Modifier rowModifier = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(companion, 1.0f), 12.0f);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(AlignmentValues.spaceBetween, centerVertically, composer2, 54);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer2, 54);
                     // The composite key hash identifies this position in the composition and is
                     // written into the row node below, along with the other setters.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));

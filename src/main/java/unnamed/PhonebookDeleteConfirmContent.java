@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -53,7 +54,7 @@ public final class PhonebookDeleteConfirmContent implements Function2 {
                 ComposerKt.traceEventStart(1019479902, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.PhonebookScreen.<anonymous>.<anonymous> (PhonebookScreen.kt:281)");
             }
             // Children are spaced 8 dp apart and aligned with the column default.
-            VerticalLayoutPolicy measurePolicy = VerticalLayouts.measurePolicy(LayoutJ.spacedBy(8.0f), AlignmentDefaults.Companion.columnAlignment, composer, 6);
+            VerticalLayoutPolicy measurePolicy = VerticalLayouts.measurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -84,7 +85,7 @@ public final class PhonebookItemContent3 implements Function3 {
             // A weight of 1 with fill true lets the column take the width left over after the icon
             // and the 12 dp spacer.
             ModifierTransform weightModifier = new ModifierTransform(1.0F, true);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.a(Arrangement.c, AlignmentProvider.a.m, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedColumnModifier = PhonebookModifiers.resolveModifierGroup(composer, weightModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -47,7 +48,7 @@ public final class WizardStep1InstanceContent implements TriCallback {
             }
             Modifier.Companion base = Modifier.Companion;
             Modifier paddedModifier = Paddings.all(base, 16.0f);
-            ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.COLUMN, Alignments.Defaults.COLUMN_ALIGN, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.COLUMN, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
