@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.app.Activity;
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
@@ -71,7 +72,7 @@ public final class AppUpdateSectionLambda implements Function3 {
 			}
 			Modifier modifier = PaddingHelpers.padding(Modifier.Companion, 16.0f);
 			// Children are spaced 10 apart and aligned to the start edge of the column.
-			ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getStart(),
+			MeasurePolicy measurePolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getStart(),
 					composer, 6);
 			int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 			CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -55,7 +56,7 @@ public final class AssistantCopyContent implements Function2 {
                 ComposerKt.traceEventStart(-950532358, intValue, -1,
                         "com.example.app.ui.whatsapp.screens.AssistantCopyDialog.<anonymous> (AssistantAccountsUi.kt:109)");
             }
-            ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             // The node gets a plain modifier, so the column adds no padding or size of its own.

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -78,7 +79,7 @@ public final class BackupScreenLambda implements Function3 {
                     // from an 8-unit spaced arrangement with center alignment.
                     Modifier paddedModifier = PaddingHelpers.padding(modifierCompanion, 16.0F);
                     Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(8.0F);
-                    ColumnHelper measurePolicy = LayoutHelper.measure(spacing, Alignment.Companion.getCenter(), composer, 6);
+                    MeasurePolicy measurePolicy = LayoutHelper.measure(spacing, Alignment.Companion.getCenter(), composer, 6);
                     // The key hash, current locals and resolved modifier are gathered before the
                     // node opens because they are written into it straight after.
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

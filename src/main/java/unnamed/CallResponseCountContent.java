@@ -75,7 +75,7 @@ public final class CallResponseCountContent implements Function2 {
             SpacerComposable.Spacer(ModifierExtensions.width(companion, 8.0f), composer, 6);
             // A second, nested node is opened for the text column. Its children are centred
             // vertically and start-aligned, and it takes no extra modifier beyond the default.
-            ColumnHelper columnPolicy = LayoutHelper.measure(AlignmentValues.Center, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = LayoutHelper.measure(AlignmentValues.Center, Alignment.Companion.getStart(), composer, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierUtilsKt2.resolveComposedInGroup(composer, companion);

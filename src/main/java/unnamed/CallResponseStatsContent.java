@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -104,7 +105,7 @@ public final class CallResponseStatsContent implements Function3 {
             // Column fills the full width and has 16 of padding on every side.
             Modifier padding = PaddingHelpers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F);
             // Children sit 14 apart and are start-aligned.
-            ColumnHelper columnMeasure = LayoutHelper.columnMeasure(LayoutJ.spacedBy(14.0F),
+            MeasurePolicy columnMeasure = LayoutHelper.columnMeasure(LayoutJ.spacedBy(14.0F),
                     Alignment.Companion.getStart(), composer, 6);
             // Hash of the current composite key. It is stored on the node below so the node is
             // tied to its position in the composition.

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -83,7 +84,7 @@ public final class CallResponseWhatsAppContent implements Function3 {
             // Children are spaced 16 apart vertically; the chip row below uses the same kind of
             // arrangement with 8 in both directions.
             Arrangement.HorizontalOrVertical scopeInstance2 = LayoutJ.spacedBy(16.0f);
-            ColumnHelper columnHelper = LayoutHelper.measurePolicy(scopeInstance2, Alignment.Companion.getStart(), comp, 6);
+            MeasurePolicy columnHelper = LayoutHelper.measurePolicy(scopeInstance2, Alignment.Companion.getStart(), comp, 6);
             // The key hash, local map and resolved modifier are gathered before the node starts,
             // so the setters below can write them into it.
             int key = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));

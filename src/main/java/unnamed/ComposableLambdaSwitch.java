@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
@@ -74,7 +75,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 SpacerComposable.spacer(ModifierExtensions.width(companion, 12.0f), composer, 6);
                 WeightHolder weightHolder = new WeightHolder(1.0f, true);
                 AlignmentValues column = AlignmentValues.COLUMN_ARRANGEMENT;
-                ColumnHelper columnPolicy = LayoutHelper.columnMeasurePolicy(column, Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(column, Alignment.Companion.getStart(), composer, 0);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedColumn = ModifierUtilsKt2.materialize(composer, weightHolder);

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -98,7 +99,7 @@ public final class ComposableSingletonKind implements Function2 {
           // Padding of 12 is applied only to the column; the rows below use the bare companion
           // modifier.
           Modifier composeModifierPadding = PaddingHelpers.padding(companion, 12.0f);
-          ColumnHelper columnMeasurePolicy = LayoutHelper.measurePolicy(AlignmentValues.verticalArrangement, AlignmentDefaults.Default.centerHorizontally, composer6, 0);
+          MeasurePolicy columnMeasurePolicy = LayoutHelper.measurePolicy(AlignmentValues.verticalArrangement, AlignmentDefaults.Default.centerHorizontally, composer6, 0);
           // The composite key hash and the current locals are read before this node starts, so
           // they describe the column's position rather than a child's position.
           int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer6, 0));

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
@@ -94,7 +95,7 @@ public final class ComposableSingletonsLambda implements Function2 {
                     Modifier paddingAll = PaddingHelpers.padding(companion, 12.0F);
                     // Column measure policy: children are stacked from the top and centered
                     // horizontally.
-                    ColumnHelper columnMeasurePolicy = LayoutHelper.measure(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 48);
+                    MeasurePolicy columnMeasurePolicy = LayoutHelper.measure(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 48);
                     // The key hash, the locals and the resolved modifier are computed before the
                     // node is opened, because the setters below write them onto it.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -114,7 +115,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     SpacerComposable.spacer(ModifierExtensions.height(materialized, 8.0f), composer, 6);
                     // The nested column uses the unpadded base modifier, so only the row's 10 by 8
                     // padding surrounds it.
-                    ColumnHelper columnPolicy = LayoutHelper.columnPolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = LayoutHelper.columnPolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
                     int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedOfComposeModifier2 = ModifierUtilsKt2.resolveComposedInGroup(composer, materialized);
@@ -169,7 +170,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     // The column is padded by 10 on all sides, and the Spaced arrangement keeps
                     // its children 4 apart.
                     Modifier composeModifierPadding2 = PaddingHelpers.paddingAll(materialized, 10.0f);
-                    ColumnHelper columnPolicy2 = LayoutHelper.columnPolicy(LayoutJ.spacedBy(4.0f), horizontalAlignment, composer2, 6);
+                    MeasurePolicy columnPolicy2 = LayoutHelper.columnPolicy(LayoutJ.spacedBy(4.0f), horizontalAlignment, composer2, 6);
                     int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedOfComposeModifier3 = ModifierUtilsKt2.resolveComposedInGroup(composer2, composeModifierPadding2);

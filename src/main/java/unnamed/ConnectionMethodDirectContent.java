@@ -42,7 +42,7 @@ public final class ConnectionMethodDirectContent implements Function3 {
             // FILL_MAX_WIDTH is the base, so the 16 dp padding is applied inside the full width.
             Modifier paddedModifier = PaddingHelpers.padding(ModifierExtensions.FILL_MAX_WIDTH, 16.0f);
             // Column children are centered both vertically and horizontally.
-            ColumnHelper columnHelper = LayoutHelper.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
+            MeasurePolicy columnHelper = LayoutHelper.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composeModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);

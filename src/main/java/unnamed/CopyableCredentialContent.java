@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -90,7 +91,7 @@ public final class CopyableCredentialContent implements Function2 {
             // Besides setting the row modifier, this call yields, from 1.0f and true, the modifier
             // the column resolves and applies below.
             vo6 columnModifier = UpdaterHelper.applyUpdate(rowComposer, resolvedRowModifier, setModifier, 1.0f, true);
-            ColumnHelper columnPolicy = LayoutHelper.a(AlignmentValues.c, AlignmentDefaults.a.m, composer, 0);
+            MeasurePolicy columnPolicy = LayoutHelper.a(AlignmentValues.c, AlignmentDefaults.a.m, composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedColumnModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, columnModifier);

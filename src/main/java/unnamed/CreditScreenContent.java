@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -48,7 +49,7 @@ public final class CreditScreenContent implements Function3 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = PaddingHelpers.padding(companion, 16.0F);
-            ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(AlignmentValues.vertical, AlignmentDefaults.values.horizontal, composer, 0);
+            MeasurePolicy measurePolicy = LayoutHelper.columnMeasurePolicy(AlignmentValues.vertical, AlignmentDefaults.values.horizontal, composer, 0);
             // The composite key hash is folded to an int so it can be stored on the node; it gives
             // the layout node a stable identity for saved state.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import android.content.Context;
 
@@ -116,7 +117,7 @@ public final class CustomerClubFiltersContent implements Function3 {
             // from paddingEach, before it is resolved for the column.
             Modifier composeModifierPadding = PaddingHelpers.paddingEach(PaddingHelpers.paddingSymmetric(modifierWeight, 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7);
             // Column policy: 12 spacing between children, aligned to the start edge.
-            ColumnHelper columnRememberColumn = LayoutHelper.rememberColumn(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnRememberColumn = LayoutHelper.rememberColumn(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             // The composite key hash is written onto the node so state saved for it can be matched
             // to this position in the tree.
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

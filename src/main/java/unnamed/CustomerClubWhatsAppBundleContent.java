@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -55,7 +56,7 @@ public final class CustomerClubWhatsAppBundleContent implements Function3 {
             // The padding of 16 is applied once to the whole column, so every child sits inside
             // it.
             Modifier paddedModifier = PaddingHelpers.padding(modifier, 16.0F);
-            ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(AppAnimationManager.top, Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy measurePolicy = LayoutHelper.columnMeasurePolicy(AppAnimationManager.top, Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = LocationHelper.materializeModifier($composer, paddedModifier);

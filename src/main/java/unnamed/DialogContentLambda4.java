@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -103,7 +104,7 @@ public final class DialogContentLambda4 implements Function2 {
                     Modifier fillMaxWidth = ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0f);
                     // The column fills the width, spaces its children 16 units apart and aligns
                     // them to the top.
-                    ColumnHelper columnPolicy = LayoutHelper.columnMeasurePolicy(new AlignmentValues.Config(16.0f, true, new SpacingAlignment()), AlignmentDefaults.INSTANCE.Top, composer, 6);
+                    MeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(new AlignmentValues.Config(16.0f, true, new SpacingAlignment()), AlignmentDefaults.INSTANCE.Top, composer, 6);
                     // The composite key hash, the current composition locals and the materialized
                     // modifier are captured before the node starts. All three describe this
                     // position in the composition and are written into the node below.

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -56,7 +57,7 @@ public final class DispatchingComposable2 implements Function2 {
                     ComposerKt.traceEventStart(-1666426122, flags, -1, "com.example.app.ui.components.AppNavigationBar.<anonymous> (AppNavigationBar.kt:153)");
                 }
                 // The outer column stacks a divider above the row of tabs.
-                ColumnHelper columnMeasurePolicy = LayoutHelper.columnPolicy(AlignmentValues.vertical, AlignmentDefaults.Companion.navColumnHorizontal, composer, 0);
+                MeasurePolicy columnMeasurePolicy = LayoutHelper.columnPolicy(AlignmentValues.vertical, AlignmentDefaults.Companion.navColumnHorizontal, composer, 0);
                 int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                 Modifier.Companion baseModifier = Modifier.Companion;

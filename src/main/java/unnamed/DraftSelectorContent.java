@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -69,7 +70,7 @@ public final class DraftSelectorContent implements Function2 {
             Modifier modifierWeight = ModifierExtensions.sizeDp(ModifierExtensions.weight(Modifier.Companion, 1.0f), 400.0f);
             // The column measure policy, built from the arrangement and horizontal alignment, lays
             // out the whole vertical stack below.
-            ColumnHelper columnHelperMeasurePolicy = LayoutHelper.measurePolicy(AlignmentValues.arrangement, Alignments.AlignmentDefaults.horizontalAlignment, composer, 0);
+            MeasurePolicy columnHelperMeasurePolicy = LayoutHelper.measurePolicy(AlignmentValues.arrangement, Alignments.AlignmentDefaults.horizontalAlignment, composer, 0);
             // The composite key hash, current composition locals and resolved modifier are
             // captured before the node starts, because they are written into the node right after
             // it is created or reused.

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -80,7 +81,7 @@ public final class EasyPurchaseWizardContent implements Function3 {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             // Outer column: children are stacked 6 units apart and aligned to the start edge; the
             // same alignment is reused later for the inner text column.
-            ColumnHelper columnMeasure = LayoutHelper.columnPolicy(spacing, horizontalAlignment, composer, 6);
+            MeasurePolicy columnMeasure = LayoutHelper.columnPolicy(spacing, horizontalAlignment, composer, 6);
             // The key hash, the composition locals and the resolved modifier are all captured
             // before the node is started and are then written into it by the updater calls that
             // follow.
@@ -158,7 +159,7 @@ public final class EasyPurchaseWizardContent implements Function3 {
             // Weight 1 with fill lets the text column take all the row width the toggle leaves
             // over.
             WeightElement weightedFill = new WeightElement(1.0f, true);
-            ColumnHelper innerMeasure = LayoutHelper.columnPolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
+            MeasurePolicy innerMeasure = LayoutHelper.columnPolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedColumnModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, weightedFill);

@@ -74,7 +74,7 @@ public final class EntitlementCardContent implements Function2 {
             // 16.0f and 12.0f.
             Modifier composeModifierE = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(composeModifier, 1.0f), 16.0f, 12.0f);
             Arrangement.HorizontalOrVertical iVar = LayoutJ.spacedBy(8.0f);
-            ColumnHelper columnA = LayoutHelper.columnMeasurePolicy(iVar, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnA = LayoutHelper.columnMeasurePolicy(iVar, Alignment.Companion.getStart(), composer, 0);
             // The composite key hash is read before the node is started, so the node is stamped
             // with the key of this call site.
             int iHashCodeL = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

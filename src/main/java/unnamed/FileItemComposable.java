@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -56,7 +57,7 @@ public final class FileItemComposable implements Function3 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier composeModifierPadding = PaddingHelpers.padding(companion, 16.0F);
-            ColumnHelper columnHelperColumnMeasure = LayoutHelper.columnMeasure(AlignmentValues.START, AlignmentDefaults.INSTANCE.TOP, composer, 0);
+            MeasurePolicy columnHelperColumnMeasure = LayoutHelper.columnMeasure(AlignmentValues.START, AlignmentDefaults.INSTANCE.TOP, composer, 0);
             // Gathered before startReusableNode, in the same order that each of the three node
             // emissions uses.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -105,7 +105,7 @@ public final class IppanelLambdas implements Function2 {
                     // inside the row it takes the space the arrow icon leaves.
                     WeightedModifier columnModifier = ComposerUpdater.applyUpdate(rowUpdater, materializedRow, setModifier, 1.0f, true);
                     // The column stacks its children from the top, aligned to the start edge.
-                    ColumnHelper columnPolicy = LayoutHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = ModifierMaterializer.materialize(composer2, columnModifier);

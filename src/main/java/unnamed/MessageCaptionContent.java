@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -46,7 +47,7 @@ public final class MessageCaptionContent implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = PaddingHelpers.padding(companion, 24.0F);
-            ColumnHelper columnPolicy = LayoutHelper.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(
                 AlignmentValues.top
                 , Alignment.Companion.getStart(), composer
                 , 0);

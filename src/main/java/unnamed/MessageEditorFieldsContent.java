@@ -71,7 +71,7 @@ public final class MessageEditorFieldsContent implements Function2 {
             Modifier paddedModifier = PaddingHelpers.padding(modifier, 24.0f);
             // The column stacks children from the top and aligns them to the start edge, inside 24
             // of padding.
-            ColumnHelper columnHelper = LayoutHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnHelper = LayoutHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);

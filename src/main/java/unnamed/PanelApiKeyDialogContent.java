@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -46,7 +47,7 @@ public final class PanelApiKeyDialogContent implements Function2 {
             }
             // Column measure policy with 12 dp between children and start alignment; it is set on
             // the node below as its measure policy.
-            ColumnHelper ro = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy ro = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -45,7 +46,7 @@ public final class PatternMessageCardContent implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = PaddingHelpers.pad(modifier, 16.0f);
             // Column policy with a spacing of 8 between children and the default column alignment.
-            ColumnHelper columnPolicy = LayoutHelper.measurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = LayoutHelper.measurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
             // The key hash, the current locals and the resolved modifier are read before the node
             // opens, because the setters below write them into it.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -80,7 +81,7 @@ public final class PhonebookScreenContent3 implements Function3 {
                 ComposerKt.traceEventStart(-1873875355, iIntValue, -1, "com.mitavo.plus.ui.ippanel.screens.PhonebookScreen.<anonymous> (PhonebookScreen.kt:118)");
             }
             e25 modifierElement = ModifierExtensions.defaultModifier;
-            ColumnHelper columnHelper = LayoutHelper.measurePolicy(AlignmentValues.defaultAlignment, AlignmentDefaults.instance.measurePolicy, composer, 0);
+            MeasurePolicy columnHelper = LayoutHelper.measurePolicy(AlignmentValues.defaultAlignment, AlignmentDefaults.instance.measurePolicy, composer, 0);
             // The composite key hash is written to the node below, so state saved for this
             // position can be matched back to it after recreation.
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

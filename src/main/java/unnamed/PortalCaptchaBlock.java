@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -73,7 +74,7 @@ public final class PortalCaptchaBlock implements Function2 {
             }
             Modifier.Companion modifier = Modifier.Companion;
             Modifier padding = PaddingHelpers.paddingAll(modifier, 16.0f);
-            ColumnHelper columnHelper = LayoutHelper.measurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnHelper = LayoutHelper.measurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             // The key hash, the locals and the materialized padding modifier are read before the
             // node starts, because they are written into it right after it is created or reused.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

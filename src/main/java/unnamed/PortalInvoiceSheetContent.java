@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -55,7 +56,7 @@ public final class PortalInvoiceSheetContent implements Function3 {
             Modifier companion = Modifier.Companion;
             Modifier paddingAll = PaddingHelpers.padding(companion, 12.0F);
             // Children are spaced 6dp apart and aligned to the start edge.
-            ColumnHelper columnMeasurePolicy = LayoutHelper.measure(LayoutJ.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnMeasurePolicy = LayoutHelper.measure(LayoutJ.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier findComposedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, paddingAll);

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -100,7 +101,7 @@ public final class PortalSupportSummary implements Function3 {
         AlignmentKind.Horizontal columnAlignment = AlignmentDefaults.Companion.summaryColumnHorizontal;
         // Both columns share the same arrangement and alignment objects, so they lay out alike and
         // differ only in the text they show.
-        ColumnHelper totalColumnPolicy = LayoutHelper.columnPolicy(columnArrangement, columnAlignment, composer, 48);
+        MeasurePolicy totalColumnPolicy = LayoutHelper.columnPolicy(columnArrangement, columnAlignment, composer, 48);
         int totalHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap totalLocals = composer.getCurrentCompositionLocalMap();
         Modifier totalModifier = ModifierUtilsKt2.materialize(composer, baseModifier);
@@ -126,7 +127,7 @@ public final class PortalSupportSummary implements Function3 {
         // Closes the total column, so the active column that follows becomes its sibling inside
         // the row rather than its child.
         composer.endNode();
-        ColumnHelper activeColumnPolicy = LayoutHelper.columnPolicy(columnArrangement, columnAlignment, composer, 48);
+        MeasurePolicy activeColumnPolicy = LayoutHelper.columnPolicy(columnArrangement, columnAlignment, composer, 48);
         int activeHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap activeLocals = composer.getCurrentCompositionLocalMap();
         Modifier activeModifier = ModifierUtilsKt2.materialize(composer, baseModifier);

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -104,7 +105,7 @@ public final class ScreenCardLambda implements Function3 {
                     UpdaterJ.reconcile(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(rowUpdater, composeModifier, ComposeUiNode.Companion.getSetModifier());
                     // Nested inside the row, this column centres its text lines horizontally.
-                    ColumnHelper columnPolicy = LayoutHelper.columnPolicy(AlignmentValues.centerHorizontal, AlignmentDefaults.Companion.centerVerticallyColumn, composer, 0);
+                    MeasurePolicy columnPolicy = LayoutHelper.columnPolicy(AlignmentValues.centerHorizontal, AlignmentDefaults.Companion.centerVerticallyColumn, composer, 0);
                     int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     // The column gets the bare modifier, so it takes only the size of its text.
@@ -266,7 +267,7 @@ public final class ScreenCardLambda implements Function3 {
                     // parent.
                     Modifier padding = PaddingHelpers.padding(modifier, 16.0f);
                     // Children are stacked with 12 units of spacing between each pair.
-                    ColumnHelper columnPolicy = LayoutHelper.columnPolicy(LayoutJ.spacedBy(12.0f), AlignmentDefaults.Companion.centerVerticallyColumn, composer, 6);
+                    MeasurePolicy columnPolicy = LayoutHelper.columnPolicy(LayoutJ.spacedBy(12.0f), AlignmentDefaults.Companion.centerVerticallyColumn, composer, 6);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composeModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -96,7 +97,7 @@ public final class ScreenSectionLambda implements Function3 {
                         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                         // Builds a column measure policy with horizontally centred children; the
                         // last argument is a change mask passed through to the helper.
-                        ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(Arrangements.columnArrangement, alignment, composer, 54);
+                        MeasurePolicy measurePolicy = LayoutHelper.columnMeasurePolicy(Arrangements.columnArrangement, alignment, composer, 54);
                         // The long composite key hash for this position is narrowed to an int with
                         // Long.hashCode, which XORs its high and low halves.
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -168,7 +169,7 @@ public final class ScreenSectionLambda implements Function3 {
                         Modifier padding = PaddingModifiers.paddingAll(modifierCompanion, 16.0F);
                         // The column places 10 dp between children, aligns them to the start edge,
                         // and sits inside 16 dp padding on every side.
-                        ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy measurePolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifiers.materialize(composer, padding);

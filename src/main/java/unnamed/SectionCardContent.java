@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -48,7 +49,7 @@ public final class SectionCardContent implements Function2 {
             Modifier padded = PaddingHelpers.padding(Modifier.Companion, 16.0f);
             // Column measure policy with 10 units between children and the default column
             // alignment. It decides how the title, subtitle and content stack.
-            ColumnHelper columnMeasurePolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnMeasurePolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
             // The key hash, the locals and the resolved modifier are read before the node is
             // started, because they are written into the node right after it is created or reused.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -69,7 +70,7 @@ public final class SendReportCardContent implements Function3 {
             // column is padded 16.
             Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(10.0f);
             Alignment.Horizontal startAlign = Alignment.Companion.getStart();
-            ColumnHelper columnPolicy = LayoutHelper.columnPolicy(spacing, startAlign, composer, 6);
+            MeasurePolicy columnPolicy = LayoutHelper.columnPolicy(spacing, startAlign, composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier then = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);
@@ -127,7 +128,7 @@ public final class SendReportCardContent implements Function3 {
             WeightedModifier weightedModifier = UpdaterHelper.applyUpdate(headerUpdater, then2, setModifier, 1.0f, true);
             // The inner title column uses the default column arrangement with start alignment, so
             // title and subtitle stack without the outer 10 spacing.
-            ColumnHelper titlePolicy = LayoutHelper.columnPolicy(Arrangement.INSTANCE.getTop(), startAlign, composer, 0);
+            MeasurePolicy titlePolicy = LayoutHelper.columnPolicy(Arrangement.INSTANCE.getTop(), startAlign, composer, 0);
             int titleKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier then3 = ModifierUtilsKt2.resolveComposedInGroup(composer, weightedModifier);

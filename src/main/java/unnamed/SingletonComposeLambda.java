@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -117,7 +118,7 @@ public final class SingletonComposeLambda implements Function2 {
                     // A fraction of 1.0f makes the column span the full available width.
                     Modifier fillWidthModifier = ModifierExtensions.fillWidth(companion, 1.0f);
                     // The column uses the default arrangement with start alignment.
-                    ColumnHelper columnPolicy = LayoutHelper.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 48);
+                    MeasurePolicy columnPolicy = LayoutHelper.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 48);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer3, fillWidthModifier);

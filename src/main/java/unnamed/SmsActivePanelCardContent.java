@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -65,7 +66,7 @@ public final class SmsActivePanelCardContent implements Function3 {
 			}
 			Modifier.Companion modifierDefault = Modifier.Companion;
 			Modifier padded = PaddingHelpers.padding(modifierDefault, 16f);
-			ColumnHelper measurePolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(8f), Alignment.Companion.getStart(), composer, 6);
+			MeasurePolicy measurePolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(8f), Alignment.Companion.getStart(), composer, 6);
 			// The key hash, the composition locals and the materialized modifier are read before
 			// the node is opened, because the setters below write them onto that node.
 			int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

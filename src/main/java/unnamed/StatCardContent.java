@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -56,7 +57,7 @@ public final class StatCardContent implements Function3 {
             // The column is inset by 12 on all sides.
             Modifier modifierPadding = PaddingHelpers.padding(ModifierExtensions.base, 12.0f);
             // Children are aligned to the start and stacked from the top.
-            ColumnHelper columnHelperColumn = LayoutHelper.column(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 54);
+            MeasurePolicy columnHelperColumn = LayoutHelper.column(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer2, modifierPadding);

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -67,7 +68,7 @@ public final class StepCardContent implements Function2 {
                 ComposerKt.traceEventStart(-2019182543, intValue, -1, "com.mitavo.plus.ui.setup.StepCard.<anonymous> (SetupJourney.kt:171)");
             }
             Modifier paddedModifier = PaddingHelpers.padding(Modifier.Companion, 16.0f);
-            ColumnHelper columnPolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
             // The key hash, composition locals and resolved modifier are read before the node is
             // opened because they are written into that node below.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -89,7 +90,7 @@ public final class TimePickerColumns implements Function2 {
             ComposerUpdater.updateNode(rowKeyHash, rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(rowComposer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             // The hour column stacks the caption, the spacer and the wheel, centered horizontally.
-            ColumnHelper hourColumnPolicy = LayoutHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
+            MeasurePolicy hourColumnPolicy = LayoutHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             int hourColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap hourColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier hourColumnModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, companion);
@@ -201,7 +202,7 @@ public final class TimePickerColumns implements Function2 {
             // The colon uses a set font weight and the labelLarge text style.
             M3Text.Text(":", null, 0L, null, 0L, null, ComposeTextColors.fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 1572870, 0, 131006);
             SpacerComposable.Spacer(ModifierExtensions.width(companion, 32.0f), composer, 6);
-            ColumnHelper minuteColumnPolicy = LayoutHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
+            MeasurePolicy minuteColumnPolicy = LayoutHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             int minuteColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap minuteColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier minuteColumnModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, companion);

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -51,7 +52,7 @@ public final class WebhookSettingsContentLambda implements Function3 {
             }
             FillModifier fillMaxSize = ModifierExtensions.fillMaxSize;
             Modifier m = PaddingHelpers.paddingAll(PaddingHelpers.padding(fillMaxSize, columnScope2), 16.0f);
-            ColumnHelper columnPolicy = LayoutHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // The composite key hash is stored on the node so its saved state can be matched to
             // this position.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

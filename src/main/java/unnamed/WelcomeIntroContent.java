@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -70,7 +71,7 @@ public final class WelcomeIntroContent implements Function3 {
                ),
                0.0F, 8.0F, 1
          );
-         ColumnHelper measurePolicy = LayoutHelper.measurePolicy(AlignmentValues.Start, Alignment.Companion.getCenterStart(), composer2, 6);
+         MeasurePolicy measurePolicy = LayoutHelper.measurePolicy(AlignmentValues.Start, Alignment.Companion.getCenterStart(), composer2, 6);
          int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
          CompositionLocalMap currentMap = composer2.getCurrentCompositionLocalMap();
          Modifier resolved = ModifierUtilsKt2.resolveComposedInGroup(composer2, modifier);

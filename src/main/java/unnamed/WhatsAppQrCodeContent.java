@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -36,7 +37,7 @@ public final class WhatsAppQrCodeContent implements Function3 {
             } else {
                 composer.startReplaceGroup(599813345);
                 AlignmentValues column = AlignmentValues.COLUMN_ARRANGEMENT;
-                ColumnHelper columnPolicy = LayoutHelper.columnMeasurePolicy(column, AlignmentDefaults.Companion.columnCenter, composer, 48);
+                MeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(column, AlignmentDefaults.Companion.columnCenter, composer, 48);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ModifierUtilsKt2.materialize(composer, companion);

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -127,7 +128,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                 }
                 Modifier.Companion modifier = Modifier.Companion;
                 Modifier padded = PaddingHelpers.padding(modifier, 24.0f);
-                ColumnHelper measurePolicy = LayoutHelper.rowOrColumn(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
+                MeasurePolicy measurePolicy = LayoutHelper.rowOrColumn(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtilsKt2.resolveComposed(composer, padded);
@@ -220,7 +221,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                 ComposeNodeHelper.spacer(ModifierExtensions.height(modifier, 24.0f), composer, 6);
                 Modifier fullWidth = ModifierExtensions.fillMaxWidth(modifier, 1.0f);
                 Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(8.0f);
-                ColumnHelper buttonsPolicy = LayoutHelper.rowOrColumn(spacing, AlignmentDefaults.Companion.startAligned, composer, 6);
+                MeasurePolicy buttonsPolicy = LayoutHelper.rowOrColumn(spacing, AlignmentDefaults.Companion.startAligned, composer, 6);
                 int buttonsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier buttonsModifier = ModifierUtilsKt2.resolveComposed(composer, fullWidth);
