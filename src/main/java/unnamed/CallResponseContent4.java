@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -52,9 +53,9 @@ public final class CallResponseContent4 implements Function2 {
             // Only the outer column gets the 14 padding; nested nodes start from the bare
             // companion modifier.
             Modifier paddedModifier = PaddingKt.paddingAll(modifier, 14.0f);
-            Arrangement.Vertical arrangement = Arrangement.Top;
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, alignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
@@ -92,7 +93,7 @@ public final class CallResponseContent4 implements Function2 {
 
             // Header row: icon, title and rate on the left, rate badge on the right
             Modifier rowModifier = PaddingModifiers.fillWidth(modifier, 1.0f);
-            Arrangement.Horizontal rowArrangement = Arrangement.Start;
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Horizontal rowAlignment = Alignment.Companion.getCenterHorizontally();
             // The header row spans the full width and centres its children vertically.
             MeasurePolicy rowPolicy = Layouts.layout(rowArrangement, rowAlignment, composer, 54);
@@ -114,7 +115,7 @@ public final class CallResponseContent4 implements Function2 {
 
             // The inner row keeps the icon, spacer and text column together at the start, so the
             // badge added later sits after them.
-            MeasurePolicy innerRowPolicy = Layouts.layout(Arrangement.Center, rowAlignment, composer, 48);
+            MeasurePolicy innerRowPolicy = Layouts.layout(Arrangement.INSTANCE.getCenter(), rowAlignment, composer, 48);
             int innerRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap innerRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerRowMaterialized = PhonebookModifiers.resolveModifierGroup(composer, modifier);
@@ -136,7 +137,7 @@ public final class CallResponseContent4 implements Function2 {
             BannerSurface.Surface(PaddingModifiers.paddingRtlAll(modifier, 36.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, (Function2) CallResponseLambdas.badgeContent, composer, 12582918, 120);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifier, 10.0f), composer, 6);
 
-            ColumnMeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, alignment, composer, 0);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int textColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = PhonebookModifiers.resolveModifierGroup(composer, modifier);

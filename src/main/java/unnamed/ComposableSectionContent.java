@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -87,7 +88,7 @@ public final class ComposableSectionContent implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         // The alignments, arrangements, node factory, empty modifier and node setters are read
         // once here so that every node emitted below shares them.
-        AlignmentTypes.HorizontalAlignment start = AlignmentDefaults.instance.start;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         Arrangements.VerticalArrangement top = Arrangements.top;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Arrangements.HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
@@ -149,7 +150,7 @@ public final class ComposableSectionContent implements Function3 {
                     // This places the text column at the start edge and the button and icon toward
                     // the end edge.
                     Modifier rowWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-                    MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(spaceBetween, AlignmentDefaults.instance.centerVertically, composer, 54);
+                    MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, rowWidth);
@@ -355,7 +356,7 @@ public final class ComposableSectionContent implements Function3 {
                     // All four amount rows share this top alignment and the spaceBetween
                     // arrangement, so the label sits at the start and the amount at the end of
                     // each full-width row.
-                    AlignmentTypes.VerticalAlignment rowTop = AlignmentDefaults.instance.top;
+                    Alignment.Vertical rowTop = Alignment.Companion.getTop();
                     // A missing value still opens and closes an empty replace group. Its key is
                     // one less than the drawing branch's key, so the composer can see when a row
                     // is added or removed.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -78,7 +79,7 @@ public final class EasyPurchaseSummary2 implements TriFunction {
             }
             Modifier.Companion base = Modifier.Companion;
             Modifier padded = PaddingKt.paddingAll(base, 16.0f);
-            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier paddedGroup = PhonebookModifiers.resolveModifierGroup(composer, padded);
@@ -244,7 +245,7 @@ public final class EasyPurchaseSummary2 implements TriFunction {
                 DividerComponent.HorizontalDivider(null, 0.0f, ColorAlpha.withAlpha(ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f), composer, 0, 3);
                 Modifier fillModifier = PaddingModifiers.fillWidth(base, 1.0f);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                MeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                MeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 54);
                 int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = PhonebookModifiers.resolveModifierGroup(composer, fillModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -39,7 +40,7 @@ public final class WizardSendLambda implements Function3 {
             // The outer row fills the width with 14 units of padding. spaceBetween pushes the
             // status group to the start and the send button to the end.
             Modifier rowModifier = Paddings.all(Sizing.fillWidth(Modifier.Companion, 1.0f), 14.0f);
-            Alignment2.SpaceBetween spaceBetween = Alignment2.spaceBetween;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             BiasAlign.Vertical centerVertically = UiAlignment.AlignmentHolder.centerVertically;
             RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(spaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -63,7 +64,7 @@ public final class WizardSendLambda implements Function3 {
             UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The inner row keeps the spinner and the label together, start-aligned, as one child
             // of the outer row.
-            RowLayoutPolicy innerRowPolicy = RowLayouts.rowPolicy(Alignment2.start, centerVertically, composer, 48);
+            RowLayoutPolicy innerRowPolicy = RowLayouts.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
