@@ -59,7 +59,7 @@ public final class AgencySelectPillContent
         UpdaterJ.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         UpdaterJ.set(composer2, combinedModifiers, ComposeUiNode.Companion.getSetModifier());
         TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-        ColorDefaults fontWeight;
+        FontWeight fontWeight;
         long textColor;
         if (selected) {
             fontWeight = FontWeight.Companion.getBold();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /** Top bar title: follow-up settings title or the call response title. */
 public final class CallResponseTitleLambda implements Function2 {
@@ -40,7 +41,7 @@ public final class CallResponseTitleLambda implements Function2 {
                 resolve = -1197281086;
                 i = com.mitavo.plus.R.string.callresp_title;
             }
-            M3Text.Text(StringResourceHelper.stringInReplaceGroup(composer, resolve, i, composer, 0), null, 0L, null, 0L, null, ColorTokens.onSurface, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            M3Text.Text(StringResourceHelper.stringInReplaceGroup(composer, resolve, i, composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

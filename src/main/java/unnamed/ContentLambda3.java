@@ -20,6 +20,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ChipKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardKt;
 
 /**
  * Two composable bodies that share two states. Type 0 builds the sort-option column, and any other
@@ -127,7 +128,7 @@ public final class ContentLambda3 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(263488344, flags2, -1, "com.mitavo.plus.ui.ippanel.screens.EditPatternScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EditPatternScreen.kt:261)");
                     }
-                    ButtonRow.row(null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(406089930, true, new PatternOptionContent(firstState, secondState), composer2, 54), composer2, 196608, 31);
+                    CardKt.Card(null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(406089930, true, new PatternOptionContent(firstState, secondState), composer2, 54), composer2, 196608, 31);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -69,7 +69,7 @@ public final class CreatePatternContent implements Function2 {
             // The button background uses the theme's primary colour.
             long j = ColorSchemeJ.primary(colorPalette);
             ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(803673746, true, new PatternSubmitContent(this.uiState), composer, 54);
-            ActionButtons.primaryButton(onClick, null, null, j, 0L, null, rememberComposableLambda, composer, 12582912, 118);
+            FabComposable.fab(onClick, null, null, j, 0L, null, null, (Function2) rememberComposableLambda, composer, 12582912, 118);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

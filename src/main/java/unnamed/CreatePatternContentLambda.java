@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import androidx.compose.material3.CardKt;
 
 public final class CreatePatternContentLambda implements TriFunction {
   public final MutableState $errorState;
@@ -41,7 +42,7 @@ public final class CreatePatternContentLambda implements TriFunction {
       }
       // The inner content goes into a remembered composable lambda, so the same instance is kept
       // across recompositions while its key stays the same.
-      ButtonRow.show(null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1468637926, true, new CreatePatternContent2(this.$patternState, this.$variablesState, this.$nameState, this.$typeState, this.$errorState), composer, 54), composer, 196608, 31);
+      CardKt.Card(null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1468637926, true, new CreatePatternContent2(this.$patternState, this.$variablesState, this.$nameState, this.$typeState, this.$errorState), composer, 54), composer, 196608, 31);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

@@ -23,6 +23,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.CardKt;
 
 /**
  * Content of the credit screen's numbers card: a column padded 16dp that shows a title, then
@@ -140,7 +141,7 @@ public final class CreditNumbersContent implements TriFunction {
                     }
                     // Card background is outlineVariant at half alpha; the remembered lambda
                     // captures this item, so each card renders its own number.
-                    ButtonRow.card(fillWidth, shape, CardColorDefaults.cardColors(ColorAlpha.copyAlpha(ColorSchemeJ.outlineVariant(colorScheme), 0.5F), composer, 24576), null, null,
+                    CardKt.Card(fillWidth, shape, CardColorDefaults.cardColors(ColorAlpha.copyAlpha(ColorSchemeJ.outlineVariant(colorScheme), 0.5F), composer, 24576), null, null,
                             (Function3) ComposableLambdaKt.rememberComposableLambda(1647621762, true, new CreditItemContent(next), composer, 54), composer, 196614, 24);
                 }
                 // Closes in reverse order of opening: the loop group, then the inner column node,

@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.CardKt;
 
 /**
  * Column content for the custom amount card. It holds a bordered card fed the three captured
@@ -77,10 +78,10 @@ public final /* synthetic */ class CustomAmountCardContent2 implements Function2
             BorderSpec border = CoroutineExceptions.createSolidBrush(ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).borderColor, 0.35f), 1.0f);
             CardColorSet cardColors = CardDefaults.colors(MaterialTheme.INSTANCE.getColorScheme(composer, 0).cardBackground, composer, 24576);
             // Only this card receives the captured colors, passed through AmountCardContent.
-            ButtonRow.render(PaddingModifiers.fillWidth(companion, 1.0f), shape, cardColors, null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(1475589872, true, new AmountCardContent(this.colorA, this.colorB, this.colorC), composer, 54), composer, 196614, 8);
+            CardKt.Card(PaddingModifiers.fillWidth(companion, 1.0f), shape, cardColors, null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(1475589872, true, new AmountCardContent(this.colorA, this.colorB, this.colorC), composer, 54), composer, 196614, 8);
             AppButtonSpec shape2 = RoundedShape2.create(14.0f);
             CardColorSet cardColors2 = CardDefaults.colors(MaterialTheme.INSTANCE.getColorScheme(composer, 0).cardBackgroundAlt, composer, 24576);
-            ButtonRow.render(PaddingModifiers.fillWidth(companion, 1.0f), shape2, cardColors2, null, null, (Function3) PreviewComposables.previewLambda15, composer, 196614, 24);
+            CardKt.Card(PaddingModifiers.fillWidth(companion, 1.0f), shape2, cardColors2, null, null, (Function3) PreviewComposables.previewLambda15, composer, 196614, 24);
             // The note and the three redirect lines share the body style and the secondary color.
             // They stack in this order.
             String note = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_wallet_redirect_note, composer, 0);

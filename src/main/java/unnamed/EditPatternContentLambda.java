@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import androidx.compose.material3.CardKt;
 
 /**
  * Card body for the pattern editor: shows a button row whose content reads the shared pattern and
@@ -35,7 +36,7 @@ public final class EditPatternContentLambda implements TriFunction {
             }
             // The remembered lambda keeps one instance across recompositions and still picks up
             // the current pattern and preview state.
-            ButtonRow.buttonRow(null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(484211019, true, new EditPatternPreviewContent(this.patternState, this.previewState), $composer, 54), $composer, 196608, 31);
+            CardKt.Card(null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(484211019, true, new EditPatternPreviewContent(this.patternState, this.previewState), $composer, 54), $composer, 196608, 31);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

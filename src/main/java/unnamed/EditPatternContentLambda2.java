@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import androidx.compose.material3.CardKt;
 
 /**
  * Card content of the edit pattern screen, wrapping {@link PatternInfoContent}.
@@ -53,7 +54,7 @@ public final class EditPatternContentLambda2 implements TriFunction {
             // The inner lambda's remember key matches the trace id used in PatternInfoContent.
             // With a stable key, Compose keeps one lambda instance and only swaps in the newly
             // captured states, rather than rebuilding the card content.
-            ButtonRowKt.ButtonRow(null, null, null, null, null,
+            CardKt.Card(null, null, null, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(
                             327968841,
                             true,

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.CardKt;
 
 /**
  * Column content for generate mode. It wraps the inner content in a full-width card colored with
@@ -69,7 +70,7 @@ public final class ExtractNumbersContent4 implements TriFunction {
             }
             // Key 943424116 ties the remembered inner lambda to this call site. A new key would
             // drop it and create a fresh one.
-            ButtonRow.Row(modifierFillWidth, null, CardColorDefaults.cardColors(ColorSchemeJ.surface(colorScheme), composer, 24576), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(943424116, true, new ExtractNumbersContent(this.$pickerLauncher, this.$contactsLauncher, this.$context, this.$numbersState, this.$inputState, this.$errorState, this.$dialogState, this.$uiState$delegate, this.$viewModel), composer, 54), composer, 196614, 26);
+            CardKt.Card(modifierFillWidth, null, CardColorDefaults.cardColors(ColorSchemeJ.surface(colorScheme), composer, 24576), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(943424116, true, new ExtractNumbersContent(this.$pickerLauncher, this.$contactsLauncher, this.$context, this.$numbersState, this.$inputState, this.$errorState, this.$dialogState, this.$uiState$delegate, this.$viewModel), composer, 54), composer, 196614, 26);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.CardKt;
 
 /**
  * Dialog body: a full-width, padded, rounded card whose content is MessagePopupContent, built from
@@ -61,7 +62,7 @@ public final class MessagePopupLambda implements Function2 {
 
          // The content lambda is remembered under a fixed key, so recomposition updates its
          // captured values instead of creating a new lambda.
-         ButtonRowKt.ButtonRow(cardModifier, shape, CardStyles.cardColors(ColorSchemeJ.surface(colors), composer, 24576), elevation, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1316116690, true, new MessagePopupContent(this.dismissable, this.message, this.onConfirm, this.onDismiss, this.title, this.visibleState), composer, 54), composer, 196614, 16);
+         CardKt.Card(cardModifier, shape, CardStyles.cardColors(ColorSchemeJ.surface(colors), composer, 24576), elevation, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1316116690, true, new MessagePopupContent(this.dismissable, this.message, this.onConfirm, this.onDismiss, this.title, this.visibleState), composer, 54), composer, 196614, 16);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -21,6 +21,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.CardKt;
 
 /**
  * Sheet content for one digital library item. It shows a progress bar while hasNoItem is set and
@@ -144,7 +145,7 @@ public final class PortalDigitalLibraryDetailLambda implements TriFunction {
                     M3Text.Text(stringResource, null, 0L, null, 0L, null, FontWeights.SECTION, null, 0L, null, null, 0L, 0, false, 0, 0, null, licenseTypography.bodyMedium, composer, 1572864, 0, 131006);
                     // One full-width surface per license, in list order.
                     for (PortalDigitalLibraryLicense license : portalDigitalLibraryItem.getLicenses()) {
-                        ButtonRow.Surface(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(697655215, true, new LicenseItemContent(license), composer, 54), composer, 196614, 30);
+                        CardKt.Card(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(697655215, true, new LicenseItemContent(license), composer, 54), composer, 196614, 30);
                     }
                     composer.endReplaceGroup();
                 } else {
@@ -165,7 +166,7 @@ public final class PortalDigitalLibraryDetailLambda implements TriFunction {
                     }
                     M3Text.Text(stringResource2, null, 0L, null, 0L, null, FontWeights.SECTION, null, 0L, null, null, 0L, 0, false, 0, 0, null, purchaseTypography.getBodyMedium(), composer, 1572864, 0, 131006);
                     for (PortalDigitalLibraryPurchase purchase : portalDigitalLibraryItem.getPurchases()) {
-                        ButtonRow.Surface(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2132491562, true, new DigitalLibraryDetailContent(purchase, this.onPurchaseClick, this.settings), composer, 54), composer, 196614, 30);
+                        CardKt.Card(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2132491562, true, new DigitalLibraryDetailContent(purchase, this.onPurchaseClick, this.settings), composer, 54), composer, 196614, 30);
                     }
                     composer.endReplaceGroup();
                 } else {

@@ -26,6 +26,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.CardKt;
 
 /**
  * QA screen body: a column holding a subtitle, a row with the run-all button, a progress box while
@@ -246,7 +247,7 @@ public final class PortalQaContent implements TriFunction {
                     Modifier cardModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     // The tag is the prefix plus the case id, e.g. id "login" gives
                     // "marun_qa_case_login". The card background is the status color at 25% alpha.
-                    ButtonRow.CaseCard(TestTags.testTag(cardModifier, "marun_qa_case_".concat(id)), null,
+                    CardKt.Card(TestTags.testTag(cardModifier, "marun_qa_case_".concat(id)), null,
                             CardColorDefaults.cardColors(ColorUtils.withAlpha(QaStatusColors.statusColor(qaStatus, composer), 0.25F), composer, 24576), null, null,
                             (Function3) ComposableLambdaKt.rememberComposableLambda(-1241518554, true,
                                     new QaCaseCardContent(qaCaseResult, z, qaCase, title, qaStatus, portalMarunQaViewModel), composer, 54), composer, 196608, 26);

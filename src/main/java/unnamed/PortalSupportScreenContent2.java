@@ -26,6 +26,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.CardKt;
 
 /**
  * Scaffold body of the portal support screen. Inside one column it shows the offline banner, the
@@ -134,7 +135,7 @@ public final class PortalSupportScreenContent2 implements Function3 {
                 }
             }
             int openTicketCount = openCount;
-            ButtonRow.row(LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 8.0f), RoundedShape2.rounded(18.0f), CardJ.cardColors(ThemeAccess.current(composer).onSurface, composer, 0), CardJ.cardElevation(0.0f, composer, 0), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-727530935, true, new PortalSupportSummaryCards(openTicketCount, state), composer, 54), composer, 196608, 16);
+            CardKt.Card(LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 8.0f), RoundedShape2.rounded(18.0f), CardJ.cardColors(ThemeAccess.current(composer).onSurface, composer, 0), CardJ.cardElevation(0.0f, composer, 0), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-727530935, true, new PortalSupportSummaryCards(openTicketCount, state), composer, 54), composer, 196608, 16);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-953716858);

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.CardKt;
 
 public final class WhatsAppSendHistoryLambda implements TriFunction {
    public final WhatsAppSendHistoryViewModel viewModel;
@@ -184,7 +185,7 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
                      ComposerKt.traceEventEnd();
                   }
 
-                  ButtonRow.panel(cardModifier, null, CardJ.cardColors(ColorSchemeJ.surface(colorScheme), composer, 0), null, null, (Function3)ComposableLambdaKt.rememberComposableLambda(550547365, true, new SendHistoryEmptyContent(this.onBack, model), composer, 54), composer, 196614, 26);
+                  CardKt.Card(cardModifier, null, CardJ.cardColors(ColorSchemeJ.surface(colorScheme), composer, 0), null, null, (Function3)ComposableLambdaKt.rememberComposableLambda(550547365, true, new SendHistoryEmptyContent(this.onBack, model), composer, 54), composer, 196614, 26);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1468946744);
