@@ -21,6 +21,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ButtonKt;
 
 // Composable content of the SMS wizard's access key step.
 public final class AccessKeyStepLambda implements Function2 {
@@ -187,7 +188,7 @@ public final class AccessKeyStepLambda implements Function2 {
                         rememberedValue = new SwitchedAction2(onChoice, (byte) 3);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ClickableSurface.clickableSurfaceStart((Function0) rememberedValue, fillWidth, false, null, null, null, null, null, ComposableSingletons2.lambdaKeyChoiceFirst, composer2, 805306416, 508);
+                    ButtonKt.Button((Function0) rememberedValue, fillWidth, false, null, null, null, null, null, null, (Function3) ComposableSingletons2.lambdaKeyChoiceFirst, composer2, 805306416, 508);
                     Modifier fillWidth2 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
                     boolean changed2 = composer2.changed(onChoice);
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -195,7 +196,7 @@ public final class AccessKeyStepLambda implements Function2 {
                         rememberedValue2 = new ClubActionLambda(onChoice, (byte) 3);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ClickableSurface.clickableSurfaceEnd((Function0) rememberedValue2, fillWidth2, false, null, null, null, null, ComposableSingletons2.lambdaKeyChoiceSecond, composer2, 805306416, 508);
+                    ButtonKt.OutlinedButton((Function0) rememberedValue2, fillWidth2, false, null, null, null, null, null, null, (Function3) ComposableSingletons2.lambdaKeyChoiceSecond, composer2, 805306416, 508);
                     composer2.endReplaceGroup();
                 }
                 // Auto-create content appears only for an explicit "auto" choice, never for a null
@@ -225,7 +226,7 @@ public final class AccessKeyStepLambda implements Function2 {
                     }
                     // This action is emitted after the card and has its own handler cached on
                     // onChoice.
-                    ClickableSurface.clickableSurfaceAction((Function0) rememberedValue3, null, false, null, null, null, ComposableSingletons2.lambdaAutoKeyChoice, composer2, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue3, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons2.lambdaAutoKeyChoice, composer2, 805306368, 510);
                     composer2.endReplaceGroup();
                 }
                 // This notice appears only when no choice is offered and auto-create is not
@@ -299,7 +300,7 @@ public final class AccessKeyStepLambda implements Function2 {
                             rememberedValue4 = new ManualModeAction(onChoice, (byte) 2);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
-                        ClickableSurface.clickableSurfaceAction((Function0) rememberedValue4, null, false, null, null, null, ComposableSingletons2.lambdaManualKeyChoice, composer2, 805306368, 510);
+                        ButtonKt.TextButton((Function0) rememberedValue4, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons2.lambdaManualKeyChoice, composer2, 805306368, 510);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-765695097);

@@ -26,6 +26,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of two bodies chosen by kind. Kind 0 shows a banner row with a message and a button,
@@ -135,7 +137,7 @@ public final class BannerContentLambda implements Function2 {
 
                     // The button's label is a remembered composable lambda that wraps the cta
                     // text.
-                    ClickableSurface.Button(btn, null, false, shape, ColorUtils.buttonColors(ColorValues.accent, 0L, 0L, 0L, composer, 24576, 14), null, null, null, ComposableLambdaKt.rememberComposableLambda(-566140532, true, new BannerTextContent(cta), composer, 54), composer, 805306368, 486);
+                    ButtonKt.Button(btn, null, false, shape, ColorUtils.buttonColors(ColorValues.accent, 0L, 0L, 0L, composer, 24576, 14), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-566140532, true, new BannerTextContent(cta), composer, 54), composer, 805306368, 486);
                     // This closes the row node, pairing with startReusableNode above.
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {

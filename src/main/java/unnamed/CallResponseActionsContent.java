@@ -18,6 +18,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the settings block for call-response actions: a title, a description and one full-width
@@ -96,7 +98,7 @@ public final class CallResponseActionsContent implements TriFunction {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 onClick = (Function0) objRememberedValue;
-            ClickableSurface.surface(onClick, SizeModifiers.fillWidth(modifierCompanion, 1.0f), false, null, ColorUtils.surfaceColors(ColorSchemeJ.surfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), null, null, ComposableSingletons3.actionsButtonContent, composer, 805306416, 492);
+            ButtonKt.OutlinedButton(onClick, SizeModifiers.fillWidth(modifierCompanion, 1.0f), false, null, ColorUtils.surfaceColors(ColorSchemeJ.surfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), null, null, null, null, (Function3) ComposableSingletons3.actionsButtonContent, composer, 805306416, 492);
             composer.endNode();
             // Closes the trace section opened above only while tracing is on.
             if (ComposerKt.isTraceInProgress()) {

@@ -19,6 +19,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two unrelated behaviours share this class: variant 0 emits a padded column, and any other value
@@ -104,7 +106,7 @@ public final class ComposableLambdaHolder11 implements TriFunction {
                     ComposableLambda composableLambda = ComposableSingletons3.buttonContent;
                     // content is handed to a full-width filled button, the last child inside the
                     // column.
-                    ClickableSurface.filled(this.content, fillWidth, false, null, null, null, null, null, composableLambda, composer, 805306416, 508);
+                    ButtonKt.Button(this.content, fillWidth, false, null, null, null, null, null, null, (Function3) composableLambda, composer, 805306416, 508);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of two composable slots chosen by kind: 0 draws a card from a CardParams, any other
@@ -104,7 +106,7 @@ public final class ComposableSlotRenderer implements Function2 {
                     xm0.a(new TextLineConstraints(1.0f, true), composer, 0);
                     // The badge card's content lambda is remembered under a fixed key, so it is
                     // reused across recompositions rather than rebuilt.
-                    ClickableSurface.Card(cardParams.badge, null, false, RoundedShape2.roundedCorners(12.0f), null, null, new gb8(16.0f, 6.0f, 16.0f, 6.0f), ComposableLambdaKt.rememberComposableLambda(1946331159, true, new HubSlideCardContent(cardParams), composer, 54), composer, 805306368, 374);
+                    ButtonKt.OutlinedButton(cardParams.badge, null, false, RoundedShape2.roundedCorners(12.0f), null, null, null, new gb8(16.0f, 6.0f, 16.0f, 6.0f), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1946331159, true, new HubSlideCardContent(cardParams), composer, 54), composer, 805306368, 374);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

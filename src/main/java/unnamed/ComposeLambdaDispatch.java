@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeLambdaDispatch implements Function2 {
     public final byte kind;
@@ -127,7 +129,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                         remembered = new WhatsAppCallbackAction(whatsAppConnectionViewModel, (byte) 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickableSurface.Surface((Function0) remembered, null, false, null, null, null, WhatsAppConnectionSingletons.BUTTON_CONTENT, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (Function3) WhatsAppConnectionSingletons.BUTTON_CONTENT, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -17,6 +17,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content shown on a credit error: a heading, the error message, a spacer, and a full-width
@@ -121,7 +123,7 @@ public final class CreditErrorLambda implements TriFunction {
             }
 
             Modifier buttonMod = PaddingModifiers.fillWidth(mod, 1.0F);
-            ClickableSurface.Button(
+            ButtonKt.Button(
                     (Function0) rememberedRetry,
                     buttonMod,
                     false,
@@ -129,8 +131,8 @@ public final class CreditErrorLambda implements TriFunction {
                     null,
                     null,
                     null,
-                    null,
-                    SurfaceContents.BUTTON_CONTENT,
+                    null, null,
+                    (Function3) SurfaceContents.BUTTON_CONTENT,
                     comp,
                     805306416,
                     508

@@ -17,6 +17,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content with an amount field and a submit surface. The surface is enabled only when the
@@ -119,7 +121,7 @@ public final class CustomAmountCard implements TriFunction {
                 composer.updateRememberedValue(submitValue);
             }
             // The surface content receives isLocked separately from the enabled flag.
-            ClickableSurface.Surface((Function0) submitValue, modifier22, forceWallet, shape, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2128643042, true, new CustomAmountCardContent3(isLocked), composer, 54), composer, 805306422, 496);
+            ButtonKt.Button((Function0) submitValue, modifier22, forceWallet, shape, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2128643042, true, new CustomAmountCardContent3(isLocked), composer, 54), composer, 805306422, 496);
             // Closes the column node opened by startReusableNode. Everything emitted above becomes
             // its children.
             composer.endNode();

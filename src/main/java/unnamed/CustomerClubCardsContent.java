@@ -21,6 +21,8 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 // Column content of the customer club screen: intro card and the channel switch rows.
 public final class CustomerClubCardsContent implements TriFunction {
@@ -123,7 +125,7 @@ public final class CustomerClubCardsContent implements TriFunction {
         remembered = new ConnectClickLambda(connectClick, (byte)0);
         composer.updateRememberedValue(remembered);
       } 
-      ClickableSurface.Surface((Function0)remembered, PaddingModifiers.fillWidth(modifierCompanion, 1.0F), false, RoundedShape2.corner(12.0F), null, null, null, SurfaceDefaults.cardColors, composer, 805306416, 500);
+      ButtonKt.OutlinedButton((Function0)remembered, PaddingModifiers.fillWidth(modifierCompanion, 1.0F), false, RoundedShape2.corner(12.0F), null, null, null, null, null, (Function3) SurfaceDefaults.cardColors, composer, 805306416, 500);
       DividerComponent.Divider(null, 0.0F, MaterialTheme.INSTANCE.getColorScheme(composer, 0).divider, composer, 0, 3);
       String str1 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_channels_card_title, composer, 0);
       TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).sectionTitleStyle;

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Panel status card for a member. A header row holds an icon, a title, and either a progress bar
@@ -335,7 +337,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
                 rememberedValue = new MemberCheckClickHandler(this.enabled, this.viewModel, this.syncCheckState, this.expanded, this.bookedState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ClickableSurface.clickableSurface((Function0) rememberedValue, weightModifier2, canCheck, null, null, null, null, ComposableSingletonsMember.clickableLambda, composer, 805306368, 504);
+            ButtonKt.OutlinedButton((Function0) rememberedValue, weightModifier2, canCheck, null, null, null, null, null, null, (Function3) ComposableSingletonsMember.clickableLambda, composer, 805306368, 504);
             // Sync is disabled while the UI state reports a phonebook sync in progress.
             boolean canSync = !((CustomerClubViewState) this.uiState.getValue()).panelPhonebookSyncing;
             Modifier weightModifier3 = rowScope.weight(modifierCompanion, 1.0f);
@@ -347,7 +349,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
                 rememberedValue2 = new MemberSyncClickHandler(this.viewModel, this.member, this.enabled, this.syncCheckState, this.expanded, this.bookedState);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ClickableSurface.clickableButton((Function0) rememberedValue2, weightModifier3, canSync, null, null, null, null, null, ComposableSingletonsMember.actionLambda, composer, 805306368, 504);
+            ButtonKt.Button((Function0) rememberedValue2, weightModifier3, canSync, null, null, null, null, null, null, (Function3) ComposableSingletonsMember.actionLambda, composer, 805306368, 504);
             if (ComposerNodes.endNodeIsTracing(composer)) {
                 // Pairs with the trace start at the top of the body.
                 ComposerKt.traceEventEnd();

@@ -19,6 +19,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Setup card with a title, a hint, a primary button and, only with the full hint, an outlined
@@ -89,7 +91,7 @@ public final class EasyPhonebookSetupContent implements TriFunction {
             // The label lambda receives isDisabled, so its content can change with the disabled
             // state.
             ComposableLambda lambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(143852900, true, new ComposableSectionBuilder(this.isDisabled, (byte) 0), composer, 54);
-            ClickableSurface.button(this.primaryAction, modifierFillWidth, z, null, null, null, null, null, lambdaRememberComposableLambda, composer, 805306416, 504);
+            ButtonKt.Button(this.primaryAction, modifierFillWidth, z, null, null, null, null, null, null, (Function3) lambdaRememberComposableLambda, composer, 805306416, 504);
             Function0 function0 = this.secondaryAction;
             // Each branch opens a group with its own key, so switching showFullHint keeps the slot
             // structure consistent.
@@ -97,7 +99,7 @@ public final class EasyPhonebookSetupContent implements TriFunction {
                 composer.startReplaceGroup(1708033530);
                 Modifier modifierFillWidth2 = PaddingModifiers.fillWidth(companion, 1.0f);
                 ComposableLambda lambda = ComposableSingletons25.lambda1;
-                ClickableSurface.outlinedButton(function0, modifierFillWidth2, z, null, null, null, null, lambda, composer, 805306416, 504);
+                ButtonKt.OutlinedButton(function0, modifierFillWidth2, z, null, null, null, null, null, null, (Function3) lambda, composer, 805306416, 504);
                 composer.endReplaceGroup();
             } else {
                 // An empty group stands in for the hidden secondary button.

@@ -16,6 +16,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the export-success dialog. It lays out a padded, horizontally centred column with a
@@ -102,7 +104,7 @@ public final class ExportSuccessDialogLambda implements TriFunction {
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 20.0F), composer, 6);
             Modifier confirmModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
             ComposableLambda confirmContent = MessagePopupSingletons.confirmContent;
-            ClickableSurface.clickable(this.$onConfirm, confirmModifier, false, null, null, null, null, confirmContent, composer,
+            ButtonKt.OutlinedButton(this.$onConfirm, confirmModifier, false, null, null, null, null, null, null, (Function3) confirmContent, composer,
                     805306416, 508);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 12.0F), composer, 6);
             Modifier cancelModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
@@ -112,7 +114,7 @@ public final class ExportSuccessDialogLambda implements TriFunction {
             // recompositions. The lambda captures isVisible.
             ComposableLambda cancelContent = ComposableLambdaKt.rememberComposableLambda(1381227493, true,
                     new MissingS5Lambda(this.$isVisible, (byte) 0), composer, 54);
-            ClickableSurface.clickableSurface(this.$onCancel, cancelModifier, false, null, cancelColors, null, null, null, cancelContent,
+            ButtonKt.Button(this.$onCancel, cancelModifier, false, null, cancelColors, null, null, null, null, (Function3) cancelContent,
                     composer, 805306416, 492);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three composable bodies share this class. The fields are typed per case and cast inside each
@@ -285,9 +287,9 @@ public final class FilterDropdownContent implements TriFunction {
                                 rememberedAction = new ClubPhonebookAction((byte) 1, model, query);
                                 composer.updateRememberedValue(rememberedAction);
                             }
-                            ClickableSurface.content((Function0) rememberedAction, buttonModifier, buttonEnabled,
-                                    null, null, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-1077777891, true,
+                            ButtonKt.Button((Function0) rememberedAction, buttonModifier, buttonEnabled,
+                                    null, null, null, null, null, null,
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1077777891, true,
                                             new PhonebookButtonLabel(busyState), composer, 54),
                                     composer, 805306416, 504);
                             composer.endReplaceGroup();

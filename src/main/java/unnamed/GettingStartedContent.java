@@ -29,6 +29,8 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 public final class GettingStartedContent implements TriFunction {
     public final int completedCount;
@@ -283,7 +285,7 @@ public final class GettingStartedContent implements TriFunction {
             Function0Ref onHide = (Function0Ref) (KFunctionRef) hideValue;
             VerticalAlignElement alignEnd = new VerticalAlignElement(Alignment.Companion.getEnd());
             ComposableLambda hideContent = GettingStartedSingletons.hideButtonContent;
-            ClickableSurfaces.clickableSurface(onHide, alignEnd, false, null, null, null, hideContent, composer,
+            ButtonKt.TextButton(onHide, alignEnd, false, null, null, null, null, null, null, (Function3) hideContent, composer,
                     805306368, 508);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -21,6 +21,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Group card body: a column holding a row (badge, title, admin-only header button), then the
@@ -217,7 +218,7 @@ public final class GroupInfoCardLambda implements Function3 {
 
                 Function0 trailingLambda = (Function0) currentState2;
                 boolean enabled2 = false;
-                ClickableSurface.button(trailingLambda, null, enabled2, null, null, null, ComposableSingletons04.footerActionContent, composer, 805306368, 510);
+                ButtonKt.TextButton(trailingLambda, null, enabled2, null, null, null, null, null, null, (Function3) ComposableSingletons04.footerActionContent, composer, 805306368, 510);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1086138723);

@@ -18,6 +18,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content holding the pinned-shortcuts title, a divider and the shortcuts button.
@@ -95,7 +97,7 @@ public final class HomeShortcutsContent implements TriFunction {
                 composer.updateRememberedValue(objRememberedValue);
             }
             // Padding is 8dp at the start and end, with none at the top and bottom.
-            ClickableSurface.button((Function0) objRememberedValue, null, false, null, null, new ContentPadding(8.0f, 0.0f, 8.0f, 0.0f), CallSettingsLambdas.lambdaSix, composer, 817889280, 382);
+            ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, new ContentPadding(8.0f, 0.0f, 8.0f, 0.0f), null, (Function3) CallSettingsLambdas.lambdaSix, composer, 817889280, 382);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -21,6 +21,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column body of the panel home screen. It shows a header with the icon, title, marker and key
@@ -285,11 +287,11 @@ public final class IppanelHomeContent implements TriFunction {
                 // Each button gets weight 1, so the two buttons split the row width equally.
                 LayoutModifier firstWeight = rowScope.weight(emptyModifier, 1.0f);
                 ComposableLambda firstLabel = CallSettingsLambdas.lambdaTwo;
-                ClickableSurface.surface(this.onFirstAction, firstWeight, false, firstShape, null, null, null, null, firstLabel, composer, 805306368, 500);
+                ButtonKt.Button(this.onFirstAction, firstWeight, false, firstShape, null, null, null, null, null, (Function3) firstLabel, composer, 805306368, 500);
                 RoundedShape secondShape = RoundedShapes.of(12.0f);
                 LayoutModifier secondWeight = rowScope.weight(emptyModifier, 1.0f);
                 ComposableLambda secondLabel = CallSettingsLambdas.lambdaThree;
-                ClickableSurface.surfaceWithIcon(this.onSecondAction, secondWeight, false, secondShape, null, null, null, secondLabel, composer, 805306368, 500);
+                ButtonKt.OutlinedButton(this.onSecondAction, secondWeight, false, secondShape, null, null, null, null, null, (Function3) secondLabel, composer, 805306368, 500);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -336,7 +338,7 @@ public final class IppanelHomeContent implements TriFunction {
                 RoundedShape thirdShape = RoundedShapes.of(12.0f);
                 LayoutModifier thirdWeight = rowScope.weight(emptyModifier, 1.0f);
                 ComposableLambda thirdLabel = CallSettingsLambdas.lambdaFour;
-                ClickableSurface.surface(this.onThirdAction, thirdWeight, false, thirdShape, null, null, null, null, thirdLabel, composer, 805306368, 500);
+                ButtonKt.Button(this.onThirdAction, thirdWeight, false, thirdShape, null, null, null, null, null, (Function3) thirdLabel, composer, 805306368, 500);
                 RoundedShape fourthShape = RoundedShapes.of(12.0f);
                 LayoutModifier modifierWeight = rowScope.weight(emptyModifier, 1.0f);
                 IppanelHomeViewModel model = this.viewModel;
@@ -348,7 +350,7 @@ public final class IppanelHomeContent implements TriFunction {
                     objRememberedValue = new ViewModelAction(model, (byte) 3);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                ClickableSurface.surfaceWithIcon((Function0) objRememberedValue, modifierWeight, false, fourthShape, null, null, null, CallSettingsLambdas.lambdaFive, composer, 805306368, 500);
+                ButtonKt.OutlinedButton((Function0) objRememberedValue, modifierWeight, false, fourthShape, null, null, null, null, null, (Function3) CallSettingsLambdas.lambdaFive, composer, 805306368, 500);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

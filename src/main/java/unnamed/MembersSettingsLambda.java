@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The constructor picks the body. Kind 0 is a customer club member button and kind 1 is the
@@ -69,14 +71,14 @@ public final class MembersSettingsLambda implements Function2 {
                         callback = existingValue;
                     }
                     // Mask 510 leaves only bit 0 clear, so only the callback is used.
-                    ClickableSurface.ClickableSurfaceWithLabel(
+                    ButtonKt.TextButton(
                             (Function0) callback,
                             null,
                             false,
                             null,
-                            null,
-                            null,
-                            MembersSingletons.buttonContent,
+                            null, null, null,
+                            null, null,
+                            (Function3) MembersSingletons.buttonContent,
                             composer,
                             0x30000000,
                             510
@@ -124,14 +126,14 @@ public final class MembersSettingsLambda implements Function2 {
                     }
                     // Mask 490 leaves bits 0, 2 and 4 clear, so onClick, enabled and the content
                     // color come from this call.
-                    ClickableSurface.ClickableSurfaceWithLabel(
+                    ButtonKt.TextButton(
                             onClick,
                             null,
                             enabled,
                             null,
-                            ColorUtils.resolveContentColor(ColorSchemeJ.surface(colorScheme), composer),
-                            null,
-                            SettingsSingletons.buttonContent,
+                            ColorUtils.resolveContentColor(ColorSchemeJ.surface(colorScheme), composer), null, null,
+                            null, null,
+                            (Function3) SettingsSingletons.buttonContent,
                             composer,
                             0x30000000,
                             490

@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restore section of the backup screen: title, hint and restore button. When a message exists, it
@@ -95,7 +97,7 @@ public final class PhonebookBackupContent implements TriFunction {
                 rememberedValue = new RestoreClickHandler(fileSaver, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ClickableSurface.clickableSurface((Function0) rememberedValue, fillWidth, enabled, null, null, null, null, AppearanceConstants.restoreButton, composer, 805306416, 504);
+            ButtonKt.OutlinedButton((Function0) rememberedValue, fillWidth, enabled, null, null, null, null, null, null, (Function3) AppearanceConstants.restoreButton, composer, 805306416, 504);
             String message = ((PhonebookBackupState) state.getValue()).message;
             // A null message still opens and closes an empty group with its own key. This keeps
             // slots aligned when a message appears later.
@@ -125,7 +127,7 @@ public final class PhonebookBackupContent implements TriFunction {
                     rememberedValue2 = new ViewModelClickHandler(marunPhonebookBackupViewModel, (byte) 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ClickableSurface.secondarySurface((Function0) rememberedValue2, fillWidth2, enabled2, null, null, null, null, null, AppearanceConstants.backupButton, composer, 805306416, 504);
+                ButtonKt.Button((Function0) rememberedValue2, fillWidth2, enabled2, null, null, null, null, null, null, (Function3) AppearanceConstants.backupButton, composer, 805306416, 504);
                 composer.endReplaceGroup();
             }
             // Closes the column opened above, after the message branch's group has ended.

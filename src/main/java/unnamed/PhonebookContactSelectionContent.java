@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the phonebook contact-selection dialog. It shows a title and a hint, then either a
@@ -177,7 +179,7 @@ public final class PhonebookContactSelectionContent implements Function2 {
                 if (!(1.0F > 0.0)) {
                     LayoutChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                ClickableSurface.Surface(startAction, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, SurfaceSlots.START_SLOT, composer, 805306368, 508);
+                ButtonKt.OutlinedButton(startAction, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, null, null, (Function3) SurfaceSlots.START_SLOT, composer, 805306368, 508);
                 Object obj4 = composer.rememberedValue();
                 Composer.Companion companion = Composer.Companion;
                 // The end action is remembered with no key. It is created once for this slot and
@@ -191,7 +193,7 @@ public final class PhonebookContactSelectionContent implements Function2 {
                 if (!(1.0F > 0.0)) {
                     LayoutChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                ClickableSurface.Surface(endAction, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, null, null, null, SurfaceSlots.END_SLOT, composer, 805306374, 508);
+                ButtonKt.OutlinedButton(endAction, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, null, null, null, null, null, (Function3) SurfaceSlots.END_SLOT, composer, 805306374, 508);
                 NodeHelpers.spacerAfterNode(composer, defaultModifier, 8.0F, composer, 6);
                 // With no contacts, a hint line takes the place of the list.
                 if (list2.isEmpty()) {

@@ -28,6 +28,8 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This is the composable body of the customer club phonebook section. It is invoked with a scope,
@@ -235,7 +237,7 @@ public final class PhonebookSection implements TriFunction {
                         createAction = new EmptyPhonebookAction(showCreatePhonebook, (byte) 0);
                         composer.updateRememberedValue(createAction);
                     }
-                    ClickableSurface.primaryButton((Function0) createAction, PaddingModifiers.fillWidth(emptyModifier, 1.0F), false, null, null, null, null, ComposableSingletons.createPhonebookLabel, composer, 805306422, 508);
+                    ButtonKt.OutlinedButton((Function0) createAction, PaddingModifiers.fillWidth(emptyModifier, 1.0F), false, null, null, null, null, null, null, (Function3) ComposableSingletons.createPhonebookLabel, composer, 805306422, 508);
                     // also ends the replace group started above
                     GroupSpacers.spaceAndClose(emptyModifier, 8.0F, composer, 6);
                 } else {
@@ -413,7 +415,7 @@ public final class PhonebookSection implements TriFunction {
                         boolean canRefresh = !viewState.refreshingPanelPhonebook && !viewState.creatingPanelFields;
                         Modifier refreshModifier = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
                         ComposableLambda refreshLabel = ComposableSingletons.refreshFieldsLabel;
-                        ClickableSurface.primaryButton(onRefreshPanelFields, refreshModifier, canRefresh, null, null, null, null, refreshLabel, composer, 805306416, 504);
+                        ButtonKt.OutlinedButton(onRefreshPanelFields, refreshModifier, canRefresh, null, null, null, null, null, null, (Function3) refreshLabel, composer, 805306416, 504);
                         int stable = CustomerClubSettings.$stable;
                         CustomerClubPhonebookPanelExtras.ColumnConnectionIssuesCard(settings, options, null, composer, stable);
                         IppanelRepository repository = ippanelRepository;
@@ -485,7 +487,7 @@ public final class PhonebookSection implements TriFunction {
                     // view state, so its text follows `viewState` on every pass.
                     ComposableLambda syncLabel = ComposableLambdaKt.rememberComposableLambda(1534704603, true, new PanelSyncButtonLabel(viewState),
                             composer, 54);
-                    ClickableSurface.contentButton(onPanelSync, syncButtonModifier, canSync, null, null, null, null, null, syncLabel, composer, 805306416, 504);
+                    ButtonKt.Button(onPanelSync, syncButtonModifier, canSync, null, null, null, null, null, null, (Function3) syncLabel, composer, 805306416, 504);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1653089818);
@@ -667,8 +669,8 @@ public final class PhonebookSection implements TriFunction {
                                         }
                                         // Creating one column is disabled while any panel field
                                         // creation is in progress.
-                                        ClickableSurface.inlineButton((Function0) createField, null, !viewState.creatingPanelFields, null, null, null,
-                                                ComposableLambdaKt.rememberComposableLambda(-387400520, true,
+                                        ButtonKt.TextButton((Function0) createField, null, !viewState.creatingPanelFields, null, null, null, null, null, null,
+                                                (Function3) ComposableLambdaKt.rememberComposableLambda(-387400520, true,
                                                 new CreateCustomFieldLabel(definition), composer, 54), composer, 805306368, 506);
                                         composer.endReplaceGroup();
                                     }

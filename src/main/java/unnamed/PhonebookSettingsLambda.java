@@ -25,6 +25,8 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the phonebook settings section: title, hint, and a row with an enable switch. When
@@ -184,7 +186,7 @@ public final class PhonebookSettingsLambda implements TriFunction {
                     composer.startReplaceGroup(40569961);
                     Modifier fillWidth2 = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
                     ComposableLambda buttonContent = ComposableSingletons3.phonebookButtonContent;
-                    ClickableSurface.render(phonebookContent, fillWidth2, false, null, null, null, null, buttonContent, composer, 805306416, 508);
+                    ButtonKt.OutlinedButton(phonebookContent, fillWidth2, false, null, null, null, null, null, null, (Function3) buttonContent, composer, 805306416, 508);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(40987035);

@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body for a padded content slot, called with the padding, the composer and change flags. Exactly
@@ -133,7 +135,7 @@ public final class PortalAgencyReportDetailContent implements Action3 {
                     composer.updateRememberedValue(action);
                     loadAction = action;
                 }
-                ClickableSurface.surface((Function0) loadAction, null, false, null, null, null, null, PortalAgencyReportsSingletons.reloadButtonContent, composer, 805306368, 510);
+                ButtonKt.OutlinedButton((Function0) loadAction, null, false, null, null, null, null, null, null, (Function3) PortalAgencyReportsSingletons.reloadButtonContent, composer, 805306368, 510);
                 // The two endNode calls close the column and then the box, matching the two
                 // startReusableNode calls above.
                 composer.endNode();
@@ -189,7 +191,7 @@ public final class PortalAgencyReportDetailContent implements Action3 {
                         composer.updateRememberedValue(fileOpener);
                     }
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
-                    ClickableSurface.surface((Function0) fileOpener, fullWidth, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(839468266, true, new MovableContentInvoker(report, (byte) 1), composer, 54), composer, 805306416, 508);
+                    ButtonKt.OutlinedButton((Function0) fileOpener, fullWidth, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(839468266, true, new MovableContentInvoker(report, (byte) 1), composer, 54), composer, 805306416, 508);
                     Unit unit = Unit.INSTANCE;
                     composer.endReplaceGroup();
                 }

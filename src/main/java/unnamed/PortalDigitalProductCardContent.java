@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for one digital product. It is a column holding a cover image, then a padded column
@@ -166,7 +168,7 @@ public final class PortalDigitalProductCardContent implements TriFunction {
                     remembered = new SwitchActionLambda(onDemoClick, demoUrl, (byte) 1);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickableSurface.clickableAlt((Function0) remembered, SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), false, ShapeFactory.rounded(12.0F), null, null, null, PortalDigitalProductsLambdas.demoButtonContent, composer, 805306416, 500);
+                ButtonKt.OutlinedButton((Function0) remembered, SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), false, ShapeFactory.rounded(12.0F), null, null, null, null, null, (Function3) PortalDigitalProductsLambdas.demoButtonContent, composer, 805306416, 500);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -214,7 +216,7 @@ public final class PortalDigitalProductCardContent implements TriFunction {
                 // below still appears.
                 if (product.getHasFile()) {
                     composer.startReplaceGroup(1766650927);
-                    ClickableSurface.clickable(onFileClick, null, false, ShapeFactory.rounded(12.0F), null, null, null, null, PortalDigitalProductsLambdas.fileButtonContent, composer, 805306368, 502);
+                    ButtonKt.Button(onFileClick, null, false, ShapeFactory.rounded(12.0F), null, null, null, null, null, (Function3) PortalDigitalProductsLambdas.fileButtonContent, composer, 805306368, 502);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1766900787);
@@ -234,8 +236,8 @@ public final class PortalDigitalProductCardContent implements TriFunction {
                     if (!(1.0F > 0.0)) {
                         ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    ClickableSurface.clickable(onFileClick, new TextLineConstraints(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), false, ShapeFactory.rounded(12.0F), null, null,
-                            null, null, PortalDigitalProductsLambdas.freeButtonContent, composer, 805306368, 500);
+                    ButtonKt.Button(onFileClick, new TextLineConstraints(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), false, ShapeFactory.rounded(12.0F), null, null,
+                            null, null, null, (Function3) PortalDigitalProductsLambdas.freeButtonContent, composer, 805306368, 500);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1767288969);
@@ -245,14 +247,14 @@ public final class PortalDigitalProductCardContent implements TriFunction {
                     TextLineConstraints weight = new TextLineConstraints(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
                     RoundedShape shape = ShapeFactory.rounded(12.0F);
                     ComposableLambda buyContent = PortalDigitalProductsLambdas.paidButtonContent;
-                    ClickableSurface.clickable(this.$onFreeClick, weight, false, shape, null, null, null, null, buyContent, composer, 805306368, 500);
+                    ButtonKt.Button(this.$onFreeClick, weight, false, shape, null, null, null, null, null, (Function3) buyContent, composer, 805306368, 500);
                     composer.endReplaceGroup();
                 }
             }
             RoundedShape shape = ShapeFactory.rounded(12.0F);
             ComposableLambda trailingContent = PortalDigitalProductsLambdas.trailingButtonContent;
             // The trailing button is drawn in every state and always calls $onBuyClick.
-            ClickableSurface.clickableAlt(this.$onBuyClick, null, false, shape, null, null, null, trailingContent, composer, 805306368, 502);
+            ButtonKt.OutlinedButton(this.$onBuyClick, null, false, shape, null, null, null, null, null, (Function3) trailingContent, composer, 805306368, 502);
             // Closes the row, then the content column, then the outer column, in the reverse of
             // their opening order.
             composer.endNode();

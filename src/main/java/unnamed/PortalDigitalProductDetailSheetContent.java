@@ -27,6 +27,8 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the digital product detail sheet, drawn in a scrolling column. Loading with no data
@@ -185,7 +187,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                         objRememberedValue = new StringCallbackAction2(demoUrl, onDemoClick);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ClickableSurface.button((ComposeLambdaHolder) objRememberedValue, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, RoundedShapes.rounded(12), null, null, null, ComposableLambdaCache.demoLabel, composer, 805306416, 500);
+                    ButtonKt.OutlinedButton((ComposeLambdaHolder) objRememberedValue, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, RoundedShapes.rounded(12), null, null, null, null, null, (Function3) ComposableLambdaCache.demoLabel, composer, 805306416, 500);
                     Unit unit = Unit.INSTANCE;
                     composer.endReplaceGroup();
                 }
@@ -246,7 +248,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                             objRememberedValue2 = new MarketingLinkAction(onDemoClick, link, (byte) 0);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
-                        ClickableSurface.button((ComposeLambdaHolder) objRememberedValue2, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, RoundedShapes.rounded(12), null, null, null, ComposableLambdaCache.marketingLabel, composer, 805306416, 500);
+                        ButtonKt.OutlinedButton((ComposeLambdaHolder) objRememberedValue2, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, RoundedShapes.rounded(12), null, null, null, null, null, (Function3) ComposableLambdaCache.marketingLabel, composer, 805306416, 500);
                     }
                     Unit unit2 = Unit.INSTANCE;
                     composer.endReplaceGroup();
@@ -285,7 +287,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                         objRememberedValue3 = new DocsOpenAction(docsTitle, product, onDemoClick, (byte) 1);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    ClickableSurface.button((ComposeLambdaHolder) objRememberedValue3, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, RoundedShapes.rounded(12), null, null, null, ComposableLambdaCache.docsLabel, composer, 805306416, 500);
+                    ButtonKt.OutlinedButton((ComposeLambdaHolder) objRememberedValue3, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, RoundedShapes.rounded(12), null, null, null, null, null, (Function3) ComposableLambdaCache.docsLabel, composer, 805306416, 500);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(75765421);
@@ -373,7 +375,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                     objRememberedValue10 = new ProductFinalAction((byte) 0, onDemoClick, docsTitle, product);
                     composer.updateRememberedValue(objRememberedValue10);
                 }
-                ClickableSurface.button((ComposeLambdaHolder) objRememberedValue10, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, null, null, null, null, ComposableLambdaCache.actionLabel, composer, 805306416, 508);
+                ButtonKt.OutlinedButton((ComposeLambdaHolder) objRememberedValue10, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, (Function3) ComposableLambdaCache.actionLabel, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(77501421);

@@ -27,6 +27,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * QA screen body: a column holding a subtitle, a row with the run-all button, a progress box while
@@ -143,7 +144,7 @@ public final class PortalQaContent implements TriFunction {
             // that same flag.
             boolean enabled = !((PortalQaState) uiState.getValue()).isRunning;
             Modifier buttonModifier = TestTags.testTag(new TextLineConstraints(1.0F, true), "marun_qa_run_auto");
-            ClickableSurface.ActionButton((Function0) runAllReference, buttonModifier, enabled, null, null, null, null, null, ComposableSingletons17.runAllContent, composer, 805306368, 504);
+            ButtonKt.Button((Function0) runAllReference, buttonModifier, enabled, null, null, null, null, null, null, (Function3) ComposableSingletons17.runAllContent, composer, 805306368, 504);
             composer.endNode();
             // Both branches open a replace group with distinct keys. This lets the composer tell
             // the progress box apart from its absence, so the keys must stay different.

@@ -23,6 +23,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for the sign-in methods section. It lays out one column: the title, optional
@@ -353,7 +355,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 }
                 // Save is enabled only when nothing is saving and password is not blank. For
                 // example, "   " keeps it disabled and "abc" enables it.
-                ClickableSurface.confirmButton((Function0) ((Function0Ref) objRememberedValue16), null, !((PortalSignInMethodsUiState) state.getValue()).saving && !StringUtilsKt.isBlank(((PortalSignInMethodsUiState) state.getValue()).password), null, null, null, null, SignInMethodsSingletons.e, composer2, 805306368, 506);
+                ButtonKt.OutlinedButton((Function0) ((Function0Ref) objRememberedValue16), null, !((PortalSignInMethodsUiState) state.getValue()).saving && !StringUtilsKt.isBlank(((PortalSignInMethodsUiState) state.getValue()).password), null, null, null, null, null, null, (Function3) SignInMethodsSingletons.e, composer2, 805306368, 506);
                 PortalSignInMethodsViewModel portalSignInMethodsViewModel8 = this.$signInViewModel;
                 boolean zChangedInstance17 = composer2.changedInstance(portalSignInMethodsViewModel8);
                 Object objRememberedValue17 = composer2.rememberedValue();
@@ -362,7 +364,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                     composer2.updateRememberedValue(passwordCloseHandler);
                     objRememberedValue17 = passwordCloseHandler;
                 }
-                ClickableSurface.dismissButton((Function0) ((Function0Ref) objRememberedValue17), null, false, null, null, null, SignInMethodsSingletons.f, composer2, 805306368, 510);
+                ButtonKt.TextButton((Function0) ((Function0Ref) objRememberedValue17), null, false, null, null, null, null, null, null, (Function3) SignInMethodsSingletons.f, composer2, 805306368, 510);
                 composer2.endNode();
                 composer2.endReplaceGroup();
                 composer = composer2;

@@ -30,6 +30,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single Function2 holding two composable bodies, chosen by kind. Kind 0 casts subject, source
@@ -269,7 +271,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
                         screenComposer.updateRememberedValue(closeAction);
                     }
                     // The button's label lambda receives state, so it recomposes on its own reads.
-                    ClickableSurface.show((Function0) closeAction, closeModifier, canClose, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1676119211, true, new CloseTicketButton(state), screenComposer, 54), screenComposer, 805306416, 504);
+                    ButtonKt.OutlinedButton((Function0) closeAction, closeModifier, canClose, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1676119211, true, new CloseTicketButton(state), screenComposer, 54), screenComposer, 805306416, 504);
                     // Closes the outer column. Each startReusableNode above has exactly one
                     // matching endNode on every path.
                     screenComposer.endNode();

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 expects a NoArgCallback, used as the surface's click handler. Any other kind expects a
@@ -34,7 +36,7 @@ public final class PreviewDialogLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(597829131, i, -1, "com.mitavo.plus.ui.PatternPreviewDialog.<anonymous> (CallResponseSettingsActivity.kt:3424)");
                     }
-                    ClickableSurfaces.surface(callback, null, false, null, null, null, ComposableSingletons3.patternPreviewContent, composer, 805306368, 510);
+                    ButtonKt.TextButton(callback, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons3.patternPreviewContent, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -15,6 +15,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dialog body: a scrollable column with the title, description, a divider, the amount, the
@@ -118,7 +120,7 @@ public final class ProductGateDialogContent implements Function2 {
             Modifier dismissModifier = TestTags.testTag(modifierCompanion, "gate_dismiss");
             ComposableLambda dismissContent = PortalDialogSingletons.dismissContent;
             Function0 onDismiss = this.action;
-            ClickableSurface.textButton(onDismiss, dismissModifier, false, null, null, null, dismissContent, composer, 805306416, 508);
+            ButtonKt.TextButton(onDismiss, dismissModifier, false, null, null, null, null, null, null, (Function3) dismissContent, composer, 805306416, 508);
             // Closes the row node, then the column node. A true result is what ends the outer
             // trace event.
             if (NodeEndHelper.endTwoNodes(composer)) {

@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Body of the send confirmation card: an optional header, the item list, an info note and a
@@ -134,7 +135,7 @@ public final class SendConfirmCardContent implements TriFunction {
             boolean loading = this.loading;
             // The third argument is true only while loading without an error, so an error always
             // overrides loading.
-            ClickableSurface.button(this.onClick, PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 50.0f), loading && !this.hasError, SendUiKt.sectionPadding, null, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1792043696, true, new SendConfirmCardContent2(this.hasError, this.colors, this.title), composer, 54), composer, 805309488, 496);
+            ButtonKt.Button(this.onClick, PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 50.0f), loading && !this.hasError, SendUiKt.sectionPadding, null, null, null, null, null, (Function3) (Function2) ComposableLambdaKt.rememberComposableLambda(1792043696, true, new SendConfirmCardContent2(this.hasError, this.colors, this.title), composer, 54), composer, 805309488, 496);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -23,6 +23,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body for the send-keyword screen: a mode selector, then either the file upload module or the
@@ -118,7 +120,7 @@ public final class SendKeywordScreenContent implements TriFunction {
             Function0 function02 = (Function0) objRememberedValue6;
             Modifier modifierFillWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
             RoundedShape roundedShapeA = RoundedShape2.rounded(14.0f);
-            ClickableSurface.button(function02, modifierFillWidth, false, roundedShapeA, null, null, null, SurfaceDefaults.Default, composer, 805306416, 500);
+            ButtonKt.OutlinedButton(function02, modifierFillWidth, false, roundedShapeA, null, null, null, null, null, (Function3) SurfaceDefaults.Default, composer, 805306416, 500);
             String str2 = ((SendKeywordViewModel.UiState) state.getValue()).phonebookMessage;
             // An empty group is still opened when there is no message, giving each outcome its own
             // group key.

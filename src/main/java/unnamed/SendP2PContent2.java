@@ -26,6 +26,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Column content for the P2P send screen: showTabs true shows the recipient groups, false shows
@@ -137,15 +138,15 @@ public final class SendP2PContent2 implements Function3 {
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 Modifier fillWidth2 = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
-                ClickableSurface.clickableSurface(
+                ButtonKt.OutlinedButton(
                         (Function0) objRememberedValue2,
                         fillWidth2,
                         false,
                         LayoutJ.RoundedCornerShape(14.0f),
                         null,
-                        null,
-                        null,
-                        ph2.b,
+                        null, null,
+                        null, null,
+                        (Function3) ph2.b,
                         composer, 805306416, 500);
 
                 String strRecipientsError = ((SendP2PUiState) state.getValue()).recipientsError;

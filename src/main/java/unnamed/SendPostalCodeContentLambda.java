@@ -31,6 +31,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /* compiled from: SendPostalCodeScreen.kt */
 public final class SendPostalCodeContentLambda implements TriFunction {
@@ -235,7 +237,7 @@ public final class SendPostalCodeContentLambda implements TriFunction {
                 $composer.updateRememberedValue(objRememberedValue8);
             }
             // The click action and the content both depend on isSelected.
-            ClickableSurface.Surface((Function0) objRememberedValue8, modifierFillWidth3, z2, roundedShapeOf2, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1692268970, true, new PostalCodeButtonContent(z3), $composer, 54), $composer, 805306416, 496);
+            ButtonKt.OutlinedButton((Function0) objRememberedValue8, modifierFillWidth3, z2, roundedShapeOf2, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1692268970, true, new PostalCodeButtonContent(z3), $composer, 54), $composer, 805306416, 496);
             // The divider, selection list, counter and progress bar render only when at least one
             // postal code is selected.
             if (!((SendPostalCodeUiState) state.getValue()).postalCodeSelections.isEmpty()) {

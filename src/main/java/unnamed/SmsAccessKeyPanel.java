@@ -21,6 +21,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the access-key step inside an animated-visibility scope. It draws one column: hint
@@ -134,7 +136,7 @@ public final class SmsAccessKeyPanel implements TriFunction {
                 $composer.updateRememberedValue(it$iv$iv$iv$iv);
             }
             Function0 acquireData = (Function0) it$iv$iv$iv$iv;
-            ClickableSurface.clickableSurface(acquireData, null, false, null, null, null, ComposableSingletons2.lambdaAutoCreateLink, $composer, 805306368, 510);
+            ButtonKt.TextButton(acquireData, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons2.lambdaAutoCreateLink, $composer, 805306368, 510);
             String str = this.$accessKey;
             Function1 paramCallback = this.$onAccessKeyChange;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(panelModifier, 1.0f);
@@ -144,7 +146,7 @@ public final class SmsAccessKeyPanel implements TriFunction {
             // passwordSyncEnabled value each time.
             ComposableLambda button = ComposableLambdaKt.rememberComposableLambda(538957329, true, new PasswordSyncLabel(passwordSyncEnabled), $composer, 54);
             Function0 function0 = this.$accessKeyAction;
-            ClickableSurface.clickableSurface(function0, null, false, null, null, null, button, $composer, 805306368, 510);
+            ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (Function3) button, $composer, 805306368, 510);
             // Both branches open a replace group, even the empty one, so switching the flag swaps
             // whole groups instead of shifting the slots that follow.
             if (passwordSyncEnabled) {
@@ -173,7 +175,7 @@ public final class SmsAccessKeyPanel implements TriFunction {
                 // state.
                 ComposableLambda button2 = ComposableLambdaKt.rememberComposableLambda(-539664550, true, new ButtonLabelContent3(sendKey, (byte) 0), $composer, 54);
                 Function0 function02 = this.$passwordAction;
-                ClickableSurface.clickableSurfaceWithLambda(function02, modifier2, enabled$iv, null, null, null, null, null, button2, $composer, 805306416, 504);
+                ButtonKt.Button(function02, modifier2, enabled$iv, null, null, null, null, null, null, (Function3) button2, $composer, 805306416, 504);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-888467747);
@@ -185,7 +187,7 @@ public final class SmsAccessKeyPanel implements TriFunction {
             boolean otpEnabled = !this.$cooldownActive && this.$cooldownSeconds <= 0;
             ComposableLambda button3 = ComposableLambdaKt.rememberComposableLambda(-228026923, true, new OtpCooldownLambda(this.$cooldownActive), $composer, 54);
             Function0 function03 = this.$cooldownAction;
-            ClickableSurface.clickableSurfaceWithLambda(function03, otpRowModifier, otpEnabled, null, null, null, null, null, button3, $composer, 805306416, 504);
+            ButtonKt.Button(function03, otpRowModifier, otpEnabled, null, null, null, null, null, null, (Function3) button3, $composer, 805306416, 504);
             // The countdown text shows only for a positive second count. Zero or a negative value
             // shows nothing.
             if (this.$cooldownSeconds > 0) {
@@ -218,7 +220,7 @@ public final class SmsAccessKeyPanel implements TriFunction {
                 boolean enabled$iv2 = !sendKey2 && !StringUtilsKt.isEmpty(this.$loginValue);
                 ComposableLambda button4 = ComposableLambdaKt.rememberComposableLambda(-1496577118, true, new AccessKeyLoadingIndicator(sendKey2), $composer, 54);
                 Function0 function04 = this.$loginAction;
-                ClickableSurface.clickableSurfaceWithLambda(function04, modifier3, enabled$iv2, null, null, null, null, null, button4, $composer, 805306416, 504);
+                ButtonKt.Button(function04, modifier3, enabled$iv2, null, null, null, null, null, null, (Function3) button4, $composer, 805306416, 504);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-885750659);
@@ -247,7 +249,7 @@ public final class SmsAccessKeyPanel implements TriFunction {
                 boolean enabled$iv3 = !apiKeyEnabled && !StringUtilsKt.isEmpty(this.$apiKeyValue);
                 ComposableLambda button5 = ComposableLambdaKt.rememberComposableLambda(-812587519, true, new SmsCreateKeyContent(apiKeyEnabled), $composer, 54);
                 Function0 function05 = this.$apiKeyAction;
-                ClickableSurface.clickableSurfaceWithLambda(function05, modifier4, enabled$iv3, null, null, null, null, null, button5, $composer, 805306416, 504);
+                ButtonKt.Button(function05, modifier4, enabled$iv3, null, null, null, null, null, null, (Function3) button5, $composer, 805306416, 504);
                 $composer.endReplaceGroup();
             }
             // Closes the column opened by startReusableNode. Every replace group above must

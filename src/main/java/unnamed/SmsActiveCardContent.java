@@ -18,6 +18,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column body of the active SMS panel card. Shows a title, then an optional username row, credit
@@ -126,7 +128,7 @@ public final class SmsActiveCardContent implements TriFunction {
                     rememberedValue = new SmsPanelUrlAction(context, str2, (byte) 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ClickableSurface.c((Function0) rememberedValue, PaddingModifiers.fillWidth(modifierCompanion, 1.0f), false, null, null, null, null, ComposableSingletons19.K, composer, 805306416, 508);
+                ButtonKt.OutlinedButton((Function0) rememberedValue, PaddingModifiers.fillWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, (Function3) ComposableSingletons19.K, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1847569083);

@@ -17,6 +17,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the card body: a padded column holding a row of icon, spacer and body text. Below the
@@ -135,7 +137,7 @@ public final class SmsInfoCardContent implements TriFunction {
                 composer.startReplaceGroup(-838181878);
                 // The subtitle lambda is remembered under a fixed key, so the same lambda instance
                 // is reused across recompositions.
-                ClickableSurface.AlertDialog(function02, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1203094968, true, new SmsInfoCardText(str), composer, 54), composer, 805306368, 510);
+                ButtonKt.TextButton(function02, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1203094968, true, new SmsInfoCardText(str), composer, 54), composer, 805306368, 510);
                 composer.endReplaceGroup();
             }
             composer.endNode();

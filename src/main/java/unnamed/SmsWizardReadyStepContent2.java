@@ -27,6 +27,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Ready-step body, built in order: a summary surface, then a connected or saved-credentials
@@ -151,7 +152,7 @@ public final class SmsWizardReadyStepContent2 implements Function2 {
             if (!(1.0f > 0.0d)) {
                 ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            ClickableSurface.TextButton(screenAction, new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, RoundedShape2.rounded(12.0f), null, null, null, null, ComposableSingletons2.lambda7, composer, 805306368, 500);
+            ButtonKt.Button(screenAction, new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, RoundedShape2.rounded(12.0f), null, null, null, null, null, (Function3) ComposableSingletons2.lambda7, composer, 805306368, 500);
             boolean changedInstance2 = composer.changedInstance(context);
             Object rememberedLauncher = composer.rememberedValue();
             if (changedInstance2 || rememberedLauncher == Composer.Companion.getEmpty()) {
@@ -162,7 +163,7 @@ public final class SmsWizardReadyStepContent2 implements Function2 {
             if (!(1.0f > 0.0d)) {
                 ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            ClickableSurface.OutlinedButton(launcherAction, new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, RoundedShape2.rounded(12.0f), null, null, null, ComposableSingletons2.lambda8, composer, 805306368, 500);
+            ButtonKt.OutlinedButton(launcherAction, new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, RoundedShape2.rounded(12.0f), null, null, null, null, null, (Function3) ComposableSingletons2.lambda8, composer, 805306368, 500);
             // Closes the row; the next button sits outside it at full width.
             composer.endNode();
             boolean changedInstance3 = composer.changedInstance(context);
@@ -171,13 +172,13 @@ public final class SmsWizardReadyStepContent2 implements Function2 {
                 rememberedClickAction = new ClickAction2(context, (byte) 1);
                 composer.updateRememberedValue(rememberedClickAction);
             }
-            ClickableSurface.OutlinedButton((Function0) rememberedClickAction, PaddingModifiers.fillWidth(modifier, 1.0f), false, RoundedShape2.rounded(12.0f), null, null, null, ComposableSingletons2.lambda9, composer, 805306416, 500);
+            ButtonKt.OutlinedButton((Function0) rememberedClickAction, PaddingModifiers.fillWidth(modifier, 1.0f), false, RoundedShape2.rounded(12.0f), null, null, null, null, null, (Function3) ComposableSingletons2.lambda9, composer, 805306416, 500);
             // The open-panel button appears only for a purchased panel; otherwise an empty group
             // holds its place.
             if (status.getPanelPurchased()) {
                 composer.startReplaceGroup(889325308);
                 ComposableLambda panelLabel = ComposableSingletons2.lambda10;
-                ClickableSurface.OutlinedButton(this.onOpenPanel, PaddingModifiers.fillWidth(modifier, 1.0f), false, RoundedShape2.rounded(12.0f), null, null, null, panelLabel, composer, 805306416, 500);
+                ButtonKt.OutlinedButton(this.onOpenPanel, PaddingModifiers.fillWidth(modifier, 1.0f), false, RoundedShape2.rounded(12.0f), null, null, null, null, null, (Function3) panelLabel, composer, 805306416, 500);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(889604959);

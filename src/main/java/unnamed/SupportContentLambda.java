@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 public final class SupportContentLambda implements TriFunction {
 
@@ -99,8 +101,8 @@ public final class SupportContentLambda implements TriFunction {
 				rememberedValue = new SupportActionLambda(vm, (byte) 3);
 				h.updateRememberedValue(rememberedValue);
 			}
-			ClickableSurface.button((Function0) rememberedValue,
-					PaddingModifiers.fillWidth(companion, 1.0F), false, null, null, null, null, null, ComposableLambdas4.lambdaTwo, h, 805306416, 508);
+			ButtonKt.Button((Function0) rememberedValue,
+					PaddingModifiers.fillWidth(companion, 1.0F), false, null, null, null, null, null, null, (Function3) ComposableLambdas4.lambdaTwo, h, 805306416, 508);
 			h.endNode();
 
 			if (ComposerKt.isTraceInProgress()) {

@@ -16,6 +16,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import kotlin.ranges.IntRange;
 import kotlin.Pair;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class that branches on kind. Kind 0 shows the captured String as body text. Kind 1
@@ -72,7 +74,7 @@ public final class SwitchableComposeLambda3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1043369389, changed2, -1, "com.mitavo.plus.ui.ippanel.screens.PhonebookSelectionTypeDialog.<anonymous> (SendPhonebookScreen.kt:635)");
                     }
-                    ClickableSurface.alertDialog((Function0) obj3, null, false, null, null, null, PhonebookSelectionSingletons.buttonLabel, composer2, 805306368, 510);
+                    ButtonKt.TextButton((Function0) obj3, null, false, null, null, null, null, null, null, (Function3) PhonebookSelectionSingletons.buttonLabel, composer2, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -18,6 +18,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dialog body for a sync comparison. A padded, full-width column shows the title, intro, book
@@ -143,7 +145,7 @@ public final class SyncCompareDialogContent2 implements Function2 {
                     composer.updateRememberedValue(objEmpty2);
                 }
                 // The filled button is shown whenever at least one list is non-empty.
-                ClickableSurface.filledButton((Function0) objEmpty2, PaddingModifiers.fillWidth(companion, 1.0f), false, null, null, null, null, null, ContentLambdas.ACTION_ONE, composer, 805306416, 508);
+                ButtonKt.Button((Function0) objEmpty2, PaddingModifiers.fillWidth(companion, 1.0f), false, null, null, null, null, null, null, (Function3) ContentLambdas.ACTION_ONE, composer, 805306416, 508);
                 // This button needs local-only entries or differences. With only panel-only
                 // entries it is left out.
                 if (!arrayList3.isEmpty() || !arrayList.isEmpty()) {
@@ -154,7 +156,7 @@ public final class SyncCompareDialogContent2 implements Function2 {
                         objEmpty3 = new ActionSupplier(str2, (byte) 1);
                         composer.updateRememberedValue(objEmpty3);
                     }
-                    ClickableSurface.outlinedButton((Function0) objEmpty3, PaddingModifiers.fillWidth(companion, 1.0f), false, null, null, null, null, ContentLambdas.ACTION_TWO, composer, 805306416, 508);
+                    ButtonKt.OutlinedButton((Function0) objEmpty3, PaddingModifiers.fillWidth(companion, 1.0f), false, null, null, null, null, null, null, (Function3) ContentLambdas.ACTION_TWO, composer, 805306416, 508);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1692658096);
@@ -170,7 +172,7 @@ public final class SyncCompareDialogContent2 implements Function2 {
                         objEmpty4 = new DismissActionSupplier(str2, (byte) 0);
                         composer.updateRememberedValue(objEmpty4);
                     }
-                    ClickableSurface.outlinedButton((Function0) objEmpty4, PaddingModifiers.fillWidth(companion, 1.0f), false, null, null, null, null, ContentLambdas.ACTION_THREE, composer, 805306416, 508);
+                    ButtonKt.OutlinedButton((Function0) objEmpty4, PaddingModifiers.fillWidth(companion, 1.0f), false, null, null, null, null, null, null, (Function3) ContentLambdas.ACTION_THREE, composer, 805306416, 508);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1692238480);
@@ -198,7 +200,7 @@ public final class SyncCompareDialogContent2 implements Function2 {
             ComposerUpdater.updateNode(hashCodeHashCode2, composerConstructor_impl2, composableSingletonsLambda5, composerConstructor_impl2, composeNodeReconciler);
             UpdaterJ.set(composerConstructor_impl2, modifierJ2, composableSingletonFactory);
             ComposableLambda rowContent = ContentLambdas.ROW_CONTENT;
-            ClickableSurface.textButton(this.onDismiss, null, false, null, null, null, rowContent, composer, 805306368, 510);
+            ButtonKt.TextButton(this.onDismiss, null, false, null, null, null, null, null, null, (Function3) rowContent, composer, 805306368, 510);
             // The row and the column it sits in are both still open here. The trace end depends on
             // this call's result.
             if (NodeEndHelper.endTwoNodes(composer)) {

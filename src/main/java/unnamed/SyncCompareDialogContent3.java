@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the call-response sync compare dialog. It shows a title and intro, the phonebook title,
@@ -145,10 +147,10 @@ public final class SyncCompareDialogContent3 implements Function2 {
             boolean z2 = !z && needsSyncCount > 0;
             // The button label receives the syncing flag so it can show progress.
             ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1728444279, true, new LoadingButtonLabel(z, (byte) 1), composer2, 54);
-            ClickableSurface.primaryButton(this.onConfirm, modifier2FillWidth, z2, null, null, null, null, null, composableLambdaRememberComposableLambda, composer2, 805306416, 504);
+            ButtonKt.Button(this.onConfirm, modifier2FillWidth, z2, null, null, null, null, null, null, (Function3) composableLambdaRememberComposableLambda, composer2, 805306416, 504);
             Modifier modifier2FillWidth2 = PaddingModifiers.fillWidth(companion, 1.0f);
             ComposableLambda composableLambda = ChatComposables.secondaryButtonLabel;
-            ClickableSurface.secondaryButton(this.onDismiss, modifier2FillWidth2, false, null, null, null, null, composableLambda, composer2, 805306416, 508);
+            ButtonKt.OutlinedButton(this.onDismiss, modifier2FillWidth2, false, null, null, null, null, null, null, (Function3) composableLambda, composer2, 805306416, 508);
             // Closes the node started by startReusableNode above. Every child must be emitted
             // before this call.
             composer2.endNode();

@@ -20,6 +20,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dialog body for the sync result. It shows a scrolling column with the title, the compared book,
@@ -114,7 +116,7 @@ public final class SyncResultContent implements Function2 {
                 composer.updateRememberedValue(multiActionLambda2);
                 confirmAction = multiActionLambda2;
             }
-            ClickableSurface.primaryButton((Function0) confirmAction, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1346557590, true, new SyncResultText(mutableIntState), composer, 54), composer, 805306416, 508);
+            ButtonKt.Button((Function0) confirmAction, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1346557590, true, new SyncResultText(mutableIntState), composer, 54), composer, 805306416, 508);
             // Both changed() calls run on every pass, because each one reads a slot. The
             // non-short-circuit OR on the next test keeps that true.
             boolean zChanged2 = composer.changed(function0);
@@ -130,7 +132,7 @@ public final class SyncResultContent implements Function2 {
             }
             Modifier modifier2FillWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
             ComposableLambda lambdaFive = ChatComposables.lambdaFive;
-            ClickableSurface.secondaryButton((Function0) cancelAction, modifier2FillWidth, false, null, null, null, null, lambdaFive, composer, 805306416, 508);
+            ButtonKt.OutlinedButton((Function0) cancelAction, modifier2FillWidth, false, null, null, null, null, null, null, (Function3) lambdaFive, composer, 805306416, 508);
             // Closes the node opened by startReusableNode. The two calls must stay paired.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

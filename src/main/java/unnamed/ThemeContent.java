@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 public final class ThemeContent implements Function2 {
     public final byte variant;
@@ -86,7 +88,7 @@ public final class ThemeContent implements Function2 {
                     }
                     // A text button whose click runs sa, with the date-picker content as its
                     // label.
-                    ClickableSurface.textButton(sa, null, false, null, null, null, DatePickerContents.CONTENT, composer, 805306368, 510);
+                    ButtonKt.TextButton(sa, null, false, null, null, null, null, null, null, (Function3) DatePickerContents.CONTENT, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -18,6 +18,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Error panel for a ticket: title, message, spacer and a retry button, stacked in a column with 16
@@ -98,7 +100,7 @@ public final class TicketDetailsContent5 implements TriFunction {
                 objRememberedValue = new MultiActionLambda10(ticketDetailsViewModel, str, (byte) 3);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ClickableSurface.button((Function0) objRememberedValue, null, false, null, null, null, null, null, ComposableSingletons20.lambda5, composer, 805306368, 510);
+            ButtonKt.Button((Function0) objRememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons20.lambda5, composer, 805306368, 510);
             // Closes the node opened by startReusableNode; every path through the body must reach
             // this call.
             composer.endNode();
