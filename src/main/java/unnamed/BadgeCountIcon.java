@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -36,7 +37,7 @@ public final class BadgeCountIcon implements TriFunction {
             // Counts above 99 show the capped string resource instead of the number. 100 gives the
             // capped label, while 99 still shows "99".
             if (i > 99) {
-                stringInReplaceGroup = GroupedStrings.stringResourceInGroup(composer, -1774984170, com.mitavo.plus.R.string.ippanel_badge_99_plus, composer, 0);
+                stringInReplaceGroup = StringResourceHelper.stringInReplaceGroup(composer, -1774984170, com.mitavo.plus.R.string.ippanel_badge_99_plus, composer, 0);
             } else {
                 // This empty replace group gives the numeric branch its own group key. That keeps
                 // the group structure consistent when the count crosses 99.
@@ -53,7 +54,7 @@ public final class BadgeCountIcon implements TriFunction {
             }
             // Copies the small label style with only the font size changed, to 9 sp.
             TextStyle textStyle = TextStyleJ.copy(typography.getLabelSmall(), 0L, TextUnitKt.getSp(9), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213);
-            ColorDefaults i2 = ColorDefaults.contentColor;
+            FontWeight i2 = FontWeight.Companion.getBold();
             M3Text.Text(stringInReplaceGroup, null, 0L, null, 0L, null, i2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

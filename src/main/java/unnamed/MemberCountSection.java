@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -84,7 +85,7 @@ public final class MemberCountSection implements TriFunction {
             }
             // Weight 1 with fill makes the title take the leftover width, so the trailing content
             // sits after it at the end.
-            M3Text.Text(title, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, null, 0L, null, ColorDefaults.highlight, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.sectionStyle, composer, 1572864, 0, 131004);
+            M3Text.Text(title, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleSmall(), composer, 1572864, 0, 131004);
             this.trailing.invoke(composer, 0);
             // Closes the node opened by startReusableNode; the title and trailing content must be
             // emitted before this call.
