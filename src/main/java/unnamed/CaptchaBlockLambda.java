@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Draws the captcha block as a padded column. The column holds a header row (icon, title, retry
@@ -117,7 +118,7 @@ public final class CaptchaBlockLambda implements Function2 {
             }
             M3Text.Text(title, new TextLineConstraints((1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitleLarge, composer, 0, 0, 131068);
             ComposableLambda retryButtonContent = CaptchaBlockSingletons.retryButtonContent;
-            IconButtons.iconButton(this.onRetry, null, false, null, null, retryButtonContent, composer, 1572864, 62);
+            IconButtonKt.IconButton(this.onRetry, null, false, null, null, null, (Function2) retryButtonContent, composer, 1572864, 62);
             // Closes the header row while the column stays open.
             composer.endNode();
             CaptchaUiState captchaUiState = this.state;

@@ -24,6 +24,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Composable body of the picker dialog's column, invoked with the column scope, the composer and
@@ -175,7 +177,7 @@ public final class ContactPickerContent implements Function3 {
             ComposableLambda closeIcon = ContactPickerComposables.closeIcon;
             Function0 function0 = this.footerContent;
             // The close button runs the same callback as the cancel button below.
-            IconButtons.IconButton(function0, null, false, null, null, closeIcon, composer, 1572864, 62);
+            IconButtonKt.IconButton(function0, null, false, null, null, null, (Function2) closeIcon, composer, 1572864, 62);
             ColumnSpacing.endNodeWithPadding(composer, modifier2CompanionModifierCompanion, 12.0F, composer, 6);
             // Search field bound to the query state
             MutableState mutableState = this.queryState;
@@ -224,7 +226,7 @@ public final class ContactPickerContent implements Function3 {
                 objRememberedValue2 = new SelectAllAction(function1, list);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            DialogButtons.AlertDialog((Function0) objRememberedValue2, modifier2MinHeight, z, dp, null, null, null, ContactPickerComposables.selectAllLabel, composer, 805309440, 496);
+            ButtonKt.OutlinedButton((Function0) objRememberedValue2, modifier2MinHeight, z, dp, null, null, null, null, null, (Function3) ContactPickerComposables.selectAllLabel, composer, 805309440, 496);
             Collection collection = set;
             // Clear-selection is enabled only while at least one contact is selected.
             boolean z2 = !collection.isEmpty();
@@ -237,7 +239,7 @@ public final class ContactPickerContent implements Function3 {
                 objRememberedValue3 = new ContactPickerContentWrapperSelect(function1, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            DialogButtons.AlertDialog((Function0) objRememberedValue3, modifier2MinHeight2, z2, dp, null, null, null, ContactPickerComposables.clearSelectionLabel, composer, 805309440, 496);
+            ButtonKt.OutlinedButton((Function0) objRememberedValue3, modifier2MinHeight2, z2, dp, null, null, null, null, null, (Function3) ContactPickerComposables.clearSelectionLabel, composer, 805309440, 496);
             ColumnSpacing.endNodeWithPadding(composer, modifier2CompanionModifierCompanion, 8.0F, composer, 6);
             // Surface holding the contact list
             Surfaces.Surface(SizeModifiers.fillWidth(modifier2CompanionModifierCompanion, 1.0F).then(new TextLineConstraints(1.0F, true)), DpUtils.dp(16.0F), ColorAlpha.copy(material3Colors.surface, 0.35F), 0L, 0.0F, 0.0F,
@@ -266,13 +268,13 @@ public final class ContactPickerContent implements Function3 {
             UpdaterJ.set(composerConstructor_impl5, modifierResolveModifierGroup5, setModifier);
             // The final mask is 500 rather than 496, which marks the enabled argument as
             // defaulted. Because of that, the false passed here is not applied.
-            DialogButtons.AlertDialog(function0, SizeModifiers.paddingVertical(weightScope.weight(modifier2CompanionModifierCompanion, 1.0F), 48.0F), false, dp, null, null, null, ContactPickerComposables.cancelLabel, composer, 805309440, 500);
+            ButtonKt.OutlinedButton(function0, SizeModifiers.paddingVertical(weightScope.weight(modifier2CompanionModifierCompanion, 1.0F), 48.0F), false, dp, null, null, null, null, null, (Function3) ContactPickerComposables.cancelLabel, composer, 805309440, 500);
             Modifier modifier2PaddingVertical2 = SizeModifiers.paddingVertical(weightScope.weight(modifier2CompanionModifierCompanion, 1.0F), 48.0F);
             // Confirm is enabled only once the selection is non-empty. An empty selection cannot
             // be confirmed.
             boolean z3 = !collection.isEmpty();
             ComposableLambda confirmLabel = ContactPickerComposables.confirmLabel;
-            DialogButtons.AlertDialogAction(this.confirmContent, modifier2PaddingVertical2, z3, dp, null, null, null, null, confirmLabel, composer, 805309440, 496);
+            ButtonKt.Button(this.confirmContent, modifier2PaddingVertical2, z3, dp, null, null, null, null, null, (Function3) confirmLabel, composer, 805309440, 496);
             // Ends the open nodes and closes the trace section opened at the start of the body.
             if (NodeScopes.closeAndIsTracing(composer)) {
                 ComposerKt.traceEventEnd();

@@ -141,7 +141,7 @@ public final class CreditNumbersContent implements TriFunction {
                     }
                     // Card background is outlineVariant at half alpha; the remembered lambda
                     // captures this item, so each card renders its own number.
-                    CardKt.Card(fillWidth, shape, CardColorDefaults.cardColors(ColorAlpha.copyAlpha(ColorSchemeJ.outlineVariant(colorScheme), 0.5F), composer, 24576), null, null,
+                    CardKt.Card(fillWidth, shape, CardJ.cardColors(ColorAlpha.copyAlpha(ColorSchemeJ.outlineVariant(colorScheme), 0.5F), composer, 24576), null, null,
                             (Function3) ComposableLambdaKt.rememberComposableLambda(1647621762, true, new CreditItemContent(next), composer, 54), composer, 196614, 24);
                 }
                 // Closes in reverse order of opening: the loop group, then the inner column node,

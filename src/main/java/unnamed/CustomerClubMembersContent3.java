@@ -13,6 +13,8 @@ import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.IconButtonKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top-bar actions for the customer-club members bottom sheet: a tab toggle, a badged menu, a CSV
@@ -84,7 +86,7 @@ public final class CustomerClubMembersContent3 implements Function3 {
                 it$iv = new FlagOrBatteryAction(this.selectedTab, (byte) 0);
                 $composer.updateRememberedValue(it$iv);
             }
-            IconButtons.iconButton((Function0) it$iv, null, false, null, null, CustomerClubMembersIcons.tabIcon, $composer, 1572870, 62);
+            IconButtonKt.IconButton((Function0) it$iv, null, false, null, null, null, (Function2) CustomerClubMembersIcons.tabIcon, $composer, 1572870, 62);
             // tabIndex is captured by value in the badge lambda. The menu lambda gets all eleven
             // page and list states; rememberComposableLambda keeps a stable lambda identity across
             // recompositions.
@@ -98,7 +100,7 @@ public final class CustomerClubMembersContent3 implements Function3 {
                 it$iv2 = new ShareCsvAction(this.viewModel, this.context, this.query, this.title);
                 $composer.updateRememberedValue(it$iv2);
             }
-            IconButtons.iconButton((Function0) it$iv2, null, false, null, null, CustomerClubMembersIcons.shareIcon, $composer, 1572864, 62);
+            IconButtonKt.IconButton((Function0) it$iv2, null, false, null, null, null, (Function2) CustomerClubMembersIcons.shareIcon, $composer, 1572864, 62);
             Object it$iv3 = $composer.rememberedValue();
             // Keyless like the tab action: it keeps the groupState instance captured on first
             // composition.
@@ -106,7 +108,7 @@ public final class CustomerClubMembersContent3 implements Function3 {
                 it$iv3 = new StateActionFunction(this.groupState, (byte) 0);
                 $composer.updateRememberedValue(it$iv3);
             }
-            IconButtons.iconButton((Function0) it$iv3, null, false, null, null, CustomerClubMembersIcons.groupIcon, $composer, 1572870, 62);
+            IconButtonKt.IconButton((Function0) it$iv3, null, false, null, null, null, (Function2) CustomerClubMembersIcons.groupIcon, $composer, 1572870, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -111,7 +111,7 @@ public final class DraftScreenContent4 implements TriFunction {
             State state = this.$uiState;
             // rememberComposableLambda keeps the card content lambda's identity across
             // recompositions, so the card is not recomposed just because this body ran.
-            CardKt.Card(cardModifier, cardShape, CardDefaults.cardColors(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 24576), null, cardBorder, (Function3) ComposableLambdaKt.rememberComposableLambda(947892129, true, new DraftGroupsContent(state, draftViewModel, showMenu, showPicker, showDiscard, showConfirm), composer, 54), composer, 196614, 8);
+            CardKt.Card(cardModifier, cardShape, CardJ.cardColors(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 24576), null, cardBorder, (Function3) ComposableLambdaKt.rememberComposableLambda(947892129, true, new DraftGroupsContent(state, draftViewModel, showMenu, showPicker, showDiscard, showConfirm), composer, 54), composer, 196614, 8);
             // A null selectedIndex means nothing is selected, and the details card is omitted.
             Integer selectedIndex = ((DraftUiState) ModifierStateHelper.spacedValue(modifierCompanion, 16.0f, composer, 6, this.$uiState)).selectedIndex;
             MutableState selectedTab = this.$selectedTab;
@@ -127,7 +127,7 @@ public final class DraftScreenContent4 implements TriFunction {
                 Modifier detailsModifier = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                 RoundedShape detailsShape = RoundedShape2.roundedCorner(18.0f);
                 BorderStroke detailsBorder = BorderStrokes.borderStroke(ColorAlpha.withAlpha(ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), 1.0f);
-                CardKt.Card(detailsModifier, detailsShape, CardDefaults.cardColors(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 24576), null, detailsBorder, (Function3) ComposableLambdaKt.rememberComposableLambda(-1477285914, true, new DraftScreenContent2(state, selectedTab, showAttachment, showMenu, showPreview, showLink, isSending, showSuccess), composer, 54), composer, 196614, 8);
+                CardKt.Card(detailsModifier, detailsShape, CardJ.cardColors(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 24576), null, detailsBorder, (Function3) ComposableLambdaKt.rememberComposableLambda(-1477285914, true, new DraftScreenContent2(state, selectedTab, showAttachment, showMenu, showPreview, showLink, isSending, showSuccess), composer, 54), composer, 196614, 8);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(428093775);

@@ -70,7 +70,7 @@ public final class ExtractNumbersContent4 implements TriFunction {
             }
             // Key 943424116 ties the remembered inner lambda to this call site. A new key would
             // drop it and create a fresh one.
-            CardKt.Card(modifierFillWidth, null, CardColorDefaults.cardColors(ColorSchemeJ.surface(colorScheme), composer, 24576), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(943424116, true, new ExtractNumbersContent(this.$pickerLauncher, this.$contactsLauncher, this.$context, this.$numbersState, this.$inputState, this.$errorState, this.$dialogState, this.$uiState$delegate, this.$viewModel), composer, 54), composer, 196614, 26);
+            CardKt.Card(modifierFillWidth, null, CardJ.cardColors(ColorSchemeJ.surface(colorScheme), composer, 24576), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(943424116, true, new ExtractNumbersContent(this.$pickerLauncher, this.$contactsLauncher, this.$context, this.$numbersState, this.$inputState, this.$errorState, this.$dialogState, this.$uiState$delegate, this.$viewModel), composer, 54), composer, 196614, 26);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Card body for one file. A padded column holds a title row with the name and an action button, a
@@ -124,7 +125,7 @@ public final class FileItemLambda implements Function3 {
                 rememberedValue = new FileActionClick(onAction, fileDto);
                 composer.updateRememberedValue(rememberedValue);
             }
-            IconButtons.iconButton((Function0) rememberedValue, null, false, null, null, FileItemSingletons.ACTION_ICON, composer, 1572864, 62);
+            IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, null, (Function2) FileItemSingletons.ACTION_ICON, composer, 1572864, 62);
             // Ends the title row and adds an 8-unit gap, so the category text that follows is
             // placed in the column.
             NodeSpacing.endNodeAndSpace(composer, modifierCompanion, 8.0F, composer, 6);

@@ -127,7 +127,7 @@ public final class LocationPickerContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                SurfaceComposable.Surface(cardModifier, null, CardStyles.cardColors(ColorSchemeJ.surface(colorScheme), composer, 24576),
+                SurfaceComposable.Surface(cardModifier, null, CardJ.cardColors(ColorSchemeJ.surface(colorScheme), composer, 24576),
                         null, null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(438216493, true,
                         new LocationTextLambda(lat, lng), composer, 54), composer, 196614, 26);

@@ -62,7 +62,7 @@ public final class MessagePopupLambda implements Function2 {
 
          // The content lambda is remembered under a fixed key, so recomposition updates its
          // captured values instead of creating a new lambda.
-         CardKt.Card(cardModifier, shape, CardStyles.cardColors(ColorSchemeJ.surface(colors), composer, 24576), elevation, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1316116690, true, new MessagePopupContent(this.dismissable, this.message, this.onConfirm, this.onDismiss, this.title, this.visibleState), composer, 54), composer, 196614, 16);
+         CardKt.Card(cardModifier, shape, CardJ.cardColors(ColorSchemeJ.surface(colors), composer, 24576), elevation, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1316116690, true, new MessagePopupContent(this.dismissable, this.message, this.onConfirm, this.onDismiss, this.title, this.visibleState), composer, 54), composer, 196614, 16);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

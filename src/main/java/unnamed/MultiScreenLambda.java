@@ -17,6 +17,7 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WebhookSettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 
 public final class MultiScreenLambda implements Function2 {
   public final byte kind;
@@ -70,7 +71,7 @@ public final class MultiScreenLambda implements Function2 {
               $composer.updateRememberedValue(cachedOnClick);
           }
           Function0 onClick = (Function0) cachedOnClick;
-          ModalButtons.ComposableModalButton(onClick, null, false, null, null, NoOpLambda.content, $composer, 1572864, 62);
+          IconButtonKt.IconButton(onClick, null, false, null, null, null, (Function2) NoOpLambda.content, $composer, 1572864, 62);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }

@@ -8,6 +8,8 @@ import com.mitavo.plus.ui.ippanel.viewmodel.SendMapViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The kind byte selects behaviour. 0 renders an icon button. Any other value treats the two
@@ -50,7 +52,7 @@ public final class PatternItemContent2 implements Function2 {
                             action = new StateUpdatingAction(onClick, ageRangeState, (byte) 1);
                             composer.updateRememberedValue(action);
                         }
-                        ActionButtons.iconButton((Function0) action, null, false, null, null, null, PatternScreenLambdas.buttonContent, composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, (Function3) PatternScreenLambdas.buttonContent, composer, 805306368, 510);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -28,6 +28,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Composable body for two screens, chosen by mode. Mode 0 draws the editable pattern variables and
@@ -133,8 +134,8 @@ public final class PatternScreenLambda2 implements TriFunction {
                             addAction = new BottomBarCloseAction(variablesState, (byte) 1);
                             composer.updateRememberedValue(addAction);
                         }
-                        IconButtons.IconButton((Function0) addAction, null, false, null, null,
-                                ComposableSingletons15.lambda9, composer, 1572870, 62);
+                        IconButtonKt.IconButton((Function0) addAction, null, false, null, null, null,
+                                (Function2) ComposableSingletons15.lambda9, composer, 1572870, 62);
                         // Closes the header row. The hint and the variable items after it are
                         // children of the column.
                         composer.endNode();

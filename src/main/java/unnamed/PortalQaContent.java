@@ -249,7 +249,7 @@ public final class PortalQaContent implements TriFunction {
                     // The tag is the prefix plus the case id, e.g. id "login" gives
                     // "marun_qa_case_login". The card background is the status color at 25% alpha.
                     CardKt.Card(TestTags.testTag(cardModifier, "marun_qa_case_".concat(id)), null,
-                            CardColorDefaults.cardColors(ColorUtils.withAlpha(QaStatusColors.statusColor(qaStatus, composer), 0.25F), composer, 24576), null, null,
+                            CardJ.cardColors(ColorUtils.withAlpha(QaStatusColors.statusColor(qaStatus, composer), 0.25F), composer, 24576), null, null,
                             (Function3) ComposableLambdaKt.rememberComposableLambda(-1241518554, true,
                                     new QaCaseCardContent(qaCaseResult, z, qaCase, title, qaStatus, portalMarunQaViewModel), composer, 54), composer, 196608, 26);
                 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 
 public final class RememberedCallbackComposable implements Function2 {
     public final Function0 content;
@@ -38,7 +39,7 @@ public final class RememberedCallbackComposable implements Function2 {
             }
             // The button's content comes from the shared ScheduleContentLambdas.buttonContent
             // instance, and only the click handler varies between calls.
-            ActionButtons.actionButton((Function0) remembered, null, false, null, null, ScheduleContentLambdas.buttonContent, composer, 1572864, 62);
+            IconButtonKt.IconButton((Function0) remembered, null, false, null, null, null, (Function2) ScheduleContentLambdas.buttonContent, composer, 1572864, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

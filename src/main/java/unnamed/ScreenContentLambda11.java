@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * One lambda class backing two composable bodies, chosen by mode: 0 draws the payment result
@@ -206,20 +207,20 @@ public final class ScreenContentLambda11 implements Function3 {
                     if (isSuccess) {
                         composer.startReplaceGroup(-1078239331);
                         Modifier fillWidth1 = SizeModifiers.fillWidth(companion, 1.0f);
-                        AppButtons.button(primaryCallback, fillWidth1, false, null, null, null, null, null, CachedComposableLambdas.successActionLabel, composer, 0x30000030, 0x1FC);
+                        ButtonKt.Button(primaryCallback, fillWidth1, false, null, null, null, null, null, null, (Function3) CachedComposableLambdas.successActionLabel, composer, 0x30000030, 0x1FC);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1077942444);
                         Modifier fillWidth2 = SizeModifiers.fillWidth(companion, 1.0f);
-                        AppButtons.button(secondaryCallback, fillWidth2, false, null, null, null, null, null, CachedComposableLambdas.failureActionLabel, composer, 0x30000030, 0x1FC);
+                        ButtonKt.Button(secondaryCallback, fillWidth2, false, null, null, null, null, null, null, (Function3) CachedComposableLambdas.failureActionLabel, composer, 0x30000030, 0x1FC);
                         composer.endReplaceGroup();
                     }
                     // The last two callbacks are always shown as secondary buttons, whatever the
                     // result.
                     Modifier fillWidth3 = SizeModifiers.fillWidth(companion, 1.0f);
-                    AppButtons.secondaryButton(tertiaryCallback, fillWidth3, false, null, null, null, null, CachedComposableLambdas.secondaryActionLabel, composer, 0x30000030, 0x1FC);
+                    ButtonKt.OutlinedButton(tertiaryCallback, fillWidth3, false, null, null, null, null, null, null, (Function3) CachedComposableLambdas.secondaryActionLabel, composer, 0x30000030, 0x1FC);
                     Modifier fillWidth4 = SizeModifiers.fillWidth(companion, 1.0f);
-                    AppButtons.secondaryButton(quaternaryCallback, fillWidth4, false, null, null, null, null, CachedComposableLambdas.tertiaryActionLabel, composer, 0x30000030, 0x1FC);
+                    ButtonKt.OutlinedButton(quaternaryCallback, fillWidth4, false, null, null, null, null, null, null, (Function3) CachedComposableLambdas.tertiaryActionLabel, composer, 0x30000030, 0x1FC);
 
                     // Closes the button column and then the outer column. Its result gates the
                     // trace end that pairs with traceEventStart above.
@@ -371,7 +372,7 @@ public final class ScreenContentLambda11 implements Function3 {
                     }
                     // Each button gets weight 1, so the two split the row width equally after the
                     // gap.
-                    AppButtons.secondaryButton(resultAction, new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, RoundedShapes.rounded(12.0f), null, null, null, ComposableSingletons18.buttonLabel2, composer, 805306374, 500);
+                    ButtonKt.OutlinedButton(resultAction, new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, RoundedShapes.rounded(12.0f), null, null, null, null, null, (Function3) ComposableSingletons18.buttonLabel2, composer, 805306374, 500);
                     // Sending is disabled while the post-send dialog is showing.
                     boolean sendEnabled = !((WhatsAppSendMessageUiState) uiState.getValue()).getShowPostSendDialog();
                     if (!(1.0F > 0.0)) {
@@ -389,7 +390,7 @@ public final class ScreenContentLambda11 implements Function3 {
                     }
                     // rememberComposableLambda keeps one lambda instance under this key and
                     // refreshes its captured isSuccess on each composition.
-                    AppButtons.button((Function0) rememberedSendAction, sendWeight, sendEnabled, sendShape, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1590046153, true, new SendButtonLabel(isSuccess), composer, 54), composer, 805306368, 496);
+                    ButtonKt.Button((Function0) rememberedSendAction, sendWeight, sendEnabled, sendShape, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1590046153, true, new SendButtonLabel(isSuccess), composer, 54), composer, 805306368, 496);
                     if (NodeEndHelper.endTwoNodes(composer)) {
                         ComposerKt.traceEventEnd();
                     }

@@ -27,6 +27,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.IconButtonKt;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenSwitchContent implements Function3 {
     /**
@@ -147,7 +149,7 @@ public final class ScreenSwitchContent implements Function3 {
                     }
                     // The icon content is a remembered composable lambda built from the stored
                     // string ts.
-                    IconButtons.iconButton((Function0) clickAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1535550114, true, new HelpLambda(ts), composer, 54), composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) clickAction, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1535550114, true, new HelpLambda(ts), composer, 54), composer, 1572864, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -23,6 +23,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Sheet body: header row, optional action buttons, the job id line, the detail area
@@ -147,7 +149,7 @@ public final class SendDetailSheetContent implements TriFunction {
             String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_report_details, composer, 0);
             TextStyle titleStyle = ThemeAccess.current(composer).headerStyle;
             M3Text.Text(title, null, 0L, null, 0L, null, ColorPalette.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
-            ActionButtons.dialog(this.onRetry, null, false, null, null, null, SendDetailSheetLambdas.headerButtonContent, composer, 805306368, 510);
+            ButtonKt.TextButton(this.onRetry, null, false, null, null, null, null, null, null, (Function3) SendDetailSheetLambdas.headerButtonContent, composer, 805306368, 510);
             // Closes the header row, so the action row that follows is a sibling, not a child.
             composer.endNode();
             Modifier actionsModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0F);
@@ -177,7 +179,7 @@ public final class SendDetailSheetContent implements TriFunction {
                 // else-group, so toggling one flag leaves the slots of the others in place.
                 composer.startReplaceGroup(-254427871);
                 ComposableLambda smsContent = ComposableLambdaKt.rememberComposableLambda(1044743873, true, new SmsActionContent(sending), composer, 54);
-                ActionButtons.dialog(this.smsSheet, null, !sending, null, null, null, smsContent, composer, 805306368, 506);
+                ButtonKt.TextButton(this.smsSheet, null, !sending, null, null, null, null, null, null, (Function3) smsContent, composer, 805306368, 506);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-253974279);
@@ -187,7 +189,7 @@ public final class SendDetailSheetContent implements TriFunction {
             if (this.showEmailAction) {
                 composer.startReplaceGroup(-253927841);
                 ComposableLambda emailContent = ComposableLambdaKt.rememberComposableLambda(1817122360, true, new EmailActionContent(sending), composer, 54);
-                ActionButtons.dialog(this.emailSheet, null, !sending, null, null, null, emailContent, composer, 805306368, 506);
+                ButtonKt.TextButton(this.emailSheet, null, !sending, null, null, null, null, null, null, (Function3) emailContent, composer, 805306368, 506);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-253472327);
@@ -197,7 +199,7 @@ public final class SendDetailSheetContent implements TriFunction {
             if (this.showCallAction) {
                 composer.startReplaceGroup(-253425889);
                 ComposableLambda callContent = ComposableLambdaKt.rememberComposableLambda(1597341753, true, new CallActionContent(sending), composer, 54);
-                ActionButtons.dialog(this.callSheet, null, !sending, null, null, null, callContent, composer, 805306368, 506);
+                ButtonKt.TextButton(this.callSheet, null, !sending, null, null, null, null, null, null, (Function3) callContent, composer, 805306368, 506);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-252970375);
@@ -263,7 +265,7 @@ public final class SendDetailSheetContent implements TriFunction {
             ComposableLambda footerContent = SendDetailSheetLambdas.footerButtonContent;
             // The full-width footer button calls onCallClick, not callSheet, which the call action
             // uses.
-            ActionButtons.dialog(this.onCallClick, footerModifier, false, null, null, null, footerContent, composer, 805306416, 508);
+            ButtonKt.TextButton(this.onCallClick, footerModifier, false, null, null, null, null, null, null, (Function3) footerContent, composer, 805306416, 508);
             // Closes the outer column opened before the header row.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

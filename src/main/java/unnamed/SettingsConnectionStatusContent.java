@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Column body of the connection status card on the settings screen. It shows a spinner until the
@@ -107,7 +108,7 @@ public final class SettingsConnectionStatusContent implements Function3 {
                         composer.startReplaceGroup(1083111216);
                         composer.endReplaceGroup();
                     }
-                    ActionButtons.button(onAction, PaddingModifiers.fillWidth(baseModifier, 1.0f), false, null, null, null, null, SettingsScreenSingletons.connectedActionContent, composer, 805306416, 508);
+                    ButtonKt.OutlinedButton(onAction, PaddingModifiers.fillWidth(baseModifier, 1.0f), false, null, null, null, null, null, null, (Function3) SettingsScreenSingletons.connectedActionContent, composer, 805306416, 508);
                     // The button is disabled while an action is in flight, which blocks repeated
                     // taps.
                     boolean enabled = !((SettingsUiState) state.getValue()).actionInProgress;
@@ -121,14 +122,14 @@ public final class SettingsConnectionStatusContent implements Function3 {
                         objRememberedValue = new StateToggleAction(this.toggleState, (byte) 1);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ActionButtons.coloredButton((Function0) objRememberedValue, modifierFillWidth, enabled, null, surfaceColors, null, SettingsScreenSingletons.toggleActionContent, composer, 805306422, 488);
+                    ButtonKt.TextButton((Function0) objRememberedValue, modifierFillWidth, enabled, null, surfaceColors, null, null, null, null, (Function3) SettingsScreenSingletons.toggleActionContent, composer, 805306422, 488);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1084456400);
                     String strC3 = StringResources_androidKt.stringResource(R.string.sms_settings_not_connected, composer, 0);
                     AppTextStyle textStyleC3 = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
                     M3Text.Text(strC3, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).alertColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleC3, composer, 0, 0, 131066);
-                    ActionButtons.outlinedButton(onAction, PaddingModifiers.fillWidth(baseModifier, 1.0f), false, null, null, null, null, null, SettingsScreenSingletons.connectActionContent, composer, 805306416, 508);
+                    ButtonKt.Button(onAction, PaddingModifiers.fillWidth(baseModifier, 1.0f), false, null, null, null, null, null, null, (Function3) SettingsScreenSingletons.connectActionContent, composer, 805306416, 508);
                     composer.endReplaceGroup();
                 }
             }

@@ -7,6 +7,8 @@ import com.mitavo.plus.ui.ippanel.viewmodel.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Action slot of the settings top bar: one icon button.
@@ -39,7 +41,7 @@ public final class SettingsTopBarContent implements Function2
                 rememberedValue = new SettingsNavigationAction(viewModel, (byte)4);
                 composer.updateRememberedValue(rememberedValue);
             }
-            IconButtons.iconButton((Function0)rememberedValue, null, false, null, null, null, SettingsIcons.ICON, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0)rememberedValue, null, false, null, null, null, null, null, null, (Function3) SettingsIcons.ICON, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Card body for one SMS document. It shows the title, an optional description, the submission
@@ -249,7 +250,7 @@ public final class SmsDocumentItemCardContent implements Function3 {
                 boolean uploading = this.uploading;
                 ComposableLambda chooseFileLabel = SmsPanelComposableSingletons.chooseFileLabel;
                 // Choosing another file is blocked while an upload runs.
-                ActionButtons.outlinedButton(onChooseFile, null, !uploading, null, null, null, null, chooseFileLabel, composer, 805306368, 506);
+                ButtonKt.OutlinedButton(onChooseFile, null, !uploading, null, null, null, null, null, null, (Function3) chooseFileLabel, composer, 805306368, 506);
                 String selectedFileName = this.selectedFileName;
                 // Upload is enabled only with a chosen file and no upload running. For example,
                 // uploading=false with "a.pdf" gives true, and uploading=true gives false.
@@ -258,7 +259,7 @@ public final class SmsDocumentItemCardContent implements Function3 {
                 // uploading state.
                 ComposableLambda uploadLabel = ComposableLambdaKt.rememberComposableLambda(-41728222, true, new UploadButtonLabel(uploading),
                         composer, 54);
-                ActionButtons.primaryButton(onUpload, null, canUpload, null, null, null, null, null, uploadLabel, composer, 805306368, 506);
+                ButtonKt.Button(onUpload, null, canUpload, null, null, null, null, null, null, (Function3) uploadLabel, composer, 805306368, 506);
                 composer.endNode();
                 // The chosen file name is shown under the buttons only after a file was picked.
                 if (selectedFileName == null) {
@@ -278,7 +279,7 @@ public final class SmsDocumentItemCardContent implements Function3 {
                 ComposableLambda removeLabel = ComposableLambdaKt.rememberComposableLambda(-1716797484, true, new RemoveButtonLabel(removing),
                         composer, 54);
                 // The remove button is disabled while a removal is in progress.
-                ActionButtons.textButton(this.onRemove, null, !removing, null, null, null, removeLabel, composer, 805306368, 506);
+                ButtonKt.TextButton(this.onRemove, null, !removing, null, null, null, null, null, null, (Function3) removeLabel, composer, 805306368, 506);
                 composer.endReplaceGroup();
             }
             composer.endNode();

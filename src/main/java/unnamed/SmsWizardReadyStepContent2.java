@@ -75,7 +75,7 @@ public final class SmsWizardReadyStepContent2 implements Function2 {
             // only when connected, and the saved-credentials block only when not.
             if (isConnected) {
                 composer.startReplaceGroup(885039310);
-                CardKt.Card(PaddingModifiers.fillWidth(modifier, 1.0f), null, CardDefaults.cardColors(StylePrefsDefaultsImpl.alpha(ThemeAccess.current(composer).onSurface, 0.55f), composer, 24576), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1495598640, true, new SmsManualAccessKeyContent(this.isManaged, this.onOpenTestSms), composer, 54), composer, 196614, 26);
+                CardKt.Card(PaddingModifiers.fillWidth(modifier, 1.0f), null, CardJ.cardColors(StylePrefsDefaultsImpl.alpha(ThemeAccess.current(composer).onSurface, 0.55f), composer, 24576), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1495598640, true, new SmsManualAccessKeyContent(this.isManaged, this.onOpenTestSms), composer, 54), composer, 196614, 26);
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(886868031);
                 composer.endReplaceGroup();

@@ -7,6 +7,8 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind picks the body, and value must have the matching type: ComposableLambda for 0, xa5 for 1,
@@ -52,7 +54,7 @@ public final class SwitchableComposeLambda2 implements Function2 {
 						ComposerKt.traceEventStart(1280801568, changed, -1, "com.mitavo.plus.ui.ippanel.screens.PhonebookSelectionDialog.<anonymous> (SendPhonebookScreen.kt:530)");
 					}
 
-					ActionButtons.dialog(onClick, null, false, null, null, null, PhonebookDialogLambdas.buttonContent, composer, 805306368, 510);
+					ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) PhonebookDialogLambdas.buttonContent, composer, 805306368, 510);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}

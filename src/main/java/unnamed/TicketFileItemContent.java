@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Content for one picked file: a padded full-width row with name and size on the start and a
@@ -131,7 +132,7 @@ public final class TicketFileItemContent implements ThreeParamCallback {
                 removeAction = new RemoveFileAction(itemIndex, removeCallback);
                 composer.updateRememberedValue(removeAction);
             }
-            IconButtons.IconAction((Function0) removeAction, null, false, null, null, SupportScreenLambdas.removeIcon, composer, 1572864, 62);
+            IconButtonKt.IconButton((Function0) removeAction, null, false, null, null, null, (Function2) SupportScreenLambdas.removeIcon, composer, 1572864, 62);
             // Closes the row.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

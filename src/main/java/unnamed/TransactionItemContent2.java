@@ -169,7 +169,7 @@ public final class TransactionItemContent2 implements Function3 {
         }
         // The state chip's background is the state color at 15% alpha. The same color is passed to
         // the chip content.
-        CardColorSet cardColors = CardColorDefaults.cardColors(ColorAlpha.withAlpha(j3, 0.15f), composer, 24576);
+        CardColorSet cardColors = CardJ.cardColors(ColorAlpha.withAlpha(j3, 0.15f), composer, 24576);
         SurfaceComposable.surface(null, RoundedShapes.rounded(16.0f), cardColors, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(408648581, true, new TransactionItemContent(this.$transaction, j3), composer, 54), composer, 196608, 25);
         // Closes the first row.
         composer.endNode();

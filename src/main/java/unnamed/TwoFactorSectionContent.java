@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for the two-factor section. It renders one of three layouts from the state snapshot: a
@@ -148,7 +150,7 @@ public final class TwoFactorSectionContent implements TriFunction {
                         it$iv2 = new StartTwoFactorSetupAction(viewModel, isEditable);
                         $composer.updateRememberedValue(it$iv2);
                     }
-                    AppButtons.filledButton((Function0) it$iv2, modifierStart, canStart, null, null, null, null, null, ComposableSingletons.setupButtonLabel, $composer, 805306416, 504);
+                    ButtonKt.Button((Function0) it$iv2, modifierStart, canStart, null, null, null, null, null, null, (Function3) ComposableSingletons.setupButtonLabel, $composer, 805306416, 504);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(414692430);
@@ -257,7 +259,7 @@ public final class TwoFactorSectionContent implements TriFunction {
                         it$iv7 = new TwoFactorSetupAction(viewModel, isEditable);
                         $composer.updateRememberedValue(it$iv7);
                     }
-                    AppButtons.filledButton((Function0) it$iv7, modifierEnable, canEnable, null, null, null, null, null, ComposableSingletons.enableButtonLabel, $composer, 805306416, 504);
+                    ButtonKt.Button((Function0) it$iv7, modifierEnable, canEnable, null, null, null, null, null, null, (Function3) ComposableSingletons.enableButtonLabel, $composer, 805306416, 504);
                     $composer.endReplaceGroup();
                 }
                 $composer.endReplaceGroup();
@@ -302,7 +304,7 @@ public final class TwoFactorSectionContent implements TriFunction {
                         it$iv6 = new CopyTextAction(state, context, (byte) 3);
                         $composer.updateRememberedValue(it$iv6);
                     }
-                    AppButtons.outlinedButton((Function0) it$iv6, null, false, null, null, null, null, ComposableSingletons.copyCodesButtonLabel, $composer, 805306368, 510);
+                    ButtonKt.OutlinedButton((Function0) it$iv6, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.copyCodesButtonLabel, $composer, 805306368, 510);
                     boolean clearCacheRegenerate = $composer.changedInstance(viewModel) | $composer.changed(isEditable);
                     Object it$iv7 = $composer.rememberedValue();
                     if (clearCacheRegenerate || it$iv7 == companion.getEmpty()) {
@@ -310,7 +312,7 @@ public final class TwoFactorSectionContent implements TriFunction {
                         $composer.updateRememberedValue(it$iv7);
                     }
                     // Regenerate is disabled while busy.
-                    AppButtons.outlinedButton((Function0) it$iv7, null, !busy, null, null, null, null, ComposableSingletons.regenerateButtonLabel, $composer, 805306368, 506);
+                    ButtonKt.OutlinedButton((Function0) it$iv7, null, !busy, null, null, null, null, null, null, (Function3) ComposableSingletons.regenerateButtonLabel, $composer, 805306368, 506);
                     // Closes the button row, so the regenerate captcha fields below land in the
                     // column.
                     $composer.endNode();
@@ -382,7 +384,7 @@ public final class TwoFactorSectionContent implements TriFunction {
                     it$iv14 = new DisableTwoFactorAction(viewModel, isEditable);
                     $composer.updateRememberedValue(it$iv14);
                 }
-                AppButtons.outlinedButton((Function0) it$iv14, modifierDisable, canDisable, null, null, null, null, ComposableSingletons.disableButtonLabel, $composer, 805306416, 504);
+                ButtonKt.OutlinedButton((Function0) it$iv14, modifierDisable, canDisable, null, null, null, null, null, null, (Function3) ComposableSingletons.disableButtonLabel, $composer, 805306416, 504);
                 $composer.endReplaceGroup();
             }
             // Closes the outer column opened at the start of the body.

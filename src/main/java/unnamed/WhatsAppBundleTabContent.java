@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content for a tab: a bold title, a description, then a row of two equally weighted
@@ -113,13 +115,13 @@ public final class WhatsAppBundleTabContent implements TriFunction {
             // gives each button (328 - 8) / 2 = 160dp.
             LayoutWeightElement topWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ComposableLambda topLambda = WhatsAppBundleLambdas.topLambda;
-            ActionButtons.primaryButton(this.topContent, topWeight, false, null, null, null, null, topLambda, composer, 805306368, 508);
+            ButtonKt.OutlinedButton(this.topContent, topWeight, false, null, null, null, null, null, null, (Function3) topLambda, composer, 805306368, 508);
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement bottomWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true);
             ComposableLambda bottomLambda = WhatsAppBundleLambdas.bottomLambda;
-            ActionButtons.secondaryButton(bottomContent, bottomWeight, false, null, null, null, null, null, bottomLambda, composer, 805306368, 508);
+            ButtonKt.Button(bottomContent, bottomWeight, false, null, null, null, null, null, null, (Function3) bottomLambda, composer, 805306368, 508);
             // Both the row and the column nodes opened above must be closed before the trace
             // section ends.
             if (ComposeNodes.endNodesThenIsTracing(composer)) {

@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendHistoryViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.IconButtonKt;
+import kotlin.jvm.functions.Function2;
 
 public final class WhatsAppSendHistoryContent2 implements TriFunction {
    public final WhatsAppSendHistoryViewModel viewModel;
@@ -37,7 +39,7 @@ public final class WhatsAppSendHistoryContent2 implements TriFunction {
          }
 
          // The button content comes from a shared singleton rather than being built per call.
-         ToolbarButtons.button((Function0) remembered, null, false, null, null, HistoryComposableSingletons.buttonContent, composer, 1572864, 62);
+         IconButtonKt.IconButton((Function0) remembered, null, false, null, null, null, (Function2) HistoryComposableSingletons.buttonContent, composer, 1572864, 62);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Wizard step one content. It shows a header row with a title and an action button, then the
@@ -110,7 +112,7 @@ public final class WizardStep1InstanceContent implements TriCallback {
                 rememberedAction = new ViewModelActions(whatsAppSendMessageViewModel, (byte) 5);
                 composer.updateRememberedValue(rememberedAction);
             }
-            ActionButtons.button((Action) rememberedAction, null, false, null, null, null, WizardSingletons.buttonContent, composer, 805306368, 510);
+            ButtonKt.TextButton((Action) rememberedAction, null, false, null, null, null, null, null, null, (Function3) WizardSingletons.buttonContent, composer, 805306368, 510);
             // Closes the header row node; the count text, spacer and chips that follow belong to
             // the outer column.
             composer.endNode();
