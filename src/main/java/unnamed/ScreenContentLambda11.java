@@ -331,7 +331,7 @@ public final class ScreenContentLambda11 implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        AppButtons.tonalButton(timestampAction, null, false, shape, buttonColors, null, null, ComposableSingletons18.buttonLabel, composer, 805306374, 486);
+                        ButtonKt.FilledTonalButton(timestampAction, null, false, shape, buttonColors, null, null, null, null, (Function3) ComposableSingletons18.buttonLabel, composer, 805306374, 486);
                         // A single node was opened for this row, so it is closed directly rather
                         // than through endTwoNodes.
                         composer.endNode();

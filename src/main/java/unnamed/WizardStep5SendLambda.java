@@ -18,6 +18,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -112,7 +113,7 @@ public final class WizardStep5SendLambda implements Function3 {
       }
 
       Function0 onSend = (Function0)remembered;
-      gq0.b(onSend, null, false, LayoutJ.RoundedCornerShape(12.0F), null, null, null, ComposableSingletons18.sendLambda, $composer, 805306368, 502);
+      ButtonKt.FilledTonalButton(onSend, null, false, LayoutJ.RoundedCornerShape(12.0F), null, null, null, null, null, (Function3) ComposableSingletons18.sendLambda, $composer, 805306368, 502);
       // This closes the node started by startReusableNode. It must come after every child so they
       // attach to this node.
       $composer.endNode();
