@@ -55,7 +55,7 @@ public final class PatternSelectionItemLambda implements Function3 {
             Modifier paddedModifier = LayoutJ.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 4.0F);
             // The remembered value is stored as Object, so it is cast back before it is passed as
             // the click handler.
-            u7c.c((Function0) rememberedValue, paddedModifier, false, LayoutJ.RoundedCornerShape(12.0F), 0L, 0L, 1.0F, 0.0F, null, null, ComposableSingletons3.lambda54, composer, 1572912, 948);
+            ComponentsJ.Surface((Function0) rememberedValue, paddedModifier, false, LayoutJ.RoundedCornerShape(12.0F), 0L, 0L, 1.0F, 0.0F, null, null, ComposableSingletons3.lambda54, composer, 1572912, 0, 948);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

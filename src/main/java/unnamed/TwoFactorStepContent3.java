@@ -144,7 +144,7 @@ public final class TwoFactorStepContent3 implements Function3<ColumnScope, Compo
             objRememberedValue4 = new ViewModelAction5(portalCodeAuthViewModel3, mutableState, (byte) 1);
             composer.updateRememberedValue(objRememberedValue4);
         }
-        u7c.c((Function0) objRememberedValue4, fillMaxWidth, false, shape, color, 0L, 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(753478279, true, new TwoFactorSwitchModeContent(mutableState), composer, 54), composer, 48, 996);
+        ComponentsJ.Surface((Function0) objRememberedValue4, fillMaxWidth, false, shape, color, 0L, 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(753478279, true, new TwoFactorSwitchModeContent(mutableState), composer, 54), composer, 48, 0, 996);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
