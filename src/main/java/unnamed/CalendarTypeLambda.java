@@ -27,7 +27,7 @@ public final class CalendarTypeLambda implements Function2 {
                 ComposerKt.traceEventStart(-214177334, value, -1, "com.mitavo.plus.ui.GeneralTab.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsActivity.kt:217)");
             // Both switches must cover the same types. A calendar type missing from either one
             // reaches default, which throws.
-            fjc.b(StringResourceHelper.stringInReplaceGroup(composer, switch (calendarType) {
+            M3Text.Text(StringResourceHelper.stringInReplaceGroup(composer, switch (calendarType) {
                         case PERSIAN -> 334017116;
                         case GREGORIAN -> 334020830;
                         default -> throw ComposeInternalKt.newReplaceGroup(composer, 334014912);
@@ -35,7 +35,7 @@ public final class CalendarTypeLambda implements Function2 {
                         case PERSIAN -> R.string.settings_calendar_persian;
                         case GREGORIAN -> R.string.settings_calendar_gregorian;
                         default -> throw ComposeInternalKt.newReplaceGroup(composer, 334014912);
-                    }, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    }, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else composer.skipToGroupEnd();
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class CancelButtonLabel2 implements Function3 {
             ComposerKt.traceEventStart(159134878, i, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubImportContactsDialogKt.lambda$159134878.<anonymous> (CustomerClubImportContactsDialog.kt:69)");
         }
         String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_cancel, composer, 0);
-        fjc.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+        M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

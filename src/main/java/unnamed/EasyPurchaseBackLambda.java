@@ -22,7 +22,7 @@ public final class EasyPurchaseBackLambda implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1496392320, i, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$EasyPurchaseWizardScreenKt.lambda$-1496392320.<anonymous> (EasyPurchaseWizardScreen.kt:1038)");
             }
-            TextComposable.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_back, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_back, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3fffe);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

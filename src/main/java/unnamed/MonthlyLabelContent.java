@@ -29,21 +29,21 @@ public final class MonthlyLabelContent implements Function2 {
                         -1,
                         "com.mitavo.plus.ui.portal.ComposableSingletons$PortalStoreScreenKt.lambda$-382295155.<anonymous> (PortalStoreScreen.kt:1457)");
             }
-            TextComposable.text(
+            M3Text.Text(
                     StringResources_androidKt.stringResource(R.string.portal_store_monthly, composer, 0),
                     null,
-                    0L,
-                    0L,
-                    null,
-                    null,
-                    null,
+                    0L, null,
                     0L,
                     null,
+                    null,
+                    null,
+                    0L,
+                    null, null,
                     0L,
                     0,
                     false,
                     0,
-                    0,
+                    0, null,
                     null,
                     composer,
                     0,

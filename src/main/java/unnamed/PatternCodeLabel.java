@@ -21,7 +21,7 @@ public final class PatternCodeLabel implements Function2 {
                         ((Integer) changedArg).intValue(), -1,
                         "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$PatternScreenKt.lambda$1944659222.<anonymous> (PatternScreen.kt:361)");
             }
-            fjc.b(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_code, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_code, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3fffe);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -31,21 +31,21 @@ public final class PaymentResultCloseButton implements TriFunction {
                         -1,
                         "com.mitavo.plus.ui.portal.ComposableSingletons$PortalPaymentResultScreenKt.lambda$2023852776.<anonymous> (PortalPaymentResultScreen.kt:110)");
             }
-            TextComposable.text(
+            M3Text.Text(
                     StringResources_androidKt.stringResource(R.string.payment_result_close, composer, 0),
                     null,
-                    0L,
-                    0L,
-                    null,
-                    null,
-                    null,
+                    0L, null,
                     0L,
                     null,
+                    null,
+                    null,
+                    0L,
+                    null, null,
                     0L,
                     0,
                     false,
                     0,
-                    0,
+                    0, null,
                     null,
                     composer,
                     0,

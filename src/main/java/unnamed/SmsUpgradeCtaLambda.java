@@ -28,21 +28,21 @@ public final class SmsUpgradeCtaLambda implements TriFunction {
             String ctaLabel = StringResources_androidKt.stringResource(R.string.portal_sms_upgrade_tariff_cta, composer, 0);
             // Mask 0x3fffe means only the text is passed, and every other parameter takes its
             // default.
-            TextComposable.Text(
+            M3Text.Text(
                     ctaLabel,
                     null,
-                    0L,
-                    0L,
-                    null,
-                    null,
-                    null,
+                    0L, null,
                     0L,
                     null,
+                    null,
+                    null,
+                    0L,
+                    null, null,
                     0L,
                     0,
                     false,
                     0,
-                    0,
+                    0, null,
                     null,
                     composer,
                     0, 0, 0x3fffe
