@@ -34,7 +34,7 @@ public final class AccessKeyBlockContent2 implements TriFunction {
                     Modifier.Companion modifier = Modifier.Companion;
                     // The spinner is 16 dp with a 2 dp stroke, followed by an 8 dp gap before the
                     // label.
-                    ProgressIndicatorKt.circular(PaddingModifiers.size(modifier, 16.0f), 0x0L, 2.0f, 0x0L, 0, 0.0f, composer, 0x186, 58);
+                    ProgressJ.CircularProgressIndicator(PaddingModifiers.size(modifier, 16.0f), 0x0L, 2.0f, 0x0L, 0, 0.0f, composer, 0x186, 58);
                     PaddedBoxHelper.PaddedBox(modifier, 8.0f, composer, 6);
 
                 } else {
@@ -45,7 +45,7 @@ public final class AccessKeyBlockContent2 implements TriFunction {
                 }
                 // The label is shown whether or not the spinner is visible.
                 String SMSThroughPortalApiKey = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_connect_key, composer, 0);
-                TextComposable.text(SMSThroughPortalApiKey, null, 0x0L, 0x0L, null, null, null, 0x0L, null, 0x0L, 0, false, 0, 0, null, composer,
+                M3Text.Text(SMSThroughPortalApiKey, null, 0x0L, null, 0x0L, null, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, null, composer,
                         0x0, 0, 262142);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

@@ -39,13 +39,13 @@ public final class DocumentUploadContent implements Function3 {
                 composer.startReplaceGroup(-1879868230);
                 // The indicator is padded by 14 on every side inside the button, and 2.0F is
                 // passed as its third argument.
-                ProgressIndicatorHelper.show(ModifierExtensions.padding(Modifier.Companion, 14.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                ProgressIndicatorHelper.show(LayoutJ.padding(Modifier.Companion, 14.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                 composer.endReplaceGroup();
             } else {
                 // This label branch is only taken when no upload is running.
                 composer.startReplaceGroup(-1879730001);
-                TextComposable.draw(StringResources_androidKt.stringResource(R.string.portal_sms_document_upload, composer, 0), null, 0L, 0L, null, null, null,
-                        0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_sms_document_upload, composer, 0), null, 0L, null, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
