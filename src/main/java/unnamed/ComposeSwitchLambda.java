@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.IconButtonKt;
 
 public final class ComposeSwitchLambda implements Function2 {
     public final byte kind;
@@ -58,7 +59,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     }
                     // Same skip and trace pattern as kind 0, but through ModalButtonHelper with
                     // its own content singleton and argument masks.
-                    ModalButtonHelper.button(onClick, null, false, null, null, PortalQaSingletons.buttonContent, composer, 1572864, 62);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, null, (Function2) PortalQaSingletons.buttonContent, composer, 1572864, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

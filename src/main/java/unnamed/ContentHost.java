@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 
 public final class ContentHost implements Function2 {
 
@@ -30,7 +31,7 @@ public final class ContentHost implements Function2 {
             // The icon is read from a static field, so every instance and every recomposition
             // reuses the same composable lambda.
             ComposableLambda icon = DetailScreenSingletons.navigationIcon;
-            ModalButtonHelper.button(this.content, null, false, null, null, icon, $composer, 1572864, 62);
+            IconButtonKt.IconButton(this.content, null, false, null, null, null, (Function2) icon, $composer, 1572864, 62);
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

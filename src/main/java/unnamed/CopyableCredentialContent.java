@@ -26,6 +26,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.IconButtonKt;
 
 public final class CopyableCredentialContent implements Function2 {
     public final Function0 onConfirm;
@@ -131,7 +132,7 @@ public final class CopyableCredentialContent implements Function2 {
             CompositionLocalKt.CompositionLocalProvider(pr2.n.provides(LayoutDirection.Ltr), (Function2) ComposableLambdaKt.rememberComposableLambda(-1144414486, true, new LtrCredentialValue(this.tag), composer, 54), composer, ProvidedValue.$stable | 0x30);
             // Closes the column node, so the button emitted next becomes the row's second child.
             composer.endNode();
-            ModalButtonHelper.b(this.onConfirm, null, false, null, null, CredentialSingletons.iconContent, composer, 1572864, 62);
+            IconButtonKt.IconButton(this.onConfirm, null, false, null, null, null, (Function2) CredentialSingletons.iconContent, composer, 1572864, 62);
             // Closes the row node; dropping either endNode would leave a node open and unbalance
             // the composition.
             composer.endNode();

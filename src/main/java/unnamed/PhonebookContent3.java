@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.IconButtonKt;
 
 public final class PhonebookContent3 implements Function3 {
     public final Function0 onBackup;
@@ -64,7 +65,7 @@ public final class PhonebookContent3 implements Function3 {
             // The test tag lets UI tests locate the backup button.
             Modifier backupModifier = TestTagModifiers.testTag(modifierCompanion, "account_phonebook_backup");
             ComposableLambda backupContent = PhonebookComposableSingletons.BACKUP_CONTENT;
-            ModalButtonHelper.iconButton(this.onBackup, backupModifier, false, null, null, backupContent, composer, 1572912, 60);
+            IconButtonKt.IconButton(this.onBackup, backupModifier, false, null, null, null, (Function2) backupContent, composer, 1572912, 60);
             composer.endReplaceGroup();
             boolean canSend = this.canSend;
             State contactsState = this.contactsState;
@@ -82,7 +83,7 @@ public final class PhonebookContent3 implements Function3 {
                     sendAction = new ViewModelLambda(onSend, contactsState, (byte) 0);
                     composer.updateRememberedValue(sendAction);
                 }
-                ModalButtonHelper.iconButton((Function0) sendAction, TestTagModifiers.testTag(modifierCompanion, "account_phonebook_send"), false, null, null, PhonebookComposableSingletons.SEND_CONTENT, composer, 1572912, 60);
+                IconButtonKt.IconButton((Function0) sendAction, TestTagModifiers.testTag(modifierCompanion, "account_phonebook_send"), false, null, null, null, (Function2) PhonebookComposableSingletons.SEND_CONTENT, composer, 1572912, 60);
                 composer.endReplaceGroup();
             } else {
                 // An empty group in the else branch keeps the group structure consistent whether
@@ -104,7 +105,7 @@ public final class PhonebookContent3 implements Function3 {
                     contactsAction = new ViewModelLambdaB(viewModel, (byte) 0);
                     composer.updateRememberedValue(contactsAction);
                 }
-                ModalButtonHelper.iconButton((Function0) contactsAction, null, false, null, null, PhonebookComposableSingletons.CONTACTS_ACTION_CONTENT, composer, 1572864, 62);
+                IconButtonKt.IconButton((Function0) contactsAction, null, false, null, null, null, (Function2) PhonebookComposableSingletons.CONTACTS_ACTION_CONTENT, composer, 1572864, 62);
                 composer.endReplaceGroup();
             } else {
                 // An empty placeholder group for the case where the contacts action is hidden.
@@ -119,7 +120,7 @@ public final class PhonebookContent3 implements Function3 {
                 commonAction = new ViewModelLambdaC(viewModel, (byte) 0);
                 composer.updateRememberedValue(commonAction);
             }
-            ModalButtonHelper.iconButton((Function0) commonAction, null, false, null, null, PhonebookComposableSingletons.COMMON_ACTION_CONTENT, composer, 1572864, 62);
+            IconButtonKt.IconButton((Function0) commonAction, null, false, null, null, null, (Function2) PhonebookComposableSingletons.COMMON_ACTION_CONTENT, composer, 1572864, 62);
             boolean addChangedInstance = composer.changedInstance(viewModel);
             Object addAction = composer.rememberedValue();
             if (addChangedInstance || addAction == Composer.Companion.getEmpty()) {
@@ -128,7 +129,7 @@ public final class PhonebookContent3 implements Function3 {
                 addAction = new ViewModelLambdaD(viewModel, selectedTab, (byte) 0);
                 composer.updateRememberedValue(addAction);
             }
-            ModalButtonHelper.iconButton((Function0) addAction, TestTagModifiers.testTag(modifierCompanion, "account_phonebook_add"), false, null, null, PhonebookComposableSingletons.ADD_CONTENT, composer, 1572912, 60);
+            IconButtonKt.IconButton((Function0) addAction, TestTagModifiers.testTag(modifierCompanion, "account_phonebook_add"), false, null, null, null, (Function2) PhonebookComposableSingletons.ADD_CONTENT, composer, 1572912, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -16,6 +16,7 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 
 public final class SendMessageEditLambda implements Function2 {
     public final Function0 callback;
@@ -52,7 +53,7 @@ public final class SendMessageEditLambda implements Function2 {
             }
             // The UI state is read during composition, so the boolean is worked out again when it
             // changes. For example, an empty message list gives false, and one message gives true.
-            ModalButtonHelper.button((Function0) rememberedValue, null, !((WhatsAppSendMessageUiState) state.getValue()).getMessages().isEmpty(), null, null, MessageBundleEditButtons.defaultStyle, composer, 1572864, 58);
+            IconButtonKt.IconButton((Function0) rememberedValue, null, !((WhatsAppSendMessageUiState) state.getValue()).getMessages().isEmpty(), null, null, null, (Function2) MessageBundleEditButtons.defaultStyle, composer, 1572864, 58);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 
 public final class SettingsTabLambda implements Function2 {
     public final MutableState state;
@@ -38,7 +39,7 @@ public final class SettingsTabLambda implements Function2 {
             }
             // Only the action and ButtonActions.defaults are given explicitly; the null and false
             // values are left to ModalButtonHelper.button.
-            ModalButtonHelper.button((Function0) rememberedValue, null, false, null, null, ButtonActions.defaults, composer, 1572870, 62);
+            IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, null, (Function2) ButtonActions.defaults, composer, 1572870, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

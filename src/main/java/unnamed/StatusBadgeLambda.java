@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.IconButtonKt;
+import kotlin.jvm.functions.Function2;
 
 public final class StatusBadgeLambda implements Function3 {
     /**
@@ -84,7 +86,7 @@ public final class StatusBadgeLambda implements Function3 {
                     }
                     // The button's content comes from a shared singleton lambda, not from this
                     // class.
-                    ModalButtonHelper.ModalButton((Function0) remembered, null, false, null, null, LogsScreenSingletons.textButtonContent, composer, 1572870, 62);
+                    IconButtonKt.IconButton((Function0) remembered, null, false, null, null, null, (Function2) LogsScreenSingletons.textButtonContent, composer, 1572870, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

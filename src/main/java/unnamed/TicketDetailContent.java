@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 
 public final class TicketDetailContent implements Function2 {
     public final Function0 content;
@@ -30,7 +31,7 @@ public final class TicketDetailContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1758215800, changed, -1, "com.mitavo.plus.ui.portal.PortalTicketDetailScreen.<anonymous>.<anonymous> (PortalTicketDetailScreen.kt:122)");
             }
-            ModalButtonHelper.ModalButton(this.content, null, false, null, null, TicketDetailLambdas.buttonLabel, composer, 1572864, 62);
+            IconButtonKt.IconButton(this.content, null, false, null, null, null, (Function2) TicketDetailLambdas.buttonLabel, composer, 1572864, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
