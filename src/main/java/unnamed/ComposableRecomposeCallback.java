@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -27,7 +28,7 @@ public final class ComposableRecomposeCallback implements Function2 {
         ((Integer) flagsArg).getClass();
         // Setting bit 0 forces the restarted SlidePage call instead of letting it skip.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        WelcomeIntroScreenKt.SlidePage(this.primaryValue, this.secondaryValue, this.content, composer, updatedFlags);
+        WelcomeIntroScreenKt.SlidePage(this.primaryValue, this.secondaryValue, (Function3) this.content, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class PatternAdminCommentContent implements TriFunction {
             }
             // The comment is read from the pattern on every run. The argument order is composer,
             // flags, then text.
-            ViewPatternScreenKt.PatternAdminCommentCard(composer, 0, this.pattern.getAdmin_comment());
+            ViewPatternScreenKt.PatternAdminCommentCard(this.pattern.getAdmin_comment(), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -23,7 +23,7 @@ public final class StringComposableLambda2 implements Function2 {
         ((Integer) obj2).intValue();
         // OR-ing bit 0 into the flags forces the call, so a restart recomposes the title instead
         // of skipping it.
-        TopAppBarTitleKt.TopAppBarTitle(composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.label);
+        TopAppBarTitleKt.TopAppBarTitle(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

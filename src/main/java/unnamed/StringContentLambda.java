@@ -23,7 +23,7 @@ public final class StringContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 0 on the stored flags forces the chip to run again instead of skipping.
-        PortalTicketDetailScreenKt.MetaChip(composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.text);
+        PortalTicketDetailScreenKt.MetaChip(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

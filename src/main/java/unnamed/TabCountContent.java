@@ -35,7 +35,7 @@ public final class TabCountContent implements Function3 {
                 composer.startReplaceGroup(-674101116);
                 // The badge lambda is remembered across recompositions and refreshed with the
                 // current count.
-                ComponentsJ.Badge(null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-1044005599, true, new CountTextLambda(i2), composer, 54), composer, 3072, 7);
+                ComponentsJ.Badge(null, 0L, 0L, (Function3) ComposableLambdaKt.rememberComposableLambda(-1044005599, true, new CountTextLambda(i2), composer, 54), composer, 3072, 7);
                 composer.endReplaceGroup();
             } else {
                 // For zero or a negative count, an empty group keeps the group structure balanced.

@@ -18,7 +18,7 @@ public final class TextComposableLambda2 implements ComposableFunction2 {
         ((Integer) second).intValue();
         // The incoming flags are ignored. Saved flags get their low bit set, so the card
         // recomposes rather than skips.
-        ViewPatternScreenKt.PatternAdminCommentCard(composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), text);
+        ViewPatternScreenKt.PatternAdminCommentCard(text, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return UnitValue.INSTANCE;
     }
 }

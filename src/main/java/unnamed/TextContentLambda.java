@@ -22,7 +22,7 @@ public final class TextContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing in 1 sets the force bit, so the chip recomposes instead of skipping on restart.
-        CampaignsListScreenKt.CampaignStatusChip(composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.status);
+        CampaignsListScreenKt.CampaignStatusChip(this.status, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
