@@ -32,7 +32,7 @@ public final class PhonebookOptionPreviewLambda implements Function2 {
             }
             PhonebookOption option = this.option;
             // For example, title "City" with type label "Text" gives "City (Text)".
-            String label = option.getTitle() + " (" + PhonebookColumnsPreviewKt.phonebookOptionTypeLabel(composer, option.getType()) + ")";
+            String label = option.getTitle() + " (" + PhonebookColumnsPreviewKt.phonebookOptionTypeLabel(option.getType(), composer, 0) + ")";
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
