@@ -32,7 +32,7 @@ public final class AccountDeletionContent2 implements Function2 {
         // Setting bit 0 forces the dialog to run instead of skipping.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         AccountDeletionViewModel accountDeletionViewModel = this.viewModel;
-        AccountDeletionDialogKt.AccountDeletionDialog(this.onConfirm, this.onBack, accountDeletionViewModel, composer, updateChangedFlags);
+        AccountDeletionDialogKt.AccountDeletionDialog(this.onConfirm, this.onBack, accountDeletionViewModel, composer, updateChangedFlags, 0);
         return Unit.INSTANCE;
     }
 }

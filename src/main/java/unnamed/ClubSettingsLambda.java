@@ -31,7 +31,7 @@ public final class ClubSettingsLambda implements Function2 {
         ((Number) changedArg).getClass();
         // The incoming flags are ignored. The saved flags with bit 0 set are passed, so the call
         // is treated as forced.
-        CustomerClubVariableUiKt.CustomerClubVariableTokenChipsRow(this.settings, this.onChange, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        CustomerClubVariableUiKt.CustomerClubVariableTokenChipsRow(this.settings, this.onChange, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), 0);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ClubSettingsRecomposeAction implements Function2 {
         ((Integer) changedArg).getClass();
         // Each restart passes changedFlags with bit 0 set through updateChangedFlags. The per-call
         // changed argument is unboxed and then dropped.
-        CustomerClubVariableUiKt.CustomerClubVariableTokenChipsRow(this.settings, this.content, this.handler, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        CustomerClubVariableUiKt.CustomerClubVariableTokenChipsRow(this.settings, this.content, this.handler, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), 0);
         return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ColorBackgroundRetry implements Function2<Composer, Integer, 
     public final void invoke(Composer composer, int i) {
         // Replays Divider with the saved modifier, thickness and color. Bit 1 forces it to run
         // rather than skip.
-        DividerComponent.Divider(this.$modifier, this.$thickness, this.$color, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        DividerComponent.Divider(this.$modifier, this.$thickness, this.$color, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), 0);
     }
 }

@@ -26,7 +26,7 @@ public final class ComposableGroupWrapper implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 forces the restarted call. The incoming flag argument is unused.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        PortalAgencyReportsKt.PortalAgencyReportsNav(this.title, this.onClick, composer, iUpdateChangedFlags);
+        PortalAgencyReportsKt.PortalAgencyReportsNav(this.title, this.onClick, composer, iUpdateChangedFlags, 0);
         return Unit.INSTANCE;
     }
 }

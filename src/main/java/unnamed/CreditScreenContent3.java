@@ -30,7 +30,7 @@ public final class CreditScreenContent3 implements Function2 {
         ((Integer) changedArg).intValue();
         // OR-ing in 1 forces the body to run on restart, and updateChangedFlags adjusts the
         // captured bits for the new pass.
-        CreditScreenKt.CreditScreen(this.$primaryContent, this.$secondaryContent, this.$creditViewModel, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        CreditScreenKt.CreditScreen(this.$primaryContent, this.$secondaryContent, this.$creditViewModel, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), 0);
         return Unit.INSTANCE;
     }
 }

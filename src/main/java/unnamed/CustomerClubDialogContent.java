@@ -32,7 +32,7 @@ public final class CustomerClubDialogContent implements Function2 {
       // Sets the low bit of the captured flags, so the restarted call runs even when no argument
       // changed.
       int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-      CustomerClubVariableUiKt.CustomerClubVariableTokensStaticCard(this.settings, this.title, this.modifier, composer, updatedFlags);
+      CustomerClubVariableUiKt.CustomerClubVariableTokensStaticCard(this.settings, this.title, this.modifier, composer, updatedFlags, 0);
       return Unit.INSTANCE;
    }
 }

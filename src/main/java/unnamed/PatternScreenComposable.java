@@ -35,7 +35,7 @@ public final class PatternScreenComposable implements Function2 {
         ((Integer) obj2).getClass();
         // Setting the lowest bit forces the restarted call to compose rather than skip.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        PatternScreenKt.PatternScreen(this.onDismiss, this.onConfirm, this.onSelect, this.onChange, this.viewModel, composer, updateChangedFlags);
+        PatternScreenKt.PatternScreen(this.onDismiss, this.onConfirm, this.onSelect, this.onChange, this.viewModel, composer, updateChangedFlags, 0);
         return Unit.INSTANCE;
     }
 }

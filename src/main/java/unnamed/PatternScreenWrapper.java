@@ -29,7 +29,7 @@ public final class PatternScreenWrapper implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p3).intValue();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        EasyPatternBuilderScreenKt.EasyPatternBuilderScreen(this.text, this.onDismiss, this.onChange, this.viewModel, composer, updateChangedFlags);
+        EasyPatternBuilderScreenKt.EasyPatternBuilderScreen(this.text, this.onDismiss, this.onChange, this.viewModel, composer, updateChangedFlags, 0);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class PatternScreenWrapper2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        CreatePatternScreenKt.CreatePatternScreen(this.onBack, this.viewModel, composer, updateChangedFlags);
+        CreatePatternScreenKt.CreatePatternScreen(this.onBack, this.viewModel, composer, updateChangedFlags, 0);
         return Unit.INSTANCE;
     }
 }

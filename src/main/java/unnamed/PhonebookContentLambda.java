@@ -45,7 +45,7 @@ public final class PhonebookContentLambda implements Function2 {
         Function0 onAddFunction = onAdd;
         PhonebookViewModel phonebookViewModel = viewModel;
         androidx.compose.runtime.Composer composer2 = composer;
-        PhonebookScreenKt.PhonebookScreen(function0, onBackFunction, onSearchFunction, onAddFunction, phonebookViewModel, composer2, baseUnknown2);
+        PhonebookScreenKt.PhonebookScreen(function0, onBackFunction, onSearchFunction, onAddFunction, phonebookViewModel, composer2, baseUnknown2, 0);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class PhonebookScreenWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set before the flags are updated, so 6 becomes 7.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        SendPhonebookDialogsKt.SendPhonebookScreen(this.firstAction, this.secondAction, this.viewModel, composer, updatedFlags);
+        SendPhonebookDialogsKt.SendPhonebookScreen(this.firstAction, this.secondAction, this.viewModel, composer, updatedFlags, 0);
         return Unit.INSTANCE;
     }
 }

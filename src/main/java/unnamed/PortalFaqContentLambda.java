@@ -32,7 +32,7 @@ public final class PortalFaqContentLambda implements Function2 {
         // Setting bit 0 of the captured flags makes shouldExecute in the callee get 1 as its force
         // argument, so the body runs instead of being skipped.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        PortalFaqScreenKt.PortalFaqScreen(this.onDismiss, this.isVisible, this.viewModel, composer, updateChangedFlags);
+        PortalFaqScreenKt.PortalFaqScreen(this.onDismiss, this.isVisible, this.viewModel, composer, updateChangedFlags, 0);
         return Unit.INSTANCE;
     }
 }

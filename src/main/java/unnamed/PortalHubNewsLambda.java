@@ -33,7 +33,7 @@ public final class PortalHubNewsLambda implements Function2 {
         // Setting bit 0 forces the restarted call to run instead of skipping. The second invoke
         // argument is ignored.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        PortalNewsComponentsKt.PortalNewsArchiveCard(this.newsItem, this.settings, this.onClick, this.modifier, (Composer)p1, iUpdateChangedFlags);
+        PortalNewsComponentsKt.PortalNewsArchiveCard(this.newsItem, this.settings, this.onClick, this.modifier, (Composer)p1, iUpdateChangedFlags, 0);
         return Unit.INSTANCE;
     }
 }

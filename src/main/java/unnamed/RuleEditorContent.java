@@ -28,7 +28,7 @@ public final class RuleEditorContent implements Function2 {
 
         // Restart lambda: re-runs the editor screen with the captured callbacks and view model.
         // Setting bit 1 forces re-execution.
-        AssistantRuleEditorScreenKt.AssistantRuleEditorScreen(this.$onBack, this.$onSave, this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+        AssistantRuleEditorScreenKt.AssistantRuleEditorScreen(this.$onBack, this.$onSave, this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), 0);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class SendCountryContent2 implements Function2 {
         // Bit 0 is ORed into the captured flags so the re-invoked call runs instead of skipping.
         // The incoming flags are ignored, and getClass only rejects null.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-        SendCountryScreenKt.SendCountryScreen(this.primaryAction, this.secondaryAction, this.viewModel, composer, updateChangedFlags);
+        SendCountryScreenKt.SendCountryScreen(this.primaryAction, this.secondaryAction, this.viewModel, composer, updateChangedFlags, 0);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SendMapScreenWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Bit 1 is set in the saved flags before updateChangedFlags, so the restarted call is
         // marked as forced.
-        SendMapScreenKt.SendMapScreen(this.onBack, this.onSend, this.viewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed$iv | 1));
+        SendMapScreenKt.SendMapScreen(this.onBack, this.onSend, this.viewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed$iv | 1), 0);
         return Unit.INSTANCE;
     }
 }

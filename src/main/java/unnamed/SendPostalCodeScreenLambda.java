@@ -30,7 +30,7 @@ public final class SendPostalCodeScreenLambda implements Function2 {
     final Composer it = (Composer)arg1;
     final int flags = $$changed;
     int i1 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-    SendPostalCodeScreenKt.SendPostalCodeScreen(this.$onNavigateBack, this.$onSuccess, this.$viewModel, it, i1);
+    SendPostalCodeScreenKt.SendPostalCodeScreen(this.$onNavigateBack, this.$onSuccess, this.$viewModel, it, i1, 0);
     return Unit.INSTANCE;
   }
 }

@@ -40,7 +40,7 @@ public final class SettingsSectionLambda3 implements Function2 {
     ((Integer)_changedObj).intValue();
     // The incoming flags are ignored. The captured changed flags are reused with the lowest bit
     // set.
-    CustomerClubRegisterFormFieldsKt.CustomerClubBirthDateField(this.value, this.enabled, this.settings, this.onClick, this.modifier, _composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    CustomerClubRegisterFormFieldsKt.CustomerClubBirthDateField(this.value, this.enabled, this.settings, this.onClick, this.modifier, _composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
     return Unit.INSTANCE;
   }
 }

@@ -33,7 +33,7 @@ public final class SmsOnboardingContent implements Function2 {
         Function0 onBack = this.onBack;
         Function0 onFinish = this.onFinish;
         SmsOnboardingViewModel viewModel = this.viewModel;
-        SmsOnboardingScreenKt.SmsOnboardingScreen(onBack, onFinish, viewModel, (Composer) first, updatedFlags);
+        SmsOnboardingScreenKt.SmsOnboardingScreen(onBack, onFinish, viewModel, (Composer) first, updatedFlags, 0);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class SupportContent implements Function2 {
         // The passed int is only unboxed and ignored. Setting the low bit forces the restarted
         // call to run.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        SupportScreenKt.SupportScreen(this.onAction, this.onEvent, this.viewModel, composer, updatedFlags);
+        SupportScreenKt.SupportScreen(this.onAction, this.onEvent, this.viewModel, composer, updatedFlags, 0);
         return Unit.INSTANCE;
     }
 }

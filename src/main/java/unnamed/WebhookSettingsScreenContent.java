@@ -30,7 +30,7 @@ public final class WebhookSettingsScreenContent implements Function2 {
         // The incoming changed value is only null-checked. The flags come from the captured
         // changedFlags with bit 0 set, so 6 becomes 7 before updateChangedFlags.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        WebhookSettingsScreenKt.WebhookSettingsScreen(this.content, this.viewModel, composer, updateChangedFlags);
+        WebhookSettingsScreenKt.WebhookSettingsScreen(this.content, this.viewModel, composer, updateChangedFlags, 0);
         return Unit.INSTANCE;
     }
 }
