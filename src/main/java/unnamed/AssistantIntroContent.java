@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -47,7 +49,7 @@ public final class AssistantIntroContent implements Function3 {
                 ComposerKt.traceEventStart(-966751275, iIntValue, -1, "com.mitavo.plus.ui.whatsapp.screens.AssistantIntroCard.<anonymous> (WhatsAppAssistantScreen.kt:191)");
             }
             Modifier comPadding = PaddingHelpers.padding(Modifier.Companion, 16.0F);
-            MeasurePolicyHolder measurePolicyHolderA = RowScopeHelper.rowMeasurePolicy(LayoutJ.spacedBy(12.0F), AlignmentDefaults.INSTANCE.top, composer, 6);
+            MeasurePolicyHolder measurePolicyHolderA = RowScopeHelper.rowMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getTop(), composer, 6);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierUtilsKt2.materialize(composer, comPadding);
@@ -81,7 +83,7 @@ public final class AssistantIntroContent implements Function3 {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // The nested column takes the weight of 1, so it fills the row width left after the
             // icon and stacks its texts 4 apart.
-            ColumnHelper columnA = LayoutHelper.measurePolicy(LayoutJ.spacedBy(4.0F), AlignmentDefaults.INSTANCE.start, composer, 6);
+            MeasurePolicy columnA = LayoutHelper.measurePolicy(LayoutJ.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ModifierUtilsKt2.materialize(composer, weight);

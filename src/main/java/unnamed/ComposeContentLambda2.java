@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -74,7 +76,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     // into a concrete modifier within the composer's group before being set on the
                     // row node.
                     Modifier composeModifierPadding = PaddingHelpers.paddingHorizontalVertical(materialized, 10.0f, 8.0f);
-                    MeasurePolicyHolder rowMeasurePolicy = RowScopeHelper.rowPolicy(AlignmentValues.rowArrangement, Alignments.values.vertical, composer, 48);
+                    MeasurePolicyHolder rowMeasurePolicy = RowScopeHelper.rowPolicy(Arrangement.INSTANCE.getStart(), Alignments.values.vertical, composer, 48);
                     // The 64-bit composite key hash is folded to an int with Long.hashCode so it
                     // fits the int-key setter applied to the node below.
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -113,7 +115,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     SpacerComposable.spacer(ModifierExtensions.height(materialized, 8.0f), composer, 6);
                     // The nested column uses the unpadded base modifier, so only the row's 10 by 8
                     // padding surrounds it.
-                    ColumnHelper columnPolicy = LayoutHelper.columnPolicy(AlignmentValues.columnArrangement, horizontalAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = LayoutHelper.columnPolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
                     int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedOfComposeModifier2 = ModifierUtilsKt2.resolveComposedInGroup(composer, materialized);
@@ -168,7 +170,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     // The column is padded by 10 on all sides, and the Spaced arrangement keeps
                     // its children 4 apart.
                     Modifier composeModifierPadding2 = PaddingHelpers.paddingAll(materialized, 10.0f);
-                    ColumnHelper columnPolicy2 = LayoutHelper.columnPolicy(LayoutJ.spacedBy(4.0f), horizontalAlignment, composer2, 6);
+                    MeasurePolicy columnPolicy2 = LayoutHelper.columnPolicy(LayoutJ.spacedBy(4.0f), horizontalAlignment, composer2, 6);
                     int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedOfComposeModifier3 = ModifierUtilsKt2.resolveComposedInGroup(composer2, composeModifierPadding2);

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -115,7 +117,7 @@ public final class CustomerClubFiltersContent implements Function3 {
             // from paddingEach, before it is resolved for the column.
             Modifier composeModifierPadding = PaddingHelpers.paddingEach(PaddingHelpers.paddingSymmetric(modifierWeight, 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7);
             // Column policy: 12 spacing between children, aligned to the start edge.
-            ColumnHelper columnRememberColumn = LayoutHelper.rememberColumn(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnRememberColumn = LayoutHelper.rememberColumn(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             // The composite key hash is written onto the node so state saved for it can be matched
             // to this position in the tree.
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -238,7 +240,7 @@ public final class CustomerClubFiltersContent implements Function3 {
                 Modifier modifierWeight2 = ModifierExtensions.weight(Modifier.Companion, 1.0f);
                 // Row that pushes its label and picker button to opposite ends, centered
                 // vertically.
-                MeasurePolicyHolder measurePolicyHolderRememberRow2 = RowScopeHelper.rememberRow(AlignmentValues.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
+                MeasurePolicyHolder measurePolicyHolderRememberRow2 = RowScopeHelper.rememberRow(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                 int iHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierResolveComposedInGroup3 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierWeight2);
@@ -282,7 +284,7 @@ public final class CustomerClubFiltersContent implements Function3 {
 
                 // To date field
                 Modifier modifierWeight3 = ModifierExtensions.weight(Modifier.Companion, 1.0f);
-                MeasurePolicyHolder measurePolicyHolderRememberRow3 = RowScopeHelper.rememberRow(AlignmentValues.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
+                MeasurePolicyHolder measurePolicyHolderRememberRow3 = RowScopeHelper.rememberRow(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                 int iHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierResolveComposedInGroup4 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierWeight3);

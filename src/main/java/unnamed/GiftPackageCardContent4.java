@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -60,7 +61,7 @@ public final class GiftPackageCardContent4 implements TriFunction {
             Modifier paddingModifier = PaddingKt.paddingAll(companion, 16.0f);
             // The column places 8 units of spacing between each pair of children.
             Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(8.0f);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier paddedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingModifier);
@@ -99,7 +100,7 @@ public final class GiftPackageCardContent4 implements TriFunction {
             M3Text.Text(stringResource3, null, 0L, null, 0L, null, ColorDefaults.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 1572864, 0, 131006);
             // All three rows use SpaceBetween, so each label sits at one edge and its value at the
             // other.
-            Arrangement.Horizontal spaceBetween = Arrangement.SpaceBetween;
+            Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical end = Alignment.Companion.getTop();
             Modifier rowModifier = PadReplaceInPlace.fillWidth(companion, 1.0f);
             MeasurePolicy measurePolicy = Layouts.rowMeasurePolicy(spaceBetween, end, composer, 6);

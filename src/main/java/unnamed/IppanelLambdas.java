@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -63,7 +64,7 @@ public final class IppanelLambdas implements Function2 {
                     // centered vertically.
                     Modifier rowModifier = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(companion, 1.0f), 12.0f);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(AlignmentValues.spaceBetween, centerVertically, composer2, 54);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer2, 54);
                     // The composite key hash identifies this position in the composition and is
                     // written into the row node below, along with the other setters.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
@@ -104,7 +105,7 @@ public final class IppanelLambdas implements Function2 {
                     // inside the row it takes the space the arrow icon leaves.
                     WeightedModifier columnModifier = ComposerUpdater.applyUpdate(rowUpdater, materializedRow, setModifier, 1.0f, true);
                     // The column stacks its children from the top, aligned to the start edge.
-                    ColumnHelper columnPolicy = LayoutHelper.columnMeasurePolicy(AlignmentValues.top, Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = ModifierMaterializer.materialize(composer2, columnModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -42,7 +43,7 @@ public final class LocationSelectionItemContent implements Function2 {
                 ComposerKt.traceEventStart(-684281211, index, -1, "com.example.app.ui.ippanel.screens.send.LocationSelectionItem.<anonymous> (SendCountryScreen.kt:460)");
             }
             Modifier paddingEach = PaddingKt.paddingEach(Modifier.Companion, 14.0f, 10.0f, 4.0f, 10.0f);
-            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment2.START, Alignment.Companion.getCenterVertically(), composer2, 48);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
             int lastChar = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier blockFontScale = ComposeLayoutUtils.resolveModifierGroup(composer2, paddingEach);
@@ -69,7 +70,7 @@ public final class LocationSelectionItemContent implements Function2 {
             UpdaterJ.reconcile(updatingSource, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             TextLineConstraints modifierComposer = ComposeUtils.createPaddedLayout(updatingSource, blockFontScale, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
 
-            MeasurePolicy2 applier = BackgroundDefaults.columnMeasurePolicy(Alignment2.TOP, Alignment.Companion.getStart(), composer2, 0);
+            MeasurePolicy2 applier = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int lastWeight = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap resolvedText = composer2.getCurrentCompositionLocalMap();
             Modifier measure = ComposeLayoutUtils.resolveModifierGroup(composer2, modifierComposer);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -59,7 +62,7 @@ public final class PortalAgencyReportDetailContent implements Action3 {
                 // instead of reusing the other branch's slots.
                 composer.startReplaceGroup(1085972638);
                 Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize, padding);
-                LayoutPolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.defaults.center, false);
+                LayoutPolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 // The long key hash is folded to an int, the high word xor the low word.
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -89,7 +92,7 @@ public final class PortalAgencyReportDetailContent implements Action3 {
             } else if (this.state.getValue().hasError || this.state.getValue().report == null) {
                 composer.startReplaceGroup(1086323806);
                 Modifier modifier2 = PaddingModifiers.padding(SizeModifiers.fillMaxSize, padding);
-                LayoutPolicy measurePolicy2 = BoxPolicies.boxMeasurePolicy(Alignments.defaults.center, false);
+                LayoutPolicy measurePolicy2 = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, modifier2);
@@ -106,7 +109,7 @@ public final class PortalAgencyReportDetailContent implements Action3 {
                 Composer nodeComposer2 = IntrinsicNodeComposer.composeNode(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposerUpdater.updateNode(compositeKeyHash2, nodeComposer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), nodeComposer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterJ.set(nodeComposer2, resolvedModifier2, ComposeUiNode.Companion.getSetModifier());
-                ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.defaults.centerHorizontally, composer, 48);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier3 = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
@@ -150,7 +153,7 @@ public final class PortalAgencyReportDetailContent implements Action3 {
                 Modifier modifier4 = PaddingModifiers.paddingSymmetric(ColorSchemeHelper.verticalScroll(PaddingModifiers.padding(SizeModifiers.fillMaxSize, padding), ColorSchemeHelper.rememberScrollState(composer), true), 16.0f, 0.0f, 2);
                 // Children are separated by a 12dp gap.
                 Arrangement.HorizontalOrVertical arrangement = LayoutJ.spacedBy(12.0f);
-                ColumnPolicy columnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, Alignments.defaults.start, composer, 0);
+                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
                 int compositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier4 = PhonebookModifiers.resolveModifierGroup(composer, modifier4);

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -51,7 +54,7 @@ public final class SecureStepContent implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier comPadding = PaddingHelpers.padding(companion, 16.0F);
-            ColumnHelper columnA = LayoutHelper.measurePolicy(LayoutJ.spacedBy(12.0F), AlignmentDefaults.INSTANCE.start, composer, 6);
+            MeasurePolicy columnA = LayoutHelper.measurePolicy(LayoutJ.spacedBy(12.0F), AlignmentDefaults.INSTANCE.start, composer, 6);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierUtilsKt2.materialize(composer, comPadding);
@@ -85,7 +88,7 @@ public final class SecureStepContent implements Function2 {
             UpdaterJ.set(composerConstructor_impl, modifierC, setModifier);
             // The header row aligns its children to the vertical centre. The column's node factory
             // is reused because both are the same kind of layout node.
-            MeasurePolicyHolder measurePolicyHolderA = RowScopeHelper.rowMeasurePolicy(AlignmentValues.start, AlignmentDefaults.INSTANCE.centerVertically, composer, 48);
+            MeasurePolicyHolder measurePolicyHolderA = RowScopeHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ModifierUtilsKt2.materialize(composer, companion);
