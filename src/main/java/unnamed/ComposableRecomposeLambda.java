@@ -29,7 +29,7 @@ public final class ComposableRecomposeLambda implements ComposableFunction2 {
       // The incoming changed value is replaced: the stored flags, with bit 0 set, pass through
       // updateChangedFlags before smsPanelJourney is called.
       changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-      ToolJourneysKt.smsPanelJourney(data, onAction, composer, changed);
+      ToolJourneysKt.SmsPanelJourney(data, onAction, composer, changed);
       return Unit.INSTANCE;
    }
 }

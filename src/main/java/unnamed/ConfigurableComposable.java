@@ -52,7 +52,7 @@ public final class ConfigurableComposable implements Function2 {
         // ORing in 1 sets the lowest bit before updateChangedFlags normalises the word; for
         // example, stored flags 6 go in as 7.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        SupportScreenKt.createTicketDialog(this.items, this.visible, this.text, this.onDismiss, this.content, this.onConfirm, this.attachments, this.onTextChange, this.onItemSelected, composer, updateChangedFlags);
+        SupportScreenKt.CreateTicketDialog(this.items, this.visible, this.text, this.onDismiss, this.content, this.onConfirm, this.attachments, this.onTextChange, this.onItemSelected, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

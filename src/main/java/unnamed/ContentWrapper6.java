@@ -25,7 +25,7 @@ public final class ContentWrapper6 implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // OR-ing bit 1 into the stored flags forces the restarted call to run its body.
-        SendJobsScreenKt.jobSelectionItem(this.state, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.updateChangedFlags | 1));
+        SendJobsScreenKt.JobSelectionItem(this.state, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.updateChangedFlags | 1));
         return Unit.INSTANCE;
     }
 }

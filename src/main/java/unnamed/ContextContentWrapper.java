@@ -26,7 +26,7 @@ public final class ContextContentWrapper implements Function2 {
       // Bit 0 forces emailNoticeDialog to run again rather than skip. The context and action are
       // the ones captured here.
       int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-      PortalCodeAuthScreenKt.emailNoticeDialog(this.context, this.action, composer, changedFlags);
+      PortalCodeAuthScreenKt.EmailNoticeDialog(this.context, this.action, composer, changedFlags);
       return Unit.INSTANCE;
    }
 }

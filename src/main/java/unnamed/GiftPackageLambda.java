@@ -32,7 +32,7 @@ public final class GiftPackageLambda implements Function2 {
         // Bit 0 is set before updateChangedFlags so the repeated call runs its body instead of
         // skipping. The int argument is only null-checked.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        WalletScreenKt.giftPackageCard(this.dto, this.onClick, this.isSelected, composer, iUpdateChangedFlags);
+        WalletScreenKt.GiftPackageCard(this.dto, this.onClick, this.isSelected, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ListItemContent implements Function2 {
         // The caller's flags are ignored; the captured flags, with bit 0 set, go through
         // updateChangedFlags, so the rerun is forced rather than skipped.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        SupportScreenKt.ticketFilePicker(this.$attachments, this.$onRemoveAttachment, this.$onAttachmentOpen, composer, updatedFlags);
+        SupportScreenKt.TicketFilePicker(this.$attachments, this.$onRemoveAttachment, this.$onAttachmentOpen, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

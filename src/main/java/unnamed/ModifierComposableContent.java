@@ -31,7 +31,7 @@ public final class ModifierComposableContent implements Function2 {
         // Restart entry point: re-runs authResendRow with the captured arguments in this order;
         // OR-ing 1 forces execution rather than a skip. The Integer argument is only null-checked.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        AuthComponentsKt.authResendRow(this.countdownSeconds, this.sessionId, this.enabled, this.onClick, this.modifier, composer, updateChangedFlags);
+        AuthComponentsKt.AuthResendRow(this.countdownSeconds, this.sessionId, this.enabled, this.onClick, this.modifier, composer, updateChangedFlags, 0);
         return Unit.INSTANCE;
     }
 }

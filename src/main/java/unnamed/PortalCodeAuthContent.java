@@ -27,7 +27,7 @@ public final class PortalCodeAuthContent implements Function2 {
         ((Integer) obj2).getClass();
         // Setting the low bit of the flags forces the step to redraw rather than skip.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        PortalCodeAuthScreenKt.passwordStep(this.navigation, this.viewModel, composer, updateChangedFlags);
+        PortalCodeAuthScreenKt.PasswordStep(this.navigation, this.viewModel, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

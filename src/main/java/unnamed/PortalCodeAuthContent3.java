@@ -30,7 +30,7 @@ public final class PortalCodeAuthContent3 implements Function2 {
 		((Integer) p2).getClass();
 		// Setting bit 0 forces the restarted screen to run. For example, 0 becomes 1.
 		int xl = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-		PortalCodeAuthScreenKt.portalCodeAuthScreen(onDismiss, viewModel, composer, xl);
+		PortalCodeAuthScreenKt.PortalCodeAuthScreen(onDismiss, viewModel, composer, xl, 0);
 		return Unit.INSTANCE;
 	}
 }

@@ -42,7 +42,7 @@ public final class PortalCodeAuthContent4 implements Function2 {
         // The passed int is only unboxed, which throws on null, and its value is ignored. OR-ing 1
         // sets the low force bit, so the restarted call runs instead of skipping.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        PortalCodeAuthScreenKt.identifyStep(
+        PortalCodeAuthScreenKt.IdentifyStep(
                 this.uiState, this.viewModel, this.enabled, this.firstAction, this.secondAction, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class PortalCodeAuthRecomposer implements Function2 {
         // Setting bit 0 forces the re-run to execute. The remaining flags are adjusted by
         // updateChangedFlags.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        PortalCodeAuthScreenKt.secureStep(this.uiState, this.viewModel, this.flag, composer, updateChangedFlags);
+        PortalCodeAuthScreenKt.SecureStep(this.uiState, this.viewModel, this.flag, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

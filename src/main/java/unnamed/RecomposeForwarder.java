@@ -35,7 +35,7 @@ public final class RecomposeForwarder implements Function2 {
         boolean flagF2 = this.flagF;
         boolean flagG2 = this.flagG;
 
-        AuthComponentsKt.otpDigitBox(title2, flagE2, flagF2, flagG2, composer, updateChangedFlags);
+        AuthComponentsKt.OtpDigitBox(title2, flagE2, flagF2, flagG2, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class RecomposeUpdateLambda6 implements Function2 {
         ((Integer) o2).intValue();
         // Setting bit 0 forces the repeated call to execute rather than skip.
         int ora = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        PortalCodeAuthScreenKt.environmentPill(composer, ora);
+        PortalCodeAuthScreenKt.EnvironmentPill(composer, ora);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ScreenContentLambda17 implements Function2 {
         ((Integer) p1).getClass();
         // Sets bit 0 of the dirty flags, so the restarted call is treated as forced.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1);
-        PortalCodeAuthScreenKt.authStepContent(this.$modifier, this.$scaffoldState, this.$viewModel, this.$isLoading, this.$items, this.$onBack, this.$onSubmit, composer, updateChangedFlags);
+        PortalCodeAuthScreenKt.AuthStepContent(this.$modifier, this.$scaffoldState, this.$viewModel, this.$isLoading, this.$items, this.$onBack, this.$onSubmit, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

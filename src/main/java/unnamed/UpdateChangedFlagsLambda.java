@@ -18,7 +18,7 @@ public final class UpdateChangedFlagsLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Sets bit 0 of the saved changed flags, which Compose reads as forcing this restarted
         // call to run.
-        PortalCodeAuthScreenKt.environmentPill(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        PortalCodeAuthScreenKt.EnvironmentPill(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

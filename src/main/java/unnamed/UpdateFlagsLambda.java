@@ -16,7 +16,7 @@ public final class UpdateFlagsLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       // Setting bit 1 forces the re-invoked composable to run instead of skipping.
-      PhonebookManagementUiKt.boxLoading(composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+      PhonebookManagementUiKt.BoxLoading(composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
       return Unit.INSTANCE;
    }
 }

@@ -28,7 +28,7 @@ public final class WalletScreenRecompose implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 is OR'd in so that the restarted call runs its body. The flags are then passed
         // through updateChangedFlags.
-        WalletScreenKt.walletScreen(this.primaryAction, this.secondaryAction, this.viewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        WalletScreenKt.WalletScreen(this.primaryAction, this.secondaryAction, this.viewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), 0);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class WhatsAppContactsRecomposer implements Function2 {
         // Setting bit 0 forces the re-run to execute. The argument order must match
         // accountPhonebookScreen's parameters.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        AccountPhonebookScreenKt.accountPhonebookScreen(this.onClose, this.flag, this.content, this.onAction, this.firstText, this.secondText, this.thirdText, this.viewModel, composer, updateChangedFlags);
+        AccountPhonebookScreenKt.AccountPhonebookScreen(this.onClose, this.flag, this.content, this.onAction, this.firstText, this.secondText, this.thirdText, this.viewModel, composer, updateChangedFlags, 0);
         return Unit.INSTANCE;
     }
 }
