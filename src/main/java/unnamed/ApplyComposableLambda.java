@@ -47,7 +47,7 @@ public final class ApplyComposableLambda implements Function2 {
     Composer $composer = (Composer)composerArg;
     ((Integer)changedArg).getClass();
     // OR-ing 1 sets the force bit, so this re-call is never skipped.
-    MessagePopupDialogKt.MessagePopupDialog(this.showDialog, this.cancelable, this.title, this.onConfirm, this.iconType, this.onDismiss, this.message, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaults);
+    MessagePopupDialogKtKt.MessagePopupDialog(this.showDialog, this.cancelable, this.title, this.onConfirm, this.iconType, this.onDismiss, this.message, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaults);
     return Unit.INSTANCE;
   }
 }

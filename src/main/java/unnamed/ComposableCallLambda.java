@@ -42,7 +42,7 @@ public final class ComposableCallLambda implements Function2 {
         // Bit 0 is added to the saved mask before updateChangedFlags, the same as for other
         // restarts.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        SendUiKt.sendStepCard(mode, title, modifier, contentDescription, enabled, content, composer, updateChangedFlags, flags);
+        SendUiKtKt.SendStepCard(mode, title, modifier, contentDescription, enabled, (Function2) content, composer, updateChangedFlags, flags);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ComposableCallWrapper11 implements Function2 {
         // Sets the lowest bit of the captured flags before RecomposeScopeImplKt.updateChangedFlags
         // adjusts them for the new call.
         int n = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        SendUiKt.sendHeroHeader(primaryText, secondaryText, model, isEnabled, isSelected, content, composer, n);
+        SendUiKtKt.SendHeroHeader(primaryText, secondaryText, model, isEnabled, isSelected, content, composer, n);
         return Unit.INSTANCE;
     }
 

@@ -51,7 +51,7 @@ public final class ComposableCallWrapper2 implements Function2 {
         // OR-ing in bit 0 before updateChangedFlags makes the recomposed call run instead of being
         // treated as unchanged.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        SendUiKt.SendConfirmCard(this.style, this.items, this.label, this.ok, this.isEnabled, this.onClick, this.modifier, this.hint, this.trailing, composer, updatedFlags, this.descriptionResId);
+        SendUiKtKt.SendConfirmCard(this.style, this.items, this.label, this.ok, this.isEnabled, this.onClick, this.modifier, this.hint, (Function2) this.trailing, composer, updatedFlags, this.descriptionResId);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -38,7 +39,7 @@ public final class ComposeContentInvoker implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 1 is ORed in so the repeated call runs instead of skipping.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        SendUiKt.sendScreenShell(this.title, this.subtitle, this.style, this.items, this.modifier, this.content, composer, updateChangedFlags);
+        SendUiKtKt.SendScreenShell(this.title, this.subtitle, this.style, this.items, this.modifier, (Function3) this.content, composer, updateChangedFlags, 0);
         return Unit.INSTANCE;
     }
 }

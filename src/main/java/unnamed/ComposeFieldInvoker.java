@@ -35,7 +35,7 @@ public final class ComposeFieldInvoker implements Function2 {
         // Sets the force bit so the restarted call is not skipped. The incoming Integer is
         // ignored.
         int i = changedFlags | 1;
-        SendUiKt.sendToggleRow(title, enabled, onClick, modifier, subtitle, selected, (Composer)obj, RecomposeScopeImplKt.updateChangedFlags(i));
+        SendUiKtKt.SendToggleRow(title, enabled, onClick, modifier, subtitle, selected, (Composer)obj, RecomposeScopeImplKt.updateChangedFlags(i), 0);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ContentWrapper4 implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
         int n = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-        MessagePopupDialogKt.ExportSuccessDialog(this.enabled, this.label, this.onClick, this.onLongClick, this.style, composer, n);
+        MessagePopupDialogKtKt.ExportSuccessDialog(this.enabled, this.label, this.onClick, this.onLongClick, this.style, composer, n, 0);
         return Unit.INSTANCE;
     }
 

@@ -39,7 +39,7 @@ public final class ItemCardLambda implements Function2 {
 		Composer composer = (Composer) obj;
 		((Integer) obj2).getClass();
 		int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-		SendUiKt.sendPickerField(this.title, this.value, this.onClick, this.modifier, this.isSelected, this.isEnabled,
+		SendUiKtKt.SendPickerField(this.title, this.value, this.onClick, this.modifier, this.isSelected, this.isEnabled,
 				this.placeholder, this.icon, composer, updateChangedFlags, this.defaults);
 		return Unit.INSTANCE;
 	}

@@ -25,7 +25,7 @@ public final class ListContent implements Function2 {
         // Bit 0 forces the re-invoked call to run its body.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         // The argument order differs from the constructor, and items is passed last.
-        SendUiKt.sendModeSelector(selectedIndex, updatedFlags, onSelect, modifier, composer, items);
+        SendUiKtKt.SendModeSelector(items, selectedIndex, onSelect, modifier, composer, updatedFlags, 0);
         return Unit.INSTANCE;
     }
 

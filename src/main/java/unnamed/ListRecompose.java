@@ -25,7 +25,7 @@ public final class ListRecompose implements Function2 {
         Composer composer = (Composer) composerArg;
         // Setting the low bit marks the call as forced when it is re-invoked.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        SendUiKt.sendGuideCard(this.items, composer, iUpdateChangedFlags);
+        SendUiKtKt.SendGuideCard(this.items, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

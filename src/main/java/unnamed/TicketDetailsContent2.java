@@ -31,7 +31,7 @@ public final class TicketDetailsContent2 implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 0 forces the restarted call to run instead of skipping.
         int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        TicketDetailsScreenKt.ticketDetailsScreen(ticketId, onBack, viewModel, composer, updatedChangedFlags);
+        TicketDetailsScreenKtKt.TicketDetailsScreen(ticketId, onBack, viewModel, composer, updatedChangedFlags, 0);
         return Unit.INSTANCE;
     }
 }

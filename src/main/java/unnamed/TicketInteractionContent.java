@@ -29,7 +29,7 @@ public final class TicketInteractionContent implements Function2 {
         // OR-ing in bit 0 forces the restarted item to run, and updateChangedFlags adapts the
         // stored change bits for the new call.
         final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-        TicketDetailsScreenKt.chatMessageItem(this.ticketInteraction, this.flag, this.appSettings, composer, updateChangedFlags);
+        TicketDetailsScreenKtKt.ChatMessageItem(this.ticketInteraction, this.flag, this.appSettings, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
