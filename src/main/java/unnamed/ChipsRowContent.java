@@ -34,7 +34,7 @@ public final class ChipsRowContent implements Function2 {
         // OR-ing 1 into the stored flags forces this call to run again. The incoming int is
         // unboxed but otherwise ignored.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        CustomerClubStyledDialogsKt.CustomerClubRegisterWarningsDialog(this.items, this.onSelect, this.itemContent, this.onClear, composer, updateChangedFlags);
+        CustomerClubStyledDialogsKtKt.CustomerClubRegisterWarningsDialog(this.items, this.onSelect, this.itemContent, this.onClear, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ConflictDialogLambda implements Function2 {
         // instead.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
-        CustomerClubStyledDialogsKt.CustomerClubReRegisterConflictDialog(this.items, this.enabled, this.onClick, this.onLongClick, composer, updatedFlags, this.kind);
+        CustomerClubStyledDialogsKtKt.CustomerClubReRegisterConflictDialog(this.items, this.enabled, this.onClick, this.onLongClick, composer, updatedFlags, this.kind);
         return Unit.INSTANCE;
     }
 

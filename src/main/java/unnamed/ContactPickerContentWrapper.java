@@ -30,7 +30,7 @@ public final class ContactPickerContentWrapper implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 0 forces the dialog to run again on restart rather than being skipped.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        CustomerClubStyledDialogsKt.CustomerClubReRegisterWelcomeDialog(this.visible, this.titleContent, this.bodyContent, composer, iUpdateChangedFlags, this.defaultBits);
+        CustomerClubStyledDialogsKtKt.CustomerClubReRegisterWelcomeDialog(this.visible, this.titleContent, this.bodyContent, composer, iUpdateChangedFlags, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class NotificationCenterContent implements Function2 {
         // The incoming changed value is ignored; the stored flags are used with bit 0 set, which
         // makes the rerun execute instead of skipping.
         final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        NotificationCenterKt.NotificationCenterScreen(this.threadId, this.onDismiss, this.viewModel, composer, updateChangedFlags);
+        NotificationCenterKtKt.NotificationCenterScreen(this.threadId, this.onDismiss, this.viewModel, composer, updateChangedFlags, 0);
     }
 }

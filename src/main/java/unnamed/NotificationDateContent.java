@@ -52,7 +52,7 @@ public final class NotificationDateContent implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             // Passes null instead of the timestamp when the timestamp is negative.
-            NotificationCenterKt.NotificationCenterScreen(valueOf, (Function0) rememberedValue, null, composer, 0);
+            NotificationCenterKtKt.NotificationCenterScreen(valueOf, (Function0) rememberedValue, null, composer, 0, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

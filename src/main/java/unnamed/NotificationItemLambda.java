@@ -36,6 +36,6 @@ public final class NotificationItemLambda implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Bit 0 forces execution, so the row is not skipped when this scope is invalidated.
-        NotificationCenterKt.NotificationRow(this.notification, this.settings, this.onRetry, this.onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        NotificationCenterKtKt.NotificationRow(this.notification, this.settings, this.onRetry, this.onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
     }
 }

@@ -28,7 +28,7 @@ public final class RecomposeWithFlagsLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming Integer is ignored. Setting bit 0 of the captured flags forces the dialog
         // to run again.
-        CustomerClubStyledDialogsKt.CustomerClubPhoneChangeWelcomeDialog(this.showDialog, this.onDismiss, this.onConfirm, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        CustomerClubStyledDialogsKtKt.CustomerClubPhoneChangeWelcomeDialog(this.showDialog, this.onDismiss, this.onConfirm, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

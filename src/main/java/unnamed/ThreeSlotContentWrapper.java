@@ -32,7 +32,7 @@ public final class ThreeSlotContentWrapper implements Function2 {
         ((Number) obj2).intValue();
         // The force bit (| 1) makes the restarted dialog execute instead of skipping. The incoming
         // int is ignored.
-        CustomerClubStyledDialogsKt.registrationResultDialog(this.state, this.leadingAction, this.onSelect, this.trailingAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        CustomerClubStyledDialogsKtKt.CustomerClubRegistrationSuccessDialog(this.state, this.leadingAction, this.onSelect, this.trailingAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
