@@ -50,7 +50,7 @@ public final class ButtonGroupContent implements Function2 {
         ((Integer) p2).getClass();
         // OR-ing in 1 sets the force bit, so the restarted call recomposes instead of skipping.
         // The Integer argument is only type-checked and never used.
-        AppNavigationBarKt.AppNavigationBar(this.$title, this.$firstAction, this.$secondAction, this.$thirdAction, this.$fourthAction, this.$fifthAction, this.$sixthAction, this.$modifier, this.$enabled, this.$selected, this.$loading, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$default));
+        AppNavigationBarKtKt.AppNavigationBar(this.$title, this.$firstAction, this.$secondAction, this.$thirdAction, this.$fourthAction, this.$fifthAction, this.$sixthAction, this.$modifier, this.$enabled, this.$selected, this.$loading, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$default));
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class CampaignDetailRecomposer implements Function2 {
         ((Integer) obj2).intValue();
         // Sets bit 0, the bit the shouldExecute checks read as intValue & 1, before the flags are
         // passed on.
-        CampaignDetailScreen.CampaignDetailScreen(this.content, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        CampaignDetailScreenKt.CampaignDetailScreen(this.content, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), 0);
         return Unit.INSTANCE;
     }
 }

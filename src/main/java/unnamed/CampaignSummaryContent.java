@@ -25,7 +25,7 @@ public final class CampaignSummaryContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // Sets the lowest flag bit before the stored flags are updated for the restarted call.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        CampaignDetailScreen.CampaignInfoCard(campaign, composer, updatedChanged);
+        CampaignDetailScreenKt.CampaignInfoCard(campaign, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ContentPanel implements Function2 {
         // The low bit forces the restarted call to execute. updateChangedFlags adjusts the saved
         // flags for reuse.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        CampaignDetailScreen.CampaignActionRow(this.label, this.enabled, this.onPrimaryClick, this.onSecondaryClick, composer, updateChangedFlags);
+        CampaignDetailScreenKt.CampaignActionRow(this.label, this.enabled, this.onPrimaryClick, this.onSecondaryClick, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

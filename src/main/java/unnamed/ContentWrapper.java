@@ -29,7 +29,7 @@ public final class ContentWrapper implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p5).intValue();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        ServicesHubUi.ServicesHubScreen(this.modifier, this.slotA, this.slotB, this.slotC, this.slotD, composer, updateChangedFlags);
+        ServicesHubUiKt.ServicesHubScreen(this.modifier, this.slotA, this.slotB, this.slotC, this.slotD, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

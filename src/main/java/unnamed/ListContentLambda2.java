@@ -42,7 +42,7 @@ public final class ListContentLambda2 implements Function2 {
         // The stored changed flags get their lowest bit set and are then normalised by
         // updateChangedFlags. The values captured at construction, not new ones, reach
         // PhonebookOptionsTab.
-        PhonebookManagementUi.PhonebookOptionsTab(this.items, this.primaryFlag, this.secondaryFlag, this.onPrimary, this.onSecondary, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        PhonebookManagementUiKt.PhonebookOptionsTab(this.items, this.primaryFlag, this.secondaryFlag, this.onPrimary, this.onSecondary, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class PhonebookBackupScreenWrapper implements Function2 {
         // ORing in 1 sets the force bit so the restarted call is not skipped. updateChangedFlags
         // adjusts the remaining bits.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        PhonebookBackupScreenKt.MarunPhonebookBackupScreen(this.$onDismiss, this.$viewModel, composer2, updateChangedFlags);
+        PhonebookBackupScreenKtKt.MarunPhonebookBackupScreen(this.$onDismiss, this.$viewModel, composer2, updateChangedFlags, 0);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ implements Function2 {
         // Incoming flags are ignored; the stored flags get bit 0 set so the call runs rather than
         // skipping.
         int n2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        AssistantAccountsUi.AssistantAccountChips(this.items, this.key, this.params, this.onSelect, composer, n2);
+        AssistantAccountsUiKt.AssistantAccountChips(this.items, this.key, this.params, this.onSelect, composer, n2);
         return Unit.INSTANCE;
     }
 

@@ -25,7 +25,7 @@ public final class ToggleOrLogAction implements Function0 {
                 break;
             }
             default: {
-                ToolJourneys.openIppanelRoute((Context) this.target, "ippanel_send");
+                ToolJourneysKt.openIppanelRoute((Context) this.target, "ippanel_send");
             }
         }
         return Unit.INSTANCE;
