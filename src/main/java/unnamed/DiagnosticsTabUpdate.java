@@ -49,7 +49,7 @@ public final class DiagnosticsTabUpdate implements Function2 {
                 ((Number) obj2).intValue();
                 // Sets bit 0 of the captured mask before updateChangedFlags, as restarted calls
                 // do, so the repeated call is not skipped as unchanged.
-                PortalDigitalProductsUi.familyCard((PortalDigitalProductFamily) this.target, this.flag, this.provider, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                PortalDigitalProductsUiKt.PortalDigitalProductFamilyCard((PortalDigitalProductFamily) this.target, this.flag, this.provider, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();

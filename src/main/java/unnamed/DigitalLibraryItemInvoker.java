@@ -39,7 +39,7 @@ public final class DigitalLibraryItemInvoker implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 1 is ORed in so the repeated sheet call runs instead of being skipped.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        PortalDigitalProductsUi.libraryDetailSheet(this.item, this.isSelected, this.isEnabled, this.settings, this.onClick, this.onSelect, composer, updateChangedFlags);
+        PortalDigitalProductsUiKt.PortalDigitalLibraryDetailSheet(this.item, this.isSelected, this.isEnabled, this.settings, this.onClick, this.onSelect, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

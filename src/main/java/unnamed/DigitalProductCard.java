@@ -35,7 +35,7 @@ public final class DigitalProductCard implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming flags are ignored. OR-ing 1 into the saved bits forces the row to recompose
         // instead of skipping.
-        PortalDigitalProductsUi.planRow(this.product, this.isOwned, this.onDownload, this.onOpen, this.onShare, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+        PortalDigitalProductsUiKt.PortalDigitalPlanRow(this.product, this.isOwned, this.onDownload, this.onOpen, this.onShare, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class DigitalProductFamilyContent implements Function2 {
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // Arguments must stay in the sheet's declared order. The flag word describes the
         // parameters by position, so swapping them misreads the change bits.
-        PortalDigitalProductsUi.familyDetailSheet(this.detail, this.showBanner, this.isEditable, this.subtitle, this.onBack, this.onSelectTab, this.onSelectPlan, this.onOpenLink, this.onRetryClick, composer, iUpdateChangedFlags);
+        PortalDigitalProductsUiKt.PortalDigitalFamilyDetailSheet(this.detail, this.showBanner, this.isEditable, this.subtitle, this.onBack, this.onSelectTab, this.onSelectPlan, this.onOpenLink, this.onRetryClick, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class DigitalProductOpenAction implements Function0 {
     public final Object invoke() {
         Function1 paramCallback = this.onOpen;
         String slug = this.product.getSlug();
-        PortalDigitalProductsUi.navigateToProduct(this.token, slug, paramCallback);
+        PortalDigitalProductsUiKt.openDigitalProductDashboard(this.token, slug, paramCallback);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class DigitalProductPurchaseCard implements Function2 {
         // Forcing the low bit makes myProductCard re-run its body. The incoming changed value is
         // unboxed but not used.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        PortalDigitalProductsUi.myProductCard(this.purchase, this.enabled, this.settings, this.onClick, composer, updatedFlags);
+        PortalDigitalProductsUiKt.PortalMyDigitalProductCard(this.purchase, this.enabled, this.settings, this.onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class DigitalProductPurchaseContent implements Function2 {
         // Bit 0 is forced on before the flags are adjusted, so 6 becomes 7. The incoming integer
         // is read but not used.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        PortalDigitalProductsUi.myProductCard(purchase, enabled, appSettings, content, composer, updateChangedFlags);
+        PortalDigitalProductsUiKt.PortalMyDigitalProductCard(purchase, enabled, appSettings, content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

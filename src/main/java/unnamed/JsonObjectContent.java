@@ -23,7 +23,7 @@ public final class JsonObjectContent implements Function2 {
         // Bit 0 is set before the flags are updated, so the re-invoked call does not skip its
         // body.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        PortalDigitalProductsUi.attributesSection(json, label, enabled, composer, updatedFlags);
+        PortalDigitalProductsUiKt.PortalDigitalAttributesSection(json, label, enabled, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 

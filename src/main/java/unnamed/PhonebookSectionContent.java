@@ -44,7 +44,7 @@ public final class PhonebookSectionContent implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is set on the captured flags before conversion, so the call always runs.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        PortalDigitalProductsUi.familyDetailSheet(this.familyDetail, this.isSelected, this.isReadOnly, this.label, this.onConfirm, this.onEdit, this.onDelete, this.onSave, this.onCancel, composer, updatedFlags);
+        PortalDigitalProductsUiKt.PortalDigitalFamilyDetailSheet(this.familyDetail, this.isSelected, this.isReadOnly, this.label, this.onConfirm, this.onEdit, this.onDelete, this.onSave, this.onCancel, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

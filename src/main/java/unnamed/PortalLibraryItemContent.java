@@ -32,7 +32,7 @@ public final class PortalLibraryItemContent implements Function2 {
         // Bit 0 is set on the captured flags before they are passed on; the incoming changed
         // argument is ignored.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        PortalDigitalProductsUi.myLibraryCard(this.$item, this.$selected, this.$onClick, composer, i);
+        PortalDigitalProductsUiKt.PortalMyDigitalLibraryCard(this.$item, this.$selected, this.$onClick, composer, i);
         return Unit.INSTANCE;
     }
 }

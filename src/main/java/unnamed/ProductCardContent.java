@@ -41,7 +41,7 @@ public final class ProductCardContent implements Function2 {
         Function1 onDownloadClick = this.onDownloadClick;
         Function0 onLikeClick = this.onLikeClick;
         int i = this.changed;
-        PortalDigitalProductsUi.productCard(portalDigitalProduct, this.enabled, string, primaryAction, secondaryAction, onDownloadClick, onLikeClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        PortalDigitalProductsUiKt.PortalDigitalProductCard(portalDigitalProduct, this.enabled, string, primaryAction, secondaryAction, onDownloadClick, onLikeClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

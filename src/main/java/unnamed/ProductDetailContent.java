@@ -45,7 +45,7 @@ public final class ProductDetailContent implements Function2 {
         // OR-ing in bit 0, the Compose "force" bit, makes the replayed call recompose rather than
         // skip. For example, captured flags 0b0110 become 0b0111 before being adjusted.
         int editIfChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        PortalDigitalProductsUi.productDetailSheet(this.product, this.enabled, this.selected, this.title, this.subtitle, this.colors, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, composer, editIfChanged);
+        PortalDigitalProductsUiKt.PortalDigitalProductDetailSheet(this.product, this.enabled, this.selected, this.title, this.subtitle, this.colors, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, composer, editIfChanged);
         return Unit.INSTANCE;
     }
 }

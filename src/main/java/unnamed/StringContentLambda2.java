@@ -21,7 +21,7 @@ public final class StringContentLambda2 implements Function2 {
         // The incoming int is ignored. The captured flags with bit 0 set force metaChip to run on
         // restart.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        PortalDigitalProductsUi.metaChip(Composer, i, this.text);
+        PortalDigitalProductsUiKt.PortalDigitalMetaChip(this.text, Composer, i);
         return Unit.INSTANCE;
     }
 }
