@@ -33,7 +33,7 @@ public final class CustomerClubSettingsContent3 implements Function2 {
         ((Integer) p2).getClass();
         // Bit 0 is set on the captured mask so the replayed call is not skipped.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        CustomerClubPhonebookPanelExtras.ColumnConnectionIssuesCard(this.settings, this.items, this.modifier, composer, updateChangedFlags);
+        CustomerClubPhonebookPanelExtrasKt.CustomerClubColumnConnectionIssuesCard(this.settings, this.items, this.modifier, composer, updateChangedFlags, 0);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ForwardedCheckboxContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is OR-ed into the stored flags so the card is forced to run and not skipped.
-        CustomerClubPhonebookPanelExtras.EasyPhonebookSetupCard(this.$isChecked, this.$onCheckedChange, this.$label, this.$isReadOnly, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        CustomerClubPhonebookPanelExtrasKt.CustomerClubEasyPhonebookSetupCard(this.$isChecked, this.$onCheckedChange, this.$label, this.$isReadOnly, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), 0);
         return Unit.INSTANCE;
     }
 }

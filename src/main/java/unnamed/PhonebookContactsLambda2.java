@@ -34,7 +34,7 @@ public final class PhonebookContactsLambda2 implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 forces the restarted call to run; the other bits are normalized by
         // updateChangedFlags.
-        PhonebookContactsScreen.PhonebookContactsActions(this.text, this.firstAction, this.secondAction, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        PhonebookContactsScreenKt.PhonebookContactsScreen(this.text, this.firstAction, this.secondAction, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class TransactionHistoryContent2 implements Function2 {
         // The saved flags are OR-ed with 1 before updateChangedFlags. For example, a captured 0
         // passes 1. The incoming changed argument is only checked for null and otherwise ignored.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        TransactionHistoryScreen.render(this.callback, this.viewModel, $composer, $changed);
+        TransactionHistoryScreenKt.TransactionHistoryScreen(this.callback, this.viewModel, $composer, $changed, 0);
         return Unit.INSTANCE;
     }
 }
