@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ButtonKt;
 
 // Composable content of the SMS wizard's access key step.
 public final class AccessKeyStepLambda implements Function2 {
@@ -186,7 +188,7 @@ public final class AccessKeyStepLambda implements Function2 {
                         rememberedValue = new SwitchedAction2(onChoice, (byte) 3);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ClickableSurface.clickableSurfaceStart((Function0) rememberedValue, fillWidth, false, null, null, null, null, null, ComposableSingletons2.lambdaKeyChoiceFirst, composer2, 805306416, 508);
+                    ButtonKt.Button((Function0) rememberedValue, fillWidth, false, null, null, null, null, null, null, (Function3) ComposableSingletons2.lambdaKeyChoiceFirst, composer2, 805306416, 508);
                     Modifier fillWidth2 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
                     boolean changed2 = composer2.changed(onChoice);
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -194,7 +196,7 @@ public final class AccessKeyStepLambda implements Function2 {
                         rememberedValue2 = new ClubActionLambda(onChoice, (byte) 3);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ClickableSurface.clickableSurfaceEnd((Function0) rememberedValue2, fillWidth2, false, null, null, null, null, ComposableSingletons2.lambdaKeyChoiceSecond, composer2, 805306416, 508);
+                    ButtonKt.OutlinedButton((Function0) rememberedValue2, fillWidth2, false, null, null, null, null, null, null, (Function3) ComposableSingletons2.lambdaKeyChoiceSecond, composer2, 805306416, 508);
                     composer2.endReplaceGroup();
                 }
                 // Auto-create content appears only for an explicit "auto" choice, never for a null
@@ -215,7 +217,7 @@ public final class AccessKeyStepLambda implements Function2 {
                     // The card background is the scheme colour at 35% alpha. The panel lambda is
                     // remembered under a fixed key, so its identity survives recomposition while
                     // its captured values update.
-                    ButtonRow.card(fillWidth3, null, CardJ.cardColors(ColorAlpha.withAlpha(ColorSchemeJ.primaryContainer(colorScheme), 0.35f), composer2, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-788502661, true, new SmsAccessKeyPanel(this.context, this.autoCreateValue, this.onAutoCreateChange, this.onAutoCreate, this.configPasswordEnabled, this.configPassword, this.onPasswordChange, this.onResetPassword, this.passwordEnabled, this.onResendAutoCreateOtp, this.autoCreateCooldown, this.autoCreateCooldownSeconds, this.autoCreateOption, this.autoCreateStage, this.autoCreateEmail, this.onAutoCreateEmailChange, this.onSendAutoCreateOtp, this.autoCreateOtpEnabled, this.configBaseUrl, this.onConfigBaseUrlChange, this.onConfigKeys, this.configKeysEnabled), composer2, 54), composer2, 196614, 26);
+                    CardKt.Card(fillWidth3, null, CardJ.cardColors(ColorAlpha.withAlpha(ColorSchemeJ.primaryContainer(colorScheme), 0.35f), composer2, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-788502661, true, new SmsAccessKeyPanel(this.context, this.autoCreateValue, this.onAutoCreateChange, this.onAutoCreate, this.configPasswordEnabled, this.configPassword, this.onPasswordChange, this.onResetPassword, this.passwordEnabled, this.onResendAutoCreateOtp, this.autoCreateCooldown, this.autoCreateCooldownSeconds, this.autoCreateOption, this.autoCreateStage, this.autoCreateEmail, this.onAutoCreateEmailChange, this.onSendAutoCreateOtp, this.autoCreateOtpEnabled, this.configBaseUrl, this.onConfigBaseUrlChange, this.onConfigKeys, this.configKeysEnabled), composer2, 54), composer2, 196614, 26);
                     boolean changed3 = composer2.changed(onChoice);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -224,7 +226,7 @@ public final class AccessKeyStepLambda implements Function2 {
                     }
                     // This action is emitted after the card and has its own handler cached on
                     // onChoice.
-                    ClickableSurface.clickableSurfaceAction((Function0) rememberedValue3, null, false, null, null, null, ComposableSingletons2.lambdaAutoKeyChoice, composer2, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue3, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons2.lambdaAutoKeyChoice, composer2, 805306368, 510);
                     composer2.endReplaceGroup();
                 }
                 // This notice appears only when no choice is offered and auto-create is not
@@ -298,7 +300,7 @@ public final class AccessKeyStepLambda implements Function2 {
                             rememberedValue4 = new ManualModeAction(onChoice, (byte) 2);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
-                        ClickableSurface.clickableSurfaceAction((Function0) rememberedValue4, null, false, null, null, null, ComposableSingletons2.lambdaManualKeyChoice, composer2, 805306368, 510);
+                        ButtonKt.TextButton((Function0) rememberedValue4, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons2.lambdaManualKeyChoice, composer2, 805306368, 510);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-765695097);

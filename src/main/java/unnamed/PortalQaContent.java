@@ -28,6 +28,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * QA screen body: a column holding a subtitle, a row with the run-all button, a progress box while
@@ -144,7 +146,7 @@ public final class PortalQaContent implements TriFunction {
             // that same flag.
             boolean enabled = !((PortalQaState) uiState.getValue()).isRunning;
             Modifier buttonModifier = TestTags.testTag(new TextLineConstraints(1.0F, true), "marun_qa_run_auto");
-            ClickableSurface.ActionButton((Function0) runAllReference, buttonModifier, enabled, null, null, null, null, null, ComposableSingletons17.runAllContent, composer, 805306368, 504);
+            ButtonKt.Button((Function0) runAllReference, buttonModifier, enabled, null, null, null, null, null, null, (Function3) ComposableSingletons17.runAllContent, composer, 805306368, 504);
             composer.endNode();
             // Both branches open a replace group with distinct keys. This lets the composer tell
             // the progress box apart from its absence, so the keys must stay different.
@@ -248,8 +250,8 @@ public final class PortalQaContent implements TriFunction {
                     Modifier cardModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     // The tag is the prefix plus the case id, e.g. id "login" gives
                     // "marun_qa_case_login". The card background is the status color at 25% alpha.
-                    ButtonRow.CaseCard(TestTags.testTag(cardModifier, "marun_qa_case_".concat(id)), null,
-                            CardColorDefaults.cardColors(ColorUtils.withAlpha(QaStatusColors.statusColor(qaStatus, composer), 0.25F), composer, 24576), null, null,
+                    CardKt.Card(TestTags.testTag(cardModifier, "marun_qa_case_".concat(id)), null,
+                            CardJ.cardColors(ColorUtils.withAlpha(QaStatusColors.statusColor(qaStatus, composer), 0.25F), composer, 24576), null, null,
                             (Function3) ComposableLambdaKt.rememberComposableLambda(-1241518554, true,
                                     new QaCaseCardContent(qaCaseResult, z, qaCase, title, qaStatus, portalMarunQaViewModel), composer, 54), composer, 196608, 26);
                 }
