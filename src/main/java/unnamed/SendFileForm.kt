@@ -98,16 +98,16 @@ fun SendFileForm(
         subtitle = stringResource(if (showOptions) R.string.sms_send_delivery_scheduled else R.string.ippanel_send_immediately),
         active = true,
     ) {
-        SendToggleRow(
-            title = stringResource(R.string.ippanel_schedule_send),
+        SendScheduleSection(
             checked = showOptions,
             onCheckedChange = onShowOptionsChange,
-            subtitle = null,
+            date = scheduleDate,
+            time = scheduleTime,
+            onPickDate = onPickDate,
+            onPickTime = onPickTime,
+            settings = settings,
+            modifier = null,
         )
-        if (showOptions) {
-            SendPickerField(label = stringResource(R.string.calendar_pick_date), selectedLabel = scheduleDate, onClick = onPickDate)
-            SendPickerField(label = stringResource(R.string.ippanel_send_time_label), selectedLabel = scheduleTime, onClick = onPickTime)
-        }
     }
     SendConfirmCard(
         stepNumber = 5,
